@@ -1,0 +1,192 @@
+package com.galbevo.ua.app.modbus.convert;
+
+import com.google.common.base.CharMatcher;
+import com.galbevo.ua.NodeIdentifier;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.app.modbus.core.TableType;
+import com.galbevo.ua.app.modbus.core.modbus.ModbusDeviceManager;
+import com.galbevo.ua.app.modbus.core.modbus.ModbusDeviceService;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.ObjectNode;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.server.MonitoredItem;
+import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.types.opcua.Ids;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Finds the device and table from String node ids shaped like "device:table:...". Ids with more
+ * than three colons are not parsed; the answer comes from parent nodes instead.
+ */
+public final class ModbusNodes {
+
+    private static final Logger logger = LoggerFactory.getLogger(ModbusNodes.class);
+
+    /**
+     * The lookup failure is rethrown as a plain Exception, without the StatusCodeException as its
+     * cause.
+     */
+    public static ModbusDeviceService findDeviceForItem(ModbusDeviceManager deviceManager, MonitoredItem item) throws Exception {
+        try {
+            return findDeviceForNode(deviceManager, item.getNode());
+        } catch (StatusCodeException e) {
+            throw new Exception("Could not find device containing MonitoredItem " + item);
+        }
+    }
+
+    public static ModbusDeviceService findDeviceForNode(ModbusDeviceManager deviceManager, Node2 node) throws StatusCodeException {
+
+        // The cast needs a String-valued NodeId. Other id types throw ClassCastException here,
+        // before any IdType check runs.
+        String nodeIdValue = (String) node.getNodeId().getValue();
+        final char spacer = ':';
+
+        int numOfSpacers = CharMatcher.is(spacer).countIn(nodeIdValue);
+
+        // Example: "dev:HR:10:0" has three colons, so the device name "dev" is taken from the id.
+        if (numOfSpacers > 3) {
+            return findDeviceFromParent(deviceManager, node);
+        }
+
+        // An id with no colon makes indexOf return -1, and substring then throws.
+        String deviceName = nodeIdValue.substring(0, nodeIdValue.indexOf(spacer));
+
+        try {
+            return deviceManager.getDevice(deviceName);
+        } catch (Exception e1) {
+            throw new StatusCodeException(K.ePw);
+        }
+    }
+
+    /**
+     * Returns the text between the first and second colon, e.g. "dev:HR:10" gives "HR". With fewer
+     * than two colons, endIndex is -1 and substring throws.
+     */
+    public static TableType parseTableType(String nodeIdValue) throws Exception {
+        final char spacer = ':';
+        int startIndex = nodeIdValue.indexOf(spacer) + 1;
+        int endIndex = nodeIdValue.indexOf(spacer, startIndex);
+
+        String tableName = nodeIdValue.substring(startIndex, endIndex);
+        return TableType.fromName(tableName);
+    }
+
+    public static TableType getTableType(Node2 node) throws Exception {
+        // Unlike findDeviceForNode, this uses toString, so non-String ids are not rejected by a
+        // cast.
+        String nodeIdValue = node.getNodeId().getValue().toString();
+        final char spacer = ':';
+
+        int numOfSpacers = CharMatcher.is(spacer).countIn(nodeIdValue);
+
+        if (numOfSpacers > 3) {
+            return findTableFromParent(node);
+        }
+
+        int startIndex = nodeIdValue.indexOf(spacer) + 1;
+        int endIndex = nodeIdValue.indexOf(spacer, startIndex);
+
+        String tableName = nodeIdValue.substring(startIndex, endIndex);
+        return TableType.fromName(tableName);
+    }
+
+    /**
+     * True only for variable nodes whose type definition equals one of the two compared ids; any
+     * other node gives false.
+     */
+    public static boolean isModbusVariable(Node2 node) {
+        if (node instanceof VariableNode) {
+            VariableNode variable = (VariableNode) node;
+            return variable.getTypeDefinitionId().equals(o.gcI) || variable.getTypeDefinitionId().equals(o.gcH);
+        }
+
+        return false;
+    }
+
+    /**
+     * Walks two HasComponent links upward, from the variable to its table and from the table to
+     * the device. The device's display name is the lookup key.
+     */
+    private static ModbusDeviceService findDeviceFromParent(ModbusDeviceManager deviceManager, Node2 node) throws StatusCodeException {
+
+        if (node.getNodeId().cF() == IdType.String) {
+            if (isModbusVariable(node)) {
+                // The device is the parent of the variable's table
+                Reference2 isComponentOfRef = node.getReference(
+                        NodeIdentifier.of(Ids.HasComponent).toNodeId(node.getAddressSpace().getNamespaceTable()), true);
+                // Second hop, starting from the table node found by the first reference.
+                isComponentOfRef = isComponentOfRef.getSourceNode()
+                        .getReference(NodeIdentifier.of(Ids.HasComponent).toNodeId(node.getAddressSpace().getNamespaceTable()), true);
+                String deviceName = isComponentOfRef.getSourceNode().getDisplayName().cKF();
+                try {
+                    return deviceManager.getDevice(deviceName);
+                } catch (Exception e1) {
+                    throw new StatusCodeException(K.ePw);
+                }
+
+            } else {
+                logger.error("Could not locate parent device, Node is not a Modbus variable");
+                throw new StatusCodeException(K.ePw);
+            }
+
+        } else {
+            logger.error("Could not locate parent device, NodeId value is not String");
+            throw new StatusCodeException(K.ePw);
+        }
+
+    }
+
+    /**
+     * Maps the type definition of the variable's parent table to a TableType. Any other type
+     * definition falls through to the error below.
+     */
+    private static TableType findTableFromParent(Node2 node) throws StatusCodeException {
+        if (node.getNodeId().cF() == IdType.String) {
+            if (isModbusVariable(node)) {
+                Reference2 parentTableRef = node.getReference(NodeIdentifier.of(Ids.HasComponent).toNodeId(node.getAddressSpace().getNamespaceTable()),
+                        true);
+
+                // The cast assumes the opposite end of the HasComponent reference is an object
+                // node.
+                ObjectNode parentTableInstanceNode = (ObjectNode) parentTableRef.getOppositeNode(node);
+
+                com.galbevo.ua.stack.b.g tableId = parentTableInstanceNode.getTypeDefinitionId();
+
+                // Resolve the namespace index to its URI so the id can be compared with the model's type ids
+                if (tableId.cBV() != 0) {
+                    String nsUri = node.getAddressSpace().getNamespaceTable().bY(tableId.cBV());
+                    tableId = new com.galbevo.ua.stack.b.g(nsUri, tableId.getValue());
+                }
+
+                // These equals checks only match after the namespace index is replaced by its URI
+                // above.
+                if (tableId.equals(com.galbevo.ua.types.modbus.Ids.DiscreteInputsType)) {
+                    return TableType.DI;
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.DiscreteOutputsType)) {
+                    return TableType.DO;
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.HoldingRegistersType)) {
+                    return TableType.HR;
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.InputRegistersType)) {
+                    return TableType.IR;
+                }
+
+            }
+
+            // Also reached for a Modbus variable whose parent type matches none of the four table
+            // types.
+            logger.error("Could not locate parent table, Node is not a Modbus variable");
+            throw new StatusCodeException(K.ePw);
+
+        } else {
+            logger.error("Could not locate parent table, NodeId value is not String");
+            throw new StatusCodeException(K.ePw);
+        }
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.galbevo.ua.app.modbus.core.auth;
+
+import com.galbevo.ua.stack.transport.security.g;
+
+/**
+ * This decides whether a client certificate is accepted for certificate login.
+ */
+public interface CertificateValidator {
+
+  boolean validate(g cert);
+
+}

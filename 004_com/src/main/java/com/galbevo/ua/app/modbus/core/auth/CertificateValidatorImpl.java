@@ -1,0 +1,35 @@
+package com.galbevo.ua.app.modbus.core.auth;
+
+import com.google.inject.Inject;
+import com.galbevo.ua.app.modbus.core.conf.ConfigurationSource;
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
+import com.galbevo.ua.stack.cert.d;
+import com.galbevo.ua.stack.transport.security.g;
+
+/**
+ * This is an eager singleton, so the keystore is opened when the injector is built.
+ */
+class CertificateValidatorImpl implements CertificateValidator {
+  /**
+   * Certificate store at the configured keystore path.
+   */
+  private final d certStore;
+
+  /**
+   * Validates certificates against the certificate store.
+   */
+  private final DefaultCertificateValidator certValidator;
+
+  @Inject
+  CertificateValidatorImpl(ConfigurationSource conf) {
+    // The keystore path is read only once, here. A later change to it has no effect on this
+    // instance.
+    this.certStore = new d(conf.getKeystorePath());
+    this.certValidator = new DefaultCertificateValidator(certStore);
+  }
+
+  @Override
+  public boolean validate(g cert) {
+    return certValidator.b(cert).cKR();
+  }
+}

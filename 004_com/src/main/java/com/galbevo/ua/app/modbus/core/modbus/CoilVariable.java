@@ -1,0 +1,89 @@
+package com.galbevo.ua.app.modbus.core.modbus;
+
+import com.ghgande.j2mod.modbus.procimg.DigitalIn;
+import com.ghgande.j2mod.modbus.procimg.DigitalOut;
+import com.ghgande.j2mod.modbus.procimg.SimpleDigitalIn;
+import com.ghgande.j2mod.modbus.procimg.SimpleDigitalOut;
+import com.galbevo.ua.Y;
+import com.galbevo.ua.app.modbus.convert.RegisterConverter;
+import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
+import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.utils.s;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.engio.mbassy.bus.MBassador;
+
+/**
+ * Coil-backed variable with one SimpleDigitalOut per configured register count. It is read as a
+ * Boolean array.
+ */
+public class CoilVariable extends ModbusVariable {
+
+	protected final List<DigitalOut> digitalOuts = new ArrayList<>();
+
+	public CoilVariable(MBassador<Object> eventBus, ModbusVariableConfiguration variableConf) {
+		super(eventBus, variableConf);
+		// A register count of 0 creates no outputs.
+		for (int i = 0; i < variableConf.getRegisterCount(); i++) {
+			this.digitalOuts.add(new SimpleDigitalOut());
+		}
+
+	}
+
+	@Override
+	public void readValue(TimestampsToReturn timestampsToReturn, d minTimestamp, s indexRange, c dataValue) {
+		final Boolean[] modbusData = new Boolean[this.digitalOuts.size()];
+		int i = 0;
+		for (final DigitalIn discrete : (List<DigitalIn>) (List) this.digitalOuts) {
+			modbusData[i++] = discrete.isSet();
+		}
+		u value =  RegisterConverter.toBooleanVariant(modbusData, this.getVariableConf());
+		d sourceTimestamp = d.cKb();
+		applyReadValue(dataValue, value, indexRange, timestampsToReturn, sourceTimestamp);
+	}
+
+	@Override
+	public void writeValue(s indexRange, c dataValue)
+			throws Y {
+		// With a positive count the new value must be a Boolean array with at least as many
+		// elements as outputs. Element i goes to output i.
+		if (this.getVariableConf().getRegisterCount() > 0) {
+			final Boolean[] values = (Boolean[]) dataValue.cJZ().getValue();
+			int i = 0;
+			for (final DigitalIn digitalInput : (List<DigitalIn>) (List) this.digitalOuts) {
+				((SimpleDigitalIn) digitalInput).set(values[i++]);
+			}
+		} else {
+			((SimpleDigitalIn) (Object) this.digitalOuts.get(0)).set(dataValue.cJZ().cLP());
+		}
+	}
+
+	/**
+	 * Same read as readValue, but it publishes to the node instead of filling a caller's data
+	 * value. It always returns true.
+	 */
+	@Override
+	protected boolean refreshValue(boolean isOverloaded) {
+		final Boolean[] modbusData = new Boolean[this.digitalOuts.size()];
+		int i = 0;
+		for (final DigitalIn digitalOutput : (List<DigitalIn>) (List) this.digitalOuts) {
+			modbusData[i++] = digitalOutput.isSet();
+		}
+		u value =  RegisterConverter.toBooleanVariant(modbusData, this.getVariableConf());
+		this.setValue2(value, d.cKb(), isOverloaded);
+		return true;
+	}
+
+	/**
+	 * Returns the live list, so changes through it are what later reads and refreshes see.
+	 */
+	List<DigitalOut> getDigitalOuts() {
+		return digitalOuts;
+	}
+
+}

@@ -1,0 +1,259 @@
+package com.galbevo.ua.app.modbus.core.modbus;
+
+import com.ghgande.j2mod.modbus.msg.WriteCoilRequest;
+import com.ghgande.j2mod.modbus.msg.WriteMultipleCoilsRequest;
+import com.ghgande.j2mod.modbus.msg.WriteMultipleRegistersRequest;
+import com.ghgande.j2mod.modbus.msg.WriteSingleRegisterRequest;
+import com.ghgande.j2mod.modbus.procimg.Register;
+import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
+import com.galbevo.ua.Y;
+import com.galbevo.ua.app.modbus.core.ModbusConstants;
+import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
+import com.galbevo.ua.app.modbus.convert.RegisterConverter;
+import com.galbevo.ua.server.IoManager;
+import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.utils.s;
+
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.engio.mbassy.bus.MBassador;
+
+/**
+ * Variable of a polled device. Reads come from a value cache filled by polling, and writes go to
+ * the device through ModbusCacheManager.
+ */
+public class ExternalModbusVariable extends ModbusVariable {
+	/**
+	 * Both references are set after construction and may be replaced at any time. readValue and
+	 * refreshValue read the cache reference once and use that snapshot throughout.
+	 */
+	private AtomicReference<ModbusExternalValueCache> valueCache = new AtomicReference<>();
+	private AtomicReference<ModbusCacheManager> connection = new AtomicReference<>();
+
+	public ExternalModbusVariable(MBassador<Object> eventBus, ModbusVariableConfiguration variableConf) {
+		super(eventBus, variableConf);
+	}
+
+	@Override
+	public void readValue(TimestampsToReturn timestampsToReturn, d minTimestamp, s indexRange, c dataValue)
+			throws Y {
+		logger.trace("Reading value for NodeId: {}", variableConf.getKey());
+		ModbusExternalValueCache externalCache = valueCache.get();
+		// Any failure here, including a cache not yet set or one of the wrong subclass, is
+		// reported as ModbusConstants.qualifiedName.
+		try {
+			u value;
+			// Discrete tables are cached as Boolean arrays and the others as short registers. The
+			// cache must be the matching subclass, or the cast fails.
+			if (variableConf.getTableType().isDiscrete()) {
+				final Boolean[] modbusData = ((CoilValueCache) externalCache).getCoils(variableConf.getRegisterAddress(),
+						variableConf.getRegisterCount(), minTimestamp);
+				value = RegisterConverter.toBooleanVariant(modbusData, variableConf);
+			} else {
+				final short[] modbusData = ((RegisterValueCache) externalCache).getRegisters(variableConf.getRegisterAddress(),
+						variableConf.getRegisterCount(), minTimestamp);
+				value = RegisterConverter.readVariant(modbusData, variableConf);
+			}
+			// The source timestamp comes from the cache, not from the moment of this read.
+			final d sourceTimestamp = externalCache.getStackContext();
+			applyReadValue(dataValue, value, indexRange, timestampsToReturn, sourceTimestamp);
+		} catch (Exception e) {
+			throw ModbusConstants.qualifiedName;
+		}
+	}
+
+	public void setConnection(ModbusCacheManager newConnection) {
+		connection.set(newConnection);
+	}
+
+	public void setValueCache(ModbusExternalValueCache newValueCache) {
+		valueCache.set(newValueCache);
+	}
+
+	@Override
+	public String toString() {
+		return String.format("ModbusVariable table=%s address=%d data type=%s", variableConf.getTableType(),
+				variableConf.getRegisterAddress(), variableConf.getDataType());
+	}
+
+	@Override
+	public boolean refreshValue(boolean isOverloaded) {
+		logger.trace("Updating value for NodeId: {}", variableConf.getKey());
+		ModbusExternalValueCache externalCache = valueCache.get();
+		u value = null;
+		try {
+			if (variableConf.getTableType().isDiscrete()) {
+				final Boolean[] modbusData = ((CoilValueCache) externalCache).getCoils(variableConf.getRegisterAddress(),
+						variableConf.getRegisterCount(), d.cSD);
+				value = RegisterConverter.toBooleanVariant(modbusData, variableConf);
+			} else {
+				final short[] modbusData = ((RegisterValueCache) externalCache).getRegisters(variableConf.getRegisterAddress(),
+						variableConf.getRegisterCount(), d.cSD);
+				value = RegisterConverter.readVariant(modbusData, variableConf);
+			}
+			final d sourceTimestamp = externalCache.getStackContext();
+			setValue2(value, sourceTimestamp, isOverloaded);
+			return true;
+		} catch (Exception e) {
+			publishCurrentValue();
+		}
+		return false;
+	}
+
+	@Override
+	public void writeValue(s indexRange, c value) throws Y {
+		// Only coils (DO) and holding registers (HR) are writable. Other tables throw an Error,
+		// which handlers catching Exception do not intercept.
+		switch (variableConf.getTableType()) {
+		case DO:
+			writeCoils(connection.get(), indexRange, value);
+			break;
+		case HR:
+			writeRegisters(connection.get(), indexRange, value);
+			break;
+		default:
+                throw new Error("Cannot write value (read-only) for table type: " + variableConf.getTableType());
+		}
+	}
+
+	private void writeCoils(final ModbusCacheManager connection, final s indexRange, final c value)
+			throws Y {
+		c newValue = value;
+		if (variableConf.isScalar()) {
+
+			// single bit
+			final boolean booleanValue = newValue.cJZ().cLP();
+			final WriteCoilRequest request = new WriteCoilRequest(variableConf.getRegisterAddress(),
+					booleanValue);
+			try {
+				connection.writeCoil(request);
+				logger.debug("Got write response from device");
+			} catch (Exception e) {
+				logger.warn("Could not get write response from device", e);
+			}
+		} else {
+			// get current values if index range is not empty
+			if (!indexRange.isEmpty()) {
+				try {
+					 final Boolean[] currentDiscretes = ((CoilValueCache) valueCache.get()).getCoils(variableConf.getRegisterAddress(), variableConf.getRegisterCount(), d.cKb());
+					final c currentValue = new c(new u(currentDiscretes));
+					newValue = IoManager.a(currentValue, newValue, indexRange);
+
+				} catch (Exception e) {
+					logger.error("Unable to determine current value for variable to be written: {}", e);
+				}
+			}
+			final WriteMultipleCoilsRequest request = new WriteMultipleCoilsRequest(
+					variableConf.getRegisterAddress(), variableConf.getOptionalLength().getAsInt());
+			// The written value must be an array of exactly the configured length. For example, a
+			// length of 8 needs 8 booleans; anything else is rejected with Y before any request is
+			// sent.
+			if (!newValue.cJZ().isArray()
+					|| newValue.cJZ().cLR()[0] != variableConf.getOptionalLength()
+							.getAsInt()) {
+				logger.error("Invalid array length for value to be written");
+				throw new Y(K.ePw);
+			}
+			final Object[] valueArray = (Object[]) newValue.cJZ().getValue();
+                        // Element i sets the coil at the start address plus i, and each element
+                        // must be a Boolean.
+                        for (int i = 0; i < variableConf.getOptionalLength().getAsInt(); i++) {
+                                request.setCoilStatus(i, (Boolean) valueArray[i]);
+                        }
+			try {
+				connection.writeMultipleCoils(request);
+				logger.debug("Got write response from device");
+			} catch (Exception e) {
+				logger.warn("Could not get write response from device", e);
+			}
+		}
+
+	}
+
+	private void writeRegisters(final ModbusCacheManager connection, final s indexRange, final c value)
+			throws Y {
+		c newValue = value;
+		Optional<short[]> currentRegisterValue = Optional.empty();
+		// get values if index range is not empty or if only part of a register
+		// is written (e.g. Int16(3))
+		if (!indexRange.isEmpty() 
+				|| variableConf.getDataType().isShorterThanShort() &&
+				(variableConf.getBitIndex() != 0 || variableConf.getBitLength2() % 16 != 0)){
+			try {
+				currentRegisterValue = Optional.of(((RegisterValueCache) valueCache.get()).getRegisters(variableConf.getRegisterAddress(),
+						variableConf.getRegisterCount(), d.cKb()));
+			} catch (Exception e) {
+				logger.error("Unable to determine current value for variable to be written: {}", e);
+			}
+		}
+		if (!indexRange.isEmpty()) {
+			final c currentValue = new c(
+					RegisterConverter.readVariant(currentRegisterValue.get(), variableConf));
+			newValue = IoManager.a(currentValue, newValue, indexRange);
+		}
+
+		// This branch comes first, so one-register values skip the shape checks below.
+		if (variableConf.getRegisterCount() == 1) {
+			// single register or partial register
+			writeSingleRegister(connection, newValue, currentRegisterValue);
+
+		} else if (!(variableConf.getDataType().isString())
+				&& newValue.cJZ().isArray() != variableConf.isArray()) {
+			// catch attempts to convert between an array and a scalar value
+			logger.error("Cannot convert between scalar and array for written value");
+
+		} else if (!(variableConf.getDataType().isString())
+				&& newValue.cJZ().isArray()
+				&& newValue.cJZ().cLR()[0] != variableConf.getLength()) {
+			// catch attempts to write an array of different length than in
+			// configuration (except strings)
+			logger.error("Array length for written value does not match the variable configuration");
+
+		} else {
+			// any other case
+			writeMultipleRegisters(connection, newValue, currentRegisterValue);
+		}
+
+	}
+
+	private void writeMultipleRegisters(final ModbusCacheManager connection, final c value,
+			final Optional<short[]> currentRegisterValue) throws Y {
+		final short[] newValues = RegisterConverter.writeRegisters(value.cJZ(), variableConf,
+				currentRegisterValue);
+		// Exactly getRegisterCount registers are sent, so the converter must return at least that
+		// many values.
+		final Register[] newRegisters = new Register[variableConf.getRegisterCount()];
+		for (int i = 0; i < variableConf.getRegisterCount(); i++) {
+			newRegisters[i] = new SimpleRegister(newValues[i]);
+		}
+		final WriteMultipleRegistersRequest request = new WriteMultipleRegistersRequest(
+				variableConf.getRegisterAddress(), newRegisters);
+		try {
+			connection.writeMultipleRegisters(request);
+			logger.debug("Got write response from device");
+		} catch (Exception e) {
+			logger.warn("Could not get write response from device", e);
+		}
+	}
+
+	private void writeSingleRegister(final ModbusCacheManager connection, final c value,
+			final Optional<short[]> currentRegisterValue) throws Y {
+		// Only the first converted value is sent. The current register is passed in so bits
+		// outside the variable keep their device values.
+		final Register newRegister = new SimpleRegister(RegisterConverter.writeRegisters(value.cJZ(),
+				variableConf, currentRegisterValue)[0]);
+		final WriteSingleRegisterRequest request = new WriteSingleRegisterRequest(
+				variableConf.getRegisterAddress(), newRegister);
+		try {
+			connection.writeSingleRegister(request);
+			logger.debug("Got write response from device");
+		} catch (Exception e) {
+			logger.warn("Could not get write response from device", e);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.nodes.Node2;
+
+@UaNodeId("nsu=http://opcfoundation.org/UA/;i=15298")
+public class DataSetWriterTypeNode extends DataSetWriterTypeNodeBase {
+  protected DataSetWriterTypeNode(Node2.Builder builder) {
+    super(builder);
+  }
+
+  /**
+   * afterCreate is called after all construction has been done
+   */
+  @Override
+  public void afterCreate() {
+    // Only delegates; the base class finishes the child components and runs the registered
+    // initializer.
+    super.afterCreate();
+  }
+}

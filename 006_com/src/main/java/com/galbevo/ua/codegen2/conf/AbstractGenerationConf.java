@@ -1,0 +1,10 @@
+package com.galbevo.ua.codegen2.conf;
+
+import org.immutables.value.Value;
+
+/**
+ * Empty base type of GenerationConf. It holds no state of its own.
+ */
+@Value.Immutable
+abstract class AbstractGenerationConf {
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.codegen2.genmodel;
+
+import org.immutables.value.Value;
+
+/**
+ * Template for the generated immutable DataTypeDictionaryGenerationData, which has no attributes.
+ */
+@Value.Immutable
+abstract class AbstractDataTypeDictionaryGenerationData {
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.codegen2.genmodel;
+
+import org.immutables.value.Value;
+
+/**
+ * Template for the generated public immutable EncodingFieldAndMethod, which has no attributes.
+ */
+@Value.Immutable
+public abstract class AbstractEncodingFieldAndMethod {
+}

@@ -1,0 +1,66 @@
+package com.galbevo.ua.codegen2.templates.method;
+
+import com.google.inject.Inject;
+import com.galbevo.ua.codegen2.SdkClassNames;
+import com.galbevo.ua.codegen2.genmodel.EnumField;
+import com.galbevo.ua.codegen2.genmodel.EnumerationGenerationData;
+import com.galbevo.ua.codegen2.model.StandardIds;
+import com.squareup.javapoet.CodeBlock;
+import com.squareup.javapoet.FieldSpec;
+import com.squareup.javapoet.MethodSpec;
+import com.squareup.javapoet.TypeSpec;
+
+import javax.lang.model.element.Modifier;
+
+/**
+ * Adds a static SPECIFICATION constant to a generated enum, built in a static initializer, plus a
+ * specification() override that returns it.
+ */
+public class EnumSpecificationTemplate {
+  @Inject
+  EnumSpecificationTemplate() {}
+
+  public static void addSpecification(TypeSpec.Builder builder, EnumerationGenerationData enumObj) {
+    // Declared without an initializer, so the static block below is the only place that assigns
+    // this final field.
+    FieldSpec.Builder specField = FieldSpec.builder(SdkClassNames.ENUMERATION_SPECIFICATION,
+        "SPECIFICATION", Modifier.PUBLIC, Modifier.STATIC, Modifier.FINAL);
+    builder.addField(specField.build());
+    CodeBlock.Builder initializer = CodeBlock.builder();
+    initializer.addStatement("$T b = $T.builder()",
+        SdkClassNames.ENUMERATION_SPECIFICATION.nestedClass("Builder"),
+        SdkClassNames.ENUMERATION_SPECIFICATION);
+    initializer.addStatement("b.setName($S)", enumObj.getClassName().simpleName());
+    // The type id is emitted only when the type definition differs from the standard Enumeration
+    // id. The base type keeps whatever default the specification builder has.
+    if (!StandardIds.enumerationDataType.equals(enumObj.getTypeDefinitionId())) {
+      initializer.addStatement("b.setTypeId($T.fromLocal($T.parseExpandedNodeId($S)))",
+          SdkClassNames.UA_NODE_ID, SdkClassNames.EXPANDED_NODE_ID,
+          enumObj.getTypeDefinitionId().asExpandedNodeIdString());
+    }
+    for (EnumField field : enumObj.getEnumFields()) {
+      // The value goes in as a literal ($L) and the name as a quoted string ($S). One mapping is
+      // added per field, in getEnumFields() order.
+      initializer.addStatement("b.addMapping($L, $S)", field.getValue(), field.getName());
+    }
+    // Each call to the anonymous supplier returns a fresh builder from the generated enum class's
+    // own static builder().
+    TypeSpec.Builder builderSupplier = TypeSpec.anonymousClassBuilder("");
+    builderSupplier.addSuperinterface(SdkClassNames.ENUMERATION_BUILDER_SUPPLIER);
+    builderSupplier.addMethod(MethodSpec.methodBuilder("get").addAnnotation(Override.class)
+        .addModifiers(Modifier.PUBLIC).returns(SdkClassNames.ENUMERATION_BUILDER)
+        .addStatement("return $T.builder()", enumObj.getClassName()).build());
+    initializer.addStatement("b.setBuilderSupplier($L)", builderSupplier.build());
+    // Assigned last, after the name, type id, mappings and supplier have all been set on the
+    // builder.
+    initializer.addStatement("$N = b.build()", specField.build());
+    builder.addStaticBlock(initializer.build());
+
+    MethodSpec.Builder method = MethodSpec.methodBuilder("specification");
+    method.addModifiers(Modifier.PUBLIC);
+    method.returns(SdkClassNames.ENUMERATION_SPECIFICATION);
+    method.addAnnotation(Override.class);
+    method.addStatement("return $N", specField.build());
+    builder.addMethod(method.build());
+  }
+}

@@ -1,0 +1,50 @@
+package com.galbevo.fx.library.components.referenceview;
+
+import com.galbevo.fx.library.ImmutablesStylePackagePrivate;
+import com.galbevo.ua.NodeId2;
+
+import java.util.Optional;
+
+import javafx.scene.Node;
+
+import org.immutables.value.Value;
+
+/**
+ * The data object used in the TreeItems in ReferenceView
+ *
+ */
+@Value.Immutable
+@ImmutablesStylePackagePrivate
+abstract class AbstractReferenceTreeItemData {
+
+	/**
+	 * The NodeId of the node, if available (optional)
+	 */
+	public abstract Optional<NodeId2> getNodeId();
+
+	/**
+	 * Text for the reference type column; required, so building without it throws
+	 * IllegalStateException.
+	 */
+	public abstract String getReferenceTypeColumnValue();
+
+	public abstract Optional<NodeId2> getReferenceTypeId();
+
+	/**
+	 * Text for the target column; also required and never null.
+	 */
+	public abstract String getTargetColumnValue();
+
+	public abstract Optional<NodeId2> getTargetId();
+
+	/**
+	 * A custom Node shown on TreeItem tooltips (optional)
+	 */
+	public abstract Optional<Node> getToolTipGrapchics();
+
+	/**
+	 * Text to be shown in tooltip (optional)
+	 */
+	public abstract Optional<String> getToolTipText();
+
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodetypes;
+
+import com.galbevo.ua.ak;
+
+/**
+ * Carries the same id as AbsoluteNodeIdSourceTypeBase; change the two together.
+ */
+@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1021")
+public class AbsoluteNodeIdSourceType  extends AbsoluteNodeIdSourceTypeBase {
+  protected AbsoluteNodeIdSourceType(com.galbevo.ua.c.j.a parameters) {
+    super(parameters);
+  }
+
+  @Override
+  public void mb() {
+    super.mb();
+  }
+  }

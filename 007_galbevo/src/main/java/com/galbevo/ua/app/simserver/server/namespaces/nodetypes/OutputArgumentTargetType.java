@@ -1,0 +1,31 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodetypes;
+
+import com.galbevo.ua.ak;
+
+@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1017")
+public class OutputArgumentTargetType extends
+		OutputArgumentTargetTypeBase {
+
+	/**
+	 * Constructs a typed OutputArgumentTarget instance according to the given
+	 * node parameters.
+	 * @param parameters used for creating the node
+	 */
+	protected OutputArgumentTargetType(final com.galbevo.ua.c.j.a parameters) {
+		super(parameters);
+	}
+
+	/**
+	 * Calls the parent class' initialization, which runs the initializer set
+	 * with
+	 * {@link OutputArgumentTargetTypeBase#setOutputArgumentTargetInitializer(com.galbevo.ua.server.n)},
+	 * if any.
+	 */
+	@Override
+	public void mb() {
+		// This only delegates. Code added after this line would run after the initializer set on
+		// OutputArgumentTargetTypeBase.
+		super.mb();
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.app.simserver.simulation;
+
+/**
+ * Marker interface for all simulations.
+ */
+public interface Simulation {
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Buildable holder whose only member is the Settings from getWriterSettings.
+ */
+abstract class UdpReaderSettings implements Buildable {
+
+    public abstract Settings getWriterSettings();
+
+}

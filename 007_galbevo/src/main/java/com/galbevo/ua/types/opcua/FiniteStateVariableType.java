@@ -1,0 +1,34 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+/**
+ * Identifies the current state by NodeId in Id, alongside the inherited text value.
+ */
+@TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=2760")
+public interface FiniteStateVariableType extends StateVariableType {
+
+	/**
+	 * Standard Browse Name for the Id component of type
+	 * FiniteStateVariableType
+	 */
+	public static final String ID = "Id";
+
+	/**
+	 * The override makes Id mandatory for every instance of this type.
+	 */
+	@Override
+	@Mandatory
+	UaProperty getIdNode();
+
+	@Override
+	@Mandatory
+	NodeId getId();
+
+	@Mandatory
+	void setId(NodeId id) throws StatusException;
+}

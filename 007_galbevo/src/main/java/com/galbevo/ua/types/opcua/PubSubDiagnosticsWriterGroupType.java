@@ -1,0 +1,28 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.ak;
+import com.galbevo.ua.c.d;
+
+/**
+ * <b>Inheritance:</b><i>PubSubDiagnosticsType</i><br>
+ */
+@ak(bY = "nsu=http://opcfoundation.org/UA/;i=19834")
+public interface PubSubDiagnosticsWriterGroupType extends PubSubDiagnosticsType {
+    public final static String LIVE_VALUES = "LiveValues";
+
+    /**
+     * Get the LiveValues node.
+     */
+    @Override
+    @d
+    BaseObjectType getLiveValuesNode();
+
+    public final static String COUNTERS = "Counters";
+
+    /**
+     * Get the Counters node.
+     */
+    @Override
+    @d
+    BaseObjectType getCountersNode();
+}

@@ -1,0 +1,9 @@
+package com.galbevo.ua.app.simserver;
+
+/**
+ * Implementations decide how updates are looked up. The method gives no result and declares no
+ * checked exception.
+ */
+public interface UpdateChecker {
+    void checkForUpdates();
+}

@@ -1,0 +1,75 @@
+package com.galbevo.ua.generated.typedictionaryjaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         A list of values of the EnumValueType.
+ *         
+ * 
+ * <p>Java class for ListOfEnumValueType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ListOfEnumValueType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EnumValueType" type="{http://opcfoundation.org/UA/2008/02/Types.xsd}EnumValueType" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfEnumValueType", propOrder = {
+    "enumValueType"
+})
+public class TypesListOfEnumValueType {
+
+    // Field access binds this field by name, so it must match "enumValueType" in propOrder.
+    // Because the element is nillable, a null entry marshals as an element with xsi:nil instead of
+    // being skipped.
+    @XmlElement(name = "EnumValueType", nillable = true)
+    protected List<TypesEnumValueType> enumValueType;
+
+    /**
+     * Gets the value of the enumValueType property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the enumValueType property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEnumValueType().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TypesEnumValueType }
+     * 
+     * 
+     */
+    public List<TypesEnumValueType> getEnumValueType() {
+        // The field stays null until the first call here or until unmarshalling reads an element.
+        // Null and empty both marshal to no elements.
+        if (enumValueType == null) {
+            // Stored, so later calls get this same list and never null.
+            enumValueType = new ArrayList<TypesEnumValueType>();
+        }
+        return this.enumValueType;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.galbevo.ua.generated.typedictionaryjaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         A list FieldMetaData values.
+ *         
+ * 
+ * <p>Java class for ListOfFieldMetaData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ListOfFieldMetaData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FieldMetaData" type="{http://opcfoundation.org/UA/2008/02/Types.xsd}FieldMetaData" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfFieldMetaData", propOrder = {
+    "fieldMetaData"
+})
+public class TypesListOfFieldMetaData {
+
+    // Field access binds this field by name, so it must match "fieldMetaData" in propOrder.
+    // Because the element is nillable, a null entry marshals as an element with xsi:nil instead of
+    // being skipped.
+    @XmlElement(name = "FieldMetaData", nillable = true)
+    protected List<TypesFieldMetaData> fieldMetaData;
+
+    /**
+     * Gets the value of the fieldMetaData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fieldMetaData property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getFieldMetaData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TypesFieldMetaData }
+     * 
+     * 
+     */
+    public List<TypesFieldMetaData> getFieldMetaData() {
+        // The field stays null until the first call here or until unmarshalling reads an element.
+        // Null and empty both marshal to no elements.
+        if (fieldMetaData == null) {
+            // Stored, so later calls get this same list and never null.
+            fieldMetaData = new ArrayList<TypesFieldMetaData>();
+        }
+        return this.fieldMetaData;
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.galbevo.app.his.configurator.views.ssconf;
+
+interface ConnectionOKScreenFactory {
+
+	ConnectionOKScreen createInstance(ConnectionResults results);
+}

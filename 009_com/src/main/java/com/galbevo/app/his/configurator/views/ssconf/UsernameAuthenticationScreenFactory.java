@@ -1,0 +1,5 @@
+package com.galbevo.app.his.configurator.views.ssconf;
+
+interface UsernameAuthenticationScreenFactory {
+    UsernameAuthenticationScreen createInstance();
+}

@@ -1,0 +1,20 @@
+package com.galbevo.app.his.generatednodes;
+
+import com.galbevo.ua.stack.b.g;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+class InternalObjectTypeIdsHelper {
+    public static final Set<g> ALL_OBJECTTYPE_IDENTIFIERS;
+
+    static {
+        // Every ObjectTypeIds constant must be listed here, or allObjectTypeIdentifiers and
+        // Ids.allIdentifiers will miss it.
+        Set<g> allIds = new HashSet<>();
+                allIds.add(ObjectTypeIds.LogEventType);
+                allIds.add(ObjectTypeIds.ConfigurationType);
+        ALL_OBJECTTYPE_IDENTIFIERS = Collections.unmodifiableSet(allIds);
+    }
+}

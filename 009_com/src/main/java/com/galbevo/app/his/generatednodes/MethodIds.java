@@ -1,0 +1,27 @@
+package com.galbevo.app.his.generatednodes;
+
+import com.galbevo.ua.stack.b.g;
+
+import java.util.Set;
+
+/**
+ * All method ids of this namespace.
+ */
+public interface MethodIds {
+
+    /**
+     * Derived from the UaIds constant of the same name, so the number 7002 is set only in
+     * UaMethodIdsInit.
+     */
+    g ConfigurationType_Configure = UaIds.ConfigurationType_Configure.bt();
+
+    /**
+     * All MethodNodeIds of this namespace
+     *
+     * @return All MethodNodeIds of this namespace
+     */
+    static Set<g> allMethodIdentifiers() {
+        return InternalMethodIdsHelper.ALL_METHOD_IDENTIFIERS;
+    };
+
+}

@@ -1,0 +1,28 @@
+package com.galbevo.app.his.generatednodes;
+
+import com.galbevo.ua.stack.b.g;
+
+import java.util.Set;
+
+/**
+ * All variable ids of this namespace.
+ */
+public interface VariableIds {
+
+    /**
+     * Derived from the UaIds constants of the same name; edit numbers in UaVariableIdsInit, not
+     * here.
+     */
+    g ConfigurationType_Configure_InputArguments = UaIds.ConfigurationType_Configure_InputArguments.bt();
+    g ConfigurationType_Configure_OutputArguments = UaIds.ConfigurationType_Configure_OutputArguments.bt();
+
+    /**
+     * All VariableNodeIds of this namespace
+     *
+     * @return All VariableNodeIds of this namespace
+     */
+    static Set<g> allVariableIdentifiers() {
+        return InternalVariableIdsHelper.ALL_VARIABLE_IDENTIFIERS;
+    };
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.app.his.generatednodes.server;
+
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.server.ServiceContext;
+
+/**
+ * Interface for the implementation of the MethodNode Configure of ObjectType: ConfigurationType
+ */
+public interface ConfigurationTypeConfigureMethod {
+
+  /**
+   * @param context ServiceContext of the call
+   * @param instance the Instance which is calling this method
+   * @param in_logVars the input arguments of the call
+   * @return the output arguments of the call
+   * @throws ServiceException In case the method implementation wants to signal an error
+   */
+  String[] configure(ServiceContext context, ConfigurationTypeNode instance, String[] in_logVars) throws ServiceException;
+}

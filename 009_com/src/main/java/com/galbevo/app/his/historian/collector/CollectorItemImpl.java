@@ -1,0 +1,125 @@
+package com.galbevo.app.his.historian.collector;
+
+import com.google.inject.Inject;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.app.his.historian.collector.inserter.DatabaseValueInserterService;
+import com.galbevo.app.his.pmodel.CollectionItemModel;
+import com.galbevo.app.his.statusdto.CollectionItemStatusDTO;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.m;
+import com.galbevo.ua.client.MonitoredItem;
+import com.galbevo.ua.stack.b.DataValue;
+import com.galbevo.ua.stack.b.DateTime;
+import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.core.StatusCodes;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import javafx.beans.value.ChangeListener;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CollectorItemImpl implements CollectorItem {
+
+    private static final Logger logger = LoggerFactory.getLogger(CollectorItemImpl.class);
+    private final MonitoredItem monitoredItem;
+    private final CollectionItemModel model;
+    private final CollectorGroup group;
+    private final ConcurrentHashMap<Long, DataValue> lastValues = new ConcurrentHashMap<>();
+    private final m monitoredItemListener;
+    private final DatabaseValueInserterService dbInserter;
+
+    @Inject
+    CollectorItemImpl(@Assisted CollectionItemModel model,
+            @Assisted CollectorGroup group,
+            DatabaseValueInserterService dbInserter) {
+        this.model = model;
+        this.group = group;
+        this.dbInserter = dbInserter;
+        NodeId nodeId = model.getNodeId();
+        MonitoredDataItem mdi = new MonitoredDataItem(nodeId);
+
+        monitoredItemListener = createMonitoredItemListener();
+
+        mdi.setDataChangeListener(monitoredItemListener);
+        monitoredItem = mdi;
+
+        if (!model.removedProperty().get()) {
+            forceAddItem();
+        }
+
+        ChangeListener<Boolean> listener = (observable, oldValue, newValue) -> {
+            if (Boolean.TRUE.equals(newValue)) {
+                forceRemoveItem();
+            } else {
+                forceAddItem();
+            }
+        };
+
+        model.removedProperty().addListener(listener);
+
+    }
+
+    @Override
+    public CollectionItemStatusDTO getStatusSnapshot() {
+        CollectionItemStatusDTO.Builder dto = CollectionItemStatusDTO.builder();
+        dto.setCollectionItemId(model.getId());
+        DataValue dv = lastValues.get(model.getId());
+        try {
+            dto.setLastSavedValue(dv.eyB().toString());
+        } catch (Exception ex) {
+
+        }
+        try {
+            dto.setLastStatusCode(dv.getStatusCode().ezw().longValue());
+        } catch (Exception ex) {
+        }
+        return dto.build();
+    }
+
+    private m createMonitoredItemListener() {
+
+        long id = model.getId();
+
+        m listener = (sender, ov, nv) -> {
+            logger.trace("MonitoredData changed, item {} , new value {}", sender, nv);
+            if (nv != null && nv.getStatusCode() != null && nv.getStatusCode().A(StatusCodes.Bad_NodeIdUnknown)) {
+                logger.debug("Got Bad_NodeIdUnknown for node {}", sender);
+                forceRemoveItem();
+                forceAddItem();
+            } else {
+                dbInserter.dataItemListener(id, nv);
+                lastValues.put(id, nv);
+            }
+        };
+
+        return listener;
+    }
+
+    private void forceAddItem() {
+        try {
+            logger.debug("Adding MonitoredItem");
+            group.getSubscription().addItem(monitoredItem);
+        } catch (Exception ex) {
+            logger.debug("Error while trying to add monitored item to the subscription", ex);
+        }
+    }
+
+    private void forceRemoveItem() {
+        try {
+            group.getSubscription().removeItem(monitoredItem);
+        } catch (Exception ex) {
+            logger.trace("Error while trying to remove a monitored item (failure is ok here)", ex);
+        }
+
+        long id = model.getId();
+        DataValue dv = new DataValue();
+        dv.setSourceTimestamp(DateTime.eyD());
+        dv.h(DateTime.eyD());
+        dv.setStatusCode(o.z(StatusCodes.Bad_DataUnavailable));
+        dbInserter.dataItemListener(id, dv);
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.galbevo.app.his.historian.gateway;
+
+import com.galbevo.ua.Z;
+import com.galbevo.ua.server.B;
+import com.galbevo.ua.server.NodeManagerTable;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.ar;
+import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.b.t;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class GatewayNodeManagerTable extends NodeManagerTable {
+
+    private static final Logger logger = LoggerFactory.getLogger(GatewayNodeManagerTable.class);
+    private final GatewayNamespaceTable gnst;
+    private final SourceClientManager scm;
+
+    GatewayNodeManagerTable(ar uaApplication, GatewayNamespaceTable gnst,
+                            SourceClientManager scm) {
+        super(uaApplication);
+        this.gnst = gnst;
+        this.scm = scm;
+    }
+
+    @Override
+    protected void initializeMonitoredDataItem(X context, B dataItem,
+                                               c dataValue) throws Z {
+    	// get InitialValue from source server
+        if (gnst.hasSourceMapping(dataItem.getNodeId().getNamespaceIndex())) {
+            try {
+                j ssid = gnst.localToSource(dataItem.getNodeId(),
+                        scm.getClient(dataItem.getNodeId()).getNamespaceTable());
+                c ssdv = scm.getClient(dataItem.getNodeId()).getClient().readValue(ssid);
+                dataValue.d(ssdv.eyB());
+                dataValue.setStatusCode(ssdv.getStatusCode());
+                dataValue.a(t.cIt);
+                dataValue.h(d.eyD());
+                dataValue.setSourceTimestamp(ssdv.getSourceTimestamp());
+                dataValue.b(ssdv.eyA());
+            }
+            catch (Exception e) {
+                logger.error("Could not initializeMonitoredDataItem, item={}", dataItem, e);
+                super.initializeMonitoredDataItem(context, dataItem, dataValue);
+            }
+        }
+        else {
+            super.initializeMonitoredDataItem(context, dataItem, dataValue);
+        }
+        
+    }
+}

@@ -1,0 +1,229 @@
+package com.galbevo.app.his.historian.gateway;
+
+import com.google.inject.Inject;
+import com.galbevo.app.his.historian.gateway.handlers.GatewayAttributeServiceHandler;
+import com.galbevo.app.his.historian.gateway.handlers.GatewayNodeManagementServiceHandler;
+import com.galbevo.app.his.historian.gateway.handlers.GatewaySessionManager;
+import com.galbevo.app.his.historian.gateway.handlers.GatewaySubscriptionManager;
+import com.galbevo.app.his.historian.gateway.handlers.GatewaySubscriptionServiceHandler;
+import com.galbevo.app.his.ui.UIUtils;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.b.i;
+import com.galbevo.ua.b.l;
+import com.galbevo.ua.b.s;
+import com.galbevo.ua.b.t;
+import com.galbevo.ua.server.K;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.ah;
+import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.as;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.b.k;
+import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.types.opcua.SessionSecurityDiagnosticsType;
+
+/**
+ * UA server whose session, node, attribute and subscription handling is built from injected
+ * gateway factories instead of the defaults.
+ */
+public class GatewayUaServer extends ar implements EncoderContextProvider {
+    public class GatewayNodeManagerUaServer extends ar.b {
+        private final com.galbevo.ua.server.a.b uaGatewayServerIoListener = new com.galbevo.ua.server.a.b() {
+            @Override
+            public AccessLevelType onGetUserAccessLevel(X serviceContext, j nodeId, t node) {
+                // The EnabledFlag of server diagnostics is readable and writable for every caller.
+                if (nodeId.equals(o.Server_ServerDiagnostics_EnabledFlag)) {
+                    return UIUtils.ACCESSLEVEL_READ_WRITE;
+                }
+
+                // Null nodes get read-only access.
+                if (node == null) {
+                    return AccessLevelType.CurrentRead;
+                }
+
+                if (node instanceof SessionSecurityDiagnosticsType) {
+                    return getAccessLevelForSecurityDiagnostics(serviceContext);
+                } else {
+                    // Test for parent of variables to secure everything under
+                    com.galbevo.ua.b.j p = node.getReference(o.HasComponent, true).getSourceNode();
+                    if (p instanceof SessionSecurityDiagnosticsType) {
+                        return getAccessLevelForSecurityDiagnostics(serviceContext);
+                    }
+                }
+
+                return AccessLevelType.CurrentRead;
+            }
+
+            @Override
+            public Boolean onGetUserExecutable(X serviceContext, j nodeId, i method) {
+                // Only a method whose node id value is "LoadServerConfiguration" is executable,
+                // and every other method is denied.
+                return "LoadServerConfiguration".equals(method.getNodeId().getValue());
+            }
+
+            @Override
+            public AttributeWriteMask onGetUserWriteMask(X serviceContext, j nodeId, com.galbevo.ua.b.j node) {
+                // An empty mask means no attribute is writable by users.
+                return AttributeWriteMask.of();
+            }
+
+            @Override
+            public boolean onReadNonValue(X serviceContext, j nodeId, com.galbevo.ua.b.j node, r attributeId, com.galbevo.ua.stack.b.c value) throws Z {
+                return false;
+            }
+
+            @Override
+            public boolean onReadValue(X serviceContext, j nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn, d minTimestamp, com.galbevo.ua.stack.b.c value) throws Z {
+                return false;
+            }
+
+            @Override
+            public boolean onWriteNonValue(X serviceContext, j nodeId, com.galbevo.ua.b.j node, r attributeId, com.galbevo.ua.stack.b.c value) throws Z {
+                return false;
+            }
+
+            @Override
+            public boolean onWriteValue(X serviceContext, j nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, com.galbevo.ua.stack.b.c value) throws Z {
+                return false;
+            }
+        };
+
+        public GatewayNodeManagerUaServer(ar server, String namespaceUri) {
+            super(server, namespaceUri);
+            getIoManager().c(uaGatewayServerIoListener);
+        }
+
+        @Override
+        protected j addNode(X context, j nodeId, j parentNodeId,
+            k browseName, NodeClass nodeClass, g typeDefinitionId, NodeAttributes attributes,
+            j referenceTypeId) throws Z {
+            // Only internal contexts may add nodes, and client requests get Bad_UserAccessDenied.
+            // Adding and deleting references is not restricted this way.
+            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.K.Bad_UserAccessDenied);
+            return super.addNode(context, nodeId, parentNodeId, browseName, nodeClass, typeDefinitionId, attributes,
+                referenceTypeId);
+        }
+
+        @Override
+        protected void addReference(X context, j sourceNodeId, g targetNodeId, j referenceTypeId,
+            boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws Z {
+            super.addReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, targetNodeClass, targetServerUri);
+        }
+
+        @Override
+        protected void deleteNode(X context, j nodeId, Boolean deleteTargetReferences) throws Z {
+            // Deletes follow the same rule as addNode: internal contexts only.
+            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.K.Bad_UserAccessDenied);
+            super.deleteNode(context, nodeId, deleteTargetReferences);
+        }
+
+        @Override
+        protected void deleteReference(X context, j sourceNodeId, g targetNodeId, j referenceTypeId,
+            Boolean isForward, Boolean deleteBidirectional) throws Z {
+            super.deleteReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, deleteBidirectional);
+        }
+
+        @Override
+        protected AccessLevelType getAccessLevelForSecurityDiagnostics(X context) {
+            // Contexts for which listener.b returns true get CurrentRead. Every other context gets
+            // all access-level options.
+            if (GatewayUaServer.this.listener != null && GatewayUaServer.this.listener.b(context))
+                return AccessLevelType.CurrentRead;
+
+            return AccessLevelType.of(AccessLevelType.Options.values());
+        }
+    }
+
+    private final GatewaySubscriptionManager.Factory gsmFactory;
+    private final GatewaySubscriptionServiceHandler.Factory gsshFactory;
+    private final GatewaySessionManager.Factory gsemFactory;
+    private final GatewayNodeManagementServiceHandler.Factory gnmsFactory;
+    private final GatewayAttributeServiceHandler.Factory gashFactory;
+
+    private final GatewayNamespaceTable gnst;
+    private final SourceClientManager scm;
+
+    @Inject
+    public GatewayUaServer(GatewaySubscriptionManager.Factory gsmFactory, GatewaySubscriptionServiceHandler.Factory gsshFactory,
+        GatewayNodeManagementServiceHandler.Factory gnmsFactory, GatewayAttributeServiceHandler.Factory gashFactory,
+        GatewaySessionManager.Factory gsemFactory, GatewayNamespaceTable namespaceTable, SourceClientManager scm) {
+        super();
+        // The namespace table is handed to the encoder context in the constructor, before any
+        // handler is created.
+        getEncoderContext().i(namespaceTable);
+        this.gsmFactory = gsmFactory;
+        this.gsshFactory = gsshFactory;
+        this.gnmsFactory = gnmsFactory;
+        this.gashFactory = gashFactory;
+        this.gsemFactory = gsemFactory;
+        this.gnst = namespaceTable;
+        this.scm = scm;
+
+        // The maximum string length is raised to Integer.MAX_VALUE, so only Java's own string
+        // limit applies.
+        getEndpointConfiguration().setMaxStringLength(Integer.MAX_VALUE);
+    }
+
+    public String getOpcTcpConnectionAddress() {
+        StringBuilder sb = new StringBuilder("opc.tcp://");
+        sb.append("localhost:");
+        sb.append(getPort(UaApplication.Protocol.OpcTcp));
+        sb.append("/");
+        sb.append(getServerName(UaApplication.Protocol.OpcTcp));
+        return sb.toString();
+    }
+
+    @Override
+    protected void initServiceHandlers() throws as {
+        // Order matters: the session manager comes first, then the node manager table, then the
+        // handlers built from both, and last the subscription manager and its handler.
+        addServiceHandler(getDiscoveryServer());
+
+        diagnosticsManager = createDiagnosticsManager();
+        sessionManager = gsemFactory.create(this);
+        sessionServiceHandler = new ah(sessionManager);
+        sessionManager.addListener(sessionManagerListener);
+        addServiceHandler(sessionServiceHandler);
+
+        nodeManagerTable = new GatewayNodeManagerTable(this, this.gnst, scm);
+        nodeManagerRoot = new K(this);
+        // The root node manager takes index 0 in the table.
+        nodeManagerTable.addNodeManager(0, nodeManagerRoot);
+
+
+        // Reads applicationIdentity, which GatewayServerImpl sets before calling init().
+        nodeManagerUaServer = new GatewayNodeManagerUaServer(this, applicationIdentity
+                .getApplicationDescription().getApplicationUri());
+        GatewayNodeManagementServiceHandler tmp = gnmsFactory.create(sessionManager, nodeManagerTable);
+        nodeServiceHandler = tmp;
+        addServiceHandler(nodeServiceHandler);
+
+        attributeServiceHandler = gashFactory.create(sessionManager, nodeManagerTable);
+        addServiceHandler(attributeServiceHandler);
+
+        GatewaySubscriptionManager gsm = gsmFactory.create(sessionManager, nodeManagerTable);
+        subscriptionManager = gsm;
+
+        subscriptionServiceHandler = gsshFactory.create(gsm, getEncoderContext());
+        addServiceHandler(subscriptionServiceHandler);
+
+        try {
+            // The node management handler is initialised only after every handler is registered.
+            // Both failure types are wrapped in as.
+            tmp.init();
+        } catch (Z e) {
+            throw new as("Failed to initialize UaServer", e);
+        } catch (l e) {
+            throw new as("Failed to initialize UaServer", e);
+        }
+    }
+}

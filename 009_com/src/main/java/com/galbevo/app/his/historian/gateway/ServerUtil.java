@@ -1,0 +1,27 @@
+package com.galbevo.app.his.historian.gateway;
+
+import com.galbevo.app.his.historian.gateway.source.UaClientWithId;
+import com.galbevo.ua.client.D;
+import com.galbevo.ua.client.y;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ServerUtil {
+
+    private static final Logger logger = LoggerFactory.getLogger(ServerUtil.class);
+
+    /**
+     * Returns 0L, never null, when the subscription's client is not a UaClientWithId. In that case
+     * the error is logged.
+     */
+    public static Long getServerIdFrom(y clientSubscription) {
+        D c = clientSubscription.getClient();
+        if(c instanceof UaClientWithId){
+            return ((UaClientWithId) c).getServerId();
+        }else{
+            logger.error("Got a clientSubscription from not gateway client, sub={}", clientSubscription);
+            return 0L;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.galbevo.app.his.historian.gateway.handlers;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.app.his.historian.gateway.GatewayClient;
+import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
+import com.galbevo.app.his.historian.gateway.RootNodeIdMapper;
+import com.galbevo.app.his.historian.gateway.SourceClientManagerImpl;
+import com.galbevo.app.his.historian.gateway.pipeline.history.HistoryReadPipeline;
+import com.galbevo.app.his.historian.gateway.pipeline.read.ReadPipeline;
+import com.galbevo.app.his.persist.Repository;
+import com.galbevo.ua.X;
+import com.galbevo.ua.server.NodeManagerTable;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.SessionManager;
+import com.galbevo.ua.server.b_2;
+import com.galbevo.ua.server.q;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.HistoryReadRequest;
+import com.galbevo.ua.stack.core.HistoryReadResponse;
+import com.galbevo.ua.stack.core.HistoryUpdateRequest;
+import com.galbevo.ua.stack.core.HistoryUpdateResponse;
+import com.galbevo.ua.stack.core.ReadRequest;
+import com.galbevo.ua.stack.core.ReadResponse;
+import com.galbevo.ua.stack.core.WriteRequest;
+import com.galbevo.ua.stack.core.WriteResponse;
+import com.galbevo.ua.stack.core.WriteValue;
+import com.galbevo.ua.stack.core.n;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Attribute service handler that routes each request by the owner of its first node. Nodes known
+ * to the gateway namespace table go to a source server or a pipeline, and all others use the
+ * inherited handling.
+ */
+public class GatewayAttributeServiceHandler extends b_2 {
+
+	public interface Factory {
+		public GatewayAttributeServiceHandler create(SessionManager sessionManager, NodeManagerTable nodeManagerTable);
+	}
+
+	private static final Logger logger = LoggerFactory.getLogger(GatewayAttributeServiceHandler.class);
+
+	private final Provider<GatewayClient> gateway;
+	private final EncoderContext encoderContext;
+	private final GatewayNamespaceTable ns;
+	private final Repository repo;
+	private final RootNodeIdMapper rootIdMapper;
+	private final SourceClientManagerImpl scm;
+
+	private final ReadPipeline readPipeline;
+	private final HistoryReadPipeline historyReadPipeline;
+
+	/**
+	 * Session manager and node manager table come from Factory.create; the other arguments come
+	 * from the injector.
+	 */
+	@Inject
+	GatewayAttributeServiceHandler(@Assisted SessionManager sessionManager, @Assisted NodeManagerTable nodeManagerTable, Provider<GatewayClient> myGateway,
+			GatewayNamespaceTable namespaceMapper, Repository repository, RootNodeIdMapper rootIdMapper, SourceClientManagerImpl scm,
+			ReadPipeline readPipeline, HistoryReadPipeline historyReadPipeline) {
+		super(sessionManager, nodeManagerTable);
+		// Taken once here; used to decode history update details.
+		this.encoderContext = nodeManagerTable.getEncoderContext();
+		this.gateway = myGateway;
+		this.ns = namespaceMapper;
+		this.repo = repository;
+		this.rootIdMapper = rootIdMapper;
+		this.scm = scm;
+		this.readPipeline = readPipeline;
+		this.historyReadPipeline = historyReadPipeline;
+
+	}
+
+	/**
+	 * Rewrites every node id into the namespace of the client that owns it, then sends the whole
+	 * request to the one server resolved from nodeId. The caller's request objects are modified in
+	 * place.
+	 */
+	private void gatewayWrite(WriteRequest request, WriteResponse response, NodeId nodeId) {
+		final WriteValue[] nodesToRead = request.getNodesToWrite();
+
+		for (int i = 0; i < nodesToRead.length; ++i) {
+			final NodeId nid = nodesToRead[i].getNodeId();
+			nodesToRead[i].setNodeId(ns.localToSource(nid, scm.getClient(nid).getNamespaceTable()));
+		}
+
+		request.setNodesToWrite(nodesToRead);
+
+		// Only this server receives the request, whichever servers the other entries belong to.
+		final Long serverId = ns.localToServerId(nodeId);
+		final WriteResponse writeResponse = (WriteResponse) scm.getClient(serverId).sendRequest(request);
+
+		response.setResults(writeResponse.getResults());
+		response.setDiagnosticInfos(writeResponse.getDiagnosticInfos());
+	}
+
+	/**
+	 * Only the first node decides the routing. A null node list falls through to the inherited
+	 * handling.
+	 */
+	@Override
+	protected void historyRead(ServiceContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws X {
+		// check who is the nodeId owner
+		if (request.getNodesToRead() != null) {
+			// An empty, non-null array throws ArrayIndexOutOfBoundsException here.
+			NodeId nodeId = request.getNodesToRead()[0].getNodeId();
+			if (ns.hasLocal(nodeId)) {
+				// Only results and diagnostics are copied from the pipeline response, not its
+				// header.
+				final HistoryReadResponse res = historyReadPipeline.transport(serviceContext, request);
+				response.setResults(res.getResults());
+				response.setDiagnosticInfos(res.getDiagnosticInfos());
+			} else
+				super.historyRead(serviceContext, request, response);
+		} else
+			super.historyRead(serviceContext, request, response);
+
+	}
+
+	@Override
+	protected void historyUpdate(ServiceContext serviceContext, HistoryUpdateRequest request, HistoryUpdateResponse response) throws X {
+		// Routing uses only the first details entry, decoded with the server's encoder context.
+		if (request.getHistoryUpdateDetails() != null) {
+			n details = null;
+			try {
+				details = (n) request.getHistoryUpdateDetails()[0].c(encoderContext);
+			} catch (DecodingException e) {
+				// On a decoding failure details stays null and processing continues.
+				logger.error("Error", e);
+			}
+			NodeId nodeId = q.a(details);
+			if (ns.hasLocal(nodeId)) { // targeting source
+				// Sent as received: node ids are not translated to the source namespace here,
+				// unlike in gatewayWrite.
+				final HistoryUpdateResponse historyUpdateResponse = (HistoryUpdateResponse) scm.getClient(nodeId).sendRequest(request);
+				response.setResults(historyUpdateResponse.getResults());
+				response.setDiagnosticInfos(historyUpdateResponse.getDiagnosticInfos());
+			} else
+				super.historyUpdate(serviceContext, request, response);
+		} else
+			super.historyUpdate(serviceContext, request, response);
+
+	}
+
+	@Override
+	protected void read(ServiceContext serviceContext, ReadRequest request, ReadResponse response) throws X {
+
+		NodeId nodeId = request.getNodesToRead()[0].getNodeId();
+		if (ns.hasLocal(nodeId)) {
+			// Nodes the root id mapper knows are served by the inherited read. Other gateway nodes
+			// go through the read pipeline.
+			Long sid = rootIdMapper.get(nodeId);
+			if (sid != null)
+				super.read(serviceContext, request, response);
+
+			else {
+				final ReadResponse rr = readPipeline.transport(serviceContext, request);
+				response.setDiagnosticInfos(rr.getDiagnosticInfos());
+				// Unlike historyRead, the pipeline's response header is copied too.
+				response.setResponseHeader(rr.getResponseHeader());
+				response.setResults(rr.getResults());
+			}
+		} else
+			super.read(serviceContext, request, response);
+	}
+
+	@Override
+	protected void write(ServiceContext serviceContext, WriteRequest request, WriteResponse response) throws X {
+		// check who is the nodeId owner
+		NodeId nodeId = request.getNodesToWrite()[0].getNodeId();
+		if (ns.hasLocal(nodeId)) {
+			// Same split as read: mapped root nodes stay local, and other gateway nodes are
+			// forwarded by gatewayWrite.
+			Long sid = rootIdMapper.get(nodeId);
+			if (sid != null)
+				super.write(serviceContext, request, response);
+
+			else
+				gatewayWrite(request, response, nodeId);
+		} else
+			super.write(serviceContext, request, response);
+
+	}
+
+}

@@ -1,0 +1,82 @@
+package com.galbevo.app.his.historian.gateway.handlers;
+
+import com.galbevo.ua.Z;
+import com.galbevo.ua.g;
+import com.galbevo.ua.server.ServerSession;
+import com.galbevo.ua.server.c;
+import com.galbevo.ua.server.p;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.transport.q;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Session type created for every gateway session. Apart from debug logging of new browse
+ * continuation points, each override only delegates to ServerSession.
+ */
+public class GatewaySession extends ServerSession {
+
+    private static final Logger logger = LoggerFactory.getLogger(GatewaySession.class);
+
+    /**
+     * Constructor for SessionManager which deals with the session
+     * registration
+     *
+     * @param sessionManager,    Specialized session manager for the gateway server
+     * @param applicationIdentity
+     * @param sessionName,       session name
+     * @param securityMode       session security mode
+     */
+    GatewaySession(GatewaySessionManager sessionManager, g applicationIdentity, String sessionName, SecurityMode securityMode) {
+        // Package-private; GatewaySessionManager.provideSession is its only creator in the code
+        // shown.
+        super(sessionManager, applicationIdentity, sessionName, securityMode);
+    }
+
+    @Override
+    public ByteString addBrowseContinuationPoint(
+            c continuationPoint) throws Z {
+        ByteString bcp = super.addBrowseContinuationPoint(continuationPoint);
+        // Logs both the stored continuation point and the ByteString handle the client will send
+        // back in BrowseNext, so the two can be matched in logs.
+        logger.debug("Adding ContinuationPoint {}, asHex {}", continuationPoint, bcp);
+        return bcp;
+    }
+
+    @Override
+    public ByteString addHistoryContinuationPoint(
+            p continuationPoint) throws Z {
+        return super.addHistoryContinuationPoint(continuationPoint);
+    }
+
+    @Override
+    public c getBrowseContinuationPoint(ByteString continuationPoint)
+            throws Z {
+        return super.getBrowseContinuationPoint(continuationPoint);
+    }
+
+    @Override
+    public p getHistoryContinuationPoint(ByteString continuationPoint)
+            throws Z {
+        return super.getHistoryContinuationPoint(continuationPoint);
+    }
+
+    @Override
+    public void setChannel(q channel) {
+        super.setChannel(channel);
+    }
+
+    @Override
+    public void setMaxResponseMessageSize(UnsignedInteger size) {
+        super.setMaxResponseMessageSize(size);
+    }
+
+    @Override
+    public void setSessionTimeout(double timeout) {
+        super.setSessionTimeout(timeout);
+    }
+
+}

@@ -1,0 +1,428 @@
+package com.galbevo.app.his.historian.gateway.handlers;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.app.his.historian.gateway.GatewayClient;
+import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
+import com.galbevo.app.his.historian.gateway.SourceClientManager;
+import com.galbevo.app.his.historian.gateway.SubscriptionMapper;
+import com.galbevo.app.his.historian.gateway.SubscriptionMapperMonitoredItemData;
+import com.galbevo.app.his.historian.gateway.SubscriptionMapperSubscriptionData;
+import com.galbevo.app.his.historian.gateway.source.SourceClient;
+import com.galbevo.app.his.historian.gateway.source.SourceClientUtils;
+import com.galbevo.ua.N;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.ab;
+import com.galbevo.ua.client.p;
+import com.galbevo.ua.client.y;
+import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.an;
+import com.galbevo.ua.server.av;
+import com.galbevo.ua.stack.b.e;
+import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.core.CreateMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
+import com.galbevo.ua.stack.core.CreateSubscriptionResponse;
+import com.galbevo.ua.stack.core.DeleteMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.DeleteMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.DeleteSubscriptionsRequest;
+import com.galbevo.ua.stack.core.DeleteSubscriptionsResponse;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.ModifySubscriptionRequest;
+import com.galbevo.ua.stack.core.ModifySubscriptionResponse;
+import com.galbevo.ua.stack.core.MonitoredItemCreateRequest;
+import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
+import com.galbevo.ua.stack.core.MonitoredItemModifyRequest;
+import com.galbevo.ua.stack.core.MonitoredItemModifyResult;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.encoding.c;
+import com.galbevo.ua.stack.encoding.d;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Overrides the generic subscription service handler and uses a custom subscription manager.
+ */
+public class GatewaySubscriptionServiceHandler extends an {
+
+    private static final Logger logger = LoggerFactory.getLogger(GatewaySubscriptionServiceHandler.class);
+
+    private final Provider<GatewayClient> gateway;
+    private final c encoderContext;
+    private int maxItemsPerRequest = 5000;
+    private final GatewaySubscriptionManager gatewaySubscriptionManager;
+    private final SubscriptionMapper sm;
+    private final GatewayNamespaceTable ns;
+    private final SourceClientManager scm;
+
+    @Inject
+    GatewaySubscriptionServiceHandler(@Assisted GatewaySubscriptionManager subscriptionManager, @Assisted c encoderContext,
+            Provider<GatewayClient> gwProvider, SubscriptionMapper sm, GatewayNamespaceTable ns, SourceClientManager scm) {
+        super(subscriptionManager);
+        this.encoderContext = encoderContext;
+        this.gateway = gwProvider;
+        this.gatewaySubscriptionManager = subscriptionManager;
+        this.sm = sm;
+        this.ns = ns;
+        this.scm = scm;
+    }
+
+    /**
+     * Get maximum amount of items per request (for create, delete and modify operations)
+     * @return Current value.
+     */
+    public int getMaxItemsPerRequest() {
+        return maxItemsPerRequest;
+    }
+
+    /**
+     * @param maxItemsPerRequest Maximum amount of items per request (for create, delete and modify operations)
+     */
+    public void setMaxItemsPerRequest(final int maxItemsPerRequest) {
+        this.maxItemsPerRequest = maxItemsPerRequest;
+    }
+
+    @Override
+    protected void createMonitoredItems(final X serviceContext, final CreateMonitoredItemsRequest request,
+            final CreateMonitoredItemsResponse response) throws com.galbevo.ua.X {
+
+        logger.debug("createMonitoredItem request subId: {}", request.getSubscriptionId());
+        if (request.getItemsToCreate() == null || request.getItemsToCreate().length == 0) {
+            super.createMonitoredItems(serviceContext, request, response);
+            return;
+        }
+
+        final j nodeId = request.getItemsToCreate()[0].getItemToMonitor().getNodeId();
+        logger.debug("createMonitoredItem zero nodeId: {} ", nodeId);
+
+        if (this.ns.hasLocal(nodeId)) {
+            final MonitoredItemCreateRequest[] itemsToCreate = request.getItemsToCreate();
+            final aj serverSubscription = this.getSessionManager().getServer().getSubscriptionManager()
+                    .getSubscription(request.getSubscriptionId());
+
+            final Long serverId = ns.localToServerId(nodeId);
+            for (int i = 0; i < itemsToCreate.length; i++) {
+                j originalNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
+                //check if already have subscription with source server
+                final SubscriptionMapperSubscriptionData foundCSub = this.sm.getSubscriptionData(r.r(serverId),
+                        serverSubscription.getSubscriptionId());
+                if (foundCSub == null) {
+                    try {
+                        final SourceClient client = this.scm.getClient(serverId);
+                        y clientSub = client.createSubscription(serverSubscription);
+
+                        if (clientSub.getSubscriptionId() == null) {
+                            throw new IllegalStateException("The client subscription does not have subscription id");
+                        }
+
+                        final SubscriptionMapperSubscriptionData.Builder b = SubscriptionMapperSubscriptionData.builder();
+                        b.setClientSubscription(clientSub);
+                        b.setServerSubscription(serverSubscription);
+                        b.setServerId(serverId);
+
+                        this.sm.add(b.build());
+
+                    } catch (Exception e1) {
+                        logger.error("Could not create monitored items", e1);
+                    }
+                }
+            }
+
+            final TimestampsToReturn timestampsToReturn = request.getTimestampsToReturn();
+
+            final MonitoredItemCreateResult[] results = new MonitoredItemCreateResult[itemsToCreate.length];
+            final e[] diagnostics = new e[itemsToCreate.length];
+            for (int i = 0; i < itemsToCreate.length; i++) {
+                try {
+                    results[i] = new MonitoredItemCreateResult();
+                    j itemNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
+
+                    final SubscriptionMapperSubscriptionData clientSubId = this.sm.getSubscriptionData(r.r(serverId),
+                            request.getSubscriptionId());
+
+                    final D serverItem = this.gatewaySubscriptionManager.createMonitoredItem(serviceContext,
+                            serverSubscription, timestampsToReturn, itemsToCreate[i]);
+
+                    //convert nodeId
+                    j sourceNodeId = ns.localToSource(itemNodeId, this.scm.getClient(serverId).getNamespaceTable());
+                    logger.debug("Converted local {} to source {}", itemNodeId, sourceNodeId);
+                    itemsToCreate[i].getItemToMonitor().setNodeId(sourceNodeId);
+
+                    y clientSubscription = clientSubId.getClientSubscription();
+
+                    final p clientItem = this.gateway.get().createMonitoredItem(this.scm.getClient(serverId),
+                            clientSubscription, itemsToCreate[i].getItemToMonitor().getNodeId(),
+                            itemsToCreate[i].getItemToMonitor().getAttributeId(), serverItem.getFilter(), itemNodeId);
+                    final r clientMonitoredItemId = clientItem.getClientHandle();
+
+                    if (clientMonitoredItemId == null) {
+                        results[i].setStatusCode(new o(K.Bad_NodeIdExists));
+                    } else {
+                        logger.debug(
+                                "created monitored item: client index={}, clientSubscriptionId={}, clientMonitoredItemId={}, serverSubId={}, serverMonitoredItemId={}",
+                                serverId, clientSubId, clientMonitoredItemId, serverSubscription.getSubscriptionId(), serverItem.getMonitoredItemId());
+
+                        final SubscriptionMapperMonitoredItemData.Builder b = SubscriptionMapperMonitoredItemData.builder();
+                        b.setClientSubscription(clientSubscription);
+                        b.setServerSubscription(serverSubscription);
+                        b.setServerId(serverId);
+                        b.setClientMonitoredItem(clientItem);
+                        b.setServerMonitoredItem(serverItem);
+
+                        this.sm.add(b.build());
+
+                        results[i].setRevisedQueueSize(r.r(serverItem.getQueueSize()));
+                        results[i].setRevisedSamplingInterval(serverItem.getSamplingInterval());
+                        results[i].setStatusCode(o.cHk);
+                        results[i].setMonitoredItemId(serverItem.getMonitoredItemId());
+                        final com.galbevo.ua.stack.core.y filterResult = serverItem.getFilterResult();
+                        if (filterResult != null) {
+                            results[i].setFilterResult(h.a(filterResult, this.encoderContext));
+                        }
+                    }
+                } catch (final com.galbevo.ua.X e1) {
+                    logger.debug("Error while creating MonitoredItems", e1);
+                    results[i].setStatusCode(e1.getServiceResult());
+                    diagnostics[i] = e1.getDiagnosticInfo();
+                } catch (final Z e1) {
+                    logger.debug("Error while creating MonitoredItems", e1);
+                    results[i].setStatusCode(e1.getStatusCode());
+                    diagnostics[i] = e1.getDiagnosticInfo();
+                } catch (final d e1) {
+                    results[i].setStatusCode(e1.getStatusCode());
+                    diagnostics[i] = new e(e1.getMessage(), null, null, null, null, null, null);
+                }
+            }
+            response.setResults(results);
+            response.setDiagnosticInfos(diagnostics);
+        } else {
+            super.createMonitoredItems(serviceContext, request, response);
+        }
+    }
+
+    /**
+     * Handles subscription creation from a client.
+     */
+    @Override
+    protected void createSubscription(final X serviceContext, final CreateSubscriptionRequest request,
+            final CreateSubscriptionResponse response) throws com.galbevo.ua.X {
+
+        final ab subscription = this.gatewaySubscriptionManager.addSubscription(serviceContext, request);
+
+        logger.debug("create server sub request; id={}, handle={}, auth={} ", subscription.getSubscriptionId(),
+                request.getRequestHeader().getRequestHandle(), request.getRequestHeader().getAuthenticationToken());
+
+        logger.debug("created sub: {}", getSessionManager().getServer().getSubscriptionManager().getSubscription(subscription.getSubscriptionId()));
+
+        response.setSubscriptionId(subscription.getSubscriptionId());
+        response.setRevisedLifetimeCount(r.r(subscription.getLifetimeCount()));
+        response.setRevisedMaxKeepAliveCount(r.r(subscription.getMaxKeepAliveCount()));
+        response.setRevisedPublishingInterval(subscription.getPublishingInterval());
+    }
+
+    @Override
+    protected void deleteMonitoredItems(final X serviceContext, final DeleteMonitoredItemsRequest request,
+            final DeleteMonitoredItemsResponse response) throws com.galbevo.ua.X {
+        logger.debug("deleteMonitoredItem subId request: ", request.getSubscriptionId());
+        if (this.sm.getMonitoredItemData(request.getSubscriptionId(), request.getMonitoredItemIds()[0]) == null) {
+            super.deleteMonitoredItems(serviceContext, request, response);
+            return;
+        }
+
+        // one local item means all locals
+        final r serverSubscriptionId = request.getSubscriptionId();
+        final aj subscription = this.getSessionManager().getServer().getSubscriptionManager().getSubscription(serverSubscriptionId);
+
+        final r[] itemsToDelete = request.getMonitoredItemIds();
+        checkRequestLength(itemsToDelete, getMaxItemsPerRequest());
+
+        final o[] results = new o[itemsToDelete.length];
+        final e[] diagnostics = new e[itemsToDelete.length];
+        for (int i = 0; i < itemsToDelete.length; i++) {
+            try {
+
+                //subscription mapper md created in createMonitoredItems
+                final SubscriptionMapperMonitoredItemData md = this.sm.getMonitoredItemData(request.getSubscriptionId(), itemsToDelete[i]);
+                logger.info("deleteMonitoredItem subId request: {}, itemId: {}", request.getSubscriptionId(), itemsToDelete[i]);
+                logger.info("deleteMonitoredItems: client {}, sub {}, monitoredItemId {}", md.getServerId(),
+                        md.getClientSubscription().getSubscriptionId(), md.getClientMonitoredItem().getMonitoredItemId());
+
+                // delete monitored item from server, then from the gateway client
+                final N deletedServerItem = this.gatewaySubscriptionManager.deleteMonitoredItem(serviceContext, subscription,
+                        itemsToDelete[i]);
+                if (deletedServerItem != null) {
+                    logger.info("deleted serverItem {} ", deletedServerItem);
+                } else {
+                    logger.info("failed to delete serverItem in deleteMonitoredItems!");
+                }
+
+                final y clientSub = md.getClientSubscription();
+                if (clientSub != null) {
+                    final N deletedClientItem = clientSub.removeItem(md.getClientMonitoredItem());
+                    logger.info("deleted nodeId: {}, clientItemId: {}",
+                            deletedClientItem == null ? "null" : deletedClientItem.getNodeId(),
+                            deletedClientItem == null ? "null" : deletedClientItem.getClientHandle());
+                } else {
+                    logger.info("null clientSub in deleteMonitoredItems!");
+                }
+
+                this.sm.remove(md);
+
+                results[i] = o.cHk;
+
+            } catch (final Z e1) {
+                logger.debug("while deleting MonitoredItems", e1);
+                results[i] = e1.getStatusCode();
+                diagnostics[i] = e1.getDiagnosticInfo();
+            }
+        }
+        response.setResults(results);
+        response.setDiagnosticInfos(diagnostics);
+    }
+
+    @Override
+    protected void deleteSubscriptions(final X serviceContext, final DeleteSubscriptionsRequest request,
+            final DeleteSubscriptionsResponse response) throws com.galbevo.ua.X {
+        logger.debug("remove: {}", request.getSubscriptionIds()[0]);
+        logger.debug("deleteSubscriptions");
+        final r[] subscriptionIds = request.getSubscriptionIds();
+        checkRequestLength(subscriptionIds, this.maxItemsPerRequest);
+        final o[] results = new o[subscriptionIds.length];
+        final e[] diagnostics = new e[subscriptionIds.length];
+
+        for (int i = 0; i < subscriptionIds.length; i++) {
+            try {
+                final aj subscription = this.getSessionManager().getServer().getSubscriptionManager()
+                        .getSubscription(subscriptionIds[i]);
+                // not sure if this is necessary
+                final N[] subscriptionItems = subscription.getItems();
+                for (int k = 0; k < subscription.getItemCount(); k++) {
+                    subscription.removeItem(subscriptionItems[k].getMonitoredItemId());
+                }
+                av.a(this.gatewaySubscriptionManager, serviceContext, subscription, true);
+
+                results[i] = o.cHk;
+            } catch (final com.galbevo.ua.X e1) {
+                logger.debug("While deleting subscriptions", e1);
+                results[i] = e1.getServiceResult();
+                diagnostics[i] = e1.getDiagnosticInfo();
+            } catch (Z e1) {
+                logger.error("Error", e1);
+            }
+        }
+        response.setResults(results);
+        response.setDiagnosticInfos(diagnostics);
+
+        // remove related mapped subs from source clients
+        for (int i = 0; i < subscriptionIds.length; i++) {
+            final List<SubscriptionMapperSubscriptionData> subs = this.sm.getSubscriptionDatas(subscriptionIds[i]);
+            for (SubscriptionMapperSubscriptionData s : subs) {
+                final y clientSubToRemove = s.getClientSubscription();
+                clientSubToRemove.getClient().removeSubscription(clientSubToRemove);
+            }
+        }
+        // remove from sub mapper
+        for (int i = 0; i < subscriptionIds.length; i++) {
+            final List<SubscriptionMapperSubscriptionData> subs = this.sm.getSubscriptionDatas(subscriptionIds[i]);
+            for (SubscriptionMapperSubscriptionData s : subs) {
+                this.sm.remove(s);
+            }
+        }
+    }
+
+    @Override
+    protected void modifyMonitoredItems(final X serviceContext, final ModifyMonitoredItemsRequest request,
+            final ModifyMonitoredItemsResponse response) throws com.galbevo.ua.X {
+        if (this.ns.hasLocal(null)) {
+            final aj subscription = this.getSessionManager().getServer().getSubscriptionManager()
+                    .getSubscription(request.getSubscriptionId());
+
+            final MonitoredItemModifyRequest[] itemsToModify = request.getItemsToModify();
+            checkRequestLength(itemsToModify, this.maxItemsPerRequest);
+
+            final MonitoredItemModifyResult[] results = new MonitoredItemModifyResult[itemsToModify.length];
+            final e[] diagnostics = new e[itemsToModify.length];
+
+            final int modCount = itemsToModify.length;
+            for (int i = 0; i < modCount; i++) {
+                try {
+                    results[i] = new MonitoredItemModifyResult();
+                    logger.info("Modify monitoredItemId of request: {}", itemsToModify[i].getMonitoredItemId());
+                    // get the corresponding source client monitored item to modify
+                    final SubscriptionMapperMonitoredItemData md = this.sm.getMonitoredItemData(request.getSubscriptionId(),
+                            itemsToModify[i].getMonitoredItemId());
+
+                    logger.info("Gateway client sub: {}, monitoredId: {}",
+                            md.getClientSubscription().getSubscriptionId(),
+                            md.getClientMonitoredItem().getMonitoredItemId());
+
+                    // TODO should we do anything with the source client itemData? I would think no
+                    final N item = this.gatewaySubscriptionManager.modifyMonitoredItem(serviceContext, subscription, itemsToModify[i], request.getTimestampsToReturn(), itemsToModify[i].getRequestedParameters());
+
+                    results[i].setStatusCode(o.cHk);
+                    results[i].setRevisedQueueSize(r.r(item.getQueueSize()));
+                    results[i].setRevisedSamplingInterval(item.getSamplingInterval());
+                    if (item.getFilterResult() != null) {
+                        results[i].setFilterResult(h.a(item.getFilterResult(), this.encoderContext));
+                    }
+
+                } catch (final Z e1) {
+                    logger.info(e1.getMessage());
+                    results[i].setStatusCode(e1.getStatusCode());
+                    diagnostics[i] = e1.getDiagnosticInfo();
+                } catch (final d e1) {
+                    results[i].setStatusCode(e1.getStatusCode());
+                    diagnostics[i] = new e(e1.getMessage(), null, null, null, null, null, null);
+                }
+            }
+            response.setResults(results);
+            response.setDiagnosticInfos(diagnostics);
+        } else {
+            super.modifyMonitoredItems(serviceContext, request, response);
+        }
+    }
+
+    @Override
+    protected void modifySubscription(final X serviceContext, final ModifySubscriptionRequest request,
+            final ModifySubscriptionResponse response) throws com.galbevo.ua.X {
+        logger.info("Modify subId: {} ", request.getSubscriptionId());
+        if (this.sm.getSubscriptionDatas(request.getSubscriptionId()) != null) {
+
+            // modify the gateway subscription with the requested parameters
+            final ab subscription = av.a(this.gatewaySubscriptionManager, serviceContext, request);
+
+            response.setRevisedLifetimeCount(r.r(subscription.getLifetimeCount()));
+            response.setRevisedMaxKeepAliveCount(r.r(subscription.getMaxKeepAliveCount()));
+            response.setRevisedPublishingInterval(subscription.getPublishingInterval());
+
+            final List<SubscriptionMapperSubscriptionData> mappedSubs = this.sm.getSubscriptionDatas(subscription.getSubscriptionId());
+            for (SubscriptionMapperSubscriptionData ms : mappedSubs) {
+                try {
+                    SourceClientUtils.copyParametersFromServerSubscriptionToClientSubscription(ms.getServerSubscription(), ms.getClientSubscription());
+                } catch (Exception e) {
+                    logger.error("Cannot copy parameters from gateway subscription to source client subscription", e);
+                }
+            }
+
+        } else {
+            super.modifySubscription(serviceContext, request, response);
+        }
+    }
+
+    public interface Factory {
+        GatewaySubscriptionServiceHandler create(GatewaySubscriptionManager subscriptionManager, c encoderContext);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.galbevo.app.his.historian.gateway.pipeline;
+
+import com.galbevo.ua.server.ServiceContext;
+
+/**
+ * Abstract common base class of pipeline contexts.
+ */
+public abstract class AbstractContext {
+	
+	/**
+	 * Each pipeline context exposes the service context of the request it serves.
+	 */
+	public abstract ServiceContext getServiceContext();
+	
+}

@@ -1,0 +1,26 @@
+package com.galbevo.app.his.historian.gateway.pipeline;
+
+import com.galbevo.ua.server.ServiceContext;
+
+/**
+ * Context for one response: group is the split key the response belongs to, and requestSplitData
+ * is the split of the whole request.
+ */
+public class ServiceResponsePipelineContext<T> {
+	private final int group;
+	private final Split<T> requestSplitData;
+	private final ServiceContext serviceContext;
+	
+	public ServiceResponsePipelineContext(int group, Split<T> requestSplitData, ServiceContext serviceContext) {
+		this.group = group;
+		this.requestSplitData = requestSplitData;
+		this.serviceContext = serviceContext;
+	}
+	
+	public int getGroup() {	return group; }
+	
+	public Split<T> getRequestSplitData() {	return requestSplitData; }
+	
+	public ServiceContext getServiceContext() { return serviceContext; }
+	
+}

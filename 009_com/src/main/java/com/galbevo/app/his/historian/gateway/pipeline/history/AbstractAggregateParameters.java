@@ -1,0 +1,31 @@
+package com.galbevo.app.his.historian.gateway.pipeline.history;
+
+import com.galbevo.app.his.HistorianImmutablesStyle;
+import com.galbevo.ua.c;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+/**
+ * Immutables generates AggregateParameters from this class. Its builder requires every attribute
+ * except the Optional continuation point.
+ */
+@Value.Immutable
+@HistorianImmutablesStyle
+abstract class AbstractAggregateParameters {
+
+  public abstract AggregateConfiguration getAggregateConfiguration();
+
+  public abstract Optional<c.a> getContinuationPoint();
+
+  public abstract d getEndTime();
+
+  public abstract long getProcessingIntervalInMillis();
+
+  public abstract d getStartTime();
+
+  public abstract boolean isUseSteppedInterpolation();
+}

@@ -1,0 +1,35 @@
+package com.galbevo.app.his.historian.gateway.pipeline.history;
+
+import com.galbevo.app.his.HistorianImmutablesStyle;
+import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuationPoint;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.m;
+
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+/**
+ * Generated immutable value. Only the continuation point is optional; every other attribute must
+ * be set before building.
+ */
+@Value.Immutable
+@HistorianImmutablesStyle
+abstract class AbstractRawParameters {
+
+  public abstract Optional<GatewayHistoryContinuationPoint> getContinuationPoint();
+
+  public abstract d getEndTime();
+
+  public abstract m getHistoryReadDetails();
+
+  public abstract long getMaxNumberOfValues();
+
+  public abstract X getServiceContext();
+
+  public abstract d getStartTime();
+
+  public abstract TimestampsToReturn getTimestampsToReturn();
+}

@@ -1,0 +1,176 @@
+package com.galbevo.app.his.historian.gateway.pipeline.history;
+
+import com.galbevo.app.his.persist.Repository;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.j;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import com.galbevo.ua.stack.b.c;
+
+/**
+ * Passed as the history source to the calculator in HistoryReadPipeline.calcAggregate for one
+ * node. It answers from a cache loaded once in the constructor when the requested time lies in the
+ * cache window, and from the repository otherwise.
+ */
+public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
+    private static final Logger logger = LoggerFactory.getLogger(HistorianHistoryDataProvider.class);
+
+    private Repository repo;
+    private j nodeId;
+    private List<c> valueCache;
+    private AggregateParameters params;
+    d cacheStartTime;
+    d cacheEndTime;
+
+    public HistorianHistoryDataProvider(Repository repo, j nodeId, AggregateParameters params,
+            int maxNumOfIntervalsToRead) {
+        this.repo = repo;
+        this.nodeId = nodeId;
+        this.params = params;
+        this.valueCache = new ArrayList<>();
+
+        // Cache at most maxNumOfIntervalsToRead processing intervals, starting from the start time
+        // or from the interval given by the continuation point
+        if (!params.getContinuationPoint().isPresent()) {
+            cacheStartTime = params.getStartTime();
+            // The window ends at the end time or after maxNumOfIntervalsToRead intervals,
+            // whichever comes first. With the start's eyH() at 0, a 1000 interval and 30000
+            // intervals, the cap is 30000000.
+            cacheEndTime = params.getEndTime().eyH() < (cacheStartTime.eyH() + maxNumOfIntervalsToRead
+                    * params.getProcessingIntervalInMillis())
+                            ? params.getEndTime()
+                            : d.i(cacheStartTime.eyH()
+                                    + maxNumOfIntervalsToRead * params.getProcessingIntervalInMillis());
+        } else {
+            // Moves the window start by e() intervals from the request start: e() of 5 with a 1000
+            // interval starts it 5000 later.
+            cacheStartTime = d
+                    .i(this.params.getStartTime().eyH()
+                            + params.getContinuationPoint().get().e()
+                                    * params.getProcessingIntervalInMillis());
+            cacheEndTime = params.getEndTime().eyH() < (cacheStartTime.eyH() + maxNumOfIntervalsToRead
+                    * params.getProcessingIntervalInMillis())
+                            ? params.getEndTime()
+                            : d.i(cacheStartTime.eyH()
+                                    + maxNumOfIntervalsToRead * params.getProcessingIntervalInMillis());
+        }
+
+        try {
+            // A failure is only logged; the window bounds stay set, so reads inside them are
+            // answered from an empty cache.
+            repo.loadDataItems(cacheStartTime, cacheEndTime, valueCache, nodeId, 0, 0);
+        } catch (SQLException e) {
+            logger.error("Cannot load history cache", e);
+        }
+    }
+
+    @Override
+    public c readFirstAfterTimestamp(d timeStamp, boolean includeValueAtTimestamp) {
+        // Equal start and end count as backwards; the window test then needs the timestamp between
+        // cacheEndTime and cacheStartTime.
+        boolean timeFlowsForwards = params.getStartTime().i(params.getEndTime()) < 0;
+        if ((timeFlowsForwards && timeStamp.i(cacheStartTime) >= 0
+                && timeStamp.i(cacheEndTime) <= 0)
+                || (!timeFlowsForwards && timeStamp.i(cacheStartTime) <= 0
+                        && timeStamp.i(cacheEndTime) >= 0)) {
+
+            // Linear scan backwards from the newest cached value
+            int i = valueCache.size() - 1;
+            while (i >= 0 && (valueCache.get(i).getSourceTimestamp()
+                    .i(timeStamp) > 0
+                    || (includeValueAtTimestamp && valueCache.get(i)
+                            .getSourceTimestamp().i(timeStamp) == 0)))
+                i--;
+            // Null both when no cached value lies after the timestamp and when every cached value
+            // does.
+            return i >= 0 && i != valueCache.size() - 1 ? valueCache.get(i + 1) : null;
+        } else {
+                try {
+                    return repo.loadValueBeforeAfterTime(nodeId, timeStamp, false, includeValueAtTimestamp);
+                } catch (SQLException e) {
+                    logger.error("Cannot load history", e);
+                    return null;
+                }
+                
+        }
+    }
+
+    @Override
+    public c readFirstBeforeTimestamp(d timeStamp, boolean includeValueAtTimestamp) {
+        boolean timeFlowsForwards = params.getStartTime().i(params.getEndTime()) < 0;
+        if ((timeFlowsForwards && timeStamp.i(cacheStartTime) >= 0
+                && timeStamp.i(cacheEndTime) <= 0)
+                || (!timeFlowsForwards && timeStamp.i(cacheStartTime) <= 0
+                        && timeStamp.i(cacheEndTime) >= 0)) {
+
+            // Linear scan forwards from the oldest cached value
+            int i = 0;
+            while (i < valueCache.size() && (valueCache.get(i).getSourceTimestamp()
+                    .i(timeStamp) < 0
+                    || (includeValueAtTimestamp && valueCache.get(i)
+                            .getSourceTimestamp().i(timeStamp) == 0)))
+                i++;
+            // Null when the very first cached value stops the scan and when the scan runs off the
+            // end.
+            if (i == 0)
+                return null;
+            else
+                return i == valueCache.size() ? null : valueCache.get(i - 1);
+        } else {
+                try {
+                    return repo.loadValueBeforeAfterTime(nodeId, timeStamp, false, includeValueAtTimestamp);
+                } catch (SQLException e) {
+                    logger.error("Cannot load history", e);
+                    return null;
+                }
+        }
+    }
+
+    @Override
+    public List<c> readRawAll(d startTime, d endTime, boolean returnStartBound,
+            boolean returnEndBound) throws Z {
+        // Direction comes from this call's own bounds, not from params.
+        boolean timeFlowsForwards = startTime.i(endTime) < 0;
+        List<c> rawValues = new ArrayList<>();
+        if ((timeFlowsForwards && startTime.i(cacheStartTime) >= 0
+                && endTime.i(cacheEndTime) <= 0)
+                || (!timeFlowsForwards && startTime.i(cacheStartTime) <= 0
+                        && endTime.i(cacheEndTime) >= 0)) {
+            // Relies on valueCache being in ascending time order: the loop returns at the first
+            // value past endTime.
+            for (c value : valueCache) {
+                d t = value.getSourceTimestamp();
+                // A value without a source timestamp is placed by its server timestamp.
+                if (t == null)
+                    t = value.getServerTimestamp();
+                int compareToEnd = t.i(endTime);
+                // endTime itself is included only with returnEndBound, and startTime only with
+                // returnStartBound.
+                if (compareToEnd > 0 || (!returnEndBound && compareToEnd == 0)) {
+                    return rawValues;
+                } else {
+                    int compareToStart = t.i(startTime);
+                    if (compareToStart > 0 || (returnStartBound && compareToStart == 0)) {
+                        rawValues.add(value);
+                    }
+                }
+            }
+        } else {
+            try {
+                repo.loadDataItems(startTime, endTime, rawValues, nodeId,
+                        0, 0);
+            } catch (SQLException e) {
+                // The error is logged and the list returned as it stands instead of throwing Z.
+                logger.error("Cannot load history cache", e);
+            }
+        }
+        return rawValues;
+    }
+}

@@ -1,0 +1,314 @@
+package com.galbevo.app.his.historian.gateway.pipeline.history;
+
+import com.google.inject.Inject;
+import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuationPoint;
+import com.galbevo.app.his.historian.gateway.EncoderContextProvider;
+import com.galbevo.app.his.historian.gateway.GatewayServer;
+import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
+import com.galbevo.app.his.historian.gateway.pipeline.Pipeline;
+import com.galbevo.app.his.persist.Repository;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.c;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.p;
+import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.HistoryReadRequest;
+import com.galbevo.ua.stack.core.HistoryReadResponse;
+import com.galbevo.ua.stack.core.HistoryReadResult;
+import com.galbevo.ua.stack.core.HistoryReadValueId;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.ReadAtTimeDetails;
+import com.galbevo.ua.stack.core.ReadEventDetails;
+import com.galbevo.ua.stack.core.ReadProcessedDetails;
+import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.m;
+import com.galbevo.ua.stack.encoding.b_2;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Answers HistoryRead requests for raw and processed data. Event and at-time reads are rejected
+ * with Bad_NotSupported before any node is read.
+ */
+public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, HistoryReadResponse> {
+    private static final Logger logger = LoggerFactory.getLogger(HistoryReadPipeline.class);
+    /**
+     * Also the provider's cache window size in calcAggregate: at a 1000 ms processing interval the
+     * cache covers up to 30000000 ms.
+     */
+    private static final int MAX_NUM_OF_INTERVALS = 30000;
+
+    private final EncoderContextProvider ep;
+    private final Repository repo;
+    private final GatewayServer server;
+
+    @Inject
+    HistoryReadPipeline(EncoderContextProvider ep, Repository repo, GatewayServer server) {
+        this.ep = ep;
+        this.repo = repo;
+        this.server = server;
+    }
+
+    @Override
+    public HistoryReadResponse transport(X serviceContext, HistoryReadRequest request)
+            throws com.galbevo.ua.X {
+
+        validateRequest(request);
+        HistoryReadResponse response = new HistoryReadResponse();
+
+        h detailsEO = request.getHistoryReadDetails();
+        m details;
+        try {
+            // Decoded once and shared by all nodes; a failure ends the whole request with
+            // Bad_InternalError.
+            details = (m) detailsEO.c(ep.getEncoderContext());
+        } catch (b_2 e1) {
+            logger.error("Could not decode HistoryReadDetails", e1);
+            throw new com.galbevo.ua.X(K.Bad_InternalError);
+        }
+
+        d startTime = null;
+        d endTime = null;
+        Long maxValues = null;
+
+        if (details instanceof ReadEventDetails) {
+            throw new com.galbevo.ua.X(K.Bad_NotSupported);
+        }
+        if (details instanceof ReadAtTimeDetails) {
+            throw new com.galbevo.ua.X(K.Bad_NotSupported);
+        }
+
+        if (details instanceof ReadRawModifiedDetails) {
+            startTime = ((ReadRawModifiedDetails) details).getStartTime();
+        }
+        if (details instanceof ReadProcessedDetails) {
+            startTime = ((ReadProcessedDetails) details).getStartTime();
+        }
+
+        if (details instanceof ReadRawModifiedDetails) {
+            endTime = ((ReadRawModifiedDetails) details).getEndTime();
+        }
+        if (details instanceof ReadProcessedDetails) {
+            endTime = ((ReadProcessedDetails) details).getEndTime();
+        }
+
+        if (details instanceof ReadProcessedDetails) {
+            j[] aggregateTypes = ((ReadProcessedDetails) details).getAggregateType();
+            // Aggregate type i belongs to node i, so a missing or mismatched list rejects the
+            // whole request.
+            if (aggregateTypes == null || aggregateTypes.length != request.getNodesToRead().length) {
+                throw new com.galbevo.ua.X(K.Bad_AggregateListMismatch);
+            }
+        }
+
+        if (details instanceof ReadRawModifiedDetails) {
+            // One limit applies to every node in the request.
+            maxValues = ((ReadRawModifiedDetails) details).getNumValuesPerNode().longValue();
+        }
+
+        TimestampsToReturn timestampsToReturn = request.getTimestampsToReturn();
+
+        response.setResults(new HistoryReadResult[request.getNodesToRead().length]);
+
+        int reqs = request.getNodesToRead().length;
+        for (int i = 0; i < reqs; i++) {
+            try {
+                HistoryReadValueId v = request.getNodesToRead()[i];
+                j nodeId = v.getNodeId();
+                b continuationPoint = v.getContinuationPoint();
+
+                // Used both to look up incoming continuation points and to register new ones.
+                GatewaySession session = (GatewaySession) serviceContext.euq();
+
+                if (details instanceof ReadRawModifiedDetails) {
+                    GatewayHistoryContinuationPoint ghcp = null;
+                    if (continuationPoint != null) {
+                        // readRaw only creates GatewayHistoryContinuationPoint instances for raw
+                        // reads, which is what this cast relies on.
+                        ghcp = (GatewayHistoryContinuationPoint) session
+                                .getHistoryContinuationPoint(continuationPoint);
+                    }
+
+                    RawParameters.Builder rb = RawParameters.builder();
+                    rb.setContinuationPoint(Optional.ofNullable(ghcp));
+                    rb.setMaxNumberOfValues(maxValues);
+                    rb.setStartTime(startTime);
+                    rb.setEndTime(endTime);
+                    rb.setServiceContext(serviceContext);
+                    rb.setHistoryReadDetails(details);
+                    rb.setTimestampsToReturn(timestampsToReturn);
+
+                    RawResults rr = readRaw(nodeId, rb.build());
+
+                    h eo = h.a(rr.getRawData(), ep.getEncoderContext());
+                    HistoryReadResult hrr = new HistoryReadResult();
+                    // Set only when readRaw found more items; otherwise the result carries no
+                    // continuation point.
+                    if (rr.getContinuationPoint().isPresent()) {
+                        hrr.setContinuationPoint(
+                                session.addHistoryContinuationPoint(rr.getContinuationPoint().get()));
+                    }
+
+                    hrr.setHistoryData(eo);
+                    hrr.setStatusCode(o.cHk);
+                    response.getResults()[i] = hrr;
+                } else if (details instanceof ReadProcessedDetails) {
+                    p hcp = null;
+                    if (continuationPoint != null) {
+                        hcp = session.getHistoryContinuationPoint(continuationPoint);
+                    }
+
+                    Object userContinuationPoint = null;
+                    c.a aggregateContinuationPoint = null;
+
+                    if (hcp != null) {
+                        // A resumed read takes details and timestampsToReturn from the stored
+                        // point, so aggregate type, configuration and interval come from the
+                        // original request. startTime and endTime were already taken from this
+                        // request's details above.
+                        details = hcp.getDetails();
+                        timestampsToReturn = hcp.getTimestampsToReturn();
+                        userContinuationPoint = hcp.getUserContinuationPoint();
+
+                        if (userContinuationPoint != null) {
+                            // The stored value is the c.a that calcAggregate returned and that was
+                            // wrapped in p below.
+                            aggregateContinuationPoint = (c.a) userContinuationPoint;
+                            logger.info("continuationPoint: processingIntervalIndex={}, lastValue={}",
+                                    aggregateContinuationPoint.e(),
+                                    aggregateContinuationPoint.d());
+                        }
+                    }
+                    j aggregateId = ((ReadProcessedDetails) details).getAggregateType()[i];
+
+                    AggregateParameters.Builder ab = AggregateParameters.builder();
+                    ab.setAggregateConfiguration(((ReadProcessedDetails) details).getAggregateConfiguration());
+                    ab.setStartTime(startTime);
+                    ab.setEndTime(endTime);
+                    if (aggregateContinuationPoint != null) {
+                        ab.setContinuationPoint(aggregateContinuationPoint);
+                    }
+                    Double pinterval = ((ReadProcessedDetails) details).getProcessingInterval();
+                    // Any fraction is truncated: 1500.7 becomes 1500.
+                    ab.setProcessingIntervalInMillis(pinterval.longValue());
+                    // Always on for processed reads.
+                    ab.setIsUseSteppedInterpolation(true);
+                    AggregateParameters aggregateParams = ab.build();
+
+                    AggregateResults ar = calcAggregate(nodeId, aggregateId, aggregateParams);
+
+                    h eo = h.a(ar.getAggregateData(), ep.getEncoderContext());
+                    HistoryReadResult hrr = new HistoryReadResult();
+                    if (ar.getContinuationPoint().isPresent()) {
+                        hcp = new p(serviceContext,
+                                ar.getContinuationPoint().get(), details, timestampsToReturn);
+                        hrr.setContinuationPoint(session.addHistoryContinuationPoint(hcp));
+                    }
+
+                    hrr.setHistoryData(eo);
+                    hrr.setStatusCode(o.cHk);
+                    response.getResults()[i] = hrr;
+                }
+            } catch (Exception e) {
+                // A failure on one node is logged and leaves its result slot null; the remaining
+                // nodes are still read.
+                logger.error("Error while handling history read", e);
+            }
+        }
+
+        return response;
+    }
+
+    private AggregateResults calcAggregate(j nodeId, j aggregateType,
+            AggregateParameters parameters) throws Z {
+        c calc = server.getUaServer().getAggregateCalculator();
+        calc.a(MAX_NUM_OF_INTERVALS);
+
+        d startTime = parameters.getStartTime();
+        d endTime = parameters.getEndTime();
+        long processingIntervalInMillis = parameters.getProcessingIntervalInMillis();
+        AggregateConfiguration aggregateConfiguration = parameters
+                .getAggregateConfiguration();
+        boolean useSteppedInterpolation = parameters.isUseSteppedInterpolation();
+
+        // A new provider per call, so its cache is loaded from the repository again for every
+        // processed read of every node.
+        HistorianHistoryDataProvider history = new HistorianHistoryDataProvider(repo, nodeId, parameters,
+                MAX_NUM_OF_INTERVALS);
+
+        final c.a continuationPoint = parameters.getContinuationPoint()
+                .orElse(null);
+        final HistoryData aggregateData = new HistoryData();
+
+        // aggregateData goes in empty and is returned as is; a null return leaves the result
+        // without a continuation point.
+        final c.a rContPoint = calc.a(startTime, endTime,
+                processingIntervalInMillis, aggregateType, aggregateConfiguration,
+                useSteppedInterpolation, history, continuationPoint, aggregateData);
+
+        AggregateResults.Builder r = AggregateResults.builder();
+        r.setAggregateData(aggregateData);
+
+        if (rContPoint != null)
+            r.setContinuationPoint(rContPoint);
+
+        return r.build();
+    }
+
+    private RawResults readRaw(j nodeId, RawParameters parameters)
+            throws Z {
+        Optional<GatewayHistoryContinuationPoint> gcp = parameters.getContinuationPoint();
+        // Take next starting index from continuation point; zero if no CP
+        long startingIndex = gcp.map(t -> t.getNextStartingIndex()).orElse((long) 0);
+
+        long maxReturns = parameters.getMaxNumberOfValues();
+        d startTime = parameters.getStartTime();
+        d endTime = parameters.getEndTime();
+        TimestampsToReturn timestampsToReturn = parameters.getTimestampsToReturn();
+        List<com.galbevo.ua.stack.b.c> history = new ArrayList<>();
+        X serviceContext = parameters.getServiceContext();
+        m details = parameters.getHistoryReadDetails();
+
+        boolean moreItems;
+        try {
+            moreItems = repo.loadDataItems(startTime, endTime, history, nodeId,
+                    startingIndex, maxReturns);
+        } catch (SQLException e) {
+            // Ends this node with Bad_InternalError, which transport logs while leaving the slot
+            // null.
+            throw new Z(K.Bad_InternalError);
+        }
+
+        RawResults.Builder r = RawResults.builder();
+
+        if (moreItems) {
+            // The next read resumes maxReturns further on: starting at 0 with 100 values per node
+            // gives 100, then 200.
+            GatewayHistoryContinuationPoint rghcp = new GatewayHistoryContinuationPoint(serviceContext,
+                    details, timestampsToReturn, startingIndex + maxReturns);
+            r.setContinuationPoint(rghcp);
+        }
+
+        r.setRawData(new HistoryData(history.toArray(new com.galbevo.ua.stack.b.c[] {})));
+
+        return r.build();
+    }
+
+    private void validateRequest(HistoryReadRequest request)
+            throws com.galbevo.ua.X {
+
+    }
+}

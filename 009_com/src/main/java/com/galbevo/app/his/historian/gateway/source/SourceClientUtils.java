@@ -1,0 +1,29 @@
+package com.galbevo.app.his.historian.gateway.source;
+
+import com.galbevo.ua.X;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.client.y;
+import com.galbevo.ua.server.aj;
+
+public class SourceClientUtils {
+
+	/**
+	 * Makes the source subscription follow the gateway subscription's timing, priority and
+	 * publishing flag. Changes are grouped between beginUpdate and endUpdate.
+	 */
+	public static void copyParametersFromServerSubscriptionToClientSubscription(aj serverSubscription, y clientSubscription)
+			throws X, Z {
+		clientSubscription.beginUpdate();
+		// Fixed at 5000 rather than copied from the gateway subscription.
+		clientSubscription.setMaxMonitoredItemsPerCall(5000);
+		clientSubscription.setPublishingInterval(serverSubscription.getPublishingInterval());
+		clientSubscription.setMaxKeepAliveCount(serverSubscription.getMaxKeepAliveCount());
+		clientSubscription.setLifetimeCount(serverSubscription.getLifetimeCount());
+		clientSubscription.setMaxNotificationsPerPublish(serverSubscription.getMaxNotificationsPerPublish());
+		clientSubscription.setPriority(serverSubscription.getPriority());
+		clientSubscription.setPublishingEnabled(serverSubscription.isPublishingEnabled());
+		clientSubscription.endUpdate();
+	}
+	
+	private SourceClientUtils() {}
+}

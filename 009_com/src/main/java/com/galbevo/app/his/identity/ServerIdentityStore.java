@@ -1,0 +1,56 @@
+package com.galbevo.app.his.identity;
+
+import com.google.inject.Inject;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.stack.cert.DirectoryCertificateStore;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.transport.security.Cert;
+
+import java.io.File;
+
+/**
+ * Server-side view of TrustStore, sharing the one ClientAndServer identity with
+ * ClientIdentityStore.
+ */
+public class ServerIdentityStore {
+
+	private final ServerCertificateValidator certificateValidator;
+	private final ApplicationDescription applicationDescription;
+	private final ApplicationIdentity applicationIdentity;
+
+	@Inject
+	ServerIdentityStore(TrustStore trustStore) {
+		certificateValidator = trustStore.serverCertificateValidator;
+		applicationIdentity = trustStore.serverApplicationIdentity;
+		applicationDescription = applicationIdentity.getApplicationDescription();
+	}
+
+	public ApplicationDescription getApplicationDescription() {
+		return applicationDescription;
+	}
+
+	public ApplicationIdentity getApplicationIdentity() {
+		return applicationIdentity;
+	}
+
+	public DirectoryCertificateStore getCertificateStore() {
+		// The cast relies on ServerCertificateValidator being constructed on a
+		// DirectoryCertificateStore.
+		return (DirectoryCertificateStore) certificateValidator.getCertificateStore();
+	}
+
+	public ServerCertificateValidator getCertificateValidator() {
+		return certificateValidator;
+	}
+
+	/**
+	 *
+	 * @return {@link File} of certificate to given {@link Cert}
+	 */
+	public File getFileOfCertificate(Cert cert) {
+		return getCertificateStore().e(cert);
+	}
+
+
+
+}

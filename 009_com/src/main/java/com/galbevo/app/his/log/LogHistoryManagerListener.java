@@ -1,0 +1,192 @@
+package com.galbevo.app.his.log;
+
+import com.google.inject.Inject;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.p;
+import com.galbevo.ua.server.s;
+import com.galbevo.ua.server.t;
+import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.e;
+import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.HistoryEvent;
+import com.galbevo.ua.stack.core.HistoryEventFieldList;
+import com.galbevo.ua.stack.core.HistoryModifiedData;
+import com.galbevo.ua.stack.core.HistoryReadValueId;
+import com.galbevo.ua.stack.core.HistoryUpdateResult;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.PerformUpdateType;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.m;
+import com.galbevo.ua.stack.core.n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * HistoryManagerListener for the History API implementation.
+ */
+public class LogHistoryManagerListener implements s {
+
+	private static final Logger logger = LoggerFactory.getLogger(LogHistoryManagerListener.class);
+
+	private final ReadLogHistoryCommand logHistory;
+
+	@Inject
+	public LogHistoryManagerListener(ReadLogHistoryCommand logHistory) {
+		this.logHistory = logHistory;
+	}
+	
+	/**
+	 * Nothing is prepared for a read; no state is kept between calls.
+	 */
+	@Override
+	public Object onBeginHistoryRead(X serviceContext, m details,
+			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
+			p[] continuationPoints, t[] results) throws com.galbevo.ua.X {
+		return null;
+	}
+
+	@Override
+	public Object onBeginHistoryUpdate(X serviceContext, n[] details,
+			HistoryUpdateResult[] results, e[] diagnosticInfos) throws com.galbevo.ua.X {
+		return null;
+	}
+
+	/**
+	 * Every delete, update, raw, processed, modified and at-times operation is rejected with
+	 * Bad_HistoryOperationUnsupported. Only event history reads on the Server node are served.
+	 */
+	@Override
+	public void onDeleteAtTimes(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			d[] reqTimes, o[] operationResults, e[] operationDiagnostics)
+			throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public void onDeleteEvents(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			b[] eventIds, o[] operationResults, e[] operationDiagnostics)
+			throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public void onDeleteModified(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			d startTime, d endTime) throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public void onDeleteRaw(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			d startTime, d endTime) throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	/**
+	 * Nothing to release, since the begin callbacks keep no state.
+	 */
+	@Override
+	public void onEndHistoryRead(X serviceContext, Object operationContext, m details,
+			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
+			p[] continuationPoints, t[] results) throws com.galbevo.ua.X {
+	}
+
+	@Override
+	public void onEndHistoryUpdate(X serviceContext, Object operationContext, n[] details,
+			HistoryUpdateResult[] results, e[] diagnosticInfos) throws com.galbevo.ua.X {
+	}
+
+	@Override
+	public Object onReadAtTimes(X serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+			d[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+			throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public Object onReadEvents(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			Object continuationPoint, d startTime, d endTime, r numValuesPerNode,
+			EventFilter filter, HistoryEvent historyEvent) throws Z {
+		logger.trace("onReadEvents");
+		// Log history is only available from the Server node
+		if (com.galbevo.ua.stack.core.o.Server.equals(nodeId)) {
+			// Here we fill the HistoryEventFieldList list
+			List<HistoryEventFieldList> results = new ArrayList<>();
+
+			// A non-null continuation point must be the Integer this method returned earlier, and
+			// any other type fails the cast. Null means start from the first matching event.
+			final int firstIndex = continuationPoint == null ? 0: (int) continuationPoint;
+			
+			// numValuesPerNode is passed on as an int limit. The returned index becomes the
+			// client's next continuation point, or null when all matching events have been read.
+			Integer newContinuationPoint = logHistory.readLogHistory(startTime, endTime, numValuesPerNode.intValue(), filter, results, firstIndex);
+			// The events are set even when no events match, so the client gets an empty array.
+			historyEvent.setEvents(results.toArray(new HistoryEventFieldList[results.size()]));
+
+			return newContinuationPoint;
+		}
+		// Any node other than Server gets Bad_NoData, because log event history exists only on the
+		// Server node.
+		throw new Z(K.Bad_NoData);
+	}
+
+	@Override
+	public Object onReadModified(X serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+			d startTime, d endTime, r numValuesPerNode, com.galbevo.ua.stack.utils.s indexRange,
+			HistoryModifiedData historyData) throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public Object onReadProcessed(X serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+			d startTime, d endTime, Double resampleInterval, j aggregateType,
+			AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+			throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public Object onReadRaw(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
+			j nodeId, com.galbevo.ua.b.j node, Object continuationPoint, d startTime, d endTime,
+			r numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+			throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public void onUpdateData(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			c[] updateValues, PerformUpdateType performInsertReplace, o[] operationResults,
+			e[] operationDiagnostics) throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public void onUpdateEvent(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			u[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
+			o[] operationResults, e[] operationDiagnostics) throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+	@Override
+	public void onUpdateStructureData(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
+			c[] updateValues, PerformUpdateType performUpdateType, o[] operationResults,
+			e[] operationDiagnostics) throws Z {
+		throw new Z(K.Bad_HistoryOperationUnsupported);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.galbevo.app.his.statusdto;
+
+import com.google.common.collect.ImmutableList;
+import com.galbevo.a.a.b;
+import com.galbevo.app.his.HistorianImmutablesStyle;
+
+import org.immutables.value.Value;
+
+@b
+@Value.Immutable
+@HistorianImmutablesStyle
+abstract class AbstractCollectionGroupsStatusDTO {
+
+    public abstract ImmutableList<CollectionGroupStatusDTO> getCollectionGroups();
+}

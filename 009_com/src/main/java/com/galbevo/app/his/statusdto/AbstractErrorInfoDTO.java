@@ -1,0 +1,19 @@
+package com.galbevo.app.his.statusdto;
+
+import com.galbevo.a.a.b;
+import com.galbevo.app.his.HistorianImmutablesStyle;
+
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+@b
+@Value.Immutable
+@HistorianImmutablesStyle
+abstract class AbstractErrorInfoDTO {
+
+    public abstract String getErrorMessage();
+
+    public abstract Optional<Integer> getErrorStatusCodeRaw();
+
+}

@@ -1,0 +1,89 @@
+package com.galbevo.fx.library.components.addressspace;
+
+import com.google.common.collect.ImmutableList;
+import com.galbevo.fx.library.utility.ReferenceProvider;
+import com.galbevo.fx.library.utility.UaRef;
+import com.galbevo.ua.aC;
+import com.galbevo.ua.af;
+import com.galbevo.ua.ay;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Decides whether a type counts as a Folder by following its first supertype up until a type with
+ * a known result is found.
+ */
+public class FolderResolver
+		{
+	private static final Logger logger = LoggerFactory.getLogger(FolderResolver.class);
+
+	/**
+	 * Static and shared by all callers, hence concurrent. The four seed entries are the points
+	 * where the supertype walk stops with a known answer.
+	 */
+	private static final Map<aC, Boolean> resolvedTypes = new ConcurrentHashMap<>();
+
+	static {
+		resolvedTypes.put(ay.biq, true);
+		resolvedTypes.put(ay.bjy, true);
+
+		resolvedTypes.put(ay.biw, false);
+		resolvedTypes.put(ay.bkz, false);
+	}
+
+	/**
+	 * Checks if a type is considered a Folder
+	 * 
+	 * @param nodeId The TypeDefinition Nodeid
+	 * @return true if it's a Folder
+	 */
+	public static boolean isFolder(aC nodeId, ReferenceProvider referenceProvider) throws af {
+		
+		// Check if Folder has already been resolved
+		final Boolean cachedResult = resolvedTypes.get(nodeId);
+		if (resolvedTypes.get(nodeId) != null) {
+			return cachedResult;
+		}
+		
+		// Get the supertype of the object
+		final aC superType = getSuperType(nodeId, referenceProvider);
+		
+		// A type without a supertype counts as not a Folder, and that result is not cached.
+		if (superType == null) {
+			return false;
+		}
+
+		final boolean isFolder = isFolder(superType, referenceProvider);
+		
+		// Cache results
+		if (logger.isTraceEnabled()) {
+			logger.trace("Caching result: <NodeId <{}>, isFolder <{}>>", superType, isFolder);
+		}
+		// The result is cached under the supertype, not under nodeId. A later call for the same
+		// nodeId still looks up its supertype once.
+		resolvedTypes.put(superType, isFolder);
+		
+		return isFolder;
+	}
+	
+    private static aC getSuperType(aC nodeId, ReferenceProvider referenceProvider) throws af {
+        // Retrieve the HasSubType references pointing to this Type
+       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, ay.bom);
+        if (superType.size() == 0) {
+            logger.error("No super-type found for Node <{}>", nodeId);
+            return null;
+        } else {
+            // Only the first supertype is followed.
+            if (superType.size() > 1) {
+                // Multiple supertypes found
+                logger.warn("Multiple super-types found for Node <{}>, using the 1st super-type <{}>", nodeId, superType.get(0).getTargetId());
+            }
+            return superType.get(0).getTargetId();
+        }
+    }
+
+}

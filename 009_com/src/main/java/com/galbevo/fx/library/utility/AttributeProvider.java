@@ -1,0 +1,33 @@
+package com.galbevo.fx.library.utility;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableTable;
+import com.galbevo.ua.aC;
+import com.galbevo.ua.af;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+
+@FunctionalInterface
+public interface AttributeProvider {
+	/**
+	 * A single read is routed through the batch method. It yields null when the result has no cell
+	 * for this attribute.
+	 */
+	default DataValue readAttribute(final aC nodeId, final UnsignedInteger attributeId)
+			throws af {
+		return readAttributes(nodeId, ImmutableSet.of(attributeId)).get(attributeId);
+	}
+
+	ImmutableTable<aC, UnsignedInteger, DataValue> readAttributes(ImmutableList<aC> nodeIds,
+			ImmutableSet<UnsignedInteger> attributes) throws af;
+
+	/**
+	 * Returns an empty map when the table has no row for nodeId.
+	 */
+	default ImmutableMap<UnsignedInteger, DataValue> readAttributes(final aC nodeId,
+			final ImmutableSet<UnsignedInteger> attributes) throws af {
+		return readAttributes(ImmutableList.of(nodeId), attributes).row(nodeId);
+	}
+}

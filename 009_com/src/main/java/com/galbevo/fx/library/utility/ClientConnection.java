@@ -1,0 +1,270 @@
+package com.galbevo.fx.library.utility;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableTable;
+import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.aC;
+import com.galbevo.ua.aI;
+import com.galbevo.ua.af;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.q;
+import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.ReadValueId;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ClientConnection implements Connection {
+	private static final Logger logger = LoggerFactory.getLogger(ClientConnection.class);
+
+	private final UaClient client;
+
+	public ClientConnection(final UaClient client) {
+		this.client = client;
+	}
+
+	@Override
+	public NodeId expandedNodeIdToNodeId(final ExpandedNodeId expandedNodeId) throws ah {
+		try {
+			return this.client.getNamespaceTable().k(expandedNodeId);
+		} catch (final h e) {
+			throw new ah(e);
+		}
+	}
+
+	@Override
+	public p[] getForwardReferences(final NodeId nodeId, final NodeId referenceTypeId)
+			throws ah {
+		try {
+			return this.client.getAddressSpace().d(nodeId).i(referenceTypeId);
+		} catch (final af e) {
+			throw new ah(e.getServiceResult());
+		} catch (final a_2 e) {
+			throw new ah(e.getMessage());
+		}
+	}
+
+	@Override
+	public ImmutableList<UaRef> getForwardReferences(final aC nodeId, final aC referenceTypeId)
+			throws af {
+		return browse(nodeId, referenceTypeId, BrowseDirection.Forward);
+	}
+
+	@Override
+	public p[] getInverseReferences(final NodeId nodeId, final NodeId referenceTypeId)
+			throws ah {
+		try {
+			return this.client.getAddressSpace().d(nodeId).j(referenceTypeId);
+		} catch (final af e) {
+			throw new ah(e.getServiceResult());
+		} catch (final a_2 e) {
+			throw new ah(e.getMessage());
+		}
+	}
+
+	@Override
+	public ImmutableList<UaRef> getInverseReferences(final aC nodeId, final aC referenceTypeId)
+			throws af {
+		return browse(nodeId, referenceTypeId, BrowseDirection.Inverse);
+	}
+
+	@Override
+	public d getNamespaceTable() {
+		return this.client.getNamespaceTable();
+	}
+
+	@Override
+	public p[] getReferences(final NodeId nodeId, final NodeId referenceTypeId) throws ah {
+		try {
+			final List<p> list = new ArrayList<>();
+
+			final j node = this.client.getAddressSpace().d(nodeId);
+
+			// The results of both d calls are concatenated in order, true first and then false.
+			final p[] r1 = node.d(referenceTypeId, true);
+			for (final p reference : r1) {
+				list.add(reference);
+			}
+
+			final p[] r2 = node.d(referenceTypeId, false);
+			for (final p reference : r2) {
+				list.add(reference);
+			}
+
+			return list.toArray(new p[0]);
+		} catch (final af e) {
+			throw new ah(e.getServiceResult());
+		} catch (final a_2 e) {
+			throw new ah(e.getMessage());
+		}
+	}
+
+	@Override
+	public ImmutableList<UaRef> getReferences(final aC nodeId, final aC referenceTypeId)
+			throws af {
+		return browse(nodeId, referenceTypeId, BrowseDirection.Both);
+	}
+
+	@Override
+	public UaApplication getUaApplication() {
+		return this.client;
+	}
+
+	@Override
+	public r getUaType(final NodeId nodeId) throws ah {
+		try {
+			return this.client.getAddressSpace().bG(nodeId);
+		} catch (final af e) {
+			throw new ah(e.getServiceResult());
+		} catch (final a_2 e) {
+			throw new ah(e.getMessage());
+		}
+	}
+
+	@Override
+	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId) throws ah {
+		try {
+			return this.client.readAttribute(nodeId, attributeId);
+		} catch (final af e) {
+			throw new ah(e.getServiceResult());
+		}
+	}
+
+	/**
+	 * Converts through the namespace table and maps an ah failure back to af, keeping only its
+	 * status code.
+	 */
+	@Override
+	public DataValue readAttribute(final aC nodeId, final UnsignedInteger attributeId) throws af {
+		try {
+			return readAttribute(nodeId.b(getNamespaceTable()), attributeId);
+		} catch (final ah e) {
+			throw new af(e.getStatusCode());
+		}
+	}
+
+	@Override
+	public ImmutableTable<aC, UnsignedInteger, DataValue> readAttributes(final ImmutableList<aC> nodeIds,
+			final ImmutableSet<UnsignedInteger> attributes) throws af {
+		// node, attribute and ops grow in step, so index i of the results matches node.get(i) and
+		// attribute.get(i). With 2 nodes and 3 attributes that is 6 reads: the first node with
+		// each attribute, then the second.
+		final List<aC> node = new ArrayList<>();
+		final List<UnsignedInteger> attribute = new ArrayList<>();
+
+		final List<ReadValueId> ops = new ArrayList<>();
+		for (final aC nodeId : nodeIds) {
+			for (final UnsignedInteger attributeId : attributes) {
+				node.add(nodeId);
+				attribute.add(attributeId);
+
+				ops.add(new ReadValueId(nodeId.b(getNamespaceTable()), attributeId, null, null));
+			}
+		}
+		// All reads go to the client in one call.
+		final DataValue[] results = this.client
+				.a(Double.valueOf(client.LP()), client.LQ(),
+						ops.toArray(new ReadValueId[0]))
+				.getResults();
+
+		// A node ID listed twice makes two cells with the same row and column key, and
+		// ImmutableTable's build then throws IllegalArgumentException.
+		final ImmutableTable.Builder<aC, UnsignedInteger, DataValue> table = ImmutableTable.builder();
+		for (int i = 0; i < results.length; i++) {
+			table.put(node.get(i), attribute.get(i), results[i]);
+		}
+
+		return table.build();
+	}
+
+	@Override
+	public void writeAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final DataValue dataValue)
+			throws ah {
+		try {
+			this.client.a(nodeId, attributeId, dataValue);
+		} catch (final af e) {
+			throw new ah(e.getServiceResult());
+		}
+	}
+
+	private ImmutableList<UaRef> browse(final aC nodeId, final aC referenceTypeId,
+			final BrowseDirection direction) throws af {
+		try {
+			final ImmutableList.Builder<UaRef> r = ImmutableList.builder();
+			final List<ReferenceDescription> rds = this.client.getAddressSpace().a(nodeId.b(this.client.getNamespaceTable()), direction,
+					referenceTypeId.b(this.client.getNamespaceTable()));
+			for (final ReferenceDescription rd : rds) {
+				// Targets failing dEK are logged and skipped, so the returned list can be shorter
+				// than the browse result.
+				if (!rd.getNodeId().dEK()) {
+					logger.warn("Encountered external reference, skipping: {}", rd);
+					continue;
+				}
+				r.add(convert(rd));
+			}
+			return r.build();
+		} catch (final ah e) {
+			throw new af(e.getStatusCode());
+		}
+	}
+
+	private UaRef convert(final ReferenceDescription rd) {
+		final PlainRef.Builder b = PlainRef.builder();
+		final QualifiedName browseName = rd.getBrowseName();
+		final aI effectiveBrowseName;
+		// A missing browse name is replaced rather than left null.
+		if (browseName != null) {
+			effectiveBrowseName = aI.a(browseName, client.getNamespaceTable());
+		} else {
+			effectiveBrowseName = aI.J("");
+		}
+		b.setBrowseName(effectiveBrowseName);
+		b.setDisplayName(rd.getDisplayName());
+		b.setIsForward(rd.getIsForward());
+		b.setNodeClass(rd.getNodeClass());
+		b.setReferenceTypeId(aC.a(rd.getReferenceTypeId(), getNamespaceTable()));
+		b.setTargetId(aC.a(rd.getNodeId(), getNamespaceTable()));
+		b.setTypeDefinitionId(aC.a(rd.getTypeDefinition(), getNamespaceTable()));
+
+		// The type definition display name is looked up only for a present type definition that
+		// fails dEL. A lookup failure is logged and leaves the field unset.
+		if (rd.getTypeDefinition() != null && !rd.getTypeDefinition().dEL()) {
+			try {
+				b.setTypeDefinitionDisplayName(this.client.getAddressSpace().b(rd.getTypeDefinition()).getDisplayName());
+			} catch (final Exception e) {
+				logger.error("Could not resolve TypeDefinition {} DisplayName", rd.getTypeDefinition(), e);
+			}
+		}
+		try {
+			// Forward references show the reference type's display name, and inverse ones show its
+			// inverse name. Any failure, including a failed cast to q, leaves the name unset.
+			final q refTypeNode = (q) this.client.getAddressSpace().bG(rd.getReferenceTypeId());
+			if (rd.getIsForward()) {
+				b.setReferenceTypeName(refTypeNode.getDisplayName());
+			} else {
+				b.setReferenceTypeName(refTypeNode.getInverseName());
+			}
+		} catch (final Exception e) {
+			logger.error("Could not resolve name for ReferenceTypeId: {}", rd.getReferenceTypeId());
+		}
+		final PlainRef p = b.build();
+		return p;
+	}
+}

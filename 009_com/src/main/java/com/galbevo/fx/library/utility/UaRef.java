@@ -1,0 +1,32 @@
+package com.galbevo.fx.library.utility;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.aI;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.NodeClass;
+
+import java.util.Optional;
+
+/**
+ * One reference seen from a source node. In ServerConnection, getTargetId is the far end in either
+ * direction.
+ */
+public interface UaRef {
+
+	aI getBrowseName();
+
+	LocalizedText getDisplayName();
+
+	NodeClass getNodeClass();
+	
+	aC getReferenceTypeId();
+
+	Optional<LocalizedText>  getReferenceTypeName() ;
+	aC getTargetId();
+
+	Optional<LocalizedText> getTypeDefinitionDisplayName();
+
+	Optional<aC> getTypeDefinitionId();
+	
+	boolean isForward();
+}

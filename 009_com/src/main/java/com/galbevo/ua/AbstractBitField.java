@@ -1,0 +1,450 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * All fields except the cache are final. The enum view of bits is derived from the field catalog
+ * on demand and cached.
+ */
+public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S extends Number, U extends AbstractBitField<T, S, U, V>, V extends AbstractBitField.Builder<T>> implements BuiltInValueType<T, S> {
+   protected final BitFieldValue bits;
+   protected final Class<T> enumClass;
+   protected final Class<S> valueClass;
+   protected final QualifiedNodeKey baseTypeId;
+   protected final int sizeInBits;
+   /**
+    * Volatile, so the double-checked read in getSetValues never sees a partly built set.
+    */
+   private volatile Set<T> cachedSetValues = null;
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & BitEnumConstant> BitFieldValue combine(AbstractBitField<T, ?, ?, ?>... values) {
+      if (values != null && values.length != 0) {
+         Set<T> set = new HashSet();
+
+         for (AbstractBitField<T, ?, ?, ?> value : values) {
+            set.addAll(value.getSetValues());
+         }
+
+         return fromIterable(set);
+      } else {
+         return UnsignedByte.dMw;
+      }
+   }
+
+   protected static BitFieldValue fromBitSet(BitSet bitSet) {
+      if (bitSet != null && !bitSet.isEmpty()) {
+         List<Integer> list = new ArrayList<>();
+         int nextSetBit = bitSet.nextSetBit(0);
+
+         // Bits above 63 are skipped because the result holds at most 64 bits. Positions come out
+         // in ascending order.
+         while (nextSetBit >= 0 && nextSetBit <= 63) {
+            list.add(nextSetBit);
+            nextSetBit = bitSet.nextSetBit(nextSetBit + 1);
+         }
+
+         int[] bitPositions = new int[list.size()];
+         int indx = 0;
+
+         for (Integer n : list) {
+            bitPositions[indx] = n;
+            indx++;
+         }
+
+         // Example: bits {0, 3, 9} give positions [0, 3, 9] with highest 9, so the 16-bit branch
+         // with mask 521 (1 + 8 + 512).
+         return fromBitPositions(bitPositions);
+      } else {
+         return UnsignedByte.dMw;
+      }
+   }
+
+   // Uses the smallest unsigned type that can hold the highest set bit.
+   protected static BitFieldValue fromBitPositions(int... setBits) {
+      if (setBits != null && setBits.length != 0) {
+         int max = -1;
+         long l = 0L;
+
+         for (int b : setBits) {
+            if (b > max) {
+               max = b;
+            }
+
+            // The 1L keeps the shift in 64-bit arithmetic; with an int 1, positions 32 and up
+            // would wrap.
+            l |= 1L << b;
+         }
+
+         // Every set bit is at or below max, so the narrowing casts below drop only zero bits.
+         // Example: positions {1, 4} give l = 18 and max 4, the 8-bit branch.
+         if (max < 8) {
+            return UnsignedByte.b((byte) ((int) l));
+         } else if (max < 16) {
+            return UnsignedShort.a((short) ((int) l));
+         } else if (max < 32) {
+            return UnsignedInteger.bs((int) l);
+         } else if (max < 64) {
+            return UnsignedLong.J(l);
+         } else {
+            // Thrown only after every position has been ORed in. The message reports the highest
+            // position.
+            throw new IllegalArgumentException("Too large bit position: " + max);
+         }
+      } else {
+         return UnsignedByte.dMw;
+      }
+   }
+
+   protected static <T extends Enum<T> & BitPositioned> BitFieldValue fromIterable(Iterable<T> values) {
+      // The set removes repeated positions. An empty iterable reaches the empty branch of
+      // fromBitPositions.
+      Set<Integer> set = new HashSet();
+
+      for (BitPositioned value : values) {
+         set.add(value.getBitPosition());
+      }
+
+      int[] bitPositions = new int[set.size()];
+      int indx = 0;
+
+      for (Integer n : set) {
+         bitPositions[indx] = n;
+         indx++;
+      }
+
+      return fromBitPositions(bitPositions);
+   }
+
+   protected static <T extends Enum<T> & BitPositioned> BitFieldValue fromEnums(T... setBits) {
+      if (setBits != null && setBits.length != 0) {
+         int[] positions = new int[setBits.length];
+
+         for (int i = 0; i < setBits.length; i++) {
+            // Duplicated constants are harmless because their positions are ORed into the same
+            // bit.
+            positions[i] = ((T) setBits[i]).getBitPosition();
+         }
+
+         return fromBitPositions(positions);
+      } else {
+         return UnsignedByte.dMw;
+      }
+   }
+
+   /**
+    * Unlike fromBitPositions, the width comes from size, not from the highest bit, and positions
+    * at or above size are lost in the narrowing cast. Example: size 8 with positions {0, 9} keeps
+    * only bit 0. A null setBits throws NullPointerException.
+    */
+   protected static BitFieldValue fromSizeAndPositions(int size, int... setBits) {
+      long l = 0L;
+
+      for (int s : setBits) {
+         l |= 1L << s;
+      }
+
+      if (size == 8) {
+         return UnsignedByte.b((byte) ((int) l));
+      } else if (size == 16) {
+         return UnsignedShort.a((short) ((int) l));
+      } else if (size == 32) {
+         return UnsignedInteger.bs((int) l);
+      } else if (size == 64) {
+         return UnsignedLong.J(l);
+      } else {
+         throw new IllegalArgumentException("Unsupported size for constructing BitField: " + size);
+      }
+   }
+
+   protected AbstractBitField(BitFieldValue bits, Class<T> clazz, Class<S> valueClass, QualifiedNodeKey baseTypeId, int sizeInBits) {
+      this.bits = bits;
+      this.enumClass = clazz;
+      this.valueClass = valueClass;
+      this.baseTypeId = baseTypeId;
+      this.sizeInBits = sizeInBits;
+   }
+
+   @Override
+   public final S getNumericValue() {
+      // Converts to valueClass at the declared width, because bits may be held in a narrower class
+      // than valueClass.
+      return this.convertTo(this.valueClass, this.getSizeInBits());
+   }
+
+   /**
+    * A null val throws IllegalArgumentException. Otherwise the result is whatever containsAll
+    * reports for the constants set in val.
+    */
+   public final boolean includes(U val) {
+      if (val == null) {
+         throw new IllegalArgumentException("Null value not permitted");
+      } else {
+         return this.containsAll(val.getSetValues());
+      }
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this != obj) {
+         if (obj == null) {
+            return false;
+         } else if (this.getClass() != obj.getClass()) {
+            return false;
+         } else {
+            AbstractBitField<?, ?, ?, ?> other = (AbstractBitField<?, ?, ?, ?>) obj;
+            if (this.bits == null && other.bits != null) {
+               return false;
+            } else {
+               // Compares the numeric value only, so holders of different widths with the same
+               // bits are equal when the concrete field classes match.
+               return this.bits instanceof Number && other.bits instanceof Number
+                  ? ((Number) this.bits).longValue() == ((Number) other.bits).longValue()
+                  : false;
+            }
+         }
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final QualifiedNodeKey getBaseTypeId() {
+      return this.baseTypeId;
+   }
+
+   @Override
+   public final Class<S> getBuiltInTypeClass() {
+      return (Class<S>) this.valueClass;
+   }
+
+   @Override
+   public final int getSizeInBits() {
+      return this.sizeInBits;
+   }
+
+   @Override
+   public final S getValue() {
+      return this.getNumericValue();
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = 1;
+      // Hashes the long value to stay consistent with equals, which ignores the holder class of
+      // bits.
+      if (this.bits instanceof Number) {
+         Long l = ((Number) this.bits).longValue();
+         hash = 31 * hash + l.hashCode();
+      } else {
+         hash = 31 * hash + (this.bits == null ? 0 : this.bits.hashCode());
+      }
+
+      return hash;
+   }
+
+   @Override
+   public final boolean isBitSet(int idx) {
+      return this.bits.isBitSet(idx);
+   }
+
+   public V toBuilder() {
+      V builder = (V) this.getFieldCatalog().createBuilder();
+
+      // Only bits that have a constant in the catalog are carried into the builder.
+      for (T value : this.getSetValues()) {
+         builder.add(value);
+      }
+
+      return builder;
+   }
+
+   // Computed lazily once (double-checked locking); callers get a copy.
+   public final Set<T> getSetValues() {
+      Set<T> values = this.cachedSetValues;
+      if (values == null) {
+         synchronized (this) {
+            values = this.cachedSetValues;
+            if (values == null) {
+               values = this.computeSetValues();
+               this.cachedSetValues = values;
+            }
+         }
+      }
+
+      // Iteration order follows the catalog's field order.
+      return new LinkedHashSet<>(values);
+   }
+
+   @Override
+   public final String toString() {
+      return this.bits.toString();
+   }
+
+   private Set<T> computeSetValues() {
+      LinkedHashSet<T> set = new LinkedHashSet<>();
+      // Keeps each catalog constant that contains reports as set. Bits without a matching constant
+      // never appear.
+      this.getFieldCatalog().getFieldValues().stream().map(e -> this.enumClass.cast(e)).filter(e -> this.contains(new BitEnumConstant[]{e})).forEach(v -> set.add(v));
+      return set;
+   }
+
+   private final int[] getSetBitPositions(int size) {
+      List<Integer> list = new ArrayList<>();
+
+      // Scans positions 0 to size-1 only, in ascending order.
+      for (int i = 0; i < size; i++) {
+         if (this.isBitSet(i)) {
+            list.add(i);
+         }
+      }
+
+      int[] a = new int[list.size()];
+
+      for (int i = 0; i < list.size(); i++) {
+         a[i] = list.get(i);
+      }
+
+      return a;
+   }
+
+   protected final S convertTo(Class<S> type, int size) {
+      // Reuses bits when it is already of the requested class, otherwise rebuilds it at width
+      // size. Class.cast throws ClassCastException if the rebuilt holder is not of type.
+      return (S) (type.equals(this.bits.getClass())
+         ? type.cast(this.bits)
+         : type.cast(fromSizeAndPositions(size, this.getSetBitPositions(size))));
+   }
+
+   @Override
+   public OptionSet2.Builder newBuilder() {
+      return this.toBuilder();
+   }
+
+   /**
+    * Mutable accumulator backed by a BitSet. Only constants listed in the type definition's field
+    * values are ever set.
+    */
+   public abstract static class Builder<T extends Enum<T> & BitEnumConstant> implements OptionSet2.Builder {
+      protected final BitSet bits = new BitSet();
+      private final OptionSetSpecification typeDefinition;
+
+      protected Builder(OptionSetSpecification mapping) {
+         this.typeDefinition = mapping;
+      }
+
+      @Override
+      public final OptionSet2.Builder add(BitEnumConstant... setBits) {
+         // Null or empty input is a no-op. Constants absent from the type definition are ignored
+         // silently rather than rejected.
+         if (setBits != null && setBits.length != 0) {
+            for (BitEnumConstant constant : Arrays.asList(setBits)) {
+               if (this.typeDefinition.getFieldValues().contains(constant)) {
+                  this.bits.set(constant.getBitPosition());
+               }
+            }
+
+            return this;
+         } else {
+            return this;
+         }
+      }
+
+      @Override
+      public OptionSet2.Builder addAll(Iterable<? extends BitEnumConstant> values) {
+         if (values == null) {
+            throw new IllegalArgumentException("Null collection not permitted");
+         } else {
+            for (BitEnumConstant constant : values) {
+               this.add(constant);
+            }
+
+            return this;
+         }
+      }
+
+      @Override
+      public final OptionSet2.Builder clear() {
+         this.bits.clear();
+         return this;
+      }
+
+      @Override
+      public final boolean contains2(BitEnumConstant... values) {
+         if (values == null) {
+            throw new IllegalArgumentException("Null array value not permitted");
+         } else {
+            return this.containsAll(Arrays.asList(values));
+         }
+      }
+
+      @Override
+      public boolean containsAll(Iterable<? extends BitEnumConstant> values) {
+         if (values == null) {
+            throw new IllegalArgumentException("Null array value not permitted");
+         } else {
+            // An empty iterable yields true. A constant outside the type definition yields false,
+            // even though add would have ignored it.
+            for (BitEnumConstant v : values) {
+               if (this.typeDefinition.getFieldValues().contains(v)) {
+                  if (!this.bits.get(v.getBitPosition())) {
+                     return false;
+                  }
+               } else {
+                  return false;
+               }
+            }
+
+            return true;
+         }
+      }
+
+      @Override
+      public final OptionSet2.Builder remove(BitEnumConstant... setBits) {
+         // Same filtering as add: unknown constants are skipped, and null or empty input is a
+         // no-op.
+         if (setBits != null && setBits.length != 0) {
+            for (BitEnumConstant constant : Arrays.asList(setBits)) {
+               if (this.typeDefinition.getFieldValues().contains(constant)) {
+                  this.bits.clear(constant.getBitPosition());
+               }
+            }
+
+            return this;
+         } else {
+            return this;
+         }
+      }
+
+      @Override
+      public OptionSet2.Builder removeAll(Iterable<? extends BitEnumConstant> values) {
+         if (values == null) {
+            throw new IllegalArgumentException("Null collection not permitted");
+         } else {
+            for (BitEnumConstant constant : values) {
+               this.remove(constant);
+            }
+
+            return this;
+         }
+      }
+
+      @Override
+      public OptionSetSpecification getFieldCatalog() {
+         return this.typeDefinition;
+      }
+   }
+}

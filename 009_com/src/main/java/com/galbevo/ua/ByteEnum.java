@@ -1,0 +1,18 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+
+public interface ByteEnum<T extends Enum<T> & BitPositioned>
+        extends NumberValue
+{
+    UnsignedByte getByteValue();
+
+    /**
+     * Exposes the byte value through NumberValue, so generic number callers need not know the byte
+     * type.
+     */
+    @Override
+    default Number getValue() {
+        return getByteValue();
+    }
+}

@@ -1,0 +1,40 @@
+package com.galbevo.ua;
+
+import org.opcfoundation.ua.builtintypes.DiagnosticInfo;
+import org.opcfoundation.ua.builtintypes.StatusCode;
+
+public class CallException extends StatusException {
+	private final DiagnosticInfo[] inputArgumentDiagnostics;
+	private final StatusCode[] inputArgumentResults;
+
+	public CallException(StatusCode result, DiagnosticInfo diagnosticInfo, StatusCode[] inputArgumentResults,
+			DiagnosticInfo[] inputArgumentDiagnostics) {
+		super(result, diagnosticInfo);
+		this.inputArgumentResults = inputArgumentResults;
+		this.inputArgumentDiagnostics = inputArgumentDiagnostics;
+	}
+
+	@Override
+	public String toString() {
+
+		// The results label is always printed, even when inputArgumentResults is null, so the text
+		// then ends in an empty "; InputArgumentResults=".
+		StringBuilder result = new StringBuilder("; InputArgumentResults=");
+		StringBuilder diagnostics = new StringBuilder(inputArgumentDiagnostics == null ? "" : "; InputArgumentsDiagnostics=");
+
+		if (inputArgumentResults != null)
+			for (int i = 0; i < inputArgumentResults.length; i++) {
+				if (i > 0)
+					result.append(", ");
+				result.append(inputArgumentResults[i].toString());
+				// Diagnostics are read by the index of the results array, so a non-null
+				// diagnostics array must be at least as long as the results.
+				if (inputArgumentDiagnostics != null) {
+					if (i > 0)
+						diagnostics.append(", ");
+					diagnostics.append(inputArgumentDiagnostics[i].toString());
+				}
+			}
+		return super.toString() + result.toString() + diagnostics.toString();
+	}
+}

@@ -1,0 +1,91 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+
+/**
+ * The result of a call to a method.
+ */
+public class CallMethodResult2 extends ServiceException {
+  /**
+   * Both arrays are stored as passed and returned by the getters without copying. Either may be
+   * null.
+   */
+  private final CallArgument[] inputArgumentDiagnosticInfos;
+  private final PropertyDataNode[] inputArgumentResults;
+
+  /**
+   * Create a call result
+   * 
+   * @param statusCode
+   *          The result (status code) of the call
+   * @param diagnosticInfo
+   *          The diagnostic info
+   * @param inputArgumentResults
+   *          The results for the command input arguments
+   * @param inputArgumentDiagnosticInfos
+   *          The diagnostic infos for the command input arguments
+   */
+  public CallMethodResult2(PropertyDataNode statusCode,
+      CallArgument diagnosticInfo,
+      PropertyDataNode[] inputArgumentResults,
+      CallArgument[] inputArgumentDiagnosticInfos) {
+    super(statusCode, diagnosticInfo);
+    this.inputArgumentResults = inputArgumentResults;
+    this.inputArgumentDiagnosticInfos = inputArgumentDiagnosticInfos;
+  }
+
+  /**
+   * Create a call result, without diagnostic info
+   * 
+   * @param statusCode
+   *          The result (status code) of the call
+   * @param inputArgumentResults
+   *          The results for the command input arguments
+   * @param inputArgumentDiagnosticInfos
+   *          The diagnostic infos for the command input arguments
+   */
+  public CallMethodResult2(PropertyDataNode statusCode,
+      PropertyDataNode[] inputArgumentResults,
+      CallArgument[] inputArgumentDiagnosticInfos) {
+    // The diagnostic info passed to ServiceException is null.
+    this(statusCode, null, inputArgumentResults, inputArgumentDiagnosticInfos);
+  }
+
+  public CallArgument[] getInputArgumentDiagnosticInfos() {
+    return inputArgumentDiagnosticInfos;
+  }
+
+  public PropertyDataNode[] getInputArgumentResults() {
+    return inputArgumentResults;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder inp = new StringBuilder("; InputArgumentResults=");
+    // The diagnostics label appears only when that array is non-null. The results label is always
+    // added, even when the results array is null.
+    StringBuilder diag = new StringBuilder(
+        inputArgumentDiagnosticInfos == null ? ""
+            : "; InputArgumentsDiagnostics=");
+    if (inputArgumentResults != null) {
+      for (int i = 0; i < inputArgumentResults.length; i++) {
+        if (i > 0) {
+          inp.append(", ");
+        }
+        inp.append(inputArgumentResults[i].toString());
+
+        // Diagnostics are printed only for indexes that also have a result. Extra diagnostic
+        // entries are never shown, and a shorter diagnostics array is tolerated.
+        if (inputArgumentDiagnosticInfos != null
+            && inputArgumentDiagnosticInfos.length > i) {
+          if (i > 0) {
+            diag.append(", ");
+          }
+          diag.append(inputArgumentDiagnosticInfos[i].toString());
+        }
+      }
+    }
+    return super.toString() + inp.toString() + diag.toString();
+  }
+}

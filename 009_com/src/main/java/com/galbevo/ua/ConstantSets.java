@@ -1,0 +1,538 @@
+package com.galbevo.ua;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Holds no instance state. All work happens once, in the static block, when ConstantSets is first
+ * initialized. The class is package-private, so the public field is reachable only from code in
+ * com.galbevo.ua. To include another constant, add another c.add call before the wrap at the end
+ * of the block. Its position and the blank-line grouping do not affect the contents.
+ */
+class ConstantSets {
+	// Unmodifiable set of the standard type constants listed below
+	public static final Set<NodeId2> constants;
+
+	static {
+		// HashSet does not keep insertion order. Iterating constants yields members in an order
+		// unrelated to the order of the add calls below. Membership and contains() rely on
+		// NodeId2's equals and hashCode. Two fields that compare equal collapse into one entry, so
+		// size() can be less than the 479 add calls. HashSet also accepts null. A field that reads
+		// as null becomes a member, and contains(null) would then return true. Sizing example: the
+		// default table of 16 buckets at load factor 0.75 doubles each time the count passes the
+		// threshold (12, 24, 48, 96, 192, 384). That gives six resizes during these adds. It ends
+		// at 1024 buckets, because 479 exceeds 512 × 0.75 = 384.
+		final Set<NodeId2> c = new HashSet<NodeId2>();
+		// The first read of a StandardTypes field starts StandardTypes initialization if it has
+		// not run yet. If that initialization throws, ConstantSets fails with
+		// ExceptionInInitializerError, and later uses of ConstantSets throw NoClassDefFoundError.
+		// If StandardTypes reaches back into ConstantSets while it is still initializing, any
+		// field not yet assigned reads as null here. That null is then added like any other value.
+		c.add(StandardTypes.standardType001);
+		c.add(StandardTypes.standardType002);
+		c.add(StandardTypes.standardType003);
+		c.add(StandardTypes.standardType004);
+		c.add(StandardTypes.standardType005);
+		c.add(StandardTypes.standardType006);
+		c.add(StandardTypes.standardType007);
+		c.add(StandardTypes.standardType008);
+		c.add(StandardTypes.standardType009);
+		c.add(StandardTypes.standardType010);
+		c.add(StandardTypes.standardType011);
+		c.add(StandardTypes.standardType012);
+		c.add(StandardTypes.standardType013);
+		c.add(StandardTypes.standardType014);
+		c.add(StandardTypes.standardType015);
+		c.add(StandardTypes.standardType016);
+		c.add(StandardTypes.standardType017);
+		c.add(StandardTypes.standardType018);
+		c.add(StandardTypes.standardType019);
+		c.add(StandardTypes.standardType020);
+		c.add(StandardTypes.standardType021);
+		c.add(StandardTypes.standardType022);
+		c.add(StandardTypes.standardType023);
+		c.add(StandardTypes.standardType024);
+		c.add(StandardTypes.standardType025);
+		c.add(StandardTypes.standardType026);
+		c.add(StandardTypes.standardType027);
+		c.add(StandardTypes.standardType028);
+		c.add(StandardTypes.standardType029);
+		c.add(StandardTypes.standardType030);
+		c.add(StandardTypes.standardType031);
+		c.add(StandardTypes.standardType032);
+		c.add(StandardTypes.standardType033);
+		c.add(StandardTypes.standardType034);
+		c.add(StandardTypes.standardType035);
+		c.add(StandardTypes.standardType036);
+		c.add(StandardTypes.standardType037);
+		c.add(StandardTypes.standardType038);
+		c.add(StandardTypes.standardType039);
+		c.add(StandardTypes.standardType040);
+
+		c.add(StandardTypes.standardType041);
+		c.add(StandardTypes.standardType042);
+		c.add(StandardTypes.standardType043);
+		c.add(StandardTypes.standardType044);
+		c.add(StandardTypes.standardType045);
+		c.add(StandardTypes.standardType046);
+		c.add(StandardTypes.standardType047);
+		c.add(StandardTypes.standardType048);
+		c.add(StandardTypes.standardType049);
+		c.add(StandardTypes.standardType050);
+
+		c.add(StandardTypes.standardType051);
+		c.add(StandardTypes.standardType052);
+		c.add(StandardTypes.standardType053);
+		c.add(StandardTypes.standardType054);
+		c.add(StandardTypes.standardType055);
+		c.add(StandardTypes.standardType056);
+		c.add(StandardTypes.standardType057);
+		c.add(StandardTypes.standardType058);
+		c.add(StandardTypes.standardType059);
+		c.add(StandardTypes.standardType060);
+		c.add(StandardTypes.standardType061);
+		c.add(StandardTypes.standardType062);
+		c.add(StandardTypes.standardType063);
+		c.add(StandardTypes.standardType064);
+		c.add(StandardTypes.standardType065);
+		c.add(StandardTypes.standardType066);
+		c.add(StandardTypes.standardType067);
+		c.add(StandardTypes.standardType068);
+		c.add(StandardTypes.standardType069);
+		c.add(StandardTypes.standardType070);
+		c.add(StandardTypes.standardType071);
+		c.add(StandardTypes.standardType072);
+		c.add(StandardTypes.standardType073);
+		c.add(StandardTypes.standardType074);
+		c.add(StandardTypes.standardType075);
+		c.add(StandardTypes.standardType076);
+		c.add(StandardTypes.standardType077);
+		c.add(StandardTypes.standardType078);
+		c.add(StandardTypes.standardType079);
+		c.add(StandardTypes.standardType080);
+		c.add(StandardTypes.standardType081);
+		c.add(StandardTypes.standardType082);
+
+		c.add(StandardTypes.standardType083);
+		c.add(StandardTypes.standardType084);
+		c.add(StandardTypes.standardType085);
+		c.add(StandardTypes.standardType086);
+		c.add(StandardTypes.standardType087);
+		c.add(StandardTypes.standardType088);
+		c.add(StandardTypes.standardType089);
+		c.add(StandardTypes.standardType090);
+		c.add(StandardTypes.standardType091);
+		c.add(StandardTypes.standardType092);
+		c.add(StandardTypes.standardType093);
+		c.add(StandardTypes.standardType094);
+		c.add(StandardTypes.standardType095);
+		c.add(StandardTypes.standardType096);
+		c.add(StandardTypes.standardType097);
+		c.add(StandardTypes.standardType098);
+		c.add(StandardTypes.standardType099);
+		c.add(StandardTypes.standardType100);
+
+		c.add(StandardTypes.standardType101);
+		c.add(StandardTypes.standardType102);
+		c.add(StandardTypes.standardType103);
+		c.add(StandardTypes.standardType104);
+		c.add(StandardTypes.standardType105);
+		c.add(StandardTypes.standardType106);
+		c.add(StandardTypes.standardType107);
+		c.add(StandardTypes.standardType108);
+		c.add(StandardTypes.standardType109);
+		c.add(StandardTypes.standardType110);
+		c.add(StandardTypes.standardType111);
+		c.add(StandardTypes.standardType112);
+		c.add(StandardTypes.standardType113);
+		c.add(StandardTypes.standardType114);
+		c.add(StandardTypes.standardType115);
+		c.add(StandardTypes.standardType116);
+		c.add(StandardTypes.standardType117);
+		c.add(StandardTypes.standardType118);
+		c.add(StandardTypes.standardType119);
+		c.add(StandardTypes.standardType120);
+		c.add(StandardTypes.standardType121);
+		c.add(StandardTypes.standardType122);
+		c.add(StandardTypes.standardType123);
+		c.add(StandardTypes.standardType124);
+		c.add(StandardTypes.standardType125);
+		c.add(StandardTypes.standardType126);
+		c.add(StandardTypes.standardType127);
+		c.add(StandardTypes.standardType128);
+		c.add(StandardTypes.standardType129);
+		c.add(StandardTypes.standardType130);
+		c.add(StandardTypes.standardType131);
+		c.add(StandardTypes.standardType132);
+		c.add(StandardTypes.standardType133);
+		c.add(StandardTypes.standardType134);
+		c.add(StandardTypes.standardType135);
+		c.add(StandardTypes.standardType136);
+		c.add(StandardTypes.standardType137);
+		c.add(StandardTypes.standardType138);
+		c.add(StandardTypes.standardType139);
+		c.add(StandardTypes.standardType140);
+
+		c.add(StandardTypes.standardType141);
+		c.add(StandardTypes.standardType142);
+		c.add(StandardTypes.standardType143);
+		c.add(StandardTypes.standardType144);
+		c.add(StandardTypes.standardType145);
+		c.add(StandardTypes.standardType146);
+		c.add(StandardTypes.standardType147);
+		c.add(StandardTypes.standardType148);
+		c.add(StandardTypes.standardType149);
+		c.add(StandardTypes.standardType150);
+
+		c.add(StandardTypes.standardType151);
+		c.add(StandardTypes.standardType152);
+		c.add(StandardTypes.standardType153);
+		c.add(StandardTypes.standardType154);
+		c.add(StandardTypes.standardType155);
+		c.add(StandardTypes.standardType156);
+		c.add(StandardTypes.standardType157);
+		c.add(StandardTypes.standardType158);
+		c.add(StandardTypes.standardType159);
+		c.add(StandardTypes.standardType160);
+		c.add(StandardTypes.standardType161);
+		c.add(StandardTypes.standardType162);
+		c.add(StandardTypes.standardType163);
+		c.add(StandardTypes.standardType164);
+		c.add(StandardTypes.standardType165);
+		c.add(StandardTypes.standardType166);
+		c.add(StandardTypes.standardType167);
+		c.add(StandardTypes.standardType168);
+		c.add(StandardTypes.standardType169);
+		c.add(StandardTypes.standardType170);
+		c.add(StandardTypes.standardType171);
+		c.add(StandardTypes.standardType172);
+		c.add(StandardTypes.standardType173);
+		c.add(StandardTypes.standardType174);
+		c.add(StandardTypes.standardType175);
+		c.add(StandardTypes.standardType176);
+		c.add(StandardTypes.standardType177);
+		c.add(StandardTypes.standardType178);
+		c.add(StandardTypes.standardType179);
+		c.add(StandardTypes.standardType180);
+		c.add(StandardTypes.standardType181);
+		c.add(StandardTypes.standardType182);
+
+		c.add(StandardTypes.standardType183);
+		c.add(StandardTypes.standardType184);
+		c.add(StandardTypes.standardType185);
+		c.add(StandardTypes.standardType186);
+		c.add(StandardTypes.standardType187);
+		c.add(StandardTypes.standardType188);
+		c.add(StandardTypes.standardType189);
+		c.add(StandardTypes.standardType190);
+		c.add(StandardTypes.standardType191);
+		c.add(StandardTypes.standardType192);
+		c.add(StandardTypes.standardType193);
+		c.add(StandardTypes.standardType194);
+		c.add(StandardTypes.standardType195);
+		c.add(StandardTypes.standardType196);
+		c.add(StandardTypes.standardType197);
+		c.add(StandardTypes.standardType198);
+		c.add(StandardTypes.standardType199);
+		c.add(StandardTypes.standardType200);
+
+		c.add(StandardTypes.standardType201);
+		c.add(StandardTypes.standardType202);
+		c.add(StandardTypes.standardType203);
+		c.add(StandardTypes.standardType204);
+		c.add(StandardTypes.standardType205);
+		c.add(StandardTypes.standardType206);
+		c.add(StandardTypes.standardType207);
+		c.add(StandardTypes.standardType208);
+		c.add(StandardTypes.standardType209);
+		c.add(StandardTypes.standardType210);
+		c.add(StandardTypes.standardType211);
+		c.add(StandardTypes.standardType212);
+		c.add(StandardTypes.standardType213);
+		c.add(StandardTypes.standardType214);
+		c.add(StandardTypes.standardType215);
+		c.add(StandardTypes.standardType216);
+		c.add(StandardTypes.standardType217);
+		c.add(StandardTypes.standardType218);
+		c.add(StandardTypes.standardType219);
+		c.add(StandardTypes.standardType220);
+		c.add(StandardTypes.standardType221);
+		c.add(StandardTypes.standardType222);
+		c.add(StandardTypes.standardType223);
+		c.add(StandardTypes.standardType224);
+		c.add(StandardTypes.standardType225);
+		c.add(StandardTypes.standardType226);
+		c.add(StandardTypes.standardType227);
+		c.add(StandardTypes.standardType228);
+		c.add(StandardTypes.standardType229);
+		c.add(StandardTypes.standardType230);
+		c.add(StandardTypes.standardType231);
+		c.add(StandardTypes.standardType232);
+		c.add(StandardTypes.standardType233);
+		c.add(StandardTypes.standardType234);
+		c.add(StandardTypes.standardType235);
+		c.add(StandardTypes.standardType236);
+		c.add(StandardTypes.standardType237);
+		c.add(StandardTypes.standardType238);
+		c.add(StandardTypes.standardType239);
+		c.add(StandardTypes.standardType240);
+
+		c.add(StandardTypes.standardType241);
+		c.add(StandardTypes.standardType242);
+		c.add(StandardTypes.standardType243);
+		c.add(StandardTypes.standardType244);
+		c.add(StandardTypes.standardType245);
+		c.add(StandardTypes.standardType246);
+		c.add(StandardTypes.standardType247);
+		c.add(StandardTypes.standardType248);
+		c.add(StandardTypes.standardType249);
+		c.add(StandardTypes.standardType250);
+
+		c.add(StandardTypes.standardType251);
+		c.add(StandardTypes.standardType252);
+		c.add(StandardTypes.standardType253);
+		c.add(StandardTypes.standardType254);
+		c.add(StandardTypes.standardType255);
+		c.add(StandardTypes.standardType256);
+		c.add(StandardTypes.standardType257);
+		c.add(StandardTypes.standardType258);
+		c.add(StandardTypes.standardType259);
+		c.add(StandardTypes.standardType260);
+		c.add(StandardTypes.standardType261);
+		c.add(StandardTypes.standardType262);
+		c.add(StandardTypes.standardType263);
+		c.add(StandardTypes.standardType264);
+		c.add(StandardTypes.standardType265);
+		c.add(StandardTypes.standardType266);
+		c.add(StandardTypes.standardType267);
+		c.add(StandardTypes.standardType268);
+		c.add(StandardTypes.standardType269);
+		c.add(StandardTypes.standardType270);
+		c.add(StandardTypes.standardType271);
+		c.add(StandardTypes.standardType272);
+		c.add(StandardTypes.standardType273);
+		c.add(StandardTypes.standardType274);
+		c.add(StandardTypes.standardType275);
+		c.add(StandardTypes.standardType276);
+		c.add(StandardTypes.standardType277);
+		c.add(StandardTypes.standardType278);
+		c.add(StandardTypes.standardType279);
+		c.add(StandardTypes.standardType280);
+		c.add(StandardTypes.standardType281);
+		c.add(StandardTypes.standardType282);
+
+		c.add(StandardTypes.standardType283);
+		c.add(StandardTypes.standardType284);
+		c.add(StandardTypes.standardType285);
+		c.add(StandardTypes.standardType286);
+		c.add(StandardTypes.standardType287);
+		c.add(StandardTypes.standardType288);
+		c.add(StandardTypes.standardType289);
+		c.add(StandardTypes.standardType290);
+		c.add(StandardTypes.standardType291);
+		c.add(StandardTypes.standardType292);
+		c.add(StandardTypes.standardType293);
+		c.add(StandardTypes.standardType294);
+		c.add(StandardTypes.standardType295);
+		c.add(StandardTypes.standardType296);
+		c.add(StandardTypes.standardType297);
+		c.add(StandardTypes.standardType298);
+		c.add(StandardTypes.standardType299);
+		c.add(StandardTypes.standardType300);
+
+		c.add(StandardTypes.standardType301);
+		c.add(StandardTypes.standardType302);
+		c.add(StandardTypes.standardType303);
+		c.add(StandardTypes.standardType304);
+		c.add(StandardTypes.standardType305);
+		c.add(StandardTypes.standardType306);
+		c.add(StandardTypes.standardType307);
+		c.add(StandardTypes.standardType308);
+		c.add(StandardTypes.standardType309);
+		c.add(StandardTypes.standardType310);
+		c.add(StandardTypes.standardType311);
+		c.add(StandardTypes.standardType312);
+		c.add(StandardTypes.standardType313);
+		c.add(StandardTypes.standardType314);
+		c.add(StandardTypes.standardType315);
+		c.add(StandardTypes.standardType316);
+		c.add(StandardTypes.standardType317);
+		c.add(StandardTypes.standardType318);
+		c.add(StandardTypes.standardType319);
+		c.add(StandardTypes.standardType320);
+		c.add(StandardTypes.standardType321);
+		c.add(StandardTypes.standardType322);
+		c.add(StandardTypes.standardType323);
+		c.add(StandardTypes.standardType324);
+		c.add(StandardTypes.standardType325);
+		c.add(StandardTypes.standardType326);
+		c.add(StandardTypes.standardType327);
+		c.add(StandardTypes.standardType328);
+		c.add(StandardTypes.standardType329);
+		c.add(StandardTypes.standardType330);
+		c.add(StandardTypes.standardType331);
+		c.add(StandardTypes.standardType332);
+
+		c.add(StandardTypes.standardType333);
+		c.add(StandardTypes.standardType334);
+		c.add(StandardTypes.standardType335);
+		c.add(StandardTypes.standardType336);
+		c.add(StandardTypes.standardType337);
+		c.add(StandardTypes.standardType338);
+		c.add(StandardTypes.standardType339);
+		c.add(StandardTypes.standardType340);
+		c.add(StandardTypes.standardType341);
+		c.add(StandardTypes.standardType342);
+		c.add(StandardTypes.standardType343);
+		c.add(StandardTypes.standardType344);
+		c.add(StandardTypes.standardType345);
+		c.add(StandardTypes.standardType346);
+		c.add(StandardTypes.standardType347);
+		c.add(StandardTypes.standardType348);
+		c.add(StandardTypes.standardType349);
+		c.add(StandardTypes.standardType350);
+
+		c.add(StandardTypes.standardType351);
+		c.add(StandardTypes.standardType352);
+		c.add(StandardTypes.standardType353);
+		c.add(StandardTypes.standardType354);
+		c.add(StandardTypes.standardType355);
+		c.add(StandardTypes.standardType356);
+		c.add(StandardTypes.standardType357);
+		c.add(StandardTypes.standardType358);
+		c.add(StandardTypes.standardType359);
+		c.add(StandardTypes.standardType360);
+		c.add(StandardTypes.standardType361);
+		c.add(StandardTypes.standardType362);
+		c.add(StandardTypes.standardType363);
+		c.add(StandardTypes.standardType364);
+		c.add(StandardTypes.standardType365);
+		c.add(StandardTypes.standardType366);
+		c.add(StandardTypes.standardType367);
+		c.add(StandardTypes.standardType368);
+		c.add(StandardTypes.standardType369);
+		c.add(StandardTypes.standardType370);
+		c.add(StandardTypes.standardType371);
+		c.add(StandardTypes.standardType372);
+		c.add(StandardTypes.standardType373);
+		c.add(StandardTypes.standardType374);
+		c.add(StandardTypes.standardType375);
+		c.add(StandardTypes.standardType376);
+		c.add(StandardTypes.standardType377);
+		c.add(StandardTypes.standardType378);
+		c.add(StandardTypes.standardType379);
+		c.add(StandardTypes.standardType380);
+		c.add(StandardTypes.standardType381);
+		c.add(StandardTypes.standardType382);
+
+		c.add(StandardTypes.standardType383);
+		c.add(StandardTypes.standardType384);
+		c.add(StandardTypes.standardType385);
+		c.add(StandardTypes.standardType386);
+		c.add(StandardTypes.standardType387);
+		c.add(StandardTypes.standardType388);
+		c.add(StandardTypes.standardType389);
+		c.add(StandardTypes.standardType390);
+		c.add(StandardTypes.standardType391);
+		c.add(StandardTypes.standardType392);
+		c.add(StandardTypes.standardType393);
+		c.add(StandardTypes.standardType394);
+		c.add(StandardTypes.standardType395);
+		c.add(StandardTypes.standardType396);
+		c.add(StandardTypes.standardType397);
+		c.add(StandardTypes.standardType398);
+		c.add(StandardTypes.standardType399);
+		c.add(StandardTypes.standardType400);
+
+		c.add(StandardTypes.standardType401);
+		c.add(StandardTypes.standardType402);
+		c.add(StandardTypes.standardType403);
+		c.add(StandardTypes.standardType404);
+		c.add(StandardTypes.standardType405);
+		c.add(StandardTypes.standardType406);
+		c.add(StandardTypes.standardType407);
+		c.add(StandardTypes.standardType408);
+		c.add(StandardTypes.standardType409);
+		c.add(StandardTypes.standardType410);
+		c.add(StandardTypes.standardType411);
+		c.add(StandardTypes.standardType412);
+		c.add(StandardTypes.standardType413);
+		c.add(StandardTypes.standardType414);
+		c.add(StandardTypes.standardType415);
+		c.add(StandardTypes.standardType416);
+		c.add(StandardTypes.standardType417);
+		c.add(StandardTypes.standardType418);
+		c.add(StandardTypes.standardType419);
+		c.add(StandardTypes.standardType420);
+		c.add(StandardTypes.standardType421);
+		c.add(StandardTypes.standardType422);
+		c.add(StandardTypes.standardType423);
+		c.add(StandardTypes.standardType424);
+		c.add(StandardTypes.standardType425);
+		c.add(StandardTypes.standardType426);
+		c.add(StandardTypes.standardType427);
+		c.add(StandardTypes.standardType428);
+		c.add(StandardTypes.standardType429);
+		c.add(StandardTypes.standardType430);
+		c.add(StandardTypes.standardType431);
+		c.add(StandardTypes.standardType432);
+		c.add(StandardTypes.standardType433);
+		c.add(StandardTypes.standardType434);
+		c.add(StandardTypes.standardType435);
+		c.add(StandardTypes.standardType436);
+		c.add(StandardTypes.standardType437);
+		c.add(StandardTypes.standardType438);
+		c.add(StandardTypes.standardType439);
+		c.add(StandardTypes.standardType440);
+
+		c.add(StandardTypes.standardType441);
+		c.add(StandardTypes.standardType442);
+		c.add(StandardTypes.standardType443);
+		c.add(StandardTypes.standardType444);
+		c.add(StandardTypes.standardType445);
+		c.add(StandardTypes.standardType446);
+		c.add(StandardTypes.standardType447);
+		c.add(StandardTypes.standardType448);
+		c.add(StandardTypes.standardType449);
+		c.add(StandardTypes.standardType450);
+
+		c.add(StandardTypes.standardType451);
+		c.add(StandardTypes.standardType452);
+		c.add(StandardTypes.standardType453);
+		c.add(StandardTypes.standardType454);
+		c.add(StandardTypes.standardType455);
+		c.add(StandardTypes.standardType456);
+		c.add(StandardTypes.standardType457);
+		c.add(StandardTypes.standardType458);
+		c.add(StandardTypes.standardType459);
+		c.add(StandardTypes.standardType460);
+		c.add(StandardTypes.standardType461);
+		c.add(StandardTypes.standardType462);
+		c.add(StandardTypes.standardType463);
+		c.add(StandardTypes.standardType464);
+		c.add(StandardTypes.standardType465);
+		c.add(StandardTypes.standardType466);
+		c.add(StandardTypes.standardType467);
+		c.add(StandardTypes.standardType468);
+		c.add(StandardTypes.standardType469);
+		c.add(StandardTypes.standardType470);
+		c.add(StandardTypes.standardType471);
+		c.add(StandardTypes.standardType472);
+		c.add(StandardTypes.standardType473);
+		c.add(StandardTypes.standardType474);
+		c.add(StandardTypes.standardType475);
+		c.add(StandardTypes.standardType476);
+		c.add(StandardTypes.standardType477);
+		c.add(StandardTypes.standardType478);
+		c.add(StandardTypes.standardType479);
+
+		// This wrapper becomes the only reference that leaves the static block. The local c goes
+		// out of scope here, so no code can add or remove members afterwards. Calling add, remove
+		// or clear on constants throws UnsupportedOperationException. The field is final and is
+		// assigned last, after every add has run. The JVM's class-initialization lock then makes
+		// sure any thread that reads constants sees the complete set. Concurrent reads therefore
+		// need no further locking.
+		constants = Collections.unmodifiableSet(c);
+	}
+}

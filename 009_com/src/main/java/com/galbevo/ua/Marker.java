@@ -1,0 +1,7 @@
+package com.galbevo.ua;
+
+/**
+ * Marker interface without members.
+ */
+interface Marker {
+}

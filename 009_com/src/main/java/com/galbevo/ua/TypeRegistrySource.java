@@ -1,0 +1,13 @@
+package com.galbevo.ua;
+
+/**
+ * Provides a type registry.
+ */
+public interface TypeRegistrySource {
+    /**
+     * Get the type registry
+     *
+     * @return the registry
+     */
+    TypeRegistry get();
+}

@@ -1,0 +1,8 @@
+package com.galbevo.ua;
+
+/**
+ * Declares no members; TypedContainer bounds its element type by this interface.
+ */
+public interface TypedElement extends Element2 {
+  
+}

@@ -1,0 +1,500 @@
+package com.galbevo.ua;
+
+// Node id constants of the UaObjectIds interface, each one taken from the
+// ObjectIdNodes provider.
+public interface UaObjectIds {
+
+/**
+ * None of these fields is a compile-time constant, because each is set by a method call. The first
+ * read of any field initializes the whole interface, which runs every initializer in file order.
+ * If one provider call throws, initialization fails with ExceptionInInitializerError, and every
+ * later read of any field throws NoClassDefFoundError. So no provider method named here may throw.
+ */
+public static final UaNodeId ConditionVariableType_SourceTimestamp_ModellingRule_Mandatory = ObjectIdNodes.ConditionVariableType_SourceTimestamp_ModellingRule_Mandatory();
+
+/**
+ * Each value is fixed when the interface is initialized and stays the same for the rest of the
+ * run. The value is not inlined into callers, so a rebuilt provider takes effect without
+ * recompiling them. For the same reason these fields cannot be case labels or annotation element
+ * values.
+ */
+public static final UaNodeId FieldTargetDataType_DefaultXml = ObjectIdNodes.FieldTargetDataType_DefaultXml();
+
+/**
+ * The DefaultXml, DefaultJson and DefaultBinary entries name the three standard OPC UA encoding
+ * nodes of one data type. The order of the three varies between types, so look them up by name,
+ * never by position.
+ */
+public static final UaNodeId FieldTargetDataType_DefaultJson = ObjectIdNodes.FieldTargetDataType_DefaultJson();
+
+/**
+ * All fields share the type UaNodeId. The compiler therefore cannot stop an encoding id being
+ * passed where a member or modelling rule id is meant. Only the full name tells them apart.
+ */
+public static final UaNodeId FieldTargetDataType_DefaultBinary = ObjectIdNodes.FieldTargetDataType_DefaultBinary();
+
+/**
+ * Each field name matches its provider method exactly. Renaming either side alone fails at compile
+ * time, not at run time.
+ */
+public static final UaNodeId UadpDataSetWriterMessageType_NetworkMessageNumber_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetWriterMessageType_NetworkMessageNumber_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetWriterMessageType_ConfiguredSize_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetWriterMessageType_ConfiguredSize_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetWriterMessageType_DataSetOffset_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetWriterMessageType_DataSetOffset_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetWriterMessageType_DataSetMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetWriterMessageType_DataSetMessageContentMask_ModellingRule_Mandatory();
+
+/**
+ * Nothing here checks for null. If a provider method returns null, the field holds null for the
+ * whole run.
+ */
+public static final UaNodeId OffNormalAlarmType_NormalState_ModellingRule_Mandatory = ObjectIdNodes.OffNormalAlarmType_NormalState_ModellingRule_Mandatory();
+
+public static final UaNodeId SessionlessInvokeResponseType_DefaultJson = ObjectIdNodes.SessionlessInvokeResponseType_DefaultJson();
+
+public static final UaNodeId SessionlessInvokeResponseType_DefaultXml = ObjectIdNodes.SessionlessInvokeResponseType_DefaultXml();
+
+public static final UaNodeId SessionlessInvokeResponseType_DefaultBinary = ObjectIdNodes.SessionlessInvokeResponseType_DefaultBinary();
+
+public static final UaNodeId PriorityMappingEntryType_DefaultJson = ObjectIdNodes.PriorityMappingEntryType_DefaultJson();
+
+public static final UaNodeId PriorityMappingEntryType_DefaultXml = ObjectIdNodes.PriorityMappingEntryType_DefaultXml();
+
+public static final UaNodeId PriorityMappingEntryType_DefaultBinary = ObjectIdNodes.PriorityMappingEntryType_DefaultBinary();
+
+/**
+ * The placeholder node and its OptionalPlaceholder modelling rule entry are two different ids.
+ * Choose the one whose full name matches the node you need.
+ */
+public static final UaNodeId IetfBaseNetworkInterfaceType_InterfaceName_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.IetfBaseNetworkInterfaceType_InterfaceName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+/**
+ * This bare placeholder name is the member node itself, with no modelling rule suffix.
+ */
+public static final UaNodeId IetfBaseNetworkInterfaceType_InterfaceName_Placeholder = ObjectIdNodes.IetfBaseNetworkInterfaceType_InterfaceName_Placeholder();
+
+public static final UaNodeId IetfBaseNetworkInterfaceType_PhysAddress_ModellingRule_Optional = ObjectIdNodes.IetfBaseNetworkInterfaceType_PhysAddress_ModellingRule_Optional();
+
+public static final UaNodeId IetfBaseNetworkInterfaceType_AdminStatus_ModellingRule_Mandatory = ObjectIdNodes.IetfBaseNetworkInterfaceType_AdminStatus_ModellingRule_Mandatory();
+
+public static final UaNodeId IetfBaseNetworkInterfaceType_Speed_EngineeringUnits_ModellingRule_Mandatory = ObjectIdNodes.IetfBaseNetworkInterfaceType_Speed_EngineeringUnits_ModellingRule_Mandatory();
+
+public static final UaNodeId IetfBaseNetworkInterfaceType_Speed_ModellingRule_Mandatory = ObjectIdNodes.IetfBaseNetworkInterfaceType_Speed_ModellingRule_Mandatory();
+
+public static final UaNodeId IetfBaseNetworkInterfaceType_OperStatus_ModellingRule_Mandatory = ObjectIdNodes.IetfBaseNetworkInterfaceType_OperStatus_ModellingRule_Mandatory();
+
+/**
+ * Compare these ids with equals rather than ==. The only reference this interface fixes is the one
+ * stored in each field.
+ */
+public static final UaNodeId GenericAttributeValue_DefaultXml = ObjectIdNodes.GenericAttributeValue_DefaultXml();
+
+public static final UaNodeId GenericAttributeValue_DefaultJson = ObjectIdNodes.GenericAttributeValue_DefaultJson();
+
+public static final UaNodeId GenericAttributeValue_DefaultBinary = ObjectIdNodes.GenericAttributeValue_DefaultBinary();
+
+public static final UaNodeId UadpDataSetReaderMessageType_DataSetClassId_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_DataSetClassId_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_GroupVersion_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_GroupVersion_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_ReceiveOffset_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_ReceiveOffset_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_ProcessingOffset_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_ProcessingOffset_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_DataSetMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_DataSetMessageContentMask_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_NetworkMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_NetworkMessageContentMask_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_DataSetOffset_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_DataSetOffset_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_PublishingInterval_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_PublishingInterval_ModellingRule_Mandatory();
+
+public static final UaNodeId UadpDataSetReaderMessageType_NetworkMessageNumber_ModellingRule_Mandatory = ObjectIdNodes.UadpDataSetReaderMessageType_NetworkMessageNumber_ModellingRule_Mandatory();
+
+public static final UaNodeId GenericAttributes_DefaultJson = ObjectIdNodes.GenericAttributes_DefaultJson();
+
+public static final UaNodeId GenericAttributes_DefaultXml = ObjectIdNodes.GenericAttributes_DefaultXml();
+
+public static final UaNodeId GenericAttributes_DefaultBinary = ObjectIdNodes.GenericAttributes_DefaultBinary();
+
+public static final UaNodeId CartesianCoordinatesType_LengthUnit_ModellingRule_Optional = ObjectIdNodes.CartesianCoordinatesType_LengthUnit_ModellingRule_Optional();
+
+/**
+ * The AlarmMetricsType entries come in pairs, such as CurrentAlarmRate and CurrentAlarmRate_Rate.
+ * The longer name belongs to the child of the shorter one, and each has its own id.
+ */
+public static final UaNodeId AlarmMetricsType_MaximumUnAck_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_MaximumUnAck_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_CurrentAlarmRate_Rate_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_CurrentAlarmRate_Rate_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_MaximumReAlarmCount_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_MaximumReAlarmCount_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_Reset_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_Reset_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_AlarmCount_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_AlarmCount_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_MaximumActiveState_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_MaximumActiveState_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_StartTime_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_StartTime_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_CurrentAlarmRate_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_CurrentAlarmRate_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_AverageAlarmRate_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_AverageAlarmRate_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_MaximumAlarmRate_Rate_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_MaximumAlarmRate_Rate_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_MaximumAlarmRate_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_MaximumAlarmRate_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmMetricsType_AverageAlarmRate_Rate_ModellingRule_Mandatory = ObjectIdNodes.AlarmMetricsType_AverageAlarmRate_Rate_ModellingRule_Mandatory();
+
+/**
+ * X, Y and Z are three separate fields. Code that needs all three axes must read each one, because
+ * nothing groups them.
+ */
+public static final UaNodeId ThreeDCartesianCoordinatesType_X_ModellingRule_Mandatory = ObjectIdNodes.ThreeDCartesianCoordinatesType_X_ModellingRule_Mandatory();
+
+public static final UaNodeId ThreeDCartesianCoordinatesType_Y_ModellingRule_Mandatory = ObjectIdNodes.ThreeDCartesianCoordinatesType_Y_ModellingRule_Mandatory();
+
+public static final UaNodeId ThreeDCartesianCoordinatesType_Z_ModellingRule_Mandatory = ObjectIdNodes.ThreeDCartesianCoordinatesType_Z_ModellingRule_Mandatory();
+
+public static final UaNodeId JsonDataSetWriterMessageType_DataSetMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.JsonDataSetWriterMessageType_DataSetMessageContentMask_ModellingRule_Mandatory();
+
+public static final UaNodeId AuditConditionAcknowledgeEventType_ConditionEventId_ModellingRule_Mandatory = ObjectIdNodes.AuditConditionAcknowledgeEventType_ConditionEventId_ModellingRule_Mandatory();
+
+public static final UaNodeId AuditConditionAcknowledgeEventType_Comment_ModellingRule_Mandatory = ObjectIdNodes.AuditConditionAcknowledgeEventType_Comment_ModellingRule_Mandatory();
+
+public static final UaNodeId AlarmRateVariableType_Rate_ModellingRule_Mandatory = ObjectIdNodes.AlarmRateVariableType_Rate_ModellingRule_Mandatory();
+
+public static final UaNodeId JsonWriterGroupMessageType_NetworkMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.JsonWriterGroupMessageType_NetworkMessageContentMask_ModellingRule_Mandatory();
+
+public static final UaNodeId OrientationType_AngleUnit_ModellingRule_Optional = ObjectIdNodes.OrientationType_AngleUnit_ModellingRule_Optional();
+
+/**
+ * ServerCapabilitiesType_RoleSet, RoleSet_ModellingRule_Optional and the RoleSet method entries
+ * are all distinct ids. A longer name is never a variant of a shorter one with the same prefix.
+ */
+public static final UaNodeId ServerCapabilitiesType_RoleSet = ObjectIdNodes.ServerCapabilitiesType_RoleSet();
+
+public static final UaNodeId ServerCapabilitiesType_RoleSet_RemoveRole_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_RoleSet_RemoveRole_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxMonitoredItemsPerSubscription_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxMonitoredItemsPerSubscription_ModellingRule_Optional();
+
+/**
+ * OperationLimits appears both with and without the ModellingRule_Optional suffix, and the two are
+ * different ids.
+ */
+public static final UaNodeId ServerCapabilitiesType_OperationLimits_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_OperationLimits_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_RoleSet_AddRole_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_RoleSet_AddRole_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_SoftwareCertificates_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_SoftwareCertificates_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_ServerProfileArray_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_ServerProfileArray_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxBrowseContinuationPoints_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_MaxBrowseContinuationPoints_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_LocaleIdArray_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_LocaleIdArray_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxSelectClauseParameters_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxSelectClauseParameters_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_AggregateFunctions_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_AggregateFunctions_ModellingRule_Mandatory();
+
+/**
+ * This is the OperationLimits member itself, not its modelling rule entry above.
+ */
+public static final UaNodeId ServerCapabilitiesType_OperationLimits = ObjectIdNodes.ServerCapabilitiesType_OperationLimits();
+
+public static final UaNodeId ServerCapabilitiesType_MaxSubscriptionsPerSession_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxSubscriptionsPerSession_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_MaxQueryContinuationPoints_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_MaxQueryContinuationPoints_ModellingRule_Mandatory();
+
+/**
+ * AddRole has separate fields for its InputArguments and OutputArguments rules. Swapping them
+ * compiles without error but names a different node.
+ */
+public static final UaNodeId ServerCapabilitiesType_RoleSet_AddRole_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_RoleSet_AddRole_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxMonitoredItemsQueueSize_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxMonitoredItemsQueueSize_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_MaxSessions_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxSessions_ModellingRule_Optional();
+
+/**
+ * ModellingRules appears bare here and with the ModellingRule_Mandatory suffix further down. Keep
+ * the two apart.
+ */
+public static final UaNodeId ServerCapabilitiesType_ModellingRules = ObjectIdNodes.ServerCapabilitiesType_ModellingRules();
+
+public static final UaNodeId ServerCapabilitiesType_RoleSet_RemoveRole_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_RoleSet_RemoveRole_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_VendorCapability_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.ServerCapabilitiesType_VendorCapability_Placeholder_ModellingRule_OptionalPlaceholder();
+
+public static final UaNodeId ServerCapabilitiesType_MaxArrayLength_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxArrayLength_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_ConformanceUnits_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_ConformanceUnits_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_MaxMonitoredItems_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxMonitoredItems_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_MaxByteStringLength_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxByteStringLength_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_MinSupportedSampleRate_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_MinSupportedSampleRate_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxWhereClauseParameters_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxWhereClauseParameters_ModellingRule_Optional();
+
+/**
+ * This is the AggregateFunctions member itself. Its Mandatory rule entry is a separate field
+ * above.
+ */
+public static final UaNodeId ServerCapabilitiesType_AggregateFunctions = ObjectIdNodes.ServerCapabilitiesType_AggregateFunctions();
+
+public static final UaNodeId ServerCapabilitiesType_RoleSet_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_RoleSet_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_RoleSet_AddRole_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_RoleSet_AddRole_OutputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxHistoryContinuationPoints_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_MaxHistoryContinuationPoints_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxLogObjectContinuationPoints_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxLogObjectContinuationPoints_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_ModellingRules_ModellingRule_Mandatory = ObjectIdNodes.ServerCapabilitiesType_ModellingRules_ModellingRule_Mandatory();
+
+public static final UaNodeId ServerCapabilitiesType_MaxSubscriptions_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxSubscriptions_ModellingRule_Optional();
+
+public static final UaNodeId ServerCapabilitiesType_MaxStringLength_ModellingRule_Optional = ObjectIdNodes.ServerCapabilitiesType_MaxStringLength_ModellingRule_Optional();
+
+public static final UaNodeId BrokerDataSetWriterTransportType_AuthenticationProfileUri_ModellingRule_Mandatory = ObjectIdNodes.BrokerDataSetWriterTransportType_AuthenticationProfileUri_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerDataSetWriterTransportType_MetaDataUpdateTime_ModellingRule_Mandatory = ObjectIdNodes.BrokerDataSetWriterTransportType_MetaDataUpdateTime_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerDataSetWriterTransportType_QueueName_ModellingRule_Mandatory = ObjectIdNodes.BrokerDataSetWriterTransportType_QueueName_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerDataSetWriterTransportType_RequestedDeliveryGuarantee_ModellingRule_Mandatory = ObjectIdNodes.BrokerDataSetWriterTransportType_RequestedDeliveryGuarantee_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerDataSetWriterTransportType_ResourceUri_ModellingRule_Mandatory = ObjectIdNodes.BrokerDataSetWriterTransportType_ResourceUri_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerDataSetWriterTransportType_MetaDataQueueName_ModellingRule_Mandatory = ObjectIdNodes.BrokerDataSetWriterTransportType_MetaDataQueueName_ModellingRule_Mandatory();
+
+/**
+ * The orientation fields are declared in the order B, A, C. Only initialization order depends on
+ * file order, and no field reads another, so reordering changes nothing.
+ */
+public static final UaNodeId ThreeDOrientationType_B_ModellingRule_Mandatory = ObjectIdNodes.ThreeDOrientationType_B_ModellingRule_Mandatory();
+
+public static final UaNodeId ThreeDOrientationType_A_ModellingRule_Mandatory = ObjectIdNodes.ThreeDOrientationType_A_ModellingRule_Mandatory();
+
+public static final UaNodeId ThreeDOrientationType_C_ModellingRule_Mandatory = ObjectIdNodes.ThreeDOrientationType_C_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerWriterGroupTransportType_QueueName_ModellingRule_Mandatory = ObjectIdNodes.BrokerWriterGroupTransportType_QueueName_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerWriterGroupTransportType_AuthenticationProfileUri_ModellingRule_Mandatory = ObjectIdNodes.BrokerWriterGroupTransportType_AuthenticationProfileUri_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerWriterGroupTransportType_ResourceUri_ModellingRule_Mandatory = ObjectIdNodes.BrokerWriterGroupTransportType_ResourceUri_ModellingRule_Mandatory();
+
+public static final UaNodeId BrokerWriterGroupTransportType_RequestedDeliveryGuarantee_ModellingRule_Mandatory = ObjectIdNodes.BrokerWriterGroupTransportType_RequestedDeliveryGuarantee_ModellingRule_Mandatory();
+
+public static final UaNodeId LldpTlvType_DefaultJson = ObjectIdNodes.LldpTlvType_DefaultJson();
+
+public static final UaNodeId LldpTlvType_DefaultXml = ObjectIdNodes.LldpTlvType_DefaultXml();
+
+public static final UaNodeId LldpTlvType_DefaultBinary = ObjectIdNodes.LldpTlvType_DefaultBinary();
+
+public static final UaNodeId AuditWriteUpdateEventType_AttributeId_ModellingRule_Mandatory = ObjectIdNodes.AuditWriteUpdateEventType_AttributeId_ModellingRule_Mandatory();
+
+public static final UaNodeId AuditWriteUpdateEventType_OldValue_ModellingRule_Mandatory = ObjectIdNodes.AuditWriteUpdateEventType_OldValue_ModellingRule_Mandatory();
+
+public static final UaNodeId AuditWriteUpdateEventType_NewValue_ModellingRule_Mandatory = ObjectIdNodes.AuditWriteUpdateEventType_NewValue_ModellingRule_Mandatory();
+
+public static final UaNodeId AuditWriteUpdateEventType_IndexRange_ModellingRule_Mandatory = ObjectIdNodes.AuditWriteUpdateEventType_IndexRange_ModellingRule_Mandatory();
+
+public static final UaNodeId LldpManagementAddressTxPortType_DefaultBinary = ObjectIdNodes.LldpManagementAddressTxPortType_DefaultBinary();
+
+public static final UaNodeId LldpManagementAddressTxPortType_DefaultJson = ObjectIdNodes.LldpManagementAddressTxPortType_DefaultJson();
+
+public static final UaNodeId LldpManagementAddressTxPortType_DefaultXml = ObjectIdNodes.LldpManagementAddressTxPortType_DefaultXml();
+
+public static final UaNodeId LldpManagementAddressType_DefaultJson = ObjectIdNodes.LldpManagementAddressType_DefaultJson();
+
+public static final UaNodeId LldpManagementAddressType_DefaultBinary = ObjectIdNodes.LldpManagementAddressType_DefaultBinary();
+
+public static final UaNodeId LldpManagementAddressType_DefaultXml = ObjectIdNodes.LldpManagementAddressType_DefaultXml();
+
+/**
+ * Methods under the folder placeholder have their own argument ids. They differ from the same
+ * method names directly on SubscribedDataSetFolderType, such as AddDataSetFolder at the type level
+ * below.
+ */
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_OutputArguments_ModellingRule_Mandatory();
+
+/**
+ * This is the type-level AddDataSetFolder argument entry, without Placeholder in the path. Do not
+ * mix it up with the nested one above.
+ */
+public static final UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_AddDataSetFolder_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_OutputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_RemoveDataSetFolder_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_RemoveDataSetFolder_ModellingRule_Optional();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddSubscribedDataSet_ModellingRule_Optional();
+
+/**
+ * This bare placeholder id is the folder member itself. Its OptionalPlaceholder rule entry is a
+ * separate field.
+ */
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder();
+
+public static final UaNodeId SubscribedDataSetFolderType_RemoveDataSetFolder_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_RemoveDataSetFolder_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_AddDataSetFolder_OutputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_AddSubscribedDataSet_ModellingRule_Optional();
+
+/**
+ * The standalone data set placeholder and the folder placeholder are separate branches of one
+ * type. Their child entries carry the full path to stay distinct.
+ */
+public static final UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder = ObjectIdNodes.SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder();
+
+public static final UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_AddSubscribedDataSet_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_IsConnected_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_IsConnected_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_ModellingRule_Optional();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_ModellingRule_Optional();
+
+public static final UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_DataSetMetaData_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_DataSetMetaData_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_AddSubscribedDataSet_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_AddSubscribedDataSet_OutputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveSubscribedDataSet_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_AddDataSetFolder_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_AddDataSetFolder_ModellingRule_Optional();
+
+public static final UaNodeId SubscribedDataSetFolderType_RemoveSubscribedDataSet_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_RemoveSubscribedDataSet_ModellingRule_Optional();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_ModellingRule_Optional = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_AddDataSetFolder_ModellingRule_Optional();
+
+public static final UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_ModellingRule_OptionalPlaceholder();
+
+public static final UaNodeId SubscribedDataSetFolderType_RemoveSubscribedDataSet_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_RemoveSubscribedDataSet_InputArguments_ModellingRule_Mandatory();
+
+/**
+ * SubscribedDataSet under the standalone placeholder appears both bare and with a Mandatory rule
+ * suffix, each with its own id.
+ */
+public static final UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_SubscribedDataSet = ObjectIdNodes.SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_SubscribedDataSet();
+
+public static final UaNodeId SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_SubscribedDataSetFolderName_Placeholder_RemoveDataSetFolder_InputArguments_ModellingRule_Mandatory();
+
+public static final UaNodeId SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_SubscribedDataSet_ModellingRule_Mandatory = ObjectIdNodes.SubscribedDataSetFolderType_StandaloneSubscribedDataSetName_Placeholder_SubscribedDataSet_ModellingRule_Mandatory();
+
+public static final UaNodeId AuditHistoryUpdateEventType_ParameterDataTypeId_ModellingRule_Mandatory = ObjectIdNodes.AuditHistoryUpdateEventType_ParameterDataTypeId_ModellingRule_Mandatory();
+
+public static final UaNodeId DatagramWriterGroupTransportType_MessageRepeatCount_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_MessageRepeatCount_ModellingRule_Optional();
+
+public static final UaNodeId DatagramWriterGroupTransportType_DatagramQos_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_DatagramQos_ModellingRule_Optional();
+
+public static final UaNodeId DatagramWriterGroupTransportType_QosCategory_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_QosCategory_ModellingRule_Optional();
+
+public static final UaNodeId DatagramWriterGroupTransportType_DiscoveryAnnounceRate_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_DiscoveryAnnounceRate_ModellingRule_Optional();
+
+/**
+ * NetworkInterface under Address has a Mandatory rule while Address itself is Optional. These are
+ * separate ids, and the Selections entry below is yet another.
+ */
+public static final UaNodeId DatagramWriterGroupTransportType_Address_NetworkInterface_ModellingRule_Mandatory = ObjectIdNodes.DatagramWriterGroupTransportType_Address_NetworkInterface_ModellingRule_Mandatory();
+
+public static final UaNodeId DatagramWriterGroupTransportType_Address_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_Address_ModellingRule_Optional();
+
+public static final UaNodeId DatagramWriterGroupTransportType_MessageRepeatDelay_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_MessageRepeatDelay_ModellingRule_Optional();
+
+/**
+ * This is the Address member itself, apart from its Optional rule entry above.
+ */
+public static final UaNodeId DatagramWriterGroupTransportType_Address = ObjectIdNodes.DatagramWriterGroupTransportType_Address();
+
+public static final UaNodeId DatagramWriterGroupTransportType_Topic_ModellingRule_Optional = ObjectIdNodes.DatagramWriterGroupTransportType_Topic_ModellingRule_Optional();
+
+public static final UaNodeId DatagramWriterGroupTransportType_Address_NetworkInterface_Selections_ModellingRule_Mandatory = ObjectIdNodes.DatagramWriterGroupTransportType_Address_NetworkInterface_Selections_ModellingRule_Mandatory();
+
+public static final UaNodeId RationalNumberType_Numerator_ModellingRule_Mandatory = ObjectIdNodes.RationalNumberType_Numerator_ModellingRule_Mandatory();
+
+public static final UaNodeId RationalNumberType_Denominator_ModellingRule_Mandatory = ObjectIdNodes.RationalNumberType_Denominator_ModellingRule_Mandatory();
+
+public static final UaNodeId FrameType_Orientation_ModellingRule_Mandatory = ObjectIdNodes.FrameType_Orientation_ModellingRule_Mandatory();
+
+public static final UaNodeId FrameType_CartesianCoordinates_ModellingRule_Mandatory = ObjectIdNodes.FrameType_CartesianCoordinates_ModellingRule_Mandatory();
+
+public static final UaNodeId FrameType_FixedBase_ModellingRule_Optional = ObjectIdNodes.FrameType_FixedBase_ModellingRule_Optional();
+
+public static final UaNodeId FrameType_Constant_ModellingRule_Optional = ObjectIdNodes.FrameType_Constant_ModellingRule_Optional();
+
+public static final UaNodeId FrameType_BaseFrame_ModellingRule_Optional = ObjectIdNodes.FrameType_BaseFrame_ModellingRule_Optional();
+
+public static final UaNodeId ConfigurationVersionDataType_DefaultBinary = ObjectIdNodes.ConfigurationVersionDataType_DefaultBinary();
+
+public static final UaNodeId ConfigurationVersionDataType_DefaultXml = ObjectIdNodes.ConfigurationVersionDataType_DefaultXml();
+
+public static final UaNodeId ConfigurationVersionDataType_DefaultJson = ObjectIdNodes.ConfigurationVersionDataType_DefaultJson();
+
+public static final UaNodeId JsonDataSetReaderMessageType_NetworkMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.JsonDataSetReaderMessageType_NetworkMessageContentMask_ModellingRule_Mandatory();
+
+public static final UaNodeId JsonDataSetReaderMessageType_DataSetMessageContentMask_ModellingRule_Mandatory = ObjectIdNodes.JsonDataSetReaderMessageType_DataSetMessageContentMask_ModellingRule_Mandatory();
+
+/**
+ * Several LiveValues members are Optional while their DiagnosticsLevel children are Mandatory.
+ * Each pairing is two ids, and the field name shows which level is meant.
+ */
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_DiagnosticsLevel_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_DiagnosticsLevel_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_ModellingRule_Optional = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_ModellingRule_Optional();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_DiagnosticsLevel_ModellingRule_Mandatory();
+
+/**
+ * Counters and LiveValues each appear bare and with a Mandatory rule suffix. The bare name is the
+ * member node.
+ */
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_Counters();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_ModellingRule_Optional = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_ModellingRule_Optional();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_Counters_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_StatusCode_DiagnosticsLevel_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_DiagnosticsLevel_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_DiagnosticsLevel_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_ModellingRule_Optional = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_MajorVersion_ModellingRule_Optional();
+
+/**
+ * FailedDataSetMessages has separate Classification, DiagnosticsLevel and Active entries, each its
+ * own id under the same counter.
+ */
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Classification_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Classification_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_ModellingRule_Optional = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_MessageSequenceNumber_ModellingRule_Optional();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_LiveValues_MinorVersion_DiagnosticsLevel_ModellingRule_Mandatory();
+
+public static final UaNodeId PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active_ModellingRule_Mandatory = ObjectIdNodes.PubSubDiagnosticsDataSetWriterType_Counters_FailedDataSetMessages_Active_ModellingRule_Mandatory();
+
+/**
+ * Class initialization is synchronized by the JVM. Threads that read fields concurrently on first
+ * use all see the values only after every initializer above has run.
+ */
+public static final UaNodeId FieldMetaData_DefaultXml = ObjectIdNodes.FieldMetaData_DefaultXml();
+
+}

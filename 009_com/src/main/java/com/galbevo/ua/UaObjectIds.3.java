@@ -1,0 +1,323 @@
+package com.galbevo.ua;
+
+/**
+ * Every field here is implicitly public, static and final, so the written modifiers change
+ * nothing. The initializers are method calls, not constant expressions, so callers do not inline
+ * the values; a changed factory result reaches them without recompiling them. For the same reason
+ * none of these fields can serve as a case label or an annotation value.
+ */
+public interface UaObjectIds {
+	/**
+	 * SessionDiagnosticsArrayType has 17 entries, all ending in ModellingRule_Mandatory. Each one
+	 * sits below the SessionDiagnostics segment, so the array type's path repeats the element name
+	 * before the member.
+	 */
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_DeleteNodesCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsDeleteNodesCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_UnregisterNodesCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsUnregisterNodesCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SetMonitoringModeCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsSetMonitoringModeCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_SessionName_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsSessionNameModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_QueryFirstCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsQueryFirstCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientLastContactTime_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsClientLastContactTimeModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ReadCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsReadCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentPublishRequestsInQueue_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsCurrentPublishRequestsInQueueModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TotalRequestCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsTotalRequestCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_BrowseCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsBrowseCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_UnauthorizedRequestCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsUnauthorizedRequestCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientConnectionTime_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsClientConnectionTimeModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_AddReferencesCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsAddReferencesCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_BrowseNextCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsBrowseNextCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_ClientDescription_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsClientDescriptionModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsTranslateBrowsePathsToNodeIdsCountModellingRuleMandatory();
+	static public final UaNodeId SessionDiagnosticsArrayType_SessionDiagnostics_CurrentMonitoredItemsCount_ModellingRule_Mandatory = ObjectIdNodes.sessionDiagnosticsArrayTypeSessionDiagnosticsCurrentMonitoredItemsCountModellingRuleMandatory();
+	/**
+	 * From here on, a data type that has encoding entries has exactly three: DefaultBinary,
+	 * DefaultXml and DefaultJson. Within a trio the order varies from type to type and carries no
+	 * meaning. In all, 14 types have such trios, giving 42 fields.
+	 */
+	static public final UaNodeId JsonDataSetReaderMessageDataType_DefaultBinary = ObjectIdNodes.jsonDataSetReaderMessageDataTypeDefaultBinary();
+	static public final UaNodeId JsonDataSetReaderMessageDataType_DefaultJson = ObjectIdNodes.jsonDataSetReaderMessageDataTypeDefaultJson();
+	static public final UaNodeId JsonDataSetReaderMessageDataType_DefaultXml = ObjectIdNodes.jsonDataSetReaderMessageDataTypeDefaultXml();
+	/**
+	 * The NamespacesType entries mix Mandatory members with one OptionalPlaceholder rule and one
+	 * bare placeholder node. Match on the full name, not the prefix.
+	 */
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespaceVersion_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderNamespaceVersionModellingRuleMandatory();
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticNumericNodeIdRange_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderStaticNumericNodeIdRangeModellingRuleMandatory();
+	/**
+	 * OptionalPlaceholder, not Optional, is the rule suffix here. The remaining NamespacesType
+	 * entries hang below the same NamespaceIdentifier_Placeholder path segment.
+	 */
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderModellingRuleOptionalPlaceholder();
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_IsNamespaceSubset_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderIsNamespaceSubsetModellingRuleMandatory();
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticStringNodeIdPattern_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderStaticStringNodeIdPatternModellingRuleMandatory();
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespaceUri_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderNamespaceUriModellingRuleMandatory();
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_StaticNodeIdTypes_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderStaticNodeIdTypesModellingRuleMandatory();
+	/**
+	 * This is the placeholder node itself, while the OptionalPlaceholder entry above is the rule
+	 * attached to it. They are separate fields with separate factories, so pick by the full name.
+	 */
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholder();
+	static public final UaNodeId NamespacesType_NamespaceIdentifier_Placeholder_NamespacePublicationDate_ModellingRule_Mandatory = ObjectIdNodes.namespacesTypeNamespaceIdentifierPlaceholderNamespacePublicationDateModellingRuleMandatory();
+	/**
+	 * Same trio pattern for the writer counterpart of the reader entries above. Here the order is
+	 * Xml, Json, Binary.
+	 */
+	static public final UaNodeId JsonDataSetWriterMessageDataType_DefaultXml = ObjectIdNodes.jsonDataSetWriterMessageDataTypeDefaultXml();
+	static public final UaNodeId JsonDataSetWriterMessageDataType_DefaultJson = ObjectIdNodes.jsonDataSetWriterMessageDataTypeDefaultJson();
+	static public final UaNodeId JsonDataSetWriterMessageDataType_DefaultBinary = ObjectIdNodes.jsonDataSetWriterMessageDataTypeDefaultBinary();
+	/**
+	 * UserIdentityToken and AnonymousIdentityToken each have their own trio. Neither reuses the
+	 * other's fields.
+	 */
+	static public final UaNodeId UserIdentityToken_DefaultBinary = ObjectIdNodes.userIdentityTokenDefaultBinary();
+	static public final UaNodeId UserIdentityToken_DefaultXml = ObjectIdNodes.userIdentityTokenDefaultXml();
+	static public final UaNodeId UserIdentityToken_DefaultJson = ObjectIdNodes.userIdentityTokenDefaultJson();
+	/**
+	 * BrokerWriterGroupTransportDataType and BrokerDataSetWriterTransportDataType follow one after
+	 * another with near-identical names. Check the middle segment when picking one.
+	 */
+	static public final UaNodeId BrokerWriterGroupTransportDataType_DefaultXml = ObjectIdNodes.brokerWriterGroupTransportDataTypeDefaultXml();
+	static public final UaNodeId BrokerWriterGroupTransportDataType_DefaultJson = ObjectIdNodes.brokerWriterGroupTransportDataTypeDefaultJson();
+	static public final UaNodeId BrokerWriterGroupTransportDataType_DefaultBinary = ObjectIdNodes.brokerWriterGroupTransportDataTypeDefaultBinary();
+	static public final UaNodeId BrokerDataSetWriterTransportDataType_DefaultXml = ObjectIdNodes.brokerDataSetWriterTransportDataTypeDefaultXml();
+	static public final UaNodeId BrokerDataSetWriterTransportDataType_DefaultJson = ObjectIdNodes.brokerDataSetWriterTransportDataTypeDefaultJson();
+	static public final UaNodeId BrokerDataSetWriterTransportDataType_DefaultBinary = ObjectIdNodes.brokerDataSetWriterTransportDataTypeDefaultBinary();
+	static public final UaNodeId AnonymousIdentityToken_DefaultJson = ObjectIdNodes.anonymousIdentityTokenDefaultJson();
+	static public final UaNodeId AnonymousIdentityToken_DefaultBinary = ObjectIdNodes.anonymousIdentityTokenDefaultBinary();
+	static public final UaNodeId AnonymousIdentityToken_DefaultXml = ObjectIdNodes.anonymousIdentityTokenDefaultXml();
+	/**
+	 * Both DataItemType entries end in Optional. The AnalogItemType entry that follows ends in
+	 * Mandatory.
+	 */
+	static public final UaNodeId DataItemType_ValuePrecision_ModellingRule_Optional = ObjectIdNodes.dataItemTypeValuePrecisionModellingRuleOptional();
+	static public final UaNodeId DataItemType_Definition_ModellingRule_Optional = ObjectIdNodes.dataItemTypeDefinitionModellingRuleOptional();
+	static public final UaNodeId AnalogItemType_EURange_ModellingRule_Mandatory = ObjectIdNodes.analogItemTypeEURangeModellingRuleMandatory();
+	/**
+	 * MdnsDiscoveryConfiguration and DiscoveryConfiguration each have their own trio. The shorter
+	 * name is not a prefix alias for the longer one.
+	 */
+	static public final UaNodeId MdnsDiscoveryConfiguration_DefaultXml = ObjectIdNodes.mdnsDiscoveryConfigurationDefaultXml();
+	static public final UaNodeId MdnsDiscoveryConfiguration_DefaultBinary = ObjectIdNodes.mdnsDiscoveryConfigurationDefaultBinary();
+	static public final UaNodeId MdnsDiscoveryConfiguration_DefaultJson = ObjectIdNodes.mdnsDiscoveryConfigurationDefaultJson();
+	static public final UaNodeId DiscoveryConfiguration_DefaultXml = ObjectIdNodes.discoveryConfigurationDefaultXml();
+	static public final UaNodeId DiscoveryConfiguration_DefaultBinary = ObjectIdNodes.discoveryConfigurationDefaultBinary();
+	static public final UaNodeId DiscoveryConfiguration_DefaultJson = ObjectIdNodes.discoveryConfigurationDefaultJson();
+	static public final UaNodeId EndpointDescription_DefaultXml = ObjectIdNodes.endpointDescriptionDefaultXml();
+	static public final UaNodeId EndpointDescription_DefaultBinary = ObjectIdNodes.endpointDescriptionDefaultBinary();
+	static public final UaNodeId EndpointDescription_DefaultJson = ObjectIdNodes.endpointDescriptionDefaultJson();
+	/**
+	 * The reader-side broker transport trio is separate from the writer-side ones declared
+	 * earlier.
+	 */
+	static public final UaNodeId BrokerDataSetReaderTransportDataType_DefaultJson = ObjectIdNodes.brokerDataSetReaderTransportDataTypeDefaultJson();
+	static public final UaNodeId BrokerDataSetReaderTransportDataType_DefaultBinary = ObjectIdNodes.brokerDataSetReaderTransportDataTypeDefaultBinary();
+	static public final UaNodeId BrokerDataSetReaderTransportDataType_DefaultXml = ObjectIdNodes.brokerDataSetReaderTransportDataTypeDefaultXml();
+	/**
+	 * The path repeats SamplingIntervalDiagnostics below the array type. The four member entries
+	 * match, member for member, the SamplingIntervalDiagnosticsType entries declared further down.
+	 */
+	static public final UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SamplingInterval_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsSamplingIntervalModellingRuleMandatory();
+	static public final UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_DisabledMonitoredItemsSamplingCount_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsDisabledMonitoredItemsSamplingCountModellingRuleMandatory();
+	static public final UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_SampledMonitoredItemsCount_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsSampledMonitoredItemsCountModellingRuleMandatory();
+	/**
+	 * This entry uses the ExposesItsArray rule, unlike every other
+	 * SamplingIntervalDiagnosticsArrayType entry here, which ends in Mandatory.
+	 */
+	static public final UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_ModellingRule_ExposesItsArray = ObjectIdNodes.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsModellingRuleExposesItsArray();
+	static public final UaNodeId SamplingIntervalDiagnosticsArrayType_SamplingIntervalDiagnostics_MaxSampledMonitoredItemsCount_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsArrayTypeSamplingIntervalDiagnosticsMaxSampledMonitoredItemsCountModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_CyclicDataSet_ModellingRule_Optional = ObjectIdNodes.publishedDataSetTypeCyclicDataSetModellingRuleOptional();
+	static public final UaNodeId PublishedDataSetType_DataSetClassId_ModellingRule_Optional = ObjectIdNodes.publishedDataSetTypeDataSetClassIdModellingRuleOptional();
+	static public final UaNodeId PublishedDataSetType_ExtensionFields_RemoveExtensionField_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeExtensionFieldsRemoveExtensionFieldInputArgumentsModellingRuleMandatory();
+	/**
+	 * ExtensionFields is the bare node. ExtensionFields_ModellingRule_Optional is its rule. The
+	 * AddExtensionField and RemoveExtensionField entries are methods below it, each with its own
+	 * argument entries.
+	 */
+	static public final UaNodeId PublishedDataSetType_ExtensionFields = ObjectIdNodes.publishedDataSetTypeExtensionFields();
+	static public final UaNodeId PublishedDataSetType_ConfigurationVersion_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeConfigurationVersionModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetFieldContentMask_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderDataSetFieldContentMaskModellingRuleMandatory();
+	/**
+	 * AddExtensionField has entries for both InputArguments and OutputArguments.
+	 * RemoveExtensionField has only an InputArguments entry in this file.
+	 */
+	static public final UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeExtensionFieldsAddExtensionFieldInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_ExtensionFields_ModellingRule_Optional = ObjectIdNodes.publishedDataSetTypeExtensionFieldsModellingRuleOptional();
+	static public final UaNodeId PublishedDataSetType_DataSetMetaData_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeDataSetMetaDataModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_Status = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderStatus();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterProperties_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderDataSetWriterPropertiesModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeExtensionFieldsAddExtensionFieldOutputArgumentsModellingRuleMandatory();
+	/**
+	 * The DataSetWriterName_Placeholder path in this group appears three ways: bare, with its
+	 * OptionalPlaceholder rule, and as the prefix of Status, DataSetWriterId,
+	 * DataSetFieldContentMask and DataSetWriterProperties. Status also appears both bare and with
+	 * a Mandatory rule.
+	 */
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholder();
+	static public final UaNodeId PublishedDataSetType_ExtensionFields_RemoveExtensionField_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeExtensionFieldsRemoveExtensionFieldModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_Status_State_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderStatusStateModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_Status_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderStatusModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_DataSetWriterId_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderDataSetWriterIdModellingRuleMandatory();
+	static public final UaNodeId PublishedDataSetType_DataSetWriterName_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.publishedDataSetTypeDataSetWriterNamePlaceholderModellingRuleOptionalPlaceholder();
+	static public final UaNodeId PublishedDataSetType_ExtensionFields_AddExtensionField_ModellingRule_Mandatory = ObjectIdNodes.publishedDataSetTypeExtensionFieldsAddExtensionFieldModellingRuleMandatory();
+	static public final UaNodeId AliasNameDataType_DefaultXml = ObjectIdNodes.aliasNameDataTypeDefaultXml();
+	static public final UaNodeId AliasNameDataType_DefaultBinary = ObjectIdNodes.aliasNameDataTypeDefaultBinary();
+	static public final UaNodeId AliasNameDataType_DefaultJson = ObjectIdNodes.aliasNameDataTypeDefaultJson();
+	/**
+	 * These four members have the same names as the array-type entries above but no repeated
+	 * SamplingIntervalDiagnostics segment. They are separate fields with separate factories.
+	 */
+	static public final UaNodeId SamplingIntervalDiagnosticsType_SamplingInterval_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsTypeSamplingIntervalModellingRuleMandatory();
+	static public final UaNodeId SamplingIntervalDiagnosticsType_DisabledMonitoredItemsSamplingCount_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsTypeDisabledMonitoredItemsSamplingCountModellingRuleMandatory();
+	static public final UaNodeId SamplingIntervalDiagnosticsType_SampledMonitoredItemsCount_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsTypeSampledMonitoredItemsCountModellingRuleMandatory();
+	static public final UaNodeId SamplingIntervalDiagnosticsType_MaxSampledMonitoredItemsCount_ModellingRule_Mandatory = ObjectIdNodes.samplingIntervalDiagnosticsTypeMaxSampledMonitoredItemsCountModellingRuleMandatory();
+	/**
+	 * All 12 OperationLimitsType entries end in Optional. Do not mistake them for the Mandatory
+	 * capability entries that follow.
+	 */
+	static public final UaNodeId OperationLimitsType_MaxMonitoredItemsPerCall_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxMonitoredItemsPerCallModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerMethodCall_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerMethodCallModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerRead_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerReadModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerTranslateBrowsePathsToNodeIds_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerTranslateBrowsePathsToNodeIdsModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerHistoryUpdateEvents_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerHistoryUpdateEventsModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerHistoryReadEvents_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerHistoryReadEventsModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerRegisterNodes_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerRegisterNodesModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerBrowse_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerBrowseModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerHistoryReadData_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerHistoryReadDataModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerNodeManagement_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerNodeManagementModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerWrite_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerWriteModellingRuleOptional();
+	static public final UaNodeId OperationLimitsType_MaxNodesPerHistoryUpdateData_ModellingRule_Optional = ObjectIdNodes.operationLimitsTypeMaxNodesPerHistoryUpdateDataModellingRuleOptional();
+	/**
+	 * HistoryServerCapabilitiesType has 17 entries. ServerTimestampSupported is the only Optional
+	 * one. AggregateFunctions is the only member that also appears without a rule suffix.
+	 */
+	static public final UaNodeId HistoryServerCapabilitiesType_AccessHistoryEventsCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeAccessHistoryEventsCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_MaxReturnDataValues_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeMaxReturnDataValuesModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_InsertAnnotationCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeInsertAnnotationCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_ReplaceEventCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeReplaceEventCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_UpdateDataCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeUpdateDataCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_UpdateEventCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeUpdateEventCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_DeleteEventCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeDeleteEventCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_InsertDataCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeInsertDataCapabilityModellingRuleMandatory();
+	/**
+	 * The bare AggregateFunctions node and AggregateFunctions_ModellingRule_Mandatory further down
+	 * are two fields with two different factories. Do not use one in place of the other.
+	 */
+	static public final UaNodeId HistoryServerCapabilitiesType_AggregateFunctions = ObjectIdNodes.historyServerCapabilitiesTypeAggregateFunctions();
+	static public final UaNodeId HistoryServerCapabilitiesType_DeleteRawCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeDeleteRawCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_ReplaceDataCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeReplaceDataCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_AccessHistoryDataCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeAccessHistoryDataCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_InsertEventCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeInsertEventCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_MaxReturnEventValues_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeMaxReturnEventValuesModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_ServerTimestampSupported_ModellingRule_Optional = ObjectIdNodes.historyServerCapabilitiesTypeServerTimestampSupportedModellingRuleOptional();
+	static public final UaNodeId HistoryServerCapabilitiesType_DeleteAtTimeCapability_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeDeleteAtTimeCapabilityModellingRuleMandatory();
+	static public final UaNodeId HistoryServerCapabilitiesType_AggregateFunctions_ModellingRule_Mandatory = ObjectIdNodes.historyServerCapabilitiesTypeAggregateFunctionsModellingRuleMandatory();
+	/**
+	 * Certificate belongs to AuditCertificateEventType. InvalidHostname and InvalidUri belong to
+	 * AuditCertificateDataMismatchEventType, not to the parent event type.
+	 */
+	static public final UaNodeId AuditCertificateEventType_Certificate_ModellingRule_Mandatory = ObjectIdNodes.auditCertificateEventTypeCertificateModellingRuleMandatory();
+	static public final UaNodeId AuditCertificateDataMismatchEventType_InvalidHostname_ModellingRule_Mandatory = ObjectIdNodes.auditCertificateDataMismatchEventTypeInvalidHostnameModellingRuleMandatory();
+	static public final UaNodeId AuditCertificateDataMismatchEventType_InvalidUri_ModellingRule_Mandatory = ObjectIdNodes.auditCertificateDataMismatchEventTypeInvalidUriModellingRuleMandatory();
+	/**
+	 * The two ResolvedAddress entries that follow extend the LiveValues path. The DiagnosticsLevel
+	 * entry goes one segment deeper, below ResolvedAddress.
+	 */
+	static public final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ModellingRule_Mandatory = ObjectIdNodes.pubSubDiagnosticsConnectionTypeLiveValuesModellingRuleMandatory();
+	/**
+	 * LiveValues is declared after its own LiveValues_ModellingRule_Mandatory entry. Only the
+	 * names, not the order, link the two.
+	 */
+	static public final UaNodeId PubSubDiagnosticsConnectionType_LiveValues = ObjectIdNodes.pubSubDiagnosticsConnectionTypeLiveValues();
+	static public final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_ModellingRule_Mandatory = ObjectIdNodes.pubSubDiagnosticsConnectionTypeLiveValuesResolvedAddressModellingRuleMandatory();
+	static public final UaNodeId PubSubDiagnosticsConnectionType_LiveValues_ResolvedAddress_DiagnosticsLevel_ModellingRule_Mandatory = ObjectIdNodes.pubSubDiagnosticsConnectionTypeLiveValuesResolvedAddressDiagnosticsLevelModellingRuleMandatory();
+	static public final UaNodeId ApplicationDescription_DefaultBinary = ObjectIdNodes.applicationDescriptionDefaultBinary();
+	static public final UaNodeId ApplicationDescription_DefaultJson = ObjectIdNodes.applicationDescriptionDefaultJson();
+	static public final UaNodeId ApplicationDescription_DefaultXml = ObjectIdNodes.applicationDescriptionDefaultXml();
+	/**
+	 * BitMask is Optional and OptionSetValues is Mandatory.
+	 */
+	static public final UaNodeId OptionSetType_BitMask_ModellingRule_Optional = ObjectIdNodes.optionSetTypeBitMaskModellingRuleOptional();
+	static public final UaNodeId OptionSetType_OptionSetValues_ModellingRule_Mandatory = ObjectIdNodes.optionSetTypeOptionSetValuesModellingRuleMandatory();
+	static public final UaNodeId ServiceCertificateDataType_DefaultXml = ObjectIdNodes.serviceCertificateDataTypeDefaultXml();
+	static public final UaNodeId ServiceCertificateDataType_DefaultBinary = ObjectIdNodes.serviceCertificateDataTypeDefaultBinary();
+	static public final UaNodeId ServiceCertificateDataType_DefaultJson = ObjectIdNodes.serviceCertificateDataTypeDefaultJson();
+	static public final UaNodeId UserTokenPolicy_DefaultBinary = ObjectIdNodes.userTokenPolicyDefaultBinary();
+	static public final UaNodeId UserTokenPolicy_DefaultXml = ObjectIdNodes.userTokenPolicyDefaultXml();
+	static public final UaNodeId UserTokenPolicy_DefaultJson = ObjectIdNodes.userTokenPolicyDefaultJson();
+	/**
+	 * FileType has 22 entries. Open, Read and GetPosition have both InputArguments and
+	 * OutputArguments entries. Close, Write and SetPosition have InputArguments only. MimeType,
+	 * LastModifiedTime and MaxByteStringLength are the only Optional members of this group. The
+	 * rest end in Mandatory.
+	 */
+	static public final UaNodeId FileType_Read_ModellingRule_Mandatory = ObjectIdNodes.fileTypeReadModellingRuleMandatory();
+	static public final UaNodeId FileType_SetPosition_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeSetPositionInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_Size_ModellingRule_Mandatory = ObjectIdNodes.fileTypeSizeModellingRuleMandatory();
+	static public final UaNodeId FileType_OpenCount_ModellingRule_Mandatory = ObjectIdNodes.fileTypeOpenCountModellingRuleMandatory();
+	static public final UaNodeId FileType_Close_ModellingRule_Mandatory = ObjectIdNodes.fileTypeCloseModellingRuleMandatory();
+	static public final UaNodeId FileType_Open_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeOpenOutputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_SetPosition_ModellingRule_Mandatory = ObjectIdNodes.fileTypeSetPositionModellingRuleMandatory();
+	static public final UaNodeId FileType_UserWritable_ModellingRule_Mandatory = ObjectIdNodes.fileTypeUserWritableModellingRuleMandatory();
+	static public final UaNodeId FileType_Open_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeOpenInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_Write_ModellingRule_Mandatory = ObjectIdNodes.fileTypeWriteModellingRuleMandatory();
+	static public final UaNodeId FileType_Open_ModellingRule_Mandatory = ObjectIdNodes.fileTypeOpenModellingRuleMandatory();
+	static public final UaNodeId FileType_GetPosition_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeGetPositionOutputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_MimeType_ModellingRule_Optional = ObjectIdNodes.fileTypeMimeTypeModellingRuleOptional();
+	static public final UaNodeId FileType_Read_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeReadInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_Read_OutputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeReadOutputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_LastModifiedTime_ModellingRule_Optional = ObjectIdNodes.fileTypeLastModifiedTimeModellingRuleOptional();
+	static public final UaNodeId FileType_Close_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeCloseInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_GetPosition_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeGetPositionInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_MaxByteStringLength_ModellingRule_Optional = ObjectIdNodes.fileTypeMaxByteStringLengthModellingRuleOptional();
+	static public final UaNodeId FileType_Write_InputArguments_ModellingRule_Mandatory = ObjectIdNodes.fileTypeWriteInputArgumentsModellingRuleMandatory();
+	static public final UaNodeId FileType_Writable_ModellingRule_Mandatory = ObjectIdNodes.fileTypeWritableModellingRuleMandatory();
+	static public final UaNodeId FileType_GetPosition_ModellingRule_Mandatory = ObjectIdNodes.fileTypeGetPositionModellingRuleMandatory();
+	/**
+	 * SubscriptionDiagnosticsType has 31 entries, all Mandatory. Several names differ by one word,
+	 * such as RepublishRequestCount, RepublishMessageRequestCount and RepublishMessageCount, so
+	 * copy them exactly.
+	 */
+	static public final UaNodeId SubscriptionDiagnosticsType_SubscriptionId_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeSubscriptionIdModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_MonitoredItemCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeMonitoredItemCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_EnableCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeEnableCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_LatePublishRequestCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeLatePublishRequestCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_RepublishMessageCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeRepublishMessageCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_CurrentLifetimeCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeCurrentLifetimeCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_Priority_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypePriorityModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_EventNotificationsCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeEventNotificationsCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_RepublishMessageRequestCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeRepublishMessageRequestCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_ModifyCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeModifyCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_PublishingEnabled_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypePublishingEnabledModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_DisabledMonitoredItemCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeDisabledMonitoredItemCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_MaxNotificationsPerPublish_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeMaxNotificationsPerPublishModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_DataChangeNotificationsCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeDataChangeNotificationsCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_MonitoringQueueOverflowCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeMonitoringQueueOverflowCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_DisableCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeDisableCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_PublishingInterval_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypePublishingIntervalModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_NotificationsCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeNotificationsCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_NextSequenceNumber_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeNextSequenceNumberModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_MaxKeepAliveCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeMaxKeepAliveCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_SessionId_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeSessionIdModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_TransferredToAltClientCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeTransferredToAltClientCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_UnacknowledgedMessageCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeUnacknowledgedMessageCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_EventQueueOverflowCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeEventQueueOverflowCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_CurrentKeepAliveCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeCurrentKeepAliveCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_TransferRequestCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeTransferRequestCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_MaxLifetimeCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeMaxLifetimeCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_PublishRequestCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypePublishRequestCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_RepublishRequestCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeRepublishRequestCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_DiscardedMessageCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeDiscardedMessageCountModellingRuleMandatory();
+	static public final UaNodeId SubscriptionDiagnosticsType_TransferredToSameClientCount_ModellingRule_Mandatory = ObjectIdNodes.subscriptionDiagnosticsTypeTransferredToSameClientCountModellingRuleMandatory();
+	/**
+	 * Every entry in this group sits below the ServiceName_Placeholder segment of
+	 * AuthorizationServicesConfigurationFolderType.
+	 */
+	static public final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl_ModellingRule_Mandatory = ObjectIdNodes.authorizationServicesConfigurationFolderTypeServiceNamePlaceholderIssuerEndpointUrlModellingRuleMandatory();
+	static public final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ModellingRule_OptionalPlaceholder = ObjectIdNodes.authorizationServicesConfigurationFolderTypeServiceNamePlaceholderModellingRuleOptionalPlaceholder();
+	/**
+	 * The bare placeholder node, next to its OptionalPlaceholder rule in the entry above. The
+	 * IssuerEndpointUrl and ServiceCertificate entries extend this path.
+	 */
+	static public final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder = ObjectIdNodes.authorizationServicesConfigurationFolderTypeServiceNamePlaceholder();
+	static public final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate_ModellingRule_Mandatory = ObjectIdNodes.authorizationServicesConfigurationFolderTypeServiceNamePlaceholderServiceCertificateModellingRuleMandatory();
+}

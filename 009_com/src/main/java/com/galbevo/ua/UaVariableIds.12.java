@@ -1,0 +1,263 @@
+package com.galbevo.ua;
+
+// Variable node id constants, each one taken from NodeIdTable.
+public interface UaVariableIds {
+    /**
+     * Interface fields are implicitly public, static and final. Touching any one of them
+     * initializes the whole interface, which runs every getter below once, top to bottom. Code
+     * that reads only BuildInfoType_BuildDate still triggers all 183 getters.
+     */
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_SuppressedOrShelved();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassId();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_InputNode = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_InputNode();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_Comment_SourceTimestamp();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_BranchId = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_BranchId();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_Acknowledge_InputArguments();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ConditionClassName();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Message = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_Message();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_AddComment_InputArguments();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_TrueState();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EventType = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_EventType();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ActiveState_FalseState();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ReceiveTime();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_SourceName = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_SourceName();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Comment = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_Comment();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_ClientUserId();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_LastSeverity_SourceTimestamp();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_EnabledState();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_AckedState_Id();
+    UaNodeId AlarmGroupType_AlarmConditionInstance_Placeholder_Severity = NodeIdTable.getAlarmGroupType_AlarmConditionInstance_Placeholder_Severity();
+    /**
+     * The same leaf name appears under ImageItemType and CubeItemType. Each is a separate constant
+     * read from its own getter, so one cannot stand in for the other.
+     */
+    UaNodeId ImageItemType_XAxisDefinition = NodeIdTable.getImageItemType_XAxisDefinition();
+    UaNodeId ImageItemType_YAxisDefinition = NodeIdTable.getImageItemType_YAxisDefinition();
+    /**
+     * Binary and Xml entries come in pairs for one data type name. Each encoding segment has its
+     * own getter, so code picking an id by encoding must choose the matching field.
+     */
+    UaNodeId PortableNodeId_DefaultBinary_PortableNodeId = NodeIdTable.getPortableNodeId_DefaultBinary_PortableNodeId();
+    UaNodeId PortableNodeId_DefaultXml_PortableNodeId = NodeIdTable.getPortableNodeId_DefaultXml_PortableNodeId();
+    UaNodeId UnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber = NodeIdTable.getUnsignedRationalNumber_DefaultBinary_UnsignedRationalNumber();
+    UaNodeId UnsignedRationalNumber_DefaultXml_UnsignedRationalNumber = NodeIdTable.getUnsignedRationalNumber_DefaultXml_UnsignedRationalNumber();
+    UaNodeId BuildInfoType_BuildDate = NodeIdTable.getBuildInfoType_BuildDate();
+    UaNodeId BuildInfoType_ProductName = NodeIdTable.getBuildInfoType_ProductName();
+    UaNodeId BuildInfoType_SoftwareVersion = NodeIdTable.getBuildInfoType_SoftwareVersion();
+    UaNodeId BuildInfoType_BuildNumber = NodeIdTable.getBuildInfoType_BuildNumber();
+    UaNodeId BuildInfoType_ProductUri = NodeIdTable.getBuildInfoType_ProductUri();
+    UaNodeId BuildInfoType_ManufacturerName = NodeIdTable.getBuildInfoType_ManufacturerName();
+    UaNodeId PublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType = NodeIdTable.getPublishedDataSetCustomSourceDataType_DefaultBinary_PublishedDataSetCustomSourceDataType();
+    UaNodeId PublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType = NodeIdTable.getPublishedDataSetCustomSourceDataType_DefaultXml_PublishedDataSetCustomSourceDataType();
+    /**
+     * EngineeringUnits also appears under AnalogUnitType. The two fields come from different
+     * getters, and nothing here makes them equal.
+     */
+    UaNodeId AnalogUnitRangeType_EngineeringUnits = NodeIdTable.getAnalogUnitRangeType_EngineeringUnits();
+    /**
+     * VlanId also appears under IVlanIdType. The two are separate constants, so code handling both
+     * types must check each field on its own.
+     */
+    UaNodeId IIeeeTsnVlanTagType_VlanId = NodeIdTable.getIIeeeTsnVlanTagType_VlanId();
+    UaNodeId IIeeeTsnVlanTagType_PriorityCodePoint = NodeIdTable.getIIeeeTsnVlanTagType_PriorityCodePoint();
+    UaNodeId TimeZoneDataType_DefaultBinary_TimeZoneDataType = NodeIdTable.getTimeZoneDataType_DefaultBinary_TimeZoneDataType();
+    UaNodeId TimeZoneDataType_DefaultXml_TimeZoneDataType = NodeIdTable.getTimeZoneDataType_DefaultXml_TimeZoneDataType();
+    UaNodeId ProgramDiagnostic2DataType_DefaultBinary_ProgramDiagnostic2DataType = NodeIdTable.getProgramDiagnostic2DataType_DefaultBinary_ProgramDiagnostic2DataType();
+    UaNodeId ProgramDiagnostic2DataType_DefaultXml_ProgramDiagnostic2DataType = NodeIdTable.getProgramDiagnostic2DataType_DefaultXml_ProgramDiagnostic2DataType();
+    UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri = NodeIdTable.getKeyCredentialConfigurationFolderType_ServiceName_Placeholder_ProfileUri();
+    UaNodeId KeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri = NodeIdTable.getKeyCredentialConfigurationFolderType_ServiceName_Placeholder_ResourceUri();
+    UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_OutputArguments = NodeIdTable.getKeyCredentialConfigurationFolderType_CreateCredential_OutputArguments();
+    UaNodeId KeyCredentialConfigurationFolderType_CreateCredential_InputArguments = NodeIdTable.getKeyCredentialConfigurationFolderType_CreateCredential_InputArguments();
+    UaNodeId AnalogUnitType_EngineeringUnits = NodeIdTable.getAnalogUnitType_EngineeringUnits();
+    UaNodeId CubeItemType_XAxisDefinition = NodeIdTable.getCubeItemType_XAxisDefinition();
+    UaNodeId CubeItemType_ZAxisDefinition = NodeIdTable.getCubeItemType_ZAxisDefinition();
+    UaNodeId CubeItemType_YAxisDefinition = NodeIdTable.getCubeItemType_YAxisDefinition();
+    /**
+     * Declaration order is neither sorted nor grouped parent-first. The ServerDiagnosticsSummary
+     * parent is declared after most of its own children, so order matters only for the sequence in
+     * which getters run.
+     */
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedRequestsCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_SecurityRejectedSessionCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSessionCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_RejectedSessionCount();
+    UaNodeId ServerDiagnosticsType_SamplingIntervalDiagnosticsArray = NodeIdTable.getServerDiagnosticsType_SamplingIntervalDiagnosticsArray();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSessionCount();
+    UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray = NodeIdTable.getServerDiagnosticsType_SessionsDiagnosticsSummary_SessionDiagnosticsArray();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_SessionTimeoutCount();
+    /**
+     * This field and SessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray share their
+     * trailing segments but start from different types. They are distinct fields backed by
+     * distinct getters.
+     */
+    UaNodeId ServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray = NodeIdTable.getServerDiagnosticsType_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_SessionAbortCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_PublishingIntervalCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_ServerViewCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_CurrentSubscriptionCount();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_CumulatedSubscriptionCount();
+    /**
+     * Parent and child nodes get independent constants. Holding this one does not provide the ids
+     * of the ServerDiagnosticsSummary_ children; each must be read from its own field.
+     */
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary();
+    UaNodeId ServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount = NodeIdTable.getServerDiagnosticsType_ServerDiagnosticsSummary_RejectedRequestsCount();
+    UaNodeId ServerDiagnosticsType_SubscriptionDiagnosticsArray = NodeIdTable.getServerDiagnosticsType_SubscriptionDiagnosticsArray();
+    UaNodeId ServerDiagnosticsType_EnabledFlag = NodeIdTable.getServerDiagnosticsType_EnabledFlag();
+    /**
+     * This ClientName_Placeholder block shares its leaf names with the
+     * SessionDiagnosticsObjectType entries further down. The two sets come from different getters,
+     * so a lookup keyed on one set will not match the other.
+     */
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_HistoryUpdateCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_HistoryUpdateCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientDescription = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientDescription();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_TransportProtocol();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SetPublishingModeCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SetPublishingModeCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientLastContactTime = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientLastContactTime();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TotalRequestCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TotalRequestCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnauthorizedRequestCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnauthorizedRequestCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifySubscriptionCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifySubscriptionCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_Encoding = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_Encoding();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteReferencesCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentSubscriptionsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ModifyMonitoredItemsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SetMonitoringModeCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SetMonitoringModeCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ClientConnectionTime();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddReferencesCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddReferencesCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_MaxResponseMessageSize();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentMonitoredItemsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SetTriggeringCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SetTriggeringCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseNextCount();
+    /**
+     * SessionSecurityDiagnostics has its own constant alongside its children here. Code that walks
+     * the children does not need this field, and code that needs the parent cannot derive it from
+     * them.
+     */
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientUserIdHistory = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientUserIdHistory();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_WriteCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_WriteCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SessionId = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SessionId();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TransferSubscriptionsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TransferSubscriptionsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteSubscriptionsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteSubscriptionsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_RegisterNodesCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_RegisterNodesCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_HistoryReadCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_HistoryReadCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_EndpointUrl();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CallCount();
+    /**
+     * This summary-level array and the one under ServerDiagnosticsType_SessionsDiagnosticsSummary
+     * differ only in their leading segments. They are separate constants.
+     */
+    UaNodeId SessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray = NodeIdTable.getSessionsDiagnosticsSummaryType_SessionSecurityDiagnosticsArray();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CreateSubscriptionCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CreateSubscriptionCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_PublishCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_PublishCount();
+    UaNodeId SessionsDiagnosticsSummaryType_SessionDiagnosticsArray = NodeIdTable.getSessionsDiagnosticsSummaryType_SessionDiagnosticsArray();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SessionName = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_SessionName();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteMonitoredItemsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteMonitoredItemsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SessionId();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityPolicyUri();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_QueryFirstCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_QueryFirstCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ServerUri = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ServerUri();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_LocaleIds = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_LocaleIds();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnregisterNodesCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_UnregisterNodesCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentPublishRequestsInQueue = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CurrentPublishRequestsInQueue();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_BrowseCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_QueryNextCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_QueryNextCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ActualSessionTimeout = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ActualSessionTimeout();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_SecurityMode();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_AuthenticationMechanism = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_AuthenticationMechanism();
+    /**
+     * The placeholder path carries a SubscriptionDiagnosticsArray entry, as
+     * SessionDiagnosticsObjectType does. Again the two are separate fields with separate getters.
+     */
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SubscriptionDiagnosticsArray = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SubscriptionDiagnosticsArray();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_RepublishCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_RepublishCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientUserIdOfSession = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientUserIdOfSession();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddNodesCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_AddNodesCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ReadCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_ReadCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientCertificate = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionSecurityDiagnostics_ClientCertificate();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_DeleteNodesCount();
+    UaNodeId SessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CreateMonitoredItemsCount = NodeIdTable.getSessionsDiagnosticsSummaryType_ClientName_Placeholder_SessionDiagnostics_CreateMonitoredItemsCount();
+    UaNodeId IVlanIdType_VlanId = NodeIdTable.getIVlanIdType_VlanId();
+    /**
+     * PubSubState_EnumStrings is the only entry of its type in this interface. A lookup over these
+     * constants for other PubSubState children finds nothing here.
+     */
+    UaNodeId PubSubState_EnumStrings = NodeIdTable.getPubSubState_EnumStrings();
+    /**
+     * CurrentRoleIds exists only under SessionDiagnosticsObjectType. No ClientName_Placeholder
+     * counterpart is declared, so code mapping placeholder fields one-to-one onto this block has
+     * one field left over.
+     */
+    UaNodeId SessionDiagnosticsObjectType_CurrentRoleIds = NodeIdTable.getSessionDiagnosticsObjectType_CurrentRoleIds();
+    /**
+     * From here the SessionDiagnosticsObjectType entries mirror most of the placeholder block
+     * above, leaf for leaf but in a different order. A change to one group has no effect on the
+     * other.
+     */
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CreateMonitoredItemsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_CreateMonitoredItemsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetPublishingModeCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_SetPublishingModeCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_LocaleIds = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_LocaleIds();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteReferencesCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteReferencesCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_BrowseNextCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_BrowseNextCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CreateSubscriptionCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_CreateSubscriptionCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SessionId = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SessionId();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ServerUri = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ServerUri();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_AddNodesCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_AddNodesCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ModifySubscriptionCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ModifySubscriptionCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CallCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_CallCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_UnregisterNodesCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_RepublishCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_RepublishCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_HistoryUpdateCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_HistoryUpdateCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_QueryNextCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_QueryNextCount();
+    UaNodeId SessionDiagnosticsObjectType_SubscriptionDiagnosticsArray = NodeIdTable.getSessionDiagnosticsObjectType_SubscriptionDiagnosticsArray();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_TranslateBrowsePathsToNodeIdsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteNodesCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteNodesCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_WriteCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_WriteCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_TransportProtocol();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_UnauthorizedRequestCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_UnauthorizedRequestCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentSubscriptionsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentSubscriptionsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_RegisterNodesCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_RegisterNodesCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteSubscriptionsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteSubscriptionsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SessionName = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_SessionName();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ActualSessionTimeout = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ActualSessionTimeout();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SessionId = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_SessionId();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdHistory = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdHistory();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_QueryFirstCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_QueryFirstCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetMonitoringModeCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_SetMonitoringModeCount();
+    /**
+     * The SessionDiagnostics parent is declared after many of its children. As elsewhere, order
+     * here shows only the sequence in which getters run.
+     */
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentPublishRequestsInQueue = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentPublishRequestsInQueue();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_DeleteMonitoredItemsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_DeleteMonitoredItemsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientLastContactTime = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientLastContactTime();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_AddReferencesCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_AddReferencesCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_PublishCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_PublishCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ReadCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ReadCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_SetTriggeringCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_SetTriggeringCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ModifyMonitoredItemsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ModifyMonitoredItemsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityMode = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityMode();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityPolicyUri = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_SecurityPolicyUri();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_HistoryReadCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_HistoryReadCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_BrowseCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_BrowseCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TotalRequestCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_TotalRequestCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_ClientDescription = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_ClientDescription();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_TransferSubscriptionsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_TransferSubscriptionsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_CurrentMonitoredItemsCount = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_CurrentMonitoredItemsCount();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientCertificate = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientCertificate();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdOfSession = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_ClientUserIdOfSession();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_MaxResponseMessageSize = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_MaxResponseMessageSize();
+    UaNodeId SessionDiagnosticsObjectType_SessionDiagnostics_EndpointUrl = NodeIdTable.getSessionDiagnosticsObjectType_SessionDiagnostics_EndpointUrl();
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_AuthenticationMechanism = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_AuthenticationMechanism();
+    /**
+     * A class that implements this interface gets every name above in scope. A field of the same
+     * name declared in that class hides the constant here.
+     */
+    UaNodeId SessionDiagnosticsObjectType_SessionSecurityDiagnostics_Encoding = NodeIdTable.getSessionDiagnosticsObjectType_SessionSecurityDiagnostics_Encoding();
+}

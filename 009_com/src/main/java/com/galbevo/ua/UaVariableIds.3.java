@@ -1,0 +1,324 @@
+package com.galbevo.ua;
+
+// Node ids of variable nodes, each resolved through NodeIdTable.
+public interface UaVariableIds {
+	/**
+	 * Every field here is static and final, and is set by a method call rather than a constant
+	 * expression. The first read of any one of them initializes the whole interface, which runs
+	 * every NodeIdTable call below in declaration order. If one of those calls throws, that first
+	 * read fails with ExceptionInInitializerError, and every later read of any field in this
+	 * interface fails with NoClassDefFoundError.
+	 */
+	final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri = NodeIdTable.AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceUri();
+	/**
+	 * Each field has exactly the name of the NodeIdTable method that supplies it. No field reads
+	 * another field of this interface, so the values do not depend on one another here; moving or
+	 * adding a line only changes the order of the NodeIdTable calls.
+	 */
+	final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate = NodeIdTable.AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_ServiceCertificate();
+	final UaNodeId AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl = NodeIdTable.AuthorizationServicesConfigurationFolderType_ServiceName_Placeholder_IssuerEndpointUrl();
+	/**
+	 * These are not compile-time constants, so callers are not given a copied value at compile
+	 * time. They read the field at run time, and a change in what NodeIdTable returns reaches them
+	 * without recompiling the code that uses the field.
+	 */
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventNotificationsCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NextSequenceNumber = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NextSequenceNumber();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_UnacknowledgedMessageCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_UnacknowledgedMessageCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventQueueOverflowCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EventQueueOverflowCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoringQueueOverflowCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoringQueueOverflowCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishRequestCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishRequestCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DataChangeNotificationsCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DataChangeNotificationsCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishRequestCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishRequestCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageRequestCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageRequestCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DiscardedMessageCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DiscardedMessageCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SessionId = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SessionId();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoredItemCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MonitoredItemCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NotificationsCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_NotificationsCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxNotificationsPerPublish = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxNotificationsPerPublish();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferRequestCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferRequestCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxLifetimeCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxLifetimeCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToAltClientCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToAltClientCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_RepublishMessageCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToSameClientCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_TransferredToSameClientCount();
+	/**
+	 * This is the SubscriptionDiagnostics variable itself, a separate node from the component
+	 * variables listed around it. Entries in this file follow no sorted order, so a parent and its
+	 * children need not be next to each other.
+	 */
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentKeepAliveCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentKeepAliveCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_Priority = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_Priority();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EnableCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_EnableCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingEnabled = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingEnabled();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisableCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentLifetimeCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_CurrentLifetimeCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingInterval = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_PublishingInterval();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_LatePublishRequestCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_LatePublishRequestCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_SubscriptionId();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisabledMonitoredItemCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_DisabledMonitoredItemCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_ModifyCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_ModifyCount();
+	final UaNodeId SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxKeepAliveCount = NodeIdTable.SubscriptionDiagnosticsArrayType_SubscriptionDiagnostics_MaxKeepAliveCount();
+	/**
+	 * Ids ending in the data type name come in DefaultBinary and DefaultXml pairs, one for each
+	 * encoding of the same data type. The two ids in a pair are distinct and not interchangeable.
+	 * Whether Xml or Binary comes first varies from pair to pair and means nothing.
+	 */
+	final UaNodeId ReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType = NodeIdTable.ReferenceListEntryDataType_DefaultBinary_ReferenceListEntryDataType();
+	final UaNodeId ReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType = NodeIdTable.ReferenceListEntryDataType_DefaultXml_ReferenceListEntryDataType();
+	final UaNodeId DataSetWriterDataType_DefaultXml_DataSetWriterDataType = NodeIdTable.DataSetWriterDataType_DefaultXml_DataSetWriterDataType();
+	final UaNodeId DataSetWriterDataType_DefaultBinary_DataSetWriterDataType = NodeIdTable.DataSetWriterDataType_DefaultBinary_DataSetWriterDataType();
+	final UaNodeId DataSetWriterTransportDataType_DefaultXml_DataSetWriterTransportDataType = NodeIdTable.DataSetWriterTransportDataType_DefaultXml_DataSetWriterTransportDataType();
+	final UaNodeId DataSetWriterTransportDataType_DefaultBinary_DataSetWriterTransportDataType = NodeIdTable.DataSetWriterTransportDataType_DefaultBinary_DataSetWriterTransportDataType();
+	/**
+	 * The Audit entries identify fields declared on an audit event type, not values carried by any
+	 * single event.
+	 */
+	final UaNodeId AuditAddNodesEventType_NodesToAdd = NodeIdTable.AuditAddNodesEventType_NodesToAdd();
+	final UaNodeId AuditDeleteNodesEventType_NodesToDelete = NodeIdTable.AuditDeleteNodesEventType_NodesToDelete();
+	final UaNodeId DataSetMetaDataType_DefaultXml_DataSetMetaDataType = NodeIdTable.DataSetMetaDataType_DefaultXml_DataSetMetaDataType();
+	final UaNodeId DataSetMetaDataType_DefaultBinary_DataSetMetaDataType = NodeIdTable.DataSetMetaDataType_DefaultBinary_DataSetMetaDataType();
+	final UaNodeId AuditAddReferencesEventType_ReferencesToAdd = NodeIdTable.AuditAddReferencesEventType_ReferencesToAdd();
+	/**
+	 * A state number is declared once for each place it appears. High_StateNumber under
+	 * HighToHighHigh, under HighHighToHigh and directly under the type are three different ids.
+	 * Merging them into one would point all three uses at a single node.
+	 */
+	final UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighToHighHigh_High_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighHighToHigh_High_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_HighHigh_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighHigh_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowToLowLow_LowLow_StateNumber();
+	/**
+	 * A Transition_State_StateNumber name refers to a state number declared under that transition.
+	 * TransitionNumber itself belongs to the transition and is a separate id from either state
+	 * number.
+	 */
+	final UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighHighToHigh_TransitionNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowLow_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowLow_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighToHighHigh_HighHigh_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowLowToLow_Low_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowLowToLow_TransitionNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighHighToHigh_HighHigh_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowToLowLow_TransitionNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowToLowLow_Low_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_Low_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_Low_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_High_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_High_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber = NodeIdTable.ExclusiveLimitStateMachineType_LowLowToLow_LowLow_StateNumber();
+	final UaNodeId ExclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber = NodeIdTable.ExclusiveLimitStateMachineType_HighToHighHigh_TransitionNumber();
+	final UaNodeId AuditDeleteReferencesEventType_ReferencesToDelete = NodeIdTable.AuditDeleteReferencesEventType_ReferencesToDelete();
+	final UaNodeId Union_DefaultXml_Union = NodeIdTable.Union_DefaultXml_Union();
+	final UaNodeId Union_DefaultBinary_Union = NodeIdTable.Union_DefaultBinary_Union();
+	final UaNodeId PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType = NodeIdTable.PubSubConfigurationDataType_DefaultBinary_PubSubConfigurationDataType();
+	final UaNodeId PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType = NodeIdTable.PubSubConfigurationDataType_DefaultXml_PubSubConfigurationDataType();
+	/**
+	 * These four are the properties declared on the counter type itself. Each counter under
+	 * PubSubConnectionType further down has its own Active, Classification and DiagnosticsLevel,
+	 * for example StateError_Active. Those have separate ids, so reading a counter on a connection
+	 * takes those entries, not these.
+	 */
+	final UaNodeId PubSubDiagnosticsCounterType_Active = NodeIdTable.PubSubDiagnosticsCounterType_Active();
+	final UaNodeId PubSubDiagnosticsCounterType_Classification = NodeIdTable.PubSubDiagnosticsCounterType_Classification();
+	final UaNodeId PubSubDiagnosticsCounterType_TimeFirstChange = NodeIdTable.PubSubDiagnosticsCounterType_TimeFirstChange();
+	final UaNodeId PubSubDiagnosticsCounterType_DiagnosticsLevel = NodeIdTable.PubSubDiagnosticsCounterType_DiagnosticsLevel();
+	final UaNodeId OptionSet_DefaultBinary_OptionSet = NodeIdTable.OptionSet_DefaultBinary_OptionSet();
+	final UaNodeId OptionSet_DefaultXml_OptionSet = NodeIdTable.OptionSet_DefaultXml_OptionSet();
+	final UaNodeId RelativePathElement_DefaultBinary_RelativePathElement = NodeIdTable.RelativePathElement_DefaultBinary_RelativePathElement();
+	final UaNodeId RelativePathElement_DefaultXml_RelativePathElement = NodeIdTable.RelativePathElement_DefaultXml_RelativePathElement();
+	/**
+	 * DiagnosticsLevel names its values through EnumStrings, an array whose index is the value,
+	 * starting at zero. ConfigurationUpdateType uses EnumValues instead, which pairs each name
+	 * with an explicit value. The two properties have to be read differently.
+	 */
+	final UaNodeId DiagnosticsLevel_EnumStrings = NodeIdTable.DiagnosticsLevel_EnumStrings();
+	final UaNodeId DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType = NodeIdTable.DatagramWriterGroupTransportDataType_DefaultXml_DatagramWriterGroupTransportDataType();
+	final UaNodeId DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType = NodeIdTable.DatagramWriterGroupTransportDataType_DefaultBinary_DatagramWriterGroupTransportDataType();
+	final UaNodeId PubSubStatusEventType_State = NodeIdTable.PubSubStatusEventType_State();
+	final UaNodeId PubSubStatusEventType_ConnectionId = NodeIdTable.PubSubStatusEventType_ConnectionId();
+	final UaNodeId PubSubStatusEventType_GroupId = NodeIdTable.PubSubStatusEventType_GroupId();
+	final UaNodeId DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader = NodeIdTable.DataTypeSchemaHeader_DefaultBinary_DataTypeSchemaHeader();
+	final UaNodeId DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader = NodeIdTable.DataTypeSchemaHeader_DefaultXml_DataTypeSchemaHeader();
+	final UaNodeId WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType = NodeIdTable.WriterGroupMessageDataType_DefaultBinary_WriterGroupMessageDataType();
+	final UaNodeId WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType = NodeIdTable.WriterGroupMessageDataType_DefaultXml_WriterGroupMessageDataType();
+	final UaNodeId PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType = NodeIdTable.PubSubConnectionDataType_DefaultBinary_PubSubConnectionDataType();
+	final UaNodeId PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType = NodeIdTable.PubSubConnectionDataType_DefaultXml_PubSubConnectionDataType();
+	final UaNodeId ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType = NodeIdTable.ConnectionTransportDataType_DefaultXml_ConnectionTransportDataType();
+	final UaNodeId ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType = NodeIdTable.ConnectionTransportDataType_DefaultBinary_ConnectionTransportDataType();
+	/**
+	 * InputArguments and OutputArguments identify the argument description properties of a method,
+	 * not the method node. RemoveSecurityGroup and RemoveSecurityGroupFolder have only
+	 * InputArguments here.
+	 */
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments = NodeIdTable.SecurityGroupFolderType_AddSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments = NodeIdTable.SecurityGroupFolderType_AddSecurityGroupFolder_OutputArguments();
+	/**
+	 * SecurityGroupFolderName_Placeholder and SecurityGroupName_Placeholder are two different
+	 * placeholders. The same member name under each of them, or directly under the type, is a
+	 * separate id; this SupportedSecurityPolicyUris differs from the one without a placeholder.
+	 */
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_SupportedSecurityPolicyUris();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime = NodeIdTable.SecurityGroupFolderType_SecurityGroupName_Placeholder_KeyLifetime();
+	final UaNodeId SecurityGroupFolderType_RemoveSecurityGroup_InputArguments = NodeIdTable.SecurityGroupFolderType_RemoveSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SupportedSecurityPolicyUris = NodeIdTable.SecurityGroupFolderType_SupportedSecurityPolicyUris();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount = NodeIdTable.SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxPastKeyCount();
+	/**
+	 * The folder placeholder repeats the methods of SecurityGroupFolderType, nested one level
+	 * deeper. Each of those argument properties gets its own id, separate from the top-level one
+	 * with the same method name.
+	 */
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_RemoveSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri = NodeIdTable.SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityPolicyUri();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount = NodeIdTable.SecurityGroupFolderType_SecurityGroupName_Placeholder_MaxFutureKeyCount();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_OutputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroup_InputArguments = NodeIdTable.SecurityGroupFolderType_AddSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId = NodeIdTable.SecurityGroupFolderType_SecurityGroupName_Placeholder_SecurityGroupId();
+	final UaNodeId SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments = NodeIdTable.SecurityGroupFolderType_RemoveSecurityGroupFolder_InputArguments();
+	final UaNodeId SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments = NodeIdTable.SecurityGroupFolderType_SecurityGroupFolderName_Placeholder_AddSecurityGroup_InputArguments();
+	final UaNodeId SecurityGroupFolderType_AddSecurityGroup_OutputArguments = NodeIdTable.SecurityGroupFolderType_AddSecurityGroup_OutputArguments();
+	final UaNodeId AuditConditionShelvingEventType_ShelvingTime = NodeIdTable.AuditConditionShelvingEventType_ShelvingTime();
+	final UaNodeId TransactionDiagnosticsType_StartTime = NodeIdTable.TransactionDiagnosticsType_StartTime();
+	final UaNodeId TransactionDiagnosticsType_Errors = NodeIdTable.TransactionDiagnosticsType_Errors();
+	final UaNodeId TransactionDiagnosticsType_AffectedTrustLists = NodeIdTable.TransactionDiagnosticsType_AffectedTrustLists();
+	final UaNodeId TransactionDiagnosticsType_AffectedCertificateGroups = NodeIdTable.TransactionDiagnosticsType_AffectedCertificateGroups();
+	final UaNodeId TransactionDiagnosticsType_Result = NodeIdTable.TransactionDiagnosticsType_Result();
+	final UaNodeId TransactionDiagnosticsType_EndTime = NodeIdTable.TransactionDiagnosticsType_EndTime();
+	final UaNodeId TransactionErrorType_DefaultBinary_TransactionErrorType = NodeIdTable.TransactionErrorType_DefaultBinary_TransactionErrorType();
+	final UaNodeId TransactionErrorType_DefaultXml_TransactionErrorType = NodeIdTable.TransactionErrorType_DefaultXml_TransactionErrorType();
+	final UaNodeId ConfigurationUpdateType_EnumValues = NodeIdTable.ConfigurationUpdateType_EnumValues();
+	final UaNodeId ConfigurationUpdateTargetType_DefaultXml_ConfigurationUpdateTargetType = NodeIdTable.ConfigurationUpdateTargetType_DefaultXml_ConfigurationUpdateTargetType();
+	final UaNodeId ConfigurationUpdateTargetType_DefaultBinary_ConfigurationUpdateTargetType = NodeIdTable.ConfigurationUpdateTargetType_DefaultBinary_ConfigurationUpdateTargetType();
+	final UaNodeId PubSubConnectionType_AddReaderGroup_OutputArguments = NodeIdTable.PubSubConnectionType_AddReaderGroup_OutputArguments();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateError_DiagnosticsLevel();
+	/**
+	 * Selections lists the values offered for TransportProfileUri and is its own node. The value
+	 * itself is read from PubSubConnectionType_TransportProfileUri. Address_NetworkInterface and
+	 * its Selections follow the same split.
+	 */
+	final UaNodeId PubSubConnectionType_TransportProfileUri_Selections = NodeIdTable.PubSubConnectionType_TransportProfileUri_Selections();
+	final UaNodeId PubSubConnectionType_Status_State = NodeIdTable.PubSubConnectionType_Status_State();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Priority = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_Priority();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Active = NodeIdTable.PubSubConnectionType_Diagnostics_TotalInformation_Active();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_TotalError_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Classification();
+	/**
+	 * ResolvedAddress is a live value, and ResolvedAddress_DiagnosticsLevel is a property of it
+	 * with its own id. A live value and its level are read as two nodes.
+	 */
+	final UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress = NodeIdTable.PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_Status_State = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_Status_State();
+	/**
+	 * TotalError, TotalInformation and SubError sit directly under Diagnostics, while the state
+	 * counters sit one level lower under Counters. The two groups have different id names even
+	 * where the counter names look alike.
+	 */
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalError = NodeIdTable.PubSubConnectionType_Diagnostics_TotalError();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Classification();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_WriterGroupId();
+	final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_Status_State = NodeIdTable.PubSubConnectionType_ReaderGroupName_Placeholder_Status_State();
+	final UaNodeId PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_LiveValues_ResolvedAddress_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_AddWriterGroup_OutputArguments = NodeIdTable.PubSubConnectionType_AddWriterGroup_OutputArguments();
+	/**
+	 * StatePausedByParent is the counter node. The entries with the suffixes _Active,
+	 * _Classification and _DiagnosticsLevel are its properties, each with a distinct id.
+	 */
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Active();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_PublishingInterval();
+	final UaNodeId PubSubConnectionType_Address_NetworkInterface = NodeIdTable.PubSubConnectionType_Address_NetworkInterface();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Active();
+	/**
+	 * The WriterGroupName and ReaderGroupName placeholders each declare their own group members,
+	 * such as GroupProperties, SecurityMode and MaxNetworkMessageSize. Members with the same name
+	 * under the two placeholders are separate ids.
+	 */
+	final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties = NodeIdTable.PubSubConnectionType_ReaderGroupName_Placeholder_GroupProperties();
+	final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode = NodeIdTable.PubSubConnectionType_ReaderGroupName_Placeholder_SecurityMode();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_TotalInformation_Classification();
+	final UaNodeId PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize = NodeIdTable.PubSubConnectionType_ReaderGroupName_Placeholder_MaxNetworkMessageSize();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalError_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_TotalError_Classification();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError_Classification();
+	final UaNodeId PubSubConnectionType_AddReaderGroup_InputArguments = NodeIdTable.PubSubConnectionType_AddReaderGroup_InputArguments();
+	final UaNodeId PubSubConnectionType_TransportProfileUri = NodeIdTable.PubSubConnectionType_TransportProfileUri();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalError_Active = NodeIdTable.PubSubConnectionType_Diagnostics_TotalError_Active();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_SecurityMode();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_PublisherId = NodeIdTable.PubSubConnectionType_PublisherId();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_KeepAliveTime();
+	final UaNodeId PubSubConnectionType_ConnectionProperties = NodeIdTable.PubSubConnectionType_ConnectionProperties();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_MaxNetworkMessageSize();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateError();
+	final UaNodeId PubSubConnectionType_AddWriterGroup_InputArguments = NodeIdTable.PubSubConnectionType_AddWriterGroup_InputArguments();
+	/**
+	 * RemoveGroup has one InputArguments entry for both writer and reader groups. AddWriterGroup
+	 * and AddReaderGroup each have their own input and output argument ids.
+	 */
+	final UaNodeId PubSubConnectionType_RemoveGroup_InputArguments = NodeIdTable.PubSubConnectionType_RemoveGroup_InputArguments();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Active();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalFromError();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation = NodeIdTable.PubSubConnectionType_Diagnostics_TotalInformation();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Active = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateError_Active();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_LocaleIds();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StatePausedByParent_Classification();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent();
+	final UaNodeId PubSubConnectionType_Diagnostics_SubError = NodeIdTable.PubSubConnectionType_Diagnostics_SubError();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_GroupProperties();
+	final UaNodeId PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri = NodeIdTable.PubSubConnectionType_WriterGroupName_Placeholder_HeaderLayoutUri();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod();
+	final UaNodeId PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_TotalInformation_DiagnosticsLevel();
+	/**
+	 * This DiagnosticsLevel belongs to the Diagnostics object of the connection. It is separate
+	 * from the per-counter DiagnosticsLevel entries and from the type-level one declared on
+	 * PubSubDiagnosticsCounterType.
+	 */
+	final UaNodeId PubSubConnectionType_Diagnostics_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_DiagnosticsLevel();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateError_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateError_Classification();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByParent_Classification();
+	final UaNodeId PubSubConnectionType_Address_NetworkInterface_Selections = NodeIdTable.PubSubConnectionType_Address_NetworkInterface_Selections();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateDisabledByMethod_Active();
+	final UaNodeId PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active = NodeIdTable.PubSubConnectionType_Diagnostics_Counters_StateOperationalByMethod_Active();
+	final UaNodeId DataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType = NodeIdTable.DataSetReaderTransportDataType_DefaultXml_DataSetReaderTransportDataType();
+	final UaNodeId DataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType = NodeIdTable.DataSetReaderTransportDataType_DefaultBinary_DataSetReaderTransportDataType();
+	/**
+	 * The ProgramDiagnostic entries are component variables under ProgramDiagnostic.
+	 * LastMethodSessionId, LastMethodCallTime and CreateClientName each have their own id, apart
+	 * from ProgramDiagnostic itself.
+	 */
+	final UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodSessionId = NodeIdTable.ProgramStateMachineType_ProgramDiagnostic_LastMethodSessionId();
+	final UaNodeId ProgramStateMachineType_LastTransition_TransitionTime = NodeIdTable.ProgramStateMachineType_LastTransition_TransitionTime();
+	/**
+	 * LastTransition and CurrentState expose their Id and Number as separate sub-variables.
+	 * Reading the number of the current state takes CurrentState_Number; CurrentState_Id is a
+	 * different node.
+	 */
+	final UaNodeId ProgramStateMachineType_LastTransition_Id = NodeIdTable.ProgramStateMachineType_LastTransition_Id();
+	final UaNodeId ProgramStateMachineType_HaltedToReady_Halted_StateNumber = NodeIdTable.ProgramStateMachineType_HaltedToReady_Halted_StateNumber();
+	final UaNodeId ProgramStateMachineType_LastTransition_Number = NodeIdTable.ProgramStateMachineType_LastTransition_Number();
+	final UaNodeId ProgramStateMachineType_SuspendedToHalted_TransitionNumber = NodeIdTable.ProgramStateMachineType_SuspendedToHalted_TransitionNumber();
+	final UaNodeId ProgramStateMachineType_Halted_StateNumber = NodeIdTable.ProgramStateMachineType_Halted_StateNumber();
+	final UaNodeId ProgramStateMachineType_CurrentState_Id = NodeIdTable.ProgramStateMachineType_CurrentState_Id();
+	final UaNodeId ProgramStateMachineType_RunningToReady_Ready_StateNumber = NodeIdTable.ProgramStateMachineType_RunningToReady_Ready_StateNumber();
+	final UaNodeId ProgramStateMachineType_RunningToSuspended_Running_StateNumber = NodeIdTable.ProgramStateMachineType_RunningToSuspended_Running_StateNumber();
+	final UaNodeId ProgramStateMachineType_CurrentState_Number = NodeIdTable.ProgramStateMachineType_CurrentState_Number();
+	/**
+	 * AutoDelete and InstanceCount are declared directly on the type and are not nested under any
+	 * state or transition.
+	 */
+	final UaNodeId ProgramStateMachineType_AutoDelete = NodeIdTable.ProgramStateMachineType_AutoDelete();
+	final UaNodeId ProgramStateMachineType_ProgramDiagnostic = NodeIdTable.ProgramStateMachineType_ProgramDiagnostic();
+	final UaNodeId ProgramStateMachineType_SuspendedToRunning_Running_StateNumber = NodeIdTable.ProgramStateMachineType_SuspendedToRunning_Running_StateNumber();
+	final UaNodeId ProgramStateMachineType_HaltedToReady_TransitionNumber = NodeIdTable.ProgramStateMachineType_HaltedToReady_TransitionNumber();
+	final UaNodeId ProgramStateMachineType_ProgramDiagnostic_LastMethodCallTime = NodeIdTable.ProgramStateMachineType_ProgramDiagnostic_LastMethodCallTime();
+	final UaNodeId ProgramStateMachineType_RunningToReady_Running_StateNumber = NodeIdTable.ProgramStateMachineType_RunningToReady_Running_StateNumber();
+	final UaNodeId ProgramStateMachineType_ProgramDiagnostic_CreateClientName = NodeIdTable.ProgramStateMachineType_ProgramDiagnostic_CreateClientName();
+	final UaNodeId ProgramStateMachineType_InstanceCount = NodeIdTable.ProgramStateMachineType_InstanceCount();
+	final UaNodeId ProgramStateMachineType_Running_StateNumber = NodeIdTable.ProgramStateMachineType_Running_StateNumber();
+	final UaNodeId ProgramStateMachineType_ReadyToRunning_TransitionNumber = NodeIdTable.ProgramStateMachineType_ReadyToRunning_TransitionNumber();
+	final UaNodeId ProgramStateMachineType_SuspendedToHalted_Suspended_StateNumber = NodeIdTable.ProgramStateMachineType_SuspendedToHalted_Suspended_StateNumber();
+}

@@ -1,0 +1,13 @@
+package com.galbevo.ua;
+
+import com.galbevo.ua.stack.b.Variant;
+
+/**
+ * A delegate that provides values as Variants.
+ */
+public interface ValuesSource {
+	/**
+	 * Returns the values as a Variant array, the same type that ValueConverter.convert accepts.
+	 */
+	Variant[] getValues();
+}

@@ -1,0 +1,60 @@
+package com.galbevo.ua.app.forge.api;
+
+import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
+import com.galbevo.ua.app.forge.api.annotations.methods.PostApi;
+import com.galbevo.ua.app.forge.api.errors.BadRequestApiException;
+import com.galbevo.ua.app.forge.managers.RestartService;
+
+import io.swagger.v3.oas.annotations.Operation;
+import io.swagger.v3.oas.annotations.tags.Tag;
+
+import java.util.List;
+
+import org.apache.shiro.authz.annotation.RequiresRoles;
+import org.quartz.SchedulerException;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.CrossOrigin;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@CrossOrigin(origins = "*")
+@RestController
+@RequestMapping("/api/restart")
+@Tag(name = "Restart API")
+public class RestartApi extends ApiControllerBase {
+    private static final Logger logger = LoggerFactory.getLogger(RestartApi.class);
+
+    @Autowired
+    private RestartService restartService;
+
+    @Operation(
+            description = "Get a list of pending configuration changes that require restart"
+    )
+    @RequiresRoles("Admin")
+    @GetApi(value = "getPendingChanges",
+            responseType = String.class,
+            isArray = true)
+    public ResponseEntity<List<String>> getPendingChanges() {
+        logger.trace("getPendingChanges called");
+        return createSuccessResponse(restartService.getPendingChanges());
+    }
+
+    @Operation(
+            description = "Restart"
+    )
+    @PostApi(value = "restart",
+            consumes = { },
+            responseCode = HttpStatus.OK)
+    public void restart() throws BadRequestApiException {
+        logger.trace("restart called");
+        try {
+            restartService.restart();
+        } catch (SchedulerException e) {
+            throw new BadRequestApiException(e.getMessage());
+        }
+    }
+}

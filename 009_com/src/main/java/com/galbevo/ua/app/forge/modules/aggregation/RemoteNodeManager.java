@@ -1,0 +1,892 @@
+package com.galbevo.ua.app.forge.modules.aggregation;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ae;
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
+import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
+import com.galbevo.ua.app.forge.modules.modeling.services.NodeInjectionManager;
+import com.galbevo.ua.app.forge.modules.modeling.services.NodeMaskingService;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.app.forge.server.ForgeClientProvider;
+import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
+import com.galbevo.ua.app.forge.server.ForgeReference;
+import com.galbevo.ua.app.forge.server.ForgeServer;
+import com.galbevo.ua.app.forge.server.NodeIdBuilder;
+import com.galbevo.ua.app.forge.server.TypeNodeCache;
+import com.galbevo.ua.app.forge.server.cache.ForgeClient;
+import com.galbevo.ua.app.forge.util.OptionalStopwatch;
+import com.galbevo.ua.app.forge.util.PermissionChecks;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.s;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.server.H;
+import com.galbevo.ua.server.M;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.c;
+import com.galbevo.ua.server.q;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.BrowsePathTarget;
+import com.galbevo.ua.stack.core.BrowseResultMask;
+import com.galbevo.ua.stack.core.I;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.RelativePath;
+import com.galbevo.ua.stack.core.RelativePathElement;
+import com.galbevo.ua.stack.core.ViewDescription;
+import com.galbevo.ua.stack.core.o;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * A NodeManager which serves the <code>Nodes</code> of a Remote Server, reached
+ * through an OPC UA Connection, under a single predefined NamespaceUri.
+ */
+public class RemoteNodeManager extends H implements ForgeClientProvider {
+
+    private static final Logger logger = LoggerFactory.getLogger(RemoteNodeManager.class);
+    private final TypeNodeCache typeNodeCache;
+    private final NodeInjectionManager nodeInjectionManager;
+    private final NodeMaskingService nodeIdMasker;
+    private final AttributeMappingService attributeMappingManager;
+    private final SecurityConfigurationManager securityModule;
+    private final OpcUaConnectionsManager remoteMappingChecker;
+
+    // NodeIds which are passed through without translation
+    private static final List<ExpandedNodeId> internalReferenceTypeNodeIds =
+            Arrays.asList(
+                    new ExpandedNodeId(o.eIH),
+                    new ExpandedNodeId(o.eII),
+                    new ExpandedNodeId(o.eSK),
+                    new ExpandedNodeId(o.eSJ),
+                    new ExpandedNodeId(o.eIJ)
+            );
+
+    private final ForgeServer localServer; // Server in which this NodeManager will be registered
+    private final ForgeClient client; // Client which is the go-to loopback access to Server
+    private OpcUaConnection connection; // Connection to the Remote Server
+
+    /**
+     * The connection may be null here. Remote access then fails in getConnection until
+     * setConnection supplies one.
+     */
+    public RemoteNodeManager(
+            String namespaceUri,
+            OpcUaConnection connection,
+            NodeInjectionManager nodeInjectionManager,
+            TypeNodeCache typeNodeCache,
+            ForgeNodeManagerDependencies dependencies
+    ) {
+        super(dependencies.getForgeServer(), namespaceUri);
+        this.localServer = dependencies.getForgeServer();
+        this.client = dependencies.getForgeClient();
+        this.typeNodeCache = typeNodeCache;
+        this.connection = connection;
+        this.nodeInjectionManager = nodeInjectionManager;
+        this.nodeIdMasker = dependencies.getNodeMaskingService();
+
+        this.attributeMappingManager = dependencies.getAttributeMappingService();
+        this.securityModule = dependencies.getSecurityModule();
+        this.remoteMappingChecker = dependencies.getOpcUaConnectionsManager();
+
+        // Services
+        a(new RemoteAttributeService(this, dependencies));
+        a(new RemoteMethodService(this, securityModule));
+
+        a(new q(this));
+        cOG().a(new RemoteHistoryService(this, dependencies));
+    }
+
+    @Override
+    public C getOpcUaClient() throws ag {
+        return client;
+    }
+
+    public OpcUaConnection.NodeIdTranslator getNodeIdTranslator() throws ag {
+        return getConnection().getNodeIdTranslator();
+    }
+
+    @Override
+    public H getNodeManager() {
+        return this;
+    }
+
+    /**
+     * This throws ag with K.goM while no connection is set. All translation and remote access goes
+     * through here, so they all fail the same way.
+     */
+    public synchronized OpcUaConnection getConnection() throws ag {
+        if (connection == null) {
+            throw new ag(K.goM);
+        } else {
+            return connection;
+        }
+    }
+
+    @Override
+    public SecurityConfigurationManager getSecurityChecks() {
+        return securityModule;
+    }
+
+    @Override
+    public NodeId a(NodeId nodeId, s node) throws ag {
+        // Read the remote Variable and translate its DataTypeId to the local namespace
+        logger.trace("{}Getting DataType Node for Variable with NodeId <{}>", getLoggingPrefix(), nodeId);
+        try {
+            // The method returns null when the node is not a t or when reading or translating
+            // fails. The DataTypeId is translated with true as the second argument.
+            j n = getRemoteNodeForNodeId(node, nodeId);
+            if (n instanceof t) {
+                t vn = (t) n;
+                final NodeId result =
+                        getNodeIdTranslator().toLocalNodeId(vn.getDataTypeId(), true).getNodeId();
+                return result;
+            }
+        } catch (ag | ae | a_2 ex) {
+            logger.error("{}Error while getting DataType Node for Variable with NodeId <{}>", getLoggingPrefix(), nodeId, ex);
+        }
+        return null;
+    }
+
+    @Override
+    public boolean h(NodeId nodeId) {
+        // A masked id exists only if the node manager owning the unmasked id says so.
+        Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(nodeId);
+        if (unmaskedNodeId.isPresent()) {
+            try {
+                return localServer.getAddressSpace().aL(unmaskedNodeId.get()).h(unmaskedNodeId.get());
+            } catch (ag ex) {
+                logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
+            }
+        } else {
+            try {
+                final H nodeManager = pb().getAddressSpace().aL(nodeId);
+                // When this manager owns the id, the node counts as existing if the remote read
+                // succeeds. The read's result is discarded, and any exception makes the method
+                // return false.
+                if (nodeManager.equals(this)) {
+                    final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
+                    try {
+                        stopwatch.start();
+                        getConnection().getAddressSpace().d(
+                                getNodeIdTranslator().toRemoteNodeId(nodeId).getNodeId()
+                        );
+                    } finally {
+                        stopwatch.stop();
+                        if (logger.isTraceEnabled()) {
+                            logger.trace("{}HasNode Check for NodeId <{}> took <{}> milliseconds", getLoggingPrefix(), nodeId, stopwatch.elapsedMillis());
+                        }
+                        stopwatch.reset();
+                    }
+                    return true;
+                } else {
+                    // Ids owned by another node manager are answered by that manager.
+                    return nodeManager.h(nodeId);
+                }
+            } catch (Exception ex) {
+                logger.debug("{}Error while checking if a Node exists for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
+            }
+        }
+        return false;
+    }
+
+    public synchronized boolean isConnected() {
+        if (connection != null) {
+            return connection.isConnected();
+        } else {
+            return false;
+        }
+    }
+
+    public synchronized void setConnection(OpcUaConnection connection) {
+        // A connection can be replaced only while the current one is null or disconnected.
+        // getConnection, isConnected and this method share one monitor.
+        if (isConnected()) {
+            throw new IllegalArgumentException("RemoteNodeManager <" + getNamespaceUri() + "> already has an OPC UA Connection");
+        }
+        this.connection = connection;
+    }
+
+    private void browseRemote(
+            X serviceContext,
+            NodeId actualBrowseNode,
+            BrowseDirection actualBrowseDirection,
+            NodeId actualReferenceTypeId,
+            Boolean actualIncludeSubtypes,
+            EnumSet<NodeClass> actualNodeClassMask,
+            EnumSet<BrowseResultMask> actualResultMask,
+            List<ReferenceDescription> referenceDescriptions
+    ) throws ag, ae, com.galbevo.ua.stack.b.h {
+        // The browse node and the reference type are both translated to remote ids before the
+        // remote browse.
+        final NodeId remoteNodeId = getNodeIdTranslator().toRemoteNodeId(actualBrowseNode).getNodeId();
+        final NodeId remoteReferenceTypeNodeId = getNodeIdTranslator().toRemoteNodeId(actualReferenceTypeId).getNodeId();
+        // The elapsed time is logged only when trace logging is enabled, and the stopwatch is
+        // reset in finally even if the browse throws.
+        final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
+        try {
+            stopwatch.start();
+            final List<ReferenceDescription> remoteReferenceDescriptions = getConnection().getAddressSpace().a(
+                    remoteNodeId,
+                    actualBrowseDirection,
+                    remoteReferenceTypeNodeId,
+                    actualIncludeSubtypes,
+                    actualResultMask, actualNodeClassMask.toArray(new NodeClass[0])
+            );
+            stopwatch.stop();
+            if (logger.isTraceEnabled()) {
+                logger.trace("{}Browsing Node, NodeId <{}>, ReferenceType NodeId <{}>, browse direction <{}>, took <{}> milliseconds", getLoggingPrefix(), actualBrowseNode, actualReferenceTypeId, actualBrowseDirection, stopwatch.elapsedMillis());
+            }
+            logger.debug("{}Browse returned <{}> results", getLoggingPrefix(), remoteReferenceDescriptions.size());
+            for (ReferenceDescription remoteReferenceDescription : remoteReferenceDescriptions) {
+                final ReferenceDescription reference = toLocalReferenceDescription(serviceContext, remoteReferenceDescription);
+                if (reference != null) {
+                    referenceDescriptions.add(reference);
+                }
+            }
+        } finally {
+            stopwatch.reset();
+        }
+    }
+
+    private void browseLoopback(
+            NodeId unmaskedNodeId,
+            NodeId actualReferenceTypeId,
+            BrowseDirection actualBrowseDirection,
+            Boolean actualIncludeSubtypes,
+            EnumSet<NodeClass> actualNodeClassMask,
+            EnumSet<BrowseResultMask> actualResultMask,
+            List<ReferenceDescription> referenceDescriptions
+    ) throws ae, ag {
+        // Loopback results already use ids of the local server, so they are added without
+        // translation.
+        final List<ReferenceDescription> loopbackReferenceDescriptions = client.getAddressSpace().a(
+                unmaskedNodeId,
+                actualBrowseDirection,
+                actualReferenceTypeId,
+                actualIncludeSubtypes,
+                actualResultMask, actualNodeClassMask.toArray(new NodeClass[0])
+        );
+        logger.debug("{}Browse returned <{}> results for unmasked NodeId <{}>", getLoggingPrefix(), loopbackReferenceDescriptions.size(), unmaskedNodeId);
+        for (ReferenceDescription loopbackReferenceDescription : loopbackReferenceDescriptions) {
+            referenceDescriptions.add(loopbackReferenceDescription);
+        }
+    }
+
+
+    private j getCachedRemoteNode(NodeId remoteNodeId) throws ag {
+        return this.getConnection().getAddressSpace().rz().d(remoteNodeId);
+    }
+
+    private j readRemoteNode(NodeId remoteNodeId) throws ae, a_2, ag {
+        return this.getConnection().getAddressSpace().d(remoteNodeId);
+    }
+
+    private void browseInjectedReferences(X serviceContext, NodeId actualBrowseNode,
+                                          BrowseDirection actualBrowseDirection,
+                                          EnumSet<BrowseResultMask> actualResultMask,
+                                          List<ReferenceDescription> referenceDescriptions
+    ) {
+        nodeInjectionManager.getReferences(actualBrowseNode).stream()
+                .filter(reference -> {
+                    // Injected references are filtered by direction as seen from the browse node.
+                    // Forward keeps non-inverse references, Inverse keeps inverse ones, and any
+                    // other direction keeps all of them.
+                    if (actualBrowseDirection == BrowseDirection.Forward) {
+                        return !reference.getIsInverse(actualBrowseNode);
+                    } else if (actualBrowseDirection == BrowseDirection.Inverse) {
+                        return reference.getIsInverse(actualBrowseNode);
+                    }
+                    return true;
+                })
+                .forEach(reference -> {
+                    try {
+                        final boolean isInv = reference.getIsInverse(actualBrowseNode);
+                        // The node reported is the end opposite the browse node: the source for an
+                        // inverse reference, otherwise the target.
+                        final ExpandedNodeId targetId = isInv ? reference.getSourceId() : reference.getTargetId();
+                        try {
+                            final aB nodeId = toLocalNodeId(targetId);
+                            // If the id conversion or the permission check throws, only this
+                            // reference is skipped, and nothing is logged.
+                            PermissionChecks.requireBrowse(
+                                    b(serviceContext, nodeId)
+                            );
+                        } catch (Exception ex) {
+                            // skip, no browse permission
+                            return;
+                        }
+
+                        // The NodeClass is read through the loopback client and must come back as
+                        // an Integer. Any other type throws and is caught below.
+                        final NodeClass nodeClass = NodeClass.valueOf(
+                                (Integer) client.h(targetId, com.galbevo.ua.stack.core.a.dTy).getValue().getValue()
+                        );
+
+                        // The description is built by the node manager that owns the target. A
+                        // failure here is logged and skips only this reference, so the stream goes
+                        // on with the rest.
+                        final H cp = pb().getAddressSpace().ar(targetId);
+                        final M cpDelegate = M.c(cp);
+                        final ReferenceDescription referenceDescription = cpDelegate.a(reference.getReferenceTypeId(),
+                                targetId,
+                                isInv,
+                                nodeClass,
+                                actualResultMask);
+                        if (referenceDescription != null) {
+                            referenceDescriptions.add(referenceDescription);
+                        }
+                    } catch (Exception e) {
+                        logger.error("{}Creating ReferenceDescription failed for InjectedReference <{}>", getLoggingPrefix(), reference, e);
+                    }
+                });
+    }
+
+    /**
+     * This is true only when the mapping is remote and its target is simulated. A remote mapping
+     * whose target is not simulated is handled like a local one and read through the loopback
+     * client.
+     */
+    private boolean isRemoteAttributeMapping(final AttributeMapping attributeMapping) {
+        if (attributeMapping.isRemoteMapping()) {
+            return this.remoteMappingChecker.isSimulated(attributeMapping.getTargetNodeId());
+        }
+        return false;
+    }
+
+    private j getRemoteNode(j node, ExpandedNodeId nodeId) throws ag, ae, a_2 {
+        // A node that is already supplied is returned unchanged, with no remote access and no
+        // translation of nodeId.
+        if (node == null) {
+            try {
+                final NodeId remoteNodeId = getNodeIdTranslator().toRemoteExpandedNodeId(nodeId).getNodeId();
+                final j remoteNode = this.getCachedRemoteNode(remoteNodeId);
+                // A cached node of type r is returned without a server read. Any other cache
+                // result, including none, leads to a fresh read. Failures are logged and then
+                // rethrown to the caller.
+                if (remoteNode instanceof r) {
+                    return remoteNode;
+                }
+                final OptionalStopwatch nodeReadStopwatch = OptionalStopwatch.createFromLogger(logger);
+                try {
+                    nodeReadStopwatch.start();
+                    final j rnode = this.readRemoteNode(remoteNodeId);
+                    nodeReadStopwatch.stop();
+                    if (logger.isTraceEnabled()) {
+                        logger.trace("{}Getting Node for NodeId <{}> took <{}> milliseconds", getLoggingPrefix(), nodeId, nodeReadStopwatch.elapsedMillis());
+                    }
+                    return rnode;
+                } finally {
+                    nodeReadStopwatch.reset();
+                }
+            } catch (ag | ae | a_2 ex) {
+                logger.error("{}Getting Node for NodeId <{}> from remote Server failed", getLoggingPrefix(), nodeId, ex);
+                throw ex;
+            }
+        }
+        return node;
+    }
+
+    /**
+     * This works like getRemoteNode but takes a plain NodeId and translates it with
+     * toRemoteNodeId.
+     */
+    private j getRemoteNodeForNodeId(j node, NodeId nodeId) throws ag, ae, a_2 {
+        if (node == null) {
+            try {
+                final NodeId remoteNodeId = getNodeIdTranslator().toRemoteNodeId(nodeId).getNodeId();
+                final j remoteNode = this.getCachedRemoteNode(remoteNodeId);
+                if (remoteNode instanceof r) {
+                    return remoteNode;
+                }
+                final OptionalStopwatch nodeReadStopwatch = OptionalStopwatch.createFromLogger(logger);
+                try {
+                    nodeReadStopwatch.start();
+                    final j rnode = this.readRemoteNode(remoteNodeId);
+                    nodeReadStopwatch.stop();
+                    if (logger.isTraceEnabled()) {
+                        logger.trace("{}Getting Node for NodeId <{}> took <{}> milliseconds", getLoggingPrefix(), nodeId, nodeReadStopwatch.elapsedMillis());
+                    }
+                    return rnode;
+                } finally {
+                    nodeReadStopwatch.reset();
+                }
+            } catch (ag | ae | a_2 ex) {
+                logger.error("{}Getting Node for NodeId <{}> using OPC UA Connection failed", getLoggingPrefix(), nodeId, ex);
+                throw ex;
+            }
+        }
+        return node;
+    }
+
+
+    private Object readMappedValue(AttributeMapping attributeMapping) throws ae, ag {
+        return client.h(attributeMapping.getTargetNodeId(), attributeMapping.getAttributeId()).getValue().getValue();
+    }
+
+    private p toLocalReference(p remoteReference) throws ag {
+        // The source is always translated with false as the second argument, and the reference
+        // type with true. The target gets true only when the reference type is o.fwi.
+        final boolean isTypeDefinition = remoteReference.getReferenceTypeId().equals(o.fwi);
+        final aB sourceId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getSourceId(), false).getNodeIdentifier();
+        final aB targetId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getTargetId(), isTypeDefinition).getNodeIdentifier();
+        final aB referenceTypeId = getNodeIdTranslator().toLocalNodeId(remoteReference.getReferenceTypeId(), true).getNodeIdentifier();
+        final p reference = new ForgeReference(
+                this.getNamespaceTable(),
+                sourceId,
+                targetId,
+                referenceTypeId
+        );
+        return reference;
+    }
+
+    private ReferenceDescription toLocalReferenceDescription(X serviceContext, ReferenceDescription remoteReferenceDescription)
+            throws com.galbevo.ua.stack.b.h, ag {
+        final ReferenceDescription.a resultBuilder = remoteReferenceDescription.dzJ();
+        // The reference type and the type definition are always translated with true as the second
+        // argument.
+        resultBuilder.cg(getNodeIdTranslator().toLocalNodeId(remoteReferenceDescription.getReferenceTypeId(), true).getNodeId());
+        resultBuilder.aQ(getNodeIdTranslator().toLocalExpandedNodeId(remoteReferenceDescription.getTypeDefinition(), true).toExpandedNodeId());
+
+        ExpandedNodeId nodeId = null;
+
+        // Ids in internalReferenceTypeNodeIds or among the cached types are kept exactly as the
+        // remote server reported them. All other ids go through the translator, with true as the
+        // second argument only when the reference type is o.fwi, the same rule toLocalReference
+        // uses.
+        if (internalReferenceTypeNodeIds.contains(remoteReferenceDescription.getNodeId())) {
+            nodeId = remoteReferenceDescription.getNodeId();
+        } else if (this.typeNodeCache.getCachedTypes().contains(remoteReferenceDescription.getNodeId())) {
+            // Type is cached, no need to convert
+            nodeId = remoteReferenceDescription.getNodeId();
+        } else {
+            final boolean isTypeDefinition = remoteReferenceDescription.getReferenceTypeId().equals(o.fwi);
+            nodeId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReferenceDescription.getNodeId(), isTypeDefinition).toExpandedNodeId();
+        }
+
+        // The permission check uses the translated local id. Any exception, whether from the id
+        // conversion or from a missing browse permission, makes this method return null, and
+        // browseRemote then leaves the reference out.
+        try {
+            final aB nodeKey = toLocalNodeId(nodeId);
+            PermissionChecks.requireBrowse(
+                    b(serviceContext, nodeKey)
+            );
+        } catch (Exception ex) {
+            // no permission, do not include in output
+            return null;
+        }
+
+        // The NodeId and BrowseName are set on the builder only after the permission check has
+        // passed.
+        resultBuilder.aP(nodeId);
+
+        resultBuilder.x(toLocalQualifiedName(remoteReferenceDescription.getBrowseName()));
+        return resultBuilder.dzL();
+    }
+
+    private aB toLocalNodeId(ExpandedNodeId expandedNodeId) {
+        return NodeIdBuilder.ofServer(localServer).setExpandedNodeId(expandedNodeId).getNodeIdentifier();
+    }
+
+    @Override
+    protected c a(
+            X serviceContext,
+            List<ReferenceDescription> references,
+            NodeId browseNode,
+            int maxReferencesReturned,
+            BrowseDirection browseDirection,
+            NodeId referenceTypeId, Boolean includeSubtypes,
+            QualifiedName browseName,
+            EnumSet<NodeClass> nodeClassMask,
+            EnumSet<BrowseResultMask> resultMask,
+            ViewDescription viewDescription,
+            int index
+    ) throws ag, ae {
+        logger.debug("{}Browsing Node, NodeId <{}>, ReferenceType NodeId <{}>, browse direction <{}>", getLoggingPrefix(), browseNode, referenceTypeId, browseDirection);
+        a(serviceContext, browseNode);
+        try {
+            final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(browseNode);
+            // A masked id is browsed through the loopback client using its unmasked id, and those
+            // results are added without translation. An unmasked id is browsed on the remote
+            // server and translated back to local form.
+            if (unmaskedNodeId.isPresent()) {
+                // Masked NodeId, so the browse request is forwarded to our own loopback client
+                browseLoopback(unmaskedNodeId.get(), referenceTypeId, browseDirection, includeSubtypes, nodeClassMask, resultMask, references);
+            } else {
+                browseRemote(serviceContext, browseNode, browseDirection, referenceTypeId, includeSubtypes, nodeClassMask, resultMask, references);
+            }
+
+            // Injected references are appended in both cases, and masking runs last so that it
+            // sees the complete list from every source.
+            browseInjectedReferences(serviceContext, browseNode, browseDirection, resultMask, references);
+            nodeIdMasker.maskReferenceDescriptions(browseNode, references);
+        } catch (ae e) {
+            logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
+            throw new ag(e.getMessage(), e.bD());
+        } catch (com.galbevo.ua.stack.b.h e) {
+            logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
+            throw new ag(e);
+        }
+        // Results are returned only through the references list, and the return value is always
+        // null.
+        return null;
+    }
+
+    @Override
+    protected Variant[] a(X context, NodeId objectId,
+                          NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
+                          DiagnosticInfo[] inputArgumentDiagnosticInfos
+    ) throws ag {
+        // Method ids in namespace 0, the standard OPC UA namespace, are converted through the
+        // connection before the base call. Ids in every other namespace are passed on unchanged.
+        if (methodId.getNamespaceIndex() == 0) {
+            final NodeId methodNodeId = getConnection().toRemoteNodeIdentifier(
+                    aB.a(methodId, this.getNamespaceTable())
+            ).b(this.getNamespaceTable());
+            logger.debug("{}callMethod, converted <{}> to <{}>", getLoggingPrefix(), methodId, methodNodeId);
+            return super.a(context, objectId, methodNodeId,
+                    inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+        } else {
+            return super.a(context, objectId, methodId,
+                    inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+        }
+    }
+
+    @Override
+    protected QualifiedName a(ExpandedNodeId nodeId, j node) {
+        logger.debug("{}Getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.a.dTz);
+        // A mapping is used only when it exists and isRemoteAttributeMapping is false. Otherwise
+        // the BrowseName comes from the remote node and is converted to local form.
+        if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
+            try {
+                // A static value, or a read value, that is not a QualifiedName throws
+                // ClassCastException, which is caught below, and the method then returns null.
+                if (attributeMapping.get().isStaticMapping()) {
+                    return (QualifiedName) attributeMapping.get().getStaticValue().getValue();
+                } else {
+                    final QualifiedName browseName = (QualifiedName) readMappedValue(attributeMapping.get());
+                    return browseName;
+                }
+            } catch (Exception e) {
+                logger.error("{}Reading BrowseName failed, NodeId <{}>, Node <{}>, AttributeMapping <{}>", getLoggingPrefix(), nodeId, node, attributeMapping.get(), e);
+            }
+        } else {
+            try {
+                final j remoteNode = getRemoteNode(node, nodeId);
+                final QualifiedName browseName = toLocalQualifiedName(remoteNode.getBrowseName());
+                return browseName;
+            } catch (ag | ae | a_2 ex) {
+                logger.error("{}Error while getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected LocalizedText a(ExpandedNodeId nodeId, j node, Locale locale) {
+        logger.debug("{}Getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.a.dTA);
+        // This follows the same rule as the BrowseName lookup. The remote DisplayName is returned
+        // as is, with no conversion.
+        if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
+            try {
+                if (attributeMapping.get().isStaticMapping()) {
+                    return (LocalizedText) attributeMapping.get().getStaticValue().getValue();
+                } else {
+                    final LocalizedText descr = (LocalizedText) readMappedValue(attributeMapping.get());
+                    return descr;
+                }
+            } catch (Exception e) {
+                logger.error("{}Reading DisplayName failed, NodeId <{}>, Node <{}>, AttributeMapping <{}>", getLoggingPrefix(), nodeId, node, attributeMapping.get(), e);
+            }
+        } else {
+            try {
+                final j remoteNode = getRemoteNode(node, nodeId);
+                final LocalizedText descr = remoteNode.getDisplayName();
+                return descr;
+            } catch (ag | ae | a_2 ex) {
+                logger.error("{}Error while getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
+            }
+        }
+        return null;
+    }
+
+
+    protected ForgeClient getForgeClient() {
+        return client;
+    }
+
+    @Override
+    protected NodeClass a(NodeId nodeId, j node) {
+        logger.debug("{}Getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.a.dTy);
+        if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
+            try {
+                // NodeClass mappings have no static branch. The value is always read through the
+                // loopback client and must be an Integer.
+                final NodeClass nodeClass = NodeClass.valueOf((Integer) readMappedValue(attributeMapping.get()));
+                return nodeClass;
+            } catch (Exception e) {
+                logger.error("{}Reading NodeClass failed, NodeId <{}>, Node <{}>, AttributeMapping <{}>", getLoggingPrefix(), nodeId, node, attributeMapping.get(), e);
+            }
+        } else {
+            try {
+                final j remoteNode = getRemoteNodeForNodeId(node, nodeId);
+                final NodeClass nodeClass = remoteNode.getNodeClass();
+                return nodeClass;
+            } catch (ag | ae | a_2 ex) {
+                logger.error("{}Error while getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected p[] b(NodeId nodeId, j node) {
+        logger.debug("{}Getting References for NodeId <{}>", getLoggingPrefix(), nodeId);
+        final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(nodeId);
+        // For a masked id, the references come from the node manager that owns the unmasked id.
+        // Failure there returns null.
+        if (unmaskedNodeId.isPresent()) {
+            try {
+                return this.pb().getAddressSpace().aL(unmaskedNodeId.get()).aE(unmaskedNodeId.get());
+            } catch (ag ex) {
+                logger.error("{}Error while getting References for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
+                return null;
+            }
+        } else {
+            try {
+                final j remoteNode = getRemoteNodeForNodeId(node, nodeId);
+                final p[] remoteReferences = remoteNode.getReferences();
+                // The result keeps the length and order of the remote references. One failed
+                // translation drops them all, and the method falls through to return an empty
+                // array.
+                final p[] result = new p[remoteReferences.length];
+                for (int i = 0; i < remoteReferences.length; i++) {
+                    p remoteReference = remoteReferences[i];
+                    final p localReference = toLocalReference(remoteReference);
+                    result[i] = localReference;
+                }
+                return result;
+            } catch (Exception e) {
+                logger.error("{}Error while getting References for NodeId <{}>", getLoggingPrefix(), nodeId, e);
+            }
+        }
+        return new p[0];
+    }
+
+    @Override
+    protected ExpandedNodeId b(ExpandedNodeId nodeId, j node) {
+        logger.debug("{}Getting TypeDefinition for NodeId <{}>", getLoggingPrefix(), nodeId);
+        final Optional<ExpandedNodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdFor(nodeId);
+        // A masked id is resolved by the node manager owning the unmasked id. That manager first
+        // loads the node and is then asked for its type definition.
+        if (unmaskedNodeId.isPresent()) {
+            try {
+                final H nodeManager = this.localServer.getAddressSpace().ar(unmaskedNodeId.get());
+                final j unmaskedNode = nodeManager.c(unmaskedNodeId.get());
+                return M.c(nodeManager).b(unmaskedNodeId.get(), unmaskedNode);
+            } catch (Exception e) {
+                logger.error("{}Reading TypeDefinition failed for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), e);
+            }
+        } else {
+            try {
+                final j remoteNode = getRemoteNode(node, nodeId);
+                // Remote nodes that are not com.galbevo.ua.b.h give null. Otherwise the type
+                // definition is translated with true as the second argument.
+                if (!(remoteNode instanceof com.galbevo.ua.b.h)) {
+                    return null;
+                }
+                final com.galbevo.ua.b.h typeNode = (com.galbevo.ua.b.h) remoteNode;
+                final ExpandedNodeId typeDefinitionNodeId = getNodeIdTranslator().toLocalExpandedNodeId(typeNode.getTypeDefinitionId(), true).toExpandedNodeId();
+                return typeDefinitionNodeId;
+            } catch (ag | ae | a_2 ex) {
+                logger.error("{}Error while getting TypeDefinition for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected boolean a(
+            p n,
+            BrowseDirection browseDirection,
+            NodeId referenceTypeId,
+            com.galbevo.ua.b.q referenceType,
+            Boolean includeSubtypes,
+            QualifiedName browseName,
+            NodeId sourceNodeId
+    ) {
+        logger.debug("{}referenceMatchesRequest: n={}", getLoggingPrefix(), n);
+        logger.debug("{}referenceMatchesRequest: referenceType={}", getLoggingPrefix(), referenceType);
+        // Reference type test
+        if (referenceType != null) {
+            // Equal local ids match at once, with no remote browsing, whatever includeSubtypes
+            // says.
+            if (!referenceType.getNodeId().equals(n.getReferenceTypeId())) {
+                if (includeSubtypes) {
+                    try {
+                        // Both ids are converted to remote form because the supertype chain is
+                        // walked in the remote server's address space. A translation or browse
+                        // failure is logged and the reference is rejected.
+                        ExpandedNodeId remoteTargetReferenceTypeId = connection.getNodeIdTranslator().toRemoteNodeId(referenceType.getNodeId()).toExpandedNodeId();
+                        ExpandedNodeId remoteCurrentReferenceTypeId = connection.getNodeIdTranslator().toRemoteNodeId(n.getReferenceTypeId()).toExpandedNodeId();
+
+                        // Walk up the remote supertype chain until the requested ReferenceType is found
+                        while (true) {
+                            final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
+                            try {
+                                stopwatch.start();
+                                List<ReferenceDescription> superTypeBrowseResults =
+                                        connection.getAddressSpace().a(
+                                                remoteCurrentReferenceTypeId,
+                                                BrowseDirection.Inverse,
+                                                I.fwl,
+                                                false,
+                                                NodeClass.ReferenceType
+                                        );
+                                stopwatch.stop();
+                                if (logger.isTraceEnabled()) {
+                                    logger.trace("{}referenceMatchesRequest check for remote ReferenceType <{}> took <{}> milliseconds", getLoggingPrefix(), remoteCurrentReferenceTypeId, stopwatch.elapsedMillis());
+                                }
+                                // The walk ends when a step does not yield exactly one supertype:
+                                // zero means the top of the hierarchy was reached without a match,
+                                // and more than one gives no single chain to follow, so both count
+                                // as no match. For example, if n's type is C, C's supertype is B
+                                // and B's supertype is the requested A, two browses are made,
+                                // first C to B and then B to A.
+                                if (superTypeBrowseResults.size() != 1) {
+                                    return false;
+                                } else {
+                                    remoteCurrentReferenceTypeId = superTypeBrowseResults.get(0).getNodeId();
+                                    if (remoteTargetReferenceTypeId.equals(remoteCurrentReferenceTypeId)) {
+                                        break;
+                                    }
+                                }
+                            } finally {
+                                stopwatch.reset();
+                            }
+                        }
+                    } catch (Exception e) {
+                        logger.error("{}referenceMatchesRequest: checking if ReferenceTypeId <{}> is inherited from ReferenceTypeId <{}> failed", getLoggingPrefix(), n.getReferenceTypeId(), referenceType.getNodeId(), e);
+                        return false;
+                    }
+                } else if (!referenceType.getNodeId().equals(n.getReferenceTypeId())) {
+                    return false;
+                }
+            }
+
+        }
+        // Browse direction test
+        if (browseDirection == BrowseDirection.Forward && n.getIsInverse(
+                sourceNodeId)) {
+            return false;
+        } else if (browseDirection == BrowseDirection.Inverse && !n.getIsInverse(
+                sourceNodeId)) {
+            return false;
+        }
+        // Browse name test
+        if (!QualifiedName.k(browseName)) {
+            // The Forward direction compares the target's browse name, and every other direction
+            // compares the source's.
+            final ExpandedNodeId targetId =
+                    (browseDirection == BrowseDirection.Forward ? n.getTargetId()
+                            : n.getSourceId());
+            final H targetNodeManager;
+            try {
+                // If no node manager can be found for the far end, the reference is rejected
+                // rather than failing the whole browse.
+                targetNodeManager = cQt().ar(targetId);
+            } catch (ag e) {
+                // targetNodeManager not found, skipping the reference
+                logger.debug("{}referenceMatchesRequest: targetNodeManager not found for targetId={}", getLoggingPrefix(), targetId);
+                return false;
+            }
+            final j targetNode =
+                    browseDirection == BrowseDirection.Forward ? n.getTargetNode() : n.getSourceNode();
+            final M nodeManagerUtil = M.c(targetNodeManager);
+            final QualifiedName targetBrowseName =
+                    nodeManagerUtil
+                            .a(targetId, targetNode);
+            if (!browseName.equals(targetBrowseName)) {
+                return false;
+            }
+        }
+
+        logger.debug("{}referenceMatchesRequest: true", getLoggingPrefix());
+        return true;
+    }
+
+    @Override
+    protected BrowsePathTarget[] a(
+            X context, NodeId startingNode,
+            RelativePath relativePath
+    ) throws ag, ae {
+        logger.trace("{}Translating BrowsePath using starting NodeId <{}> and RelativePath <{}>", getLoggingPrefix(), startingNode, relativePath);
+        final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(startingNode);
+        // With a masked start, the whole path is resolved through the loopback client using the
+        // local browse names, and the targets are returned untranslated.
+        if (unmaskedNodeId.isPresent()) {
+            logger.trace("{}Translating BrowsePath using unmasked starting NodeId<{}>", getLoggingPrefix(), unmaskedNodeId.get());
+            return client.getAddressSpace().a(unmaskedNodeId.get(), relativePath);
+        }
+
+        // The browse names are rewritten into remote form in place, so the caller's RelativePath
+        // is changed.
+        for (RelativePathElement element : relativePath.dAU()) {
+            element.y(toRemoteQualifiedName(element.dBa()));
+        }
+        final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
+        try {
+            stopwatch.start();
+            final BrowsePathTarget[] result = getConnection().getAddressSpace().a(
+                    getNodeIdTranslator().toRemoteNodeId(startingNode).getNodeId(),
+                    relativePath
+            );
+            stopwatch.stop();
+            if (logger.isTraceEnabled()) {
+                logger.trace("{}Translating BrowsePath using starting NodeId <{}> and RelativePath <{}> took <{}> milliseconds", getLoggingPrefix(), startingNode, relativePath, stopwatch.elapsedMillis());
+            }
+
+            // Each target id is rewritten in place into local form, with true as the second
+            // argument.
+            for (BrowsePathTarget t : result) {
+                t.aI(getNodeIdTranslator().toLocalExpandedNodeId(t.getTargetId(), true).toExpandedNodeId());
+            }
+            return result;
+        } finally {
+            stopwatch.reset();
+        }
+    }
+
+    QualifiedName toLocalQualifiedName(QualifiedName remoteQualifiedName) throws ag {
+        return getConnection().toLocalQualifiedName(remoteQualifiedName);
+    }
+
+    QualifiedName toRemoteQualifiedName(QualifiedName localQualifiedName) throws ag {
+        return getConnection().toRemoteQualifiedName(localQualifiedName);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.app.forge.modules.aggregation.configuration;
+
+/**
+ * Enabled is the default mode for each new connection configuration.
+ */
+public enum ConnectionMode {
+	Enabled,
+	Disabled,
+	Simulated;
+}

@@ -1,0 +1,86 @@
+package com.galbevo.ua.app.forge.modules.broker.api.v2;
+
+import com.galbevo.ua.app.forge.modules.base.MappingModuleBase;
+import com.galbevo.ua.app.forge.modules.broker.api.v2.dto.BrokerModuleConfigurationV2Dto;
+import com.galbevo.ua.app.forge.modules.broker.configuration.BrokerModuleConfiguration;
+import com.galbevo.ua.app.forge.modules.broker.configuration.MQTTQualityOfService;
+import com.galbevo.ua.app.forge.modules.broker.configuration.QueuedMessagesDiscardStrategy;
+
+import org.modelmapper.ModelMapper;
+
+/**
+ * Maps between the flat V2 DTO and BrokerModuleConfiguration, whose broker settings sit in the
+ * nested object returned by getHiveMQConfiguration(). The two type maps below mirror each other
+ * field for field. Keep them in step, so that a value written through the DTO reads back
+ * unchanged.
+ */
+public class BrokerModuleConfigurationV2Mapper extends MappingModuleBase {
+
+    @Override
+    public void setupModule(ModelMapper modelMapper) {
+
+        // This changes the configuration of the whole ModelMapper instance, so it affects every
+        // type map on it, not only these two. A null source value leaves the destination value as
+        // it is, so a DTO carrying only some settings updates just those settings. Skipping helps
+        // only for wrapper-typed DTO fields, because a primitive field is never null and is always
+        // copied.
+        modelMapper.getConfiguration().setSkipNullEnabled(true);
+
+        // DTO to configuration. Every setter writes through dest.getHiveMQConfiguration(), so that
+        // call must return a non-null object on the destination.
+        modelMapper.typeMap(BrokerModuleConfigurationV2Dto.class, BrokerModuleConfiguration.class)
+            .addMappings(mapper -> {
+                // The value arrives as Object, so each cast must match the getter's type. A
+                // mismatch throws ClassCastException only when a mapping runs, not when this setup
+                // runs.
+                mapper.map(src -> src.getMaxKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setMaxKeepAlive((Integer)v));
+                mapper.map(src -> src.getMaxPacketSize(), (dest, v) -> dest.getHiveMQConfiguration().setMaxPacketSize((Integer)v));
+                mapper.map(src -> src.getMaxTopicAliasesPerClient(), (dest, v) -> dest.getHiveMQConfiguration().setMaxTopicAliasesPerClient((Integer)v));
+                mapper.map(src -> src.getQueuedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessages((Integer)v));
+                mapper.map(src -> src.getServerReceiveMaximum(), (dest, v) -> dest.getHiveMQConfiguration().setServerReceiveMaximum((Integer)v));
+                mapper.map(src -> src.getMaximumQos(), (dest, v) -> dest.getHiveMQConfiguration().setMaximumQos((MQTTQualityOfService)v));
+                mapper.map(src -> src.getMessageExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setMessageExpiryMaxInterval((Long)v));
+                mapper.map(src -> src.getSessionExpiryMaxInterval(), (dest, v) -> dest.getHiveMQConfiguration().setSessionExpiryMaxInterval((Long)v));
+                mapper.map(src -> src.getQueuedMessagesDiscardStrategy(), (dest, v) -> dest.getHiveMQConfiguration().setQueuedMessagesDiscardStrategy((QueuedMessagesDiscardStrategy)v));
+                mapper.map(src -> src.isAllowEmptyClientId(), (dest, v) -> dest.getHiveMQConfiguration().setAllowEmptyClientId((Boolean)v));
+                mapper.map(src -> src.isAllowRequestProblemInformation(), (dest, v) -> dest.getHiveMQConfiguration().setAllowRequestProblemInformation((Boolean)v));
+                mapper.map(src -> src.isAllowUnlimitedKeepAlive(), (dest, v) -> dest.getHiveMQConfiguration().setAllowUnlimitedKeepAlive((Boolean)v));
+                mapper.map(src -> src.isInMemoryPersistence(), (dest, v) -> dest.getHiveMQConfiguration().setInMemoryPersistence((Boolean)v));
+                mapper.map(src -> src.isPayloadFormatValidation(), (dest, v) -> dest.getHiveMQConfiguration().setPayloadFormatValidation((Boolean)v));
+                mapper.map(src -> src.isRetainedMessages(), (dest, v) -> dest.getHiveMQConfiguration().setRetainedMessages((Boolean)v));
+                mapper.map(src -> src.isSharedSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setSharedSubscriptions((Boolean)v));
+                mapper.map(src -> src.isSubscriptionIdentifier(), (dest, v) -> dest.getHiveMQConfiguration().setSubscriptionIdentifier((Boolean)v));
+                mapper.map(src -> src.isTopicAlias(), (dest, v) -> dest.getHiveMQConfiguration().setTopicAlias((Boolean)v));
+                mapper.map(src -> src.isUtf8Validation(), (dest, v) -> dest.getHiveMQConfiguration().setUtf8Validation((Boolean)v));
+                mapper.map(src -> src.isWildcardSubscriptions(), (dest, v) -> dest.getHiveMQConfiguration().setWildcardSubscriptions((Boolean)v));
+            });
+
+        // Configuration to DTO. Each getter reads through src.getHiveMQConfiguration(), which
+        // flattens the nested settings back into the DTO.
+        modelMapper.typeMap(BrokerModuleConfiguration.class, BrokerModuleConfigurationV2Dto.class)
+            .addMappings(mapper -> {
+                mapper.map(src -> src.getHiveMQConfiguration().getMaxKeepAlive(), (dest, v) -> dest.setMaxKeepAlive((Integer)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getMaxPacketSize(), (dest, v) -> dest.setMaxPacketSize((Integer)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getMaxTopicAliasesPerClient(), (dest, v) -> dest.setMaxTopicAliasesPerClient((Integer)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getQueuedMessages(), (dest, v) -> dest.setQueuedMessages((Integer)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getServerReceiveMaximum(), (dest, v) -> dest.setServerReceiveMaximum((Integer)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getMaximumQos(), (dest, v) -> dest.setMaximumQos((MQTTQualityOfService)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getMessageExpiryMaxInterval(), (dest, v) -> dest.setMessageExpiryMaxInterval((Long)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getSessionExpiryMaxInterval(), (dest, v) -> dest.setSessionExpiryMaxInterval((Long)v));
+                mapper.map(src -> src.getHiveMQConfiguration().getQueuedMessagesDiscardStrategy(), (dest, v) -> dest.setQueuedMessagesDiscardStrategy((QueuedMessagesDiscardStrategy)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isAllowEmptyClientId(), (dest, v) -> dest.setAllowEmptyClientId((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isAllowRequestProblemInformation(), (dest, v) -> dest.setAllowRequestProblemInformation((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isAllowUnlimitedKeepAlive(), (dest, v) -> dest.setAllowUnlimitedKeepAlive((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isInMemoryPersistence(), (dest, v) -> dest.setInMemoryPersistence((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isPayloadFormatValidation(), (dest, v) -> dest.setPayloadFormatValidation((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isRetainedMessages(), (dest, v) -> dest.setRetainedMessages((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isSharedSubscriptions(), (dest, v) -> dest.setSharedSubscriptions((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isSubscriptionIdentifier(), (dest, v) -> dest.setSubscriptionIdentifier((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isTopicAlias(), (dest, v) -> dest.setTopicAlias((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isUtf8Validation(), (dest, v) -> dest.setUtf8Validation((Boolean)v));
+                mapper.map(src -> src.getHiveMQConfiguration().isWildcardSubscriptions(), (dest, v) -> dest.setWildcardSubscriptions((Boolean)v));
+            });
+
+    }
+
+}

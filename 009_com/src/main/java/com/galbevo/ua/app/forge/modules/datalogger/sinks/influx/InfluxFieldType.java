@@ -1,0 +1,6 @@
+package com.galbevo.ua.app.forge.modules.datalogger.sinks.influx;
+
+public enum InfluxFieldType {	
+	Tag,
+	Field
+}

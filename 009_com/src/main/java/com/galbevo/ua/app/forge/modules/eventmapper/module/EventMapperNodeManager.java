@@ -1,0 +1,135 @@
+package com.galbevo.ua.app.forge.modules.eventmapper.module;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.modules.eventmapper.EventNodeValueMapper;
+import com.galbevo.ua.app.forge.modules.eventmapper.configuration.EventMapperNodeDefinition;
+import com.galbevo.ua.app.forge.server.ForgeNodeManager;
+import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
+import com.galbevo.ua.app.forge.server.LocalHistoryReader;
+import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.server.instantiation.e;
+import com.galbevo.ua.server.q;
+import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+import java.util.Map;
+import java.util.Optional;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class EventMapperNodeManager extends ForgeNodeManager {
+    private static final Logger logger = LoggerFactory.getLogger(EventMapperNodeManager.class);
+    
+    public static final String NAMESPACE_URI = "http://www.galbevo.com/OPCUA/Forge/EventMapper";
+    
+    /**
+     * A concurrent map, because collectors call findMapper outside the module's synchronized
+     * methods.
+     */
+    private final Map<UUID, EventNodeValueMapper> mappersByDefinitionId = new ConcurrentHashMap<>();
+    
+    public EventMapperNodeManager(ForgeNodeManagerDependencies dependencies) {
+        super(NAMESPACE_URI, dependencies);
+        a(new e());
+    }
+
+    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws ag, h {
+        com.galbevo.ua.b.h eventNode = createEventNode(definition);
+        EventNodeValueMapper mapper = new EventNodeValueMapper(eventNode);
+        mappersByDefinitionId.put(definition.getId(), mapper);
+        return mapper;
+    }
+
+    public Optional<EventNodeValueMapper> findMapper(UUID mapperId) {
+        // Empty if no mapper exists for the id, for example before run() restores definitions or
+        // after removal.
+        return Optional.ofNullable(mappersByDefinitionId.get(mapperId));
+    }
+
+    @Override
+    public String getLoggingPrefix() {
+        return "<EventMapper> - ";
+    }
+
+    @Override
+    public void initialize() {
+        logger.info("Initializing EventMapperNodeManager...");
+        a(new ReferenceNodeHandler(this, this.dependencies));
+        a(new q(this));
+        cOG().a(new LocalHistoryReader(this, dependencies));
+        a(nodeManagerHelper);
+        getSubscriptionManager().a(subscriptionListener);
+    }
+    
+    public void removeMapper(UUID definitionId) throws ag {
+        EventNodeValueMapper mapper = mappersByDefinitionId.get(definitionId);
+        // An unknown id does nothing. The entry is removed only after the node is deleted, so a
+        // failed deletion leaves it in place.
+        if (mapper != null) {
+            com.galbevo.ua.b.h eventNode = mapper.getEventNode();
+            if (eventNode != null) {
+                a(eventNode, true, true);
+            }
+            mappersByDefinitionId.remove(definitionId);
+        }
+    }
+
+    public void updateMapper(EventMapperNodeDefinition oldDefinition, 
+            EventMapperNodeDefinition updatedDefinition) throws ag, h {
+        boolean sameType = oldDefinition.getTypeId().equals(updatedDefinition.getTypeId());
+        boolean sameParent = oldDefinition.getParentNodeId().equals(updatedDefinition.getParentNodeId());
+        boolean sameReference = oldDefinition.getReferenceTypeNodeId().equals(updatedDefinition.getReferenceTypeNodeId());
+        // All three must match for a no-op. A change to any one of them alone still changes the
+        // node.
+        if (sameType && sameParent && sameReference) {
+            // Type, parent and reference are all unchanged, do nothing
+            return;
+        }
+        // With the same type the node id stays the same, so only the reference moves to the new
+        // parent. This also covers a changed reference type under the same parent.
+        if (sameType) {
+            // Type is unchanged so the old Node can be kept
+            NodeId nodeId = createNodeId(oldDefinition.getId());
+            j oldParent = aq(oldDefinition.getParentNodeId());
+            NodeId oldReference = getNamespaceTable().w(oldDefinition.getReferenceTypeNodeId());
+            j newParent = aq(updatedDefinition.getParentNodeId());
+            NodeId newReference = getNamespaceTable().w(updatedDefinition.getReferenceTypeNodeId());
+            oldParent.deleteReference(nodeId, oldReference, false);
+            newParent.addReference(nodeId, newReference, false);
+            return;
+        }
+        // A different type needs a new node instance. The new node takes its id from the updated
+        // definition, which callers give the old id.
+        this.removeMapper(oldDefinition.getId());
+        this.createMapper(updatedDefinition);
+    }
+    
+    /**
+     * The node id reuses the definition UUID within this namespace. That is why removeDefinition
+     * can build the same node's ExpandedNodeId from the namespace URI and the definition id.
+     */
+    protected NodeId createNodeId(UUID definitionId) {
+        int ns = getNamespaceIndex();
+        return new NodeId(ns, definitionId);
+    }
+    
+	protected com.galbevo.ua.b.h createEventNode(EventMapperNodeDefinition definition) throws ag, h  {
+        j parentNode = c(definition.getParentNodeId());
+           NodeId reference = getNamespaceTable().w(definition.getReferenceTypeNodeId());
+           UUID identifier = definition.getId();
+           NodeId nodeId = createNodeId(identifier);
+           ExpandedNodeId typeId = definition.getTypeId();
+           // The node is named after its type, so mappers of the same type share a display name
+           // and differ only by node id.
+           String name = c(typeId).getDisplayName().cXy();
+           com.galbevo.ua.b.h instance = a(typeId, name, nodeId);
+           a(parentNode, instance, reference);
+        return instance;
+    }
+
+}

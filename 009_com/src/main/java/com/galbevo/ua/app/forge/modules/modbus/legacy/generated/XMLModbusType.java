@@ -1,0 +1,44 @@
+package com.galbevo.ua.app.forge.modules.modbus.legacy.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for modbusType.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ *
+ * <pre>
+ * &lt;simpleType name="modbusType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="TCP"/>
+ *     &lt;enumeration value="RTUTCP"/>
+ *     &lt;enumeration value="RTU"/>
+ *     &lt;enumeration value="ASCII"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "modbusType")
+@XmlEnum
+public enum XMLModbusType {
+
+	TCP, RTUTCP, RTU, ASCII;
+
+	/**
+	 * Uses Enum.valueOf: case-sensitive, IllegalArgumentException for unknown text and
+	 * NullPointerException for null.
+	 */
+	public static XMLModbusType fromValue(final String v) {
+		return valueOf(v);
+	}
+
+	public String value() {
+		return this.name();
+	}
+
+}

@@ -1,0 +1,129 @@
+package com.galbevo.ua.app.forge.modules.modbus.nodes;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
+import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
+import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
+import com.galbevo.ua.app.forge.modules.modbus.util.NodeResolver;
+import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaValueNode;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.io.IoManagerListener;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.utils.NumericRange;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Listener to be notified about Read/Write calls
+ *
+ */
+public class ModbusIoManagerListener implements IoManagerListener {
+    private static final Logger logger = LoggerFactory.getLogger(ModbusIoManagerListener.class);
+    private final ModbusDeviceManager deviceManager;
+    private final HistoryCollectorModule historyCollectorModule;
+
+    /**
+     * Constructs the a ModbusIoManagerListener to initialize data request callback handling.
+     *
+     * @param deviceManager the Modbus device manager
+     * @param historyCollectorModule the history collector module
+     */
+    public ModbusIoManagerListener(ModbusDeviceManager deviceManager, HistoryCollectorModule historyCollectorModule) {
+        this.deviceManager = deviceManager;
+        this.historyCollectorModule = historyCollectorModule;
+    }
+
+    @Override
+    public AccessLevelType onGetUserAccessLevel(ServiceContext serviceContext, NodeId nodeId, UaVariable node) {
+        // Nodes historized either by their own Historizing attribute or by the history collector
+        // get one more access flag than other nodes.
+        if (node.getHistorizing() || historyCollectorModule.isHistorizing(nodeId)) {
+            return AccessLevelType.of(AccessLevelType.dOH, AccessLevelType.dOI, AccessLevelType.dOJ);
+        }
+        return AccessLevelType.of(AccessLevelType.dOH, AccessLevelType.dOI);
+    }
+
+    @Override
+    public Boolean onGetUserExecutable(ServiceContext serviceContext, NodeId nodeId, UaMethod node) {
+        // Every method is executable for every user; no per-user check is made.
+        return true;
+    }
+
+    @Override
+    public AttributeWriteMask onGetUserWriteMask(ServiceContext serviceContext, NodeId nodeId, UaNode node) {
+        // All write mask options are granted for every node.
+        return AttributeWriteMask.of(AttributeWriteMask.Options.values());
+    }
+
+    @Override
+    public boolean onReadNonValue(ServiceContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
+        // The history collector may adjust dataValue here. Returning false means this listener
+        // does not take over the read.
+        historyCollectorModule.overrideAttributeRead(serviceContext, null, nodeId, attributeId, null, null, null, dataValue);
+        return false;
+    }
+
+    @Override
+    public boolean onReadValue(ServiceContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException {
+        if (logger.isTraceEnabled()) {
+            logger.trace("onReadValue, nodeId <{}>, node <{}>, type <{}>", nodeId, node != null ? node.getBrowseName() : "null", node != null ? node.getDataType() : "null");
+        }
+
+        if (NodeResolver.isModbusVariable(node)) {
+            AbstractModbusDevice device = NodeResolver.findDeviceForNode(deviceManager, node);
+            // Modbus variables are expected to have string identifiers; any other identifier type
+            // fails this cast.
+            String id = (String) nodeId.getValue();
+
+            logger.debug("Reading value of Variable <{}>", id);
+            device.readValue(node, timestampsToReturn, minTimestamp, indexRange, dataValue);
+            // the value is read by the device, so the address space is not read
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean onWriteNonValue(ServiceContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
+        return false;
+    }
+
+    @Override
+    public boolean onWriteValue(ServiceContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, DataValue dataValue) throws StatusException {
+        if (logger.isTraceEnabled()) {
+            logger.trace("onWriteValue, nodeId <{}>, node <{}>, indexRange <{}>, value <{}>", nodeId, node != null ? node.getBrowseName() : "null", indexRange, dataValue);
+        }
+
+        // This runs before the Modbus check, so such values are rejected for every node passed to
+        // this listener.
+        if (dataValue != null && dataValue.cWS()) {
+            throw new StatusException(StatusCodes.gpw);
+        }
+
+        if (NodeResolver.isModbusVariable(node)) {
+            AbstractModbusDevice device = NodeResolver.findDeviceForNode(deviceManager, node);
+            String id = (String) nodeId.getValue();
+
+            logger.debug("Writing new value <{}> for Variable <{}>", dataValue, id);
+            device.writeValue(node, indexRange, dataValue.cWP());
+
+            // Returning true means the device took the write, so the value is not written to the
+            // address space.
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package com.galbevo.ua.app.forge.modules.modbus.nodes;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
+import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
+import com.galbevo.ua.server.B;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+
+/**
+ * Modbus variant of the reference node handler. Value changes go unchanged to the inherited
+ * handling, and only the logging prefix comes from ModbusNodeManager.
+ */
+public class ModbusMonitoredValueListener extends ReferenceNodeHandler {
+
+    private final ModbusNodeManager modbusNodeManager;
+
+    public ModbusMonitoredValueListener(ModbusNodeManager modbusNodeManager, ForgeNodeManagerDependencies dependencies) {
+        super(modbusNodeManager, dependencies);
+        this.modbusNodeManager = modbusNodeManager;
+    }
+
+    @Override
+    public String getLoggingPrefix() {
+        return modbusNodeManager.getLoggingPrefix();
+    }
+
+    @Override
+    protected void onMonitoredValueChanged(ServiceContext serviceContext, B monitoredItem, DataValue dataValue) throws StatusException {
+        handleMonitoredValueChanged(serviceContext, monitoredItem, dataValue);
+    }
+}

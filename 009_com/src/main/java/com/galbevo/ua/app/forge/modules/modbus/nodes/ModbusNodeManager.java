@@ -1,0 +1,231 @@
+package com.galbevo.ua.app.forge.modules.modbus.nodes;
+
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
+import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
+import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
+import com.galbevo.ua.app.forge.modules.modbus.util.NodeResolver;
+import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
+import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
+import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
+import com.galbevo.ua.app.forge.server.ForgeNodeManager;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaNodeFactoryException;
+import com.galbevo.ua.server.B;
+import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.F;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.Subscription;
+import com.galbevo.ua.server.ao;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.instantiation.v;
+import com.galbevo.ua.server.instantiation.w;
+import com.galbevo.ua.server.q;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.types.opcua.FolderType;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ModbusNodeManager extends ForgeNodeManager {
+
+    private static final Logger logger = LoggerFactory.getLogger(ModbusNodeManager.class);
+    private final w nodeTypeFactory;
+    private final w mappingTypeFactory;
+    private final ModbusModule modbusModule;
+    private final ModbusDeviceManager deviceManager;
+    private UaNode deviceSetNode;
+    private UaNode modbusServersFolder;
+    private UaNode modbusDevicesFolder;
+    private int diNamespaceIndex;
+
+    public ModbusNodeManager(ModbusModule modbusModule, ModbusDeviceManager deviceManager, ForgeNodeManagerDependencies dependencies) {
+        // Data namespace URI. shutdown removes the namespace by the same URI, so the two must
+        // match.
+        super("http://www.galbevo.com/OPCUA/Forge/Modbus/Data", dependencies);
+        this.modbusModule = modbusModule;
+        this.deviceManager = deviceManager;
+
+        nodeTypeFactory = getInstantiator();
+
+        // Configuration listing the Modbus mapping properties by browse name
+        v.a builder = v.cVC();
+        // These property names are in the Modbus model namespace, not in this manager's Data
+        // namespace.
+        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
+        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
+        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
+        mappingTypeFactory = builder.cVD();
+    }
+
+    public void createFolders() throws StatusException, ao, F {
+        // The DI index is resolved by URI, so it follows whatever index the server assigned. The
+        // DI model must already be in the namespace table.
+        diNamespaceIndex = getServer().getNamespaceTable().gu("http://opcfoundation.org/UA/DI/");
+        NodeId deviceSetNodeId = new NodeId(diNamespaceIndex, 5001);
+        deviceSetNode = getServer().getAddressSpace().d(deviceSetNodeId);
+
+        FolderType dataSourcesFolder = getForgeNodeManager().getDataSourcesFolder();
+
+        // The string identifiers equal the folder names, so renaming a folder also changes its
+        // NodeId.
+        NodeId modbusServersNodeId = new NodeId(getNamespaceIndex(), "Modbus Servers");
+        modbusServersFolder = a(FolderType.class, "Modbus Servers", modbusServersNodeId);
+
+        dataSourcesFolder.addReference(modbusServersFolder, Identifiers.fwd, false);
+
+        NodeId modbusDevicesNodeId = new NodeId(getNamespaceIndex(), "Modbus Devices");
+        modbusDevicesFolder = a(FolderType.class, "Modbus Devices", modbusDevicesNodeId);
+
+        dataSourcesFolder.addReference(modbusDevicesFolder, Identifiers.fwd, false);
+    }
+
+    /**
+     * The folder and DeviceSet getters return null, and the DI index is 0, until createFolders has
+     * run.
+     */
+    public UaNode getDeviceSetNode() {
+        return deviceSetNode;
+    }
+
+    public int getDiNamespaceIndex() {
+        return diNamespaceIndex;
+    }
+
+    public UaNode getModbusServersFolder() {
+        return modbusServersFolder;
+    }
+
+    @Override
+    public String getLoggingPrefix() {
+        return "<Modbus> - ";
+    }
+
+    public UaNode getModbusDevicesFolder() {
+        return modbusDevicesFolder;
+    }
+
+    @Override
+    public void initialize() {
+        logger.info("Initializing ModbusNodeManager...");
+
+        // Register listener for monitored values
+        a(new ModbusMonitoredValueListener(this, dependencies));
+
+        // The history collector is passed on so that it can override reads of non-value
+        // attributes.
+        ModbusIoManagerListener ioManagerListener = new ModbusIoManagerListener(deviceManager, historyCollector);
+        this.getIoManager().a(ioManagerListener);
+
+        a(new q(this));
+
+        // Listener for HistoryRead on Modbus nodes
+        ModbusHistoryManagerListener historyManagerListener = new ModbusHistoryManagerListener(this, dependencies);
+        this.getHistoryManager().a(historyManagerListener);
+
+        // Initialize helper before SecurityAwareNodeManager
+        a(nodeManagerHelper);
+
+        this.getSubscriptionManager().a(subscriptionListener);
+
+        // Register SecurityAware service after the other listeners
+        a(new SecurityAwareNodeManager(this, dependencies));
+    }
+
+    /**
+     * Does nothing when the module is disabled. Otherwise removes both the Data namespace and the
+     * Modbus model namespace from the address space.
+     */
+    public void shutdown() {
+        if (!modbusModule.isEnabled()) {
+            return;
+        }
+
+        try {
+            logger.info("Shutting down ModbusNodeManager");
+
+            // Remove the Modbus namespaces from the address space
+            UaServer server = getServer();
+            server.getAddressSpace().aP(server.getNamespaceTable().gu("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
+            server.getAddressSpace().aP(server.getNamespaceTable().gu("http://www.galbevo.com/OPCUA/Forge/Modbus"));
+            logger.info("ModbusNodeManager shut down");
+        } catch (Exception exception) {
+            logger.error("Shutting down ModbusNodeManager threw exception", exception);
+            throw exception;
+        }
+    }
+
+    private DefaultLocalNodeManager getForgeNodeManager() throws StatusException {
+        // Throws ClassCastException if the Forge namespace is served by a different node manager
+        // type.
+        return (DefaultLocalNodeManager) getServer().getAddressSpace().fc("http://www.galbevo.com/OPCUA/Forge");
+    }
+
+    @Override
+    protected void a(ServiceContext serviceContext, Subscription subscription, B monitoredItem) {
+        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+            logger.debug("Adding MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
+            try {
+                AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
+                long revisedSamplingInterval = device.afterCreateMonitoredItem(subscription, monitoredItem.ji(),
+                        monitoredItem.bd(), monitoredItem.bb(), monitoredItem.ba());
+                monitoredItem.h(revisedSamplingInterval);
+            } catch (Exception e) {
+                logger.error("Could not create MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
+            }
+        }
+
+        super.a(serviceContext, subscription, monitoredItem);
+    }
+
+    @Override
+    protected void a(ServiceContext serviceContext, Subscription subscription, D monitoredItem) {
+        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+            logger.debug("Deleting MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
+            try {
+                AbstractModbusDevice device = NodeResolver.findDeviceForMonitoredItem(deviceManager, monitoredItem);
+                device.afterDeleteMonitoredItem(subscription.getSubscriptionId(), monitoredItem.ba(),
+                        monitoredItem.ji());
+            } catch (Exception e) {
+                logger.error("Could not delete MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
+            }
+        }
+
+        super.a(serviceContext, subscription, monitoredItem);
+    }
+
+    @Override
+    protected void b(ServiceContext serviceContext, Subscription subscription, B monitoredItem) {
+        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+            logger.debug("Modifying MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
+            try {
+                AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
+                long revisedSamplingInterval = device.afterModifyMonitoredItem(subscription, monitoredItem.ji(),
+                        monitoredItem.bd(), monitoredItem.bb(), monitoredItem.ba());
+                monitoredItem.h(revisedSamplingInterval);
+            } catch (Exception e) {
+                logger.error("Could not modify MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
+            }
+        }
+
+        super.b(serviceContext, subscription, monitoredItem);
+    }
+
+    @Override
+    protected void init() throws StatusException, UaNodeFactoryException {
+        super.init();
+    }
+
+    /**
+     * Package-private, so only classes in this package can reach either factory.
+     */
+    w getNodeTypeFactory() {
+        return nodeTypeFactory;
+    }
+
+    w getMappingTypeFactory() {
+        return mappingTypeFactory;
+    }
+}

@@ -1,0 +1,217 @@
+package com.galbevo.ua.app.forge.modules.modbus.util;
+
+import com.google.common.base.CharMatcher;
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
+import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
+import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
+import com.galbevo.ua.nodes.h;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.server.D;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.types.modbus.ModbusIds;
+import com.galbevo.ua.types.opcua.Ids;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Class for NodeId utilities
+ */
+public final class NodeResolver {
+
+    private static final Logger logger = LoggerFactory.getLogger(NodeResolver.class);
+
+    /**
+     * Method for finding device by monitored item
+     *
+     * @param deviceManager
+     *            DeviceManager instance to fetch device by name
+     * @param item
+     *            item to fetch node from
+     * @return identified device
+     */
+    public static AbstractModbusDevice findDeviceForItem(final ModbusDeviceManager deviceManager,
+            final D item) throws Exception {
+        try {
+            // A lookup failure of type ag is rethrown as a plain Exception whose message names the
+            // monitored item.
+            return findDeviceForNode(deviceManager, item.ji());
+        } catch (final ag e) {
+            throw new Exception("Could not find device containing MonitoredItem " + item);
+        }
+    }
+
+    /**
+     * Method for finding device by node
+     *
+     * @param deviceManager
+     *            DeviceManager instance to fetch device by name
+     * @param node
+     *            node to fetch device from
+     * @return identified device
+     * @throws ag
+     *             if the device cannot be found
+     */
+    public static AbstractModbusDevice findDeviceForNode(final ModbusDeviceManager deviceManager, final j node)
+            throws ag {
+        // The cast requires a String NodeId; any other identifier type fails here with
+        // ClassCastException before any device lookup.
+        final String nodeIdValue = (String) node.getNodeId().getValue();
+        final char spacer = ':';
+        // At most three colons means the device name sits before the first colon. More than three
+        // means a sub node of a variable, which is resolved through references instead.
+        final int numOfSpacers = CharMatcher.is(spacer).countIn(nodeIdValue);
+        // is a sub node of a variable
+        if (numOfSpacers > 3) {
+            return findDeviceFromParent(deviceManager, node);
+        } else {
+            // For "A:B:C" the device name is "A". With no colon at all, indexOf returns -1 and
+            // substring throws StringIndexOutOfBoundsException, which is not caught here.
+            final String deviceName = nodeIdValue.substring(0, nodeIdValue.indexOf(spacer));
+            try {
+                // Any failure from the manager, including an unknown name, is reported as ag with
+                // K.gnd.
+                return deviceManager.getDeviceByName(deviceName);
+            } catch (final Exception e) {
+                throw new ag(K.gnd);
+            }
+        }
+    }
+
+    /**
+     * Method for finding table type
+     *
+     * @param nodeIdValue
+     *            nodeId to determine the type from
+     * @return Type of table
+     */
+    public static TableType parseTableType(final String nodeIdValue) throws Exception {
+        final char spacer = ':';
+        // The table name is the text between the first and second colon, so "A:B:C" gives "B".
+        // With fewer than two colons endIndex is -1 and substring throws.
+        final int startIndex = nodeIdValue.indexOf(spacer) + 1;
+        final int endIndex = nodeIdValue.indexOf(spacer, startIndex);
+        final String tableName = nodeIdValue.substring(startIndex, endIndex);
+        return TableType.fromName(tableName);
+    }
+
+    /**
+     * Method for extracting the table type from variable node
+     *
+     * @param node
+     *            Modbus Variable
+     * @return Type of table
+     */
+    public static TableType getTableType(final j node) throws Exception {
+        // This uses toString rather than a String cast, so a non-String identifier is parsed as
+        // text instead of failing here.
+        final String nodeIdValue = node.getNodeId().getValue().toString();
+        final char spacer = ':';
+        final int numOfSpacers = CharMatcher.is(spacer).countIn(nodeIdValue);
+        // is a sub node of a variable
+        if (numOfSpacers > 3) {
+            return findTableFromParent(node);
+        } else {
+            final int startIndex = nodeIdValue.indexOf(spacer) + 1;
+            final int endIndex = nodeIdValue.indexOf(spacer, startIndex);
+            final String tableName = nodeIdValue.substring(startIndex, endIndex);
+            return TableType.fromName(tableName);
+        }
+    }
+
+    /**
+     * Method for determining whether a node is a Modbus variable
+     *
+     * @param node
+     *            node to determine where it is a Modbus variable
+     * @return true if the node is a variable with a Modbus variable type definition
+     */
+    public static boolean isModbusVariable(final j node) {
+        // Nodes that are not t instances always return false. A match needs the type definition to
+        // equal o.hFs or o.hFr exactly.
+        if (node instanceof t) {
+            final t variable = (t) node;
+            return variable.getTypeDefinitionId().equals(o.hFs)
+                    || variable.getTypeDefinitionId().equals(o.hFr);
+        }
+        return false;
+    }
+
+    private static AbstractModbusDevice findDeviceFromParent(final ModbusDeviceManager deviceManager, final j node)
+            throws ag {
+        // check node id value of variable node
+        if (node.getNodeId().getIdType() == IdType.String) {
+            // check is modbus variable by type definition
+            if (isModbusVariable(node)) {
+                // The kSJ reference is followed twice, taking the source node each time. The
+                // display name of the second source node is used as the device name.
+                p isComponentOfRef = node.getReference(
+                        aB.d(Ids.kSJ)
+                                .b(node.getAddressSpace().getNamespaceTable()),
+                        true);
+                isComponentOfRef = isComponentOfRef.getSourceNode().getReference(
+                         aB.d(Ids.kSJ).b(node.getAddressSpace().getNamespaceTable()),
+                         true
+                );
+                // The name comes from the display name text, not the NodeId, so that text must
+                // match the name the device is registered under.
+                final String deviceName = isComponentOfRef.getSourceNode().getDisplayName().cXy();
+                try {
+                    return deviceManager.getDeviceByName(deviceName);
+                } catch (final Exception e) {
+                    throw new ag(K.gnd);
+                }
+            } else {
+                logger.error("Could not locate parent device, Node is not a Modbus variable");
+                throw new ag(K.gnd);
+            }
+        } else {
+            logger.error("Could not locate parent device, NodeId value is not String");
+            throw new ag(K.gnd);
+        }
+    }
+
+    private static TableType findTableFromParent(final j node) throws ag {
+        if (node.getNodeId().getIdType() == IdType.String) {
+            if (isModbusVariable(node)) {
+                p parentTableRef = node.getReference(
+                        aB.d(Ids.kSJ)
+                                .b(node.getAddressSpace().getNamespaceTable()),
+                        true);
+                // Only one hop is taken. The node at the other end of the kSJ reference is cast to
+                // h, and its type definition decides the table.
+                final h parentTableInstanceNode = (h) parentTableRef.getOppositeNode(node);
+                ExpandedNodeId tableId = parentTableInstanceNode.getTypeDefinitionId();
+                // A non-zero namespace index is replaced by its URI, so the comparison with the
+                // ModbusIds constants does not depend on this server's namespace index order.
+                if (tableId.getNamespaceIndex() != 0) {
+                    final String nsUri = node.getAddressSpace().getNamespaceTable().bG(tableId.getNamespaceIndex());
+                    tableId = new ExpandedNodeId(nsUri, tableId.getValue());
+                }
+                if (tableId.equals(ModbusIds.iFA)) {
+                    return TableType.DI;
+                } else if(tableId.equals(ModbusIds.iFB)) {
+                    return TableType.DO;
+                } else if(tableId.equals(ModbusIds.iFC)) {
+                    return TableType.HR;
+                } else if(tableId.equals(ModbusIds.iFD)) {
+                    return TableType.IR;
+                }
+            }
+            // A type definition matching none of the four tables ends in the same error as a
+            // non-Modbus variable.
+            logger.error("Could not locate parent table, Node is not a Modbus variable");
+            throw new ag(K.gnd);
+        } else {
+            logger.error("Could not locate parent table, NodeId value is not String");
+            throw new ag(K.gnd);
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package com.galbevo.ua.app.forge.modules.modeling;
+
+import com.galbevo.ua.UaNodeSet;
+import com.galbevo.ua.ag;
+import com.galbevo.ua.av;
+import com.galbevo.ua.az;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeModelDefinition;
+import com.galbevo.ua.app.forge.server.NodeIdBuilder;
+import com.galbevo.ua.nodes.h;
+import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.server.NodeManagerTable;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.o;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Builds one LocalNodeModelDefinition per eligible NodeSet node and collects namespace URIs that
+ * hold a concrete type. Results accumulate across generate() calls, and the getters return the
+ * live collections.
+ */
+public class NodeSetModelGenerator {
+
+    private static final Logger logger = LoggerFactory.getLogger(NodeSetModelGenerator.class);
+
+    private final UaNodeSet nodeSet;
+    private final NodeManagerTable nodeManagerTable;
+    private final boolean skipMethodNodes;
+    private final boolean generateNodeModels;
+
+    private final List<NodeModelDefinition> nodeModelDefinitions = new ArrayList<>();
+    /**
+     * Ids that already have a definition, so a node never gets a second one, even over repeated
+     * generate() calls.
+     */
+    private final Set<NodeId> processedNodeIds = new HashSet<>();
+    private final Set<String> namespaceUris = new HashSet<>();
+
+    public NodeSetModelGenerator(
+        UaNodeSet nodeSet,
+        NodeManagerTable nodeManagerTable,
+        boolean skipMethodNodes,
+        boolean generateNodeModels
+    ) {
+        this.nodeSet = nodeSet;
+        this.nodeManagerTable = nodeManagerTable;
+        this.skipMethodNodes = skipMethodNodes;
+        this.generateNodeModels = generateNodeModels;
+    }
+
+    public List<NodeModelDefinition> getNodeModelDefinitions() {
+        return nodeModelDefinitions;
+    }
+
+    public Set<String> getNamespaceUris() {
+        return namespaceUris;
+    }
+
+    public void generate() throws av {
+        // Runs before any getNode lookup below, since those lookups go through nodeManagerTable.
+        nodeManagerTable.a(nodeSet);
+        if (generateNodeModels) {
+            // Create NodeModels of the NodeSet Nodes
+            var nodesInObjectsFolder = new HashSet<NodeId>();
+            for (var node : nodeSet.cM()) {
+
+                if (NodeClass.Object.equals(node.getNodeClass())
+                    || NodeClass.Variable.equals(node.getNodeClass())
+                    || (!skipMethodNodes && NodeClass.Method.equals(node.getNodeClass()))
+                ) {
+                    // A failure on one node is logged and skipped so the rest of the NodeSet is
+                    // still processed.
+                    try {
+                        registerObjectsFolderInstance(
+                            getNode(node.ad().b(nodeManagerTable.getNamespaceTable())),
+                            nodesInObjectsFolder
+                        );
+                    } catch (Exception e) {
+                        logger.error("Processing the created Node failed", e);
+                    }
+                }
+            }
+        }
+
+        // Runs even when generateNodeModels is false. A namespace URI is kept only if some
+        // ObjectType or VariableType in it is concrete; each namespace scans every node.
+        namespaceUris.addAll(
+            nodeSet
+                .cO()
+                .stream()
+                .filter(
+                    (namespace) ->
+                        nodeSet.cM().stream().anyMatch((node) -> isConcreteTypeInNamespace(node, namespace))
+                )
+                .map((namespace) -> namespace.cg())
+                .toList()
+        );
+    }
+
+    /**
+     * True only for a non-abstract ObjectType or VariableType whose namespace URI matches. A
+     * failed lookup is logged, and it and any non-r result count as false.
+     */
+    private boolean isConcreteTypeInNamespace(UaNodeSet.NodeData nodeData, az namespace) {
+        if (
+            !(
+                nodeData.getNodeClass().equals(NodeClass.ObjectType)
+                || nodeData.getNodeClass().equals(NodeClass.VariableType)
+            )
+            || !nodeData.ad().getNamespaceUri().equals(namespace.cg())
+        ) {
+            return false;
+        }
+        try {
+            if (
+                getNode(
+                    nodeData.ad().b(nodeManagerTable.getNamespaceTable())
+                ) instanceof r type
+            ) {
+                return !type.getIsAbstract();
+            }
+        } catch (ag e) {
+            logger.error("Getting Node failed", e);
+        }
+        return false;
+    }
+
+    private void registerObjectsFolderInstance(
+        j node, HashSet<NodeId> nodesInObjectsFolder
+    )
+        throws ag, com.galbevo.ua.stack.b.h, UnsupportedEncodingException {
+        // processedNodeIds is only filled when a definition is made, so nodes outside the folder
+        // are checked again on each call.
+        if (processedNodeIds.contains(node.getNodeId())) {
+            return;
+        }
+
+        if (
+            ((node instanceof h) || (node instanceof i))
+        ) {
+            var inObjectsFolder = isInObjectsFolder(node, nodesInObjectsFolder, new HashSet<>());
+            if (inObjectsFolder) {
+                ExpandedNodeId identifier = NodeIdBuilder
+                    .ofServer(nodeManagerTable.pb())
+                    .setNodeId(node.getNodeId())
+                    .getExpandedNodeId();
+                logger.debug("Creating NodeSetInstanceDefinition for Identifier <{}>", identifier);
+
+                LocalNodeModelDefinition nodeDefinition = createNodeModelDefinition(node, identifier);
+                nodeModelDefinitions.add(nodeDefinition);
+                processedNodeIds.add(node.getNodeId());
+            }
+        }
+    }
+
+    /**
+     * The parent comes from the first reference in o.fwk, o.fwd, o.fwb order; LinkedHashSet keeps
+     * that order and drops duplicates. Later references with another source only log a warning.
+     * With no references, parent and reference type stay unset.
+     */
+    private void setParentReferences(j node, LocalNodeModelDefinition nodeDefinition) {
+        boolean parentFound = false;
+        LinkedHashSet<p> references = new LinkedHashSet<>();
+        references.addAll(Arrays.asList(node.getReferences(o.fwk, true)));
+        references.addAll(Arrays.asList(node.getReferences(o.fwd, true)));
+        references.addAll(Arrays.asList(node.getReferences(o.fwb, true)));
+        for (var ref : references) {
+            ExpandedNodeId parentNodeId = NodeIdBuilder
+                .ofServer(nodeManagerTable.pb())
+                .setExpandedNodeId(ref.getSourceId())
+                .getPortableExpandedNodeId();
+            if (!parentFound) {
+                nodeDefinition.setParentNodeId(parentNodeId);
+                ExpandedNodeId referenceTypeId = NodeIdBuilder
+                    .ofServer(nodeManagerTable.pb())
+                    .setNodeId(ref.getReferenceTypeId())
+                    .getPortableExpandedNodeId();
+                nodeDefinition.setReferenceTypeNodeId(referenceTypeId);
+                logger.trace("Using <{}> as the ParentNodeId and <{}> as the ReferenceTypeNodeId of Node <{}>", parentNodeId, referenceTypeId, nodeDefinition.getNodeId());
+                parentFound = true;
+                continue;
+            }
+
+            if (!parentNodeId.equals(nodeDefinition.getParentNodeId())) {
+                logger.warn(
+                    "Multiple parent Nodes found for Node <{}>, using <{}> instead of <{}>",
+                    nodeDefinition.getNodeId(),
+                    nodeDefinition.getParentNodeId(),
+                    parentNodeId
+                );
+            }
+        }
+
+    }
+
+    private j getNode(NodeId nodeId) throws ag {
+        return nodeManagerTable.d(nodeId);
+    }
+
+    LocalNodeModelDefinition createNodeModelDefinition(
+        j node,
+        ExpandedNodeId identifier
+    ) throws UnsupportedEncodingException {
+        LocalNodeModelDefinition nodeDefinition = new LocalNodeModelDefinition();
+        nodeDefinition.setNodeId(identifier);
+        nodeDefinition.setName(node.getBrowseName().getName());
+        // Cleared explicitly so every generated definition starts without an instance id.
+        nodeDefinition.setInstanceId(null);
+
+        // Both checks run with no else, so a node that is both h and t gets a type and a data
+        // type.
+        if (node instanceof h instance) {
+            nodeDefinition
+                .setTypeNodeId(
+                    NodeIdBuilder
+                        .ofServer(nodeManagerTable.pb())
+                        .setExpandedNodeId(instance.getTypeDefinitionId())
+                        .getPortableExpandedNodeId()
+                );
+        }
+        if (node instanceof t variable) {
+            nodeDefinition
+                .setDataTypeNodeId(
+                    NodeIdBuilder
+                        .ofServer(nodeManagerTable.pb())
+                        .setNodeId(variable.getDataTypeId())
+                        .getPortableExpandedNodeId()
+                );
+        }
+        setParentReferences(node, nodeDefinition);
+
+        return nodeDefinition;
+    }
+
+    /**
+     * Depth-first walk up o.fwb references until a source is o.eIL or already in
+     * nodesInObjectsFolder. Every confirmed ancestor is added to that cache, but the starting node
+     * is not.
+     */
+    boolean isInObjectsFolder(
+        j node,
+        Set<NodeId> nodesInObjectsFolder,
+        Set<NodeId> processedNodes
+    ) {
+        // This also applies to ancestors reached by recursion, so an i ancestor never leads to
+        // true.
+        if (skipMethodNodes && (node instanceof i)) {
+            return false;
+        }
+
+        // Marking before recursing stops reference cycles from looping forever.
+        processedNodes.add(node.getNodeId());
+        for (var ref : node.getReferences(o.fwb, true)) {
+            if (nodesInObjectsFolder.contains(ref.getSourceNode().getNodeId())) {
+                return true;
+            }
+            // Sources equal to o.eQL are never followed.
+            if (
+                processedNodes.contains(ref.getSourceNode().getNodeId())
+                || o.eQL.equals(ref.getSourceNode().getNodeId())
+            ) {
+                continue;
+            }
+            if (o.eIL.equals(ref.getSourceNode().getNodeId())) {
+                nodesInObjectsFolder.add(ref.getSourceNode().getNodeId());
+                return true;
+            }
+            if (isInObjectsFolder(ref.getSourceNode(), nodesInObjectsFolder, processedNodes)) {
+                nodesInObjectsFolder.add(ref.getSourceNode().getNodeId());
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

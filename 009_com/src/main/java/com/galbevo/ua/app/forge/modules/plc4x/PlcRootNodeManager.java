@@ -1,0 +1,74 @@
+package com.galbevo.ua.app.forge.modules.plc4x;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
+import com.galbevo.ua.app.forge.server.ForgeNodeManager;
+import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.types.opcua.FolderType;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * A node manager for managing Forge PLC Root nodes.
+ */
+public class PlcRootNodeManager extends ForgeNodeManager {
+
+  private static final Logger logger = LoggerFactory.getLogger(PlcRootNodeManager.class);
+
+  private final PlcProtocol protocol;
+
+  private j rootFolderNode;
+
+  public PlcRootNodeManager(PlcProtocol protocol, String namespaceUri,
+                            ForgeNodeManagerDependencies dependencies) {
+    super(namespaceUri, dependencies);
+    this.protocol = protocol;
+  }
+
+  public j getRootFolder() {
+    return this.rootFolderNode;
+  }
+
+  @Override
+  public void initialize() {
+    setNodeManagerHelper(nodeManagerHelper);
+
+    // The browse name and the string NodeId are both "<protocol> Devices", for example "ADS
+    // Devices" or "EtherNet/IP Devices".
+    String name = String.format("%s Devices", protocol);
+    NodeId plcRootNodeId = new NodeId(getNamespaceIndex(), name);
+    rootFolderNode = addFolder(FolderType.class, name, plcRootNodeId);
+
+    // A failed link under the Data Sources folder is only logged. The root folder still exists but
+    // is not referenced from there.
+    try {
+      FolderType dataSourcesFolder = getModelingManager().getDataSourcesFolder();
+      dataSourcesFolder.addReference(rootFolderNode, o.fwd, false);
+    } catch (ag e) {
+      logger.error("Unable to register root Node to Data Sources", e);
+    }
+  }
+
+  /**
+   * Deletion errors are ignored, so module shutdown always proceeds.
+   */
+  public void deleteRootFolder() {
+    try {
+      deleteNode(rootFolderNode, true, true);
+    } catch (ag ignore) {
+    }
+  }
+
+  /**
+   * Finds the modeling node manager by namespace URI. The cast fails if a manager of another type
+   * is registered there.
+   */
+  private DefaultLocalNodeManager getModelingManager() throws ag {
+    return (DefaultLocalNodeManager) getServer().getAddressSpace()
+            .fc("http://www.galbevo.com/OPCUA/Forge");
+  }
+}

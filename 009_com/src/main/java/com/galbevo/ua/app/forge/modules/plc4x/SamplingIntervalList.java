@@ -1,0 +1,36 @@
+package com.galbevo.ua.app.forge.modules.plc4x;
+
+import com.galbevo.ua.server.B;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+/**
+ * Custom data structure for containing sampling interval and multiple OPC UA
+ * Monitored Items.
+ */
+public class SamplingIntervalList extends ArrayList<B> {
+
+  private double samplingInterval;
+
+  public double getSamplingInterval() {
+    return samplingInterval;
+  }
+
+  /**
+   * Returns the smallest bd among the items, or 0 when the list is empty. It is independent of the
+   * stored samplingInterval.
+   */
+  public double getMinSamplingInterval() {
+    if (this.isEmpty())
+      return 0;
+
+    return this.stream()
+            .map(B::bd)
+            .min(Comparator.naturalOrder()).get();
+  }
+
+  public void setSamplingInterval(double currentSamplingInterval) {
+    this.samplingInterval = currentSamplingInterval;
+  }
+}

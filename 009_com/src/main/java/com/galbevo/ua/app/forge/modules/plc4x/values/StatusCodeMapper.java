@@ -1,0 +1,43 @@
+package com.galbevo.ua.app.forge.modules.plc4x.values;
+
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.core.StatusCodes;
+
+import org.apache.plc4x.java.api.types.PlcResponseCode;
+
+/**
+ * Maps PLC4X response codes to OPC UA status codes; several response codes share one status.
+ */
+public class StatusCodeMapper {
+
+	public static StatusCode toStatusCode(final PlcResponseCode responseCode) {
+		switch (responseCode) {
+			case OK:
+				return StatusCode.dLK;
+			case INVALID_ADDRESS:
+			case NOT_FOUND:
+				return StatusCode.az(StatusCodes.gnL);
+			case INTERNAL_ERROR:
+				return StatusCode.az(StatusCodes.gnd);
+			case INVALID_DATATYPE:
+				return StatusCode.az(StatusCodes.gpw);
+			case INVALID_DATA:
+				return StatusCode.dLL;
+			case UNSUPPORTED:
+				return StatusCode.az(StatusCodes.gnT);
+			case REMOTE_ERROR:
+			// Remote errors and a busy remote are reported the same way.
+			case REMOTE_BUSY:
+				return StatusCode.az(StatusCodes.gmq);
+			case RESPONSE_PENDING:
+				return StatusCode.az(StatusCodes.gpx);
+			case ACCESS_DENIED:
+				return StatusCode.az(StatusCodes.gpz);
+			default:
+				// A response code with no case here throws; a null code throws
+				// NullPointerException at the switch.
+				throw new IllegalStateException("Unexpected value: " + responseCode);
+		}
+	}
+
+}

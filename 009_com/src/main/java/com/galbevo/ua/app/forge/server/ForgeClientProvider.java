@@ -1,0 +1,10 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.StatusException;
+
+/**
+ * Getting the client may fail with a StatusException.
+ */
+public interface ForgeClientProvider extends NodeAccessChecks {
+  com.galbevo.ua.client.C getOpcUaClient() throws StatusException;
+}

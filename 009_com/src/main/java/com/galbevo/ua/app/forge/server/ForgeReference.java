@@ -1,0 +1,121 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+/**
+ * Holds a reference as three identifiers resolved against a namespace table, with no node objects.
+ * The node getters return null, and deletion always throws.
+ */
+public class ForgeReference extends com.galbevo.ua.b.p {
+    private final com.galbevo.ua.stack.b.d namespaceTable;
+    private final aB sourceNode;
+    private final aB targetNode;
+    private final aB referenceTypeNode;
+
+    /**
+     * Each id passes through its own builder on the same namespace table, so all three share one
+     * index mapping.
+     */
+    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, ExpandedNodeId sourceNodeId, ExpandedNodeId targetNodeId,
+        ExpandedNodeId referenceTypeNodeId) {
+        this(
+            namespaceTable,
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(sourceNodeId).getNodeIdentifier(),
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(targetNodeId).getNodeIdentifier(),
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(referenceTypeNodeId).getNodeIdentifier());
+    }
+
+    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, ExpandedNodeId sourceNodeId, ExpandedNodeId targetNodeId,
+        NodeId referenceTypeNodeId) {
+        this(
+            namespaceTable,
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(sourceNodeId).getNodeIdentifier(),
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(targetNodeId).getNodeIdentifier(),
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setNodeId(referenceTypeNodeId).getNodeIdentifier());
+    }
+
+    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, NodeId sourceNodeId, ExpandedNodeId targetNodeId,
+        NodeId referenceTypeNodeId) {
+        this(
+            namespaceTable,
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setNodeId(sourceNodeId).getNodeIdentifier(),
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(targetNodeId).getNodeIdentifier(),
+            NodeIdBuilder.ofNamespaceTable(namespaceTable).setNodeId(referenceTypeNodeId).getNodeIdentifier());
+    }
+
+    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, aB sourceNodeId, aB targetNodeId,
+        aB referenceTypeNodeId) {
+        this.namespaceTable = namespaceTable;
+        this.sourceNode = sourceNodeId;
+        this.targetNode = targetNodeId;
+        this.referenceTypeNode = referenceTypeNodeId;
+    }
+
+    @Override
+    public void delete() {
+        throw new UnsupportedOperationException("Cannot delete reference");
+    }
+
+    /**
+     * Inverse exactly when nodeId is the stored target. Any other node, even one at neither end,
+     * reads as forward.
+     */
+    @Override
+    public boolean getIsInverse(NodeId nodeId) {
+        return aB.a(nodeId, namespaceTable)
+            .equals(targetNode);
+    }
+
+    @Override
+    public boolean getIsInverse(com.galbevo.ua.b.j node) {
+        return getIsInverse(node.getNodeId());
+    }
+
+    /**
+     * No node objects are held, so callers must use the id getters.
+     */
+    @Override
+    public com.galbevo.ua.b.q getReferenceType() {
+        return null;
+    }
+
+    /**
+     * Ids are rebuilt from the stored identifiers on every call.
+     */
+    @Override
+    public NodeId getReferenceTypeId() {
+        return getNodeUtil().setNodeIdentifier(referenceTypeNode).getNodeId();
+    }
+
+    @Override
+    public ExpandedNodeId getSourceId() {
+        return getNodeUtil().setNodeIdentifier(sourceNode).toExpandedNodeId();
+    }
+
+    @Override
+    public com.galbevo.ua.b.j getSourceNode() {
+        return null;
+    }
+
+    @Override
+    public ExpandedNodeId getTargetId() {
+        return getNodeUtil().setNodeIdentifier(targetNode).toExpandedNodeId();
+    }
+
+    @Override
+    public com.galbevo.ua.b.j getTargetNode() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "ForgeReference [sourceNodeId=" + sourceNode + ", targetNodeId=" + targetNode + ", referenceTypeNodeId="
+            + referenceTypeNode + "]";
+    }
+
+    private NodeIdBuilder getNodeUtil() {
+        return NodeIdBuilder.ofNamespaceTable(namespaceTable);
+    }
+}

@@ -1,0 +1,74 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.server.B;
+import com.galbevo.ua.server.C;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.al;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.EventFilterResult;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.utils.s;
+
+/**
+ * Subscription whose factory overrides wrap every new item in a permission-checking variant. Each
+ * item created through it receives the security configuration manager given to this subscription.
+ */
+public class ForgeSubscription extends aj {
+
+    private final ForgeServer forgeServer;
+    private final SecurityConfigurationManager securityModule;
+
+    public ForgeSubscription(al subscriptionManager, UnsignedInteger id, Boolean publishingEnabled,
+            Double requestedPublishingInterval, UnsignedInteger requestedLifetimeCount,
+            UnsignedInteger requestedMaxKeepAliveCount, UnsignedInteger maxNotificationsPerPublish,
+            UnsignedByte priority, ForgeServer forgeServer, SecurityConfigurationManager securityModule) {
+        super(subscriptionManager, id, publishingEnabled, requestedPublishingInterval, requestedLifetimeCount,
+                requestedMaxKeepAliveCount, maxNotificationsPerPublish, priority);
+        this.forgeServer = forgeServer;
+        this.securityModule = securityModule;
+    }
+
+    /**
+     * Factory override for attribute items. All arguments pass through unchanged, and only
+     * securityModule is added.
+     */
+    @Override
+    protected B a(X serviceContext, aj subscription,
+            UnsignedInteger monitoredItemId, NodeId nodeId, UnsignedInteger attributeId, s indexRange,
+            MonitoringMode monitoringMode) {
+        return new PermissionCheckedMonitoredItem(
+                serviceContext,
+                subscription,
+                monitoredItemId,
+                nodeId,
+                attributeId,
+                indexRange,
+                monitoringMode,
+                securityModule);
+    }
+
+    /**
+     * Factory override for event items. Unlike the attribute factory, it also hands over
+     * forgeServer. It declares ag, so a failure while building the item reaches the caller.
+     */
+    @Override
+    protected C a(X serviceContext, aj subscription,
+            UnsignedInteger monitoredItemId, NodeId nodeId, EventFilter eventFilter,
+            EventFilterResult filterResult) throws ag {
+        return new PermissionCheckedEventItem(
+                serviceContext,
+                subscription,
+                monitoredItemId,
+                nodeId,
+                eventFilter,
+                filterResult,
+                forgeServer,
+                securityModule);
+    }
+}

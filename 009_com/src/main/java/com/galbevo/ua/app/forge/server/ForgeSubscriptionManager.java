@@ -1,0 +1,53 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.server.NodeManagerTable;
+import com.galbevo.ua.server.ad;
+import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.al;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+
+/**
+ * Creates ForgeSubscription instances that share the server and security module this manager was
+ * built with.
+ */
+public class ForgeSubscriptionManager extends al {
+
+    private final ForgeServer forgeServer;
+    private final SecurityConfigurationManager securityModule;
+
+    public ForgeSubscriptionManager(
+            ad sessionManager,
+            NodeManagerTable nodeManagerTable,
+            ForgeServer forgeServer,
+            SecurityConfigurationManager securityModule) {
+        super(sessionManager, nodeManagerTable);
+        this.forgeServer = forgeServer;
+        this.securityModule = securityModule;
+    }
+
+    /**
+     * The interval and counts arrive already revised. The primitive interval is boxed to Double
+     * for the ForgeSubscription constructor.
+     */
+    @Override
+    protected aj a(al subscriptionManager,
+            UnsignedInteger subscriptionId, Boolean publishingEnabled, double revisedPublishingInterval,
+            UnsignedInteger revisedLifetimeCount, UnsignedInteger revisedMaxKeepAliveCount,
+            UnsignedInteger maxNotificationsPerPublish, UnsignedByte priority) {
+
+        return new ForgeSubscription(
+                subscriptionManager,
+                subscriptionId,
+                publishingEnabled,
+                revisedPublishingInterval,
+                revisedLifetimeCount,
+                revisedMaxKeepAliveCount,
+                maxNotificationsPerPublish,
+                priority,
+                forgeServer,
+                securityModule);
+    }
+
+}

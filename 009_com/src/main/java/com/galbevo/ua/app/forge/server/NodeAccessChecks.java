@@ -1,0 +1,128 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.util.PermissionChecks;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.server.H;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.PermissionType;
+import com.galbevo.ua.stack.core.ReadValueId;
+import com.galbevo.ua.stack.core.WriteValue;
+
+/**
+ * Permission checks shared by node managers. Implementors supply the node manager and security
+ * configuration. Every check resolves the caller's permissions on the node converted by
+ * toUaNodeId.
+ */
+public interface NodeAccessChecks {
+
+    /*
+     * ===============================================================================
+     * Permission checks
+     * ===============================================================================
+     */
+
+    /**
+     * Check that the node can be browsed.
+     */
+    default void checkNodePermission(X serviceContext, NodeId nodeId) throws ag {
+        PermissionChecks.requireBrowse(getPermissions(serviceContext, toUaNodeId(nodeId)));
+    }
+
+    /**
+     * Checks user permission to the method and the object
+     */
+    default void checkMethodCallPermission(X serviceContext, NodeId objectId, NodeId methodId) throws ag {
+        var objectPermissions = getPermissions(serviceContext, toUaNodeId(objectId));
+        var methodPermissions = getPermissions(serviceContext, toUaNodeId(methodId));
+        PermissionChecks.requireCall(objectPermissions, methodPermissions);
+    }
+
+    /**
+     * Get restrictions to the node
+     */
+    default com.galbevo.ua.server.t getNodeRestrictions(X serviceContext, NodeId nodeId) {
+        final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
+        return PermissionChecks.readHistoryDenial(permission);
+    }
+
+    /**
+     * Checks that detail specified in request is allowed for user
+     */
+    default void checkCallPermission(X serviceContext, com.galbevo.ua.stack.core.n details) throws ag {
+        // The checked node is taken from the details themselves, not from a separate argument.
+        var nodeId = com.galbevo.ua.server.q.a(details);
+        final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
+        PermissionChecks.requireUpdate(permission, details);
+    }
+
+    /**
+     * Returns false instead of throwing. Any exception from the access check, not only a denial,
+     * sets status K.gpz on dataValue.
+     */
+    default boolean checkMonitoredItem(X serviceContext, com.galbevo.ua.server.B monitoredItem, DataValue dataValue) {
+        try {
+            checkAttributeAccess(serviceContext, monitoredItem.getNodeId(), monitoredItem.getAttributeId());
+            return true;
+        } catch (Exception e) {
+            dataValue.ay(K.gpz);
+            return false;
+        }
+    }
+
+    /**
+     * Check that specified attribute is allowed for user
+     */
+    default void checkAttributeAccess(X serviceContext, NodeId nodeId, UnsignedInteger attributeId) throws ag {
+        final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
+        PermissionChecks.requireRead(attributeId, permission);
+    }
+
+    /**
+     * Checks access to attribute specified in readvalueid
+     */
+    default void checkReadAccess(X serviceContext, ReadValueId readValueId) throws ag {
+        final var permission = getPermissions(serviceContext, toUaNodeId(readValueId.getNodeId()));
+        PermissionChecks.requireRead(readValueId.getAttributeId(), permission);
+    }
+
+    default void checkWriteAccess(X serviceContext, NodeId nodeId, UnsignedInteger attributeId) throws ag {
+        final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
+        PermissionChecks.requireWrite(attributeId, permission);
+    }
+
+    default void checkWriteValueAccess(X serviceContext, WriteValue writeValue) throws ag {
+        checkWriteAccess(serviceContext, writeValue.getNodeId(), writeValue.getAttributeId());
+    }
+
+    /*
+     * ==============================================================================
+     * Internal methods
+     * ==============================================================================
+     */
+
+    default String getLoggingPrefix() {
+        // For namespace index 2 this gives "<2> - ".
+        return "<" + getNodeManager().getNamespaceIndex() + "> - ";
+    }
+
+    H getNodeManager();
+
+    default PermissionType getPermissions(X serviceContext, aB uaNodeId) {
+        return getSecurityChecks().getPermissionsForContext(serviceContext, uaNodeId);
+    }
+
+    SecurityConfigurationManager getSecurityChecks();
+
+    /**
+     * Conversion uses a builder bound to this node manager.
+     */
+    default aB toUaNodeId(NodeId nodeId) {
+        return NodeIdBuilder.of(getNodeManager()).setNodeId(nodeId).getNodeIdentifier();
+    }
+}

@@ -1,0 +1,89 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
+import com.galbevo.ua.app.forge.util.PermissionChecks;
+import com.galbevo.ua.server.MonitoredDataItem;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.Subscription;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.PermissionType;
+import com.galbevo.ua.stack.utils.NumericRange;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Data item whose inherited pd() step runs only when the session holds read permission for the
+ * monitored attribute.
+ */
+public class PermissionCheckedMonitoredItem extends MonitoredDataItem {
+  private static final Logger logger = LoggerFactory.getLogger(PermissionCheckedMonitoredItem.class);
+  private final SecurityConfigurationManager securityModule;
+
+  public PermissionCheckedMonitoredItem(
+      ServiceContext context,
+      Subscription subscription,
+      UnsignedInteger monitoredItemId,
+      NodeId nodeId,
+      UnsignedInteger attributeId,
+      NumericRange indexRange,
+      MonitoringMode monitoringMode,
+      SecurityConfigurationManager securityModule) {
+    super(
+        context,
+        subscription,
+        monitoredItemId,
+        nodeId,
+        attributeId,
+        indexRange,
+        monitoringMode);
+
+    this.securityModule = securityModule;
+  }
+
+  private String getLoggingPrefix() {
+    return "<" + bg() + "> - ";
+  }
+
+  private UaServer getServerContext() {
+    return cOw().getSubscriptionManager().cQt().pb();
+  }
+
+  /**
+   * Returns false both when read is denied and when resolving the node or its permissions throws.
+   * Only the thrown case is logged; a plain denial is silent.
+   */
+  private boolean checkPermissions() {
+    try {
+      UaNodeId uaNodeId =
+          NodeIdBuilder.ofServer(getServerContext()).setNodeId(ds).getNodeIdentifier();
+      PermissionType permissions =
+          securityModule.getPermissionsForContext(cNi(), uaNodeId);
+
+      try {
+        PermissionChecks.requireRead(attributeId, permissions);
+        return true;
+      } catch (StatusException e) {
+        return false;
+      }
+    } catch (Exception e) {
+      logger.error("{}Checking Permissions failed", getLoggingPrefix(), e);
+      return false;
+    }
+  }
+
+  @Override
+  protected boolean pd() {
+    // Permission is checked again on every call, so a permission change takes effect here without
+    // recreating the item.
+    if (!checkPermissions()) {
+      return false;
+    }
+    return super.pd();
+  }
+}

@@ -1,0 +1,124 @@
+package com.galbevo.ua.app.forge.server;
+
+import com.galbevo.ua.UaNodeSet;
+import com.galbevo.ua.aC;
+import com.galbevo.ua.aP;
+import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationManager;
+import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetDefinition;
+import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
+import com.galbevo.ua.av;
+import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.as;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Service;
+
+/**
+ * Builds standalone ar servers whose address space holds the bundled Devices node set followed by
+ * the configured node sets, in the order getNodeSets returns them.
+ */
+@Service
+public class ServerNodeSetLoader {
+
+    @Autowired
+    NamespaceConfigurationManager namespaceConfigurationManager;
+
+    @Autowired
+    ApplicationIdentityProvider applicationIdentityProvider;
+
+    @Value("${app.nodesets-folder}")
+    private String nodeSetsFolder;
+
+    /**
+     * Loads the server with the configured Node Sets, ignoring any overrides.
+     *
+     * @return the loaded {@link ar}.
+     */
+    public ar loadServer()
+            throws as, IOException, URISyntaxException, aC, av {
+
+        ar server = createBareServer();
+        loadBundledNodeSet(server);
+
+        // Load the configured Node Sets
+        for (NodeSetDefinition nodeSetDefinition : namespaceConfigurationManager.getNodeSets()) {
+            loadNodeSet(server, nodeSetDefinition);
+        }
+
+        return server;
+    }
+
+    /**
+     * Loads the server with the configured namespaces, using an override instead
+     * of the specified Node Set.
+     *
+     * @param overrides to load
+     * @return the loaded {@link ar}.
+     */
+    public ar loadServerWithOverrides(Map<NodeSetDefinition, UaNodeSet> overrides)
+            throws as, IOException, URISyntaxException, av, aC {
+
+        ar server = createBareServer();
+        loadBundledNodeSet(server);
+
+        // Load the configured Node Sets
+        for (NodeSetDefinition nodeSetDefinition : namespaceConfigurationManager.getNodeSets()) {
+            // Overrides are matched by NodeSetDefinition equals and hashCode. Overrides for
+            // definitions that are not configured are ignored.
+            if (overrides.containsKey(nodeSetDefinition)) {
+                UaNodeSet uaNodeSet = overrides.get(nodeSetDefinition);
+                server.getAddressSpace().a(uaNodeSet);
+            } else {
+                loadNodeSet(server, nodeSetDefinition);
+            }
+        }
+
+        return server;
+    }
+
+    /**
+     * Identity, the added security entry and the aP setting are applied before init().
+     */
+    private ar createBareServer() throws as {
+        ar server = new ar();
+        server.b(applicationIdentityProvider.getApplicationIdentity());
+        server.cTT().add(com.galbevo.ua.stack.transport.security.v.hPf);
+        server.a(aP.ctd);
+        server.init();
+        return server;
+    }
+
+    private Path getNodeSetsFolderPath() {
+        return Paths.get(nodeSetsFolder);
+    }
+
+    private void loadBundledNodeSet(ar server)
+            throws IOException, aC, av, URISyntaxException {
+        loadNodeSetFromUrl(server, BundledNodeSet.Devices.getResource().toURI().toURL());
+    }
+
+    private void loadNodeSet(ar server, NodeSetDefinition nodeSetDefinition)
+            throws IOException, aC, av {
+        // Each file name is resolved against app.nodesets-folder. For example, folder "nodesets"
+        // and file "a.xml" give nodesets/a.xml.
+        loadNodeSetFromUrl(server,
+                Paths.get(getNodeSetsFolderPath().toString(), nodeSetDefinition.getFileName()).toUri().toURL());
+    }
+
+    private void loadNodeSetFromUrl(ar server, URL url)
+            throws IOException, aC, av {
+
+        InputStream inputStream = url.openStream();
+        UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
+        server.getAddressSpace().a(uaNodeSet);
+    }
+}

@@ -1,0 +1,491 @@
+package com.galbevo.ua.app.forge.server.cache;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.ao;
+import com.galbevo.ua.nodes.c;
+import com.galbevo.ua.nodes.g;
+import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
+import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.a;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * A node backed only by its attribute map. Reference, component and property methods return null,
+ * and setters other than setAttribute do nothing. Attribute getters return null, or their default,
+ * when the attribute is not cached.
+ */
+public class CachedNode implements j, t{
+    private static final Logger logger = LoggerFactory.getLogger(CachedNode.class);
+    /**
+     * ConcurrentHashMap rejects null keys and values, so storing a null DataValue throws
+     * NullPointerException.
+     */
+    private final Map<UnsignedInteger,DataValue> attributes = new ConcurrentHashMap<>();
+    private final Supplier<ao> addressSpaceProvider;
+
+    public CachedNode(Supplier<ao> addressSpaceProvider) {
+        this.addressSpaceProvider = addressSpaceProvider;
+    }
+
+    @Override
+    public p addComponent(j node) {
+        return null;
+    }
+
+    @Override
+    public void addDataChangeListener(c listener) {
+
+    }
+
+    @Override
+    public p addProperty(o property) {
+        return null;
+    }
+
+    @Override
+    public p addReference(ExpandedNodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p addReference(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p addReference(j targetNode, NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p deleteReference(ExpandedNodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p deleteReference(NodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p deleteReference(j targetNode, NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p deleteReference(p reference) {
+        return null;
+    }
+
+    @Override
+    public AccessLevelType getAccessLevel() {
+        return readTypedAttribute(a.dTN, AccessLevelType.class, null);
+    }
+
+    @Override
+    public ao getAddressSpace() {
+        return addressSpaceProvider.get();
+    }
+
+    @Override
+    public UnsignedInteger[] getArrayDimensions() {
+        return readTypedAttribute(a.dTM, UnsignedInteger[].class, null);
+    }
+
+    /**
+     * Returns defaultValue only when the attribute is not cached; otherwise the conversion is left
+     * to the value's c(clazz, defaultValue).
+     */
+    public <T> T readTypedAttribute(UnsignedInteger attributeId, Class<T> clazz, T defaultValue) {
+        var dv = readAttribute(attributeId);
+        if(dv == null) return defaultValue;
+        return  dv.getValue().c(clazz, defaultValue);
+    }
+
+    @Override
+    public NodeAttributes getAttributes() {
+        return null;
+    }
+
+    @Override
+    public Map<UnsignedInteger, Object> getAttributesMap() {
+        return null;
+    }
+
+    @Override
+    public QualifiedName getBrowseName() {
+        return readTypedAttribute(a.dTz, QualifiedName.class, null);
+    }
+
+    @Override
+    public j getComponent(QualifiedName componentName) {
+        return null;
+    }
+
+    @Override
+    public j[] getComponents() {
+        return null;
+    }
+
+    @Override
+    public g getDataType() {
+        // Returns null when the id resolves to something other than a g, and also on any
+        // exception, which is logged.
+        try {
+            var dataTypeId = this.getDataTypeId();
+            var dataTypeNode = this.getAddressSpace().d(dataTypeId);
+            if (!(dataTypeNode instanceof g dataType)) {
+                return null;
+            }
+            return dataType;
+        } catch (Exception e) {
+            logger.warn("Error getting data type", e);
+            return null;
+        }
+    }
+
+    @Override
+    public NodeId getDataTypeId() {
+        // Falls back to NodeId.dLe rather than null when not cached.
+        return readTypedAttribute(a.dTK, NodeId.class, NodeId.dLe);
+    }
+
+    @Override
+    public LocalizedText getDescription() {
+        return readTypedAttribute(a.dTB,LocalizedText.class, null);
+    }
+
+    @Override
+    public LocalizedText getDisplayName() {
+        return readTypedAttribute(a.dTA,LocalizedText.class, null);
+    }
+
+    @Override
+    public p[] getForwardReferences(NodeId... referenceTypeIds) {
+        return null;
+    }
+
+    @Override
+    public Boolean getHistorizing() {
+        return false;
+    }
+
+    @Override
+    public p[] getInverseReferences(NodeId... referenceTypeIds) {
+        return null;
+    }
+
+    @Override
+    public i getMethod(QualifiedName methodName) throws ClassCastException {
+        return null;
+    }
+
+    @Override
+    public Double getMinimumSamplingInterval() {
+        return readTypedAttribute(a.dTP, Double.class, null);
+    }
+
+    @Override
+    public NodeClass getNodeClass() {
+        var dv = readAttribute(a.dTy);
+        if(dv == null) return null;
+        return (NodeClass) dv.getValue().z(NodeClass.class);
+    }
+
+    @Override
+    public NodeId getNodeId() {
+        // Like getDataTypeId, this falls back to NodeId.dLe when not cached.
+        return readTypedAttribute(a.dTx, NodeId.class, NodeId.dLe);
+    }
+
+    @Override
+    public o getNodeVersionNode() {
+        return null;
+    }
+
+    @Override
+    public o[] getProperties() {
+        return null;
+    }
+
+    @Override
+    public o getProperty(QualifiedName name) {
+        return null;
+    }
+
+    @Override
+    public p getReference(NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public p[] getReferences() {
+        return null;
+    }
+
+    @Override
+    public p[] getReferences(NodeId referenceTypeId, boolean isInverse) {
+        return null;
+    }
+
+    @Override
+    public UnsignedInteger[] getSupportedAttributes() {
+        // Lists only the attributes actually cached, in no defined order.
+        return attributes.keySet().toArray(UnsignedInteger[]::new);
+    }
+
+    @Override
+    public r getTypeDefinition() {
+        return null;
+    }
+
+    @Override
+    public ExpandedNodeId getTypeDefinitionId() {
+        return null;
+    }
+
+    @Override
+    public AccessLevelType getUserAccessLevel() {
+        return readTypedAttribute(a.dTO, AccessLevelType.class, null);
+    }
+
+    @Override
+    public AttributeWriteMask getUserWriteMask() {
+        return readTypedAttribute(a.dTD, AttributeWriteMask.class, null);
+    }
+
+    @Override
+    public DataValue getValue() {
+        return readAttribute(a.dTJ);
+    }
+
+    @Override
+    public Integer getValueRank() {
+        return readTypedAttribute(a.dTL, Integer.class, null);
+    }
+
+    @Override
+    public AttributeWriteMask getWriteMask() {
+        return readTypedAttribute(a.dTC, AttributeWriteMask.class, null);
+    }
+
+    @Override
+    public boolean hasUserWriteAccess(UnsignedInteger attributeId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasWriteAccess(UnsignedInteger attributeId) {
+        return false;
+    }
+
+    public void restoreAttributes(Map<UnsignedInteger, DataValue> map) {
+        // Overwrites ids already present and keeps the rest; a null value throws
+        // NullPointerException.
+        this.attributes.putAll(map);
+    }
+
+    @Override
+    public DataValue readAttribute(UnsignedInteger attributeId) {
+        // Every read returns a new DataValue object, so callers that modify it leave the cache
+        // unchanged. Its status is always StatusCode.az(K.gpV), whatever status was stored, while
+        // the value and both timestamps with their companion fields are carried over.
+        DataValue dv = null;
+        var cachedValue = this.attributes.get(attributeId);
+        if (cachedValue != null) {
+            dv = new DataValue(cachedValue.getValue(), StatusCode.az(K.gpV),
+                    cachedValue.getSourceTimestamp(), cachedValue.cWR(), cachedValue.getServerTimestamp(),
+                    cachedValue.cWQ());
+        }
+        return dv;
+    }
+
+    @Override
+    public void readAttribute(UnsignedInteger attributeId, DataValue dataValue, Locale locale) {
+        // When the attribute is not cached, the caller's dataValue is left as it was.
+        Optional.ofNullable(readAttribute(attributeId)).ifPresent(dv -> {
+            dataValue.aa(dv.cWQ());
+            dataValue.setServerTimestamp(dv.getServerTimestamp());
+            dataValue.ab(dv.cWR());
+            dataValue.setSourceTimestamp(dv.getSourceTimestamp());
+            dataValue.setStatusCode(dv.getStatusCode());
+            dataValue.setValue(dv.getValue());
+        });
+    }
+
+    @Override
+    public j removeComponent(j component) {
+        return null;
+    }
+
+    @Override
+    public void removeDataChangeListener(c listener) {
+
+    }
+
+    @Override
+    public o removeProperty(QualifiedName name) {
+        return null;
+    }
+
+    @Override
+    public void setAccessLevel(AccessLevelType accessLevel) {
+
+    }
+
+    @Override
+    public void setArrayDimensions(UnsignedInteger[] ArrayDimensions) {
+
+    }
+
+    @Override
+    public void setAttribute(UnsignedInteger attributeId, DataValue dataValue) {
+        this.attributes.put(attributeId,dataValue);
+    }
+
+    @Override
+    public void setAttributes(NodeAttributes nodeAttributes) {
+
+    }
+    public void copyAttributesFrom(j node) {
+        for(var attribute : node.getSupportedAttributes()) {
+            // The attribute that getValue() reads is never copied from the source node.
+            if(!attribute.equals(a.dTJ)) {
+                var value = node.readAttribute(attribute);
+                // Only attributes whose status reports cXK() as true are copied; any others keep
+                // their previously cached value, if there is one.
+                if (value.getStatusCode() != null && value.getStatusCode().cXK())
+                    setAttribute(attribute, node.readAttribute(attribute));
+            }
+        }
+    }
+
+    @Override
+    public void setBrowseName(QualifiedName browseName) {
+
+    }
+
+    @Override
+    public void setDataType(g dataType) {
+
+    }
+
+    @Override
+    public void setDataTypeId(NodeId dataTypeId) {
+
+    }
+
+    @Override
+    public void setDescription(LocalizedText description) {
+
+    }
+
+    @Override
+    public void setDisplayName(LocalizedText displayName) {
+
+    }
+
+    @Override
+    public void setHistorizing(Boolean historizing) {
+
+    }
+
+    @Override
+    public void setMinimumSamplingInterval(Double minimumSamplingInterval) {
+
+    }
+
+    @Override
+    public void setReferences(p[] references) {
+
+    }
+
+    @Override
+    public void setTypeDefinition(r type) {
+
+    }
+
+    @Override
+    public void setTypeDefinitionId(ExpandedNodeId typeDefinitionId) {
+
+    }
+
+    @Override
+    public void setTypeDefinitionId(NodeId typeDefinitionId) {
+
+    }
+
+    @Override
+    public void setUserAccessLevel(AccessLevelType userAccessLevel) {
+
+    }
+
+    @Override
+    public void setUserWriteMask(AttributeWriteMask userWriteMask) {
+
+    }
+
+    @Override
+    public void setValue(DataValue value) throws ag {
+
+    }
+
+    @Override
+    public void setValue(Object value) throws ag {
+
+    }
+
+    @Override
+    public void setValueRank(int valueRank) {
+
+    }
+
+    @Override
+    public void setWriteMask(AttributeWriteMask writeMask) {
+
+    }
+
+    @Override
+    public boolean supportsAttribute(UnsignedInteger attributeId) {
+        // True only for attributes present in the cache.
+        return attributes.containsKey(attributeId);
+    }
+
+    @Override
+    public boolean writeAttribute(UnsignedInteger attributeId, DataValue dataValue) throws ag {
+        // Stores the value without any access check and always reports success.
+        this.setAttribute(attributeId,dataValue);
+        return true;
+    }
+
+    synchronized Map<UnsignedInteger, DataValue> copyAttributeMap() {
+        // Gives an immutable snapshot, so serializing it is not affected by later writes to this
+        // node.
+        return Map.copyOf(this.attributes);
+    }
+
+}

@@ -1,0 +1,256 @@
+package com.galbevo.ua.app.forge.server.cache;
+
+import com.galbevo.ua.ae;
+import com.galbevo.ua.ag;
+import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.client.s;
+import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.BrowseDescription;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.BrowseResponse;
+import com.galbevo.ua.stack.core.BrowseResult;
+import com.galbevo.ua.stack.core.BrowseResultMask;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.ViewDescription;
+import com.galbevo.ua.stack.transport.AsyncResult;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Optional;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Address space that routes every node id through the RedundancyHandler before delegating to
+ * AddressSpace, and keeps the nodes read through d in an AttributeCache so that a failed later
+ * read can fall back to them.
+ */
+public class RedundancyAddressSpace extends AddressSpace {
+	
+	private static final Logger logger = LoggerFactory.getLogger(RedundancyAddressSpace.class);
+	
+	private final RedundancyHandler redundancyHandler;
+    /**
+     * Written on each successful node read in d and consulted only when the server read fails with
+     * a_2.
+     */
+    private final AttributeCache nodeCache;
+    
+    public RedundancyAddressSpace(C client, RedundancyHandler redundancyHandler, AttributeCache nodeCache) {
+    	super(client);
+        this.redundancyHandler = redundancyHandler;
+        this.nodeCache = nodeCache;
+    }
+
+
+    @Override
+    public List<ReferenceDescription> e(ExpandedNodeId nodeId) throws ae, ag {
+        // Each call builds its own list, so no state is shared between concurrent browses.
+        final List<String> unwantedUris = new ArrayList<>();
+        nodeId = translateExpandedNodeId(nodeId, unwantedUris);
+        return super.e(nodeId);
+    }
+
+    @Override
+    public List<ReferenceDescription> a(ExpandedNodeId nodeId, BrowseDirection dir, NodeId referenceType,
+            boolean includeSubtypes, NodeClass... nodeClasses) throws ae, ag {
+        final List<String> unwantedUris = new ArrayList<>();
+        nodeId = translateExpandedNodeId(nodeId, unwantedUris);
+        return super.a(nodeId, dir, referenceType, includeSubtypes, nodeClasses);
+    }
+
+    @Override
+    public List<ReferenceDescription> ag(NodeId nodeId) throws ae, ag {
+        // Plain NodeId overloads go through the index-based translation; ExpandedNodeId overloads
+        // go through the URI-based one.
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.ag(nodeId);
+    }
+
+    @Override
+    public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId)
+            throws ae, ag {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.a(nodeId, direction, referenceTypeId);
+    }
+
+    @Override
+    public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceType,
+            boolean includeSubtypes, EnumSet<BrowseResultMask> resultMaskSet, NodeClass... nodeClasses)
+            throws ae, ag {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.a(nodeId, direction, referenceType, includeSubtypes, resultMaskSet, nodeClasses);
+    }
+
+    @Override
+    public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId,
+            boolean includeSubtypes, NodeClass... nodeClasses) throws ae, ag {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.a(nodeId, direction, referenceTypeId, includeSubtypes, nodeClasses);
+    }
+
+    /**
+     * The descriptions passed in are changed in place, so after this call the caller's array holds
+     * the translated ids.
+     */
+    @Override
+    public BrowseResult[] a(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
+            throws ae {
+        final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
+        return super.a(view, maxRefs, newNodes);
+    }
+
+    @Override
+    public AsyncResult<BrowseResponse> al(ExpandedNodeId nodeId) throws ae {
+        final List<String> unwantedUris = new ArrayList<>();
+        nodeId = translateExpandedNodeId(nodeId, unwantedUris);
+        return super.al(nodeId);
+    }
+
+    @Override
+    public AsyncResult<BrowseResponse> ah(NodeId nodeId) throws ae {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.ah(nodeId);
+    }
+
+    @Override
+    public AsyncResult<BrowseResponse> b(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
+            throws ae {
+        final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
+        return super.b(view, maxRefs, newNodes);
+    }
+
+    @Override
+    public List<ReferenceDescription> am(ExpandedNodeId objectId) throws ae, ag {
+        final List<String> unwantedUris = new ArrayList<>();
+        objectId = translateExpandedNodeId(objectId, unwantedUris);
+        return super.am(objectId);
+    }
+
+    @Override
+    public List<ReferenceDescription> ai(NodeId objectId) throws ae, ag {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        objectId = translateNodeId(objectId, unwantedIndices);
+        return super.ai(objectId);
+    }
+
+    @Override
+    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws s, ae,
+            h, ag {
+        final List<String> unwantedUris = new ArrayList<>();
+        nodeId = translateExpandedNodeId(nodeId, unwantedUris);
+        return super.an(nodeId);
+    }
+
+    @Override
+    public List<ReferenceDescription> aj(NodeId nodeId) throws s, ae {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.aj(nodeId);
+    }
+
+    /**
+     * The id is translated before the description is built, so a later browse with it reaches the
+     * same node as the other overloads.
+     */
+    @Override
+    public BrowseDescription ak(NodeId nodeId) {
+        final List<Integer> unwantedIndices = new ArrayList<>();
+        nodeId = translateNodeId(nodeId, unwantedIndices);
+        return super.ak(nodeId);
+    }
+
+    @Override
+    public j c(ExpandedNodeId nodeId) throws ae, a_2 {
+        // Returns null without asking the server or the cache when aB holds.
+        if (ExpandedNodeId.aB(nodeId)) {
+            return null;
+        }
+        try {
+            // An h raised while converting the id is rethrown wrapped in ae, so callers only have
+            // to handle ae and a_2.
+            return d(getNamespaceTable().w(nodeId));
+        } catch (final h e) {
+            throw new ae(e);
+        }
+    }
+
+    @Override
+    public <T extends j> T a(ExpandedNodeId nodeId, Class<T> cls)
+            throws ae, a_2 {
+        try {
+            // The node comes from c and so from d below, which means the cache fallback applies
+            // here too.
+            return (T) c(nodeId);
+        } catch (final ClassCastException e) {
+            throw new a_2("NodeId " + nodeId + " is not " + cls, e);
+        }
+    }
+
+    @Override
+    public j d(NodeId nodeId) throws ae, a_2 {
+        try {
+            j node = super.d(nodeId);
+            // A null result is returned as is and never stored, so it cannot replace an earlier
+            // cached copy.
+            if (node != null) {
+                nodeCache.saveNode(nodeId, node);
+            }
+            return node;
+        } catch (a_2 e) {
+            // Fall back to the last known copy of the node when the server cannot provide it
+            Optional<j> node = nodeCache.findNode(nodeId);
+            if (node.isPresent()) {
+                logger.debug("Returning cached Node for <{}>", nodeId);
+                return node.get();
+            }
+            // The original a_2 is rethrown when the cache has no copy. An ae from the server read
+            // is never caught here and skips the cache.
+            throw e;
+        }
+    }
+
+    @Override
+    public <T extends j> T a(NodeId nodeId, Class<T> cls) throws ae, a_2 {
+        // Converts the id and takes the ExpandedNodeId path, so the chain is a, then c, then d,
+        // and the cache is used here as well.
+        return a(getNamespaceTable().G(nodeId), cls);
+    }
+
+    // Lets the redundancy handler map the id to the currently active server
+    private ExpandedNodeId translateExpandedNodeId(ExpandedNodeId nodeId, List<String> unwantedUris) {
+        return redundancyHandler.excludeUris(nodeId, unwantedUris);
+    }
+
+    /**
+     * Same as translateExpandedNodeId, but for NodeId, with namespace indices in place of URIs.
+     */
+    private NodeId translateNodeId(NodeId nodeId, List<Integer> unwantedIndices) {
+        return redundancyHandler.excludeIndices(nodeId, unwantedIndices);
+    }
+
+    // Translates the node ids of the given descriptions in place
+    private BrowseDescription[] translateBrowseNodes(BrowseDescription... nodesToBrowse) {
+        // An empty array is returned unchanged. The returned array is the same object that was
+        // passed in, not a copy.
+        for (final BrowseDescription description : nodesToBrowse) {
+            description.bs(translateNodeId(description.getNodeId(),
+                        new ArrayList<>()));
+        }
+        return nodesToBrowse;
+    }
+}

@@ -1,0 +1,63 @@
+package com.galbevo.ua.app.forge.server.configuration;
+
+import com.galbevo.ua.stack.b.h;
+
+import java.util.EnumSet;
+
+/**
+ * Mirrors the stack security policies under mixed-case names; getSdkSecurityPolicy returns the
+ * stack value.
+ */
+public enum SecurityPolicy {
+
+	None("None", com.galbevo.ua.stack.transport.security.SecurityPolicy.NONE),
+	Basic128Rsa15("Basic128Rsa15", com.galbevo.ua.stack.transport.security.SecurityPolicy.BASIC128RSA15),
+	Basic256("Basic256", com.galbevo.ua.stack.transport.security.SecurityPolicy.BASIC256),
+	Basic256Sha256("Basic256Sha256", com.galbevo.ua.stack.transport.security.SecurityPolicy.BASIC256SHA256),
+	Aes128Sha256RsaOaep("Aes128Sha256RsaOaep",
+			com.galbevo.ua.stack.transport.security.SecurityPolicy.AES128_SHA256_RSAOAEP),
+	Aes256Sha256RsaPss("Aes256Sha256RsaPss",
+			com.galbevo.ua.stack.transport.security.SecurityPolicy.AES256_SHA256_RSAPSS),
+
+	;
+
+	public static final EnumSet<SecurityPolicy> AllSecurityPolicies;
+
+	/**
+	 * Any h exception comes from the stack lookup of the URI, not from the switch. The switch has
+	 * no default case, so a null result from the lookup throws NullPointerException.
+	 */
+	public static SecurityPolicy getSecurityPolicy(String securityPolicyUri) throws h {
+		com.galbevo.ua.stack.transport.security.SecurityPolicy securityPolicy = com.galbevo.ua.stack.transport.security.SecurityPolicy
+				.getSecurityPolicy(securityPolicyUri);
+		return switch (securityPolicy) {
+		case AES128_SHA256_RSAOAEP -> Aes128Sha256RsaOaep;
+		case AES256_SHA256_RSAPSS -> Aes256Sha256RsaPss;
+		case BASIC128RSA15 -> Basic128Rsa15;
+		case BASIC256 -> Basic256;
+		case BASIC256SHA256 -> Basic256Sha256;
+		case NONE -> None;
+		};
+	}
+
+	static {
+		AllSecurityPolicies = EnumSet.allOf(SecurityPolicy.class);
+	}
+
+	private final String name;
+
+	private final com.galbevo.ua.stack.transport.security.SecurityPolicy securityPolicy;
+
+	SecurityPolicy(String name, com.galbevo.ua.stack.transport.security.SecurityPolicy securityPolicy) {
+		this.name = name;
+		this.securityPolicy = securityPolicy;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public com.galbevo.ua.stack.transport.security.SecurityPolicy getSdkSecurityPolicy() {
+		return securityPolicy;
+	}
+}

@@ -1,0 +1,29 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
+
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+import java.util.Set;
+
+/**
+ * Expanded forms of the ServerVariableIds constants. Reading any field here first initializes
+ * ServerVariableIds, which declares each source id, so no source is read before it is assigned.
+ */
+public interface ServerVariableExpandedIds {
+  ExpandedNodeId serverVariable5007Expanded = SimulationNodeIds.serverVariable5007.cR();
+  ExpandedNodeId serverVariable5008Expanded = SimulationNodeIds.serverVariable5008.cR();
+  ExpandedNodeId serverVariable5002Expanded = SimulationNodeIds.serverVariable5002.cR();
+  ExpandedNodeId serverVariable5011Expanded = SimulationNodeIds.serverVariable5011.cR();
+  ExpandedNodeId serverVariable5004Expanded = SimulationNodeIds.serverVariable5004.cR();
+  ExpandedNodeId serverVariable5005Expanded = SimulationNodeIds.serverVariable5005.cR();
+  ExpandedNodeId serverVariable5010Expanded = SimulationNodeIds.serverVariable5010.cR();
+  ExpandedNodeId serverVariable5009Expanded = SimulationNodeIds.serverVariable5009.cR();
+  ExpandedNodeId serverVariable5012Expanded = SimulationNodeIds.serverVariable5012.cR();
+  ExpandedNodeId serverVariable5006Expanded = SimulationNodeIds.serverVariable5006.cR();
+
+  /**
+   * The first call builds the set; every later call returns that same unmodifiable instance.
+   */
+  static Set<ExpandedNodeId> getServerVariableExpandedIds() {
+    return ServerVariableIdSet.expandedIds;
+  }
+}

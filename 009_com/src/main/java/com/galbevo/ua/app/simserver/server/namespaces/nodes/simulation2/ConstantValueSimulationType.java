@@ -1,0 +1,20 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeCreationContext;
+
+@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1003")
+public class ConstantValueSimulationType extends ConstantValueSimulationTypeBase {
+    protected ConstantValueSimulationType(NodeCreationContext parameters) {
+        super(parameters);
+    }
+
+    /**
+     * Only delegates: the value initializer and then the constant initializer run inside
+     * super.prepare().
+     */
+    @Override
+    public void prepare() {
+        super.prepare();
+    }
+}

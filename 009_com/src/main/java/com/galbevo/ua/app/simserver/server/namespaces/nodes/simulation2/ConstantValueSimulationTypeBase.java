@@ -1,0 +1,76 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.ValueListParameterType;
+import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+
+/**
+ * Same type id as on ConstantValueSimulationType, because the two classes describe one node type.
+ */
+@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1003")
+public abstract class ConstantValueSimulationTypeBase extends ValueSimulationType implements ValueListParameterType {
+    protected ConstantValueSimulationTypeBase(NodeCreationContext parameters) {
+        super(parameters);
+    }
+
+    /**
+     * A place for initializing class-specific instance details.
+     */
+    @Override
+    public void prepare() {
+        super.prepare();
+        // This runs after super.prepare(), so the valueInitializer has already been applied when
+        // this initializer sees the node.
+        NodeInitializer<ConstantValueSimulationType> impl = getConstantValueInitializer();
+        if (impl != null) {
+            // The cast holds only for ConstantValueSimulationType instances. Any other subclass of
+            // this base would fail with ClassCastException.
+            impl.initialize((ConstantValueSimulationType) this);
+        }
+    }
+
+    /**
+     * An optional initializer used by {@link #prepare}.
+     */
+    private static NodeInitializer<ConstantValueSimulationType> constantValueInitializer;
+
+    /**
+     * Get the current constantValueInitializer. <p> This will get the currently-configured initializer,
+     * which is used in the {@link #prepare} method.
+     *
+     * @return the constantValueInitializer
+     * @see #prepare
+     * @see #setConstantValueInitializer
+     */
+    public static NodeInitializer<ConstantValueSimulationType> getConstantValueInitializer() {
+        return constantValueInitializer;
+    }
+
+    /**
+     * Set the current constantValueInitializer. <p> This will set a new initializer, which is used in
+     * the {@link #prepare} method.
+     *
+     * @see #prepare
+     * @see #getConstantValueInitializer
+     */
+    public static void setConstantValueInitializer(NodeInitializer<ConstantValueSimulationType> instance) {
+        // The field is static, so one initializer serves all instances. It affects only nodes
+        // prepared afterwards, and null turns it off.
+        constantValueInitializer = instance;
+    }
+
+    /**
+     * Adds no methods of its own, so every call goes to the superclass.
+     */
+    @Override
+    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    }
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeCreationContext;
+
+@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1014")
+public class EventSimulationType extends EventSimulationTypeBase {
+    protected EventSimulationType(NodeCreationContext parameters) {
+        super(parameters);
+    }
+
+    /**
+     * Only delegates: the eventInitializer runs inside super.prepare(), after the superclass's own
+     * preparation.
+     */
+    @Override
+    public void prepare() {
+        super.prepare();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeCreationContext;
+
+@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1012")
+public class SimulationNodeType extends MethodSimulationType {
+    protected SimulationNodeType(NodeCreationContext parameters) {
+        super(parameters);
+    }
+
+    /**
+     * This class has no initializer hook of its own, so its preparation is exactly what
+     * super.prepare() does.
+     */
+    @Override
+    public void prepare() {
+        super.prepare();
+    }
+}

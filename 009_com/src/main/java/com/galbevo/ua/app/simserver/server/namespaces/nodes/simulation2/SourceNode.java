@@ -1,0 +1,17 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
+
+import com.galbevo.ua.ak;
+
+@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1018")
+public class SourceNode extends SourceTypeNode {
+	protected SourceNode(com.galbevo.ua.c.j.a parameters) {
+		super(parameters);
+	}
+
+	@Override
+	public void lu() {
+		// Keep super.lu() first so the source initializer runs before additions.
+		super.lu();
+
+	}
+}

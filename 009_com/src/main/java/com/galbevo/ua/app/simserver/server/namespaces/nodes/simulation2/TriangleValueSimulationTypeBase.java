@@ -1,0 +1,76 @@
+package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.StructParameterType;
+import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+
+/**
+ * Same type id as on TriangleValueSimulationType, because the two classes describe one node type.
+ */
+@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1007")
+public abstract class TriangleValueSimulationTypeBase extends ValueSimulationType implements StructParameterType {
+    protected TriangleValueSimulationTypeBase(NodeCreationContext parameters) {
+        super(parameters);
+    }
+
+    /**
+     * A place for initializing class-specific instance details.
+     */
+    @Override
+    public void prepare() {
+        super.prepare();
+        // This runs after super.prepare(), so the valueInitializer has already been applied when
+        // this initializer sees the node.
+        NodeInitializer<TriangleValueSimulationType> impl = getTriangleValueInitializer();
+        if (impl != null) {
+            // The cast holds only for TriangleValueSimulationType instances. Any other subclass of
+            // this base would fail here with ClassCastException.
+            impl.initialize((TriangleValueSimulationType) this);
+        }
+    }
+
+    /**
+     * An optional initializer used by {@link #prepare}.
+     */
+    private static NodeInitializer<TriangleValueSimulationType> triangleValueInitializer;
+
+    /**
+     * Get the current triangleValueInitializer. <p> This will get the
+     * currently-configured initializer, which is used in the {@link #prepare} method.
+     *
+     * @return the triangleValueInitializer
+     * @see #prepare
+     * @see #setTriangleValueInitializer
+     */
+    public static NodeInitializer<TriangleValueSimulationType> getTriangleValueInitializer() {
+        return triangleValueInitializer;
+    }
+
+    /**
+     * Set the current triangleValueInitializer. <p> This will set a new initializer, which is used in
+     * the {@link #prepare} method.
+     *
+     * @see #prepare
+     * @see #getTriangleValueInitializer
+     */
+    public static void setTriangleValueInitializer(NodeInitializer<TriangleValueSimulationType> instance) {
+        // The field is static, so one initializer serves all instances. It affects only nodes
+        // prepared afterwards, and null turns it off.
+        triangleValueInitializer = instance;
+    }
+
+    /**
+     * Adds no methods of its own, so every call goes to the superclass.
+     */
+    @Override
+    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    }
+}

@@ -1,0 +1,664 @@
+package com.galbevo.ua.app.simserver.settings;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.inject.Inject;
+import com.galbevo.ua.aC;
+import com.galbevo.ua.aI;
+import com.galbevo.ua.aN;
+import com.galbevo.ua.at;
+import com.galbevo.ua.app.simserver.JAXBHelperLoader;
+import com.galbevo.ua.app.simserver.SimServerPaths;
+import com.galbevo.ua.app.simserver.license.ApplicationLicenseManagerService;
+import com.galbevo.ua.app.simserver.pubsub.MqttConf;
+import com.galbevo.ua.app.simserver.pubsub.PubSubConfigManager;
+import com.galbevo.ua.app.simserver.server.Server;
+import com.galbevo.ua.app.simserver.services.OrderedIdleService;
+import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
+import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
+import com.galbevo.ua.app.simserver.settings.xmladapters.BrokerAuthConfMapXmlAdapter;
+import com.galbevo.ua.pubsub.A;
+import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.PubSubConf;
+import com.galbevo.ua.pubsub.PubSubMessageEncoding;
+import com.galbevo.ua.pubsub.PublisherId;
+import com.galbevo.ua.pubsub.Y;
+import com.galbevo.ua.pubsub.aA;
+import com.galbevo.ua.pubsub.aG;
+import com.galbevo.ua.pubsub.aY;
+import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.bn;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
+import com.galbevo.ua.stack.core.DataSetFieldContentMask;
+import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
+import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
+import com.galbevo.ua.types.opcua.Ids;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class PubSubSettingsService extends OrderedIdleService implements SaveableSettings {
+
+	@SuppressWarnings("unused")
+	@XmlRootElement(name = "mqttSettings")
+	@XmlAccessorType(XmlAccessType.FIELD)
+	public static class MqttSettings {
+
+		private static synchronized MqttSettings getDefaults() {
+			MqttSettings defaults = new MqttSettings();
+			return defaults;
+		}
+
+		@XmlJavaTypeAdapter(BrokerAuthConfMapXmlAdapter.class)
+		private final Map<A, MqttConf> configurations = new HashMap<>();
+
+		private Map<A, MqttConf> getMqttConfs() {
+			// Returns a copy, so callers cannot change the stored map through it.
+			// ImmutableMap.copyOf throws on a null key or value.
+			return ImmutableMap.copyOf(configurations);
+		}
+
+		/**
+		 * Entries whose key is already present are overwritten; other existing entries are kept.
+		 */
+		private void putAll(Map<A, MqttConf> mqttConfs) {
+			this.configurations.putAll(mqttConfs);
+		}
+
+	}
+
+	private static class PubSubConfigState {
+
+		private static class DefaultConfigBuilder {
+
+			private static final String variableWriterName = "VariableDataSetWriter";
+
+			private static final String writerGroupName = "WriterGroup1";
+
+			private static final String eventWriterName = "EventDataSetWriter";
+
+			private final Server server;
+
+			private DefaultConfigBuilder(Server server) {
+				this.server = server;
+			}
+
+			private aA createConnection() {
+				aA.a builder = aA.bWH();
+				// The publisher id is rebuilt from the server application URI on each call, so the
+				// connection and both writer topic paths always use the same value.
+				builder.m(this.getPublisherId());
+				builder.b(this.createWriterGroup());
+				builder.eq(connectionName);
+				// The auth config is looked up by connectionName, the same name the restricted
+				// configuration later uses to find this connection.
+				builder.c(PubSubConfigManager.createAuthConfig(connectionName));
+
+				return builder.bWJ();
+			}
+
+			private aG createEventWriter() {
+				aG.a builder = aG.bWZ();
+				builder.eB(eventWriterName);
+				builder.s(UnsignedShort.bK(2));
+				builder.ey(eventDataSetName);
+				builder.ab(UnsignedInteger.L(0L));
+				builder.d(
+						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.dYZ,
+								JsonDataSetMessageContentMask.dYW));
+				DataSetFieldContentMask fieldContentMask = DataSetFieldContentMask.of();
+				builder.d(fieldContentMask);
+				// Both paths use the same publisher id, writer group name and writer name. They
+				// differ only in the first flag, which selects the metadata path for the second
+				// one.
+				String queueName = PubSubConfigManager.buildTopicPath(false, PubSubMessageEncoding.JSON,
+						this.getPublisherId().getValue().toString(), writerGroupName, eventWriterName);
+				String metadataQueueName = PubSubConfigManager.buildTopicPath(true, PubSubMessageEncoding.JSON,
+						this.getPublisherId().getValue().toString(), writerGroupName, eventWriterName);
+				builder.ez(queueName);
+				builder.eA(metadataQueueName);
+				builder.c(BrokerTransportQualityOfService.AtLeastOnce);
+				builder.h(Duration.ofSeconds(30));
+				return builder.bXb();
+			}
+
+			private aG createVariableWriter() {
+				aG.a builder = aG.bWZ();
+				builder.eB(variableWriterName);
+				builder.s(UnsignedShort.bK(1));
+				builder.ey(variableDataSetName);
+				builder.ab(UnsignedInteger.L(5L));
+				builder.d(
+						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.dYZ,
+								JsonDataSetMessageContentMask.dYW));
+				DataSetFieldContentMask fieldContentMask = DataSetFieldContentMask.of();
+				builder.d(fieldContentMask);
+				String queueName = PubSubConfigManager.buildTopicPath(false, PubSubMessageEncoding.JSON,
+						this.getPublisherId().getValue().toString(), writerGroupName, variableWriterName);
+				String metadataQueueName = PubSubConfigManager.buildTopicPath(true, PubSubMessageEncoding.JSON,
+						this.getPublisherId().getValue().toString(), writerGroupName, variableWriterName);
+				builder.ez(queueName);
+				builder.eA(metadataQueueName);
+				builder.c(BrokerTransportQualityOfService.AtLeastOnce);
+				builder.h(Duration.ofSeconds(30));
+				return builder.bXb();
+			}
+
+			private com.galbevo.ua.pubsub.aI createWriterGroup() {
+				com.galbevo.ua.pubsub.aI.a builder = com.galbevo.ua.pubsub.aI.bXl();
+				builder.eJ(writerGroupName);
+				builder.t(UnsignedShort.dMj);
+				builder.i(Duration.ofMillis(1000L));
+				builder.j(Duration.ofSeconds(120L));
+				JsonNetworkMessageContentMask jsonNetworkMessageContentMask = JsonNetworkMessageContentMask.of(
+						JsonNetworkMessageContentMask.dZj,
+						JsonNetworkMessageContentMask.dZi, JsonNetworkMessageContentMask.dZl);
+				builder.b(jsonNetworkMessageContentMask);
+				builder.ad(UnsignedInteger.dLM);
+				builder.k(Duration.ofSeconds(30));
+				builder.d(BrokerTransportQualityOfService.AtLeastOnce);
+				builder.b(this.createEventWriter());
+				builder.b(this.createVariableWriter());
+				return builder.bXn();
+			}
+
+			private PublisherId getPublisherId() {
+				return PublisherId.gd(this.server.getApplicationUri());
+			}
+
+		}
+
+		private static Y createEventDataSet() {
+			Y.a builder = Y.bVl();
+			builder.dX(eventDataSetName);
+			String namespace = "http://opcfoundation.org/UA/";
+			aC eventNodeId = aC.b(namespace, Integer.valueOf(2253));
+			builder.L(eventNodeId);
+			builder.a(
+					aN.a(at.a(Ids.jzn, aI.J("ActiveState")), com.galbevo.ua.stack.core.a.dOD));
+			builder.a(
+					aN.a(at.a(Ids.jzJ, aI.J("AckedState")), com.galbevo.ua.stack.core.a.dOD));
+			builder.a(
+					aN.a(at.a(Ids.jAY, aI.J("SourceName")), com.galbevo.ua.stack.core.a.dOD));
+			builder.a(aN.a(at.a(Ids.jAY, aI.J("Severity")), com.galbevo.ua.stack.core.a.dOD));
+			builder.a(aN.a(at.a(Ids.jAY, aI.J("Message")), com.galbevo.ua.stack.core.a.dOD));
+			builder.a(aN.a(at.a(Ids.jAY, aI.J("Time")), com.galbevo.ua.stack.core.a.dOD));
+
+			return builder.bVn();
+		}
+
+		private static bn createDefaultConfiguration(Server server) {
+			bn.a builder = bn.bYS();
+			builder.ar(false);
+			builder.e(createVariableDataSet());
+			builder.e(createEventDataSet());
+			DefaultConfigBuilder defaultConfBuilder = new DefaultConfigBuilder(server);
+			builder.l(defaultConfBuilder.createConnection());
+			return builder.bYZ();
+		}
+
+		private static synchronized PubSubConfigState createDefaults(Server server) {
+			PubSubConfigState defaults = new PubSubConfigState(createDefaultConfiguration(server), server);
+			return defaults;
+		}
+
+		private static bW createVariableDataSet() {
+			bW.a builder = bW.cbk();
+			builder.gb(variableDataSetName);
+			String namespace = "http://www.galbevo.com/OPCUA/SimulationNodes/";
+			String[] names = { "Counter", "Random", "Sawtooth", "Sinusoid", "Square", "Triangle" };
+			// Node ids are consecutive in the order of names: Counter is 1001 and Triangle is
+			// 1006. Adding a name shifts nothing but also exceeds maxVariables.
+			for (int i = 0; i < names.length; i++) {
+				aC variableNodeId = aC.b(namespace, Integer.valueOf(1001 + i));
+				aY.a variableConfBuilder = aY.bYi();
+				variableConfBuilder.P(variableNodeId);
+				variableConfBuilder.fr(names[i]);
+				variableConfBuilder.aj(com.galbevo.ua.stack.core.a.dOD);
+				builder.b(variableConfBuilder.bYk());
+			}
+			return builder.cbm();
+		}
+
+		private static final String eventDataSetName = "SampleEventDataSet";
+
+		private static final String variableDataSetName = "SampleVariableDataSet";
+
+		/**
+		 * Equals the number of names in createVariableDataSet, so the default data set is never
+		 * truncated. getSampleLimit also reports it when unlicensed.
+		 */
+		private static final int maxVariables = 6;
+
+		private final Server server;
+
+		private bn configuration;
+		private boolean enabled = false;
+
+		private PubSubConfigState(bn configuration, Server server) {
+			this.configuration = configuration;
+			this.server = server;
+			this.enabled = configuration.gE();
+		}
+
+		private bn selectConfiguration(boolean isLicensed) {
+			// Unlicensed callers always get a freshly built restricted copy; the stored
+			// configuration is left untouched.
+			bn configuration = isLicensed ? this.configuration : createUnlicensedConfiguration();
+			return configuration;
+		}
+
+		private bn createSavedConfiguration(boolean isLicensed) {
+			bn conf = this.selectConfiguration(isLicensed);
+			bn.a builder = conf.bYT();
+			// this.enabled is passed into the copy, so a value changed through setEnabled is what
+			// gets written out.
+			builder.ar(this.enabled);
+			return builder.bYZ();
+		}
+
+		private bn createUnlicensedConfiguration() {
+			bn.a builder = bn.bYS();
+			// Only the connection named connectionName is kept. If the stored configuration has
+			// none, a fresh default connection is built. Every other connection is left out of the
+			// restricted configuration.
+			M<?, ?> defaultConnection = (M<?, ?>) this.configuration.bYP().values().stream()
+					.filter(c -> c.getName().equals(connectionName)).findFirst()
+					.orElseGet(() -> {
+						DefaultConfigBuilder defaultConfBuilder = new DefaultConfigBuilder(this.server);
+						return defaultConfBuilder.createConnection();
+					});
+			
+			builder.l(defaultConnection);
+			Map<String, bW> variableDataSetMap = this.configuration.bYU();
+			Map<String, Y> eventDataSetMap = this.configuration.bYY();
+			// Only the two sample data sets are carried over. A missing one is replaced by the
+			// default.
+			bW sampleVariableDataSet = variableDataSetMap.getOrDefault(variableDataSetName,
+					createVariableDataSet());
+			// Keeps the first maxVariables entries in their stored order. For example, a data set
+			// with 10 variables is cut to the first 6.
+			if (sampleVariableDataSet.cbj().size() > maxVariables) {
+				bW.a dataSetBuilder = bW.cbk();
+				dataSetBuilder.gb(variableDataSetName);
+				for (int i = 0; i < maxVariables; i++) {
+					dataSetBuilder.b((aY) sampleVariableDataSet.cbj().get(i));
+				}
+				builder.e(dataSetBuilder.cbm());
+			} else {
+				builder.e(sampleVariableDataSet);
+			}
+			builder.e(eventDataSetMap.getOrDefault(eventDataSetName, createEventDataSet()));
+			return builder.bYZ();
+		}
+
+		private void setConfiguration(bn configuration) {
+			this.configuration = configuration;
+		}
+
+	}
+
+	private static final Logger logger = LoggerFactory.getLogger(PubSubSettingsService.class);
+
+	private static final File FILE = SimServerPaths.SIMCONF_PUBSUB_CONFIG_FILE;
+
+	private static final File mqttSettingsFile = SimServerPaths.SIMCONF_MQTT_SETTINGS_FILE;
+
+	public static final String connectionName = "Connection1";
+
+	private final Server server;
+
+	/**
+	 * Set only in startUp. getDelegate returns null until then, so isEnabled, setEnabled,
+	 * setConfiguration and the save paths require the service to have started.
+	 */
+	private final AtomicReference<PubSubConfigState> delegate = new AtomicReference<>();
+
+	private final AtomicReference<MqttSettings> mqttSettingsRef = new AtomicReference<>();
+
+	private final PubSubConfigManager.ConfigManagerProvider configBuilderFactory;
+
+	private final ApplicationLicenseManagerService licenseManager;
+	private boolean saveOnExit = false;
+	private boolean modified;
+	private ApplicationSettings applicationRepository;
+
+	@Inject
+	private PubSubSettingsService(Server server, PubSubConfigManager.ConfigManagerProvider configurationBuilderFactory,
+			ApplicationLicenseManagerService applicationLicenseManagerService, ApplicationSettings applicationRepository) {
+		this.server = server;
+		this.configBuilderFactory = configurationBuilderFactory;
+		this.licenseManager = applicationLicenseManagerService;
+		this.applicationRepository = applicationRepository;
+	}
+	
+	/* (non-Javadoc)
+	 * @see com.galbevo.ua.app.simserver.settings.SaveableSettings#enableSaveOnExit()
+	 */
+	@Override
+	public void enableSaveOnExit() {
+		this.saveOnExit  = true;
+	}
+
+	public PubSubConfigManager createBuilder() {
+		PubSubConfigManager builder = this.configBuilderFactory.getConfigManager();
+		// When unlicensed, this receives the restricted configuration, not the stored one.
+		builder.putMqttConfig(this.getLicensedConfiguration(), this.getMqttConfs());
+		return builder;
+	}
+
+	public PubSubConfigManager createDefaultBuilder() {
+		PubSubConfigManager builder = this.configBuilderFactory.getConfigManager();
+		// Builds defaults from scratch on each call and never reads or changes the loaded
+		// settings.
+		builder.putMqttConfig(
+				PubSubConfigState.createDefaults(server).selectConfiguration(this.licenseManager.isProLicensed()),
+				MqttSettings.getDefaults().getMqttConfs());
+		return builder;
+	}
+
+	public int getSampleLimit() {
+		// Returns -1 instead of a count when licensed.
+		return this.isLicensed() ? -1 : PubSubConfigState.maxVariables;
+	}
+
+	public Map<A, MqttConf> getMqttConfs() {
+		return this.getMqttSettings().getMqttConfs();
+	}
+
+	@Override
+	public ServiceStartOrder getOrder() {
+		return SimulationServerStartOrder.PUBSUB_SETUP;
+	}
+
+	public boolean isEnabled() {
+		return this.getDelegate().enabled;
+	}
+
+	public boolean isModified() {
+		return this.modified;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.galbevo.ua.app.simserver.settings.SaveableSettings#save(boolean)
+	 */
+	@Override
+	public void save(boolean autosave) {
+
+		// A failure while saving the PubSub file skips the MQTT save, because both are in the same
+		// try.
+		try {
+			this.savePubSubSettings();
+			this.saveMqttSettings();
+		} catch (Exception e) {
+			logger.error("Cannot save PubSubSettings", e);
+		}
+	}
+
+	public void setEnabled(boolean value) {
+		this.getDelegate().enabled = value;
+		this.setModified(true);
+	}
+
+	public void setModified(boolean newValue) {
+		this.modified = newValue;
+		logger.debug("Modified: {}", newValue);
+	}
+
+	public void addMqttConfs(Map<A, MqttConf> mqttConfs) {
+		// A null map is ignored, leaving the current settings unchanged.
+		if(mqttConfs == null) {
+			return;
+		}
+		this.getMqttSettings().putAll(mqttConfs);
+	}
+
+	public void setConfiguration(bn configuration) {
+		this.getDelegate().setConfiguration(configuration);
+	}
+
+	private PubSubConfigState getDelegate() {
+		return this.delegate.get();
+	}
+
+	private MqttSettings getMqttSettings() {
+		return this.mqttSettingsRef.get();
+	}
+
+	private bn getLicensedConfiguration() {
+		if (!isLicensed()) {
+			logger.info("Not licensed: Using restricted pubsub configuration");
+		}
+		return this.getDelegate().selectConfiguration(isLicensed());
+	}
+
+	private boolean isLicensed() {
+		return this.licenseManager.isProLicensed();
+	}
+
+	/**
+	 * A parse failure does not throw. It logs the error and returns defaults, so only a failure to
+	 * create the context reaches the caller.
+	 */
+	private MqttSettings loadMqttSettings(File file) throws Exception {
+		MqttSettings settings = null;
+		Unmarshaller unmarshaller;
+		JAXBContext jaxbContent = JAXBHelperLoader.getMqttSettingsContext();
+
+		unmarshaller = jaxbContent.createUnmarshaller();
+		try {
+			settings = (MqttSettings) unmarshaller.unmarshal(file);
+			logger.debug("Loaded mqtt settings from {}.", file.toString());
+		} catch (Exception e) {
+			logger.error("Failed to load mqtt settings from {}. Using defaults.",
+					file.toString(), e);
+			settings = MqttSettings.getDefaults();
+		}
+		return settings;
+	}
+
+	private PubSubConfigState loadPubSubSettings(File file) throws Exception {
+
+		Properties properties = new Properties();
+		// Read as UTF-8 to match the writer in savePubSubSettings.
+		try (BufferedReader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+			properties.load(reader);
+		}
+		Map<String, String> data = new HashMap<>();
+		// Properties.load only produces String keys and values, so these casts hold.
+		properties.forEach((k, v) -> data.put((String) k, (String) v));
+		bn.a b = bn.bYS();
+		b.a(PubSubConf.MapKind.c(this.server.getConfigContext()), data);
+
+		bn conf = b.bYZ();
+		logger.debug("Loaded PubSub configuration from {}.", file);
+
+		PubSubConfigState settings = new PubSubConfigState(conf, this.server);
+		return settings;
+	}
+
+	private void saveMqttSettings() throws Exception {
+		File file = mqttSettingsFile;
+
+		if (!file.exists()) {
+			file.createNewFile();
+		}
+
+		try {
+			JAXBContext jaxbContext = JAXBHelperLoader.getMqttSettingsContext();
+			Marshaller marshaller;
+			marshaller = jaxbContext.createMarshaller();
+			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+			marshaller.marshal(getMqttSettings(), file);
+			logger.debug("Saved mqtt settings to {}.", file);
+		} catch (Exception e) {
+			logger.error("Could not save mqtt settings to {}.", file, e);
+		}
+	}
+
+	private void savePubSubSettings() throws Exception {
+
+		File file = FILE;
+		// The configuration is chosen by the current license. Saving while unlicensed therefore
+		// writes the restricted configuration over the file.
+		bn conf = this.delegate.get().createSavedConfiguration(this.isLicensed());
+		if (!file.exists()) {
+			file.createNewFile();
+		}
+		// keys are written in sorted order so the file content stays stable
+		Properties properties = new Properties() {
+			@Override
+			public Set<java.util.Map.Entry<Object, Object>> entrySet() {
+				// Properties.store walks the entries through one of these views, so entrySet, keys
+				// and keySet all return sorted copies.
+				Set<java.util.Map.Entry<Object, Object>> sortedSet = new TreeSet<>(new Comparator() {
+					@Override
+					public int compare(Object o, Object o1) {
+						return compareEntries((Map.Entry<Object, Object>) o, (Map.Entry<Object, Object>) o1);
+					}
+
+					public int compareEntries(java.util.Map.Entry<Object, Object> o1, java.util.Map.Entry<Object, Object> o2) {
+						// Keys are compared by their string form. Two distinct keys with the same
+						// string would collapse into one entry in the TreeSet.
+						return o1.getKey().toString().compareTo(o2.getKey().toString());
+					}
+				});
+				sortedSet.addAll(super.entrySet());
+				return sortedSet;
+			}
+
+			@Override
+			public Enumeration<Object> keys() {
+				return Collections.enumeration(new TreeSet<Object>(super.keySet()));
+			}
+
+			@Override
+			public Set<Object> keySet() {
+				return new TreeSet<Object>(super.keySet());
+			}
+
+		};
+		try {
+			properties.putAll(conf.a(PubSubConf.MapKind.c(server.getConfigContext())));
+		} catch (Exception e) {
+			logger.error("Error while saving PubSub configuration",e);
+			return;
+		}
+
+		// store with an empty comment writes a "#" line and then a timestamp line before the
+		// entries. The rewrite after this block drops those first two lines. ISO_8859_1 maps every
+		// byte to one char, so the UTF-8 bytes pass through that rewrite unchanged.
+		try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+			properties.store(writer, "");
+			logger.debug("Saved PubSub configuration to {}.",file);
+		} catch (Exception e) {
+			logger.error("Could not save PubSub configuration to {}.", file, e);
+		}
+		// remove properties generation time
+		Files.write(file.toPath(),
+				Files.readAllLines(file.toPath(), StandardCharsets.ISO_8859_1).stream().skip(2).toList(),
+				StandardCharsets.ISO_8859_1);
+	}
+
+	@Override
+	protected void shutDown() throws Exception {
+		// Saves only after enableSaveOnExit was called. Unlike save, any exception propagates to
+		// the caller.
+		if (this.saveOnExit) {
+			this.savePubSubSettings();
+			this.saveMqttSettings();
+		}
+	}
+
+	@Override
+	protected void startUp() throws Exception {
+		File file =FILE;
+
+		boolean migratingToProject = false;
+		// A file at PUBSUB_CONFIG_FILE takes priority over the project file. It is loaded once and
+		// then deleted below.
+		if (SimServerPaths.PUBSUB_CONFIG_FILE.exists()) {
+			migratingToProject = true;
+			file = SimServerPaths.PUBSUB_CONFIG_FILE;
+		}
+		// && binds tighter than ||. The file is read when skip-load is set, or when a project
+		// archive is set and the file exists, or when migrating.
+		if (this.applicationRepository.isSkipLoadFromProject() || this.applicationRepository.getProjectArchiveFile() != null && file.exists() || migratingToProject) {
+
+			try {
+				PubSubConfigState settings = loadPubSubSettings(file);
+				this.delegate.set(settings);
+			} catch (Exception e) {
+				logger.error("Error while loading PubSub configuration from {}, using defaults", file, e);
+				// A file that fails to load is replaced by defaults in memory only. The file on
+				// disk is not rewritten here.
+				this.delegate.set(PubSubConfigState.createDefaults(server));
+			}
+		} else {
+			this.delegate.set(PubSubConfigState.createDefaults(server));
+			// Defaults are written at once, so the next start finds a file to load.
+			this.savePubSubSettings();
+			logger.info("Loading pubsubs defaults for new project");
+
+		}
+		if (migratingToProject) {
+			// Deleted after the load attempt, so the migration does not repeat on the next start.
+			Files.delete(SimServerPaths.PUBSUB_CONFIG_FILE.toPath());
+		}
+
+		// Reset so the MQTT settings go through the same migration decision independently of the
+		// PubSub file.
+		migratingToProject = false;
+		file = mqttSettingsFile;
+		if (SimServerPaths.MQTT_SETTINGS_FILE.exists()) {
+			migratingToProject = true;
+			file = SimServerPaths.MQTT_SETTINGS_FILE;
+		}
+
+		MqttSettings settings = null;
+		if (this.applicationRepository.isSkipLoadFromProject() || this.applicationRepository.getProjectArchiveFile() != null && file.exists() || migratingToProject) {
+			try {
+				settings = loadMqttSettings(file);
+				mqttSettingsRef.set(settings);
+			} catch (Exception e) {
+				logger.error("Error while loading Mqtt settings from {}, using defaults", file, e);
+				mqttSettingsRef.set(MqttSettings.getDefaults());
+			}
+		} else {
+			logger.info("Loading Mqtt defaults for new project");
+			mqttSettingsRef.set(MqttSettings.getDefaults());
+			// Defaults are written at once, so the next start finds a file to load.
+			saveMqttSettings();
+		}
+		if (migratingToProject) {
+			Files.delete(SimServerPaths.MQTT_SETTINGS_FILE.toPath());
+		}
+	}
+}

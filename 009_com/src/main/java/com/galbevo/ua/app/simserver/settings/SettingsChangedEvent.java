@@ -1,0 +1,7 @@
+package com.galbevo.ua.app.simserver.settings;
+
+/**
+ * Event posted by {@link ServerSettingsService#postSettingsChanged()}.
+ */
+public record SettingsChangedEvent() {
+}

@@ -1,0 +1,147 @@
+package com.galbevo.ua.app.simserver.simulation;
+
+import com.google.inject.Inject;
+import com.google.inject.Provider;
+import com.galbevo.ua.ac;
+import com.galbevo.ua.au;
+import com.galbevo.ua.app.simserver.server.Server;
+import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.m;
+import com.galbevo.ua.nodes.n;
+import com.galbevo.ua.server.L;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Holds method simulations keyed by method node id. Lookups fall back from an exact id match to a
+ * browse-path search through a type hierarchy.
+ */
+public class MethodSimulationRegistry implements SimulationConfiguration {
+
+  private static final Logger logger = LoggerFactory.getLogger(MethodSimulationRegistry.class);
+
+  private final Map<NodeId, MethodSimulation> methodSimulations = new HashMap<>();
+  private final Provider<Server> serverProvider;
+
+  @Inject
+  public MethodSimulationRegistry(Provider<Server> server) {
+    this.serverProvider = server;
+  }
+
+  /**
+   * Replaces any simulation already registered for the same node id.
+   */
+  public void putMethodSimulation(NodeId nodeId, MethodSimulation methodSimulation) {
+    methodSimulations.put(nodeId, methodSimulation);
+  }
+
+  @Override
+  public void onNodeRemoved(NodeId nodeId) {
+    methodSimulations.remove(nodeId);
+  }
+
+  /**
+   * Exact-id lookup only, with no hierarchy search. Empty when nothing is registered.
+   */
+  public Optional<MethodSimulation> getMethodSimulation(NodeId methodId) {
+    return Optional.ofNullable(methodSimulations.get(methodId));
+  }
+
+  @Override
+  public void onTypeInherited(NodeId inheritorNodeId, NodeId typeNodeId) {
+  }
+
+  @Override
+  public void onInheritedFlagChanged(NodeId nodeId, boolean isInherited) {
+  }
+
+  /**
+   * Simulations of any other kind are ignored.
+   */
+  @Override
+  public void addSimulation(NodeId nodeId, Simulation simulation) {
+    if (simulation instanceof MethodSimulation methodSimulation) {
+      this.putMethodSimulation(nodeId, methodSimulation);
+    }
+  }
+
+  /**
+   * A direct match on methodId wins. Every branch that cannot search, and any exception, falls
+   * back to the plain lookup, so callers get an Optional rather than an exception.
+   */
+  public Optional<MethodSimulation> findMethodSimulation(j objectIdNode, NodeId methodId) {
+    logger.debug("Finding method simulation (levels for visibility, TODO CHANGE!, objectId: {}, methodId: {}", objectIdNode.getNodeId(), methodId);
+    // The server is obtained from the provider on each call, not at construction.
+    L addressSpace = this.serverProvider.get().getAddressSpace();
+    if (methodSimulations.containsKey(methodId)) {
+      logger.debug("Direct match, Method has the simulation, returning...");
+      return Optional.ofNullable(methodSimulations.get(methodId));
+    }
+
+    try {
+      n topLvlInstanceType;
+      ac searchPath;
+      if (objectIdNode instanceof n) {
+        logger.debug("objectIdNode is an ObjectType Node, can be used directly as top-lvl node");
+
+        // The search path is just the method's browse name, relative to the given node.
+        searchPath = ac.c(addressSpace.d(methodId).getBrowseName());
+
+        topLvlInstanceType = (n) objectIdNode;
+      } else if (objectIdNode instanceof m) {
+        logger.debug("objectIdNode is an Object Node, must search top-lvl node first");
+
+        // If there are no browse paths, the next() call below throws; the catch block turns that
+        // into the fallback result.
+        var bpaths = objectIdNode.agH();
+        var startingNodes = bpaths.stream().map(au::cA).collect(Collectors.toSet());
+        // Several distinct starting nodes leave no single top-level node to search from.
+        if (startingNodes.size() > 1) {
+          logger.error("There are more than one starting node in all BrowsePaths from objectIdNode: {}", bpaths);
+          return Optional.ofNullable(methodSimulations.get(methodId));
+        }
+
+        var path = bpaths.iterator().next();
+        // The relative path is resolved against the namespace table of the address space
+        var resolvedPath = path.cB().e(addressSpace.getNamespaceTable());
+
+        // The method's browse name is appended to the node's own resolved path.
+        searchPath = resolvedPath.d(addressSpace.d(methodId).getBrowseName());
+
+        var topLvlInstance = addressSpace.b(path.cA().cR());
+        logger.debug("Top-lvl Node is: {}", topLvlInstance.getNodeId());
+        if (topLvlInstance instanceof n) {
+          topLvlInstanceType = (n) topLvlInstance;
+          logger.debug("Top-lvl Node is an ObjectType ({})), can be used directly", topLvlInstanceType.getNodeId());
+        } else if (topLvlInstance instanceof m) {
+          // If the type definition is not of the cast type, the ClassCastException ends in the
+          // fallback result.
+          topLvlInstanceType = (n) ((m)topLvlInstance).getTypeDefinition();
+          logger.debug("Top-lvl Node is an Object ({})), using it's TypeDefinition: {}", topLvlInstance.getNodeId(), topLvlInstanceType.getNodeId());
+        } else {
+          return Optional.ofNullable(methodSimulations.get(methodId));
+        }
+      } else {
+        return Optional.ofNullable(methodSimulations.get(methodId));
+      }
+
+      var typeHierarchy = addressSpace.dxe().e(topLvlInstanceType);
+      // Takes the first node along the search path whose id has a registered simulation.
+      var firstMatch = typeHierarchy.a(searchPath, true, node -> methodSimulations.containsKey(node.getNodeId()));
+      logger.debug("Search in expanded InstanceDeclarationHierarchy of: {}, for paths: {}, found: {}", topLvlInstanceType.getNodeId(), searchPath, firstMatch);
+      return firstMatch.map(foundNode -> methodSimulations.get(foundNode.getNodeId()));
+
+    } catch (Exception e) {
+      logger.error("Error while searching for Method simulation", e);
+      return Optional.ofNullable(methodSimulations.get(methodId));
+    }
+  }
+}

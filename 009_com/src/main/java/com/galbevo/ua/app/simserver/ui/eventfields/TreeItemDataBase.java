@@ -1,0 +1,58 @@
+package com.galbevo.ua.app.simserver.ui.eventfields;
+
+import com.google.common.collect.ImmutableSet;
+import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.ua.aC;
+import com.galbevo.ua.at;
+import com.galbevo.ua.stack.core.NodeClass;
+
+import org.immutables.value.Value;
+
+/**
+ * Data for one tree row, generated into the immutable TreeItemData; every attribute except the
+ * previously selected ids is required.
+ */
+@ImmutablesStyle
+@Value.Immutable()
+abstract class TreeItemDataBase {
+
+    /**
+     * The node class.
+     */
+    public abstract NodeClass getNodeClass();
+
+    /**
+     * The browse path.
+     */
+    public abstract at getBrowsePath();
+
+    /**
+     * The display name.
+     */
+    public abstract String getDisplayName();
+
+    /**
+     * The node id.
+     */
+    public abstract aC getNodeId();
+
+    /**
+     * The previously selected node ids.
+     */
+    public abstract ImmutableSet<aC> getPreviouslySelectedNodeIds();
+
+    /**
+     * The main settings for this dialog.
+     */
+    public abstract EventFieldsSettings getSettings();
+
+
+    /**
+     * Anything that renders the item as a string shows just the node's display name.
+     */
+    @Override
+    public String toString() {
+        return getDisplayName();
+    }
+
+}

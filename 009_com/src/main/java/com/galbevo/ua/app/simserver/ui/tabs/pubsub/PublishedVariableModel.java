@@ -1,0 +1,177 @@
+package com.galbevo.ua.app.simserver.ui.tabs.pubsub;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.pubsub.aY;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+
+import java.util.Optional;
+
+import javafx.beans.Observable;
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.SimpleObjectProperty;
+import javafx.beans.property.SimpleStringProperty;
+import javafx.beans.property.StringProperty;
+
+/**
+ * Model class for {@link PublishedVariableDialog}.
+ */
+public class PublishedVariableModel {
+	private final ObjectProperty<aC> nodeId = new SimpleObjectProperty<>();
+	private final ObjectProperty<UnsignedInteger> attributeId = new SimpleObjectProperty<>();
+	private final StringProperty name = new SimpleStringProperty();
+	private final ObjectProperty<LocalizedText> description = new SimpleObjectProperty<>();
+
+	private final ObjectProperty<Object> substituteValue = new SimpleObjectProperty<>();
+
+	/**
+	 * Not final: setConf swaps the configuration and reloads the fields.
+	 */
+	private Optional<aY> oldConf;
+
+	/**
+	 * Create a new {@link PublishedVariableModel} with an optional existing
+	 * configuration.
+	 * 
+	 * @param oldConf previous configuration
+	 */
+	public PublishedVariableModel(Optional<aY> oldConf) {
+		this.oldConf = oldConf;
+		this.initFields();
+	}
+
+	/**
+	 * Returns a published variable configuration representing the
+	 * configuration of the model.
+	 * 
+	 * @return the configuration represented by the model
+	 */
+	public aY buildConf() {
+		aY.a builder = aY.bYi();
+		// Starting from the old configuration keeps values this model does not hold; the fields
+		// below then overwrite it.
+		if (this.oldConf.isPresent()) {
+			// Set up with values from old conf
+			builder = this.oldConf.get().bYj();
+		}
+
+		builder.aj(this.attributeId.get());
+		builder.l(this.description.get());
+
+		// Empty and whitespace-only names are stored as null, for example "  " becomes null.
+		if (this.name.get() == null || this.name.get().isBlank()) {
+			builder.fr(null);
+		} else {
+			builder.fr(this.name.get());
+		}
+
+		// Node id and substitute value are copied even when null.
+		builder.P(nodeId.get());
+		builder.M(this.substituteValue.get());
+
+		return builder.bYk();
+	}
+
+	/**
+	 * Get the properties affecting the model state.
+	 * 
+	 * @return the properties as an array
+	 */
+	public Observable[] getObservables() {
+		return new Observable[] { this.nodeId, this.attributeId, this.name, this.description,
+				this.substituteValue, };
+	}
+
+	/**
+	 * Set the configuration to be represented by the model.
+	 * 
+	 * @param newConf new configuration
+	 */
+	public void setConf(Optional<aY> newConf) {
+		this.oldConf = newConf;
+		this.initFields();
+	}
+
+	/**
+	 * Initialize model fields with current configuration
+	 */
+	private void initFields() {
+		// Defaults
+		this.attributeId.set(com.galbevo.ua.stack.core.a.dOD);
+
+		// Without a configuration only name and description are cleared; node id and substitute
+		// value keep their earlier values.
+		if (this.oldConf.isEmpty()) {
+			this.name.set(null);
+			this.description.set(null);
+			return;
+		}
+
+		aY oldVariableConf = oldConf.get();
+
+		this.nodeId.set(oldVariableConf.bYf());
+		UnsignedInteger oldAttributeId = oldVariableConf.getAttributeId();
+		// A missing attribute id keeps the default set above.
+		if (oldAttributeId != null) {
+			this.attributeId.set(oldAttributeId);
+		}
+
+		String oldName = oldVariableConf.getName();
+		// Blank names become null, the same way buildConf handles them.
+		if (oldName == null || oldName.isBlank()) {
+			this.name.set(null);
+		} else {
+			this.name.set(oldName);
+		}
+
+		this.description.set(oldVariableConf.getDescription());
+		this.substituteValue.set(oldVariableConf.getSubstituteValue());
+
+	}
+
+	/**
+	 * Get the property for {@link PublishedVariableModel#attributeId}.
+	 * 
+	 * @return the property
+	 */
+	protected ObjectProperty<UnsignedInteger> attributeIdProperty() {
+		return this.attributeId;
+	}
+
+
+	/**
+	 * Get the property for {@link PublishedVariableModel#description}.
+	 * 
+	 * @return the property
+	 */
+	protected ObjectProperty<LocalizedText> descriptionProperty() {
+		return this.description;
+	}
+
+	/**
+	 * Get the property for {@link PublishedVariableModel#name}.
+	 * 
+	 * @return the property
+	 */
+	protected StringProperty nameProperty() {
+		return this.name;
+	}
+
+	/**
+	 * Get the property for {@link PublishedVariableModel#nodeId}.
+	 * 
+	 * @return the property
+	 */
+	protected ObjectProperty<aC> nodeIdProperty() {
+		return this.nodeId;
+	}
+
+	/**
+	 * Get the property for {@link PublishedVariableModel#substituteValue}.
+	 * 
+	 * @return the property
+	 */
+	protected ObjectProperty<Object> substituteValueProperty() {
+		return this.substituteValue;
+	}
+}

@@ -1,0 +1,527 @@
+package com.galbevo.ua.app.simserver.ui.tabs.pubsub.connection;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.inject.Inject;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.ua.app.simserver.pubsub.PubSubConfigException;
+import com.galbevo.ua.app.simserver.ui.tabs.pubsub.DuplicateMarker;
+import com.galbevo.ua.app.simserver.ui.tabs.pubsub.ValidationCounter;
+import com.galbevo.ua.pubsub.D;
+import com.galbevo.ua.pubsub.PubSubMessageEncoding;
+import com.galbevo.ua.pubsub.PubSubTransportProfile;
+import com.galbevo.ua.pubsub.PubSubTransportProtocol;
+import com.galbevo.ua.pubsub.V;
+import com.galbevo.ua.pubsub.aI;
+import com.galbevo.ua.pubsub.aw;
+import com.galbevo.ua.pubsub.bJ;
+import com.galbevo.ua.pubsub.bY;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
+import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
+import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
+
+import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
+import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
+import de.saxsys.mvvmfx.utils.validation.ValidationMessage;
+import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
+import de.saxsys.mvvmfx.utils.validation.Validator;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javafx.beans.Observable;
+import javafx.beans.binding.Bindings;
+import javafx.beans.property.BooleanProperty;
+import javafx.beans.property.ReadOnlyObjectProperty;
+import javafx.beans.property.SimpleBooleanProperty;
+import javafx.beans.property.SimpleStringProperty;
+import javafx.beans.property.StringProperty;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+import javafx.collections.ObservableMap;
+import javafx.collections.ObservableSet;
+
+import lombok.val;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class WriterGroupViewModel extends PubSubConfViewModel {
+
+	private static final Logger logger = LoggerFactory.getLogger(WriterGroupViewModel.class);
+
+	public static final UadpNetworkMessageContentMask uadpDefaultContentMask =
+			UadpNetworkMessageContentMask
+					.of(UadpNetworkMessageContentMask.Options.PublisherId,
+							UadpNetworkMessageContentMask.Options.GroupHeader,
+							UadpNetworkMessageContentMask.Options.NetworkMessageNumber,
+							UadpNetworkMessageContentMask.Options.SequenceNumber,
+							UadpNetworkMessageContentMask.Options.PayloadHeader,
+							UadpNetworkMessageContentMask.Options.Timestamp);;
+
+	public static final JsonNetworkMessageContentMask jsonDefaultContentMask =
+			JsonNetworkMessageContentMask
+					.of(JsonNetworkMessageContentMask.Options.NetworkMessageHeader,
+							JsonNetworkMessageContentMask.Options.DataSetMessageHeader,
+							JsonNetworkMessageContentMask.Options.PublisherId);
+
+	public static final ImmutableSet<UadpNetworkMessageContentMask.Options> uadpPromotedFieldsSet =
+			ImmutableSet.of(UadpNetworkMessageContentMask.Options.PromotedFields);
+	public static final ImmutableSet<JsonNetworkMessageContentMask.Options> jsonReplyToSet =
+			ImmutableSet.of(JsonNetworkMessageContentMask.Options.ReplyTo);
+
+	public interface WriterGroupViewModelFactory {
+		WriterGroupViewModel create(
+				Optional<bY<?>> oldConf,
+				WriterGroupsViewModel parent
+		);
+	}
+
+	/**
+	 * A builder matching both checks gets both defaults.
+	 */
+	public static bY.a<?>
+	createBuilder(PubSubTransportProfile tp) {
+		bY.a<?> builder = tp.createWriterGroupConfBuilder();
+		if (builder instanceof aw.a<?> jsonBuilder) {
+			jsonBuilder.a(jsonDefaultContentMask);
+		}
+		if (builder instanceof bJ.a<?> uadpBuilder) {
+			uadpBuilder.b(uadpDefaultContentMask);
+		}
+		return builder;
+	}
+
+	private final Optional<bY<?>> oldConf;
+	private final BooleanProperty enabled = new SimpleBooleanProperty();
+	private final StringProperty name = new SimpleStringProperty();
+	private final StringProperty writerGroupIdText = new SimpleStringProperty();
+	private final StringProperty queueName = new SimpleStringProperty();
+	private final StringProperty metaDataQueueName = new SimpleStringProperty();
+
+	private final StringProperty publishingIntervalText = new SimpleStringProperty();
+
+	private final ObservableSet<JsonNetworkMessageContentMask.Options> jsonContentMaskOptions =
+			FXCollections.observableSet();
+
+	private final ObservableSet<UadpNetworkMessageContentMask.Options> uadpContentMaskOptions =
+			FXCollections.observableSet();
+
+	/**
+	 * The extractor makes the list fire update events when any writer's observables change, not
+	 * only on add or remove.
+	 */
+	private final ObservableList<DataSetWriterViewModel> writers =
+			FXCollections.observableArrayList(writer -> writer.getObservables());
+
+	private final ObservableMap<String, String> userProperties =
+			FXCollections.observableHashMap();
+
+	private final DataSetWriterViewModel.DataSetWriterViewModelFactory writerFactory;
+	private final ValidationCounter<DataSetWriterViewModel> writerValidity = new ValidationCounter<>(writers, protocolViewModel -> protocolViewModel.getValidationStatus().validProperty());
+	private final DuplicateMarker<DataSetWriterViewModel> writerNames = new DuplicateMarker<>(writers, d -> d.nameProperty(),
+			(d, s) -> d.setSelected(s));
+	private final ObservableRuleBasedValidator writersValidator = new ObservableRuleBasedValidator();
+
+	private final Validator formValidator;
+
+	private final BooleanProperty nameUnique = new SimpleBooleanProperty(false); // This is set to true if name is NOT unique.
+	private final BooleanProperty writerGroupIdUnique = new SimpleBooleanProperty(false); // This is set to true if id is NOT unique.
+
+	private final ObservableRuleBasedValidator nameValidator = new ObservableRuleBasedValidator();
+	private final ObservableRuleBasedValidator writerGroupIdValidator = new ObservableRuleBasedValidator();
+	private final ObservableRuleBasedValidator intervalValidator = new ObservableRuleBasedValidator();
+	private final WriterGroupsViewModel parent;
+
+	@Inject
+	public WriterGroupViewModel(
+			@Assisted Optional<bY<?>> oldConf,
+			@Assisted WriterGroupsViewModel parent,
+			DataSetWriterViewModel.DataSetWriterViewModelFactory writerFactory
+	) {
+		this.oldConf = oldConf;
+		// writerFactory and parent must be assigned before initFields, because initFields passes
+		// this to writerFactory.create for each loaded writer.
+		this.writerFactory = writerFactory;
+		this.parent = parent;
+		initFields();
+		initValidators();
+		// The form is valid only when the writers, name, id and interval validators all pass.
+		this.formValidator = new CompositeValidator(writersValidator, nameValidator, writerGroupIdValidator, intervalValidator);
+	}
+
+	@Override
+	public PubSubConfViewModel addChild(Optional<PubSubConfViewModel> confViewModel) {
+		DataSetWriterViewModel child;
+		// The new writer's id and its default name both come from nextFreeWriterGroupId; an id of
+		// 3 gives "DataSetWriter3".
+		if (!confViewModel.isPresent()) {
+			final var id = getParent().nextFreeWriterGroupId();
+			PubSubTransportProfile transportProfile =
+					getParent().getConnection().getTransportProfileProperty().get();
+			child = writerFactory.create(
+					Optional.of(
+							((V.a) transportProfile.createDataSetWriterConfBuilder()
+									.dV("DataSetWriter" + id.toString()))
+									.j(id)
+									.bUZ()
+					),
+					this
+			);
+		} else if (confViewModel.get() instanceof DataSetWriterViewModel writer) {
+			child = writer;
+		} else {
+			logger.debug("Cannot add child of type {}", confViewModel.get().getClass());
+			return null;
+		}
+		writers.add(child);
+		return child;
+	}
+
+	@Override
+	public ObservableList<? extends PubSubConfViewModel> getChildren() {
+		return writers;
+	}
+
+	public WriterGroupsViewModel getParent() {
+		return parent;
+	}
+
+	public bY<?> buildConfiguration() throws PubSubConfigException {
+		PubSubTransportProfile transportProfile =
+				getParent().getConnection().getTransportProfileProperty().get();
+		// The old configuration is reused only when its transport profile equals the connection's
+		// current one. Otherwise a fresh builder is used, so settings from another profile are not
+		// carried over.
+		bY.a<? extends bY.a<?>> builder = oldConf
+				.filter(conf -> conf.bTn().equals(transportProfile))
+				.map(oldConfValue -> {
+					val b = (bY.a<? extends bY.a<?>>)
+							oldConfValue.bTZ();
+					oldConfValue.bXk().keySet().forEach(b::eM);
+					return b;
+				})
+				.orElseGet(transportProfile::createWriterGroupConfBuilder);
+
+		builder.W(enabled.getValue());
+		builder.dV(name.get());
+		try {
+			builder.u(
+					UnsignedShort.hG(writerGroupIdText.get()));
+		} catch (NumberFormatException e) {
+			logger.error("Parsing WriterGroupId failed", e);
+			throw new PubSubConfigException("\""
+					+ writerGroupIdText.getValueSafe() + "\" is not a valid value for WriterGroupId for WriterGroup \"" + name.getValueSafe() + "\"");
+		}
+		try {
+			// The text is in milliseconds, so "250" gives 250 ms. A null text also raises
+			// NumberFormatException here. Zero and negative values are not rejected here, only by
+			// intervalValidator.
+			builder.l(Duration.ofMillis(Long.valueOf(publishingIntervalText.get())));
+		} catch (NumberFormatException e) {
+			logger.error("Parsing PublishingInterval failed", e);
+			throw new PubSubConfigException("\""
+					+ publishingIntervalText.getValueSafe() + "\" is not a valid value for PublishingInterval for WriterGroup \"" + getDisplayName() + "\"");
+		}
+		// The 120-second value is fixed and not taken from the form.
+		builder.m(Duration.ofSeconds(120));
+
+		// One builder can match several of these checks, and each matching section is applied.
+		if (builder instanceof bJ.a uadpBuilder) {
+			configureUadpSettings(uadpBuilder);
+		}
+
+		if (builder instanceof aw.a jsonBuilder) {
+			configureJsonSettings(jsonBuilder);
+		}
+
+		if (builder instanceof D.a queueBuilder) {
+			configureQueue(queueBuilder);
+		}
+
+		// The first duplicate name aborts the whole build, so no partial configuration is
+		// returned. This local set shadows the writerNames field.
+		final Set<String> writerNames = new HashSet<>();
+		for (val writerViewModel : writers) {
+			val dataSetWriterConf = writerViewModel.buildConf();
+			if (!writerNames.add(dataSetWriterConf.getName())) {
+				logger.error("Duplicate DataSetWriter name \"" + dataSetWriterConf.getName() + "\"");
+				throw new PubSubConfigException("All DataSetWriters in a WriterGroup must have unique names");
+			}
+			builder.d(dataSetWriterConf);
+		}
+		return builder.bXo();
+
+	}
+
+	/**
+	 * Because writers is listed here, an edit inside any writer also counts as a change of this
+	 * group for whoever observes these.
+	 */
+	public Observable[] getObservables() {
+		return new Observable[]{
+				enabled, name, writerGroupIdText,
+				queueName, metaDataQueueName,
+				publishingIntervalText,
+				jsonContentMaskOptions, uadpContentMaskOptions,
+				writers, userProperties
+		};
+	}
+
+	@Override
+	public void removeChild(PubSubConfViewModel child) {
+		writers.remove(child);
+	}
+
+	/**
+	 * This does not touch the enabled property. The flag it receives marks the WriterGroupId as a
+	 * duplicate, and while it is true writerGroupIdValidator fails.
+	 */
+	@Override
+	public void setEnabled(boolean status) {
+		this.writerGroupIdUnique.set(status);
+	}
+
+	/**
+	 * This does not change selection. The flag it receives marks the name as a duplicate, and
+	 * while it is true nameValidator fails.
+	 */
+	@Override
+	public void setSelected(boolean status) {
+		this.nameUnique.set(status);
+	}
+
+	private void initFields() {
+		if (oldConf.isPresent()) {
+			final bY<?> oldGroupConf = oldConf.get();
+			enabled.set(oldGroupConf.gE());
+			name.set(oldGroupConf.getName());
+			// The interval is shown in whole milliseconds, so 1.5 s becomes "1500" and any
+			// sub-millisecond part is dropped.
+			publishingIntervalText.set(String.valueOf(oldGroupConf.bXj().toMillis()));
+
+			final var oldWriterGroupId = oldGroupConf.getWriterGroupId();
+			// With a null id the text stays null, and the WriterGroupId rule fails until a value
+			// is entered.
+			if (oldWriterGroupId != null) {
+				writerGroupIdText.set(String.valueOf(oldWriterGroupId));
+			}
+			// The loaded mask is copied without PromotedFields, and JSON likewise without ReplyTo.
+			// The configure methods build masks only from these sets, so those options are never
+			// written back.
+			if (oldGroupConf instanceof bJ<?> uadpConf) {
+				uadpContentMaskOptions.addAll(uadpConf.bXU().g());
+				uadpContentMaskOptions.removeAll(uadpPromotedFieldsSet);
+			} else {
+				// Defaults are loaded even when the old configuration is of another kind, so
+				// switching encoding later starts from defaults. Without an old configuration both
+				// sets stay empty.
+				uadpContentMaskOptions.addAll(uadpDefaultContentMask.g());
+			}
+
+			if (oldGroupConf instanceof aw<?> jsonConf) {
+				jsonContentMaskOptions.addAll(jsonConf.bWD().g());
+				jsonContentMaskOptions.removeAll(jsonReplyToSet);
+			} else {
+				jsonContentMaskOptions.addAll(jsonDefaultContentMask.g());
+			}
+			if (oldGroupConf instanceof D queueConf) {
+				queueName.set(queueConf.getQueueName());
+				metaDataQueueName.set(queueConf.getMetaDataQueueName());
+			}
+			if (oldGroupConf instanceof aI mqttConf) {
+				userProperties.clear();
+				userProperties.putAll(mqttConf.bTK());
+			}
+			// Writers are ordered by DataSetWriterId, so the list order does not depend on the
+			// map's iteration order.
+			for (final V writer : oldGroupConf.bXk().values().stream()
+					.sorted((a, b) -> a.getDataSetWriterId().ag(b.getDataSetWriterId()))
+					.collect(Collectors.toList())) {
+				writers.add(
+						writerFactory.create(
+								Optional.of(writer),
+								this
+						)
+				);
+			}
+		}
+	}
+
+	private void initValidators() {
+		this.writersValidator.addRule(
+				this.writerValidity.allValidProperty(),
+				ValidationMessage.error("Invalid DataSetWriters."));
+		this.nameValidator.addRule(
+				this.name.isNotEmpty(),
+				ValidationMessage.error("Name is required"));
+		this.nameValidator.addRule(
+				this.nameUnique.not(),
+				ValidationMessage.error("Name must be unique"));
+		this.writerGroupIdValidator.addRule(
+				this.writerGroupIdUnique.not(),
+				ValidationMessage.error("WriterGroupId must be unique"));
+		// Any exception while parsing, including on null or non-numeric text, counts as invalid
+		// rather than propagating.
+		this.writerGroupIdValidator.addRule(
+				Bindings.createBooleanBinding(() -> {
+					try {
+						val value = UnsignedShort.hG(writerGroupIdText.get());
+						return value.ag(UnsignedShort.dMi) > 0;
+					} catch (Exception e) {
+						return false;
+					}
+				}, writerGroupIdText),
+				ValidationMessage.error("WriterGroupId must be UnsignedShort > 0")
+		);
+		this.intervalValidator.addRule(
+				Bindings.createBooleanBinding(() -> {
+					try {
+						// "100" passes; "0", "-5", empty, null and values beyond the long range
+						// fail.
+						val value = Long.valueOf(publishingIntervalText.get());
+						return value > 0;
+					} catch (Exception e) {
+						return false;
+					}
+				}, publishingIntervalText),
+				ValidationMessage.error("PublisingInterval must be number > 0")
+		);
+	}
+
+	private void configureQueue(D.a<?> builder) {
+		builder.dQ(queueName.get());
+		builder.dP(metaDataQueueName.get());
+		// Quality of service and the 30-second value are fixed here and not editable from the
+		// form.
+		builder.a(BrokerTransportQualityOfService.AtLeastOnce);
+		builder.f(Duration.ofSeconds(30));
+	}
+
+	private void configureJsonSettings(aw.a<?> builder) {
+		builder.a(
+				JsonNetworkMessageContentMask.of(jsonContentMaskOptions)
+		);
+		builder.X(UnsignedInteger.dLM);
+		// User properties are written only for this builder kind. For other builders they stay in
+		// the model but are left out of the built configuration.
+		if (builder instanceof aI.a mjBuilder) {
+			for (final var entry : userProperties.entrySet()) {
+				mjBuilder.s(entry.getKey(), entry.getValue());
+			}
+		}
+	}
+
+	private void configureUadpSettings(bJ.a<?> builder) {
+		builder.b(
+				UadpNetworkMessageContentMask.of(uadpContentMaskOptions)
+		);
+		// The 4096 value is fixed and not editable from the form.
+		builder.X(UnsignedInteger.L(4096L));
+	}
+
+	@Override
+	protected BooleanProperty enabledProperty() {
+		return enabled;
+	}
+
+	protected ObservableList<DataSetWriterViewModel> getWriters() {
+		return writers;
+	}
+
+	protected ObservableMap<String, String> getUserProperties() {
+		return userProperties;
+	}
+
+	@Override
+	protected ValidationStatus getValidationStatus() {
+		return formValidator.getValidationStatus();
+	}
+
+	protected Validator getFormValidator() {
+		return formValidator;
+	}
+
+	@Override
+	protected StringProperty idProperty() {
+		return writerGroupIdText;
+	}
+
+	@Override
+	protected PubSubConfViewModel copyOf(PubSubConfViewModel childViewModel)
+			throws PubSubConfigException {
+		// buildConf may throw before anything is added, so a failed copy leaves writers unchanged.
+		// The copy gets a new name and a new id, so it does not clash with its source.
+		if (childViewModel instanceof DataSetWriterViewModel writerViewModel) {
+			val conf = writerViewModel.buildConf();
+			val newName = makeUniqueName(conf.getName());
+			val newId = getParent().nextFreeWriterGroupId();
+
+			val dataSetWriter = ((V.a) ((V.a) conf.bTZ())
+					.dV(newName))
+					.j(newId)
+					.bUZ();
+			val child = writerFactory.create(Optional.of(dataSetWriter), this);
+			writers.add(child);
+			return child;
+		} else {
+			logger.warn("Cannot duplicate child of type {}", childViewModel.getClass());
+			return null;
+		}
+	}
+
+	protected ObservableSet<JsonNetworkMessageContentMask.Options> getJsonContentMaskOptions() {
+		return jsonContentMaskOptions;
+	}
+
+	protected ReadOnlyObjectProperty<PubSubMessageEncoding> getMessageEncodingProperty() {
+		return getParent().getConnection()
+				.getMessageEncodingProperty();
+	}
+
+	protected StringProperty getMetaDataQueueNameProperty() {
+		return metaDataQueueName;
+	}
+
+	@Override
+	protected StringProperty nameProperty() {
+		return name;
+	}
+
+	protected ValidationStatus nameValidation() {
+		return nameValidator.getValidationStatus();
+	}
+
+	protected StringProperty getPublishingIntervalProperty() {
+		return publishingIntervalText;
+	}
+
+	protected ValidationStatus getIntervalValidationStatus() {
+		return intervalValidator.getValidationStatus();
+	}
+
+	protected StringProperty getQueueNameProperty() {
+		return queueName;
+	}
+
+	protected ReadOnlyObjectProperty<PubSubTransportProtocol> getTransportProtocolProperty() {
+		return getParent().getConnection()
+				.getTransportProtocolProperty();
+	}
+
+	protected ObservableSet<UadpNetworkMessageContentMask.Options> getUadpContentMaskOptions() {
+		return uadpContentMaskOptions;
+	}
+
+	protected StringProperty getWriterGroupIdTextProperty() {
+		return writerGroupIdText;
+	}
+
+	protected ValidationStatus getWriterGroupIdValidationStatus() {
+		return writerGroupIdValidator.getValidationStatus();
+	}
+}

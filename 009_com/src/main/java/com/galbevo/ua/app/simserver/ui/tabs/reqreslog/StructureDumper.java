@@ -1,0 +1,73 @@
+package com.galbevo.ua.app.simserver.ui.tabs.reqreslog;
+
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.g;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Renders a Structure as text, one value per line, with each nesting level indented two spaces
+ * deeper.
+ */
+class StructureDumper {
+	private static final String INDENT = "  ";
+	
+	private static void appendDump(final StringBuilder sb, final Object o,
+			final String indent,
+			final Set<Object> visitedObjects) {
+		if (o == null) {
+			sb.append(indent);
+			sb.append("null");
+			sb.append("\n");
+			return;
+		}
+		// skip objects that were already dumped to avoid endless recursion
+		if (visitedObjects.contains(o)) {
+			return;
+		}
+		// HashSet compares with equals, so a value equal to one already dumped is also skipped and
+		// prints nothing.
+		visitedObjects.add(o);
+		if (o instanceof Structure) {
+			Structure structure = (Structure) o;
+			StructureSpecification spec = structure.dFv();
+			sb.append(indent);
+			sb.append(spec.getName());
+			sb.append("\n");
+			// Each field name ends with ":" and its value follows on the next line at the deeper
+			// indent.
+			for (g field : spec.tz()) {
+				sb.append(indent+INDENT);
+				sb.append(field.getName());
+				sb.append(":");
+				appendDump(sb, structure.b(field), indent+INDENT, visitedObjects);
+			}
+			return;
+		}
+		if (o.getClass().isArray()) {
+			s.a<Object> iter = s.b(o, s.aQ(o));
+			while (iter.hasNext()) {
+				sb.append(Arrays.toString(iter.gCo()));
+				sb.append(":");
+				appendDump(sb, iter.next(), indent+INDENT, visitedObjects);
+			}
+			return;
+		}
+		sb.append(indent);
+		sb.append(o);
+		sb.append("\n");
+	}
+
+	/**
+	 * Each call starts with an empty indent and a fresh visited set, so dumps share no state.
+	 */
+	static String dump(Structure structure) {
+		StringBuilder sb = new StringBuilder();
+		appendDump(sb, structure, "", new HashSet<>());
+		return sb.toString();
+	}
+}

@@ -1,0 +1,134 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.galbevo.ua.client.UaClient;
+
+import java.lang.invoke.MethodHandles;
+import java.time.Clock;
+
+import javafx.scene.control.Tab;
+
+/**
+ * Builds the object graph for one client tab. The client and tab are bound as fixed instances, so
+ * each tab needs its own module and injector.
+ */
+public class ClientModule extends AbstractModule
+{
+  private final com.galbevo.ua.client.UaClient client;
+  private final Tab clientTab;
+
+  public ClientModule( final UaClient client,
+                      final Tab tabOfClient)
+  {
+    this.client = client;
+    clientTab = tabOfClient;
+  }
+
+  @Override
+  protected void configure()
+  {
+    final MethodHandles.Lookup lookup = MethodHandles.lookup();
+    // Every class Guice constructs here must have an @Inject constructor, as SubscriptionBinder
+    // does.
+    binder().requireAtInjectOnConstructors();
+
+    bind( UaClient.class ).toInstance( client );
+
+    // Eager singletons are created when the injector is built, giving one instance per client tab.
+    bind( ViewConfigurationStore.class).asEagerSingleton();
+
+    bind( Tab.class ).toInstance( clientTab );
+
+    bind( Clock.class).toInstance(Clock.systemDefaultZone());
+
+    bind( SingleClient.class )
+       .asEagerSingleton();
+
+    // Linked to the SingleClient singleton, so both keys yield the same instance.
+    bind( InfoMenuInterface.class)
+       .to( SingleClient.class );
+
+    bind( NodeNameProvider.class)
+       .asEagerSingleton();
+
+    bind( DataValueExporter.class)
+       .asEagerSingleton();
+
+    bind( SubscriptionBinder.class )
+       .asEagerSingleton();
+
+    bind( ErrorDialogHandler.class )
+       .asEagerSingleton();
+
+    bind( InfoMenu.class )
+       .asEagerSingleton();
+
+    bind( DragAndDropHandler.class )
+       .asEagerSingleton();
+
+    bind( com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubViewManager.class )
+       .asEagerSingleton();
+
+    bind( NodeClassValidatorImpl.class )
+       .asEagerSingleton();
+
+    // Resolves to the singleton bound above instead of creating a second validator.
+    bind( NodeClassValidator.class )
+       .to( NodeClassValidatorImpl.class );
+
+    // The lookup from this package lets Guice generate the assisted-inject factory implementations
+    // for this package's Factory interfaces.
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build( ValidatingTextFieldCell.Factory.class ));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(WriteValueViewModel.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(WriteValueDialog.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(CallMethodViewModel.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(CallMethodDialog.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(MethodValueDialog.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(InputValueViewModel.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(WriteFileDialog.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(WriteFileViewModel.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(ReadFileDialog.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(ReadFileViewModel.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(RenameViewDialog.Factory.class));
+
+    install(new FactoryModuleBuilder()
+        .withLookups(lookup)
+        .build(RenameViewViewModel.Factory.class));
+  }
+}

@@ -1,0 +1,13 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.galbevo.ua.aw;
+import com.galbevo.ua.stack.core.NodeClass;
+
+import java.util.List;
+
+/**
+ * Decides whether a node may be added to a view, asking the user when needed.
+ */
+public interface NodeClassValidator {
+    NodeClassValidationResult validate(aw nodeId, List<NodeClass> supportedNodeClasses, String viewTitle);
+}

@@ -1,0 +1,61 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.galbevo.fx.library.utility.FXLibIconSizes;
+
+import javafx.beans.value.ChangeListener;
+import javafx.beans.value.ObservableValue;
+import javafx.scene.control.TableCell;
+import javafx.scene.control.Tooltip;
+import javafx.scene.image.ImageView;
+
+/**
+ * StatusCode Cell for InputEditor. A TableCell implementation.
+ */
+class StatusCodeCell extends TableCell<AttributeRow, AttributeRow> {       
+    StatusCodeCell(CallMethodDialog dialog) {
+        super();
+    }
+    
+    protected void updateStatusCode(AttributeRow item, boolean empty) {
+        // The superclass update keeps the cell's item and empty flags correct before the row is
+        // used.
+        super.updateItem(item, empty);
+        // Empty rows get no listener.
+        if (item == null || empty) {
+            return;
+        }
+        
+        // The icon is driven only by changes to typeInfo. A value already present when the
+        // listener is added is not shown until it changes, and clearing it to null removes both
+        // icon and tooltip.
+        item.typeInfoProperty().addListener(new ChangeListener<com.galbevo.ua.stack.b.p>() {
+            @Override
+            public void changed(ObservableValue<? extends com.galbevo.ua.stack.b.p> observable,
+                                com.galbevo.ua.stack.b.p oldValue, com.galbevo.ua.stack.b.p newValue) {
+                if (newValue != null) {
+                    if (newValue.equals(com.galbevo.ua.stack.b.p.dCD)) {
+                        final ImageView iv = com.galbevo.icons.b.I.a(FXLibIconSizes.SIZE_TREE_VIEW);
+                        setGraphic(iv);
+                        setTooltip(new Tooltip("Good"));
+                    } else {
+                        // Show the name and description when a description is present.
+                        final ImageView iv = com.galbevo.icons.b.r.a(FXLibIconSizes.SIZE_TREE_VIEW);
+                        setGraphic(iv);
+                        // Only an empty description is excluded from the tooltip text.
+                        if (!newValue.getDescription().isEmpty()) {
+                            setTooltip(new Tooltip(newValue.getName() + ", " + newValue.getDescription()));
+                        }
+                    }
+                } else {
+                    setGraphic(null);
+                    setTooltip(null);
+                }
+            }
+        });
+    }
+    
+    @Override
+    protected void updateItem(AttributeRow item, boolean empty) {
+        updateStatusCode(item, empty);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.galbevo.ua.aw;
+
+import java.util.function.Consumer;
+
+import javafx.scene.control.Tab;
+
+public interface ViewTabFactory {
+  /**
+   * Builds the view hosted by the given tab, wired to the given consumer.
+   */
+  BaseNodeView createView(Tab tab, Consumer<aw> consumer);
+}

@@ -1,0 +1,179 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.google.inject.Inject;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.ua.K;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
+import com.galbevo.ua.c.i;
+import com.galbevo.ua.types.opcua.client.FileTypeImpl;
+
+import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
+import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
+import de.saxsys.mvvmfx.utils.validation.ValidationMessage;
+import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import javafx.beans.binding.Bindings;
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.SimpleObjectProperty;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableList;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class WriteFileViewModel extends FileDialogViewModel {
+    private static final Logger logger = LoggerFactory.getLogger(WriteFileViewModel.class);
+    /**
+     * Only Method components with one of these browse names are offered as close methods.
+     */
+    private static final Set<String> closeMethodNames = new HashSet<>();
+
+    static {
+        closeMethodNames.add("Close");
+        closeMethodNames.add("CloseAndUpdate");
+    }
+
+    private final List<i> closeMethods;
+    private final ObjectProperty<i> closeMethodProperty = new SimpleObjectProperty<>();
+    private final CompositeValidator validator;
+    private final ObservableRuleBasedValidator closeMethodValidator;
+
+    @Inject
+    public WriteFileViewModel(
+            @Assisted final FileTypeImpl fileNode,
+            com.galbevo.ua.client.F client,
+            PreferencesManager preferencesManager) {
+        super(fileNode, client, preferencesManager.getPreferences(), Mode.WRITE);
+
+        // A node with no components gets an empty list. No method is preselected, so the close
+        // method validator reports an error.
+        final com.galbevo.ua.c.j[] components = fileNode.getComponents();
+        if (components != null) {
+            closeMethods = Arrays.asList(components).stream()
+                    .filter(c -> c instanceof i &&
+                            closeMethodNames.contains(c.getBrowseName().getName()))
+                    .map(c -> (i) c)
+                    .toList();
+            // A single match is chosen whatever its name. With several, CloseAndUpdate is
+            // preferred; with none, or several without CloseAndUpdate, the choice stays empty.
+            if (closeMethods.size() == 1) {
+                closeMethodProperty.set(closeMethods.get(0));
+            } else {
+                final Optional<i> closeAndUpdate = closeMethods.stream()
+                        .filter(c -> "CloseAndUpdate".equals(c.getBrowseName().getName()))
+                        .findAny();
+                if (closeAndUpdate.isPresent()) {
+                    closeMethodProperty.set(closeAndUpdate.get());
+                }
+            }
+        } else {
+            closeMethods = new ArrayList<>();
+        }
+
+        closeMethodValidator = new ObservableRuleBasedValidator();
+        closeMethodValidator.addRule(Bindings.createObjectBinding(() -> {
+            if (closeMethodProperty.get() == null) {
+                return ValidationMessage.error("No Close Method selected");
+            }
+            return null;
+        }, closeMethodProperty));
+
+        this.validator = new CompositeValidator(fileValidator, blockSizeValidator, closeMethodValidator);
+    }
+
+    public ObservableList<i> closeMethods() {
+        // Returns a new observable copy on each call, so changes to the returned list do not reach
+        // the view model.
+        return FXCollections.observableArrayList(closeMethods);
+    }
+
+    public ValidationStatus closeMethodValidationStatus() {
+        return closeMethodValidator.getValidationStatus();
+    }
+
+    @Override
+    public String getDialogTitle() {
+        return "Write File to Server";
+    }
+
+    @Override
+    public void saveAction() {
+        // Resets the result to null first, so the dialog's status box goes back to white while
+        // writing.
+        status.set("Writing...");
+        dialogResult.set(null);
+        finished.set(false);
+
+        try {
+            final File file = selectedFile.get().toFile();
+            final FileTypeImpl.FileTransferOptions options = new FileTypeImpl.FileTransferOptions();
+            // busy is true when "append" is selected, because the dialog binds it to the inverse
+            // of the erase radio button.
+            options.cD(busy.get());
+            options.fa(selectedBlockSize.get().getSize());
+            options.a(() -> false);
+            // Progress text, for example "Blocks written: 3/10".
+            options.i(transferStatus -> {
+                status.set("Blocks written: " + transferStatus.getBlocksTransferred()
+                        + "/" + transferStatus.getTotalBlocks());
+            });
+            // Use different Close method
+            if (!closeMethodProperty.get().getNodeId().equals(fileNode.getCloseNode().getNodeId())) {
+                // Only set when the chosen method differs from the node's standard close node.
+                // Otherwise the default close is used.
+                options.a(closeMethodProperty.get().getNodeId(), (Function) null, (Consumer) null);
+            }
+
+            fileNode.b(file, options);
+            status.set("Writing completed successfully");
+            dialogResult.set(true);
+            finished.set(true);
+        } catch (K e) {
+            logger.error("Writing failed", e);
+            status.set("Writing failed: " + e.bM().getName());
+            dialogResult.set(false);
+            finished.set(false);
+        } catch (Z e) {
+            logger.error("Writing failed", e);
+            status.set("Writing failed: " + e.bK().getName());
+            dialogResult.set(false);
+            finished.set(false);
+        } catch (IOException e) {
+            logger.error("Writing failed", e);
+            // Only the exception class is shown, for example "Writing failed:
+            // FileNotFoundException". The full details go to the log.
+            status.set("Writing failed: " + e.getClass().getSimpleName());
+            dialogResult.set(false);
+            finished.set(false);
+        }
+    }
+
+    @Override
+    public ValidationStatus saveValidation() {
+        return validator.getValidationStatus();
+    }
+
+    public ObjectProperty<i> closeMethodProperty() {
+        return closeMethodProperty;
+    }
+
+    /**
+     * Assisted-inject factory; the file node is supplied per dialog.
+     */
+    public interface WriteFileViewModelFactory {
+        WriteFileViewModel create(FileTypeImpl fileNode);
+    }
+
+}

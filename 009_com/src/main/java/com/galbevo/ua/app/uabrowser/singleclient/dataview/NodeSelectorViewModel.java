@@ -1,0 +1,195 @@
+package com.galbevo.ua.app.uabrowser.singleclient.dataview;
+
+import com.google.inject.Inject;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
+import com.galbevo.ua.aw;
+import com.galbevo.ua.c.t;
+import com.galbevo.ua.client.F;
+import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.o;
+
+import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
+
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import javafx.beans.property.BooleanProperty;
+import javafx.beans.property.SimpleBooleanProperty;
+import javafx.collections.FXCollections;
+import javafx.collections.ObservableSet;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Collects Variables under the selected Objects, one level deep or recursively, plus the directly
+ * selected Variables. It can keep only those with HistoryRead access. getSelectedVariables keeps
+ * insertion order and drops duplicates.
+ */
+public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
+
+	private final static Logger logger = LoggerFactory.getLogger(NodeSelectorViewModel.class);
+
+	private BooleanProperty recursiveProperty = new SimpleBooleanProperty();
+	/**
+	 * Defaults to true. The dialog turns it off for views other than history.
+	 */
+	private BooleanProperty historyOnlyProperty = new SimpleBooleanProperty(true);
+
+	/**
+	 * Node classes the recursive search descends into. Only Object by default.
+	 */
+	private final ObservableSet<NodeClass> nodeClassFilter = FXCollections.observableSet(new HashSet<>());
+
+	private final Set<aw> objects;
+	private final Set<aw> variables;
+	private final Set<aw> selectedVariables = new LinkedHashSet<>();
+	/**
+	 * Guards the recursion against reference cycles. It is never cleared, so an Object reached
+	 * once is not browsed again, even from another selected Object or a later save.
+	 */
+	private final Set<aw> visitedObjects = new LinkedHashSet<>();
+
+	private final F client;
+
+	@Inject
+	NodeSelectorViewModel(
+			@Assisted("objects") Set<aw> objects,
+			@Assisted("variables") Set<aw> variables,
+			F client) {
+		this.objects = objects;
+		this.variables = variables;
+		this.client = client;
+
+		nodeClassFilter.add(NodeClass.Object);
+		selectedVariables.clear();
+
+		recursiveProperty.set(false);
+	}
+
+	@Override
+	public String getDialogTitle() {
+		return "Node Selector Dialog";
+	}
+
+	public ObservableSet<NodeClass> getNodeClassFilter() {
+		return nodeClassFilter;
+	}
+
+	public Set<aw> getSelectedVariables() {
+		return selectedVariables;
+	}
+
+	public Set<aw> getObjects() {
+		return objects;
+	}
+
+	public BooleanProperty historyOnlyProperty() {
+		return historyOnlyProperty;
+	}
+
+	public BooleanProperty recursiveProperty() {
+		return recursiveProperty;
+	}
+
+	@Override
+	public void saveAction() {
+		// Objects are expanded first, then the directly selected Variables are appended after
+		// them.
+		for (aw node : objects) {
+			if (recursiveProperty.get()) {
+				addVariablesRecursively(node);
+			} else {
+				addVariablesOneLevel(node);
+			}
+		}
+		// All selected Variables
+		for (aw node : variables) {
+			if (isVariableIncluded(node.cY())) {
+				selectedVariables.add(node);
+			}
+		}
+	}
+
+	@Override
+	public ValidationStatus saveValidation() {
+		return new ValidationStatus();
+	}
+
+	// When only history-readable Variables are wanted, checks the access levels of the node
+	private boolean isVariableIncluded(g nodeId) {
+		// HistoryRead in either the user access level or the access level is enough. A node that
+		// cannot be read or cast counts as excluded.
+		if (historyOnlyProperty.get()) {
+			try {
+				t variable = (t) client.getAddressSpace().b(nodeId);
+				if (variable.getUserAccessLevel().b(AccessLevelType.Options.HistoryRead) ||
+						variable.getAccessLevel().b(AccessLevelType.Options.HistoryRead)) {
+					return true;
+				} else {
+					return false;
+				}
+			} catch (Exception e) {
+				logger.error("Checking Variable failed for NodeId: {}", nodeId, e);
+				return false;
+			}
+		} else {
+			return true;
+		}
+	}
+
+	/**
+	 * Only the references returned for this node are checked, and Objects below it are not
+	 * browsed. An exception stops the rest of this node's references and is only logged.
+	 */
+	private void addVariablesOneLevel(aw node) {
+		try {
+			List<ReferenceDescription> refs = client.getAddressSpace().q(
+					node.b(client.getNamespaceTable()));
+			for (ReferenceDescription ref : refs) {
+				final aw tmp = aw.a(ref.dPh(), client.getNamespaceTable());
+				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
+					selectedVariables.add(tmp);
+				}
+			}
+		} catch (Exception e) {
+			logger.error("Could not get variables from level one {}", e);
+		}
+	}
+
+	private void addVariablesRecursively(aw node) {
+		// Marked before browsing so that a reference leading back to this node does not recurse.
+		// An exception ends only this node's loop, not that of its caller.
+		visitedObjects.add(node);
+		try {
+			List<ReferenceDescription> refs = client.getAddressSpace().a(
+					node.b(client.getNamespaceTable()),
+					BrowseDirection.Forward,
+					o.eHS);
+			for (ReferenceDescription ref : refs) {
+				final aw tmp = aw.a(ref.dPh(), client.getNamespaceTable());
+				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
+					selectedVariables.add(tmp);
+				}
+				if (nodeClassFilter.contains(ref.getNodeClass()) && !visitedObjects.contains(tmp)) {
+					addVariablesRecursively(tmp);
+				}
+			}
+		} catch (Exception e) {
+			logger.error("Could not recursively handle data level all {}", e);
+		}
+	}
+
+	public static interface NodeSelectorViewModelFactory {
+		NodeSelectorViewModel create(
+				@Assisted("objects") Set<aw> objects,
+				@Assisted("variables") Set<aw> variables);
+	}
+}

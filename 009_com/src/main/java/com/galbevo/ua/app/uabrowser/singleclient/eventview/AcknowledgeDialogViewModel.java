@@ -1,0 +1,141 @@
+package com.galbevo.ua.app.uabrowser.singleclient.eventview;
+
+import com.google.inject.Inject;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
+import com.galbevo.ua.app.uabrowser.singleclient.EventFilterPaths;
+import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
+import com.galbevo.ua.client.F;
+import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.b.k;
+import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.stack.core.o;
+
+import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
+
+import javafx.beans.property.SimpleStringProperty;
+import javafx.beans.property.StringProperty;
+import javafx.scene.control.Alert;
+import javafx.stage.Stage;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * View model for acknowledging or confirming the condition of one event row. saveValidation
+ * returns an empty status, so no validation errors are reported.
+ */
+public class AcknowledgeDialogViewModel extends AbstractSaveCancelDialogViewModel {
+    private static final Logger logger = LoggerFactory.getLogger(AcknowledgeDialogViewModel.class);
+
+    public interface AcknowledgeDialogViewModelFactory {
+        public AcknowledgeDialogViewModel create(ImmutableEventListRow data, boolean isAcknowledge);
+    }
+
+    private final F client;
+    private final StringProperty comment = new SimpleStringProperty();
+    private final ImmutableEventListRow data;
+    private final boolean isAcknowledge;
+    private final Stage mainWindow;
+
+    @Inject
+    AcknowledgeDialogViewModel(@Assisted ImmutableEventListRow data, @Assisted boolean isAcknowledge, F client, Stage mainWindow) {
+        this.client = client;
+        this.data = data;
+        this.isAcknowledge = isAcknowledge;
+        this.mainWindow = mainWindow;
+    }
+
+    @Override
+    public void saveAction() {
+        // If client.vs() is false, saving does nothing and shows no alert.
+        if (!client.vs()) {
+            return;
+        }
+        // isAcknowledge is fixed by the factory and selects which condition method is called.
+        if(isAcknowledge) {
+            acknowledge();
+        }
+        else {
+            confirm();
+        }
+    }
+
+    @Override
+    public ValidationStatus saveValidation() {
+        return new ValidationStatus();
+    }
+
+    @Override
+    public String getDialogTitle() {
+        if(isAcknowledge) {
+            return "Acknowledge";
+        }
+        else {
+            return "Confirm";
+        }
+    }
+
+    public void acknowledge() {
+        v eventId = (v)data.getData().get(EventFilterPaths.eventIdPath);
+        // The comment is read at save time from the property bound in CommentDialog.
+        v commentData = new v(new j(comment.get()));
+        v conditionId = (v)data.getData().get(EventFilterPaths.conditionIdPath);
+        // Without a condition id there is no node to call the method on, so warn and stop.
+        if(conditionId == null) {
+            showNoConditionIdWarning();
+            return;
+        }
+        // This cast runs outside the try, so a value that is not a k is not caught here.
+        k conditionNodeId = (k) conditionId.getValue();
+
+        try {
+            logger.info("Calling Acknowledge, ConditionId: {}, EventId: {}, Comment: {}", conditionNodeId, eventId.getValue(), commentData.getValue());
+            // This matches confirm() except for the o.dRC method constant. The event id and
+            // comment are passed in that order.
+            client.a(conditionNodeId, o.dRC, eventId, commentData);
+        } catch (Exception e) {
+            logger.error("Acknowledge method call failed {}", e);
+            Alert alert = new Alert(Alert.AlertType.ERROR);
+            alert.initOwner(mainWindow);
+            alert.setTitle("Error Dialog");
+            alert.setContentText("Acknowledge method call failed: " + e.getMessage());
+            alert.showAndWait();
+        }
+    }
+
+    public void confirm() {
+        v eventId = (v)data.getData().get(EventFilterPaths.eventIdPath);
+        v commentData = new v(new j(comment.get()));
+        v conditionId = (v)data.getData().get(EventFilterPaths.conditionIdPath);
+        if(conditionId == null) {
+            showNoConditionIdWarning();
+            return;
+        }
+        k conditionNodeId = (k) conditionId.getValue();
+
+        try {
+            logger.info("Calling Confirm, ConditionId: {}, EventId: {}, Comment: {}", conditionNodeId, eventId.getValue(), commentData.getValue());
+            client.a(conditionNodeId, o.dRD, eventId, commentData);
+        } catch (Exception e) {
+            logger.error("Confirm method call failed {}", e);
+            Alert alert = new Alert(Alert.AlertType.ERROR);
+            alert.initOwner(mainWindow);
+            alert.setTitle("Error Dialog");
+            alert.setContentText("Confirm method call failed: " + e.getMessage());
+            alert.showAndWait();
+        }
+    }
+
+    public StringProperty textProperty() {
+        return comment;
+    }
+
+    private void showNoConditionIdWarning() {
+        Alert alert = new Alert(Alert.AlertType.WARNING);
+        alert.initOwner(mainWindow);
+        alert.setTitle("Warning Dialog");
+        alert.setContentText("No ConditionId available in the selected Event");
+        alert.showAndWait();
+    }
+}

@@ -1,0 +1,405 @@
+package com.galbevo.ua.app.uabrowser.singleclient.historyview;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.inject.Inject;
+import com.google.inject.assistedinject.Assisted;
+import com.galbevo.fx.library.utility.FXMLNode;
+import com.galbevo.icons.IconSize;
+import com.galbevo.ua.aw;
+import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.o;
+
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+
+import javafx.beans.property.IntegerProperty;
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.SimpleIntegerProperty;
+import javafx.beans.property.SimpleObjectProperty;
+import javafx.beans.value.ChangeListener;
+import javafx.beans.value.ObservableValue;
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+import javafx.fxml.FXML;
+import javafx.scene.control.Button;
+import javafx.scene.control.ChoiceDialog;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.ListView;
+import javafx.scene.control.Spinner;
+import javafx.scene.control.SpinnerValueFactory;
+import javafx.scene.control.Tooltip;
+import javafx.scene.image.ImageView;
+import javafx.scene.layout.HBox;
+import javafx.stage.Modality;
+import javafx.stage.Stage;
+import javafx.util.StringConverter;
+
+/**
+ * FXML-backed control for choosing how history is read: raw values, one of the server-supported
+ * aggregates, a standard aggregate picked from a dialog, or a custom aggregate. The choice, the
+ * interval in milliseconds and the aggregate configuration are exposed as properties.
+ */
+public class AggregateSelector extends FXMLNode {
+
+	/**
+	 * Used with Guice assisted injection: only the list view is given by the caller, and the
+	 * injector supplies the other constructor arguments.
+	 */
+	public interface Factory {
+		AggregateSelector create(ListView<aw> listView);
+	}
+
+	/**
+	 * The combo box text is what buildConfiguration stores and what applyConfiguration compares
+	 * against. Changing these strings stops configurations built with the old text from matching.
+	 */
+	private static final String RAW_VALUES = "Raw Values";
+	private static final String CUSTOM_AGGREGATE = "Custom Aggregate...";
+	private static final String STANDARD_AGGREGATE = "Standard Aggregate...";
+
+	/**
+	 * Keys are the names shown in the standard aggregate dialog. ImmutableMap keeps insertion
+	 * order, so the dialog lists them in the order written below.
+	 */
+	private static final ImmutableMap<String, aw> STANDARD_AGGREGATES;
+
+	static {
+		final ImmutableMap.Builder<String, aw> aggregateList = ImmutableMap.builder();
+		aggregateList.put("AnnotationCount", aw.m(o.eiH));
+		aggregateList.put("Average", aw.m(o.eiz));
+		aggregateList.put("Count", aw.m(o.eiI));
+		aggregateList.put("Delta", aw.m(o.eiM));
+		aggregateList.put("DeltaBounds", aw.m(o.ekq));
+		aggregateList.put("DurationBad", aw.m(o.eiO));
+		aggregateList.put("DurationGood", aw.m(o.eiN));
+		aggregateList.put("DurationInStateNonZero", aw.m(o.ekj));
+		aggregateList.put("DurationInStateZero", aw.m(o.eki));
+		aggregateList.put("End", aw.m(o.eiL));
+		aggregateList.put("EndBound", aw.m(o.ekp));
+		aggregateList.put("Interpolative", aw.m(o.eiy));
+		aggregateList.put("Maximum", aw.m(o.eiD));
+		aggregateList.put("Maximum2", aw.m(o.eka));
+		aggregateList.put("MaximumActualTime", aw.m(o.eiF));
+		aggregateList.put("MaximumActualTime2", aw.m(o.ekh));
+		aggregateList.put("Minimum", aw.m(o.eiC));
+		aggregateList.put("Minimum2", aw.m(o.ejZ));
+		aggregateList.put("MinimumActualTime", aw.m(o.eiE));
+		aggregateList.put("MinimumActualTime2", aw.m(o.ekg));
+		aggregateList.put("NumberOfTranstitions", aw.m(o.eiJ));
+		aggregateList.put("PercentBad", aw.m(o.eiQ));
+		aggregateList.put("PercentGood", aw.m(o.eiP));
+		aggregateList.put("Range", aw.m(o.eiG));
+		aggregateList.put("Range2", aw.m(o.ekb));
+		aggregateList.put("StandardDeviationPopulation", aw.m(o.ekl));
+		aggregateList.put("StandardDeviationSample", aw.m(o.ekk));
+		aggregateList.put("Start", aw.m(o.eiK));
+		aggregateList.put("StartBound", aw.m(o.eko));
+		aggregateList.put("TimeAverage", aw.m(o.eiA));
+		aggregateList.put("TimeAverage2", aw.m(o.ejY));
+		aggregateList.put("Total", aw.m(o.eiB));
+		aggregateList.put("Total2", aw.m(o.ekf));
+		aggregateList.put("VariancePopulation", aw.m(o.ekn));
+		aggregateList.put("VarianceSample", aw.m(o.ekm));
+		aggregateList.put("WorstQuality", aw.m(o.eiR));
+		aggregateList.put("WorstQuality2", aw.m(o.ekc));
+		STANDARD_AGGREGATES = aggregateList.build();
+
+	}
+
+	@FXML
+	private ComboBox<String> aggregateComboBox;
+	@FXML
+	private Spinner<Integer> timeUnitSpinner;
+	@FXML
+	private ComboBox<TimeUnit> timeUnitComboBox;
+	@FXML
+	private HBox controlsHBox;
+	@FXML
+	private HBox intervalControlsHbox;
+	@FXML
+	private Button aggregateConfigurationButton;
+
+	/**
+	 * Null means no configuration was chosen, and buildConfiguration then adds no container.
+	 */
+	private final ObjectProperty<AggregateConfiguration> aggregateConfiguration = new SimpleObjectProperty<>(
+			null);
+	private final ObjectProperty<aw> aggregate = new SimpleObjectProperty<>(null);
+
+	/**
+	 * Always in milliseconds.
+	 */
+	private final IntegerProperty timeInterval = new SimpleIntegerProperty(0);
+
+	/**
+	 * Starts empty so that the update() call in afterLoad works before setSupportedAggregates is
+	 * called.
+	 */
+	private ImmutableMap<String, aw> supportedAggregates = ImmutableMap.of();
+	private final CustomAggregateProvider customNodeSelector;
+	private final Stage mainWindow;
+	private final ListView<aw> selectedVariables;
+	private final AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory;
+	private final AggregateConfigurationViewModel.ViewModelFactory aggregateConfigurationViewModelFactory;
+
+	@Inject
+	private AggregateSelector(@Assisted ListView<aw> selectedVariables,
+			Stage mainWindow,
+			CustomAggregateProvider customNodeSelector,
+			AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory,
+			AggregateConfigurationViewModel.ViewModelFactory aggregateConfigurationViewModelFactory) {
+		super(AggregateSelector.class.getResource("AggregateSelector.fxml"));
+		this.mainWindow = mainWindow;
+		this.customNodeSelector = customNodeSelector;
+		this.aggregateConfigurationDialogFactory = aggregateConfigurationDialogFactory;
+		this.aggregateConfigurationViewModelFactory = aggregateConfigurationViewModelFactory;
+		this.selectedVariables = selectedVariables;
+	}
+
+	public ObjectProperty<AggregateConfiguration> aggregateConfigurationProperty() {
+		return aggregateConfiguration;
+	}
+
+	public ObjectProperty<aw> aggregateProperty() {
+		return aggregate;
+	}
+
+	public IntegerProperty timeIntervalProperty() {
+		return timeInterval;
+	}
+
+	/**
+	 * The time amount and unit are recorded only for aggregated reads. The aggregate configuration
+	 * is recorded only when one has been set, with its percentages carried as int.
+	 */
+	public AggregateSelectorConfiguration buildConfiguration() {
+		final AggregateSelectorConfiguration.Builder aggregateSelectorConfigurationBuilder = AggregateSelectorConfiguration.builder();
+
+		aggregateSelectorConfigurationBuilder.withAggregate(aggregateComboBox.getValue());
+
+		if (!aggregateComboBox.getValue().equals(RAW_VALUES)) {
+			aggregateSelectorConfigurationBuilder.withTimeAmount(timeUnitSpinner.getValue());
+			aggregateSelectorConfigurationBuilder.withTimeUnit(timeUnitComboBox.getValue());
+		}
+
+		if (aggregateConfiguration.get() != null) {
+			final AggregateConfiguration aggregateConfiguration = this.aggregateConfiguration.get();
+
+			final AggregateConfigurationContainer.Builder aggregateConfigurationContainerBuilder = AggregateConfigurationContainer.builder();
+			aggregateConfigurationContainerBuilder.setIsUseServerCapabilitiesDefaults2(aggregateConfiguration.dth());
+			aggregateConfigurationContainerBuilder.setIsTreatUncertainAsBad2(aggregateConfiguration.dti());
+			aggregateConfigurationContainerBuilder.setIsUseSlopedExtrapolation2(aggregateConfiguration.dtj());
+			aggregateConfigurationContainerBuilder.setPercentDataBad2(aggregateConfiguration.getPercentDataBad().intValue());
+			aggregateConfigurationContainerBuilder.setPercentDataGood2(aggregateConfiguration.getPercentDataGood().intValue());
+
+			aggregateSelectorConfigurationBuilder.withAggregateConfigurationContainer(aggregateConfigurationContainerBuilder.build());
+		}
+
+		return aggregateSelectorConfigurationBuilder.build();
+	}
+
+	/**
+	 * For any aggregate other than RAW_VALUES, the configuration must hold both a time amount and
+	 * a time unit, because get() throws on an empty Optional. Setting the combo box value can fire
+	 * the selection listener, so restoring the standard or custom entry opens the dialog or asks
+	 * the provider again.
+	 */
+	public void applyConfiguration(AggregateSelectorConfiguration aggregateSelectorConfiguration) {
+		aggregateComboBox.setValue(aggregateSelectorConfiguration.getAggregate());
+
+		if (!aggregateSelectorConfiguration.getAggregate().equals(RAW_VALUES)) {
+			timeUnitSpinner.getValueFactory().setValue(aggregateSelectorConfiguration.getTimeAmount().get());
+			timeUnitComboBox.setValue(aggregateSelectorConfiguration.getTimeUnit().get());
+		}
+
+		// When no container is present, the current aggregateConfiguration is left unchanged.
+		if (aggregateSelectorConfiguration.getAggregateConfigurationContainer().isPresent()) {
+			final AggregateConfiguration.a aggregateConfigurationBuilder = AggregateConfiguration.dtl();
+
+			final AggregateConfigurationContainer aggregateConfigurationContainer = aggregateSelectorConfiguration.getAggregateConfigurationContainer().get();
+
+			aggregateConfigurationBuilder.aT(aggregateConfigurationContainer.isUseServerCapabilitiesDefaults());
+			aggregateConfigurationBuilder.aU(aggregateConfigurationContainer.isTreatUncertainAsBad());
+			aggregateConfigurationBuilder.aV(aggregateConfigurationContainer.isUseSlopedExtrapolation());
+			aggregateConfigurationBuilder.r(r.bS(aggregateConfigurationContainer.getPercentDataBad()));
+			aggregateConfigurationBuilder.s(r.bS(aggregateConfigurationContainer.getPercentDataGood()));
+
+			aggregateConfiguration.set(aggregateConfigurationBuilder.dtn());
+
+		}
+	}
+
+	/**
+	 * Null is treated as "no supported aggregates". The list is rebuilt and the selection goes
+	 * back to RAW_VALUES.
+	 */
+	public void setSupportedAggregates(ImmutableMap<String, aw> supportedAggregates) {
+		if (supportedAggregates == null)
+			this.supportedAggregates = ImmutableMap.of();
+		else
+			this.supportedAggregates = supportedAggregates;
+		update();
+	}
+
+	/**
+	 * Item order is: raw values first, then the supported names in map order, then the two entries
+	 * that open a chooser.
+	 */
+	private void update() {
+		aggregateComboBox.getItems().clear();
+		aggregateComboBox.getItems().add(RAW_VALUES);
+		aggregateComboBox.getItems().addAll(supportedAggregates.keySet());
+		aggregateComboBox.getItems().add(STANDARD_AGGREGATE);
+		aggregateComboBox.getItems().add(CUSTOM_AGGREGATE);
+		aggregateComboBox.getSelectionModel().select(RAW_VALUES);
+	}
+
+	@Override
+	protected void afterLoad() {
+		// This runs before the listener below is added, so the first fill of the combo box does
+		// not trigger it.
+		update();
+
+		//
+		// Initialize the aggregate selector
+		//
+
+		aggregateComboBox.getSelectionModel()
+		.selectedItemProperty()
+		.addListener((final ObservableValue<? extends String> observable,
+				final String oldValue, final String newValue) -> {
+					// A null value arrives while update() clears the items, and it is handled like
+					// RAW_VALUES.
+					if (newValue != null && !RAW_VALUES.equals(newValue)) {
+						// Adding a node that is already a child of the same parent throws, hence
+						// the contains check.
+						if (!controlsHBox.getChildren().contains(intervalControlsHbox))
+							controlsHBox.getChildren().add(intervalControlsHbox);
+
+						if (STANDARD_AGGREGATE.equals(newValue)) {
+							final ChoiceDialog<String> standardAggregateDialog = new ChoiceDialog<>();
+							standardAggregateDialog.initModality(Modality.APPLICATION_MODAL);
+							standardAggregateDialog.initOwner(mainWindow);
+							standardAggregateDialog.setTitle("Aggregate Selection");
+							standardAggregateDialog.setHeaderText("Select any Standard Aggregate.");
+							standardAggregateDialog.getItems().addAll(STANDARD_AGGREGATES.keySet());
+							standardAggregateDialog.setSelectedItem("Average");
+							final Optional<String> selection = standardAggregateDialog.showAndWait();
+							// A cancelled dialog gives an empty Optional, and get(null) then
+							// returns null. In that case the aggregate is cleared while the combo
+							// box still shows the standard entry.
+							aggregate.set(STANDARD_AGGREGATES.get(selection.orElse(null)));
+						} else if (CUSTOM_AGGREGATE.equals(newValue)) {
+							// The provider is asked again every time the custom entry is selected.
+							aggregate.set(customNodeSelector.createCustomAggregate());
+						} else {
+							aggregate.set(supportedAggregates.get(newValue));
+						}
+					} else {
+						controlsHBox.getChildren().remove(intervalControlsHbox);
+						aggregate.set(null);
+					}
+				});
+
+		aggregateComboBox.getSelectionModel().select(RAW_VALUES);
+
+		//
+		// Initialize the aggregate interval controls
+		//
+
+		final StringConverter<TimeUnit> value = new StringConverter<TimeUnit>() {
+			@Override
+			public TimeUnit fromString(String string) {
+				// fromString always returns null, so typed text never selects a unit.
+				return null;
+			}
+
+			@Override
+			public String toString(final TimeUnit object) {
+				if (object == null) {
+					return "";
+				}
+				switch (object) {
+				case MILLISECONDS:
+					return "ms";
+				case SECONDS:
+					return "secs";
+				case MINUTES:
+					return "mins";
+				case HOURS:
+					return "hours";
+				case DAYS:
+					return "days";
+				default:
+					// Units outside the list fall back to their enum name, e.g. MICROSECONDS
+					// becomes "microseconds".
+					return object.toString().toLowerCase();
+				}
+			}
+		};
+
+		timeUnitComboBox.setConverter(value);
+		timeUnitComboBox.getItems()
+		.addAll(new TimeUnit[] {
+				TimeUnit.MILLISECONDS,
+				TimeUnit.SECONDS,
+				TimeUnit.MINUTES,
+				TimeUnit.HOURS,
+				TimeUnit.DAYS
+		});
+		timeUnitComboBox.getSelectionModel().select(TimeUnit.MILLISECONDS);
+
+		timeUnitSpinner.setValueFactory(
+				new SpinnerValueFactory.IntegerSpinnerValueFactory(0, Integer.MAX_VALUE, 1000)
+				);
+
+		// Matches the spinner's initial 1000 in MILLISECONDS, because the listeners below are
+		// registered only afterwards.
+		timeInterval.set(1000);
+
+		// Recomputes the interval from whichever control changed. A null unit counts as
+		// milliseconds and a null amount as 0. Example: 5 MINUTES gives 300000. The int cast keeps
+		// only the low 32 bits, so 25 DAYS (2160000000 ms) becomes -2134967296.
+		final ChangeListener<Object> listener = (observable, oldValue, newValue) -> {
+			TimeUnit unit = timeUnitComboBox.getValue();
+
+			if (unit == null) unit = TimeUnit.MILLISECONDS;
+
+			final int amount = timeUnitSpinner.getValue() == null ? 0 : timeUnitSpinner.getValue();
+
+			timeInterval.set((int) unit.toMillis(amount));
+		};
+
+		timeUnitComboBox.getSelectionModel().selectedItemProperty().addListener(listener);
+		timeUnitSpinner.valueProperty().addListener(listener);
+
+		//
+		// Initialize the aggregate configuration controls
+		//
+
+		aggregateConfigurationButton.setGraphic(new ImageView(com.galbevo.icons.b.g.b(IconSize.SIZE_16)));
+		// Shows the icon only; the tooltip carries the text.
+		aggregateConfigurationButton.setText(null);
+		aggregateConfigurationButton.setTooltip(new Tooltip("Open Aggregate Configuration Dialog"));
+		aggregateConfigurationButton.setOnAction(new EventHandler<ActionEvent>() {
+			@Override
+			public void handle(ActionEvent event) {
+				// The dialog starts from the current configuration, if any, and sees the variables
+				// currently selected.
+				final AggregateConfigurationViewModel vm = aggregateConfigurationViewModelFactory.create(
+						aggregateConfiguration.get() != null ?
+								Optional.of(aggregateConfiguration.get()) : Optional.empty(),
+								selectedVariables.getItems());
+
+				final AggregateConfigurationDialog dialog = aggregateConfigurationDialogFactory.create(vm);
+
+				// The result is taken only when the dialog is confirmed, and it must be present
+				// then.
+				if (dialog.showAndWait()) {
+					aggregateConfiguration.set(vm.getResult().get());
+				}
+			}
+		});
+	}
+}

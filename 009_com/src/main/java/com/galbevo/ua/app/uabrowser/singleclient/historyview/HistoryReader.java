@@ -1,0 +1,619 @@
+package com.galbevo.ua.app.uabrowser.singleclient.historyview;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ListMultimap;
+import com.google.inject.Inject;
+import com.galbevo.ua.Z;
+import com.galbevo.ua.app.uabrowser.singleclient.AlertMessage;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewCloseResult;
+import com.galbevo.ua.aw;
+import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.stack.b.p;
+import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.b.s;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.ReadProcessedDetails;
+import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.o;
+
+import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
+import de.saxsys.mvvmfx.utils.validation.ValidationMessage;
+import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javafx.application.Platform;
+import javafx.beans.property.BooleanProperty;
+import javafx.beans.property.IntegerProperty;
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.SimpleBooleanProperty;
+import javafx.beans.property.SimpleIntegerProperty;
+import javafx.beans.property.SimpleObjectProperty;
+import javafx.collections.ObservableList;
+import javafx.concurrent.Task;
+import javafx.scene.control.Alert;
+import javafx.stage.Stage;
+
+import lombok.Getter;
+
+public class HistoryReader extends ViewCloseResult {
+
+  static final org.slf4j.Logger logger =
+      org.slf4j.LoggerFactory.getLogger(HistoryReader.class);
+  public final int MAX_VALUES_PER_READ = 100000;
+  /**
+   * When set, the history of all nodes is read with shared requests instead of node by node
+   */
+  @Getter
+  private final BooleanProperty rawMode = new SimpleBooleanProperty(false);
+  @Getter
+  private final ObservableList<String> messages = javafx.collections.FXCollections.observableArrayList();
+  /**
+   * Enumeration specifications for nodes whose DataType is an enumeration
+   */
+  @Getter
+  final Map<aw, com.galbevo.ua.typedictionary.f> enumerationSpecifications = new HashMap<>();
+  /**
+   * Starting point of the period for reading history values
+   */
+  private final ObjectProperty<Instant> startTime = new SimpleObjectProperty<>(Instant.now().minus(1, ChronoUnit.SECONDS));
+  /**
+   * End point of the period for reading history values
+   */
+  @Getter
+  private final ObjectProperty<Instant> endTime = new SimpleObjectProperty<>(Instant.now());
+  /**
+   * Values and status codes read
+   */
+  private final ObjectProperty<ReadResults> result = new SimpleObjectProperty<>();
+  /**
+   * Interval, when using aggregates
+   */
+  @Getter
+  private final IntegerProperty intervalMillis = new SimpleIntegerProperty(1000);
+  @Getter
+  private final ObjectProperty<aw> aggregateNode = new SimpleObjectProperty(null);
+  /**
+   * Aggregate configuration
+   */
+  @Getter
+  private final ObjectProperty<AggregateConfiguration> aggregateConfiguration = new SimpleObjectProperty<>(null);
+  /**
+   * Which timestamps to return
+   */
+  private final ObjectProperty<TimestampsToReturn> timestampsToReturn = new SimpleObjectProperty<>(TimestampsToReturn.Source);
+  /**
+   * Number of values per node to read when reading raw values
+   */
+  private final IntegerProperty numValuesPerNode = new SimpleIntegerProperty(1000);
+
+  private final ObservableRuleBasedValidator validator = new ObservableRuleBasedValidator();
+  private final BooleanProperty reading = new SimpleBooleanProperty(false);
+  private final java.util.concurrent.atomic.AtomicReference<Boolean> cancelRequested =
+      new java.util.concurrent.atomic.AtomicReference<>(false);
+  private final BooleanProperty cancelPending = new SimpleBooleanProperty(false);
+  @Getter
+  private final IntegerProperty chunksRead = new SimpleIntegerProperty(0);
+
+  @Inject
+  HistoryReader(F client, NodeIdVisualizer idVisualizer, Stage mainWindow) {
+    super(client, idVisualizer, mainWindow);
+    // Reading is reported invalid while the node list is empty.
+    validator.addRule(nodesProperty().emptyProperty().not(), ValidationMessage.error("Must have at least one node in order to read history"));
+  }
+
+  public void readHistory() {
+    Task<Void> task = new Task<Void>() {
+      protected Void runRead() throws Exception {
+        try {
+          // Reset on the worker thread before any chunk is read. The UI properties below are
+          // changed through runLater because they belong to the FX thread.
+          cancelRequested.set(false);
+          Platform.runLater(() -> {
+                cancelPending.set(false);
+                chunksRead.set(0);
+                reading.set(true);
+              }
+          );
+          ReadResults results = readHistoryValues();
+          // Platform.runLater runs tasks in the order they were posted, so the result is set
+          // before the finally block posts reading=false.
+          Platform.runLater(() -> {
+                    result.set(results);
+                  }
+          );
+          return null;
+        } catch (Exception e) {
+          logger.error("Caught Exception when reading histories", e);
+          // Rethrown so the Task ends in the failed state instead of succeeding with no result.
+          throw e;
+        } finally {
+          // Posted in finally so the reading flag clears even when the read throws.
+          Platform.runLater(() -> reading.set(false));
+        }
+      }
+
+      @Override
+      protected Void call() throws Exception {
+        return runRead();
+      }
+    };
+    Thread th = new Thread(task);
+    th.start();
+  }
+
+  public ValidationStatus validationStatus() {
+    return validator.getValidationStatus();
+  }
+
+  public BooleanProperty readingProperty() {
+    return reading;
+  }
+
+  public ObjectProperty<ReadResults> resultProperty() {
+    return result;
+  }
+
+  public ObjectProperty<Instant> startTimeProperty() {
+    return startTime;
+  }
+
+  public BooleanProperty cancelPendingProperty() {
+    return cancelPending;
+  }
+
+  /**
+   * Cancelling is cooperative: the flag is only checked between chunks and between nodes, so a
+   * request already sent finishes first.
+   */
+  public void cancelReading() {
+    cancelRequested.set(true);
+    Platform.runLater(() -> {
+          cancelPending.set(true);
+        }
+    );
+  }
+
+  public ObjectProperty<TimestampsToReturn> timestampsToReturnProperty() {
+    return timestampsToReturn;
+  }
+
+  public IntegerProperty numValuesPerNodeProperty() {
+    return numValuesPerNode;
+  }
+
+  private ReadProcessedDetails createProcessedDetails(com.galbevo.ua.stack.b.d startTime, com.galbevo.ua.stack.b.d endTime,
+                                                      com.galbevo.ua.stack.b.k aggregateType, double interval) {
+    AggregateConfiguration aggregateConfiguration;
+    if (this.aggregateConfiguration.get() != null) {
+      aggregateConfiguration = this.aggregateConfiguration.get();
+    } else {
+      // The same default is built in the node-by-node branch; keep the two in step.
+      aggregateConfiguration = new AggregateConfiguration(true, true,
+          r.bS(100), r.bS(100), false);
+    }
+    // The bulk request uses the same aggregate for every node, with one array entry per node,
+    // matched to the nodes by index.
+    com.galbevo.ua.stack.b.k[] aggregateTypes =
+        new com.galbevo.ua.stack.b.k[nodesProperty().size()];
+    for (int i = 0; i < aggregateTypes.length; i++) {
+      aggregateTypes[i] = aggregateType;
+    }
+    ReadProcessedDetails processedDetails = new ReadProcessedDetails();
+    processedDetails.setAggregateConfiguration(aggregateConfiguration);
+    processedDetails.setAggregateType(aggregateTypes);
+    processedDetails.setStartTime(startTime);
+    processedDetails.setEndTime(endTime);
+    processedDetails.setProcessingInterval(interval);
+    return processedDetails;
+  }
+
+  private ReadRawModifiedDetails createRawDetails(com.galbevo.ua.stack.b.d startTime, com.galbevo.ua.stack.b.d endTime,
+                                                  s numValuesPerNode) {
+    ReadRawModifiedDetails rawDetails = new ReadRawModifiedDetails();
+    rawDetails.setStartTime(startTime);
+    rawDetails.setEndTime(endTime);
+    rawDetails.setNumValuesPerNode(numValuesPerNode);
+    rawDetails.bS(true);
+    rawDetails.bR(false);
+    return rawDetails;
+  }
+
+  /**
+   * @return the NodeId of the selected aggregate
+   */
+  private com.galbevo.ua.stack.b.k getAggregateType() {
+    // Throws if no aggregate is selected. Callers only reach this when aggregateNode is non-null.
+    return aggregateNode.get().b(getNamespaceTable());
+  }
+
+  /**
+   * The int property is widened as-is, for example 1000 gives a processing interval of 1000.0 ms.
+   */
+  private double intervalAsMillis() {
+    return intervalMillis.get();
+  }
+
+  private ReadResults readHistoryValues() {
+    ImmutableList.Builder<aw> nodeIds = ImmutableList.builder();
+    // The node list is copied when reading starts, so it stays fixed in the results.
+    nodeIds.addAll(getNodes());
+    ImmutableMap.Builder<aw, p> statusCodes = ImmutableMap.builder();
+
+    ImmutableListMultimap.Builder<aw, com.galbevo.ua.stack.b.c> resultsMap = ImmutableListMultimap.builder();
+
+    // Converted through epoch milliseconds, so any sub-millisecond part of the chosen instants is
+    // dropped.
+    com.galbevo.ua.stack.b.d st = com.galbevo.ua.stack.b.d.z(startTime.get().toEpochMilli());
+    com.galbevo.ua.stack.b.d et = com.galbevo.ua.stack.b.d.z(endTime.get().toEpochMilli());
+    s numValuesPerNode = s.I(this.numValuesPerNode.longValue());
+    TimestampsToReturn timestampsToReturn = this.timestampsToReturn.get();
+    if (rawMode.get()) {
+      com.galbevo.ua.stack.core.m details;
+      if (aggregateNode.get() == null) {
+        logger.info("Reading raw values in bulk for Nodes {}, from {} to {}", getNodes(), st, et);
+        details = createRawDetails(st, et, numValuesPerNode);
+      } else {
+        com.galbevo.ua.stack.b.k aggregateType = getAggregateType();
+        double asMillis = intervalAsMillis();
+        logger.info("Reading processed values in bulk for Nodes {}, from {} to {}, aggregate {}, interval {}", getNodes(), st, et, aggregateType, asMillis);
+        details = createProcessedDetails(st, et, aggregateType, asMillis);
+      }
+      ArrayList<com.galbevo.ua.stack.core.HistoryReadValueId> readValueIds = new ArrayList<>();
+      // Keyed by the converted NodeId. Nodes whose NodeIds are equal share one entry, the last one
+      // put.
+      HashMap<com.galbevo.ua.stack.b.k, aw> nodeIdsToUaNodeIds = new HashMap<>();
+      for (int i = 0; i < nodesProperty().size(); i++) {
+        aw uaNodeId = nodesProperty().get(i);
+        com.galbevo.ua.stack.b.k nodeId = uaNodeId.b(getClient().getNamespaceTable());
+        com.galbevo.ua.stack.core.HistoryReadValueId readValueId = new com.galbevo.ua.stack.core.HistoryReadValueId();
+        readValueId.setNodeId(nodeId);
+        readValueIds.add(readValueId);
+        nodeIdsToUaNodeIds.put(readValueId.getNodeId(), uaNodeId);
+      }
+      boolean canceled = false;
+      int chunks = 0;
+      do {
+        if (cancelRequested.get()) {
+          logger.info("Reading history canceled by user");
+          canceled = true;
+          break;
+        }
+        com.galbevo.ua.stack.core.HistoryReadValueId[] readValueIdsArray =
+            readValueIds.toArray(new com.galbevo.ua.stack.core.HistoryReadValueId[0]);
+        try {
+          com.galbevo.ua.stack.core.HistoryReadResult[] results =
+              getClient().a(details, timestampsToReturn, false, readValueIdsArray);
+          chunks++;
+          // Copied because the lambda may only capture an effectively final value.
+          int chunksFinal = chunks;
+          Platform.runLater(() -> {
+            chunksRead.set(chunksFinal);
+          });
+          logger.debug("Reading history, chunks read: {}", chunks);
+          // results[i] answers readValueIdsArray[i], so this loop walks the array snapshot taken
+          // before the request. Removing finished nodes from readValueIds below therefore does not
+          // shift the pairing of results to ids.
+          for (int i = 0; i < readValueIdsArray.length; i++) {
+            com.galbevo.ua.stack.core.HistoryReadResult result = results[i];
+            com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
+            aw uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            p statusCode = result.getStatusCode();
+            if (statusCode.dpX()) {
+              HistoryData historyData = (HistoryData) result.getHistoryData();
+              if (historyData != null && historyData.getDataValues() != null) {
+                for (com.galbevo.ua.stack.b.c value : historyData.getDataValues()) {
+                  resultsMap.put(uaNodeId, value);
+                }
+              }
+              com.galbevo.ua.stack.b.b continuationPoint = result.getContinuationPoint();
+              if (continuationPoint != null) {
+                // The same HistoryReadValueId object stays in readValueIds, so the next pass of
+                // the loop sends it again, now carrying the continuation point.
+                readValueId.setContinuationPoint(continuationPoint);
+              } else {
+                readValueIds.remove(readValueId);
+                nodeIdsToUaNodeIds.remove(readValueId.getNodeId());
+                statusCodes.put(uaNodeId, statusCode);
+              }
+            } else {
+              // A bad status ends reading only for this node; the other nodes continue with the
+              // next chunk.
+              logger.warn("Got StatusCode: {}, aborting reading history for {}", statusCode.getName(), readValueId.getNodeId());
+              readValueIds.remove(readValueId);
+              nodeIdsToUaNodeIds.remove(readValueId.getNodeId());
+              statusCodes.put(uaNodeId, statusCode);
+            }
+          }
+        } catch (Z e) {
+          p serviceResult = e.bK();
+          logger.error("Could not read history, setting the StatusCode to {} for Nodes {}", (serviceResult != null) ? serviceResult.getName() : "null", Arrays.toString(readValueIdsArray), e);
+          for (int i = 0; i < readValueIdsArray.length; i++) {
+            com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
+            aw uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            statusCodes.put(uaNodeId, serviceResult);
+          }
+          break;
+        } catch (Exception e) {
+          p statusCode = p.aZ(L.fuJ);
+          logger.error("Could not read history, setting the StatusCode to {} for Nodes {}", statusCode.getName(), Arrays.toString(readValueIdsArray), e);
+          for (int i = 0; i < readValueIdsArray.length; i++) {
+            com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
+            aw uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            statusCodes.put(uaNodeId, statusCode);
+          }
+          break;
+        }
+      } while (!readValueIds.isEmpty());
+      // Skipped after a cancel, so nodes still pending when cancelled end up with no entry in the
+      // status code map.
+      if (!canceled) {
+        // Nodes that did not get a status code yet get the default one
+        ImmutableMap<aw, p> partialStatusCodes = statusCodes.build();
+        List<aw> missingStatusCodeNodes = nodesProperty().stream().filter(u -> !partialStatusCodes.containsKey(u)).toList();
+        for (aw uaNodeId : missingStatusCodeNodes) {
+          statusCodes.put(uaNodeId, p.dCD);
+        }
+      }
+    } else {
+      for (aw id : getNodes()) {
+        // Uses continue, not break, so every remaining node is logged and skipped and none of them
+        // gets a status code.
+        if (cancelRequested.get()) {
+          logger.info("Reading history aborted, skipping Node with UaNodeId: {}", id);
+          continue;
+        }
+
+        com.galbevo.ua.stack.b.k nodeId;
+        try {
+          // A node whose id cannot be converted gets an error status and is skipped without any
+          // request.
+          nodeId = id.b(getNamespaceTable());
+        } catch (Exception e) {
+          logger.error("Converting UaNodeId <{}> to NodeId failed", id, e);
+          statusCodes.put(id, p.aZ(L.fsW));
+          continue;
+        }
+        if (aggregateNode.get() == null) {
+          logger.info("Reading raw values for id {}, from {} to {}", nodeId, st, et);
+          try {
+            ReadRawModifiedDetails details = createRawDetails(st, et, numValuesPerNode);
+            com.galbevo.ua.stack.core.HistoryReadValueId valueId = new com.galbevo.ua.stack.core.HistoryReadValueId();
+            valueId.setNodeId(nodeId);
+
+            boolean canceled = false;
+            com.galbevo.ua.stack.b.b continuationPoint = null;
+            p statusCode = p.dCD;
+            int chunks = 0;
+            do {
+              if (cancelRequested.get()) {
+                // When a continuation point is held, a release request is sent with the same
+                // valueId, and canceled stays false. The node then still records its current
+                // status code below. Only a cancel before any chunk is read leaves the node
+                // without a status code.
+                if (continuationPoint != null) {
+                  logger.info("Reading raw values aborted, releasing continuation point");
+                  //To release the continuationPoint, set the requestReleaseContinuationPoint to true
+                  getClient().a(details, timestampsToReturn, true, valueId);
+                } else {
+                  logger.info("Reading raw values canceled");
+                  canceled = true;
+                }
+                break;
+              }
+              com.galbevo.ua.stack.core.HistoryReadResult[] results =
+                  getClient().a(details, timestampsToReturn, false, valueId);
+              chunks++;
+              int chunksFinal = chunks;
+              Platform.runLater(() -> {
+                chunksRead.set(chunksFinal);
+              });
+              logger.debug("Reading raw values, chunks read: {}", chunks);
+              // Only one valueId is sent per request, so the only result is at index 0.
+              if (!results[0].getStatusCode().dpX()) {
+                logger.warn("Got StatusCode: {}, aborting reading raw values", results[0].getStatusCode().getName());
+                statusCode = results[0].getStatusCode();
+                break;
+              }
+              HistoryData data = (HistoryData) results[0].getHistoryData();
+              if (data != null && data.getDataValues() != null) {
+                for (com.galbevo.ua.stack.b.c val : data.getDataValues()) {
+                  resultsMap.put(id, val);
+                }
+              }
+              continuationPoint = results[0].getContinuationPoint();
+              // A null continuation point here both clears the request's point and ends the loop.
+              valueId.setContinuationPoint(continuationPoint);
+            } while (continuationPoint != null);
+            if (!canceled) {
+              statusCodes.put(id, statusCode);
+            }
+          } catch (Z e) {
+            logger.error("Could not read raw history", e);
+            statusCodes.put(id, e.bK());
+          } catch (Exception e) {
+            logger.error("Could not read raw history", e);
+            statusCodes.put(id, p.aZ(L.fuJ));
+          }
+        } else {
+          com.galbevo.ua.stack.b.k aggregateType = getAggregateType();
+          double asMillis = intervalAsMillis();
+          logger.info("Reading processed values for id {}, from {} to {}, aggregate {}, interval {}", nodeId, st, et, aggregateType, asMillis);
+
+          com.galbevo.ua.c.j node = null;
+          try {
+            node = getClient().getAddressSpace().d(nodeId);
+          } catch (Exception e) {
+            logger.error("Could not get the node", e);
+          }
+
+          AggregateConfiguration aggregateConfiguration = null;
+
+          if (this.aggregateConfiguration.get() != null) {
+            aggregateConfiguration = this.aggregateConfiguration.get();
+          } else {
+            // Same default as in createProcessedDetails.
+            aggregateConfiguration = new AggregateConfiguration(true, true,
+                r.bS(100), r.bS(100), false);
+          }
+
+          try {
+            ReadProcessedDetails details = new ReadProcessedDetails();
+            details.setAggregateConfiguration(aggregateConfiguration);
+            details.setAggregateType(new com.galbevo.ua.stack.b.k[]{aggregateType});
+            details.setStartTime(st);
+            details.setEndTime(et);
+            details.setProcessingInterval(asMillis);
+            com.galbevo.ua.stack.core.HistoryReadValueId valueId = new com.galbevo.ua.stack.core.HistoryReadValueId();
+            valueId.setNodeId(nodeId);
+
+            boolean canceled = false;
+            com.galbevo.ua.stack.b.b continuationPoint = null;
+            p statusCode = p.dCD;
+            int chunks = 0;
+            do {
+              if (cancelRequested.get()) {
+                if (continuationPoint != null) {
+                  logger.info("Reading processed values aborted, releasing continuation point");
+                  //To release the continuationPoint, set the requestReleaseContinuationPoint to true
+                  getClient().a(details, timestampsToReturn, true, valueId);
+                } else {
+                  logger.info("Reading processed values canceled");
+                  canceled = true;
+                }
+                break;
+              }
+              com.galbevo.ua.stack.core.HistoryReadResult[] results =
+                  getClient().a(details, timestampsToReturn, false, valueId);
+              chunks++;
+              logger.debug("Reading processed values, chunks read: {}", chunks);
+              int chunksFinal = chunks;
+              Platform.runLater(() -> {
+                chunksRead.set(chunksFinal);
+              });
+              if (!results[0].getStatusCode().dpX()) {
+                logger.warn("Got StatusCode: {}, aborting reading processed values", results[0].getStatusCode().getName());
+                statusCode = results[0].getStatusCode();
+                break;
+              }
+              HistoryData data = (HistoryData) results[0].getHistoryData();
+              if (data != null && data.getDataValues() != null) {
+                for (com.galbevo.ua.stack.b.c val : data.getDataValues()) {
+                  resultsMap.put(id, val);
+                }
+              }
+              continuationPoint = results[0].getContinuationPoint();
+              valueId.setContinuationPoint(continuationPoint);
+            } while (continuationPoint != null);
+            if (!canceled) {
+              statusCodes.put(id, statusCode);
+            }
+          } catch (Z e) {
+            logger.error("Could not read processed history", e);
+            statusCodes.put(id, e.bK());
+          } catch (Exception e) {
+            logger.error("Could not read processed history", e);
+            statusCodes.put(id, p.aZ(L.fuJ));
+          }
+        }
+      }
+    }
+    return new HistoryReader.ReadResults(nodeIds.build(), resultsMap.build(), statusCodes.build(), timestampsToReturn);
+  }
+
+  @Override
+  protected List<AlertMessage> createAlerts(Collection<aw> nodes) {
+    List<AlertMessage> alerts = new ArrayList<>();
+    for (aw node : nodes) {
+      try {
+        com.galbevo.ua.stack.b.c dataTypeDataValue = getClient().a(node.cY(), com.galbevo.ua.stack.core.a.dGi);
+        com.galbevo.ua.stack.b.k dataTypeNodeId = (com.galbevo.ua.stack.b.k) dataTypeDataValue.qI().getValue();
+        aw dataTypeUaNodeId = aw.a(dataTypeNodeId, getClient().getNamespaceTable());
+        try {
+          com.galbevo.ua.c.r uaType = getClient().getAddressSpace().y(dataTypeNodeId);
+          // Abstract data types are skipped, so no enumeration specification is stored for them.
+          if (!uaType.getIsAbstract()) {
+            if (uaType instanceof com.galbevo.ua.c.g uaDataType &&
+                uaType.inheritsFrom(o.dHP)) {
+              // It is an EnumerationType
+              com.galbevo.ua.typedictionary.f enumerationSpecification = uaDataType.getAddressSpace().aH().aK(dataTypeUaNodeId);
+              enumerationSpecifications.put(node, enumerationSpecification);
+            }
+          }
+        } catch (Z | a_2 ex) {
+          logger.error("Getting UaType failed for NodeId: {}", node.b(getClient().getNamespaceTable()), ex);
+        }
+      } catch (Exception e) {
+        logger.error("Reading DataType failed", e);
+        AlertMessage alert = new AlertMessage(
+            Alert.AlertType.ERROR,
+            "Adding Node To History View Failed",
+            "Reading DataType failed",
+            String.format("Could not add Node (%s) to History View.\n\nReading its DataType Attribute failed.", node)
+        );
+        alerts.add(alert);
+      }
+    }
+    return alerts;
+  }
+
+  /**
+   * Keeps enumerationSpecifications limited to the nodes still in the view.
+   */
+  @Override
+  protected void onNodesRemoved(Collection<aw> nodes) {
+    for (aw node : nodes) {
+      enumerationSpecifications.remove(node);
+    }
+  }
+
+  /**
+   * nodes lists every requested node, including those with no values. Values per node keep the
+   * order in which the chunks arrived. A node may have no status code if reading was cancelled.
+   */
+  public class ReadResults {
+    private final List<aw> nodes;
+    private final ListMultimap<aw, com.galbevo.ua.stack.b.c> values;
+    private final Map<aw, p> statusCodes;
+    private final TimestampsToReturn timestampsToReturn;
+
+    public ReadResults(ImmutableList<aw> nodes, ImmutableListMultimap<aw, com.galbevo.ua.stack.b.c> data,
+                       ImmutableMap<aw, p> statusCodes, TimestampsToReturn timestampsToReturn) {
+      this.nodes = nodes;
+      this.values = data;
+      this.statusCodes = statusCodes;
+      this.timestampsToReturn = timestampsToReturn;
+    }
+
+    public ListMultimap<aw, com.galbevo.ua.stack.b.c> getValues() {
+      return values;
+    }
+
+    public List<aw> getNodes() {
+      return nodes;
+    }
+
+    public Map<aw, p> getStatusCodes() {
+      return statusCodes;
+    }
+
+    public TimestampsToReturn getTimestampsToReturn() {
+      return timestampsToReturn;
+    }
+  }
+
+}

@@ -1,0 +1,44 @@
+package com.galbevo.ua.app.uabrowser.singleclient.historyview;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.assistedinject.FactoryModuleBuilder;
+import com.google.inject.multibindings.MapBinder;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewFactory;
+
+import java.lang.invoke.MethodHandles;
+
+/**
+ * Guice wiring for the history view and its parts.
+ */
+public class HistoryViewModule extends AbstractModule {
+
+	@Override
+	protected void configure() {
+		// One lookup from this package, given to every assisted-inject factory so Guice can reach
+		// package-level types through it.
+		MethodHandles.Lookup lookup = MethodHandles.lookup();
+
+		// Eager, so the service is created with the injector; the interface binding below resolves
+		// to the same instance.
+		bind(DefaultHistoryViewService.class).asEagerSingleton();
+		bind(HistoryViewService.class).to(DefaultHistoryViewService.class);
+		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryView.Factory.class));
+		bind(HistoryViewActions.class).asEagerSingleton();
+
+		// Unscoped, so each injection gets a new HistoryViewModel.
+		bind(HistoryViewModel.class);
+
+		// Adds the HISTORY entry to the shared ViewType to ViewFactory map; another binding for
+		// the same key would fail injector creation.
+		MapBinder<ViewType, ViewFactory> mb = MapBinder.newMapBinder(binder(), ViewType.class, ViewFactory.class);
+		mb.addBinding(ViewType.HISTORY).to(HistoryView.Factory.class);
+
+		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryChart.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(com.galbevo.ua.app.uabrowser.singleclient.aggregateselector.AggregateTypeSelector.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(com.galbevo.ua.app.uabrowser.singleclient.aggregateselector.AggregateConfigurationEditor.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryTable.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryNodeList.Factory.class));
+	}
+
+}

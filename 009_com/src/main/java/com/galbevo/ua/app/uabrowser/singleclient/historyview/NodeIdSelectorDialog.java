@@ -1,0 +1,42 @@
+package com.galbevo.ua.app.uabrowser.singleclient.historyview;
+
+import com.google.inject.Inject;
+import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
+import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
+import com.galbevo.ua.NodeId;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+
+import javafx.stage.Stage;
+
+public class NodeIdSelectorDialog implements CustomAggregateProvider {
+
+    private final UaClient client;
+    private final Stage mainWindow;
+
+    /**
+     * Constructor.
+     */
+    @Inject
+    NodeIdSelectorDialog(UaClient client, Stage mainWindow) {
+        this.client = client;
+        this.mainWindow = mainWindow;
+    }
+
+    @Override
+    public NodeId createCustomAggregate() {
+        NodeId aggUaNodeId = null;
+        // NodeIdEditorView/Model initialization
+        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(client, NodeId2.NULL, "Select NodeId");
+        NodeIdEditorView nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, mainWindow, "Select");
+
+        if (nodeIdEditor.showAndWait()) {
+            // Converts the editor's NodeId2 result using this client's namespace table.
+            NodeId selected = NodeId.fromNodeId(nodeIdEditorVm.resultProperty().get(), client.getNamespaceTable());
+            if (selected != null) {
+                aggUaNodeId = selected;
+            }
+        }
+        return aggUaNodeId;
+    }
+}

@@ -1,0 +1,263 @@
+package com.galbevo.ua.app.uabrowser.singleclient.imageview;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
+import com.galbevo.ua.aw;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+/**
+ * Contains the configuration of an {@link ImageViewController}.
+ */
+@Generated(from = "AbstractImageViewConfiguration", generator = "Immutables")
+public final class ImageViewConfiguration extends AbstractImageViewConfiguration {
+    private final String name;
+    private final ImmutableList<aw> nodes;
+    private final ViewType viewType;
+    private final transient int hashCode;
+
+    private ImageViewConfiguration(String name, ImmutableList<aw> nodes, ViewType viewType) {
+        this.name = name;
+        this.nodes = nodes;
+        this.viewType = viewType;
+        hashCode = computeHashCode();
+    }
+
+    @Override
+    @JsonProperty(value = "name", required = true)
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    @JsonProperty(value = "nodes", required = true)
+    public ImmutableList<aw> getNodes() {
+        return nodes;
+    }
+
+    @Override
+    @JsonProperty(value = "viewType", required = true)
+    public ViewType getViewType() {
+        return viewType;
+    }
+
+    public final ImageViewConfiguration withName(String value) {
+        String newValue = Objects.requireNonNull(value, "name");
+        if (name.equals(newValue)) {
+            return this;
+        }
+        return new ImageViewConfiguration(newValue, nodes, viewType);
+    }
+
+    public final ImageViewConfiguration withNodes(aw... elements) {
+        ImmutableList<aw> newValue = ImmutableList.copyOf(elements);
+        return new ImageViewConfiguration(name, newValue, viewType);
+    }
+
+    public final ImageViewConfiguration withNodes(Iterable<? extends aw> elements) {
+        if (nodes == elements) {
+            return this;
+        }
+        ImmutableList<aw> newValue = ImmutableList.copyOf(elements);
+        return new ImageViewConfiguration(name, newValue, viewType);
+    }
+
+    public final ImageViewConfiguration withViewType(ViewType value) {
+        ViewType newValue = Objects.requireNonNull(value, "viewType");
+        if (viewType == newValue) {
+            return this;
+        }
+        return new ImageViewConfiguration(name, nodes, newValue);
+    }
+
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) {
+            return true;
+        }
+        return another instanceof ImageViewConfiguration && equalTo((ImageViewConfiguration) another);
+    }
+
+    private boolean equalTo(ImageViewConfiguration another) {
+        if (hashCode != another.hashCode) {
+            return false;
+        }
+        return name.equals(another.name) && nodes.equals(another.nodes) && viewType.equals(another.viewType);
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode;
+    }
+
+    private int computeHashCode() {
+        int h = 5381;
+        h += (h << 5) + name.hashCode();
+        h += (h << 5) + nodes.hashCode();
+        h += (h << 5) + viewType.hashCode();
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return MoreObjects.toStringHelper("ImageViewConfiguration").omitNullValues().add("name", name)
+                .add("nodes", nodes).add("viewType", viewType).toString();
+    }
+
+    @Deprecated
+    @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+    @Generated(from = "AbstractImageViewConfiguration", generator = "Immutables")
+    static final class Json extends AbstractImageViewConfiguration {
+        @JsonIgnore
+        String name;
+        @JsonIgnore
+        ImmutableList<aw> nodes = ImmutableList.of();
+        @JsonIgnore
+        ViewType viewType;
+
+        @JsonProperty(value = "name", required = true)
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        @JsonProperty(value = "nodes", required = true)
+        public void setNodes(ImmutableList<aw> nodes) {
+            this.nodes = nodes;
+        }
+
+        @JsonProperty(value = "viewType", required = true)
+        public void setViewType(ViewType viewType) {
+            this.viewType = viewType;
+        }
+
+        @Override
+        public String getName() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ImmutableList<aw> getNodes() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ViewType getViewType() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Deprecated
+    @JsonCreator
+    static ImageViewConfiguration fromJson(Json json) {
+        Builder builder = builder();
+        if (json.name != null) {
+            builder.name(json.name);
+        }
+        if (json.nodes != null) {
+            builder.addAllNodes(json.nodes);
+        }
+        if (json.viewType != null) {
+            builder.viewType(json.viewType);
+        }
+        return builder.build();
+    }
+
+    static ImageViewConfiguration copyOf(AbstractImageViewConfiguration instance) {
+        if (instance instanceof ImageViewConfiguration) {
+            return (ImageViewConfiguration) instance;
+        }
+        return builder().name(instance.getName()).addAllNodes(instance.getNodes()).viewType(instance.getViewType())
+                .build();
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Generated(from = "AbstractImageViewConfiguration", generator = "Immutables")
+    public static final class Builder {
+        private static final long INIT_BIT_NAME = 1L;
+        private static final long INIT_BIT_VIEW_TYPE = 2L;
+        private long initBits = 3L;
+        private String name;
+        private final ImmutableList.Builder<aw> nodes = ImmutableList.builder();
+        private ViewType viewType;
+
+        private Builder() {}
+
+        public final Builder name(String name) {
+            checkNotIsSet(nameIsSet(), "name");
+            this.name = Objects.requireNonNull(name, "name");
+            initBits &= ~1L;
+            return this;
+        }
+
+        public final Builder addNodes(aw element) {
+            nodes.add(element);
+            return this;
+        }
+
+        public final Builder addNodes(aw... elements) {
+            nodes.add(elements);
+            return this;
+        }
+
+        public final Builder addAllNodes(Iterable<? extends aw> elements) {
+            nodes.addAll(elements);
+            return this;
+        }
+
+        public final Builder viewType(ViewType viewType) {
+            checkNotIsSet(viewTypeIsSet(), "viewType");
+            this.viewType = Objects.requireNonNull(viewType, "viewType");
+            initBits &= ~2L;
+            return this;
+        }
+
+        public ImageViewConfiguration build() {
+            checkRequiredAttributes();
+            return new ImageViewConfiguration(name, nodes.build(), viewType);
+        }
+
+        private boolean nameIsSet() {
+            return (initBits & 1L) == 0L;
+        }
+
+        private boolean viewTypeIsSet() {
+            return (initBits & 2L) == 0L;
+        }
+
+        private static void checkNotIsSet(boolean isSet, String name) {
+            if (isSet) {
+                throw new IllegalStateException("Builder of ImageViewConfiguration is strict, attribute is already set: "
+                        .concat(name));
+            }
+        }
+
+        private void checkRequiredAttributes() {
+            if (initBits != 0L) {
+                throw new IllegalStateException(formatRequiredAttributesMessage());
+            }
+        }
+
+        private String formatRequiredAttributesMessage() {
+            List<String> attributes = new ArrayList<>();
+            if (!nameIsSet()) {
+                attributes.add("name");
+            }
+            if (!viewTypeIsSet()) {
+                attributes.add("viewType");
+            }
+            return "Cannot build ImageViewConfiguration, some of required attributes are not set " + attributes;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.galbevo.ua.app.uabrowser.singleclient.imageview;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.inject.Inject;
+import com.galbevo.ua.P;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
+import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
+import com.galbevo.ua.aw;
+import com.galbevo.ua.client.A;
+import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.m;
+import com.galbevo.ua.client.n;
+import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.b.c;
+
+import java.io.ByteArrayInputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javafx.application.Platform;
+import javafx.beans.property.ObjectProperty;
+import javafx.beans.property.SimpleObjectProperty;
+import javafx.scene.image.Image;
+import javafx.stage.Stage;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+class ImageViewModel extends ViewModel {
+
+    private static final Logger logger = LoggerFactory.getLogger(ImageViewModel.class);
+
+    private final A subscription;
+    private final ObjectMapper jsonMapper;
+    private final ObjectProperty<Image> imageProperty = new SimpleObjectProperty<>();
+    private final AtomicReference<m> monitoredItemRef = new AtomicReference<>();
+
+    @Inject
+    ImageViewModel(F client, NodeNameProvider idVisualizer, ObjectMapper jsonMapper,
+            Stage mainWindow) {
+        super(client, idVisualizer, mainWindow);
+        this.jsonMapper = jsonMapper;
+        subscription = new A();
+        try {
+            // A failure here is only logged, so the model still exists even if the subscription
+            // was never added.
+            client.b(subscription);
+        } catch (Exception e) {
+            logger.error("Cannot add Subscription", e);
+        }
+    }
+
+    public ObjectProperty<Image> getImageProperty() {
+        return imageProperty;
+    }
+
+    @Override
+    public void unsubscribe() {
+        try {
+            getClient().c(subscription);
+        } catch (Exception e) {
+            logger.error("Could not remove Subscription from the client", e);
+        }
+    }
+
+    @Override
+    public List<AlertConfiguration> addNodes(Collection<aw> nodes) {
+        logger.info("Adding NodeIds: {}", nodes);
+        // Only the first element is monitored, and which one that is depends on the collection's
+        // iteration order. An empty collection changes nothing, and no alerts are ever returned.
+        if (!nodes.isEmpty()) {
+            monitorNode(nodes.stream().findFirst().get());
+        }
+        return List.of();
+    }
+
+    @Override
+    protected void clearImage(Collection<aw> nodes) {
+        // The argument is ignored; the single image is cleared on the FX thread.
+        Platform.runLater(() -> imageProperty.set(null));
+    }
+
+    void updateImage(c value) {
+        // Null values and values of any other type are skipped, so the last image stays on screen.
+        if(value != null && value.qI() != null && value.qI().getValue() != null) {
+            Object val = value.qI().getValue();
+            if (val instanceof b) {
+                // Decoding happens on the callback thread, and only the finished image is handed
+                // to the FX thread.
+                Image image = new Image(new ByteArrayInputStream(
+                        ((b)val).doZ()));
+                Platform.runLater(() -> imageProperty.set(image));
+            }
+        }
+    }
+
+    void monitorNode(aw id) {
+
+        // Only one node is monitored at a time, so the previous item is removed first
+        m oldItem = monitoredItemRef.get();
+        if(oldItem != null) {
+            try {
+                // A failed removal is only logged, and the new item is still added afterwards.
+                subscription.a((P) oldItem);
+            } catch (Exception e) {
+                logger.error("Could not remove MonitoredItem from Subscription", e);
+            }
+        }
+
+        m monitoredItem = new m(id.cY());
+
+        monitoredItem.a(new n() {
+            @Override
+            public void onDataChange(m sender, c prevValue,c value) {
+                updateImage(value);
+            }
+        });
+        try {
+            subscription.a(monitoredItem);
+            // The reference is updated only after adding succeeds.
+            monitoredItemRef.set(monitoredItem);
+        } catch (Exception e) {
+            logger.error("Could not add MonitoredItem for UaNodeId <{}> to Subscription", id, e);
+        }
+    }
+}

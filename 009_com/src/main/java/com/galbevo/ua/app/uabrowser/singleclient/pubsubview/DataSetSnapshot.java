@@ -1,0 +1,36 @@
+package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
+
+import com.google.common.collect.ImmutableMap;
+import com.galbevo.fx.library.components.pubsub.PubSubWriter;
+import com.galbevo.ua.app.uabrowser.core.ImmutablesStyle;
+import com.galbevo.ua.pubsub.DataSetMetaData;
+import com.galbevo.ua.pubsub.DataSetFieldValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+
+import java.util.Optional;
+
+import org.immutables.value.Value;
+
+/**
+ * Immutable view of one data set: field values, optional metadata, the source writer and a
+ * timestamp.
+ */
+@Value.Immutable
+@ImmutablesStyle
+public abstract class DataSetSnapshot {
+    public abstract ImmutableMap<String, DataSetFieldValue> getDataSetFields();
+
+    public abstract Optional<DataSetMetaData> getMetaData();
+
+    public abstract DateTime getTimestamp();
+
+    public abstract PubSubWriter getWriter();
+
+    /**
+     * Computed on first call and then cached.
+     */
+    @Value.Lazy
+    public Boolean hasMetaData() {
+        return getMetaData().isPresent();
+    }
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.client;
+
+/**
+ * Marker interface.
+ */
+interface ClientMarker {
+}

@@ -1,0 +1,40 @@
+package com.galbevo.ua.client;
+
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.TypeRegistry;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.NodeFactory.NodeContext;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
+import com.galbevo.ua.typedictionary.TypeDictionary;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Type registry used by the client. It can only be built through builder(), since the constructor
+ * is private.
+ */
+public class ClientSettings extends TypeRegistry {
+    public static class Builder extends TypeRegistry.Builder<Builder> {
+
+        private Builder() {
+        }
+
+        public ClientSettings build4() {
+            return new ClientSettings(this.decoders, this.dictionary, this.typeInfos);
+        }
+
+        @Override
+        public TypeRegistry build() {
+            return build4();
+        }
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    private ClientSettings(Map<QualifiedNodeKey, Function<NodeContext, ? extends InstanceNode>> decoders, TypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
+        super(decoders, dictionary, typeInfos);
+    }
+}

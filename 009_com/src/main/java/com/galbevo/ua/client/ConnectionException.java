@@ -1,0 +1,19 @@
+package com.galbevo.ua.client;
+
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+
+public class ConnectionException extends EndpointException {
+
+	/**
+	 * Adds no state of its own; it lets callers catch connection failures apart from other
+	 * endpoint errors.
+	 */
+	public ConnectionException(String message, String uri, SecurityMode t) {
+		super(message, uri, t);
+	}
+
+	public ConnectionException(String message, String uri, SecurityMode t, ServiceResultException cause) {
+		super(message, uri, t, cause);
+	}
+}

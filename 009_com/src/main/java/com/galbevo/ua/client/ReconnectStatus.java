@@ -1,0 +1,64 @@
+package com.galbevo.ua.client;
+
+import com.galbevo.ua.ServiceResultException;
+
+/**
+ * Status/progress of reconnection.
+ *
+ */
+public final class ReconnectStatus {
+
+	/**
+	 * Both fields default to null, so build() is valid without setting either.
+	 */
+	public static final class ReconnectStatusBuilder {
+		private ReconnectState state = null;
+		private ServiceResultException error = null;
+
+		private ReconnectStatusBuilder() {
+		}
+
+		/**
+		 * Each call creates a new immutable status, so one builder can produce several.
+		 */
+		public ReconnectStatus build() {
+			return new ReconnectStatus(state, error);
+		}
+
+		public ReconnectStatusBuilder setError(ServiceResultException error) {
+			this.error = error;
+			return this;
+		}
+
+		public ReconnectStatusBuilder setState(ReconnectState state) {
+			this.state = state;
+			return this;
+		}
+
+	}
+
+	public static ReconnectStatusBuilder builder() {
+		return new ReconnectStatusBuilder();
+	}
+
+	private final ReconnectState state;
+	private final ServiceResultException error;
+
+	private ReconnectStatus(ReconnectState state, ServiceResultException error) {
+		this.state = state;
+		this.error = error;
+	}
+
+	public ServiceResultException getError() {
+		return this.error;
+	}
+
+	public ReconnectState getState() {
+		return this.state;
+	}
+
+	@Override
+	public String toString() {
+		return "ReconnectStatus [state=" + this.state + ", error=" + this.error + "]";
+	}
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.model;
+
+import com.galbevo.ua.stack.core.EventNotifierType;
+
+/**
+ * A view node. It is not a TypedNode, so it has only its own attributes and an event notifier.
+ */
+public interface ViewNode extends Node2 {
+
+	public Boolean getContainsNoLoops();
+
+	EventNotifierType getEventNotifier();
+	public IconNode getViewVersion();
+
+	public void setContainsNoLoops(Boolean containsNoLoops);
+
+	void setEventNotifier(EventNotifierType eventNotifier);
+}

@@ -1,0 +1,22 @@
+package com.galbevo.ua.nodes;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+
+/**
+ * Type nodes that can carry an icon, referenced by the browse name iconName.
+ */
+public interface IconNode extends TypeNode {
+  /** The BrowseName for an 'Icon' Property Node. */
+  public static final QualifiedName iconName = new QualifiedName("Icon");
+
+  /**
+   * Obtain the icon for this Type.
+   */
+  BaseNode2 getIcon();
+
+  /**
+   * May fail with AggregateException, so callers must handle that.
+   */
+  void setIcon(BaseNode2 icon) throws AggregateException;
+}

@@ -1,0 +1,25 @@
+package com.galbevo.ua.nodes;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+
+/**
+ * A reference type represents a Reference between two nodes in the address
+ * model.
+ */
+public interface UaReferenceType extends UaType {
+
+	/**
+	 * Get the InverseName attribute fluently
+	 * 
+	 * @return the InverseName attribute
+	 */
+	public abstract LocalizedText getInverseName();
+
+	/**
+	 * Get the Symmetric attribute fluently
+	 * 
+	 * @return the Symmetric attribute
+	 */
+	public abstract Boolean getSymmetric();
+
+}

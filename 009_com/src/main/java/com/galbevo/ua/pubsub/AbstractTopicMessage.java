@@ -1,0 +1,16 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.builtintypes.ByteString;
+
+/**
+ * A broker message: its target topic, connection header and a message key as bytes.
+ */
+abstract class AbstractTopicMessage implements EventBuilderBase {
+
+    public abstract String getTopic();
+
+    public abstract PubSubMqttJsonConnectionConf getHeader();
+
+    public abstract ByteString getMessageKey();
+
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.builtintypes.ByteString;
+
+/**
+ * Internal helper base type that can be used to define a message that has a byte string payload.
+ */
+abstract class BinaryMessageBase implements EventBuilder
+{
+    /**
+     * Payload bytes of the message; the topic and connection settings are supplied with it.
+     */
+    public abstract ByteString getPayload();
+
+    public abstract String getTopic();
+
+    public abstract MqttUadpConnectionConf getSettings();
+}

@@ -1,0 +1,11 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Holds network settings and transport settings side by side.
+ */
+abstract class ConnectionSettingsPair implements SettingsHolder {
+
+    public abstract PubSubSystemConfig getNetworkSettings();
+
+    public abstract PubSubSystem getTransportSettings();
+}

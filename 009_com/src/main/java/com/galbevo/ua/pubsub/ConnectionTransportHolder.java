@@ -1,0 +1,9 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Exposes only the transport settings, with the same getter as ConnectionSettingsPair.
+ */
+abstract class ConnectionTransportHolder implements SettingsHolder {
+
+    public abstract PubSubSystem getTransportSettings();
+}

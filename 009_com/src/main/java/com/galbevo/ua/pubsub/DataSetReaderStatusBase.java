@@ -1,0 +1,13 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+
+/**
+ * Metadata message with a payload, reporting a reader id and a status code.
+ */
+abstract class DataSetReaderStatusBase implements DataSetMetaDataMessage, PayloadCarrier {
+    public abstract UnsignedShort getDataSetReaderId();
+
+    public abstract StatusCode getStatusCode();
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * A source of {@link SecurityKeySet} instances.
+ */
+@Deprecated
+interface DataSetSource extends NodeTypeResolver<PubSubSecurityConf, SecurityKeySet> {}

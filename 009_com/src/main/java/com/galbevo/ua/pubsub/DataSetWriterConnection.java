@@ -1,0 +1,46 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Connection of a DataSetWriter to the transport layer
+ */
+public interface DataSetWriterConnection extends EventBuilder {
+
+    /**
+     * The builder specification for {@link DataSetWriterConnection}
+     *
+     * @param <T>
+     *            the type of the builder
+     */
+    public interface DataSetWriterConnectionBuilder<T extends DataSetWriterConnectionBuilder<T>>
+    extends EventBuilder.BuildableBuilder<T> {
+    }
+
+    /**
+     * Returns the name of the connection
+     *
+     * @return the connectionName
+     */
+    String getConnectionName();
+
+    /**
+     * Returns the DataSetWriter being connected by this connection
+     *
+     * @return the dataSetWriter
+     */
+    DataSetWriter getDataSetWriter();
+
+    /**
+     * Returns the URL of the connection
+     *
+     * @return the urlString
+     */
+    String getUrl();
+
+    /**
+     * Name of the transport implementation to be used
+     *
+     * @return the transportName
+     */
+    String getTransportName();
+
+}

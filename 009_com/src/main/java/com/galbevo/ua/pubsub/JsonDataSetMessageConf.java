@@ -1,0 +1,14 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
+
+/**
+ * JSON data set writer settings that add a content mask; the self-typed builder keeps chained
+ * setters typed.
+ */
+public interface JsonDataSetMessageConf extends DataSetWriterSettings {
+    JsonDataSetMessageContentMask getDataSetMessageContentMask();
+    public interface JsonDataSetMessageConfBuilder<T extends JsonDataSetMessageConfBuilder<T>> extends DataSetWriterSettingsBuilder<T> {
+        T setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask);
+    }
+}

@@ -1,0 +1,9 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Pairs a JSON data set message with reader settings.
+ */
+abstract class MessageMatchBase implements EventBuilder {
+ public abstract JsonDataSetMessage getWriterGroup();
+ public abstract JsonDataSetReaderSettings getReader();
+}

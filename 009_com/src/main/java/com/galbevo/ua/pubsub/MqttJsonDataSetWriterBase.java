@@ -1,0 +1,44 @@
+package com.galbevo.ua.pubsub;
+
+import java.util.Map;
+
+/** Base class for MQTT JSON DataSetWriter configurations. */
+abstract class MqttJsonDataSetWriterBase
+    implements BrokerWriterConf, JsonNetworkMessageConf<PubSubMqttJsonDataSetWriterConf> {
+  @Override
+  public final PubSubTransportProfile getTransportProfile() {
+    return PubSubTransportProfile.MQTT_JSON;
+  }
+
+  public abstract Map<String, String> getProperties();
+
+  /**
+   * Builder adapter that accepts generic DataSetWriter configurations into an MQTT JSON writer
+   * group.
+   */
+  abstract static class JsonDataSetWriterConverter
+      extends PubSubMqttJsonWriterGroupConf.AbstractWriterGroupConfBuilder {
+    @Override
+    public final PubSubTransportProfile getTransportProfile() {
+      return PubSubTransportProfile.MQTT_JSON;
+    }
+
+    /**
+     * Only PubSubMqttJsonDataSetWriterConf is accepted. Any other type throws
+     * IllegalArgumentException with its class name, including from addDataSetWriter.
+     */
+    public PubSubMqttJsonWriterGroupConf.PubSubMqttJsonWriterGroupConfBuilder toDataSetWriterConf(
+        final DataSetWriterSettings v) {
+      if (v instanceof PubSubMqttJsonDataSetWriterConf) {
+        return addJsonDataSetWriter((PubSubMqttJsonDataSetWriterConf) v);
+      }
+      throw new IllegalArgumentException(
+          "Given PubSubDataSetWriterConf was not of known implementations, was: " + v.getClass());
+    }
+
+    @Override
+    public WriterGroupConf.Builder addDataSetWriter(final DataSetWriterSettings v) {
+      return toDataSetWriterConf(v);
+    }
+  }
+}

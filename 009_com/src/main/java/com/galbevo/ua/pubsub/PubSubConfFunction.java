@@ -1,0 +1,8 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Functionality used to convert a AuthenticationProfile to Credentials
+ */
+@FunctionalInterface
+@Deprecated
+interface PubSubConfFunction extends NodeTypeResolver<AuthConf, Credentials> { }

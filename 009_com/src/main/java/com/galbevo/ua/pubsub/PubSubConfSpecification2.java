@@ -1,0 +1,33 @@
+package com.galbevo.ua.pubsub;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Base class for configuration specifications made of named fields
+ */
+abstract class PubSubConfSpecification2 {
+    /**
+     * Linear search with exact name match; the first match wins. A null name throws
+     * NullPointerException, and an unknown name throws IllegalArgumentException.
+     */
+    public ConfField<?> getField(String name) {
+        for(ConfField f : getFields()) {
+            if(name.equals(f.getName())) {
+                return f;
+            }
+        }
+        throw new IllegalArgumentException("No field named: " + name + " in PubSubConfSpecification: " + toString());
+    }
+
+    public abstract List<ConfField<?>> getFields();
+
+    /**
+     * Each call delegates to confSupplier.
+     */
+    public PubSubConf.Builder<?> getConf() {
+        return confSupplier().get();
+    }
+
+    abstract Supplier<PubSubConf.Builder<?>> confSupplier();
+}

@@ -1,0 +1,35 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.builtintypes.ByteString;
+
+/**
+ * Base class for {@code PubSubEvent}s that are failures.
+ */
+abstract class PubSubEventBase implements FailureEventBuilder {
+
+  /**
+   * Get the connection configuration of this event.
+   * @return Connection configuration.
+   */
+  public abstract PubSubMqttJsonConnectionConf getEventSource();
+
+  /**
+   * Get the received payload.
+   * @return Received payload.
+   */
+  public abstract ByteString getPayload();
+
+  /**
+   * Get error concerning this event.
+   * @return Error concerning this event.
+   */
+  @Override
+  public abstract Exception getError();
+
+  /**
+   * Get the topic of this event.
+   * @return Topic of this event.
+   */
+  public abstract String getTopic();
+
+}

@@ -1,0 +1,8 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Marker interface.
+ */
+interface PubSubMarker {
+
+}

@@ -1,0 +1,8 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Base class for PubSub message data.
+ */
+abstract class PubSubMessageBase implements NodeSets, PayloadCarrier {
+
+}

@@ -1,0 +1,13 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Result of a UDP/UADP transport operation: its connection, any error and a success flag.
+ */
+abstract class PubSubResult implements TransportInfo {
+
+    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+
+    public abstract Exception getError();
+
+    public abstract Boolean isSuccess();
+}

@@ -1,0 +1,287 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.ObjectUtils;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Immutable configuration. Each change goes through toBuilder or one of the with/without methods,
+ * which return a new instance.
+ */
+public final class PubSubSystemConfig extends PubSubConfiguration {
+
+	public static final ConfTypeDescriptor dataType;
+
+	static {
+		// Runs once when the class loads. The descriptor creates instances through builder() and
+		// lists the five properties in this order.
+		ConfTypeDescriptor.Builder typeBuilder = ConfTypeDescriptor.builder();
+		typeBuilder.setBuilderFactory(PubSubSystemConfig::builder);
+		typeBuilder.addProperty(Properties2.connectionsProperty);
+		typeBuilder.addProperty(Properties2.dataSetMetaDatasProperty);
+		typeBuilder.addProperty(Properties2.mqttTopicTreePrefixProperty);
+		typeBuilder.addProperty(Properties2.enabledProperty);
+		typeBuilder.addProperty(Properties2.dataSetsProperty);
+		dataType = typeBuilder.build();
+	}
+
+	private final Map<String, Connection2<?, ?>> connections;
+	private final List<DataSetMetaData> dataSetMetaDatas;
+	private final String mqttTopicTreePrefix;
+	private final Boolean enabled;
+	private final Map<String, PublishedDataSetModel> dataSets;
+
+	private PubSubSystemConfig(Map<String, Connection2<?, ?>> connections, List<DataSetMetaData> dataSetMetaDatas, String mqttTopicTreePrefix, Boolean enabled, Map<String, PublishedDataSetModel> dataSets) {
+		// The copies keep later builder changes out of the built instance. The builder starts with
+		// non-null collections, so the copies never see null.
+		this.connections = Collections.unmodifiableMap(new HashMap<>(connections));
+		this.dataSetMetaDatas = Collections.unmodifiableList(new ArrayList<>(dataSetMetaDatas));
+		this.mqttTopicTreePrefix = mqttTopicTreePrefix;
+		// Can be null if setEnabled(null) was called; otherwise the builder default is TRUE.
+		this.enabled = enabled;
+		this.dataSets = Collections.unmodifiableMap(new HashMap<>(dataSets));
+	}
+
+	@Override
+	public ConfTypeDescriptor getType() {
+		return dataType;
+	}
+
+	@Override
+	public Map<String, Connection2<?, ?>> getConnections() {
+		return connections;
+	}
+
+	/**
+	 * Returns the data set metadata list.
+	 */
+	@Override
+	public List<DataSetMetaData> getGroups() {
+		return dataSetMetaDatas;
+	}
+
+	/**
+	 * Returns the MQTT topic tree prefix.
+	 */
+	@Override
+	public String getConfigName() {
+		return mqttTopicTreePrefix;
+	}
+
+	@Override
+	public Boolean isEnabled() {
+		return enabled;
+	}
+
+	@Override
+	public Map<String, PublishedDataSetModel> getDataSets() {
+		return dataSets;
+	}
+
+	/**
+	 * Removing an unknown name changes nothing but still returns a new instance.
+	 */
+	public PubSubSystemConfig withoutConnection(String connectionName) {
+		Builder builder = toBuilder();
+		builder.removeConnection(connectionName);
+		return builder.build();
+	}
+
+	public PubSubSystemConfig withoutDataSet(String dataSetName) {
+		Builder builder = toBuilder();
+		builder.removeDataSet(dataSetName);
+		return builder.build();
+	}
+
+	/**
+	 * A connection with the same name replaces the existing one.
+	 */
+	public PubSubSystemConfig withConnection(Connection2<?, ?> connection) {
+		Builder builder = toBuilder();
+		builder.addConnection(connection);
+		return builder.build();
+	}
+
+	public PubSubSystemConfig withDataSet(PublishedDataSetModel dataSet) {
+		Builder builder = toBuilder();
+		builder.addDataSet(dataSet);
+		return builder.build();
+	}
+
+	public static Builder builder() {
+		return new PubSubSystemConfig.Builder();
+	}
+
+    /**
+     * Entries are re-added through the add methods. Map keys are therefore rebuilt from each
+     * value's getName(), not taken from the current keys.
+     */
+    public Builder toBuilder() {
+        Builder builder = builder();
+        for(Connection2<?, ?> connection : connections.values()) {
+            builder.addConnection(connection);
+        }
+        for(DataSetMetaData dataSetMetaData : dataSetMetaDatas) {
+            builder.addDataSetMetaData(dataSetMetaData);
+        }
+        builder.setMqttTopicTreePrefix(mqttTopicTreePrefix);
+        builder.setEnabled(enabled);
+        for(PublishedDataSetModel dataSet : dataSets.values()) {
+            builder.addDataSet(dataSet);
+        }
+		return builder;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (obj == null) return false;
+		if (getClass() != obj.getClass()) return false;
+        PubSubSystemConfig other = (PubSubSystemConfig) obj;
+		// The metadata list is compared in order. The maps are compared regardless of order.
+		if (!ObjectUtils.equal(connections, other.connections)) return false;
+		if (!ObjectUtils.equal(dataSetMetaDatas, other.dataSetMetaDatas)) return false;
+		if (!ObjectUtils.equal(mqttTopicTreePrefix, other.mqttTopicTreePrefix)) return false;
+		if (!ObjectUtils.equal(enabled, other.enabled)) return false;
+		if (!ObjectUtils.equal(dataSets, other.dataSets)) return false;
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = ObjectUtils.hash(connections, dataSetMetaDatas, mqttTopicTreePrefix, enabled, dataSets);
+		return result;
+	}
+
+	@Override
+	public String toString() {
+        return "PubSubSystemConf [ connections=" + connections +
+            " dataSetMetaDatas=" + dataSetMetaDatas +
+            " mqttTopicTreePrefix=" + mqttTopicTreePrefix +
+            " enabled=" + enabled +
+            " dataSets=" + dataSets +
+            "]";
+	}
+
+	@Override
+	public PubSubConf.Builder toPubSubConfBuilder() { return toBuilder(); }
+
+    public static final class Builder implements PubSubConf.Builder<Builder> {
+
+        /**
+         * Both maps are keyed by each element's getName(). The list keeps insertion order and
+         * allows duplicates.
+         */
+        protected  Map<String, Connection2<?, ?>> connections = new HashMap<>();
+        protected  List<DataSetMetaData> dataSetMetaDatas = new ArrayList<>();
+        protected  String mqttTopicTreePrefix;
+        protected  Boolean enabled = Boolean.TRUE;
+        protected  Map<String, PublishedDataSetModel> dataSets = new HashMap<>();
+
+        protected Builder() {}
+
+        @Override
+        public ConfTypeDescriptor getType() {
+            return dataType;
+        }
+
+        public Map<String, Connection2<?, ?>> getConnections() {
+            return connections;
+        }
+
+        public List<DataSetMetaData> getDataSetMetaDatas() {
+            return dataSetMetaDatas;
+        }
+
+        public String getMqttTopicTreePrefix() {
+            return mqttTopicTreePrefix;
+        }
+
+        public Boolean getEnabled() {
+            return enabled;
+        }
+
+        public Map<String, PublishedDataSetModel> getDataSets() {
+            return dataSets;
+        }
+
+        public Builder addConnection(Connection2<?, ?> connection) {
+            // The last value added under a name wins. A null argument fails with
+            // NullPointerException at getName().
+            this.connections.remove(connection.getName());
+            this.connections.put(connection.getName(), connection);
+            return this;
+        }
+
+        public Builder addDataSetMetaData(DataSetMetaData dataSetMetaData) {
+            // Appends without a duplicate check.
+            this.dataSetMetaDatas.add(dataSetMetaData);
+            return this;
+        }
+
+        public Builder setMqttTopicTreePrefix(String mqttTopicTreePrefix) {
+            this.mqttTopicTreePrefix = mqttTopicTreePrefix;
+            return this;
+        }
+
+        public Builder setEnabled(Boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+        public Builder addDataSet(PublishedDataSetModel dataSet) {
+            this.dataSets.remove(dataSet.getName());
+            this.dataSets.put(dataSet.getName(), dataSet);
+            return this;
+        }
+
+        /**
+         * The constructor copies the collections, so the builder can be reused after build without
+         * affecting this instance.
+         */
+        public PubSubSystemConfig build() {
+            return new PubSubSystemConfig(connections, dataSetMetaDatas, mqttTopicTreePrefix, enabled, dataSets);
+        }
+
+        public Builder removeConnection(String connectionName) {
+            connections.remove(connectionName);
+            return this;
+        }
+
+        public Builder removeDataSet(String dataSetName) {
+            dataSets.remove(dataSetName);
+            return this;
+        }
+
+        @Override
+        public PubSubConf buildPubSubConf() {
+            return build();
+        }
+    }
+
+    /**
+     * The serialised names map to getters: "DataSetMetaDatas" reads getGroups and
+     * "MqttTopicTreePrefix" reads getConfigName. The map and list properties have no setter and
+     * are filled through the builder's live collections.
+     */
+    public static final class Properties2 {
+
+        public static final MapProperty<String, Connection2<?, ?>> connectionsProperty =
+                new MapProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ConfTypes.mapClass(String.class, ConfTypes.messageClass()), String.class, ConfTypes.messageClass(), "Connections", null, PubSubSystemConfig::getConnections, PubSubSystemConfig.Builder::getConnections);
+
+        public static final ListProperty<DataSetMetaData> dataSetMetaDatasProperty =
+                new ListProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ConfTypes.listClass(DataSetMetaData.class), DataSetMetaData.class, "DataSetMetaDatas", DataSetMetaData.dataType, PubSubSystemConfig::getGroups, PubSubSystemConfig.Builder::getDataSetMetaDatas);
+
+        public static final ValueProperty<String> mqttTopicTreePrefixProperty =
+                new ValueProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, String.class, "MqttTopicTreePrefix", null, PubSubSystemConfig::getConfigName, PubSubSystemConfig.Builder::getMqttTopicTreePrefix, PubSubSystemConfig.Builder::setMqttTopicTreePrefix);
+
+        public static final ValueProperty<Boolean> enabledProperty =
+                new ValueProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, Boolean.class, "Enabled", null, PubSubSystemConfig::isEnabled, PubSubSystemConfig.Builder::getEnabled, PubSubSystemConfig.Builder::setEnabled);
+
+        public static final MapProperty<String, PublishedDataSetModel> dataSetsProperty =
+                new MapProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ConfTypes.mapClass(String.class, PublishedDataSetModel.class), String.class, PublishedDataSetModel.class, "DataSets", null, PubSubSystemConfig::getDataSets, PubSubSystemConfig.Builder::getDataSets);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Groups a message with its connection, publisher id, DataSet settings and reader group.
+ */
+public interface PublishedMessageConf extends EventBuilder {
+	
+	interface Builder<T extends Builder<T>> extends EventBuilder.BuildableBuilder<T> {
+	}
+	
+    ConnectionConf<?, ?> getConnection();
+    
+    DataSetMessage getMessage();
+
+    PublisherId getPublisherId();
+    
+    WriterConfig getDataSetConf();
+    
+    PubSubReaderConf<?> getReaderGroup();
+
+}

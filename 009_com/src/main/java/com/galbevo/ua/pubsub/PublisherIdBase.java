@@ -1,0 +1,11 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Metadata source identified by a writer group name and a publisher id.
+ */
+abstract class PublisherIdBase implements DataSetMetaDataSource, BinaryPayload {
+  public abstract String getWriterGroupName();
+
+  @Override
+  public abstract PublisherId getPublisherId();
+}

@@ -1,0 +1,9 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Event builder part that exposes a group configuration as a PubSubSystem.
+ */
+abstract class ReaderGroupHolder implements EventBuilderBase {
+
+  public abstract PubSubSystem getGroupConfig();
+}

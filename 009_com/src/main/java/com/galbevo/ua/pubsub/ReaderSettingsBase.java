@@ -1,0 +1,15 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * getDataSetWriter returns getReaderSettings, so subclasses supply only the UADP metadata message.
+ */
+abstract class ReaderSettingsBase implements DataSetWriterConnection {
+
+    public abstract UadpDataSetMetaDataMessage getReaderSettings();
+
+    @Override
+    public DataSetMetaDataMessage getDataSetWriter() {
+        return getReaderSettings();
+    }
+
+}

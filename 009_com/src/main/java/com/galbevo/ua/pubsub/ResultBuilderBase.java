@@ -1,0 +1,8 @@
+package com.galbevo.ua.pubsub;
+
+public abstract class ResultBuilderBase<A extends AbstractResultBuilder<R>, R> {
+    ResultBuilderBase() {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Holds an event class, used to key listener registration.
+ */
+class TypedEventRegistry<T extends EventBuilder> extends ValueTypeHolder<T> {
+	TypedEventRegistry(Class<T> e) {
+		super(e);
+	}
+}

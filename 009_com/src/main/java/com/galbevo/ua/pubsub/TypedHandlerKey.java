@@ -1,0 +1,5 @@
+package com.galbevo.ua.pubsub;
+
+class TypedHandlerKey<A extends AbstractResultBuilder<R>, R> extends ResultBuilderBase<A, R> {
+
+}

@@ -1,0 +1,43 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.core.DataSetFieldContentMask;
+import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
+
+/**
+ * UADP specific settings of a DataSetWriter.
+ */
+public interface UadpDataSetWriterSettings extends WriterConfig {
+
+    /**
+     * Self-typed builder: each with-method returns T, so chained calls keep the concrete builder
+     * type and any methods it adds.
+     */
+    public interface UadpDataSetWriterSettingsBuilder<T extends UadpDataSetWriterSettingsBuilder<T>> extends WriterConfigBuilder<T> {
+
+        T withFieldContentMask(DataSetFieldContentMask outputFieldEncoding);
+
+        /**
+         * Takes a Boolean, so null can be passed as well as true or false.
+         */
+        T withDataSetEnabled(Boolean datasetEnabled);
+
+        T withMessageContentMask(UadpDataSetMessageContentMask messageContentMask);
+
+    }
+
+    /**
+     * @return How DataSetFields are encoded in the NetworkMessage.
+     */
+    DataSetFieldContentMask getFieldContentMask();
+
+    /**
+     * @return UADP Message Settings
+     */
+    UadpDataSetMessageContentMask getMessageContentMask();
+
+    /**
+     * @return whether DataSet is enabled
+     */
+    @PubSubFeatures.NameAttribute(value = "Boolean.TRUE")
+    Boolean isDataSetEnabled();
+}

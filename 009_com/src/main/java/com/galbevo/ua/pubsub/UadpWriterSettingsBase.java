@@ -1,0 +1,12 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Event builder part pairing a UADP DataSet message with its writer settings.
+ */
+abstract class UadpWriterSettingsBase implements EventBuilderBase {
+
+    public abstract UadpDataSetMessage getWriterGroup();
+
+    public abstract UadpDataSetWriterSettings getDataSetWriterSettings();
+
+}

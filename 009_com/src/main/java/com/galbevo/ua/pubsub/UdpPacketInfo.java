@@ -1,0 +1,19 @@
+package com.galbevo.ua.pubsub;
+
+import com.galbevo.ua.stack.builtintypes.ByteString;
+
+import java.net.SocketAddress;
+
+/**
+ * One received UDP datagram: its bytes, sender address, connection and loopback flag.
+ */
+abstract class UdpPacketInfo implements TransportInfo {
+
+    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+
+    public abstract ByteString getData();
+
+    public abstract SocketAddress getSourceAddress();
+
+    public abstract boolean isLoopback();
+}

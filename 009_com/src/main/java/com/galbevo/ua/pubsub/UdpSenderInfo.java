@@ -1,0 +1,17 @@
+package com.galbevo.ua.pubsub;
+
+import java.net.SocketAddress;
+
+/**
+ * A sent NetworkMessage with its connection, source address and loopback flag.
+ */
+abstract class UdpSenderInfo implements TransportInfo {
+
+    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+
+    public abstract NetworkMessage getMessage();
+
+    public abstract SocketAddress getSourceAddress();
+
+    public abstract boolean isLoopback();
+}

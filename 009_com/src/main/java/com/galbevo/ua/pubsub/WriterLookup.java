@@ -1,0 +1,34 @@
+package com.galbevo.ua.pubsub;
+
+import java.util.function.Supplier;
+
+abstract class WriterLookup extends AsyncCommand<Void> implements WriterGroupInfo {
+
+    @Override
+    public abstract String getConnectionName();
+
+    @Override
+    public abstract String getWriterGroupName();
+
+    @Override
+    public abstract String getWriterName();
+    
+    /**
+     * The message includes toString() of this lookup, so the names that were not found appear in
+     * it.
+     */
+    @Override
+    Supplier<Exception> errorSupplier() {
+        return () -> new PubSubException(
+                "Could not find a Writer with the given connection/group/writer names: " + this
+        );
+    }
+
+    /**
+     * Final and always null; the lookup yields no value.
+     */
+    @Override
+    final Supplier<Void> resultSupplier() {
+        return () -> null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Declares the same single transport settings getter as ConnectionTransportHolder.
+ */
+abstract class WriterTransportHolder implements SettingsHolder {
+
+    public abstract PubSubSystem getTransportSettings();
+}

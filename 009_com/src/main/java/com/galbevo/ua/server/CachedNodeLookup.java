@@ -1,0 +1,77 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.server.nodes.ManagedNode;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.common.ServiceResultException;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Helper class for caching the last found node.
+ *
+ */
+public abstract class CachedNodeLookup {
+  private static final Logger logger = LoggerFactory.getLogger(CachedNodeLookup.class);
+  private ServerApplication server;
+  /**
+   * Holds only the last node found. ManagedNode placeholders are never cached, because createNode
+   * replaces them.
+   */
+  private AtomicReference<UaNode> cachedNode;
+
+  public UaNode getNodeByExpandedId(final ExpandedNodeId id) throws StatusException {
+    try {
+      // A failure to convert the ExpandedNodeId is wrapped in StatusException.
+      return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(id));
+    } catch (final ServiceResultException e) {
+      throw new StatusException(e);
+    }
+  }
+
+  /**
+   * Finds a node, reusing the last found node when the id matches.
+   *
+   * @param nodeId
+   * @return null, if node cannot be found. otherwise, corresponding node.
+   * @throws StatusException
+   */
+  public UaNode getNode(final NodeId nodeId) throws StatusException {
+    UaNode result = cachedNode.get();
+    // A hit needs an equal NodeId. Because there is a single entry, lookups that alternate between
+    // ids always miss.
+    if ((result != null) && (nodeId != null) && nodeId.equals(result.getNodeId())) {
+      return result;
+    } else {
+      result = getNodeManagerTable().getNode(nodeId);
+      if ((result != null) && !(result instanceof ManagedNode)) {
+        cachedNode.set(result);
+      }
+      return result;
+    }
+  }
+
+  public NodeManagerTable getNodeManagerTable() {
+    return server.getAddressSpace();
+  }
+
+  public ServerApplication getServerInstance() {
+    return server;
+  }
+
+  protected void logAndRethrow(final String methodName, final Object paramNodeId, final RuntimeException e) {
+    // Logs the exception and then rethrows the same one unchanged.
+    logger.error("Exception while calling " + methodName + " on object " + paramNodeId, e);
+    throw e;
+  }
+
+  protected boolean isReadOnly() {
+    return false;
+  }
+
+}

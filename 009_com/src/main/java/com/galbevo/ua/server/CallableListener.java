@@ -1,0 +1,49 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.node.MethodNode;
+import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+
+/**
+ * Listener interface for listening for Method calls.
+ * 
+ *
+ */
+public interface CallableListener {
+  /**
+   * Called when a Method is called.
+   * 
+   * @param context
+   *          the session context
+   * @param inputNodeId
+   *          the method call NodeId, like a Folder object
+   * @param input
+   *          the Node Object corresponding to the given inputNodeId
+   * @param objectId
+   *          Method id of the Method object
+   * @param parentMethod
+   *          the Method, whose functionality is requested to be executed.
+   * @param inputArguments
+   *          the input arguments of the request
+   * @param inputArgumentResults
+   *          StatusCodes for the inputArguments
+   * @param inputArgumentDiagnosticInfos
+   *          DiagnosticInfos for the inputArguments
+   * @param outputArguments
+   *          arguments for the output
+   * 
+   * @return <code>true</code> if success; <code>false</code> to return
+   *         'not found' as the status in the response
+   * @throws StatusException
+   *           if the execute fails
+   */
+  boolean onCall(final ServiceContext context, final NodeId2 inputNodeId,
+    UaNode input, final NodeId2 objectId, MethodNode parentMethod,
+    final Variant[] inputArguments, StatusCode[] inputArgumentResults,
+    DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputArguments)
+    throws StatusException;
+}

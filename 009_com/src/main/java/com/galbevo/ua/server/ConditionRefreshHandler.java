@@ -1,0 +1,269 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
+import com.galbevo.ua.types.opcua.server.RefreshEndEventTypeNode;
+import com.galbevo.ua.types.opcua.server.RefreshStartEventTypeNode;
+
+import java.util.UUID;
+
+/**
+ * A handler for ConditionRefresh method calls (for AlarmConditionType Nodes).
+ *
+ */
+public class ConditionRefreshHandler extends AlarmConditionHandler {
+
+	/**
+	 * Delete the one-shot event node, if deleting one-shot events is enabled,
+	 * and the given event is one.
+	 */
+	static void deleteOneShotEvent(BaseEventTypeNode event) {
+		if (BaseEventTypeNode.isDeleteOneShotEvents() && event.isOneShotEvent()) {
+			try {
+				event.getNodeManager().deleteNode(event, true, true);
+			} catch (StatusCodeException e) {
+				conditionLogger.warn(
+						"Could not delete one-shot event " + event.getClass(), e);
+			}
+		}
+	}
+
+	public ConditionRefreshHandler(ContinuationPoint nodeManager) {
+		super(nodeManager);
+	}
+
+	@Override
+	public boolean invoke(RequestContext ctx, NodeId objectId,
+			Node2 objectNode, NodeId methodId, MethodNode methodNode,
+			Variant[] parameters, StatusCode[] argumentErrors,
+			DiagnosticInfo[] diagnosticInfos, Variant[] result)
+			throws StatusCodeException {
+		if (super.invoke(ctx, objectId, objectNode, methodId, methodNode,
+				parameters, argumentErrors, diagnosticInfos, result)) {
+			return true;
+		}
+		if (conditionLogger.isDebugEnabled()) {
+			conditionLogger.debug("onCall: {}",
+					"object=" + (objectNode == null ? objectId : objectNode
+					.getBrowseName()) + "; method="
+							+ (methodNode == null ? methodId : methodNode
+									.getBrowseName()));
+		}
+
+		/* check for the specific method to be called. */
+		if (methodId.equals(StackNodeIds.ConditionRefresh)
+				|| methodNode != null
+				&& methodNode.getBrowseName().equals(
+						new QualifiedName("ConditionRefresh"))) {
+			/* check the object and result argument. */
+			try {
+				MethodNodeManager.checkArguments(new Class[] { UnsignedInteger.class }, parameters,
+								argumentErrors, diagnosticInfos, false);
+				UnsignedInteger subscriptionId = (UnsignedInteger) parameters[0].getValue();
+				conditionLogger.debug("subscriptionId: {}", subscriptionId);
+
+				ServerSubscription subscription = getSubscriptionManager()
+						.getSubscription(subscriptionId);
+				conditionLogger.debug("subscription: {}", subscription);
+				if (subscription != null
+						&& !subscription.getSession().equals(ctx.getSession())) {
+					throw new StatusCodeException(StatusCodes.accessDenied);
+				}
+				return refreshSubscription(ctx, subscription);
+			} catch (ClassCastException | ServiceResultException e) {
+				argumentErrors[0] = StatusCode
+						.of(StatusCodes.subscriptionIdInvalid);
+				throw new StatusCodeException(StatusCodes.invalidArgument);
+			}
+		} else if (methodId.equals(StackNodeIds.ConditionRefresh2)
+				|| methodNode != null
+				&& methodNode.getBrowseName().equals(
+						new QualifiedName("ConditionRefresh2"))) {
+			/* check the object and result argument. */
+			try {
+				MethodNodeManager.checkArguments(new Class[] { UnsignedInteger.class, UnsignedInteger.class }, parameters,
+						argumentErrors, diagnosticInfos, false);
+			} catch (StatusCodeException e) {
+				argumentErrors[0] = StatusCode.of(StatusCodes.invalidArgument);
+				argumentErrors[1] = StatusCode.of(StatusCodes.invalidArgument);
+			}
+			UnsignedInteger subscriptionId = (UnsignedInteger) parameters[0].getValue();
+			conditionLogger.debug("subscriptionId: {}", subscriptionId);
+
+			try {
+
+				ServerSubscription subscription = getSubscriptionManager()
+						.getSubscription(subscriptionId);
+				if (!subscription.getSession().equals(ctx.getSession())) {
+					throw new StatusCodeException(StatusCodes.accessDenied);
+				}
+				UnsignedInteger monitoredItemId = (UnsignedInteger) parameters[1].getValue();
+				conditionLogger.debug("monitoredItemId: {}", monitoredItemId);
+
+				return refreshMonitoredItem(ctx, subscription,
+						(EventMonitoredItem) subscription
+						.getItem(monitoredItemId));
+			} catch (ServiceResultException e) {
+				throw new StatusCodeException(StatusCodes.subscriptionIdInvalid);
+			}
+		}
+		return false;
+	}
+
+	private void setEventDefaults(BaseEventTypeNode beventNode) {
+		DateTime ts = DateTime.now();
+		if (beventNode.getReceiveTime() == null) {
+			beventNode.setReceiveTime(ts);
+		}
+		if (beventNode.getTime() == null) {
+			beventNode.setTime(ts);
+		}
+		if (beventNode.getSeverity() == null) {
+			beventNode.setSeverity(UnsignedShort.defaultSeverity);
+		}
+		if (beventNode.getMessage() == null) {
+			if (beventNode instanceof RefreshStartEventTypeNode) {
+				beventNode.setMessage(new LocalizedText("Refresh Start"));
+			}
+			if (beventNode instanceof RefreshEndEventTypeNode) {
+				beventNode.setMessage(new LocalizedText("Refresh End"));
+			}
+
+		}
+	}
+
+	/**
+	 * Refresh the given subscription. Send RefreshStart and RefreshEnd events
+	 * related to the whole subscription before and after calling the refresh
+	 * methods of the items that match the subscription (see
+	 * {@link AbstractEventDispatcher#refreshSubscriptionItems}).
+	 */
+	protected boolean refreshSubscription(RequestContext session,
+			ServerSubscription subscription) throws StatusCodeException {
+		conditionLogger.debug("refresh: subscription={}", subscription);
+		if (subscription != null) {
+			sendRefreshStartEvents(subscription);
+			try {
+				for (ContinuationPoint nm : getNodeManagerTable()
+						.getNodeManagers().values()) {
+					AbstractEventDispatcher handler = nm
+							.getMonitoredItemHandler();
+					if (handler != null) {
+						handler.refreshSubscriptionItems(session, subscription);
+					}
+				}
+			} finally {
+				sendRefreshEndEvents(subscription);
+			}
+		}
+		return true;
+	}
+
+	protected boolean refreshMonitoredItem(RequestContext session,
+			ServerSubscription subscription, EventMonitoredItem monItem)
+					throws StatusCodeException {
+		conditionLogger.debug("refresh: MonitoredItem={}", monItem);
+		if (monItem != null) {
+			sendRefreshStartEvent(monItem);
+			try {
+				for (ContinuationPoint nm : getNodeManagerTable()
+						.getNodeManagers().values()) {
+					AbstractEventDispatcher handler = nm
+							.getMonitoredItemHandler();
+					if (handler != null) {
+						handler.onItemRemoved(session, monItem);
+						handler.refreshItem(monItem);
+					}
+				}
+			} finally {
+				sendRefreshEndEvent(monItem);
+			}
+		}
+		return true;
+	}
+
+	protected void sendRefreshEndEvent(EventMonitoredItem monItem) {
+		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+				RefreshEndEventTypeNode.class);
+		setEventDefaults(beventNode);
+		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
+				UUID.randomUUID()));
+		deleteOneShotEvent(beventNode);
+
+		if (monItem instanceof EventMonitoredItem) {
+			conditionLogger.debug("refreshEndEvent: eventItem={}",
+					monItem.getMonitoredItemId());
+			monItem.notifyEvent(newEvent, false);
+		}
+	}
+
+	protected void sendRefreshEndEvents(ServerSubscription subscription) {
+		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+				RefreshEndEventTypeNode.class);
+		setEventDefaults(beventNode);
+		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
+				UUID.randomUUID()));
+		deleteOneShotEvent(beventNode);
+
+		for (BaseMonitoredItem bItem : subscription.getItems()) {
+			if (bItem instanceof EventMonitoredItem) {
+				EventMonitoredItem eventItem = (EventMonitoredItem) bItem;
+				conditionLogger.debug("refreshEndEvent: eventItem={}",
+						eventItem.getMonitoredItemId());
+				eventItem.notifyEvent(newEvent, false);
+			}
+		}
+
+	}
+
+	protected void sendRefreshStartEvent(EventMonitoredItem monItem) {
+		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+				RefreshStartEventTypeNode.class);
+		setEventDefaults(beventNode);
+		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
+				UUID.randomUUID()));
+		deleteOneShotEvent(beventNode);
+
+		if (monItem instanceof EventMonitoredItem) {
+			conditionLogger.debug("refreshStartEvent: eventItem={}",
+					monItem.getMonitoredItemId());
+			monItem.notifyEvent(newEvent, false);
+		}
+	}
+
+	protected void sendRefreshStartEvents(ServerSubscription subscription) {
+		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+				RefreshStartEventTypeNode.class);
+		setEventDefaults(beventNode);
+		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
+				UUID.randomUUID()));
+		deleteOneShotEvent(beventNode);
+
+		for (BaseMonitoredItem bItem : subscription.getItems()) {
+			if (bItem instanceof EventMonitoredItem) {
+				EventMonitoredItem eventItem = (EventMonitoredItem) bItem;
+				conditionLogger.debug("refreshStartEvent: eventItem={}",
+						eventItem.getMonitoredItemId());
+				eventItem.notifyEvent(newEvent, false);
+			}
+		}
+	}
+
+}

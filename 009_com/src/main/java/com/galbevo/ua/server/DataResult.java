@@ -1,0 +1,78 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.CloneableValue;
+import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+
+/**
+ * An object informing the produced data value or a specific error for an
+ * operation.
+ *
+ * 
+ */
+public class DataResult {
+  /**
+   * All fields are final, so a DataResult never changes after construction.
+   */
+  private final Object value;
+  private final CloneableValue typeId;
+  private final CallArgument diagnosticInfo;
+  private final PropertyDataNode statusCode;
+
+  public DataResult(PropertyDataNode statusCode, CallArgument diagnosticInfo) {
+    // An error-only result: both the value and the type are null.
+    this(null, null, statusCode, diagnosticInfo);
+  }
+
+  public DataResult(CloneableValue typeId, Object value) {
+    // A value result is always GOOD and carries no diagnostic info.
+    this(typeId, value, PropertyDataNode.GOOD, null);
+  }
+
+  /**
+   * No argument is checked, so any of them may be null.
+   */
+  public DataResult(CloneableValue typeId, Object value,
+      PropertyDataNode statusCode, CallArgument diagnosticInfo) {
+    super();
+    this.value = value;
+    this.typeId = typeId;
+    this.statusCode = statusCode;
+    this.diagnosticInfo = diagnosticInfo;
+  }
+
+  /**
+   * What is included in this field depends on the context it is used.
+   * 
+   * @return the value produced by the operation; can be null.
+   */
+  public Object getValue() {
+    return value;
+  }
+
+  /**
+   * What is included in this field depends on the context it is used.
+   * 
+   * @return the type of the value; can be null.
+   */
+  public CloneableValue getTypeId() {
+    return typeId;
+  }
+
+  /**
+   * @return detailed diagnostic info tied to the {@link #getStatusCode()}
+   */
+  public CallArgument getDiagnosticInfo() {
+    return diagnosticInfo;
+  }
+
+  /**
+   * The status code the operation executed successfully or failed.
+   * 
+   * @return the status code for the operation.
+   */
+  public PropertyDataNode getStatusCode() {
+    return statusCode;
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.galbevo.ua.server;
+
+/**
+ * Empty adapter of {@link ConditionEventListener}.
+ */
+@Deprecated
+public abstract class EventListenerAdapter implements ConditionEventListener {
+
+}

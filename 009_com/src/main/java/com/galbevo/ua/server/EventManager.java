@@ -1,0 +1,612 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.MonitoredItemBase;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.types.opcua.server.AcknowledgeableConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.AlarmConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.ConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.RefreshEndEventTypeNode;
+import com.galbevo.ua.types.opcua.server.RefreshStartEventTypeNode;
+import com.galbevo.ua.types.opcua.server.ShelvedStateMachineTypeNode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.opcfoundation.ua.builtintypes.ByteString;
+import org.opcfoundation.ua.builtintypes.DiagnosticInfo;
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+import org.opcfoundation.ua.builtintypes.StatusCode;
+import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import org.opcfoundation.ua.builtintypes.Variant;
+import org.opcfoundation.ua.core.EventFilter;
+import org.opcfoundation.ua.core.EventFilterResult;
+import org.opcfoundation.ua.core.Identifiers;
+import org.opcfoundation.ua.core.StatusCodes;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public abstract class EventManager extends ServiceManagerBase implements
+		CallableListener {
+
+	/**
+	 * Static, so every EventManager in the JVM and all refresh start and end events draw ids from
+	 * one sequence. incrementAndGet runs before use, so the first id carries 1.
+	 */
+	private static AtomicLong eventIdCounter = new AtomicLong(0);
+
+	/**
+	 * Writes the number as 8 big-endian bytes: 1 becomes 00 00 00 00 00 00 00 01 and 258 becomes
+	 * 00 00 00 00 00 00 01 02. ByteArrayOutputStream does not raise IOException in practice, so
+	 * the RuntimeException wrap only satisfies the checked signature.
+	 */
+	public static ByteString createEventId(long number) throws RuntimeException {
+		final ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
+		DataOutputStream out;
+		try {
+			out = new DataOutputStream(outBuffer);
+			out.writeLong(number);
+			out.flush();
+			out.close();
+		} catch (final IOException e) {
+			throw new RuntimeException(e);
+		}
+
+		return ByteString.valueOf(outBuffer.toByteArray());
+	}
+
+	/**
+	 * Every call takes the next value of the shared counter, so the leading 8 bytes differ between
+	 * calls even when the same user id is passed. A 3-byte user id gives an 11-byte result with
+	 * the counter first and the user bytes after it. A null user id gives only the 8-byte internal
+	 * part.
+	 */
+	public static ByteString createFullEventId(ByteString userEventId) {
+		final ByteString internalId = createEventId(eventIdCounter
+				.incrementAndGet());
+		if (userEventId != null) {
+			// Combine user EventId and the internal EventId
+			final ByteArrayOutputStream outBuffer = new ByteArrayOutputStream();
+			try {
+				outBuffer.write(internalId.getValue());
+				outBuffer.write(userEventId.getValue());
+			} catch (final IOException e) {
+				throw new RuntimeException(e);
+			}
+			return ByteString.valueOf(outBuffer.toByteArray());
+		}
+		return internalId;
+	}
+
+	/**
+	 * Inverse of createFullEventId: the first 8 bytes are the counter and the rest is the user
+	 * part. Null, or any id of 8 bytes or fewer, gives null, so an empty user id passed to
+	 * createFullEventId comes back as null rather than as an empty value. For an 11-byte id the
+	 * last 3 bytes are returned.
+	 */
+	public static ByteString extractUserEventId(ByteString eventId) {
+		final byte[] data = eventId == null ? null : eventId.getValue();
+		if (data != null && data.length >= 9) {
+			// The first 8 bytes is the internal EventId, and the rest is
+			// reserved for the user-defined EventId
+			return ByteString.valueOf(Arrays.copyOfRange(data, 8, data.length));
+		}
+		return null;
+	}
+	/**
+	 * Fallback that accepts nothing: every boolean callback returns false and the others do
+	 * nothing. setListener restores it when given null, so getListener never returns null.
+	 */
+	private static final EventManagerListener defaultListener = new EventManagerListener() {
+		@Override
+		public final boolean onAcknowledge(ServiceContext context,
+				AcknowledgeableConditionTypeNode object, ByteString eventId,
+				LocalizedText comment) throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final boolean onAddComment(ServiceContext context,
+				ConditionTypeNode event, ByteString eventId,
+				LocalizedText comment) throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final void onAfterCreateMonitoredEventItem(
+				ServiceContext context,
+				Subscription subscription, MonitoredEventItem eventItem) {
+		}
+
+		@Override
+		public final void onAfterDeleteMonitoredEventItem(
+				ServiceContext context,
+				Subscription subscription, MonitoredEventItem eventItem) {
+		}
+
+		@Override
+		public final void onAfterModifyMonitoredEventItem(
+				ServiceContext context,
+				Subscription subscription, MonitoredEventItem eventItem) {
+		}
+
+		@Override
+		public final void onConditionRefresh(ServiceContext context,
+				Subscription subscription) throws StatusException {
+		}
+
+		@Override
+		public final boolean onConfirm(ServiceContext context,
+				AcknowledgeableConditionTypeNode object, ByteString eventId,
+				LocalizedText comment) throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final void onCreateMonitoredEventItem(ServiceContext context,
+				NodeId eventNodeId, EventFilter filter, EventFilterResult result)
+				throws StatusException {
+		}
+
+		@Override
+		public final void onDeleteMonitoredEventItem(
+				ServiceContext context,
+				Subscription subscription, MonitoredEventItem eventItem) {
+		}
+
+		@Override
+		public final boolean onDisable(ServiceContext context,
+				ConditionTypeNode object) throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final boolean onEnable(ServiceContext context,
+				ConditionTypeNode object) throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final void onModifyMonitoredEventItem(ServiceContext context,
+				Subscription subscription, MonitoredEventItem eventItem,
+				EventFilter filter, EventFilterResult result)
+				throws StatusException {
+		}
+
+		@Override
+		public final boolean onOneshotShelve(ServiceContext context,
+				AlarmConditionTypeNode object,
+				ShelvedStateMachineTypeNode shelvedStateMachine)
+				throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final boolean onTimedShelve(ServiceContext context,
+				AlarmConditionTypeNode object,
+				ShelvedStateMachineTypeNode shelvedStateMachine, double shelvingDuration)
+				throws StatusException {
+			return false;
+		}
+
+		@Override
+		public final boolean onUnshelve(ServiceContext context,
+				AlarmConditionTypeNode object,
+				ShelvedStateMachineTypeNode shelvedStateMachine)
+				throws StatusException {
+			return false;
+		}
+	};
+	protected static final Logger logger = LoggerFactory
+			.getLogger(EventManager.class);
+	/**
+	 * EventFilterResult to be used when there are no issues in the filter.
+	 */
+	protected static final EventFilterResult RESULT_OK = null;
+	private final NodeManager nodeManager;
+	/**
+	 * AtomicReference lets setListener replace the listener while other threads dispatch. Each
+	 * dispatch reads it once through getListener.
+	 */
+	protected final AtomicReference<EventManagerListener> listener = new AtomicReference<EventManagerListener>(
+			defaultListener);
+
+	public EventManager(NodeManager nodeManager) {
+		super(nodeManager.getServer());
+		nodeManager.setEventManager(this);
+		this.nodeManager = nodeManager;
+	}
+
+	/**
+	 * @return the listener
+	 */
+	public EventManagerListener getListener() {
+		return listener.get();
+	}
+
+	public NodeManager getNodeManager() {
+		return nodeManager;
+	}
+
+	/**
+	 * Handles ConditionRefresh (argument: subscription id) and ConditionRefresh2 (arguments:
+	 * subscription id, monitored item id). Each is matched by the ConditionType method id or by
+	 * browse name. methodId must not be null. Any other method returns false.
+	 */
+	@Override
+	public boolean onCall(ServiceContext context, NodeId objectId, UaNode node,
+			NodeId methodId, UaMethod method, Variant[] inputArguments,
+			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics,
+			Variant[] outputArguments) throws StatusException {
+		if (logger.isDebugEnabled()) {
+			logger.debug("onCall: object={}; method={}",
+					node == null ? objectId : node.getBrowseName(),
+					method == null ? methodId : method.getBrowseName());
+		}
+
+		// Check if the method is ConditionRefresh
+		if (methodId.equals(Identifiers.ConditionType_ConditionRefresh)
+				|| (method != null && method.getBrowseName().equals(
+						new QualifiedName("ConditionRefresh")))) {
+			final Subscription subscription;
+			try {
+				// Check the input arguments
+				MethodManager.checkInputArguments(
+						new Class[] { UnsignedInteger.class }, inputArguments,
+						operationResults, operationDiagnostics, false);
+
+				final UnsignedInteger subscriptionId = (UnsignedInteger) inputArguments[0]
+						.getValue();
+				logger.debug("subscriptionId: {}", subscriptionId);
+				subscription = getSubscriptionManager()
+						.getSubscription(subscriptionId);
+				logger.debug("subscription: {}", subscription);
+			} catch (ClassCastException | ServiceException e) {
+				// A non-numeric argument or a failed lookup is reported in two places: the first
+				// operation result is Bad_SubscriptionIdInvalid, while the status thrown for the
+				// call is Bad_InvalidArgument.
+				operationResults[0] = new StatusCode(
+						StatusCodes.Bad_SubscriptionIdInvalid);
+				throw new StatusException(StatusCodes.Bad_InvalidArgument);
+			}
+			// A null subscription skips the session check, and refresh then returns true without
+			// sending any events.
+			if (subscription != null
+					&& !subscription.getSession().equals(context.getSession())) {
+				// Reject calls for a subscription of another session
+				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
+			}
+
+			// Process the ConditionRefresh
+			return refresh(context, subscription);
+		}
+		// Check if the method is ConditionRefresh2
+		else if (methodId.equals(Identifiers.ConditionType_ConditionRefresh2)
+				|| (method != null && method.getBrowseName().equals(
+						new QualifiedName("ConditionRefresh2")))) {
+			try {
+				// Check the input arguments
+				MethodManager.checkInputArguments(new Class[] {
+						UnsignedInteger.class, UnsignedInteger.class },
+						inputArguments, operationResults, operationDiagnostics,
+						false);
+			} catch (final StatusException e) {
+				operationResults[0] = new StatusCode(
+						StatusCodes.Bad_InvalidArgument);
+				operationResults[1] = new StatusCode(
+						StatusCodes.Bad_InvalidArgument);
+			}
+			final UnsignedInteger subscriptionId = (UnsignedInteger) inputArguments[0]
+					.getValue();
+			logger.debug("subscriptionId: {}", subscriptionId);
+
+			try {
+				final Subscription subscription = getSubscriptionManager()
+						.getSubscription(subscriptionId);
+				if (!subscription.getSession().equals(context.getSession())) {
+					// Reject calls for a subscription of another session
+					throw new StatusException(
+							StatusCodes.Bad_UserAccessDenied);
+				}
+				final UnsignedInteger itemId = (UnsignedInteger) inputArguments[1]
+						.getValue();
+				logger.debug("monitoredItemId: {}", itemId);
+				// The item id is resolved only within this subscription. A null result makes
+				// refresh return true with no events, and the cast requires the item to be a
+				// MonitoredEventItem.
+				final MonitoredEventItem eventItem = (MonitoredEventItem) subscription
+						.getItem(itemId);
+
+				return refresh(context, subscription, eventItem);
+			} catch (final ServiceException e) {
+				// Any ServiceException from this block is reported as Bad_SubscriptionIdInvalid.
+				throw new StatusException(
+						StatusCodes.Bad_SubscriptionIdInvalid);
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @param listener
+	 *            the listener to set
+	 */
+	public void setListener(EventManagerListener listener) {
+		this.listener.set(listener != null ? listener : defaultListener);
+	}
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @throws StatusException
+	 */
+	private void notifyConditionRefresh(ServiceContext context,
+			Subscription subscription) throws StatusException {
+		getListener().onConditionRefresh(context, subscription);
+	}
+
+	/**
+	 * This method calls
+	 * {@link EventManagerListener#onAfterCreateMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * .
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	protected void afterCreateMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem) {
+		getListener().onAfterCreateMonitoredEventItem(context, subscription,
+				eventItem);
+	}
+
+	/**
+	 * This method calls
+	 * {@link EventManagerListener#onAfterDeleteMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * .
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	protected void afterDeleteMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem) {
+		getListener().onAfterDeleteMonitoredEventItem(context, subscription,
+				eventItem);
+	}
+
+	/**
+	 * This method calls
+	 * {@link EventManagerListener#onAfterModifyMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * .
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	protected void afterModifyMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem) {
+		getListener().onAfterModifyMonitoredEventItem(context, subscription,
+				eventItem);
+	}
+
+	/**
+	 * This method calls
+	 * {@link EventManagerListener#onCreateMonitoredEventItem(ServiceContext, NodeId, EventFilter, EventFilterResult)}
+	 * .
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @param eventNodeId
+	 * @param filter
+	 * @param result
+	 * @throws StatusException
+	 */
+	protected void createMonitoredEventItem(ServiceContext context,
+			Subscription subscription, NodeId eventNodeId, EventFilter filter,
+			EventFilterResult result) throws StatusException {
+		getListener().onCreateMonitoredEventItem(context, eventNodeId, filter,
+				result);
+	}
+
+	/**
+	 * This method calls
+	 * {@link EventManagerListener#onDeleteMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * .
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	protected void deleteMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem) {
+		getListener().onDeleteMonitoredEventItem(context, subscription,
+				eventItem);
+	}
+
+	/**
+	 * method must not be null. A match on either the node id or a browse name built from
+	 * methodName is enough.
+	 */
+	protected boolean methodEqualsIdOrName(UaMethod method, NodeId methodId,
+			String methodName) {
+		return method.getNodeId().equals(methodId)
+				|| method.getBrowseName().equals(new QualifiedName(methodName));
+	}
+
+	/**
+	 * This method calls
+	 * {@link EventManagerListener#onModifyMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem, EventFilter, EventFilterResult)}
+	 * .
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 * @param filter
+	 * @param result
+	 * @throws StatusException
+	 */
+	protected void modifyMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem,
+			EventFilter filter, EventFilterResult result)
+			throws StatusException {
+		getListener().onModifyMonitoredEventItem(context, subscription,
+				eventItem, filter, result);
+	}
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @throws StatusException
+	 */
+	protected boolean refresh(ServiceContext context, Subscription subscription)
+			throws StatusException {
+		logger.debug("refresh: subscription={}", subscription);
+		// The order is RefreshStart, then the listener callback and refreshItem for each event
+		// item, then RefreshEnd. RefreshEnd sits in finally so clients always get the closing
+		// marker, even when the listener or refreshItem throws; that exception still propagates
+		// after it. A null subscription sends nothing and still returns true.
+		if (subscription != null) {
+			refreshStartEvent(subscription);
+			try {
+				refreshItems(context, subscription);
+			} finally {
+				refreshEndEvent(subscription);
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * This variant brackets a single item. Only that item receives the start and end events, but
+	 * the listener is still given the whole subscription. A null item sends nothing and returns
+	 * true.
+	 */
+	protected boolean refresh(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem)
+			throws StatusException {
+		logger.debug("refresh: MonitoredItem={}", eventItem);
+		if (eventItem != null) {
+			refreshStartEvent(eventItem);
+			try {
+				notifyConditionRefresh(context, subscription);
+				refreshItem(eventItem);
+			} finally {
+				refreshEndEvent(eventItem);
+			}
+		}
+		return true;
+	}
+
+	/**
+	 * Builds a fresh RefreshEnd event with its own counter id and delivers it to this item only.
+	 */
+	protected void refreshEndEvent(MonitoredEventItem eventItem) {
+		final RefreshEndEventTypeNode refreshEnd = getNodeManagerTable()
+				.getNodeManagerRoot().createEvent(
+						RefreshEndEventTypeNode.class);
+		final EventData event = new EventData(refreshEnd,
+				createEventId(eventIdCounter.incrementAndGet()));
+
+		if (eventItem instanceof MonitoredEventItem) {
+			logger.debug("refreshEndEvent: eventItem={}",
+					eventItem.getMonitoredItemId());
+			eventItem.notifyEvent(event, false);
+		}
+	}
+
+	/**
+	 * Each call builds a new RefreshEnd event whose id is the plain 8-byte counter value with no
+	 * user part. One EventData instance is delivered to every event item of the subscription.
+	 */
+	protected void refreshEndEvent(Subscription subscription) {
+		final RefreshEndEventTypeNode refreshEnd = getNodeManagerTable()
+				.getNodeManagerRoot().createEvent(
+						RefreshEndEventTypeNode.class);
+		final EventData event = new EventData(refreshEnd,
+				createEventId(eventIdCounter.incrementAndGet()));
+
+		for (final MonitoredItemBase item : subscription.getItems()) {
+			if (item instanceof MonitoredEventItem) {
+				logger.debug("refreshEndEvent: eventItem={}",
+						((MonitoredEventItem) item).getMonitoredItemId());
+				((MonitoredEventItem) item).notifyEvent(event, false);
+			}
+		}
+	}
+
+	/**
+	 * This method must be overriden by sub-classes - it must publish the event
+	 * for the refresh.
+	 * 
+	 * @param eventItem
+	 */
+	protected abstract void refreshItem(MonitoredEventItem eventItem);
+
+	/**
+	 * The listener is notified before any item is refreshed, as onConditionRefresh requires. Items
+	 * that are not MonitoredEventItem are skipped.
+	 */
+	protected void refreshItems(ServiceContext context,
+			Subscription subscription) throws StatusException {
+		// Notify listener about the refresh before refreshing the items
+		notifyConditionRefresh(context, subscription);
+
+		for (final MonitoredItemBase item : subscription.getItems()) {
+			if (item instanceof MonitoredEventItem) {
+				refreshItem((MonitoredEventItem) item);
+			}
+		}
+	}
+
+	protected void refreshStartEvent(MonitoredEventItem eventItem) {
+		final RefreshStartEventTypeNode refreshStart = getNodeManagerTable()
+				.getNodeManagerRoot().createEvent(
+						RefreshStartEventTypeNode.class);
+		final EventData event = new EventData(refreshStart,
+				createEventId(eventIdCounter.incrementAndGet()));
+
+		if (eventItem instanceof MonitoredEventItem) {
+			logger.debug("refreshStartEvent: eventItem={}",
+					eventItem.getMonitoredItemId());
+			eventItem.notifyEvent(event, false);
+		}
+	}
+
+	protected void refreshStartEvent(Subscription subscription) {
+		final RefreshStartEventTypeNode refreshStart = getNodeManagerTable()
+				.getNodeManagerRoot().createEvent(
+						RefreshStartEventTypeNode.class);
+		final EventData event = new EventData(refreshStart,
+				createEventId(eventIdCounter.incrementAndGet()));
+
+		for (final MonitoredItemBase item : subscription.getItems()) {
+			if (item instanceof MonitoredEventItem) {
+				logger.debug("refreshStartEvent: eventItem={}",
+						((MonitoredEventItem) item).getMonitoredItemId());
+				((MonitoredEventItem) item).notifyEvent(event, false);
+			}
+		}
+	}
+
+	/**
+	 * A failed lookup propagates as ServiceException rather than as a status. A null subscription
+	 * does nothing.
+	 */
+	protected void refreshSubscription(ServiceContext context,
+			UnsignedInteger subscriptionId) throws StatusException,
+			ServiceException {
+		final Subscription subscription = getSubscriptionManager()
+				.getSubscription(subscriptionId);
+		refresh(context, subscription);
+	}
+}

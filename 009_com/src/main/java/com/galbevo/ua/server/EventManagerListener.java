@@ -1,0 +1,170 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.types.opcua.server.AcknowledgeableConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.AlarmConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.ConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.ShelvedStateMachineTypeNode;
+
+import org.opcfoundation.ua.builtintypes.ByteString;
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.core.EventFilter;
+import org.opcfoundation.ua.core.EventFilterResult;
+
+/**
+ * Callbacks invoked by EventManager. The default listener returns false from every boolean
+ * callback and does nothing otherwise, so an implementation decides which operations to accept by
+ * returning true. onConditionRefresh runs after the RefreshStart event has been sent. If it
+ * throws, no item is refreshed, RefreshEnd is still sent, and the exception reaches the caller.
+ * For ConditionRefresh2 it receives the whole subscription even though only one item is refreshed.
+ * onCreateMonitoredEventItem receives no subscription, only the event node id, filter and result.
+ * The onAfter and onDelete callbacks declare no checked exception, so they cannot reject an
+ * operation by throwing StatusException.
+ */
+public interface EventManagerListener {
+	/**
+	 * @param context
+	 * @param node
+	 * @param eventId
+	 * @throws StatusException
+	 * @return true if the acknowledgement was accepted
+	 */
+	boolean onAcknowledge(ServiceContext context,
+			AcknowledgeableConditionTypeNode node, ByteString eventId,
+			LocalizedText comment) throws StatusException;
+
+	/**
+	 * @param context
+	 * @param node
+	 * @param eventId
+	 * @throws StatusException
+	 * @return true if the comment was accepted
+	 */
+	boolean onAddComment(ServiceContext context, ConditionTypeNode node,
+			ByteString eventId, LocalizedText comment) throws StatusException;
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	void onAfterCreateMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem);
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	void onAfterDeleteMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem);
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	void onAfterModifyMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem);
+
+	/**
+	 * Called during ConditionRefresh and ConditionRefresh2, before the
+	 * condition events are refreshed for the monitored items.
+	 * 
+	 * @param context
+	 * @param subscription
+	 * @throws StatusException
+	 */
+	void onConditionRefresh(ServiceContext context, Subscription subscription)
+			throws StatusException;
+
+	/**
+	 * @param context
+	 * @param node
+	 * @param eventId
+	 * @throws StatusException
+	 * @return true if the Confirm was accepted
+	 */
+	boolean onConfirm(ServiceContext context,
+			AcknowledgeableConditionTypeNode node, ByteString eventId,
+			LocalizedText comment) throws StatusException;
+
+	/**
+	 * @param context
+	 * @param eventNodeId
+	 * @param filter
+	 * @throws StatusException to indicate that the request is not accepted for
+	 *             some reason
+	 */
+	void onCreateMonitoredEventItem(ServiceContext context, NodeId eventNodeId,
+			EventFilter filter, EventFilterResult result)
+			throws StatusException;
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 */
+	void onDeleteMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem);
+
+	/**
+	 * @param context
+	 * @param node
+	 * @throws StatusException
+	 * @return true if the node was disabled
+	 */
+	boolean onDisable(ServiceContext context, ConditionTypeNode node)
+			throws StatusException;
+
+	/**
+	 * @param context
+	 * @param node
+	 * @throws StatusException
+	 * @return true if the node was enabled
+	 */
+	boolean onEnable(ServiceContext context, ConditionTypeNode node)
+			throws StatusException;
+
+	/**
+	 * @param context
+	 * @param subscription
+	 * @param eventItem
+	 * @param filter
+	 * @throws StatusException to indicate that the request is not accepted for
+	 *             some reason
+	 */
+	void onModifyMonitoredEventItem(ServiceContext context,
+			Subscription subscription, MonitoredEventItem eventItem,
+			EventFilter filter, EventFilterResult result)
+			throws StatusException;
+
+	/**
+	 * @param context
+	 * @param node
+	 * @throws StatusException
+	 * @return true if the node was shelved
+	 */
+	boolean onOneshotShelve(ServiceContext context, AlarmConditionTypeNode node,
+			ShelvedStateMachineTypeNode shelved) throws StatusException;
+
+	/**
+	 * @param context
+	 * @param node
+	 * @throws StatusException
+	 * @return true if the node was shelved
+	 */
+	boolean onTimedShelve(ServiceContext context, AlarmConditionTypeNode node,
+			ShelvedStateMachineTypeNode shelved, double shelvedTime)
+					throws StatusException;
+
+	/**
+	 * @param context
+	 * @param node
+	 * @throws StatusException
+	 * @return true if the node was unshelved
+	 */
+	boolean onUnshelve(ServiceContext context, AlarmConditionTypeNode node,
+			ShelvedStateMachineTypeNode shelved) throws StatusException;
+}

@@ -1,0 +1,453 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.stack.builtintypes.Argument;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.CallMethodResult;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.StandardIds;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.types.opcua.ConditionType;
+import com.galbevo.ua.types.opcua.StateMachineType;
+import com.galbevo.ua.types.opcua.server.AcknowledgeableConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.AlarmConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.ConditionTypeNode;
+import com.galbevo.ua.types.opcua.server.ShelvedStateMachineTypeNode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * EventManager with support for UA Events based on {@code UaNode}s.
+ */
+public class EventManagerUaNode extends EventManager {
+  final static Logger logger =
+      LoggerFactory.getLogger(EventManagerUaNode.class);
+
+  /**
+   * Scans the hierarchy of references reachable from the object, and adds any
+   * ConditionType nodes found, to the given collection.
+   *
+   * @param object
+   *          the object root node for the scanning, where the ConditionNodes
+   *          are searched from
+   * @param conditions
+   *          any nodes encountered, which are instances of ConditionType will
+   *          be added in this collection
+   */
+  private static void collectConditionsRecursive(UaNode object,
+      Collection<ConditionTypeNode> conditions, Set<NodeId> visited) {
+    // Null reference targets are skipped.
+    if (object == null) {
+      return;
+    }
+    // The visited set stops cycles and reports a node only once, even when several reference paths
+    // reach it.
+    if (visited.contains(object.getNodeId())) {
+      return;
+    }
+    visited.add(object.getNodeId());
+    if (object instanceof ConditionTypeNode) {
+      conditions.add((ConditionTypeNode) object);
+    }
+    // Only HasComponent, Organizes and HasNotifier references are followed. The references are
+    // collected in a hash set, so traversal order, and therefore result order, is not defined.
+    Collection<UaReference> children = new HashSet<>();
+    children.addAll(Arrays.asList(object.getReferences(StandardIds.HasComponent, false)));
+    children.addAll(Arrays.asList(object.getReferences(StandardIds.Organizes, false)));
+    children.addAll(Arrays.asList(object.getReferences(StandardIds.HasNotifier, false)));
+    for (UaReference ref : children) {
+      collectConditionsRecursive(ref.getTargetNode(), conditions, visited);
+    }
+  }
+
+  /**
+   * Finds any condition instances for the given node
+   */
+  static void collectConditions(UaNode object,
+      Collection<ConditionTypeNode> conditions) {
+    // Each search starts with a fresh visited set.
+    collectConditionsRecursive(object, conditions, new HashSet<>());
+  }
+
+  public EventManagerUaNode(NodeManager nodeManager) {
+    super(nodeManager);
+  }
+
+  /**
+   * @return a Collection of all ConditionTypeNode instances in the
+   *         AddressSpace.
+   */
+  public Collection<ConditionTypeNode> getAllConditions() {
+    try {
+      // A failure to reach the ObjectsFolder is turned into an unchecked exception.
+      return getConditions(StandardIds.ObjectsFolder);
+    } catch (UaException e) {
+      throw new RuntimeException("ObjectsFolder not available", e);
+    }
+  }
+
+  /**
+   * @param objectId
+   *          the object root node from which to start the condition search
+   * @return nodes which are instances of ConditionType and located under the
+   *         given objectId.
+   * @throws UaException
+   */
+  public Collection<ConditionTypeNode> getConditions(NodeId objectId)
+      throws UaException {
+    // If the node is null, the result is an empty collection.
+    return getConditions(getAddressSpace().getNode(objectId));
+  }
+
+  /**
+   * @param object
+   *          the object root node from which to start the condition search
+   * @return nodes which are instances of ConditionType and located under the
+   *         given object.
+   */
+  public Collection<ConditionTypeNode> getConditions(UaNode object) {
+    final ArrayList<ConditionTypeNode> conditions = new ArrayList<>();
+    // This goes through the overridable gatherConditions, so subclasses can change how conditions
+    // are searched.
+    gatherConditions(object, conditions);
+    return conditions;
+  }
+
+  /**
+   * The Condition methods are implemented here, if the call was not handled
+   * by the implementation of {@code EventManager}.
+   */
+  @Override
+  public boolean onCall(ServiceContext context, NodeId objectId,
+      UaNode object, NodeId methodId,
+      UaMethod method, CallMethodResult[] results, Argument[] inputArguments,
+      DiagnosticInfo[] inputArgumentDiagnosticInfos,
+      CallMethodResult[] outputResults) throws UaException {
+    // The guard skips building the message string when debug logging is off.
+    if (logger.isDebugEnabled()) {
+      logger.debug("onCall: {}", "object="
+          + (object == null ? objectId : object.getBrowseName()) + "; method="
+          + (method == null ? methodId : method.getBrowseName()));
+    }
+
+    // The base class handles the call first; only calls it leaves unhandled reach the condition
+    // methods.
+    if (super.onCall(context,
+        objectId, object, methodId, method, results, inputArguments,
+        inputArgumentDiagnosticInfos, outputResults)) {
+      return true;
+    }
+    // Returning false reports the call as not handled here.
+    if (!(object instanceof ConditionType)
+        && !(object instanceof StateMachineType)) {
+      // Not supported for other objects
+      return false;
+    }
+    // This is set only for condition nodes. The shelving branches work from the state machine
+    // object instead.
+    ConditionTypeNode node = null;
+    if (object instanceof ConditionTypeNode) {
+      node = (ConditionTypeNode) object;
+    }
+    if (isMethod(method, StandardIds.ConditionType_Enable, "Enable")) {
+      return enable(context, node);
+    } else if (isMethod(method, StandardIds.ConditionType_Disable, "Disable")) {
+      return disable(context, node);
+    } else if (isMethod(method, StandardIds.ConditionType_AddComment,
+        "AddComment")) {
+      // The checked arguments are read back from results, so the values come from there and not
+      // from inputArguments.
+      MethodManager.checkInputArguments(
+          new Class<?>[] { ByteString.class, LocalizedText.class },
+          results, inputArguments, inputArgumentDiagnosticInfos, true);
+      // AddComment
+      return addComment(context, node,
+          (ByteString) results[0].getValue(), (LocalizedText) results[1]
+          .getValue());
+    } else if (isMethod(method, StandardIds.AcknowledgeableConditionType_Acknowledge,
+        "Acknowledge")) {
+      MethodManager.checkInputArguments(
+          new Class<?>[] { ByteString.class, LocalizedText.class },
+          results, inputArguments, inputArgumentDiagnosticInfos, true);
+      // Acknowledge
+      final ByteString eventId = (ByteString) results[0].getValue();
+      final LocalizedText comment = (LocalizedText) results[1]
+          .getValue();
+      // The cast requires the object to be an AcknowledgeableConditionTypeNode.
+      return acknowledge(context,
+          (AcknowledgeableConditionTypeNode) node, eventId, comment);
+    } else if (isMethod(method,
+        StandardIds.AcknowledgeableConditionType_Confirm, "Confirm")) {
+      MethodManager.checkInputArguments(
+          new Class<?>[] { ByteString.class, LocalizedText.class },
+          results, inputArguments, inputArgumentDiagnosticInfos, true);
+      // Confirm
+      final ByteString eventId = (ByteString) results[0].getValue();
+      final LocalizedText comment = (LocalizedText) results[1]
+          .getValue();
+      return confirm(context,
+          (AcknowledgeableConditionTypeNode) node, eventId, comment);
+    } else if (isMethod(method, StandardIds.ShelvedStateMachineType_Unshelve,
+        "Unshelve")) {
+      // Shelving methods are invoked on the ShelvedStateMachine, and the alarm condition is taken
+      // from it.
+      ShelvedStateMachineTypeNode state =
+          (ShelvedStateMachineTypeNode) object;
+      return unshelve(context, state.getCondition(), state);
+    } else if (isMethod(method,
+        StandardIds.ShelvedStateMachineType_OneShotShelve, "OneShotShelve")) {
+      ShelvedStateMachineTypeNode state =
+          (ShelvedStateMachineTypeNode) object;
+      return oneShotShelve(context, state.getCondition(), state);
+    } else if (isMethod(method, StandardIds.ShelvedStateMachineType_TimedShelve,
+        "TimedShelve")) {
+      // The value is parsed from its string form, so any numeric argument type converts to double.
+      MethodManager.checkInputArguments(new Class<?>[] { Double.class },
+          results, inputArguments, inputArgumentDiagnosticInfos, false);
+      // TimedShelve
+      double shelveTime = Double.parseDouble(results[0].getValue()
+          .toString());
+      ShelvedStateMachineTypeNode state =
+          (ShelvedStateMachineTypeNode) object;
+      return timedShelve(context, state.getCondition(), state, shelveTime);
+    }
+    // Any other method on a condition or state machine is left unhandled.
+    return false;
+  }
+
+  /**
+   * Acknowledges the condition event through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @param eventId
+   *          The event to acknowledge.
+   * @param comment
+   *          Comment for audit trail.
+   * @return the result of the condition handler
+   * @throws UaException
+   */
+  protected boolean acknowledge(ServiceContext context,
+      AcknowledgeableConditionTypeNode node, ByteString eventId,
+      LocalizedText comment) throws UaException {
+    return getConditionHandler().acknowledge(context, node, eventId, comment);
+  }
+
+  /**
+   * Adds a comment to the condition through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @param eventId
+   *          ID of the condition event.
+   * @param comment
+   *          the Comment property value.
+   * @return the result of the condition handler
+   * @throws UaException
+   */
+  protected boolean addComment(ServiceContext context,
+      ConditionTypeNode node, ByteString eventId, LocalizedText comment)
+      throws UaException {
+    return getConditionHandler().addComment(context, node, eventId, comment);
+  }
+
+  /**
+   * Scans the hierarchy of references reachable from the object, and adds any
+   * ConditionType nodes found, to the given collection.
+   *
+   * @param object
+   *          the object root node for the scanning, where the ConditionNodes
+   *          are searched from
+   * @param conditions
+   *          any nodes encountered, which are instances of ConditionType will
+   *          be added in this collection
+   */
+  protected void gatherConditions(UaNode object,
+      Collection<ConditionTypeNode> conditions) {
+    collectConditions(object, conditions);
+  }
+
+  /**
+   * Confirms the condition event through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @param eventId
+   *          The event to confirm.
+   * @param comment
+   *          Comment for audit trail.
+   * @return the result of the condition handler
+   * @throws UaException
+   */
+  protected boolean confirm(ServiceContext context,
+      AcknowledgeableConditionTypeNode node, ByteString eventId,
+      LocalizedText comment) throws UaException {
+    return getConditionHandler().confirm(context, node, eventId, comment);
+  }
+
+  /**
+   * Disables the condition through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @return the result of the condition handler
+   * @throws UaException
+   *           if the condition is already disabled
+   */
+  protected boolean disable(ServiceContext context,
+      ConditionTypeNode node) throws UaException {
+    // The handler is never called when the state would not change.
+    if (!node.isEnabled()) {
+      throw new UaException(StatusCodes.Bad_ConditionAlreadyDisabled);
+    }
+    return getConditionHandler().disable(context, node);
+  }
+
+  /**
+   * Enables the condition through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @return the result of the condition handler
+   * @throws UaException
+   *           if the condition is already enabled
+   */
+  protected boolean enable(ServiceContext context,
+      ConditionTypeNode node) throws UaException {
+    // The handler is never called when the condition is already enabled.
+    if (node.isEnabled()) {
+      throw new UaException(StatusCodes.Bad_ConditionAlreadyEnabled);
+    }
+    return getConditionHandler().enable(context, node);
+  }
+
+  /**
+   * Shelves the alarm for one shot through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @param shelvedNode
+   *          the {@code ShelvedStateMachineType} instance related to the
+   *          {@code node}
+   * @return the result of the condition handler
+   * @throws UaException
+   */
+  protected boolean oneShotShelve(ServiceContext context,
+      AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode)
+      throws UaException {
+    return getConditionHandler().oneShotShelve(context, node, shelvedNode);
+  }
+
+  /**
+   * Refreshes the item by triggering the latest event for all ConditionNodes
+   * monitored by the node
+   */
+  @Override
+  protected void refreshItem(MonitoredEventItem item) {
+    // Only items in this node manager's namespace are refreshed; all others are ignored.
+    if (!(item.getNodeId().getNamespaceIndex() == getNodeManager().getNamespaceIndex())) {
+      return;
+    }
+    // Refresh the conditions
+    UaNode node = item.getNode();
+    logger.debug("refreshItem: node={}", node);
+    if (node instanceof ConditionTypeNode) {
+      // refresh a single ConditionType node
+      final ConditionTypeNode condition = (ConditionTypeNode) node;
+      // Conditions that have no valid last event send nothing on refresh.
+      if (condition.isLastEventValid()) {
+        // Trigger it
+        item.triggerEvent(condition.getLastEvent());
+      }
+    } else {
+      // refresh all conditions
+      ArrayList<ConditionTypeNode> conditions = new ArrayList<>();
+      // For any other node, every condition reachable below it is refreshed, each one once.
+      gatherConditions(node, conditions);
+      for (ConditionTypeNode condition : conditions) {
+        if (condition.isLastEventValid()) {
+          // Trigger it
+          item.triggerEvent(condition.getLastEvent());
+        }
+      }
+    }
+  }
+
+  @Override
+  protected boolean supportsConditions() {
+    return true;
+  }
+
+  /**
+   * Shelves the alarm for the given time through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @param shelvedNode
+   *          the {@code ShelvedStateMachineType} instance related to the
+   *          {@code node}
+   * @param shelvingTime
+   *          the requested shelving time
+   * @return the result of the condition handler
+   * @throws UaException
+   */
+  protected boolean timedShelve(ServiceContext context,
+      AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode,
+      double shelvingTime) throws UaException {
+    return getConditionHandler().timedShelve(context, node, shelvedNode,
+        shelvingTime);
+  }
+
+  /**
+   * Unshelves the alarm through the condition handler.
+   *
+   * @param context
+   *          the context of the method call.
+   * @param node
+   *          the {@code ConditionType} {@code Node}, on which the method is
+   *          called.
+   * @param shelvedNode
+   *          the {@code ShelvedStateMachineType} instance related to the
+   *          {@code node}
+   * @return the result of the condition handler
+   * @throws UaException
+   */
+  protected boolean unshelve(ServiceContext context,
+      AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode)
+      throws UaException {
+    return getConditionHandler().unshelve(context, node, shelvedNode);
+  }
+}

@@ -1,0 +1,104 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.HistoryEvent;
+import com.galbevo.ua.stack.core.HistoryModifiedData;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.core.HistoryReadValueId;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
+import com.galbevo.ua.stack.core.HistoryUpdateResult;
+import com.galbevo.ua.stack.core.PerformUpdateType;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.utils.NumericRange;
+
+/**
+ * Callbacks for history read and update requests. Request-level methods receive the whole request
+ * arrays. Per-node methods receive the node both as a NodeId2 and as a resolved UaNode, and report
+ * failure by throwing StatusException.
+ */
+public abstract interface HistoryManagerListener
+{
+  /**
+   * Called with the full read request before any per-node callback. It returns an opaque Object
+   * and throws DecodingException if the request details cannot be decoded.
+   */
+  public abstract Object beforeReadHistory(ServiceContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
+    throws DecodingException;
+  
+  /**
+   * Update counterpart of beforeReadHistory. It receives all update details together with their
+   * result and diagnostic arrays.
+   */
+  public abstract Object beforeUpdateHistory(ServiceContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    throws DecodingException;
+  
+  public abstract void onWriteRange(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DateTime startTime, DateTime endTime)
+    throws StatusException;
+  
+  /**
+   * The statusCodes and diagnosticInfos arrays are passed together with the items, so a result can
+   * be reported for each item.
+   */
+  public abstract void onWriteByteStrings(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, ByteString[] ids, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+    throws StatusException;
+  
+  public abstract void onWriteValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DateTime[] times, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+    throws StatusException;
+  
+  public abstract void onDeleteDataValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+    throws StatusException;
+  
+  public abstract void onDeleteRange(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DateTime startTime, DateTime endTime)
+    throws StatusException;
+  
+  /**
+   * Receives the same request arrays as beforeReadHistory, plus the operationContext object.
+   */
+  public abstract void onReadHistory(ServiceContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
+    throws DecodingException;
+  
+  public abstract void onUpdateHistory(ServiceContext context, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    throws DecodingException;
+  
+  /**
+   * Each read method takes a continuation point as an Object and returns an Object. The values
+   * read go into the HistoryData, HistoryEvent or HistoryModifiedData container that is passed in.
+   */
+  public abstract Object readAggregateHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, Double processingInterval, NodeId2 aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
+    throws StatusException;
+  
+  public abstract Object readHistoryData(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime[] times, Boolean useBounds, NumericRange indexRange, HistoryData historyData)
+    throws StatusException;
+  
+  public abstract Object readHistoryEvents(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
+    throws StatusException;
+  
+  public abstract Object readModifiedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData historyData)
+    throws StatusException;
+  
+  public abstract Object readProcessedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
+    throws StatusException;
+  
+  public abstract void onUpdateDataValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+    throws StatusException;
+  
+  /**
+   * Event updates carry the event fields as a Variant array, together with the EventFilter that
+   * describes them.
+   */
+  public abstract void onUpdateEvents(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, Variant[] eventFields, EventFilter filter, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+    throws StatusException;
+}

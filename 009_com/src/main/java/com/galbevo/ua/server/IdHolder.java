@@ -1,0 +1,13 @@
+package com.galbevo.ua.server;
+
+/**
+ * Holds an identifier of any type and returns it as stored.
+ */
+public class IdHolder {
+  private Object identifier;
+
+  public Object getId() {
+    return identifier;
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.server;
+
+/**
+ * An internal marker interface.
+ * 
+ */
+public interface Marker {}

@@ -1,0 +1,91 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.ModelParserBase;
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.node.Reference;
+import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.core.AddNodesItem;
+import com.galbevo.ua.stack.core.AddReferencesItem;
+import com.galbevo.ua.stack.core.CompositeStructureTypes;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ModelParser extends ModelParserBase
+{
+  /**
+   * This is a static flag, so it switches afterCreate handling for every ModelParser at once.
+   */
+  public static boolean afterCreateEnabled = true;
+  
+  private static final Logger logger = LoggerFactory.getLogger(ModelParser.class);
+  
+  private final NodeManagerTable nodeManagerTable;
+  
+  public ModelParser(NodeManagerTable nodeManagerTable)
+  {
+    super(nodeManagerTable.getServer());
+    this.nodeManagerTable = nodeManagerTable;
+  }
+  
+  @Override
+  protected void addNamespace(String namespaceUri) {
+    super.addNamespace(namespaceUri);
+    // Each namespace met during parsing gets a node manager if it does not have one. The
+    // StatusException is wrapped because this override cannot throw checked exceptions.
+    if (!this.nodeManagerTable.hasNodeManager(namespaceUri)) {
+      try {
+        this.nodeManagerTable.createNodeManager(ServiceContext.ANONYMOUS, namespaceUri);
+      } catch (StatusException e) {
+        throw new RuntimeException(e);
+      }
+    }
+  }
+  
+  @Override
+  protected void afterCreate(AddNodesItem item)
+  {
+    if (!afterCreateEnabled) {
+      return;
+    }
+    try {
+      UaNode node = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
+      
+      // Nodes that already have a type definition reference are skipped.
+      Reference typeDefinitionReference = node.getReference(CompositeStructureTypes.hasTypeDefinition, false);
+      if (typeDefinitionReference != null) {
+        return;
+      }
+      
+      // only top-level generated nodes, i.e. those that are not a component of another node
+      if ((node instanceof GeneratedNode)) {
+        Reference[] componentOf = node.getInverseReferences(CompositeStructureTypes.hasComponent);
+        
+        if ((componentOf == null) || (componentOf.length == 0)) {
+          ((GeneratedNode)node).afterCreate();
+        }
+      }
+    } catch (Exception e) {
+      logger.error("Could not call afterCreate for item {}", item, e);
+    }
+  }
+  
+  @Override
+  protected NodeId2 addNode(AddNodesItem item) throws StatusException {
+    logger.debug("doAddNode: {}", item);
+    // Nodes and references are added with the ANONYMOUS service context.
+    NodeId2 nodeId = this.nodeManagerTable.addNodeFromItem(ServiceContext.ANONYMOUS, item);
+    return nodeId;
+  }
+  
+  @Override
+  protected void addReference(AddReferencesItem item) throws StatusException {
+    this.nodeManagerTable.addReferenceFromItem(ServiceContext.ANONYMOUS, item);
+  }
+  
+  @Override
+  protected UaNode getNode(NodeId2 nodeId) throws StatusException {
+    return this.nodeManagerTable.getNodeByExpandedId(nodeId);
+  }
+}

@@ -1,0 +1,79 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Reference;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NamingRuleType;
+
+/**
+ * Static helper methods for Modelling Rules
+ */
+public class ModellingRuleUtils {
+	/**
+	 * @param node
+	 * @return the Modelling Rule for the node, or null, if the node does not
+	 *         have a Modelling Rule.
+	 */
+	public static Node2 getModellingRuleNode(final Node2 node) {
+		// Returns null when the node has no HasModellingRule reference. A null node is not checked
+		// and throws.
+		final Reference ref = node.getReference(Identifiers.HasModellingRule, false);
+		return ref == null ? null : ref.getTargetNode();
+	}
+
+	/**
+	 * A null rule node and a rule node without a NamingRule property both give null. The property
+	 * value must hold an Integer, or the cast throws.
+	 */
+	public static NamingRuleType getNamingRule(final Node2 modellingRuleNode) {
+		if (modellingRuleNode == null) {
+			return null;
+		}
+		final PropertyNode p = modellingRuleNode.getProperty(new QualifiedName(
+				"NamingRule"));
+		return p == null ? null : NamingRuleType.valueOf((Integer) p.getValue()
+				.getVariant().getValue());
+	}
+
+	public static boolean hasModellingRule(Node2 node) {
+		return getModellingRuleNode(node) != null;
+	}
+
+	public static boolean hasMandatoryNamingRule(final Node2 node) {
+		final Node2 mr = getModellingRuleNode(node);
+		return isMandatoryNamingRule(mr);
+	}
+
+	/**
+	 * @param node
+	 * @return true, if and only if the Node is of type ModellingRuleType.
+	 */
+	public static boolean isModellingRuleType(Node2 node) {
+		// Nodes that are not InstanceNodes have no type definition, so they never count as
+		// ModellingRuleType.
+		if (node instanceof InstanceNode) {
+			return (((InstanceNode) node).getTypeDefinitionId()
+					.equals(Identifiers.ModellingRuleType));
+		}
+		return false;
+	}
+
+	/**
+	 * Same lookup as getNamingRule, but every missing piece gives false instead of null.
+	 */
+	private static boolean isMandatoryNamingRule(final Node2 mr) {
+		if (mr == null) {
+			return false;
+		}
+		final PropertyNode p = mr.getProperty(new QualifiedName(
+				"NamingRule"));
+		if (p == null) {
+			return false;
+		}
+		return (NamingRuleType.valueOf((Integer) p.getValue().getVariant()
+				.getValue()) == NamingRuleType.Mandatory);
+	}
+}

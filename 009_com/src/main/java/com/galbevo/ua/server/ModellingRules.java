@@ -1,0 +1,57 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.nodes.UaInstance;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.UaReference;
+
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+import org.opcfoundation.ua.core.Identifiers;
+import org.opcfoundation.ua.core.NamingRuleType;
+
+/**
+ * Utilities for resolving OPC UA modelling rules.
+ * 
+ */
+public class ModellingRules {
+	public static UaNode getModellingRule(UaNode node) {
+		// Only a forward HasModellingRule reference counts. Returns null when the node has none.
+		UaReference r = node.getReference(Identifiers.HasModellingRule, false);
+		if (r == null) {
+			return null;
+		}
+		return r.getTargetNode();
+	}
+
+	public static NamingRuleType getNamingRule(UaNode node) {
+		if (node == null) {
+			return null;
+		}
+		final UaProperty p = node.getProperty(new QualifiedName("NamingRule"));
+		if (p == null) {
+			return null;
+		}
+		// The NamingRule property value must hold an Integer; any other type throws
+		// ClassCastException.
+		return NamingRuleType.valueOf((Integer) p.getValue().getValue()
+				.getValue());
+	}
+
+	public static boolean hasModellingRule(UaNode node) {
+		final UaNode modellingRule = getModellingRule(node);
+		if (modellingRule != null) {
+			return true;
+		}
+		return false;
+	}
+
+	public static boolean isModellingRuleType(UaNode node) {
+		// Only instances are checked; any other node yields false.
+		if (node instanceof UaInstance) {
+			final UaInstance instance = (UaInstance) node;
+			return instance.getTypeDefinitionId().equals(
+					Identifiers.ModellingRuleType);
+		}
+		return false;
+	}
+}

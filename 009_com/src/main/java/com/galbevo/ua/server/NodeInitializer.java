@@ -1,0 +1,14 @@
+package com.galbevo.ua.server;
+
+/**
+ * Used for generic initialization of CreatableNodes.
+ * 
+ * @param <T> the type of the node to initialize
+ */
+public interface NodeInitializer<T extends CreatableNode> {
+
+  /**
+   * Initializes the given node.
+   */
+  void initialize(T node);
+}

@@ -1,0 +1,213 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.model.Reference2;
+import com.galbevo.ua.model.ReferenceTypeNode;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AggregateFilterResult;
+import com.galbevo.ua.stack.core.MonitoringFilter;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.MonitoringParameters;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ViewDescription;
+import com.galbevo.ua.stack.utils.NumericRange;
+
+import java.util.List;
+
+/**
+ * Listener for node manager events. Every method has an empty or permissive default, so an
+ * implementation overrides only the hooks it needs. Hooks that declare StatusException2 are the
+ * ones that can report failure back to the caller.
+ */
+public interface NodeManagerListener {
+	/**
+	 * Called when an active DataItem has been modified for the given node.
+	 *
+	 * @param context
+	 * @param subscription
+	 * @param dataItem
+	 */
+	default void onDataItemModified(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+
+	/**
+	 * Called when an active DataItem is being modified.
+	 *
+	 * @param context
+	 * @param subscription
+	 * @param dataItem
+	 * @throws StatusException2
+	 */
+	default void onDataItemModifying(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem,
+			Node2 monitoredNode, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult)
+			throws StatusException2 {}
+
+	/**
+	 * Called when a MonitoredDataItem has been created for a given node
+	 *
+	 * @param context
+	 * @param subscription
+	 * @param dataItem
+	 */
+	default void onDataItemCreated(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+
+	/**
+	 * No-op by default. It declares no checked exception, so it cannot report a failure with
+	 * StatusException2 the way onDataItemModifying can.
+	 */
+	default void onDataItemDeleted(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+
+	/**
+	 * Called to check if the given node or reference is allowed to be browsed by the
+	 * current user, based on the current view.
+	 *
+	 * @see #onBrowseResult either implement these semantics or this one
+	 * @param context
+	 * @param view
+	 * @param nodeId
+	 * @param node
+	 * @param reference
+	 * @return true, if browsing is allowed; false, if it should be ignored;
+	 */
+	default boolean isBrowseAllowed(ServiceContext context, ViewDescription view, NodeId nodeId, Node2 node, Reference2 reference) {
+		// The default allows every node and reference, so browse results are filtered only when
+		// this method or onBrowseResult is overridden.
+		return true;
+	}
+
+	/**
+	 * No-op by default. It declares no checked exception, so it can only observe the transfer, not
+	 * report a failure.
+	 */
+	default void onDataItemTransferred(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+
+	/**
+	 * No-op by default. StatusException2 is the only checked way for an implementation to report a
+	 * problem with the deletion.
+	 */
+	default void onBeforeDeleteNode(ServiceContext context, NodeId nodeId, Node2 node, boolean deleteTargetReferences)
+	throws StatusException2 {}
+
+	/**
+	 * Note the parameter order: the target node comes before its id, while the source id comes
+	 * before the source node. Swapping them still compiles when both are null.
+	 */
+	default void onBeforeDeleteReference(ServiceContext context, NodeId sourceId, Node2 source, ExpandedNodeId referenceTypeId,
+										 Node2 target, NodeId targetId, ReferenceTypeNode referenceType, boolean isForward, boolean deleteTargetReference)
+	throws StatusException2 {}
+
+	/**
+	 * Reports the results of a Browse.
+	 *
+	 * @param context
+	 * @param view
+	 * @param nodeId
+	 * @param node
+	 * @param result the references found by the browse
+	 * @see #isBrowseAllowed(ServiceContext, ViewDescription, NodeId, Node2, Reference2)
+	 */
+	default void onBrowseResult(ServiceContext context, ViewDescription view, NodeId nodeId, Node2 node,
+			List<Reference2> result) {}
+
+	/**
+	 * Called before a node is added.
+	 *
+	 * @param context
+	 * @param parentId
+	 * @param parent
+	 * @param nodeId
+	 * @param nodeClass
+	 * @param browseName
+	 * @param attributes
+	 * @param referenceType
+	 * @param referenceTypeId
+	 * @param typeDefinition
+	 * @throws StatusException2 if the node should not be added
+	 */
+	default void onBeforeAddNode(ServiceContext context, NodeId parentId, Node2 parent, NodeId nodeId,
+			NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes, ReferenceTypeNode referenceType,
+			ExpandedNodeId referenceTypeId, Node2 typeDefinition) throws StatusException2 {};
+
+	/**
+	 * Called before a reference is added.
+	 *
+	 * @param context
+	 * @param sourceId
+	 * @param source
+	 * @param referenceTypeId
+	 * @param targetNode
+	 * @param targetId
+	 * @param referenceType
+	 * @param isForward
+	 * @throws StatusException2 if the reference should not be added
+	 * @see #onAfterAddReference(ServiceContext, NodeId, Node2, ExpandedNodeId,
+	 * Node2, NodeId, ReferenceTypeNode, boolean)
+	 */
+	default void onBeforeAddReference(ServiceContext context, NodeId sourceId, Node2 source,
+			ExpandedNodeId referenceTypeId, Node2 targetNode, NodeId targetId, ReferenceTypeNode referenceType,
+			boolean isForward) throws StatusException2 {}
+
+	/**
+	 * Report a new node added to the addresspace.
+	 *
+	 * @param context
+	 * @param parentId       New node's parent
+	 * @param parent         New node's parent node
+	 * @param nodeId
+	 * @param node
+	 * @param nodeClass
+	 * @param browseName
+	 * @param attributes
+	 * @param referenceType
+	 * @param referenceTypeId
+	 * @param typeDefinition
+	 * @throws StatusException2 if there was an error
+	 */
+	default void onAfterAddNode(ServiceContext context, NodeId parentId, Node2 parent, NodeId nodeId, Node2 node,
+			NodeClass nodeClass, QualifiedName browseName,
+			NodeAttributes attributes, ReferenceTypeNode referenceType, ExpandedNodeId referenceTypeId, Node2 typeDefinition)
+					throws StatusException2 {}
+
+	/**
+	 * Report a new reference added to the addresspace.
+	 *
+	 * @param context
+	 * @param sourceId  Reference source
+	 * @param source    Reference source node
+	 * @param referenceType
+	 * @param target    Reference target node
+	 * @param targetId  Reference target
+	 * @param referenceTypeNode
+	 * @param isForward
+	 * @throws StatusException2 if there was an error
+	 * @see #onBeforeAddReference(ServiceContext, NodeId, Node2, ExpandedNodeId,
+	 * Node2, NodeId, ReferenceTypeNode, boolean)
+	 */
+	default void onAfterAddReference(ServiceContext context, NodeId sourceId, Node2 source, ExpandedNodeId referenceType,
+			Node2 target, NodeId targetId, ReferenceTypeNode referenceTypeNode, boolean isForward)
+					throws StatusException2 {}
+
+	/**
+	 * Called before a DataItem is created for the given node. Throwing an exception
+	 * prevents the DataItem from being created.
+	 *
+	 * @param context
+	 * @param subscription
+	 * @param nodeId
+	 * @param node
+	 * @param attributeId
+	 * @param indexRange
+	 * @param parameters
+	 * @param filter
+	 * @param aggregateFilterResult
+	 * @param monitoringMode
+	 * @throws StatusException2
+	 */
+	default void onDataItemMonitoringChanged(ServiceContext context, Subscription subscription, NodeId nodeId,
+			Node2 node, UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter,
+			AggregateFilterResult aggregateFilterResult, MonitoringMode monitoringMode) throws StatusException2 {}
+}

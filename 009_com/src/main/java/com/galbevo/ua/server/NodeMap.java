@@ -1,0 +1,65 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.AbstractNodeCache;
+import com.galbevo.ua.nodes.NodeFactory;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class NodeMap extends AbstractNodeCache {
+
+	private final Map<NodeId, UaNode> nodeMap;
+
+	public NodeMap(NodeFactory nodeFactory) {
+		super(nodeFactory);
+		// Concurrent by default; the other constructor uses the given map as is, without copying.
+		this.nodeMap = new ConcurrentHashMap<>();
+	}
+
+	public NodeMap(NodeFactory nodeFactory, Map<NodeId,UaNode> nodeMap) {
+		super(nodeFactory);
+		this.nodeMap = nodeMap;
+	}
+
+	@Override
+	public UaNode addNode(UaNode newNode) {
+		// Returns the node previously stored under the same id, or null.
+		return this.nodeMap.put(newNode.getNodeId(),newNode);
+	}
+
+	@Override
+	public void clear() {
+		// clean up all nodes
+		for (NodeId nodeId : this.nodeMap.keySet()) {
+			// findNode removes the entry, so this empties the map one key at a time.
+			findNode(nodeId);
+		}
+	}
+
+	/**
+	 * Live map, not a copy.
+	 */
+	public Map<NodeId, UaNode> getNodes() {
+		return this.nodeMap;
+	}
+
+	@Override
+	public UaNode fetchNode(NodeId nodeId) {
+		return this.nodeMap.get(nodeId);
+	}
+
+	@Override
+	public boolean containsNode(NodeId nodeId) {
+		return this.nodeMap.containsKey(nodeId);
+	}
+
+	/**
+	 * Removes as well as returns; fetchNode is the plain lookup.
+	 */
+	@Override
+	public UaNode findNode(NodeId id) {
+		return this.nodeMap.remove(id);
+	}
+}

@@ -1,0 +1,65 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.NodeMap;
+import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.model.NodeFactory;
+import com.galbevo.ua.stack.text.NodeId;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * A minimal NodeManager type that uses a Map<NodeId, Node2> to keep track of the
+ * nodes.
+ */
+public class NodeMapUaNode extends NodeMap {
+
+	/**
+	 * A ConcurrentHashMap by default. A map passed in by the caller is used as is, along with its
+	 * own threading behaviour.
+	 */
+	private final Map<NodeId, Node2> nodeMap;
+
+	public NodeMapUaNode(NodeFactory factory) {
+		super(factory);
+		nodeMap = new ConcurrentHashMap<>();
+	}
+
+	public NodeMapUaNode(NodeFactory factory, Map<NodeId, Node2> map) {
+		super(factory);
+		nodeMap = map;
+	}
+
+	@Override
+	public Node2 addNode(Node2 node) {
+		// Replaces any node with the same id and returns the previous one, or null.
+		return nodeMap.put(node.getNodeId(), node);
+	}
+
+	@Override
+	public void clear() {
+		// NOTE: Don't use nodeMap.clear()
+		for (final NodeId key : nodeMap.keySet()) {
+			removeNode(key);
+		}
+	}
+
+	public Map<NodeId, Node2> getNodeMap() {
+		return nodeMap;
+	}
+
+	@Override
+	public Node2 getNode(NodeId nodeId) {
+		return nodeMap.get(nodeId);
+	}
+
+	@Override
+	public boolean hasNode(NodeId nodeId) {
+		return nodeMap.containsKey(nodeId);
+	}
+
+	@Override
+	public Node2 removeNode(NodeId nodeId) {
+		return nodeMap.remove(nodeId);
+	}
+}

@@ -1,0 +1,213 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
+import com.galbevo.ua.stack.core.ContentFilter;
+import com.galbevo.ua.stack.core.DataSetFieldFlags;
+import com.galbevo.ua.stack.core.DataSetMetaDataType;
+import com.galbevo.ua.stack.core.DataSetReaderDataType;
+import com.galbevo.ua.stack.core.DataSetWriterDataType;
+import com.galbevo.ua.stack.core.FieldTargetDataType;
+import com.galbevo.ua.stack.core.PubSubConnectionDataType;
+import com.galbevo.ua.stack.core.PublishedVariableDataType;
+import com.galbevo.ua.stack.core.ReaderGroupDataType;
+import com.galbevo.ua.stack.core.RolePermissionType;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.core.WriterGroupDataType;
+import com.galbevo.ua.types.opcua.DataSetFolderType;
+import com.galbevo.ua.types.opcua.PubSubKeyServiceType;
+import com.galbevo.ua.types.opcua.PublishedDataItemsType;
+import com.galbevo.ua.types.opcua.server.DataSetFolderTypeNode;
+import com.galbevo.ua.types.opcua.server.DataSetReaderTypeNode;
+import com.galbevo.ua.types.opcua.server.ExtensionFieldsTypeNode;
+import com.galbevo.ua.types.opcua.server.PubSubConnectionTypeNode;
+import com.galbevo.ua.types.opcua.server.PubSubDiagnosticsTypeNode;
+import com.galbevo.ua.types.opcua.server.PubSubKeyServiceTypeNode;
+import com.galbevo.ua.types.opcua.server.PubSubStatusTypeNode;
+import com.galbevo.ua.types.opcua.server.PublishSubscribeTypeNode;
+import com.galbevo.ua.types.opcua.server.PublishedDataItemsTypeNode;
+import com.galbevo.ua.types.opcua.server.PublishedEventsTypeNode;
+import com.galbevo.ua.types.opcua.server.ReaderGroupTypeNode;
+import com.galbevo.ua.types.opcua.server.TargetVariablesTypeNode;
+import com.galbevo.ua.types.opcua.server.WriterGroupTypeNode;
+
+/**
+ * Callbacks for managing the PubSub configuration nodes of the server. Defined per
+ * PubSub objects or node groups, see for example {@link #addPubSubConnection}.
+ */
+public interface PubSubConfigurator {
+	/**
+	 * Every callback receives first the server node it acts on, then the ServiceContext of the
+	 * request, and reports a refused call by throwing StatusException.
+	 */
+	NodeId2 addPubSubConnection(PublishSubscribeTypeNode serverPublishSubscribe,
+							   ServiceContext serviceContext, PubSubConnectionDataType pubSubConnectionData) throws StatusException;
+
+	NodeId2 addDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
+							ServiceContext serviceContext, String name) throws StatusException;
+
+	NodeId2 addDataSetReader(ReaderGroupTypeNode serverReaderGroup,
+							ServiceContext serviceContext, DataSetReaderDataType readerData) throws StatusException;
+
+	NodeId2 addDataSetWriter(WriterGroupTypeNode serverWriterGroup,
+							ServiceContext serviceContext, DataSetWriterDataType dataSetWriterData) throws StatusException;
+
+	NodeId2 addExtensionField(ExtensionFieldsTypeNode serverExtensionFields,
+							 ServiceContext serviceContext, QualifiedName fieldName,
+							 Variant fieldValue) throws StatusException;
+
+	/**
+	 * Methods returning a nested *MethodOutputs type return all output arguments of that generated
+	 * method in a single object.
+	 */
+	DataSetFolderType.AddPublishedDataItemsMethodOutputs addPublishedDataItems(DataSetFolderTypeNode serverDataSetFolder,
+																			   ServiceContext context, String name,
+																			   String[] variableNames,
+																			   DataSetFieldFlags[] primitiveIds,
+																			   PublishedVariableDataType[] variablesToAdd) throws StatusException;
+
+	DataSetFolderType.AddPublishedDataItemsTemplateMethodOutputs addPublishedDataItemsTemplate(DataSetFolderTypeNode serverDataSetFolder,
+																							   ServiceContext context, String name,
+																							   DataSetMetaDataType configuration,
+																							   PublishedVariableDataType[] dataSetClasses) throws StatusException;
+
+	DataSetFolderType.AddPublishedEventsMethodOutputs addPublishedEvents(DataSetFolderTypeNode serverDataSetFolder,
+																		 ServiceContext context, String name,
+																		 NodeId2 notifierId,
+																		 String[] eventFieldNames,
+																		 DataSetFieldFlags[] publishedEventFieldIds,
+																		 SimpleAttributeOperand[] selectedFields,
+																		 ContentFilter selectWhereClause) throws StatusException;
+
+	NodeId2 addEventDataSet(DataSetFolderTypeNode serverDataSetFolder,
+						   ServiceContext serviceContext, String name,
+						   DataSetMetaDataType dataSetMetaData,
+						   NodeId2 notifierId,
+						   SimpleAttributeOperand[] selectedFields,
+						   ContentFilter selectWhereClause) throws StatusException;
+
+	NodeId2 addReaderGroup(PubSubConnectionTypeNode serverPubSubConnection,
+						  ServiceContext serviceContext, ReaderGroupDataType readerGroupParameters) throws StatusException;
+
+	/**
+	 * Returns an array of StatusCode values instead of a single result, so each entry of
+	 * targetVariables can succeed or fail on its own.
+	 */
+	StatusCode[] addTargetVariables(TargetVariablesTypeNode serverTargetVariables,
+								   ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion,
+								   FieldTargetDataType[] targetVariables) throws StatusException;
+
+	/**
+	 * promotedFields is a Boolean array, so an entry can be null and must be checked before
+	 * unboxing.
+	 */
+	PublishedDataItemsType.AddVariablesMethodOutputs addVariables(PublishedDataItemsTypeNode serverPublishedDataItems,
+																  ServiceContext context, ConfigurationVersionDataType configurationVersion,
+																  String[] fieldNameAliases,
+																  Boolean[] promotedFields,
+																  PublishedVariableDataType[] variablesToAdd) throws StatusException;
+
+	NodeId2 addWriterGroup(PubSubConnectionTypeNode serverPubSubConnection,
+						  ServiceContext serviceContext, WriterGroupDataType writerGroupParameters) throws StatusException;
+
+	NodeId2 addRolePermissions(DataSetReaderTypeNode serverDataSetReader,
+							  ServiceContext serviceContext, String name,
+							  RolePermissionType[] rolePermissions) throws StatusException;
+
+	StatusCode[] addSubscribedVariables(DataSetReaderTypeNode serverDataSetReader,
+									   ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion,
+									   FieldTargetDataType[] subscribedVariables) throws StatusException;
+
+	/**
+	 * enable and disable receive the status node of the object being switched, not the object
+	 * itself.
+	 */
+	void enable(PubSubStatusTypeNode serverStatus, ServiceContext context) throws StatusException;
+
+	void disable(PubSubStatusTypeNode serverStatus, ServiceContext context) throws StatusException;
+
+	NodeId2 addSecurityKeyService(PubSubKeyServiceTypeNode serverSecurityKeyService,
+								 ServiceContext context, String name) throws StatusException;
+
+	PubSubKeyServiceType.GetSecurityKeysMethodOutputs getSecurityKeys(PubSubKeyServiceTypeNode serverSecurityKeyService,
+																	  ServiceContext context, String securityGroupId,
+																	  UnsignedInteger startingTokenId,
+																	  UnsignedInteger requestedKeyCount) throws StatusException;
+
+	/**
+	 * Unlike the other update and add callbacks, this returns a ConfigurationVersionDataType, so
+	 * the implementation supplies the version value handed back to the caller.
+	 */
+	ConfigurationVersionDataType updatePublishedEvents(PublishedEventsTypeNode serverObject,
+													  ServiceContext context,
+													  ConfigurationVersionDataType configurationVersion,
+													  String[] updatedEventFieldNames,
+													  Boolean[] publishedEventFieldIds,
+													  SimpleAttributeOperand[] updatedSelectedFields) throws StatusException;
+
+	/**
+	 * The removal callbacks return nothing. A call that returns without an exception counts as
+	 * success.
+	 */
+	void removePubSubConfiguration(PublishSubscribeTypeNode serverPublishSubscribe,
+								  ServiceContext serviceContext, NodeId2 pubSubConfigurationId) throws StatusException;
+
+	void removeDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
+							ServiceContext serviceContext, NodeId2 id) throws StatusException;
+
+	void removeReaderGroup(ReaderGroupTypeNode serverReaderGroup,
+						  ServiceContext serviceContext, NodeId2 readerGroupId) throws StatusException;
+
+	void removeWriterGroup(WriterGroupTypeNode serverWriterGroup,
+						  ServiceContext serviceContext, NodeId2 writerGroupId) throws StatusException;
+
+	void removeExtensionFields(ExtensionFieldsTypeNode serverExtensionFields,
+							  ServiceContext serviceContext, NodeId2 extensionFieldId) throws StatusException;
+
+	void removePubSubConnection(PubSubConnectionTypeNode serverPubSubConnection,
+							   ServiceContext serviceContext, NodeId2 pubSubConnectionId) throws StatusException;
+
+	void unlinkDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
+							ServiceContext serviceContext, NodeId2 linkedFolderId) throws StatusException;
+
+	/**
+	 * Unlike the other removals, this one takes UnsignedInteger values together with the
+	 * configurationVersion and returns a result for each entry.
+	 */
+	StatusCode[] removeTargetVariables(TargetVariablesTypeNode serverTargetVariables,
+									  ServiceContext serviceContext,
+									  ConfigurationVersionDataType configurationVersion,
+									  UnsignedInteger[] variablesToRemove) throws StatusException;
+
+	/**
+	 * Takes the same inputs as removeTargetVariables, but the results come back in the generated
+	 * outputs object.
+	 */
+	PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(PublishedDataItemsTypeNode serverPublishedDataItems,
+																		ServiceContext context,
+																		ConfigurationVersionDataType configurationVersion,
+																		UnsignedInteger[] variablesToAdd) throws StatusException;
+
+	void resetDiagnostics(PubSubDiagnosticsTypeNode serverDiagnostics,
+						 ServiceContext serviceContext) throws StatusException;
+
+	/**
+	 * keyLifetime, maxFutureKeyCount and maxPastKeyCount are boxed types, so any of them can be
+	 * null before unboxing.
+	 */
+	void setPubSubParameters(PublishSubscribeTypeNode serverPublishSubscribe,
+							ServiceContext serviceContext,
+							String securityGroupId,
+							String securityKeyServiceUri,
+							UnsignedInteger keyLifetime,
+							ByteString encryptedSecret,
+							ByteString[] signingKey,
+							Double maxFutureKeyCount,
+							Double maxPastKeyCount) throws StatusException;
+}

@@ -1,0 +1,30 @@
+package com.galbevo.ua.server;
+
+/**
+ * Holds the service context of a request.
+ *
+ */
+public abstract class RequestContextHolder {
+
+	protected final ServiceContext context;
+
+	/**
+	 *
+	 * @param context
+	 *            the context of the request.
+	 */
+	public RequestContextHolder(ServiceContext context) {
+		super();
+		// Stored as given, null included, and subclasses read the protected field directly.
+		this.context = context;
+	}
+
+	/**
+	 * Get the Request Context
+	 *
+	 * @return the context
+	 */
+	public ServiceContext getContext() {
+		return context;
+	}
+}

@@ -1,0 +1,365 @@
+package com.galbevo.ua.server;
+
+import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.model.DataNode;
+import com.galbevo.ua.model.DataTypeNode;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.server.nodes.UaExternalNode;
+import com.galbevo.ua.stack.common.NamespaceException;
+import com.galbevo.ua.stack.core.DataTypeIdentifiers;
+import com.galbevo.ua.stack.core.IdentifierRegistry;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.text.ByteString;
+import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.text.UInt64;
+import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.typedictionary.DynamicStructure;
+import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public abstract class ServiceManagerBase {
+    private static final Logger logger = LoggerFactory
+            .getLogger(ServiceManagerBase.class);
+
+    /**
+     * Cache the most recent UA Nodes (to speed up consecutive references to the
+     * node, e.g. during reading/writing values).
+     */
+    private final AtomicReference<Node2> cachedNode = new AtomicReference<Node2>(
+            null);
+
+    private final UaServer server;
+
+    public ServiceManagerBase(UaServer server) {
+        this.server = server;
+    }
+
+    /**
+     * Helper method to check if an expanded node id is also a local node, and
+     * return it.
+     *
+     * @param expandedNodeId
+     * @return The corresponding local node.
+     * @throws StatusException2
+     *             if the node is not found.
+     */
+    public Node2 getNode(ExpandedNodeId expandedNodeId)
+            throws StatusException2 {
+        try {
+            // A namespace that cannot be mapped to a local index is reported as a
+            // StatusException2.
+            return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(expandedNodeId));
+        } catch (NamespaceException e) {
+            throw new StatusException2(e);
+        }
+    }
+
+    /**
+     * Helper method to check if a expanded node id is also a local node, and
+     * return it.
+     *
+     * @param <T>
+     *            the Java class which the node must be an instance of
+     * @param expandedNodeId
+     * @param typeClass
+     *            the Java class which the node must be an instance of
+     * @return The corresponding local node with the given Java class.
+     * @throws StatusException2
+     *             if the node is not found or is not of the specified type.
+     * @throws ClassCastException
+     *             if the node does not implement the given Java class.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Node2> T getNode(ExpandedNodeId expandedNodeId,
+            Class<T> typeClass) throws StatusException2 {
+        try {
+            // Because T is erased, this cast is not checked here. A non-matching node surfaces as
+            // a ClassCastException where the caller uses the result as T.
+            return (T) getNode(expandedNodeId);
+        } catch (ClassCastException e) {
+            throw e;
+        }
+    }
+
+    /**
+     * Get a Node in the AddressSpace. The most recently fetched node is cached.
+     *
+     * @param nodeId
+     *            the NodeId to look for.
+     * @return the Node found.
+     * @throws StatusException2
+     *             if the node is not found or is not of the specified type.
+     */
+    public Node2 getNode(NodeId nodeId) throws StatusException2 {
+        // This is a single-entry cache. A race between get and set only costs a lookup, because
+        // any cached node was valid when it was stored.
+        Node2 cached = cachedNode.get();
+        if (cached != null && nodeId != null
+                && nodeId.equals(cached.getNodeId()))
+            return cached;
+
+        Node2 node = getNodeManagerTable().getNode(nodeId);
+        // Null results and external nodes are never cached, so each such request goes to the node
+        // manager table.
+        if (node != null && !(node instanceof UaExternalNode)) {
+            cachedNode.set(node);
+        }
+
+        return node;
+    }
+
+    /**
+     * Fetches the node from the node manager.
+     *
+     * @param <T>
+     *            the Java class which the node must be an instance of
+     * @param nodeId
+     * @param javaClass
+     *            the Java class which the node must be an instance of
+     * @return The corresponding local node with the given Java class.
+     * @throws StatusException2
+     *             if the node is not found or is not of the specified type.
+     * @throws ClassCastException
+     *             if the node does not implement the given Java class.
+     */
+    public <T extends Node2> T getNode(NodeId nodeId, Class<T> javaClass)
+            throws StatusException2 {
+        // The id is converted to an ExpandedNodeId so that the lookup goes through the shared
+        // typed overload.
+        return getNode(getNodeManagerTable().getNamespaceTable()
+                .toExpandedNodeId(nodeId), javaClass);
+    }
+
+    public NodeManagerTable getNodeManagerTable() {
+        // The table is fetched from the server on every call, not held.
+        return server.getAddressSpace();
+    }
+
+    public UaServer getServer() {
+        return server;
+    }
+
+    /**
+     * Invalidate any previous node that may be cached for optimizing the
+     * lookups.
+     */
+    public void invalidatePreviousNodeCache() {
+        // Call this after nodes are removed or replaced; otherwise getNode may return the stale
+        // cached instance.
+        cachedNode.set(null);
+    }
+
+    private boolean isMethodOrNull(Node2 node) {
+        // A null node passes this check, as it also does in isValueNode and isVariable.
+        return node == null || node instanceof MethodNode;
+    }
+
+    @SuppressWarnings("boxing")
+    protected boolean arrayDimensionsMatch(Variant value, Integer valueRank,
+            UInt32[] arrayDimensions) {
+        if (valueRank == null) {
+            // No value rank to check against
+            return true;
+        }
+
+        // A null value is accepted for every value rank.
+        if (value == null || value.getValue() == null) {
+            return true;
+        }
+
+        // -3 means scalar or one dimension, -2 means anything, -1 means scalar only, 0 means any
+        // array, and a positive rank means exactly that many dimensions. For example, rank 2
+        // accepts only a two-dimensional value.
+        switch (valueRank) {
+        case -3:
+            return value.getDimensionCount() < 2;
+        case -2:
+            return true;
+        case -1:
+            return !value.isArray();
+        case 0:
+            return value.isArray();
+        default:
+            return value.getDimensionCount() == valueRank;
+        }
+    }
+
+    protected void checkIsMethod(Node2 node) throws StatusException2 {
+        if (!isMethodOrNull(node))
+            throw new StatusException2(StatusCodes.Bad_NodeClassInvalid);
+    }
+
+    protected void checkIsValueNode(Node2 node) throws StatusException2 {
+        // The message dereferences node only when the check fails, and the check never fails for
+        // null.
+        if (!isValueNode(node))
+            throw new StatusException2("Node " + node.getNodeId()
+                    + " is not a Variable or VariableType",
+                    StatusCodes.Bad_NodeClassInvalid);
+    }
+
+    protected void checkIsVariable(Node2 node) throws StatusException2 {
+        if (!isVariable(node))
+            throw new StatusException2("Node " + node.getNodeId()
+                    + " is not a Variable or VariableType",
+                    StatusCodes.Bad_NodeClassInvalid);
+    }
+
+    /**
+     * @deprecated Use {@link #checkIsValueNode(Node2)} instead
+     */
+    @Deprecated
+    protected void checkIsVariableOrVariableType(Node2 node)
+            throws StatusException2 {
+        checkIsValueNode(node);
+    }
+
+    /**
+     * The checks run in order and the first match decides. A null value, a Union target, a
+     * ByteString matching either of two ids, and structure values are accepted before any node
+     * lookup.
+     */
+    protected boolean dataTypeEquals(Variant value, NodeId dataTypeId) {
+        // We cannot check the data type, if the value is null
+        if (value.getValue() == null)
+            return true;
+
+        // All types apply to Union
+        if (DataTypeIdentifiers.dataTypeIdentifier024.equals(dataTypeId))
+            return true;
+
+        // Handle ByteString separately
+        if (value.getValue().getClass().equals(ByteString.class)
+                && (dataTypeId.equals(DataTypeIdentifiers.dataTypeIdentifier015)
+                || dataTypeId.equals(DataTypeIdentifiers.dataTypeIdentifier003)))
+            return true;
+
+        // Special case for Structure, it's ok
+        if (Structure.class.equals(value.getCompositeClass())
+                || DynamicStructure.class.equals(value.getCompositeClass()))
+            return true;
+
+        // The data type nodes mapped to the Java class of the value
+        DataTypeNode[] dataTypeNodes = getNodeManagerTable()
+                .getNodeManagerRoot()
+                .getTypeDictionaryManager()
+                .findDataTypeNodes(value.getCompositeClass());
+
+        // Then check the built-in types and derived from them
+        if (DataTypeIdentifiers.dataTypeIdentifier027.equals(dataTypeId)) {
+            // For these two ids only the listed Java classes are accepted, and no node lookup is
+            // done.
+            return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {Byte.class, Short.class, Integer.class,
+                    Long.class}))
+                    .contains(value.getCompositeClass());
+        }
+        if (DataTypeIdentifiers.dataTypeIdentifier028.equals(dataTypeId)) {
+            return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {MacAddress.class, UInt16.class,
+                    UInt32.class, UInt64.class}))
+                    .contains(value.getCompositeClass());
+        }
+
+        DataTypeNode dataTypeNode;
+        try {
+            // Any failure from here on returns false, including a node that is not a DataTypeNode.
+            // The IllegalStateException below is caught by the same handler.
+            dataTypeNode = (DataTypeNode) getNode(dataTypeId);
+            if (dataTypeNode
+                    .inheritsFrom(IdentifierRegistry.dataTypeIdentifier029))
+                if (Integer.class.equals(value.getCompositeClass()))
+                    return true;
+
+            // Types derived from these simple types are accepted, if the Java
+            // classes match
+            UaNodeId superTypeId = dataTypeNode
+                    .findSuperTypeByIds(
+                            AllIdentifiers.Float,
+                            AllIdentifiers.Double,
+                            AllIdentifiers.String,
+                            AllIdentifiers.LocaleId
+                            );
+            // Types derived from these simple types match only if the value's class is assignable
+            // to the built-in type's Java class.
+            if (superTypeId != null) {
+                SimpleTypeSpecification spec = this.getServer()
+                        .getEncodingContext()
+                        .getSimpleTypeSpecification(superTypeId);
+                if (spec == null)
+                    throw new IllegalStateException(
+                            "Cannot get the SimpleTypeSpecification of a built in type id: "
+                                    + superTypeId);
+
+                return spec.getJavaClass().isAssignableFrom(
+                        value.getCompositeClass());
+            }
+
+            // Check other types
+            for (DataTypeNode x : dataTypeNodes) {
+                // The value matches if any data type node mapped to its Java class derives from
+                // the requested type.
+                if (x.inheritsFrom(dataTypeId))
+                    return true;
+
+                if ((dataTypeNode != null) && (dataTypeNode.getJavaClass() != null)
+                        && dataTypeNode.getJavaClass().isAssignableFrom(value.getCompositeClass()))
+                    return true;
+            }
+
+        } catch (Exception e) {
+            return false;
+        }
+
+        logger.debug("dataTypeEquals: variant={} dataType={}", value, dataTypeId);
+        return false;
+    }
+
+    /**
+     * @return The subscription manager from the server related to this manager
+     */
+    protected SubscriptionManager getSubscriptionManager() {
+        return this.getServer().getSubscriptionManager();
+    }
+
+    protected boolean isValueNode(Node2 node) {
+        return (node == null || node instanceof DataNode);
+    }
+
+    protected boolean isVariable(Node2 node) {
+        return (node == null || node instanceof VariableNode);
+    }
+
+    protected void listenerError(String method, Object listener,
+            RuntimeException e) {
+        logger.error(
+                "Exception while calling " + method + " on object " + listener,
+                e);
+        // The exception is rethrown after logging, so listener errors still reach the caller.
+        throw e;
+    }
+
+    /**
+     * Get whether the specific ServiceManager requires real UA Nodes for all
+     * operations.
+     *
+     * @return true if only real UA nodes can be used.
+     */
+    protected boolean requireUaNode() {
+        // By default, nodes that are not real UA nodes are accepted.
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package com.galbevo.ua.server;
+
+@Deprecated
+public class SessionAdapter implements SessionListener {
+
+}

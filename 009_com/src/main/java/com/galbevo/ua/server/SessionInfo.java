@@ -1,0 +1,26 @@
+package com.galbevo.ua.server;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+
+public class SessionInfo {
+    private NodeId sessionId;
+    private AtomicReference<String> sessionName;
+
+    /**
+     * @return the sessionId
+     */
+    final NodeId getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * @return the sessionName
+     */
+    final AtomicReference<String> getSessionName() {
+        // Returns the shared reference itself, so a name set through it is seen by every holder.
+        return sessionName;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.server;
+
+/**
+ * Every callback has an empty default, so an implementer overrides only the events it needs.
+ */
+public interface SessionListener {
+
+    default void onSessionActivated(Session session) {
+        // default no-op implementation
+    }
+
+    /**
+     * A session has changed.
+     */
+    default void onSessionChanged(Session session) {
+        // default no-op implementation
+    }
+
+    /**
+     * A session has been closed.
+     */
+    default void onSessionClosed(Session session) {
+        // default no-op implementation
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.galbevo.ua.server.access;
+
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.ValueNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.types.DateTime;
+import com.galbevo.ua.stack.types.ErrorInfo;
+import com.galbevo.ua.stack.types.NodeId;
+import com.galbevo.ua.stack.types.UnsignedInteger;
+import com.galbevo.ua.stack.utils.ValueData;
+
+/**
+ * A null or false result means "no decision". A composite listener then asks the next listener,
+ * and the server applies its normal behaviour if none decides. Every default declines, so
+ * implementers override only what they need.
+ */
+public interface AccessListener {
+
+    default AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId nodeId, VariableNode node) {
+        return null;
+    }
+
+    default Boolean onGetUserExecutable(ServiceContext context, NodeId nodeId, MethodNode node) {
+        return null;
+    }
+
+    default AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node2 node) {
+        return null;
+    }
+
+    /**
+     * Returning true means this listener handled the request and no later listener is asked. The
+     * error argument carries the outcome back.
+     */
+    default boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+            ErrorInfo error) throws ServiceException {
+        return false;
+    }
+
+    default boolean onReadValue(ServiceContext context, NodeId nodeId, ValueNode valueNode,
+            ValueData value, TimestampsToReturn timestampsToReturn, DateTime now,
+            ErrorInfo error) throws ServiceException {
+        return false;
+    }
+
+    default boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+            ErrorInfo error) throws ServiceException {
+        return false;
+    }
+
+    default boolean onWriteValue(ServiceContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
+            ErrorInfo error) throws ServiceException {
+        return false;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.galbevo.ua.server.access;
+
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
+
+/**
+ * Supplies an attribute write mask for a service context.
+ */
+public interface WriteMaskProvider {
+
+	AttributeWriteMask getWriteMask(ServiceContext serviceContext);
+}

@@ -1,0 +1,30 @@
+package com.galbevo.ua.server.instantiation;
+
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * Instantiation strategy for a node.
+ */
+public interface InstantiationStrategy {
+
+  /**
+   * Called to let the InstantiationStrategy create a new node for the
+   * context.
+   *
+   * @param context
+   *          Information about the Node to be instantiated.
+   * @return the created node
+   */
+  UaNode createNode2(NodeInstantiationContext context);
+
+  /**
+   * The createsCompleteHierarchy method must return true if the model
+   * instantiation will create a complete node hierarchy. If
+   * createsCompleteHierarchy() returns false then the children are created
+   * recursively by the builder.
+   * 
+   * @return true if the instantiation strategies creates the complete hierarchy
+   */
+  boolean createsCompleteHierarchy();
+
+}

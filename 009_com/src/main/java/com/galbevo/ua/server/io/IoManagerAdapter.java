@@ -1,0 +1,100 @@
+package com.galbevo.ua.server.io;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.WriteAccess;
+import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaValueNode;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.server.ServiceContext;
+
+import java.util.EnumSet;
+
+import org.opcfoundation.ua.builtintypes.DataValue;
+import org.opcfoundation.ua.builtintypes.DateTime;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import org.opcfoundation.ua.core.AccessLevel;
+import org.opcfoundation.ua.core.TimestampsToReturn;
+import org.opcfoundation.ua.utils.NumericRange;
+
+/**
+ * This {@link IoManagerListener} provides an empty implementation of methods in
+ * {@link IoManagerListener} interface. It exists so that custom implementations
+ * can receive notifications to only a subset of events.
+ *
+ */
+public class IoManagerAdapter implements IoManagerListener {
+
+  @Override
+  public EnumSet<AccessLevel> onGetUserAccessLevel(final ServiceContext context,
+                                                   final NodeId nodeId,
+                                                   final UaVariable variable) {
+    // Null is the value that TypeIoManagerListener treats as "no answer" before it asks the next
+    // listener.
+    return null;
+  }
+
+  @Override
+  public Boolean onGetUserExecutable(final ServiceContext context,
+                                     final NodeId nodeId,
+                                     final UaMethod variable) {
+    // Null here leaves executability undecided by this listener.
+    return null;
+  }
+
+  @Override
+  public EnumSet<WriteAccess> onGetUserWriteMask(final ServiceContext context,
+                                                 final NodeId nodeId,
+                                                 final UaNode node) {
+    // Null here leaves the write mask undecided by this listener.
+    return null;
+  }
+
+  @Override
+  public boolean onReadNonValue(final ServiceContext context,
+                                final NodeId nodeId,
+                                final UaNode node,
+                                final UnsignedInteger attributeId,
+                                final DataValue value)
+                                throws StatusException {
+    // False reports that the read was not handled. The DataValue passed in is left untouched.
+    return false;
+  }
+
+  @Override
+  public boolean onReadValue(final ServiceContext context,
+                             final NodeId nodeId,
+                             final UaValueNode node,
+                             final NumericRange indexRange,
+                             final TimestampsToReturn timestamps,
+                             final DateTime maxAge,
+                             final DataValue value)
+                             throws StatusException {
+    // False reports that the value read was not handled, so the DataValue is not filled in here.
+    return false;
+  }
+
+  @Override
+  public boolean onWriteNonValue(final ServiceContext context,
+                                 final NodeId nodeId,
+                                 final UaNode node,
+                                 final UnsignedInteger attributeId,
+                                 final DataValue value)
+                                 throws StatusException {
+    // False reports that the non-value write was not handled.
+    return false;
+  }
+
+  @Override
+  public boolean onWriteValue(final ServiceContext context,
+                              final NodeId nodeId,
+                              final UaValueNode node,
+                              final NumericRange range,
+                              final DataValue value)
+                              throws StatusException {
+    // False reports that the value write was not handled.
+    return false;
+  }
+
+}

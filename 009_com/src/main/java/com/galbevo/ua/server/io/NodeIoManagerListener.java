@@ -1,0 +1,155 @@
+package com.galbevo.ua.server.io;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.WriteAccess;
+import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaValueNode;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.server.ServiceContext;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.opcfoundation.ua.builtintypes.DataValue;
+import org.opcfoundation.ua.builtintypes.DateTime;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import org.opcfoundation.ua.core.AccessLevel;
+import org.opcfoundation.ua.core.TimestampsToReturn;
+import org.opcfoundation.ua.utils.NumericRange;
+
+/**
+ * IoManagerListener that is designed to delgate event management of a particular
+ * NodeId to a custom listener (UaNodeIoListener)
+ *
+ *
+ */
+public class NodeIoManagerListener implements IoManagerListener {
+
+  /**
+   * Holds one listener per NodeId.
+   */
+  private final Map<NodeId, UaNodeIoListener> listeners = new HashMap<>();
+
+  /**
+   * A second call for the same NodeId replaces the earlier listener.
+   */
+  public void addListener(final NodeId nodeId, final UaNodeIoListener listener) {
+    listeners.put(nodeId, listener);
+  }
+
+  @Override
+  public EnumSet<AccessLevel> onGetUserAccessLevel(final ServiceContext context,
+                                                   final NodeId nodeId,
+                                                   final UaVariable variable) {
+    // Only a UaVariableIoListener is asked for the access level and for reads and writes. A plain
+    // UaNodeIoListener registered for the node is asked only for the write mask.
+    if (hasVariableListener(nodeId)) {
+      return getVariableListener(nodeId).onGetUserAccessLevel(context);
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public Boolean onGetUserExecutable(final ServiceContext context,
+                                     final NodeId nodeId,
+                                     final UaMethod method) {
+    // Never delegated, so every method gets null from this listener.
+    return null;
+  }
+
+  @Override
+  public EnumSet<WriteAccess> onGetUserWriteMask(final ServiceContext context,
+                                                 final NodeId nodeId,
+                                                 final UaNode node) {
+    // Unlike the other calls, any UaNodeIoListener answers here, not only variable listeners.
+    if (hasListener(nodeId)) {
+      return getListener(nodeId).onGetUserWriteMask(context);
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public boolean onReadNonValue(final ServiceContext context,
+                                final NodeId nodeId,
+                                final UaNode node,
+                                final UnsignedInteger attributeId,
+                                final DataValue value)
+                                throws StatusException {
+    if (hasVariableListener(nodeId)) {
+      return getVariableListener(nodeId).onReadNonValue(context, attributeId, value);
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean onReadValue(final ServiceContext context,
+                             final NodeId nodeId,
+                             final UaValueNode node,
+                             final NumericRange indexRange,
+                             final TimestampsToReturn timestamps,
+                             final DateTime maxAge,
+                             final DataValue value)
+                             throws StatusException {
+    if (hasVariableListener(nodeId)) {
+      return getVariableListener(nodeId).onReadValue(context, indexRange, timestamps, maxAge, value);
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean onWriteNonValue(final ServiceContext context,
+                                 final NodeId nodeId,
+                                 final UaNode node,
+                                 final UnsignedInteger attributeId,
+                                 final DataValue value)
+                                 throws StatusException {
+    if (hasVariableListener(nodeId)) {
+      return getVariableListener(nodeId).onWriteNonValue(context, attributeId, value);
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean onWriteValue(final ServiceContext context,
+                              final NodeId nodeId,
+                              final UaValueNode node,
+                              final NumericRange indexRange,
+                              final DataValue value)
+                              throws StatusException {
+    if (hasVariableListener(nodeId)) {
+      return getVariableListener(nodeId).onWriteValue(context, indexRange, value);
+    } else {
+      return false;
+    }
+  }
+
+  private UaNodeIoListener getListener(final NodeId nodeId) {
+    return listeners.get(nodeId);
+  }
+
+  private UaVariableIoListener getVariableListener(final NodeId nodeId) {
+    // Callers invoke this only after hasVariableListener has confirmed the type, so the cast
+    // holds.
+    return (UaVariableIoListener) getListener(nodeId);
+  }
+
+  private boolean hasListener(final NodeId nodeId) {
+    return listeners.containsKey(nodeId);
+  }
+
+  private boolean hasVariableListener(final NodeId nodeId) {
+    // The instanceof test is false for a listener registered as null.
+    if (hasListener(nodeId) && (getListener(nodeId) instanceof UaVariableIoListener)) {
+      return true;
+    }
+    return false;
+  }
+}

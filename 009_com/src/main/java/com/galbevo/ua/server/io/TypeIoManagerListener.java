@@ -1,0 +1,239 @@
+package com.galbevo.ua.server.io;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.WriteAccess;
+import com.galbevo.ua.nodes.UaInstance;
+import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.nodes.UaValueNode;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.server.ServiceContext;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.opcfoundation.ua.builtintypes.DataValue;
+import org.opcfoundation.ua.builtintypes.DateTime;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import org.opcfoundation.ua.core.AccessLevel;
+import org.opcfoundation.ua.core.Identifiers;
+import org.opcfoundation.ua.core.TimestampsToReturn;
+import org.opcfoundation.ua.utils.NumericRange;
+
+/**
+ * IoManagerListener that is designed to delgate event management of all
+ * instances of a particular type NodeId to a custom listener (UaTypeIoListener)
+ */
+public class TypeIoManagerListener implements IoManagerListener {
+
+  /**
+   * Keyed by type NodeId. A later addListener for the same type replaces the earlier listener.
+   */
+  private final Map<NodeId, UaTypeIoListener> typeListeners = new HashMap<>();
+
+  public void addListener(final NodeId id, final UaTypeIoListener listener) {
+    this.typeListeners.put(id, listener);
+  }
+
+  @Override
+  public EnumSet<AccessLevel> onGetUserAccessLevel(final ServiceContext context,
+                                                   final NodeId variableId,
+                                                   final UaVariable variableNode) {
+    // Candidates are tried in a fixed order: the node itself if it is an instance, then each
+    // instance aggregating it. For each instance, its type definition is tried first, then each
+    // supertype. The first non-null answer wins, so a subtype's listener overrides a supertype's,
+    // and the node's own types come before its parents' types.
+    for (final UaInstance instance : collectInstances(variableNode)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final EnumSet<AccessLevel> result = this.typeListeners.get(typeId)
+                          .onGetUserAccessLevel(context, instance, variableNode);
+          // A null answer passes the question to the next type or instance.
+          if (result != null) {
+            return result;
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public Boolean onGetUserExecutable(final ServiceContext context,
+                                     final NodeId methodId,
+                                     final UaMethod methodNode) {
+    for (final UaInstance instance : collectInstances(methodNode)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final Boolean result = this.typeListeners.get(typeId)
+                          .onGetUserExecutable(context, instance, methodNode);
+          if (result != null) {
+            return result;
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public EnumSet<WriteAccess> onGetUserWriteMask(final ServiceContext context,
+                                                 final NodeId nodeId,
+                                                 final UaNode node) {
+    for (final UaInstance instance : collectInstances(node)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final EnumSet<WriteAccess> result = this.typeListeners.get(typeId)
+                          .onGetUserWriteMask(context, instance, node);
+          if (result != null) {
+            return result;
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public boolean onReadNonValue(final ServiceContext context,
+                                final NodeId nodeId,
+                                final UaNode node,
+                                final UnsignedInteger attributeId,
+                                final DataValue value)
+                                throws StatusException {
+    for (final UaInstance instance : collectInstances(node)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final boolean result = this.typeListeners.get(typeId)
+                          .onReadNonValue(context, instance, node, attributeId, value);
+          // The first true ends the search. A false lets the next type or instance try the same
+          // read.
+          if (result) {
+            return result;
+          }
+        }
+      }
+    }
+    // Also reached when the node is not an instance, has no aggregating instance, or none of its
+    // types has a listener.
+    return false;
+  }
+
+  @Override
+  public boolean onReadValue(final ServiceContext context,
+                             final NodeId nodeId,
+                             final UaValueNode node,
+                             final NumericRange indexRange,
+                             final TimestampsToReturn timestamps,
+                             final DateTime maxAge,
+                             final DataValue value)
+                             throws StatusException {
+    for (final UaInstance instance : collectInstances(node)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final boolean result = this.typeListeners.get(typeId)
+                          .onReadValue(context,
+                                       instance,
+                                       node,
+                                       indexRange,
+                                       timestamps,
+                                       maxAge,
+                                       value);
+          if (result) {
+            return result;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onWriteNonValue(final ServiceContext context,
+                                 final NodeId nodeId,
+                                 final UaNode node,
+                                 final UnsignedInteger attributeId,
+                                 final DataValue value)
+                                 throws StatusException {
+    for (final UaInstance instance : collectInstances(node)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final boolean result = this.typeListeners.get(typeId)
+                          .onWriteNonValue(context, instance, node, attributeId, value);
+          if (result) {
+            return result;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onWriteValue(final ServiceContext context,
+                              final NodeId nodeId,
+                              final UaValueNode node,
+                              final NumericRange indexRange,
+                              final DataValue value)
+                              throws StatusException {
+    for (final UaInstance instance : collectInstances(node)) {
+      for (final UaType type : collectTypes(instance)) {
+        final NodeId typeId = type.getNodeId();
+        if (this.typeListeners.containsKey(typeId)) {
+          final boolean result = this.typeListeners.get(typeId)
+                          .onWriteValue(context, instance, node, indexRange, value);
+          if (result) {
+            return result;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Contains the node first if it is an instance, then the direct sources of its inverse
+   * Aggregates references. It goes only one level up, so grandparents are not included, and it is
+   * empty when neither case applies.
+   */
+  private static List<UaInstance> collectInstances(final UaNode node) {
+    final List<UaInstance> instances = new ArrayList<>();
+    if (node instanceof UaInstance) {
+      instances.add((UaInstance) node);
+    }
+    for (final UaReference reference : Arrays.asList(node.getInverseReferences(Identifiers.Aggregates))) {
+      final UaNode sourceNode = reference.getSourceNode();
+      // Sources that are null or not instances are left out.
+      if ((sourceNode != null) && (sourceNode instanceof UaInstance)) {
+        instances.add((UaInstance) sourceNode);
+      }
+    }
+    return instances;
+  }
+
+  private static List<UaType> collectTypes(final UaInstance instance) {
+    final List<UaType> types = new ArrayList<>();
+    // Walks from the type definition up through getSuperType. For example, C with supertype B and
+    // B with supertype A give [C, B, A]. A null type definition gives an empty list.
+    UaType type = instance.getTypeDefinition();
+    while (type != null) {
+      types.add(type);
+      type = type.getSuperType();
+    }
+    return types;
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.server.nodes;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.server.ServerNodeManager;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+
+/**
+ * Property, where getter and setter are based on Java reflection.
+ */
+public class ReflectionProperty extends ReflectionPropertyBase implements UaProperty {
+
+	/**
+	 * Adds only the UaProperty interface to ReflectionPropertyBase. Getter lookup failures
+	 * propagate from ReflectionCallback.
+	 */
+	public ReflectionProperty(ServerNodeManager nodeManager, NodeId nodeId, Object object, String propertyName,
+			NodeId propertyTypeId) throws SecurityException, NoSuchMethodException, StatusException {
+		super(nodeManager, nodeId, object, propertyName, propertyTypeId);
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.galbevo.ua.server.variable;
+
+/**
+ * A marker interface.
+ *
+ */
+interface
+NodeMarker {
+}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.server.variable;
+
+import com.galbevo.ua.AttributeException;
+import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.server.AddressSpace;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+
+/**
+ * A ReflectionVariable that also implements UaProperty. Construction, value access and the
+ * exceptions are exactly those of ReflectionVariable.
+ */
+public class ReflectionProperty extends ReflectionVariable implements UaProperty {
+
+    public ReflectionProperty(final AddressSpace addressSpace, final NodeId id,
+            final Object object,
+            final String propertyName, final NodeId wrappedId)
+            throws SecurityException,
+            NoSuchMethodException, AttributeException {
+        super(addressSpace, id, object, propertyName, wrappedId);
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.galbevo.ua.server.variable;
+
+import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.server.AddressSpace;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * A variable marked as UaProperty; apart from that interface, it stores its value like any
+ * ServerVariableBase.
+ */
+public final class ServerProperty extends ServerVariableBase implements
+		UaProperty {
+
+	/**
+	 * Constructor
+	 *
+	 * @param nameSpace
+	 * @param nodeId
+	 * @param browseName
+	 * @param displayName
+	 */
+	public ServerProperty(AddressSpace nameSpace, NodeId nodeId,
+			final QualifiedName browseName, final LocalizedText displayName) {
+
+		super(nameSpace, nodeId, browseName, displayName);
+	}
+}

@@ -1,0 +1,27 @@
+package com.galbevo.ua.server.variable;
+
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.server.NodeManagerRoot;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+/**
+ * Being a UaProperty, this node reports PropertyType as its type definition instead of the
+ * delegate's.
+ */
+public class TypedPropertyNode<T> extends ValueNode<T> implements
+		UaProperty {
+
+	public TypedPropertyNode(NodeManagerRoot nodeManager, NodeId nodeId,
+			NodeId delegateNode)
+			throws ServiceException {
+		super(nodeManager, nodeId, delegateNode);
+	}
+
+	public TypedPropertyNode(NodeManagerRoot nodeManager,
+			NodeId nodeId, UaVariable delegateNode) {
+		super(nodeManager, nodeId, delegateNode);
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.galbevo.ua.stack.cert;
+
+import com.galbevo.ua.stack.transport.security.CertificateEntry;
+
+import java.security.cert.X509CRL;
+import java.util.Set;
+
+/**
+ * A basic certificate validator.
+ */
+public interface CertificateValidator {
+  /**
+   * Adds a certificate entry according to the validation result.
+   *
+   * @param validationResult the validation result
+   * @param entry the certificate entry
+   */
+  void addCertificate(ValidationResult validationResult, CertificateEntry entry);
+
+  /**
+   * addCertificate puts each entry into the trusted or rejected set, depending on the validation
+   * result.
+   */
+  Set<CertificateEntry> getTrustedCertificates();
+
+  Set<X509CRL> getCrls();
+
+  Set<CertificateEntry> getRejectedCertificates();
+}

@@ -1,0 +1,355 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ae;
+import com.galbevo.ua.al;
+import com.galbevo.ua.as;
+import com.galbevo.ua.aw;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The annotation value is an OPC UA NodeId string, with the namespace URI after "nsu=" and the
+ * numeric identifier after "i=".
+ */
+@ae("nsu=http://opcfoundation.org/UA/;i=24051")
+public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
+  /**
+   * Assigned once in the static block before any constructor or builder() can read it.
+   */
+  public static final StructureSpecification specification;
+
+  // Builds the structure specification of this type and registers it
+  static {
+    StructureSpecification.a specBuilder = StructureSpecification.gzY();
+    // The four fields are added in fieldIndex order 0 to 3, matching the indices that dm and a use
+    // in the accessors. Adding or reordering a field means changing Fields, this list and every
+    // accessor index together.
+    specBuilder.f(Fields.AliasName);
+    specBuilder.f(Fields.ReferencedNodes);
+    specBuilder.f(Fields.ServerUris);
+    specBuilder.f(Fields.AliasNameCategoryId);
+    specBuilder.bc(as.Kg);
+    specBuilder.be(as.Kh);
+    specBuilder.bd(as.Ki);
+    specBuilder.aY(as.gk);
+    specBuilder.bb(as.pW);
+    specBuilder.ol("AliasNameVerboseDataType");
+    specBuilder.op("AliasNameVerboseDataType");
+    specBuilder.T(AliasNameVerboseDataType.class);
+    specBuilder.cs(false);
+    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    // Builder factory for an arbitrary specification p. Instances it supplies are built with that
+    // same p through the protected constructor, not with the static specification.
+    specBuilder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) p -> new AliasNameVerboseDataType.Builder(p, () -> {
+      return new AliasNameVerboseDataType(p);
+    }));
+    specification = specBuilder.gzT();
+    com.galbevo.ua.w.a(AliasNameVerboseDataType.class, specification);
+  }
+
+  public AliasNameVerboseDataType() {
+    super((com.galbevo.ua.typedictionary.p) specification);
+  }
+
+  protected AliasNameVerboseDataType(final com.galbevo.ua.typedictionary.p p) {
+    super(p);
+  }
+
+  /**
+   * Each argument is stored through its setter in index order 0 to 3.
+   */
+  public AliasNameVerboseDataType(final com.galbevo.ua.stack.b.l AliasName, final com.galbevo.ua.stack.b.g[] ReferencedNodes, final String[] ServerUris, final com.galbevo.ua.stack.b.k AliasNameCategoryId) {
+    super((com.galbevo.ua.typedictionary.p) specification);
+    setAliasName(AliasName);
+    setReferencedNodes(ReferencedNodes);
+    setServerUris(ServerUris);
+    setAliasNameCategoryId(AliasNameCategoryId);
+  }
+
+  public com.galbevo.ua.stack.b.l getAliasName() {
+    return (com.galbevo.ua.stack.b.l)((Object) dm(0));
+  }
+
+  public void setAliasName(final com.galbevo.ua.stack.b.l value) {
+    this.a(value, 0);
+  }
+
+  public com.galbevo.ua.stack.b.g[] getReferencedNodes() {
+    return (com.galbevo.ua.stack.b.g[])((Object) dm(1));
+  }
+
+  public void setReferencedNodes(final com.galbevo.ua.stack.b.g[] value) {
+    this.a(value, 1);
+  }
+
+  public String[] getServerUris() {
+    // The cast goes through Object so it compiles regardless of dm's declared type. A non-String[]
+    // value at index 2 throws ClassCastException here.
+    return (String[])((Object) dm(2));
+  }
+
+  public void setServerUris(final String[] value) {
+    this.a(value, 2);
+  }
+
+  public com.galbevo.ua.stack.b.k getAliasNameCategoryId() {
+    return (com.galbevo.ua.stack.b.k)((Object) dm(3));
+  }
+
+  public void setAliasNameCategoryId(final com.galbevo.ua.stack.b.k value) {
+    this.a(value, 3);
+  }
+
+  /**
+   * Uses super.drP() because drP is overridden to return self(), so calling it directly would
+   * recurse without end.
+   */
+  public AliasNameVerboseDataType self() {
+    return (AliasNameVerboseDataType) super.drP();
+  }
+
+  /**
+   * Each call yields a separate builder over the static specification, using the public no-arg
+   * constructor as its supplier.
+   */
+  public static AliasNameVerboseDataType.Builder builder() {
+    return new AliasNameVerboseDataType.Builder(specification, () -> {
+      return new AliasNameVerboseDataType();
+    });
+  }
+
+  public AliasNameVerboseDataType.Builder getBuilder() {
+    return (AliasNameVerboseDataType.Builder) super.drQ();
+  }
+
+  /**
+   * These overrides make every inherited accessor return the same object as self() or
+   * getBuilder().
+   */
+  @Override
+  public com.galbevo.ua.typedictionary.d drP() {
+    return self();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b.a drQ() {
+    return getBuilder();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b drR() {
+    return self();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.b.q.a dqp() {
+    return getBuilder();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.b.q dqn() {
+    return self();
+  }
+
+  /**
+   * Gives the result of self(). Object.clone is not invoked.
+   */
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    return self();
+  }
+
+  /**
+   * Two fields are scalars (valueRank -1, javaClassDimensions 0) and two are one-dimensional
+   * arrays (valueRank 1, dimensions {0}, javaClassDimensions 1).
+   */
+  public enum Fields implements com.galbevo.ua.typedictionary.g {
+    AliasName(0, "AliasName", "AliasName", com.galbevo.ua.stack.b.l.class, false, as.pM, -1, null, false, 0),
+    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.b.g[].class, false, as.qi, 1, al.a(new long[] {0}), false, 1),
+    /**
+     * The data type id as.qe is the same one AliasUpdateDataType uses for its scalar String
+     * ApplicationUri. Here the array shape comes from valueRank and javaClassDimensions, not from
+     * the id.
+     */
+    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, as.qe, 1, al.a(new long[] {0}), false, 1),
+    AliasNameCategoryId(3, "AliasNameCategoryId", "AliasNameCategoryId", com.galbevo.ua.stack.b.k.class, false, as.qg, -1, null, false, 0),
+    ;
+
+    private final int fieldIndex;
+    private final String name;
+    private final String xmlName;
+    private final Class<?> javaClass;
+    private final boolean optional;
+    private final aw dataTypeId;
+    private final int valueRank;
+    private final al arrayDimensions;
+    private final boolean allowSubTypes;
+    private final int javaClassDimensions;
+    private final Class<?> compositeClass;
+    private final aw encodeTypeId;
+
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aw dataTypeId, int valueRank, al arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+      this.fieldIndex = fieldIndex;
+      this.name = name;
+      this.xmlName = xmlName;
+      this.javaClass = javaClass;
+      this.optional = optional;
+      this.dataTypeId = dataTypeId;
+      this.valueRank = valueRank;
+      this.arrayDimensions = arrayDimensions;
+      this.allowSubTypes = allowSubTypes;
+      this.javaClassDimensions = javaClassDimensions;
+      // compositeClass must be assigned before encodeTypeId, because encodeTypeId is derived from
+      // it. Both are computed once per constant.
+      this.compositeClass = com.galbevo.ua.stack.utils.s.J(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+    }
+
+    @Override
+    public al getArrayDimensions() {
+      return this.arrayDimensions;
+    }
+
+    @Override
+    public Class<?> getCompositeClass() {
+      return this.compositeClass;
+    }
+
+    @Override
+    public aw getDataTypeId() {
+      return this.dataTypeId;
+    }
+
+    @Override
+    public String getDescription() {
+      return null;
+    }
+
+    @Override
+    public aw getEncodeTypeId() {
+      return this.encodeTypeId;
+    }
+
+    @Override
+    public int getFieldIndex() {
+      return this.fieldIndex;
+    }
+
+    @Override
+    public Class<?> getJavaClass() {
+      return this.javaClass;
+    }
+
+    @Override
+    public int getJavaClassDimensions() {
+      return this.javaClassDimensions;
+    }
+
+    @Override
+    public int getMaxStringLength() {
+      return 0;
+    }
+
+    @Override
+    public String getName() {
+      return this.name;
+    }
+
+    @Override
+    public String getXmlName() {
+      return this.xmlName;
+    }
+
+    @Override
+    public int getValueRank() {
+      return this.valueRank;
+    }
+
+    @Override
+    public boolean isAllowSubTypes() {
+      return this.allowSubTypes;
+    }
+
+    @Override
+    public boolean isArray() {
+      // This follows javaClassDimensions. ServerUris and ReferencedNodes (1) give true, while
+      // AliasName and AliasNameCategoryId (0) give false.
+      return (this.javaClassDimensions != 0);
+    }
+
+    @Override
+    public boolean isOptional() {
+      return this.optional;
+    }
+  }
+
+  /**
+   * Setters use the same indices 0 to 3 as the outer class and return this for chaining.
+   */
+  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+    protected Builder(final com.galbevo.ua.typedictionary.p p, final Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+      super(p, supplier);
+    }
+
+    public com.galbevo.ua.stack.b.l getAliasName() {
+      return (com.galbevo.ua.stack.b.l)((Object) dm(0));
+    }
+
+    public AliasNameVerboseDataType.Builder setAliasName(final com.galbevo.ua.stack.b.l value) {
+      this.a(value, 0);
+      return this;
+    }
+
+    public com.galbevo.ua.stack.b.g[] getReferencedNodes() {
+      return (com.galbevo.ua.stack.b.g[])((Object) dm(1));
+    }
+
+    public AliasNameVerboseDataType.Builder setReferencedNodes(final com.galbevo.ua.stack.b.g[] value) {
+      this.a(value, 1);
+      return this;
+    }
+
+    public String[] getServerUris() {
+      return (String[])((Object) dm(2));
+    }
+
+    public AliasNameVerboseDataType.Builder setServerUris(final String[] value) {
+      this.a(value, 2);
+      return this;
+    }
+
+    public com.galbevo.ua.stack.b.k getAliasNameCategoryId() {
+      return (com.galbevo.ua.stack.b.k)((Object) dm(3));
+    }
+
+    public AliasNameVerboseDataType.Builder setAliasNameCategoryId(final com.galbevo.ua.stack.b.k value) {
+      this.a(value, 3);
+      return this;
+    }
+
+    /**
+     * Calls super.drU() because the drU override returns self(), and an unqualified call would
+     * recurse.
+     */
+    public AliasNameVerboseDataType self() {
+      return (AliasNameVerboseDataType) super.drU();
+    }
+
+    @Override
+    public com.galbevo.ua.typedictionary.d drU() {
+      return self();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b drV() {
+      return self();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.b.q dqs() {
+      return self();
+    }
+  }
+}

@@ -1,0 +1,312 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ae;
+import com.galbevo.ua.al;
+import com.galbevo.ua.as;
+import com.galbevo.ua.aw;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * The annotation holds an OPC UA NodeId string: "nsu=" gives the namespace URI and "i=" the
+ * numeric identifier.
+ */
+@ae("nsu=http://opcfoundation.org/UA/;i=24053")
+public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
+  /**
+   * Set once in the static block. Class initialization completes it before any constructor or
+   * builder() reads it.
+   */
+  public static final StructureSpecification specification;
+
+  // Builds the structure specification of this type and registers it
+  static {
+    StructureSpecification.a specBuilder = StructureSpecification.gzY();
+    // ApplicationUri is index 0 and Categories index 1. The registration order, the Fields
+    // constants and the accessor indices must all agree.
+    specBuilder.f(Fields.ApplicationUri);
+    specBuilder.f(Fields.Categories);
+    specBuilder.bc(as.Km);
+    specBuilder.be(as.Kn);
+    specBuilder.bd(as.Ko);
+    specBuilder.aY(as.gm);
+    specBuilder.bb(as.pW);
+    specBuilder.ol("AliasUpdateDataType");
+    specBuilder.op("AliasUpdateDataType");
+    specBuilder.T(AliasUpdateDataType.class);
+    specBuilder.cs(false);
+    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    // Builds a builder for the given specification p. Its supplier passes the same p to the
+    // protected constructor, so created objects keep p.
+    specBuilder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) p -> new AliasUpdateDataType.Builder(p, () -> {
+      return new AliasUpdateDataType(p);
+    }));
+    specification = specBuilder.gzT();
+    com.galbevo.ua.w.a(AliasUpdateDataType.class, specification);
+  }
+
+  public AliasUpdateDataType() {
+    super((com.galbevo.ua.typedictionary.p) specification);
+  }
+
+  protected AliasUpdateDataType(final com.galbevo.ua.typedictionary.p p) {
+    super(p);
+  }
+
+  /**
+   * Both values are stored through the setters, index 0 then index 1.
+   */
+  public AliasUpdateDataType(final String ApplicationUri, final AliasCategoryUpdateDataType[] Categories) {
+    super((com.galbevo.ua.typedictionary.p) specification);
+    setApplicationUri(ApplicationUri);
+    setCategories(Categories);
+  }
+
+  public String getApplicationUri() {
+    return (String)((Object) dm(0));
+  }
+
+  public void setApplicationUri(final String value) {
+    this.a(value, 0);
+  }
+
+  public AliasCategoryUpdateDataType[] getCategories() {
+    // The cast via Object compiles whatever dm returns. A value at index 1 that is not an
+    // AliasCategoryUpdateDataType[] throws ClassCastException here.
+    return (AliasCategoryUpdateDataType[])((Object) dm(1));
+  }
+
+  public void setCategories(final AliasCategoryUpdateDataType[] value) {
+    this.a(value, 1);
+  }
+
+  /**
+   * Must use super.drP(). The overridden drP returns self(), so calling it unqualified would
+   * recurse until the stack overflows.
+   */
+  public AliasUpdateDataType self() {
+    return (AliasUpdateDataType) super.drP();
+  }
+
+  /**
+   * Each call returns a new builder over the static specification, with the public no-arg
+   * constructor as supplier.
+   */
+  public static AliasUpdateDataType.Builder builder() {
+    return new AliasUpdateDataType.Builder(specification, () -> {
+      return new AliasUpdateDataType();
+    });
+  }
+
+  public AliasUpdateDataType.Builder getBuilder() {
+    return (AliasUpdateDataType.Builder) super.drQ();
+  }
+
+  /**
+   * Every inherited accessor is routed to self() or getBuilder() so that all paths agree.
+   */
+  @Override
+  public com.galbevo.ua.typedictionary.d drP() {
+    return self();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b.a drQ() {
+    return getBuilder();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b drR() {
+    return self();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.b.q.a dqp() {
+    return getBuilder();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.b.q dqn() {
+    return self();
+  }
+
+  /**
+   * Returns self()'s result without calling Object.clone.
+   */
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    return self();
+  }
+
+  public enum Fields implements com.galbevo.ua.typedictionary.g {
+    /**
+     * Scalar String: valueRank -1, no arrayDimensions, javaClassDimensions 0.
+     */
+    ApplicationUri(0, "ApplicationUri", "ApplicationUri", String.class, false, as.qe, -1, null, false, 0),
+    /**
+     * One-dimensional array of AliasCategoryUpdateDataType. allowSubTypes is false, and that flag
+     * feeds the encodeTypeId computed in the constructor.
+     */
+    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, as.gl, 1, al.a(new long[] {0}), false, 1),
+    ;
+
+    private final int fieldIndex;
+    private final String name;
+    private final String xmlName;
+    private final Class<?> javaClass;
+    private final boolean optional;
+    private final aw dataTypeId;
+    private final int valueRank;
+    private final al arrayDimensions;
+    private final boolean allowSubTypes;
+    private final int javaClassDimensions;
+    private final Class<?> compositeClass;
+    private final aw encodeTypeId;
+
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aw dataTypeId, int valueRank, al arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+      this.fieldIndex = fieldIndex;
+      this.name = name;
+      this.xmlName = xmlName;
+      this.javaClass = javaClass;
+      this.optional = optional;
+      this.dataTypeId = dataTypeId;
+      this.valueRank = valueRank;
+      this.arrayDimensions = arrayDimensions;
+      this.allowSubTypes = allowSubTypes;
+      this.javaClassDimensions = javaClassDimensions;
+      // compositeClass is set first because encodeTypeId is derived from it together with
+      // allowSubTypes and dataTypeId.
+      this.compositeClass = com.galbevo.ua.stack.utils.s.J(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+    }
+
+    @Override
+    public al getArrayDimensions() {
+      return this.arrayDimensions;
+    }
+
+    @Override
+    public Class<?> getCompositeClass() {
+      return this.compositeClass;
+    }
+
+    @Override
+    public aw getDataTypeId() {
+      return this.dataTypeId;
+    }
+
+    @Override
+    public String getDescription() {
+      return null;
+    }
+
+    @Override
+    public aw getEncodeTypeId() {
+      return this.encodeTypeId;
+    }
+
+    @Override
+    public int getFieldIndex() {
+      return this.fieldIndex;
+    }
+
+    @Override
+    public Class<?> getJavaClass() {
+      return this.javaClass;
+    }
+
+    @Override
+    public int getJavaClassDimensions() {
+      return this.javaClassDimensions;
+    }
+
+    @Override
+    public int getMaxStringLength() {
+      return 0;
+    }
+
+    @Override
+    public String getName() {
+      return this.name;
+    }
+
+    @Override
+    public String getXmlName() {
+      return this.xmlName;
+    }
+
+    @Override
+    public int getValueRank() {
+      return this.valueRank;
+    }
+
+    @Override
+    public boolean isAllowSubTypes() {
+      return this.allowSubTypes;
+    }
+
+    @Override
+    public boolean isArray() {
+      // Categories (javaClassDimensions 1) gives true and ApplicationUri (0) gives false, whatever
+      // valueRank says.
+      return (this.javaClassDimensions != 0);
+    }
+
+    @Override
+    public boolean isOptional() {
+      return this.optional;
+    }
+  }
+
+  /**
+   * Setters write the same indices as the outer class and return this for chaining.
+   */
+  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+    protected Builder(final com.galbevo.ua.typedictionary.p p, final Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+      super(p, supplier);
+    }
+
+    public String getApplicationUri() {
+      return (String)((Object) dm(0));
+    }
+
+    public AliasUpdateDataType.Builder setApplicationUri(final String value) {
+      this.a(value, 0);
+      return this;
+    }
+
+    public AliasCategoryUpdateDataType[] getCategories() {
+      return (AliasCategoryUpdateDataType[])((Object) dm(1));
+    }
+
+    public AliasUpdateDataType.Builder setCategories(final AliasCategoryUpdateDataType[] value) {
+      this.a(value, 1);
+      return this;
+    }
+
+    /**
+     * Calls super.drU() because drU is overridden to return self(), so an unqualified call would
+     * recurse.
+     */
+    public AliasUpdateDataType self() {
+      return (AliasUpdateDataType) super.drU();
+    }
+
+    @Override
+    public com.galbevo.ua.typedictionary.d drU() {
+      return self();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b drV() {
+      return self();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.b.q dqs() {
+      return self();
+    }
+  }
+}

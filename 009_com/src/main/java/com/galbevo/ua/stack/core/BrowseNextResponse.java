@@ -1,0 +1,574 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * Message structure with three fields: the response header, the browse results and the diagnostic
+ * infos. Reflective access by Fields, equals, hashCode and the builder all handle these three in
+ * the same order.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=534")
+public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements ServiceResponse {
+    private ResponseHeader responseHeader;
+
+    private BrowseResult[] results;
+
+    private DiagnosticInfo[] diagnosticInfos;
+
+    /**
+     * These four ids come from the same ax constants passed to the builder at lines 44 to 47.
+     * Change them together.
+     */
+    @Deprecated
+    public static final ExpandedNodeId dVY = ax.Zp.cF();
+
+    @Deprecated
+    public static final ExpandedNodeId dVZ = ax.Zo.cF();
+
+    @Deprecated
+    public static final ExpandedNodeId dWa = ax.Zn.cF();
+
+    @Deprecated
+    public static final ExpandedNodeId dWb = ax.iC.cF();
+
+    /**
+     * Built once when the class loads. The builder and Structure methods return it through cYa.
+     */
+    public static final StructureSpecification dWc;
+    // Describes the fields and encodings of this structure and registers the description
+    static {
+        final StructureSpecification.a builder = StructureSpecification.fXi();
+        builder.i(Fields.ResponseHeader);
+        builder.i(Fields.Results);
+        builder.i(Fields.DiagnosticInfos);
+        builder.T(ax.Zp);
+        builder.V(ax.Zo);
+        builder.U(ax.Zn);
+        builder.P(ax.iC);
+        builder.S(ax.mf);
+        builder.mi("BrowseNextResponse");
+        builder.X(BrowseNextResponse.class);
+        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.f(BrowseNextResponse.a::new);
+        // Must be assigned before line 54, so the registration receives the finished description.
+        dWc = builder.fXd();
+        com.galbevo.ua.v.a(BrowseNextResponse.class, dWc);
+    }
+
+    public BrowseNextResponse() {
+    }
+
+    /**
+     * The arrays are stored as passed, not copied, so later changes by the caller show through in
+     * this object.
+     */
+    public BrowseNextResponse(final ResponseHeader responseHeader, final BrowseResult[] results,
+            final DiagnosticInfo[] diagnosticInfos) {
+        this.responseHeader = responseHeader;
+        this.results = results;
+        this.diagnosticInfos = diagnosticInfos;
+    }
+
+    @Override
+    public ResponseHeader cXE() {
+        return this.responseHeader;
+    }
+
+    @Override
+    public void a(final ResponseHeader responseHeader) {
+        this.responseHeader = responseHeader;
+    }
+
+    public BrowseResult[] ddx() {
+        return this.results;
+    }
+
+    public void a(final BrowseResult[] results) {
+        this.results = results;
+    }
+
+    public DiagnosticInfo[] cZH() {
+        return this.diagnosticInfos;
+    }
+
+    public void c(final DiagnosticInfo[] diagnosticInfos) {
+        this.diagnosticInfos = diagnosticInfos;
+    }
+
+    public BrowseNextResponse ddy() {
+        // Calls the parent's cZC directly, because this class overrides cZC to return ddy, and an
+        // unqualified call would loop forever. The cast holds only while the parent returns an
+        // object of this runtime class.
+        final BrowseNextResponse result = (BrowseNextResponse) super.cZC();
+        result.responseHeader = ah.g(this.responseHeader);
+        result.results = ah.g(this.results);
+        result.diagnosticInfos = ah.g(this.diagnosticInfos);
+        return result;
+    }
+
+    /**
+     * Exact class comparison means an instance of a subclass is never equal to this class.
+     */
+    @Override
+    public boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (this.getClass() != obj.getClass()) {
+            return false;
+        }
+        final BrowseNextResponse other = (BrowseNextResponse) obj;
+        if (!ah.a(this.cXE(), other.cXE())) {
+            return false;
+        }
+        if (!ah.a(this.ddx(), other.ddx())) {
+            return false;
+        }
+        if (!ah.a(this.cZH(), other.cZH())) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Uses the same three values as equals, so equal objects hash alike. Keep both in step.
+     */
+    @Override
+    public int hashCode() {
+        return ah.c(this.cXE(), this.ddx(), this.cZH());
+    }
+
+    /**
+     * The parent is cleared first, then all three fields are set to null.
+     */
+    @Override
+    public void clear() {
+        super.clear();
+        this.responseHeader = null;
+        this.results = null;
+        this.diagnosticInfos = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return dVY;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return dVZ;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return dWa;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return dWb;
+    }
+
+    @Override
+    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+        // The values are listed in the order the fields are added at lines 41 to 43. Keep the two
+        // orders the same when fields change.
+        return ah.a(this.cYa(),
+            new Object[] { this.cXE(), this.ddx(), this.cZH() });
+    }
+
+    @Override
+    public StructureSpecification cYa() {
+        return dWc;
+    }
+
+    public static BrowseNextResponse.a ddz() {
+        return new BrowseNextResponse.a();
+    }
+
+    /**
+     * Mutable builder holding the same three fields as the message. It performs no checks, and any
+     * field may stay null.
+     */
+    public static class a extends com.galbevo.ua.stack.utils.b.a {
+        private ResponseHeader responseHeader;
+
+        private BrowseResult[] results;
+
+        private DiagnosticInfo[] diagnosticInfos;
+
+        protected a() {
+        }
+
+        public ResponseHeader cXE() {
+            return this.responseHeader;
+        }
+
+        public BrowseNextResponse.a e(final ResponseHeader responseHeader) {
+            this.responseHeader = responseHeader;
+            return this;
+        }
+
+        public BrowseResult[] ddx() {
+            return this.results;
+        }
+
+        public BrowseNextResponse.a b(
+                final BrowseResult[] results) {
+            this.results = results;
+            return this;
+        }
+
+        public DiagnosticInfo[] cZH() {
+            return this.diagnosticInfos;
+        }
+
+        public BrowseNextResponse.a g(
+                final DiagnosticInfo[] diagnosticInfos) {
+            this.diagnosticInfos = diagnosticInfos;
+            return this;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (obj == null) {
+                return false;
+            }
+            if (this.getClass() != obj.getClass()) {
+                return false;
+            }
+            final BrowseNextResponse.a other = (BrowseNextResponse.a) obj;
+            if (!ah.a(this.cXE(),
+                other.cXE())) {
+                return false;
+            }
+            if (!ah.a(this.ddx(), other.ddx())) {
+                return false;
+            }
+            if (!ah.a(this.cZH(), other.cZH())) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return ah.c(this.cXE(), this.ddx(), this.cZH());
+        }
+
+        @Override
+        public Object d(final com.galbevo.ua.typedictionary.h field) {
+            if (Fields.ResponseHeader.equals(field)) {
+                return this.cXE();
+            }
+
+            if (Fields.Results.equals(field)) {
+                return this.ddx();
+            }
+
+            if (Fields.DiagnosticInfos.equals(field)) {
+                return this.cZH();
+            }
+
+            // A null field also ends here, since none of the constants equals null.
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        /**
+         * Same field dispatch as d. A value of the wrong type fails the cast with
+         * ClassCastException, and an unknown or null field throws IllegalArgumentException.
+         */
+        public BrowseNextResponse.a O(final com.galbevo.ua.typedictionary.h field, final Object value) {
+            if (Fields.ResponseHeader.equals(field)) {
+                this.e((ResponseHeader) value);
+                return this;
+            }
+
+            if (Fields.Results.equals(field)) {
+                this.b((BrowseResult[]) value);
+                return this;
+            }
+
+            if (Fields.DiagnosticInfos.equals(field)) {
+                this.g((DiagnosticInfo[]) value);
+                return this;
+            }
+
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        public BrowseNextResponse.a ddB() {
+            // Calls the parent's cZF explicitly, because this builder overrides cZF to delegate
+            // here, and an unqualified call would recurse without end.
+            super.cZF();
+            this.responseHeader = null;
+            this.results = null;
+            this.diagnosticInfos = null;
+            return this;
+        }
+
+        @Override
+        public StructureSpecification cYa() {
+            return BrowseNextResponse.dWc;
+        }
+
+        /**
+         * Hands its own arrays to the new message without copying, so the builder and the message
+         * share them.
+         */
+        public BrowseNextResponse ddC() {
+            return new BrowseNextResponse(this.responseHeader, this.results, this.diagnosticInfos);
+        }
+
+        @Override
+        public com.galbevo.ua.stack.utils.b.a cZF() {
+            return this.ddB();
+        }
+
+        @Override
+        public Structure.Builder d(final com.galbevo.ua.typedictionary.h field, final Object value) {
+            return O(field, value);
+        }
+
+        @Override
+        public Structure.Builder cYf() {
+            return ddB();
+        }
+
+        @Override
+        public Structure cYe() {
+            return ddC();
+        }
+    }
+
+    public enum Fields implements com.galbevo.ua.typedictionary.h {
+        /**
+         * In OPC UA terms the header is a scalar (value rank -1), and the two arrays are
+         * one-dimensional (value rank 1) with length 0, meaning any length.
+         */
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, ax.gB,
+                -1, null, false),
+        Results("Results", BrowseResult[].class, false, ax.kK,
+                1, aq.a(new long[] { 0L }), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, ax.mn,
+                1, aq.a(new long[] { 0L }), false);
+
+        private final com.galbevo.ua.typedictionary.h specification;
+
+        private Fields(final String name, final Class<?> javaClass, final boolean optional,
+                final aB dataTypeId, final int valueRank,
+                final aq arrayDimensions, final boolean allowSubTypes) {
+            final com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+            builder.me(name);
+            builder.U(javaClass);
+            builder.aZ(optional);
+            builder.L(dataTypeId);
+            builder.ed(valueRank);
+            builder.c(arrayDimensions);
+            builder.aY(allowSubTypes);
+            this.specification = builder.fWP();
+        }
+
+        /**
+         * @deprecated The Fields itself should be used instead
+         */
+        @Deprecated
+        public com.galbevo.ua.typedictionary.h getSpecification() {
+            // The enum constant itself implements the field interface, so it is returned in place
+            // of the inner specification object.
+            return this;
+        }
+
+        /**
+         * Get the dimensions of the array.
+         *
+         * @return the array dimensions
+         */
+        @Override
+        public aq getArrayDimensions() {
+            return this.specification.getArrayDimensions();
+        }
+
+        /**
+         * Get the data type id of the field
+         *
+         * @return the data type id of the field
+         */
+        @Override
+        public aB getDataTypeId() {
+            return this.specification.getDataTypeId();
+        }
+
+        /**
+         * Get the description of the field
+         *
+         * @return the description
+         */
+        @Override
+        public String getDescription() {
+            return this.specification.getDescription();
+        }
+
+        /**
+         * Get the mapped Java class that matches the data type.
+         *
+         * @return the corresponding Java class
+         */
+        @Override
+        public Class<?> getJavaClass() {
+            return this.specification.getJavaClass();
+        }
+
+        /**
+         * Get the maximum length of a string field.
+         *
+         * @return the maximum length
+         */
+        @Override
+        public int getMaxStringLength() {
+            return this.specification.getMaxStringLength();
+        }
+
+        /**
+         * Get the name of the field
+         *
+         * @return the name
+         */
+        @Override
+        public String getName() {
+            return this.specification.getName();
+        }
+
+        /**
+         * Get the value rank of the field.
+         *
+         * @return the value rank of the field
+         */
+        @Override
+        public int getValueRank() {
+            return this.specification.getValueRank();
+        }
+
+        /**
+         * Get whether subtypes of the data type are allowed
+         *
+         * @return true, if subtypes are allowed
+         */
+        @Override
+        public boolean isAllowSubTypes() {
+            return this.specification.isAllowSubTypes();
+        }
+
+        /**
+         * True, if the field is an array
+         *
+         * @return true, if the field is an array.
+         */
+        @Override
+        public boolean isArray() {
+            return this.specification.isArray();
+        }
+
+        /**
+         * Get optionality of the field
+         *
+         * @return if true, the field is optional
+         */
+        @Override
+        public boolean isOptional() {
+            return this.specification.isOptional();
+        }
+    }
+
+    @Override
+    public Object d(final com.galbevo.ua.typedictionary.h field) {
+        if (Fields.ResponseHeader.equals(field)) {
+            return this.cXE();
+        }
+
+        if (Fields.Results.equals(field)) {
+            return this.ddx();
+        }
+
+        if (Fields.DiagnosticInfos.equals(field)) {
+            return this.cZH();
+        }
+
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    /**
+     * Same dispatch as the getter. The value is cast before it is stored, so a wrong type throws
+     * ClassCastException and leaves the field unchanged.
+     */
+    @Override
+    public void c(final com.galbevo.ua.typedictionary.h field, final Object value) {
+        if (Fields.ResponseHeader.equals(field)) {
+            this.a((ResponseHeader) value);
+        }
+        else if (Fields.Results.equals(field)) {
+            this.a((BrowseResult[]) value);
+        }
+        else if (Fields.DiagnosticInfos.equals(field)) {
+            this.c((DiagnosticInfo[]) value);
+        }
+        else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    /**
+     * Each value goes through ah.g, matching what ddy applies to its copy.
+     */
+    public BrowseNextResponse.a ddA() {
+        BrowseNextResponse.a builder = BrowseNextResponse.ddz();
+        builder.e(ah.g(this.cXE()));
+        builder.b(ah.g(this.ddx()));
+        builder.g(ah.g(this.cZH()));
+        return builder;
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b cZC() {
+        return this.ddy();
+    }
+
+    @Override
+    public Structure.Builder cYb() {
+        return this.ddA();
+    }
+
+    @Override
+    public Structure cXZ() {
+        return this.ddy();
+    }
+
+    /**
+     * Never throws CloneNotSupportedException, since it returns ddy directly.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return this.ddy();
+    }
+}

@@ -1,0 +1,589 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ar;
+import com.galbevo.ua.ay;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@ak(bY = "nsu=http://opcfoundation.org/UA/;i=15436")
+public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
+
+  /**
+   * Specification of the structure type
+   */
+  public static final StructureSpecification dNG;
+
+  static {
+    // Build the structure specification and register it for this class
+    StructureSpecification.a specBuilder = StructureSpecification.gFe();
+    // Name and RecordProperties are listed first, at indexes 0 and 1, matching the superclass
+    // fields. Fields declared by this type therefore start at index 2.
+    specBuilder.f( Fields.Name );
+    specBuilder.f( Fields.RecordProperties );
+    specBuilder.f( Fields.Purpose );
+    specBuilder.f( Fields.CertificateTypes );
+    specBuilder.f( Fields.IsCertificateAssigned );
+    specBuilder.f( Fields.ValidationOptions );
+    specBuilder.aq( ay.bbM );
+    specBuilder.as( ay.bbO );
+    specBuilder.ar( ay.bbN );
+    specBuilder.am( ay.pz );
+    specBuilder.ap( ay.ic );
+    specBuilder.ap( ay.pA );
+    specBuilder.nQ( "CertificateGroupDataType" );
+    specBuilder.nU( "CertificateGroupDataType" );
+    specBuilder.U( CertificateGroupDataType.class );
+    specBuilder.bZ( false );
+    specBuilder.a( StructureSpecification.StructureType.NORMAL );
+    specBuilder.j( (Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new a( entry,
+        ( ) -> new CertificateGroupDataType( entry ) ) );
+    // dNG exists before any instance can be created, because the constructors pass it to the
+    // superclass.
+    dNG = specBuilder.gEZ();
+    // Registration takes the finished specification, so it must follow gEZ.
+    com.galbevo.ua.w.a( CertificateGroupDataType.class, dNG );
+  }
+
+  /**
+   * Constructor that sets the type dictionary entry
+   * @param entry the type dictionary entry
+   */
+  protected CertificateGroupDataType( com.galbevo.ua.typedictionary.p entry ) {
+    super( entry );
+  }
+
+  /**
+   * Create an empty {@link CertificateGroupDataType} object
+   */
+  public CertificateGroupDataType() {
+    super( dNG );
+  }
+
+  /**
+   * Create a {@link CertificateGroupDataType} object with initial values
+   *
+   * @param purpose The purpose
+   * @param certificateTypes The certificate types
+   * @param isCertificateAssigned The assignment flags of the certificate types
+   * @param validationOptions The validation options
+   */
+  public CertificateGroupDataType(
+      NodeId purpose,
+      NodeId[] certificateTypes,
+      Boolean[] isCertificateAssigned,
+      TrustListValidationOptions validationOptions
+  ) {
+    // This constructor leaves Name (0) and RecordProperties (1) unset.
+    super( dNG );
+    setPurpose( purpose );
+    setCertificateTypes( certificateTypes );
+    setIsCertificateAssigned( isCertificateAssigned );
+    setValidationOptions( validationOptions );
+  }
+
+  /**
+   * Create a {@link CertificateGroupDataType} object with initial values
+   * @param name The name
+   * @param recordProperties The record properties
+   * @param purpose The purpose
+   * @param certificateTypes The certificate types
+   * @param isCertificateAssigned The assignment flags of the certificate types
+   * @param validationOptions The validation options
+   */
+  public CertificateGroupDataType(
+      String name,
+      KeyValuePair[] recordProperties,
+      NodeId purpose,
+      NodeId[] certificateTypes,
+      Boolean[] isCertificateAssigned,
+      TrustListValidationOptions validationOptions
+  ) {
+    super( dNG );
+    setName( name );
+    setRecordProperties( recordProperties );
+    setPurpose( purpose );
+    setCertificateTypes( certificateTypes );
+    setIsCertificateAssigned( isCertificateAssigned );
+    setValidationOptions( validationOptions );
+  }
+
+  public NodeId getPurpose() {
+    // Index 2 is the first index after the two inherited fields and must match Fields.Purpose.
+    return NodeId.class.cast( cV( 2 ) );
+  }
+
+  public void setPurpose(NodeId newValue) {
+    a( newValue, 2 );
+  }
+
+  public NodeId[] getCertificateTypes() {
+    return NodeId[].class.cast( cV( 3 ) );
+  }
+
+  public void setCertificateTypes(NodeId[] newValue) {
+    a( newValue, 3 );
+  }
+
+  public Boolean[] getIsCertificateAssigned() {
+    // Class.cast checks the exact array type. A stored boolean[] would throw ClassCastException
+    // here, because only Boolean[] passes.
+    return Boolean[].class.cast( cV( 4 ) );
+  }
+
+  public void setIsCertificateAssigned(Boolean[] newValue) {
+    a( newValue, 4 );
+  }
+
+  public TrustListValidationOptions getValidationOptions() {
+    return TrustListValidationOptions.class.cast( cV( 5 ) );
+  }
+
+  public void setValidationOptions(TrustListValidationOptions newValue) {
+    a( newValue, 5 );
+  }
+
+  /**
+   * The field definitions of {@link CertificateGroupDataType}
+   */
+  public static enum Fields implements com.galbevo.ua.typedictionary.g {
+    Name( 0,
+        "Name",
+        "Name",
+        String.class,
+        false,
+          ay.nI,
+        -1,
+        null,
+        false,
+        0
+        ) ,
+    /**
+     * Array field: value rank 1, a single dimension given as 0, and a Java class dimension count
+     * of 1 for KeyValuePair[].
+     */
+    RecordProperties( 1,
+        "RecordProperties",
+        "RecordProperties",
+        KeyValuePair[].class,
+        false,
+          ay.fS,
+        1,
+        ar.a( new long[]{0L} ),
+        false,
+        1
+        ) ,
+    Purpose( 2,
+        "Purpose",
+        "Purpose",
+        NodeId.class,
+        false,
+          ay.nl,
+        -1,
+        null,
+        false,
+        0
+        ) ,
+    CertificateTypes( 3,
+        "CertificateTypes",
+        "CertificateTypes",
+        NodeId[].class,
+        false,
+          ay.nl,
+        1,
+        ar.a( new long[]{0L} ),
+        false,
+        1
+        ) ,
+    IsCertificateAssigned( 4,
+        "IsCertificateAssigned",
+        "IsCertificateAssigned",
+        Boolean[].class,
+        false,
+          ay.od,
+        1,
+        ar.a( new long[]{0L} ),
+        false,
+        1
+        ) ,
+    /**
+     * Scalar field: value rank -1, null arrayDimensions, Java class dimension count 0.
+     */
+    ValidationOptions( 5
+        ,
+        "ValidationOptions",
+        "ValidationOptions",
+        TrustListValidationOptions.class,
+        false,
+        ay.hx,
+        -1,
+        null,
+        false,
+        0
+        )
+ ;
+
+    /**
+     * Index of the field
+     */
+    private final int dNH;
+    /**
+     * Name of the field
+     */
+    private final String name;
+    /**
+     * Name of the field in external formats, like XML
+     */
+    private final String AH;
+    /**
+     * Value class, with array dimensions
+     */
+    private final Class<?> javaClass;
+    /**
+     * Field is optional
+     */
+    private final boolean dnu;
+    /**
+     * Node ID of the field type
+     */
+    private final aC dataTypeId;
+    /**
+     * Value rank for the field
+     */
+    private final int valueRank;
+    /**
+     * Array dimensions of the field
+     */
+    private final ar arrayDimensions;
+    /**
+     * The field class, with the array dimensions stripped
+     */
+    private final Class<?> dMo;
+    /**
+     * The node ID to use in encoding
+     */
+    private final aC dNJ;
+    /**
+     * Flag to indicate that the data type may also be a sub type
+     */
+    private final boolean dnw;
+     /**
+     * The number of dimensions in the field java class
+     */
+    private final int dNI;
+    private Fields(
+        int fieldIndex,
+        String name,
+        String xmlName,
+        Class<?> javaClass,
+        boolean optional,
+        aC dataTypeId,
+        int valueRank,
+        ar arrayDimensions,
+        boolean allowSubTypes,
+        int javaClassDimensions
+        ) {
+      this.dNH = fieldIndex;
+      this.name = name;
+      this.AH = xmlName;
+      this.javaClass = javaClass;
+      this.dnu = optional;
+      this.dataTypeId = dataTypeId;
+      this.valueRank = valueRank;
+      this.arrayDimensions = arrayDimensions;
+      this.dnw = allowSubTypes;
+      this.dNI = javaClassDimensions;
+      this.dMo = com.galbevo.ua.stack.utils.s.K( javaClass );
+      // This depends on dMo, which is computed on the line above.
+      this.dNJ = com.galbevo.ua.stack.utils.q.a( this.dMo, allowSubTypes, dataTypeId );
+    }
+
+    @Override
+    public ar getArrayDimensions() {
+      return arrayDimensions;
+    }
+
+    @Override
+    public Class<?> getCompositeClass() {
+      return dMo;
+    }
+
+    @Override
+    public aC getDataTypeId() {
+      return dataTypeId;
+    }
+
+    @Override
+    public String getDescription() {
+        return null;
+    }
+
+    @Override
+    public aC getEncodeTypeId() {
+      return dNJ;
+    }
+
+    @Override
+    public int getFieldIndex() {
+      return dNH;
+    }
+
+    @Override
+    public Class<?> getJavaClass() {
+      return javaClass;
+    }
+
+    @Override
+    public int getJavaClassDimensions() {
+      return dNI;
+    }
+
+    @Override
+    public int getMaxStringLength() {
+        return 0;
+    }
+
+    @Override
+    public String getName() {
+      return name;
+    }
+
+    @Override
+    public String getXmlName() {
+        return AH;
+    }
+
+    @Override
+    public int getValueRank() {
+      return valueRank;
+    }
+
+    @Override
+    public boolean isAllowSubTypes() {
+      return dnw;
+    }
+
+    @Override
+    public boolean isArray() {
+      // This follows the Java class dimension count, so it is true for RecordProperties,
+      // CertificateTypes and IsCertificateAssigned.
+      return dNI != 0;
+    }
+
+    @Override
+    public boolean isOptional() {
+      return dnu;
+    }
+
+  }
+
+  /**
+   * Returns a builder object that can be used to build a new {@link CertificateGroupDataType} object
+   * @return The builder object
+   */
+  public static a dLx() {
+    return new a( dNG, ( ) -> new CertificateGroupDataType() );
+  }
+
+  /**
+   * Get the builder object for this {@link CertificateGroupDataType} object
+   * @return a builder for this {@link CertificateGroupDataType} object
+   */
+  public CertificateGroupDataType.a dLy() {
+    // This stays a super call. dIX is overridden below to call this method, so an unqualified call
+    // would recurse without end.
+    return (CertificateGroupDataType.a) super.dIX();
+  }
+
+  /**
+   * Get a copy of this {@link CertificateGroupDataType} object
+   * @return The copy
+   */
+  public CertificateGroupDataType dLw() {
+    return (CertificateGroupDataType) super.dIY();
+  }
+
+  /**
+   * The base-record and generic hooks all route to dLy or dLw, so callers holding a superclass
+   * type still receive this type.
+   */
+  @Override
+  public BaseConfigurationRecordDataType.a dIX() {
+    return dLy();
+  }
+
+  @Override
+  public BaseConfigurationRecordDataType dIY() {
+    return dLw();
+  }
+
+  @Override
+  public com.galbevo.ua.typedictionary.d dGV() {
+    return dLw();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b.a dGW() {
+    return dLy();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b dGX() {
+    return dLw();
+  }
+
+  @Override
+  public Structure.Builder dFw() {
+    return dLy();
+  }
+
+  @Override
+  public Structure dFu() {
+    return dLw();
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    // This returns the dLw copy and does not use Object.clone.
+    return dLw();
+  }
+
+  /**
+   * Builder for {@link CertificateGroupDataType} objects
+   */
+  public static class a extends BaseConfigurationRecordDataType.a {
+    /**
+     * Create a new instance of {@link a}
+     * @param entry the type dictionary entry
+     * @param dataFactory the factory object to use for creating new {@link CertificateGroupDataType} objects
+     */
+    protected a( com.galbevo.ua.typedictionary.p entry, Supplier<? extends Structure> dataFactory ) {
+      super( entry, dataFactory );
+    }
+
+    /**
+     * Builder getters for the inherited fields read indexes 0 and 1 directly, the same slots the
+     * superclass fields use.
+     */
+    @Override
+    public String getName() {
+      return String.class.cast( cV( 0 ) );
+    }
+
+    public a iK(String newValue) {
+      a( newValue, 0);
+      return this;
+    }
+
+    @Override
+    public KeyValuePair[] getRecordProperties() {
+      return KeyValuePair[].class.cast( cV( 1 ) );
+    }
+
+    public a g(KeyValuePair[] newValue) {
+      a( newValue, 1);
+      return this;
+    }
+
+    public NodeId getPurpose() {
+      return NodeId.class.cast( cV( 2 ) );
+    }
+
+    /**
+     * @param newValue The purpose
+     * @return This {@link a} object.
+     */
+    public a cT(NodeId newValue) {
+      a( newValue, 2);
+      return this;
+    }
+
+    public NodeId[] getCertificateTypes() {
+      return NodeId[].class.cast( cV( 3 ) );
+    }
+
+    /**
+     * @param newValue The certificate types
+     * @return This {@link a} object.
+     */
+    public a l(NodeId[] newValue) {
+      a( newValue, 3);
+      return this;
+    }
+
+    public Boolean[] getIsCertificateAssigned() {
+      return Boolean[].class.cast( cV( 4 ) );
+    }
+
+    /**
+     * @param newValue The assignment flags of the certificate types
+     * @return This {@link a} object.
+     */
+    public a a(Boolean[] newValue) {
+      // This overload and a(TrustListValidationOptions) both take one argument. A bare a(null) is
+      // ambiguous and will not compile, so cast the null.
+      a( newValue, 4);
+      return this;
+    }
+
+    public TrustListValidationOptions getValidationOptions() {
+      return TrustListValidationOptions.class.cast( cV( 5 ) );
+    }
+
+    /**
+     * @param newValue The validation options
+     * @return This {@link a} object.
+     */
+    public a a(TrustListValidationOptions newValue) {
+      a( newValue, 5);
+      return this;
+    }
+
+    public CertificateGroupDataType dLz() {
+      // The cast holds because dLx and the specification factory both create
+      // CertificateGroupDataType instances.
+      return (CertificateGroupDataType) super.dJa();
+    }
+
+    @Override
+    public BaseConfigurationRecordDataType dJa() {
+      return dLz();
+    }
+
+    /**
+     * The base-builder setters e and ij delegate to g and iK. Values set through the base type
+     * land at indexes 1 and 0, and this builder is returned.
+     */
+    @Override
+    public BaseConfigurationRecordDataType.a e(KeyValuePair[] newValue) {
+      return g(newValue);
+    }
+
+    @Override
+    public BaseConfigurationRecordDataType.a ij(String newValue) {
+      return iK(newValue);
+    }
+
+    @Override
+    public com.galbevo.ua.typedictionary.d dHa() {
+      return dLz();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b dHb() {
+      return dLz();
+    }
+
+    @Override
+    public Structure dFz() {
+      return dLz();
+    }
+
+  }
+
+}

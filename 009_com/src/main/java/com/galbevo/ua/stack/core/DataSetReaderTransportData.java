@@ -1,0 +1,243 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.b;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.h;
+
+import java.util.Map;
+
+/**
+ * Transport configuration information for a PubSub reader.
+ * 
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15628")
+public abstract class DataSetReaderTransportData extends b
+{
+  @Deprecated
+  public static final ExpandedNodeId readerTransportTypeId = ax.iJ
+      .cF();
+
+  public static final StructureSpecification readerTransportSpec;
+
+  /** Initialization */
+  static
+  {
+    // Uses the same node as readerTransportTypeId, so getTypeId and cYa describe one type. No
+    // fields are added, which is why every field accessor below throws.
+    StructureSpecification.a build = StructureSpecification
+        .fXi();
+    build.P(ax.iJ);
+    build.S(ax.mf);
+    build.mi("DataSetReaderTransportDataType");
+    build.X(DataSetReaderTransportData.class);
+    build.a(StructureSpecification.StructureType.NORMAL);
+    readerTransportSpec = build.fXd();
+    com.galbevo.ua.v.a(DataSetReaderTransportData.class,
+        readerTransportSpec);
+
+  };
+
+  /**
+   * Copies this DataSetReaderTransportData.
+   * 
+   * @return a copy of this DataSetReaderTransportData
+   */
+  public DataSetReaderTransportData copyReaderTransportData()
+  {
+    // Goes to the superclass copy rather than cZC, which routes back to this method and would loop
+    // without end. The cast assumes the copy keeps the runtime class.
+    return (DataSetReaderTransportData) super.cZC();
+  };
+
+  @Override
+  public boolean equals(final Object obj)
+  {
+    if (this == obj)
+    {
+      return true;
+    }
+    if (obj == null)
+    {
+      return false;
+    }
+    // Comparing exact classes keeps equality symmetric, so two different subclasses never match.
+    if (getClass() != obj.getClass())
+    {
+      return false;
+    }
+    final DataSetReaderTransportData item = (DataSetReaderTransportData) obj;
+    // With no declared fields, any two same-class instances are equal. A subclass adding fields
+    // must override both this and hashCode.
+    return true;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    final int result = 0;
+    return result;
+  }
+
+  @Override
+  public void clear()
+  {
+    super.clear();
+
+  };
+
+  @Override
+  @Deprecated()
+  public ExpandedNodeId getTypeId()
+  {
+    return DataSetReaderTransportData.readerTransportTypeId;
+  };
+
+  @Override
+  public Map<h, Object> cYd()
+  {
+    // The value array is empty because the spec lists no fields.
+    return ah
+        .a(cYa(), new Object[0]);
+
+  };
+
+  @Override
+  public StructureSpecification cYa()
+  {
+    return readerTransportSpec;
+  };
+
+  @Override
+  public Object d(final h field)
+  {
+    // This type has no fields, so every lookup throws.
+    throw new IllegalArgumentException("Unknown field: " + field);
+  };
+
+  @Override
+  public void c(final h field,
+      final Object value)
+  {
+    throw new IllegalArgumentException("Unknown field: " + field);
+  };
+
+  @Override
+  public b cZC()
+  {
+    // cZC, cXZ and clone all funnel into copyReaderTransportData, so one override there changes
+    // all three.
+    return copyReaderTransportData();
+  };
+
+  @Override
+  public Structure cXZ()
+  {
+    return copyReaderTransportData();
+  };
+
+  @Override
+  public Object clone() throws CloneNotSupportedException
+  {
+    return copyReaderTransportData();
+  };
+
+  /**
+   * Base builder for DataSetReaderTransportData subclasses
+   */
+  public static abstract class DataSetReaderTransportDataBuilder
+      extends b.a
+  {
+    /**
+     * Protected constructor for a builder.
+     */
+    protected DataSetReaderTransportDataBuilder()
+    {
+      super();
+
+    };
+
+    @Override
+    public Object d(final h field)
+    {
+      throw new IllegalArgumentException("Unknown field: " + field);
+    };
+
+    public DataSetReaderTransportDataBuilder setField(
+        final h field, final Object value)
+    {
+      throw new IllegalArgumentException("Unknown field: " + field);
+    };
+
+    public DataSetReaderTransportDataBuilder resetBuilder()
+    {
+      // Uses the superclass reset, because cZF in this builder returns resetBuilder and calling it
+      // would loop forever.
+      super.cZF();
+      return this;
+    };
+
+    @Override
+    public StructureSpecification cYa()
+    {
+      return DataSetReaderTransportData.readerTransportSpec;
+    };
+
+    public abstract DataSetReaderTransportData buildReaderTransportData();
+
+    @Override
+    public b.a cZF()
+    {
+      return resetBuilder();
+    };
+
+    @Override
+    public Structure.Builder d(final h field,
+        final Object value)
+    {
+      return setField(field, value);
+    };
+
+    @Override
+    public Structure.Builder cYf()
+    {
+      return resetBuilder();
+    };
+
+    @Override
+    public Structure cYe()
+    {
+      return buildReaderTransportData();
+    };
+
+    @Override
+    public boolean equals(final Object obj)
+    {
+      if (this == obj)
+      {
+        return true;
+      }
+      if (obj == null)
+      {
+        return false;
+      }
+      if (getClass() != obj.getClass())
+      {
+        return false;
+      }
+      final DataSetReaderTransportDataBuilder item = (DataSetReaderTransportDataBuilder) obj;
+      return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+      final int result = 0;
+      return result;
+    }
+  };
+}

@@ -1,0 +1,460 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ar;
+import com.galbevo.ua.ay;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * defined type: DtlsPubSubConnectionDataType(nsu=http://opcfoundation.org/UA/;i=18794)
+ *
+ */
+@ak(bY = "nsu=http://opcfoundation.org/UA/;i=18794")
+public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.d {
+
+    /**
+     * Built once in the static block below; every no-argument and all-field instance is bound to
+     * this same specification.
+     */
+    public static final StructureSpecification SPECIFICATION;
+
+    static {
+        StructureSpecification.a specBuilder = StructureSpecification.gFe();
+        // Fields are added in fieldIndex order 0 to 4. These are the same numbers the getters,
+        // setters and builder methods pass, so reordering here without renumbering them would put
+        // values under the wrong field.
+        specBuilder.f(Fields.ClientCipherSuite);
+        specBuilder.f(Fields.ServerCipherSuites);
+        specBuilder.f(Fields.ZeroRTT);
+        specBuilder.f(Fields.CertificateGroupId);
+        specBuilder.f(Fields.VerifyClientCertificate);
+        specBuilder.aq(ay.arG);
+        specBuilder.as(ay.arH);
+        specBuilder.ar(ay.arI);
+        specBuilder.am(ay.lZ);
+        specBuilder.ap(ay.ic);
+        specBuilder.nQ("DtlsPubSubConnectionDataType");
+        specBuilder.nU("DtlsPubSubConnectionDataType");
+        specBuilder.U(DtlsPubSubConnectionDataType.class);
+        specBuilder.bZ(false);
+        specBuilder.a(StructureSpecification.StructureType.NORMAL);
+        // The factory builds a builder and a blank instance for whatever specification it is
+        // handed, not only for SPECIFICATION. It uses the protected constructor for that.
+        specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) p -> new DtlsPubSubConnectionDataTypeBuilder(p,
+                () -> new DtlsPubSubConnectionDataType(p)));
+        // SPECIFICATION is assigned before the class is registered, so the registration never sees
+        // a null specification.
+        SPECIFICATION = specBuilder.gEZ();
+
+        com.galbevo.ua.w.a(DtlsPubSubConnectionDataType.class, SPECIFICATION);
+    }
+
+    /**
+     * Depends on the static block having finished, because it casts and passes SPECIFICATION.
+     */
+    public DtlsPubSubConnectionDataType() {
+        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+    }
+
+    /**
+     * Used by the factory registered in SPECIFICATION and by subclasses. The instance is bound to
+     * the given specification instead of the static one.
+     */
+    protected DtlsPubSubConnectionDataType(com.galbevo.ua.typedictionary.p p) {
+        super(p);
+    }
+
+    /**
+     * Values are stored in field order 0 to 4. A null argument is passed through unchanged.
+     */
+    public DtlsPubSubConnectionDataType(String clientCipherSuite, String[] serverCipherSuites, Boolean zeroRTT,
+            NodeId certificateGroupId, Boolean verifyClientCertificate) {
+        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        setClientCipherSuite(clientCipherSuite);
+        setServerCipherSuites(serverCipherSuites);
+        setZeroRTT(zeroRTT);
+        setCertificateGroupId(certificateGroupId);
+        setVerifyClientCertificate(verifyClientCertificate);
+    }
+
+    /**
+    * Get field ClientCipherSuite
+    */
+    public String getClientCipherSuite() {
+        // The cast must agree with Fields.ClientCipherSuite's javaClass (String). A value of
+        // another type under index 0 would fail here with ClassCastException.
+        return (String) cV(0);
+    }
+
+    /**
+    * Set field ClientCipherSuite
+    */
+    public void setClientCipherSuite(String clientCipherSuite) {
+        a(clientCipherSuite, 0);
+    }
+
+    /**
+    * Get field ServerCipherSuites
+    */
+    public String[] getServerCipherSuites() {
+        // The result is a String[] because this field is the only one whose javaClassDimensions is
+        // 1.
+        return (String[]) cV(1);
+    }
+
+    /**
+    * Set field ServerCipherSuites
+    */
+    public void setServerCipherSuites(String[] serverCipherSuites) {
+        a(serverCipherSuites, 1);
+    }
+
+    /**
+    * Get field ZeroRTT
+    */
+    public Boolean getZeroRTT() {
+        return (Boolean) cV(2);
+    }
+
+    /**
+    * Set field ZeroRTT
+    */
+    public void setZeroRTT(Boolean zeroRTT) {
+        a(zeroRTT, 2);
+    }
+
+    /**
+    * Get field CertificateGroupId
+    */
+    public NodeId getCertificateGroupId() {
+        return (NodeId) cV(3);
+    }
+
+    /**
+    * Set field CertificateGroupId
+    */
+    public void setCertificateGroupId(NodeId certificateGroupId) {
+        a(certificateGroupId, 3);
+    }
+
+    /**
+    * Get field VerifyClientCertificate
+    */
+    public Boolean getVerifyClientCertificate() {
+        return (Boolean) cV(4);
+    }
+
+    /**
+    * Set field VerifyClientCertificate
+    */
+    public void setVerifyClientCertificate(Boolean verifyClientCertificate) {
+        a(verifyClientCertificate, 4);
+    }
+
+    /**
+     * All the overrides below route through this method or selfBuilder(). This cast is therefore
+     * where a result of any other class surfaces as a ClassCastException.
+     */
+    public DtlsPubSubConnectionDataType self() {
+        return (DtlsPubSubConnectionDataType) super.dGV();
+    }
+
+    public static DtlsPubSubConnectionDataTypeBuilder builder() {
+        // Each call starts from a fresh instance created by the supplier, bound to SPECIFICATION.
+        return new DtlsPubSubConnectionDataTypeBuilder(SPECIFICATION, () -> (new DtlsPubSubConnectionDataType()));
+    }
+
+    public DtlsPubSubConnectionDataTypeBuilder selfBuilder() {
+        return (DtlsPubSubConnectionDataTypeBuilder) super.dGW();
+    }
+
+    @Override
+    public com.galbevo.ua.typedictionary.d dGV() {
+        return self();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b.a dGW() {
+        return selfBuilder();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b dGX() {
+        return self();
+    }
+
+    @Override
+    public Structure.Builder dFw() {
+        return selfBuilder();
+    }
+
+    @Override
+    public Structure dFu() {
+        return self();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        // Returns whatever self() returns. It never throws CloneNotSupportedException itself.
+        return self();
+    }
+
+    /**
+     * Each constant's fieldIndex equals its ordinal and the index used by the accessors above.
+     * javaClass must match the casts in the getters.
+     */
+    public enum Fields implements com.galbevo.ua.typedictionary.g {
+        ClientCipherSuite(0, "ClientCipherSuite", "ClientCipherSuite", java.lang.String.class, false, ay.nI,
+                -1, null, false, 0),
+        /**
+         * valueRank 1 and one arrayDimensions entry mark a one-dimensional array. In OPC UA a 0
+         * dimension leaves the length unspecified. javaClassDimensions 1 matches String[].
+         */
+        ServerCipherSuites(1, "ServerCipherSuites", "ServerCipherSuites", java.lang.String[].class, false,
+                ay.nI, 1, ar.a(new long[]{0L}), false, 1),
+        ZeroRTT(2, "ZeroRTT", "ZeroRTT", java.lang.Boolean.class, false, ay.od, -1, null, false, 0),
+        CertificateGroupId(3, "CertificateGroupId", "CertificateGroupId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, ay.nl,
+                -1, null, false, 0),
+        VerifyClientCertificate(4, "VerifyClientCertificate", "VerifyClientCertificate", java.lang.Boolean.class,
+                false, ay.od, -1, null, false, 0);
+
+        private final int fieldIndex;
+
+        private final String name;
+
+        private final String xmlName;
+
+        private final Class<?> javaClass;
+
+        private final boolean optional;
+
+        private final aC dataTypeId;
+
+        /**
+         * Follows OPC UA value ranks: -1 for a scalar, 1 for a one-dimensional array.
+         */
+        private final int valueRank;
+
+        private final ar arrayDimensions;
+
+        private final boolean allowSubTypes;
+
+        private final int javaClassDimensions;
+
+        private final Class<?> compositeClass;
+
+        private final aC encodeTypeId;
+
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
+                aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes,
+                int javaClassDimensions) {
+            this.fieldIndex = fieldIndex;
+            this.name = name;
+            this.xmlName = xmlName;
+            this.javaClass = javaClass;
+            this.optional = optional;
+            this.dataTypeId = dataTypeId;
+            this.valueRank = valueRank;
+            this.arrayDimensions = arrayDimensions;
+            this.allowSubTypes = allowSubTypes;
+            this.javaClassDimensions = javaClassDimensions;
+            // compositeClass is assigned first because the next line passes it in to derive
+            // encodeTypeId.
+            this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+        }
+
+        @Override
+        public ar getArrayDimensions() {
+            return arrayDimensions;
+        }
+
+        @Override
+        public Class<?> getCompositeClass() {
+            return compositeClass;
+        }
+
+        @Override
+        public aC getDataTypeId() {
+            return dataTypeId;
+        }
+
+        @Override
+        public String getDescription() {
+            return null;
+        }
+
+        @Override
+        public aC getEncodeTypeId() {
+            return encodeTypeId;
+        }
+
+        @Override
+        public int getFieldIndex() {
+            return fieldIndex;
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return javaClass;
+        }
+
+        @Override
+        public int getJavaClassDimensions() {
+            return javaClassDimensions;
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return 0;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getXmlName() {
+            return xmlName;
+        }
+
+        @Override
+        public int getValueRank() {
+            return valueRank;
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return allowSubTypes;
+        }
+
+        @Override
+        public boolean isArray() {
+            // Derived rather than stored. ServerCipherSuites (dimensions 1) gives true, and every
+            // other field (0) gives false.
+            return javaClassDimensions != 0;
+        }
+
+        @Override
+        public boolean isOptional() {
+            return optional;
+        }
+    }
+
+    public static class DtlsPubSubConnectionDataTypeBuilder extends com.galbevo.ua.typedictionary.d.a {
+
+        /**
+         * Protected; instances come from builder() or from the factory registered in
+         * SPECIFICATION.
+         */
+        protected DtlsPubSubConnectionDataTypeBuilder(com.galbevo.ua.typedictionary.p p, Supplier<? extends Structure> supplier) {
+            super(p, supplier);
+        }
+
+        /**
+        * Get field ClientCipherSuite
+        */
+        public String getClientCipherSuite() {
+            // Reads the same index 0 as the structure's getter, so the builder and the built value
+            // agree on field layout.
+            return (String) cV(0);
+        }
+
+        /**
+        * Set field ClientCipherSuite
+        */
+        public DtlsPubSubConnectionDataTypeBuilder withClientCipherSuite(String clientCipherSuite) {
+            a(clientCipherSuite, 0);
+            return this;
+        }
+
+        /**
+        * Get field ServerCipherSuites
+        */
+        public String[] getServerCipherSuites() {
+            return (String[]) cV(1);
+        }
+
+        /**
+        * Set field ServerCipherSuites
+        */
+        public DtlsPubSubConnectionDataTypeBuilder withServerCipherSuites(String[] serverCipherSuites) {
+            a(serverCipherSuites, 1);
+            return this;
+        }
+
+        /**
+        * Get field ZeroRTT
+        */
+        public Boolean getZeroRTT() {
+            return (Boolean) cV(2);
+        }
+
+        /**
+        * Set field ZeroRTT
+        */
+        public DtlsPubSubConnectionDataTypeBuilder withZeroRTT(Boolean zeroRTT) {
+            a(zeroRTT, 2);
+            return this;
+        }
+
+        /**
+        * Get field CertificateGroupId
+        */
+        public NodeId getCertificateGroupId() {
+            return (NodeId) cV(3);
+        }
+
+        /**
+        * Set field CertificateGroupId
+        */
+        public DtlsPubSubConnectionDataTypeBuilder withCertificateGroupId(NodeId certificateGroupId) {
+            a(certificateGroupId, 3);
+            return this;
+        }
+
+        /**
+        * Get field VerifyClientCertificate
+        */
+        public Boolean getVerifyClientCertificate() {
+            return (Boolean) cV(4);
+        }
+
+        /**
+        * Set field VerifyClientCertificate
+        */
+        public DtlsPubSubConnectionDataTypeBuilder withVerifyClientCertificate(Boolean verifyClientCertificate) {
+            a(verifyClientCertificate, 4);
+            return this;
+        }
+
+        /**
+         * Same cast rule as the structure's self(): the overrides below all depend on it.
+         */
+        public DtlsPubSubConnectionDataType self() {
+            return (DtlsPubSubConnectionDataType) super.dHa();
+        }
+
+        @Override
+        public com.galbevo.ua.typedictionary.d dHa() {
+            return self();
+        }
+
+        @Override
+        public com.galbevo.ua.stack.utils.b dHb() {
+            return self();
+        }
+
+        @Override
+        public Structure dFz() {
+            return self();
+        }
+    }
+}

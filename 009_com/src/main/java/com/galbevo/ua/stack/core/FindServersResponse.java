@@ -1,0 +1,420 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * Response half of the find-servers exchange, holding a response header and the list of servers.
+ * Its fields are declared once in Fields, and the static block registers them as this type's
+ * specification.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=423")
+public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements ServiceResponse {
+    /**
+     * These ids come from the same ax constants handed to the specification builder (ano, ann,
+     * anp, lj). Change them in pairs.
+     */
+    @Deprecated
+    public static final ExpandedNodeId binaryEncodeId = ax.ano.cF();
+    
+    @Deprecated
+    public static final ExpandedNodeId xmlEncodeId = ax.ann.cF();
+    
+    @Deprecated
+    public static final ExpandedNodeId jsonEncodeId = ax.anp.cF();
+    
+    @Deprecated
+    public static final ExpandedNodeId typeId = ax.lj.cF();
+    
+    public static final StructureSpecification specification;
+    static {
+        // Fields are added in the same order as the constructor parameters, the value array in
+        // cYd() and the Fields constants. Keep all four in step when adding or moving a field. The
+        // specification is fully built before it is registered. Builder::new lets the
+        // specification create builders even though the Builder constructor is protected.
+        final StructureSpecification.a builder = StructureSpecification.fXi();
+        builder.i(Fields.ResponseHeader);
+        builder.i(Fields.Servers);
+        builder.T(ax.ano);
+        builder.V(ax.ann);
+        builder.U(ax.anp);
+        builder.P(ax.lj);
+        builder.S(ax.mf);
+        builder.mi("FindServersResponse");
+        builder.X(FindServersResponse.class);
+        builder.a(StructureSpecification.StructureType.NORMAL);
+        builder.f(Builder::new);
+
+        specification = builder.fXd();
+        com.galbevo.ua.v.a(FindServersResponse.class, specification);
+    }
+    
+    private ResponseHeader responseHeader;
+    
+    private ApplicationDescription[] servers;
+    
+    public FindServersResponse() {
+    }
+    
+    /**
+     * Stores both references as given, with no null checks. The servers array is shared with the
+     * caller.
+     */
+    public FindServersResponse(ResponseHeader responseHeader, ApplicationDescription[] servers) {
+        this.responseHeader = responseHeader;
+        this.servers = servers;
+    }
+    
+    @Override
+    public ResponseHeader cXE() {
+        return this.responseHeader;
+    }
+    
+    @Override
+    public void a(ResponseHeader responseHeader) {
+        this.responseHeader = responseHeader;
+    }
+    
+    /**
+     * Returns the stored array itself, so changing its elements changes this response.
+     */
+    public ApplicationDescription[] getServers() {
+        return this.servers;
+    }
+    
+    public void setServers(ApplicationDescription[] servers) {
+        this.servers = servers;
+    }
+    
+    public FindServersResponse deepCopy() {
+        // This must stay super.cZC(). This class's own cZC() returns deepCopy(), so an unqualified
+        // call would recurse until the stack overflows. The cast relies on the copy keeping this
+        // runtime class.
+        final FindServersResponse result = (FindServersResponse)super.cZC();
+        result.responseHeader = ah.g(this.responseHeader);
+        result.servers = ah.g(this.servers);
+        return result;
+    }
+    
+    @Override
+    public boolean equals(Object arg0) {
+        if (this == arg0)
+            return true;
+        if (arg0 == null)
+            return false;
+        // Comparing getClass() rather than using instanceof means a subclass instance never equals
+        // a base instance, which keeps equals symmetric.
+        if (getClass() != arg0.getClass())
+            return false;
+        final FindServersResponse other = (FindServersResponse)arg0;
+        if (!ah.a(this.cXE(), other.cXE()))
+            return false;
+        if (!ah.a(this.getServers(), other.getServers()))
+            return false;
+        return true;
+    }
+    
+    @Override
+    public int hashCode() {
+        // Hashes the same two values equals compares. A new field must go into both.
+        return ah.c(this.cXE(), this.getServers());
+    }
+    
+    @Override
+    public void clear() {
+        super.clear();
+        this.responseHeader = null;
+        this.servers = null;
+    }
+    
+    @Deprecated
+    @Override
+    public ExpandedNodeId getBinaryEncodeId() {
+        return binaryEncodeId;
+    }
+    
+    @Deprecated
+    @Override
+    public ExpandedNodeId getXmlEncodeId() {
+        return xmlEncodeId;
+    }
+    
+    @Deprecated
+    @Override
+    public ExpandedNodeId getJsonEncodeId() {
+        return jsonEncodeId;
+    }
+    
+    @Deprecated
+    @Override
+    public ExpandedNodeId getTypeId() {
+        return typeId;
+    }
+    
+    @Override
+    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+        // Values are listed in the same order the fields were added in the static block.
+        return ah.a(this.cYa(), new Object[] {cXE(), getServers()});
+    }
+    
+    @Override
+    public StructureSpecification cYa() {
+        return specification;
+    }
+    
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    
+    @Override
+    public Object d(com.galbevo.ua.typedictionary.h field) {
+        if (Fields.ResponseHeader.equals(field))
+            return cXE();
+        if (Fields.Servers.equals(field))
+            return getServers();
+        // Enum equals is identity, so a null field or another type's Fields constant ends up here.
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+    
+    @Override
+    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+        // A value of the wrong type fails the cast with ClassCastException and nothing is
+        // assigned. A null value passes the cast and clears that field.
+        if (Fields.ResponseHeader.equals(field))
+            a((ResponseHeader)value);
+        else if (Fields.Servers.equals(field))
+            setServers((ApplicationDescription[])value);
+        else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+    
+    public Builder toBuilder() {
+        final Builder result = newBuilder();
+        result.setResponseHeader(ah.g(this.cXE()));
+        result.setServers(ah.g(this.getServers()));
+        return result;
+    }
+    
+    @Override
+    public com.galbevo.ua.stack.utils.b cZC() {
+        return this.deepCopy();
+    }
+    
+    @Override
+    public Structure.Builder cYb() {
+        return this.toBuilder();
+    }
+    
+    @Override
+    public Structure cXZ() {
+        return this.deepCopy();
+    }
+    
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        // Never throws CloneNotSupportedException, despite the signature.
+        return deepCopy();
+    }
+    
+    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+        private ResponseHeader responseHeader;
+        
+        private ApplicationDescription[] servers;
+        
+        protected Builder() {
+        }
+        
+        public ResponseHeader getResponseHeader() {
+            return this.responseHeader;
+        }
+        
+        public Builder setResponseHeader(ResponseHeader responseHeader) {
+            this.responseHeader = responseHeader;
+            return this;
+        }
+        
+        public ApplicationDescription[] getServers() {
+            return this.servers;
+        }
+        
+        public Builder setServers(ApplicationDescription[] servers) {
+            this.servers = servers;
+            return this;
+        }
+        
+        @Override
+        public boolean equals(Object arg0) {
+            if (this == arg0)
+                return true;
+            if (arg0 == null)
+                return false;
+            if (getClass() != arg0.getClass())
+                return false;
+            final Builder other = (Builder)arg0;
+            if (!ah.a(this.getResponseHeader(), other.getResponseHeader()))
+                return false;
+            if (!ah.a(this.getServers(), other.getServers()))
+                return false;
+            return true;
+        }
+        
+        @Override
+        public int hashCode() {
+            return ah.c(this.getResponseHeader(), this.getServers());
+        }
+        
+        @Override
+        public Object d(com.galbevo.ua.typedictionary.h field) {
+            if (Fields.ResponseHeader.equals(field))
+                return getResponseHeader();
+            if (Fields.Servers.equals(field))
+                return getServers();
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+        
+        public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+            if (Fields.ResponseHeader.equals(field))
+                setResponseHeader((ResponseHeader)value);
+            else if (Fields.Servers.equals(field))
+                setServers((ApplicationDescription[])value);
+            else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+            return this;
+        }
+        
+        public Builder clearFields() {
+            // This must stay super.cZF(). Builder.cZF() calls clearFields(), so an unqualified
+            // call would recurse without end.
+            super.cZF();
+            this.responseHeader = null;
+            this.servers = null;
+            return this;
+        }
+        
+        @Override
+        public StructureSpecification cYa() {
+            return specification;
+        }
+        
+        /**
+         * The new response shares the builder's servers array, so later edits to that array's
+         * contents show in both.
+         */
+        public FindServersResponse build() {
+            return new FindServersResponse(responseHeader, servers);
+        }
+        
+        @Override
+        public com.galbevo.ua.stack.utils.b.a cZF() {
+            return this.clearFields();
+        }
+        
+        @Override
+        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+            return this.setField(field, value);
+        }
+        
+        @Override
+        public Structure.Builder cYf() {
+            return this.clearFields();
+        }
+        
+        @Override
+        public Structure cYe() {
+            return this.build();
+        }
+    }
+    
+    public static enum Fields implements com.galbevo.ua.typedictionary.h {
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, ax.gB, -1, null, false),
+    
+        /**
+         * Servers is array-typed and uses rank 1 with a single 0 dimension. The scalar header uses
+         * -1 and null. Keep these consistent with javaClass.
+         */
+        Servers("Servers", ApplicationDescription[].class, false, ax.nA, 1, aq.a(new long[]{0L}), false);
+        
+        private final com.galbevo.ua.typedictionary.h spec;
+        
+        Fields(String name, Class<?> javaClass, boolean isArray, aB dataTypeId, int valueRank, aq arrayDimensions, boolean isOptional) {
+            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+            builder.me(name);
+            builder.U(javaClass);
+            builder.aZ(isArray);
+            builder.L(dataTypeId);
+            builder.ed(valueRank);
+            builder.c(arrayDimensions);
+            builder.aY(isOptional);
+            this.spec = builder.fWP();
+        }
+        
+        /**
+         * Returns the constant itself, which answers every query by delegating to spec.
+         */
+        @Deprecated
+        public com.galbevo.ua.typedictionary.h getSpecification() {
+            return this;
+        }
+        
+        @Override
+        public aq getArrayDimensions() {
+            return spec.getArrayDimensions();
+        }
+        
+        @Override
+        public aB getDataTypeId() {
+            return spec.getDataTypeId();
+        }
+        
+        @Override
+        public String getDescription() {
+            return spec.getDescription();
+        }
+        
+        @Override
+        public Class<?> getJavaClass() {
+            return spec.getJavaClass();
+        }
+        
+        @Override
+        public int getMaxStringLength() {
+            return spec.getMaxStringLength();
+        }
+        
+        @Override
+        public String getName() {
+            return spec.getName();
+        }
+        
+        @Override
+        public int getValueRank() {
+            return spec.getValueRank();
+        }
+        
+        @Override
+        public boolean isAllowSubTypes() {
+            return spec.isAllowSubTypes();
+        }
+        
+        @Override
+        public boolean isArray() {
+            return spec.isArray();
+        }
+        
+        @Override
+        public boolean isOptional() {
+            return spec.isOptional();
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * <p/><pre>struct HistoryReadValueId {
+ *   NodeId nodeId;
+ *   String indexRange;
+ *   QualifiedName dataEncoding;
+ *   ByteString continuationPoint;
+ * }</pre>
+ * <p/>
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=635")
+public class HistoryReadValueId extends AbstractStructure {
+
+	/**
+	 * Field descriptions in declaration order. All four are scalars (value rank -1), none is
+	 * optional, and none allows subtypes.
+	 */
+	public static enum Fields implements FieldSpecification {
+		NodeId("NodeId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, ax.mV, -1, null, false),
+		IndexRange("IndexRange", String.class, false, ax.ha, -1, null, false),
+		DataEncoding("DataEncoding", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, ax.mc, -1, null, false),
+		ContinuationPoint("ContinuationPoint", com.galbevo.ua.stack.builtintypes.ByteString.class, false, ax.kM, -1, null, false);
+		private final FieldSpecification specification;
+		/**
+		 * The arguments arrive in the same order as the builder calls below. The built
+		 * specification is kept, and every getter delegates to it.
+		 */
+		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+			FieldSpecification.a builder = FieldSpecification.fWN();
+			builder.me(name);
+    		builder.U(javaClass);
+    		builder.aZ(allowSubTypes);
+    		builder.L(dataTypeId);
+    		builder.ed(valueRank);
+    		builder.c(arrayDimensions);
+    		builder.aY(optional);
+			this.specification = builder.fWP();
+		}
+		/**
+		 * Returns the constant itself, which already implements FieldSpecification.
+		 */
+		@Deprecated
+		public FieldSpecification getSpecification() {return this;}
+		@Override
+		public aq getArrayDimensions() {return specification.getArrayDimensions();}
+		@Override
+		public aB getDataTypeId() {return specification.getDataTypeId();}
+		@Override
+		public String getDescription() {return specification.getDescription();}
+		@Override
+		public Class<?> getJavaClass() {return specification.getJavaClass();}
+		@Override
+		public int getMaxStringLength() {return specification.getMaxStringLength();}
+		@Override
+		public String getName() {return specification.getName();}
+		@Override
+		public int getValueRank() {return specification.getValueRank();}
+		@Override
+		public boolean isAllowSubTypes() {return specification.isAllowSubTypes();}
+		@Override
+		public boolean isArray() {return specification.isArray();}
+		@Override
+		public boolean isOptional() {return specification.isOptional();}
+	}
+
+	@Deprecated
+	public static final ExpandedNodeId binaryEncodeId = ax.VD.cF();
+
+	@Deprecated
+	public static final ExpandedNodeId xmlEncodeId = ax.VB.cF();
+
+	@Deprecated
+	public static final ExpandedNodeId jsonEncodeId = ax.VC.cF();
+
+	@Deprecated
+	public static final ExpandedNodeId typeId = ax.ho.cF();
+
+	public static final StructureSpecification STRUCTURE_SPECIFICATION;
+
+	private com.galbevo.ua.stack.builtintypes.NodeId nodeId;
+	private String indexRange;
+	private com.galbevo.ua.stack.builtintypes.QualifiedName dataEncoding;
+	private com.galbevo.ua.stack.builtintypes.ByteString continuationPoint;
+
+	static {
+		// Describes the fields and encodings of this structure and registers the description
+		StructureSpecification.a builder = StructureSpecification.fXi();
+		// This registration order fixes the field order of the structure and must match the value
+		// array in cYd.
+		builder.i(Fields.NodeId);
+		builder.i(Fields.IndexRange);
+		builder.i(Fields.DataEncoding);
+		builder.i(Fields.ContinuationPoint);
+		// These pass the same constants as binaryEncodeId, xmlEncodeId, jsonEncodeId and typeId,
+		// in that order. Change both places together.
+		builder.T(ax.VD);
+		builder.V(ax.VB);
+		builder.U(ax.VC);
+		builder.P(ax.ho);
+		builder.S(ax.mf);
+		builder.mi("HistoryReadValueId");
+		builder.X(HistoryReadValueId.class);
+		builder.a(StructureSpecification.StructureType.NORMAL);
+		// This is the factory for new builders. The method reference can reach the protected
+		// constructor because it sits inside this class.
+		builder.f(Builder::new);
+		STRUCTURE_SPECIFICATION = builder.fXd();
+		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
+		// what gets registered.
+		com.galbevo.ua.v.a(HistoryReadValueId.class, STRUCTURE_SPECIFICATION);
+	}
+
+	public static class Builder extends AbstractStructure.a {
+
+		private com.galbevo.ua.stack.builtintypes.NodeId nodeId;
+		private String indexRange;
+		private com.galbevo.ua.stack.builtintypes.QualifiedName dataEncoding;
+		private com.galbevo.ua.stack.builtintypes.ByteString continuationPoint;
+
+		protected Builder() {}
+
+		public com.galbevo.ua.stack.builtintypes.NodeId getNodeId() {return nodeId;}
+		public Builder setNodeId(com.galbevo.ua.stack.builtintypes.NodeId nodeId) {this.nodeId = nodeId; return this;}
+
+		public String getIndexRange() {return indexRange;}
+		public Builder setIndexRange(String indexRange) {this.indexRange = indexRange; return this;}
+
+		public com.galbevo.ua.stack.builtintypes.QualifiedName getDataEncoding() {return dataEncoding;}
+		public Builder setDataEncoding(com.galbevo.ua.stack.builtintypes.QualifiedName dataEncoding) {this.dataEncoding = dataEncoding; return this;}
+
+		public com.galbevo.ua.stack.builtintypes.ByteString getContinuationPoint() {return continuationPoint;}
+		public Builder setContinuationPoint(com.galbevo.ua.stack.builtintypes.ByteString continuationPoint) {this.continuationPoint = continuationPoint; return this;}
+
+
+		@Override
+		public boolean equals(Object obj) {
+			if (this == obj) { return true; }
+			if (obj == null) { return false; }
+			if (getClass() != obj.getClass()) { return false; }
+			Builder other = (Builder) obj;
+			if (!ah.a(this.getNodeId(), other.getNodeId())) { return false; }
+			if (!ah.a(this.getIndexRange(), other.getIndexRange())) { return false; }
+			if (!ah.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
+			if (!ah.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
+			return true;
+		}
+
+		@Override
+		public int hashCode() {
+			// Uses the same four fields as equals, so equal builders produce the same hash.
+			return ah.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
+		}
+
+
+		@SuppressWarnings("deprecation")
+		@Override
+		public Object d(FieldSpecification fieldSpec) {
+			// Enum equality is identity, so only these four constants match. Any other
+			// FieldSpecification, even one with the same name, falls through to the exception, and
+			// so does null.
+			if (Fields.NodeId.equals(fieldSpec)) return this.getNodeId();
+			if (Fields.IndexRange.equals(fieldSpec)) return this.getIndexRange();
+			if (Fields.DataEncoding.equals(fieldSpec)) return this.getDataEncoding();
+			if (Fields.ContinuationPoint.equals(fieldSpec)) return this.getContinuationPoint();
+			throw new IllegalArgumentException("Unknown field: " + fieldSpec);
+		}
+
+		@SuppressWarnings("deprecation")
+		public Builder setFieldValue(FieldSpecification fieldSpec, Object value) {
+			// A value of the wrong type fails the cast with ClassCastException before anything is
+			// set. A null value passes the cast and clears the field.
+			if (Fields.NodeId.equals(fieldSpec)) {setNodeId((com.galbevo.ua.stack.builtintypes.NodeId) value); return this;}
+			if (Fields.IndexRange.equals(fieldSpec)) {setIndexRange((String) value); return this;}
+			if (Fields.DataEncoding.equals(fieldSpec)) {setDataEncoding((com.galbevo.ua.stack.builtintypes.QualifiedName) value); return this;}
+			if (Fields.ContinuationPoint.equals(fieldSpec)) {setContinuationPoint((com.galbevo.ua.stack.builtintypes.ByteString) value); return this;}
+			throw new IllegalArgumentException("Unknown field: " + fieldSpec);
+		}
+
+		public Builder reset() {
+			// The parent version is named here because cZF() below routes back to reset(), so an
+			// unqualified call would recurse without end.
+			super.cZF();
+			this.nodeId = null;
+			this.indexRange = null;
+			this.dataEncoding = null;
+			this.continuationPoint = null;
+			return this;
+		}
+
+		@Override
+		public StructureSpecification cYa() {
+			return STRUCTURE_SPECIFICATION;
+		}
+
+		public HistoryReadValueId build() {
+			// The builder's references are handed over as they are, so the builder and the built
+			// instance share the same field objects until a setter replaces one.
+			return new HistoryReadValueId(
+				this.getNodeId(),
+				this.getIndexRange(),
+				this.getDataEncoding(),
+				this.getContinuationPoint()
+			);
+		}
+
+		@Override
+		public AbstractStructure.a cZF() {
+			return this.reset();
+		}
+
+		@Override
+		public com.galbevo.ua.stack.builtintypes.Structure.Builder d(FieldSpecification fieldSpec, Object value) {
+			return this.setFieldValue(fieldSpec, value);
+		}
+
+		@Override
+		public com.galbevo.ua.stack.builtintypes.Structure.Builder cYf() {
+			return this.reset();
+		}
+
+		@Override
+		public com.galbevo.ua.stack.builtintypes.Structure cYe() {
+			return this.build();
+		}
+
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	/**
+	 * Leaves all four fields null.
+	 */
+	public HistoryReadValueId() {}
+
+	public HistoryReadValueId(com.galbevo.ua.stack.builtintypes.NodeId nodeId, String indexRange, com.galbevo.ua.stack.builtintypes.QualifiedName dataEncoding, com.galbevo.ua.stack.builtintypes.ByteString continuationPoint) {
+		super();
+		this.nodeId = nodeId;
+		this.indexRange = indexRange;
+		this.dataEncoding = dataEncoding;
+		this.continuationPoint = continuationPoint;
+	}
+
+	public com.galbevo.ua.stack.builtintypes.NodeId getNodeId() {
+		return this.nodeId;
+	}
+
+	public void setNodeId(com.galbevo.ua.stack.builtintypes.NodeId nodeId) {
+		this.nodeId = nodeId;
+	}
+
+	public String getIndexRange() {
+		return this.indexRange;
+	}
+
+	public void setIndexRange(String indexRange) {
+		this.indexRange = indexRange;
+	}
+
+	public com.galbevo.ua.stack.builtintypes.QualifiedName getDataEncoding() {
+		return this.dataEncoding;
+	}
+
+	public void setDataEncoding(com.galbevo.ua.stack.builtintypes.QualifiedName dataEncoding) {
+		this.dataEncoding = dataEncoding;
+	}
+
+	public com.galbevo.ua.stack.builtintypes.ByteString getContinuationPoint() {
+		return this.continuationPoint;
+	}
+
+	public void setContinuationPoint(com.galbevo.ua.stack.builtintypes.ByteString continuationPoint) {
+		this.continuationPoint = continuationPoint;
+	}
+
+	public HistoryReadValueId copy() {
+		// The parent version is named on purpose. In this class cZC() returns copy(), so an
+		// unqualified call would recurse without end.
+		HistoryReadValueId result = (HistoryReadValueId) super.cZC();
+		result.nodeId = ah.g(this.nodeId);
+		result.indexRange = ah.g(this.indexRange);
+		result.dataEncoding = ah.g(this.dataEncoding);
+		result.continuationPoint = ah.g(this.continuationPoint);
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) { return true; }
+		if (obj == null) { return false; }
+		// This compares exact classes rather than using instanceof, so a subclass instance never
+		// equals this one and equals stays symmetric.
+		if (getClass() != obj.getClass()) { return false; }
+		HistoryReadValueId other = (HistoryReadValueId) obj;
+		if (!ah.a(this.getNodeId(), other.getNodeId())) { return false; }
+		if (!ah.a(this.getIndexRange(), other.getIndexRange())) { return false; }
+		if (!ah.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
+		if (!ah.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return ah.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
+	}
+
+	@Override
+	public void clear() {
+		super.clear();
+		// After the parent clear, all four fields are null, the same state the no-argument
+		// constructor leaves.
+		this.nodeId = null;
+		this.indexRange = null;
+		this.dataEncoding = null;
+		this.continuationPoint = null;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getBinaryEncodeId() {
+		return binaryEncodeId;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getXmlEncodeId() {
+		return xmlEncodeId;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getJsonEncodeId() {
+		return jsonEncodeId;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getTypeId() {
+		return typeId;
+	}
+
+	@Override
+	public Map<FieldSpecification, Object> cYd() {
+		// The values are positional and must follow the order in which the static block registers
+		// the fields: NodeId, IndexRange, DataEncoding, ContinuationPoint. Reordering either side
+		// pairs a value with the wrong field.
+		return ah.a(this.cYa(), new Object[]{getNodeId(),getIndexRange(),getDataEncoding(),getContinuationPoint()});
+	}
+
+	@Override
+	public StructureSpecification cYa() {
+		return STRUCTURE_SPECIFICATION;
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public Object d(FieldSpecification fieldSpec) {
+		if (Fields.NodeId.equals(fieldSpec)) return this.getNodeId();
+		if (Fields.IndexRange.equals(fieldSpec)) return this.getIndexRange();
+		if (Fields.DataEncoding.equals(fieldSpec)) return this.getDataEncoding();
+		if (Fields.ContinuationPoint.equals(fieldSpec)) return this.getContinuationPoint();
+		throw new IllegalArgumentException("Unknown field: " + fieldSpec);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public void c(FieldSpecification fieldSpec, Object value) {
+		// Same matching and casting rules as the builder's setFieldValue, but the field is written
+		// on this instance.
+		if (Fields.NodeId.equals(fieldSpec)) {setNodeId((com.galbevo.ua.stack.builtintypes.NodeId) value); return;}
+		if (Fields.IndexRange.equals(fieldSpec)) {setIndexRange((String) value); return;}
+		if (Fields.DataEncoding.equals(fieldSpec)) {setDataEncoding((com.galbevo.ua.stack.builtintypes.QualifiedName) value); return;}
+		if (Fields.ContinuationPoint.equals(fieldSpec)) {setContinuationPoint((com.galbevo.ua.stack.builtintypes.ByteString) value); return;}
+		throw new IllegalArgumentException("Unknown field: " + fieldSpec);
+	}
+
+	public Builder toBuilder() {
+		Builder builder = builder();
+		builder.setNodeId(ah.g(this.getNodeId()));
+		builder.setIndexRange(ah.g(this.getIndexRange()));
+		builder.setDataEncoding(ah.g(this.getDataEncoding()));
+		builder.setContinuationPoint(ah.g(this.getContinuationPoint()));
+		return builder;
+	}
+
+	@Override
+	public AbstractStructure cZC() {
+		return this.copy();
+	}
+
+	@Override
+	public com.galbevo.ua.stack.builtintypes.Structure.Builder cYb() {
+		return this.toBuilder();
+	}
+
+	@Override
+	public com.galbevo.ua.stack.builtintypes.Structure cXZ() {
+		return this.copy();
+	}
+
+	/**
+	 * Never throws CloneNotSupportedException; it returns the same result as copy().
+	 */
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		return this.copy();
+	}
+
+}

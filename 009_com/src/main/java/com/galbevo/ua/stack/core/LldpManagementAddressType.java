@@ -1,0 +1,416 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ar;
+import com.galbevo.ua.ay;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Structure with the AddressSubtype, Address, IfSubtype and IfId fields.
+ */
+@ak(bY = "nsu=http://opcfoundation.org/UA/;i=18954")
+public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
+  
+  /**
+   * Built once by the static block below and shared by the public constructors and newBuilder().
+   */
+  public static final StructureSpecification specification;
+
+  static {
+    StructureSpecification.a _builder = StructureSpecification.gFe();
+    // The four fields are registered in fieldIndex order, 0 to 3. The getter and setter indices
+    // below depend on this order matching Fields.
+    _builder.f(Fields.AddressSubtype);
+    _builder.f(Fields.Address);
+    _builder.f(Fields.IfSubtype);
+    _builder.f(Fields.IfId);
+    _builder.aq(ay.aBb);
+    _builder.as(ay.aBc);
+    _builder.ar(ay.aBa);
+    _builder.am(ay.mO);
+    _builder.ap(ay.ic);
+    _builder.nQ("LldpManagementAddressType");
+    _builder.nU("LldpManagementAddressType");
+    _builder.U(LldpManagementAddressType.class);
+    _builder.bZ(false);
+    _builder.a(StructureSpecification.StructureType.NORMAL);
+    // The factory builds instances from the p it receives rather than from specification.
+    _builder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) p -> new LldpManagementAddressType.Builder(p, () -> new LldpManagementAddressType(p)));
+    // Must stay before the next line, which reads specification. Until this assignment the field
+    // is null.
+    specification = _builder.gEZ();
+    com.galbevo.ua.w.a(LldpManagementAddressType.class, specification);
+  }
+
+  public LldpManagementAddressType() {
+    super((com.galbevo.ua.typedictionary.p) specification);
+  }
+
+  protected LldpManagementAddressType(com.galbevo.ua.typedictionary.p p) {
+    super(p);
+  }
+
+  /**
+   * Equivalent to the no-arg constructor followed by the four setters, applied in field index
+   * order.
+   */
+  public LldpManagementAddressType(UnsignedInteger AddressSubtype, String Address, ManAddrIfSubtype IfSubtype, UnsignedInteger IfId) {
+    super((com.galbevo.ua.typedictionary.p) specification);
+    this.setAddressSubtype(AddressSubtype);
+    this.setAddress(Address);
+    this.setIfSubtype(IfSubtype);
+    this.setIfId(IfId);
+  }
+
+  /**
+   * @return the AddressSubtype
+   */
+  public UnsignedInteger getAddressSubtype() {
+    // Index 0 matches AddressSubtype's fieldIndex. The cast throws ClassCastException if slot 0
+    // holds anything other than an UnsignedInteger.
+    return (UnsignedInteger) cV(0);
+  }
+
+  /**
+   * @param value the AddressSubtype to set
+   */
+  public void setAddressSubtype(UnsignedInteger value) {
+    a(value, 0);
+  }
+
+  /**
+   * @return the Address
+   */
+  public String getAddress() {
+    // Index 1 is named Address here, whereas LldpManagementAddressTxPortType uses ManAddress for
+    // the same index. Both are String.
+    return (String) cV(1);
+  }
+
+  /**
+   * @param value the Address to set
+   */
+  public void setAddress(String value) {
+    a(value, 1);
+  }
+
+  /**
+   * @return the IfSubtype
+   */
+  public ManAddrIfSubtype getIfSubtype() {
+    // IfSubtype is at index 2 here but at index 4 in LldpManagementAddressTxPortType.
+    return (ManAddrIfSubtype) cV(2);
+  }
+
+  /**
+   * @param value the IfSubtype to set
+   */
+  public void setIfSubtype(ManAddrIfSubtype value) {
+    a(value, 2);
+  }
+
+  /**
+   * @return the IfId
+   */
+  public UnsignedInteger getIfId() {
+    // Index 3 matches IfId. A value of another type in that slot makes the cast throw.
+    return (UnsignedInteger) cV(3);
+  }
+
+  /**
+   * @param value the IfId to set
+   */
+  public void setIfId(UnsignedInteger value) {
+    a(value, 3);
+  }
+
+  /**
+   * Cast a Structure into a LldpManagementAddressType.
+   * NOTE: The Structure must be, or must extend (directly or indirectly) a LldpManagementAddressType.
+   */
+  public LldpManagementAddressType toLldpManagementAddressType() {
+    // Throws ClassCastException when super.dGV() does not return this type. It calls super;
+    // calling this.dGV() would recurse through the override below.
+    return (LldpManagementAddressType) super.dGV();
+  }
+
+  public static LldpManagementAddressType.Builder newBuilder() {
+    return new LldpManagementAddressType.Builder(specification, () -> new LldpManagementAddressType());
+  }
+
+  public LldpManagementAddressType.Builder toBuilder() {
+    return (LldpManagementAddressType.Builder) super.dGW();
+  }
+
+  /**
+   * These overrides narrow supertype accessors to this class and its Builder. They delegate to
+   * methods that call super, so there is no loop.
+   */
+  @Override
+  public com.galbevo.ua.typedictionary.d dGV() {
+    return this.toLldpManagementAddressType();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b.a dGW() {
+    return this.toBuilder();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b dGX() {
+    return this.toLldpManagementAddressType();
+  }
+
+  @Override
+  public Structure.Builder dFw() {
+    return this.toBuilder();
+  }
+
+  @Override
+  public Structure dFu() {
+    return this.toLldpManagementAddressType();
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    // Returns the same result as toLldpManagementAddressType().
+    return this.toLldpManagementAddressType();
+  }
+
+  /**
+   * Builder for LldpManagementAddressType.
+   */
+  public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+    protected Builder(com.galbevo.ua.typedictionary.p p, Supplier<? extends Structure> sup) {
+      super(p, sup);
+    }
+
+    /**
+     * @return the AddressSubtype
+     */
+    public UnsignedInteger getAddressSubtype() {
+      return (UnsignedInteger) cV(0);
+    }
+
+    /**
+     * @param value the AddressSubtype to set
+     */
+    public LldpManagementAddressType.Builder setAddressSubtype(UnsignedInteger value) {
+      // Each Builder setter uses the same index as the matching instance setter and returns this
+      // for chaining.
+      a(value, 0);
+      return this;
+    }
+
+    /**
+     * @return the Address
+     */
+    public String getAddress() {
+      return (String) cV(1);
+    }
+
+    /**
+     * @param value the Address to set
+     */
+    public LldpManagementAddressType.Builder setAddress(String value) {
+      a(value, 1);
+      return this;
+    }
+
+    /**
+     * @return the IfSubtype
+     */
+    public ManAddrIfSubtype getIfSubtype() {
+      return (ManAddrIfSubtype) cV(2);
+    }
+
+    /**
+     * @param value the IfSubtype to set
+     */
+    public LldpManagementAddressType.Builder setIfSubtype(ManAddrIfSubtype value) {
+      a(value, 2);
+      return this;
+    }
+
+    /**
+     * @return the IfId
+     */
+    public UnsignedInteger getIfId() {
+      return (UnsignedInteger) cV(3);
+    }
+
+    /**
+     * @param value the IfId to set
+     */
+    public LldpManagementAddressType.Builder setIfId(UnsignedInteger value) {
+      a(value, 3);
+      return this;
+    }
+
+    /**
+     * Cast a Structure into a LldpManagementAddressType.
+     * NOTE: The Structure must be, or must extend (directly or indirectly) a LldpManagementAddressType.
+     */
+    public LldpManagementAddressType toLldpManagementAddressType() {
+      // Throws ClassCastException when super.dHa() does not return this type. Calling this.dHa()
+      // here would recurse.
+      return (LldpManagementAddressType) super.dHa();
+    }
+
+    @Override
+    public com.galbevo.ua.typedictionary.d dHa() {
+      return this.toLldpManagementAddressType();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b dHb() {
+      return this.toLldpManagementAddressType();
+    }
+
+    @Override
+    public Structure dFz() {
+      return this.toLldpManagementAddressType();
+    }
+  }
+
+  /**
+   * Definitions for LldpManagementAddressType fields.
+   */
+  public static enum Fields implements com.galbevo.ua.typedictionary.g {
+    /**
+     * All four fields are mandatory scalars: optional false, value rank -1, javaClassDimensions 0,
+     * so isArray() is false for each. Enum order matches the registration order.
+     */
+    AddressSubtype(0, "AddressSubtype", "AddressSubtype", UnsignedInteger.class, false, ay.oq, -1, null, false, 0),
+    Address(1, "Address", "Address", String.class, false, ay.nI, -1, null, false, 0),
+    IfSubtype(2, "IfSubtype", "IfSubtype", ManAddrIfSubtype.class, false, ay.mK, -1, null, false, 0),
+    IfId(3, "IfId", "IfId", UnsignedInteger.class, false, ay.oq, -1, null, false, 0);
+
+    private final int fieldIndex;
+
+    private final String name;
+
+    private final String xmlName;
+
+    private final Class<?> javaClass;
+
+    private final boolean optional;
+
+    private final aC dataTypeId;
+
+    private final int valueRank;
+
+    private final ar arrayDimensions;
+
+    private final boolean allowSubTypes;
+
+    private final int javaClassDimensions;
+
+    /**
+     * Derived from javaClass.
+     */
+    private final Class<?> compositeClass;
+
+    /**
+     * The data type to use when encoding this field.
+     */
+    private final aC encodeTypeId;
+
+    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final aC dataTypeId, final int valueRank, final ar arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+      this.fieldIndex = fieldIndex;
+      this.name = name;
+      this.xmlName = xmlName;
+      this.javaClass = javaClass;
+      this.optional = optional;
+      this.dataTypeId = dataTypeId;
+      this.valueRank = valueRank;
+      this.arrayDimensions = arrayDimensions;
+      this.allowSubTypes = allowSubTypes;
+      this.javaClassDimensions = javaClassDimensions;
+      // encodeTypeId on the next line reads compositeClass, so this line must come first.
+      this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+    }
+
+    @Override
+    public ar getArrayDimensions() {
+      return this.arrayDimensions;
+    }
+
+    @Override
+    public Class<?> getCompositeClass() {
+      return this.compositeClass;
+    }
+
+    @Override
+    public aC getDataTypeId() {
+      return this.dataTypeId;
+    }
+
+    @Override
+    public String getDescription() {
+      return null;
+    }
+
+    @Override
+    public aC getEncodeTypeId() {
+      return this.encodeTypeId;
+    }
+
+    @Override
+    public int getFieldIndex() {
+      return this.fieldIndex;
+    }
+
+    @Override
+    public Class<?> getJavaClass() {
+      return this.javaClass;
+    }
+
+    @Override
+    public int getJavaClassDimensions() {
+      return this.javaClassDimensions;
+    }
+
+    @Override
+    public int getMaxStringLength() {
+      return 0;
+    }
+
+    @Override
+    public String getName() {
+      return this.name;
+    }
+
+    @Override
+    public String getXmlName() {
+      return xmlName;
+    }
+
+    @Override
+    public int getValueRank() {
+      return this.valueRank;
+    }
+
+    @Override
+    public boolean isAllowSubTypes() {
+      return this.allowSubTypes;
+    }
+
+    @Override
+    public boolean isArray() {
+      return this.javaClassDimensions != 0;
+    }
+
+    @Override
+    public boolean isOptional() {
+      return this.optional;
+    }
+  }
+}

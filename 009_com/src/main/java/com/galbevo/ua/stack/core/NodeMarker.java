@@ -1,0 +1,8 @@
+package com.galbevo.ua.stack.core;
+
+/**
+ * Marker interface.
+ */
+interface NodeMarker {
+
+}

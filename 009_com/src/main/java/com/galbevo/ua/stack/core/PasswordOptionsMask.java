@@ -1,0 +1,191 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aF;
+import com.galbevo.ua.a_2;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.al;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+
+import java.util.BitSet;
+
+/**
+ * Options for the password configuration.
+ *
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=24277")
+public class PasswordOptionsMask extends
+    a_2<PasswordOptionsMask.Options, UnsignedInteger, PasswordOptionsMask, PasswordOptionsMask.Builder>
+    implements al<PasswordOptionsMask.Options> {
+  private static final com.galbevo.ua.z<PasswordOptionsMask> interner = com.galbevo.ua.z.ag();
+
+  public static enum Options implements com.galbevo.ua.typedictionary.m {
+
+    /**
+     * Bit positions run from 0 to 8 with no gaps or repeats. Each option names one distinct
+     * position within the 32-bit width.
+     */
+    SupportInitialPasswordChange(0, "SupportInitialPasswordChange", null),
+    SupportDisableUser(1, "SupportDisableUser", null),
+    SupportDisableDeleteForUser(2, "SupportDisableDeleteForUser", null),
+    SupportNoChangeForUser(3, "SupportNoChangeForUser", null),
+    SupportDescriptionForUser(4, "SupportDescriptionForUser", null),
+    RequiresUpperCaseCharacters(5, "RequiresUpperCaseCharacters", null),
+    RequiresLowerCaseCharacters(6, "RequiresLowerCaseCharacters", null),
+    RequiresDigitCharacters(7, "RequiresDigitCharacters", null),
+    RequiresSpecialCharacters(8, "RequiresSpecialCharacters", null);
+
+    private final int bitPosition;
+    private final String name;
+    private final LocalizedText description;
+
+    Options(int bitPosition, String name, LocalizedText description) {
+      this.bitPosition = bitPosition;
+      this.name = name;
+      this.description = description;
+    }
+
+    /**
+     * @return the bitPosition
+     */
+    @Override
+    public int getBitPosition() {
+      return bitPosition;
+    }
+
+    /**
+     * @return the name
+     */
+    @Override
+    public String getName() {
+      return name;
+    }
+
+    /**
+     * @return the description
+     */
+    @Override
+    public LocalizedText getDescription() {
+      return description;
+    }
+  }
+
+  public static final com.galbevo.ua.typedictionary.j specification;
+
+  /**
+   * These initializers run before the static block at the end of the class, so specification is
+   * still unassigned while they are created. The constructor must therefore not depend on it.
+   */
+  @Deprecated
+  public static PasswordOptionsMask supportInitialPasswordChange = interner.d(PasswordOptionsMask
+      .of(Options.SupportInitialPasswordChange));
+  @Deprecated
+  public static PasswordOptionsMask supportDisableUser = interner
+      .d(PasswordOptionsMask.of(Options.SupportDisableUser));
+  @Deprecated
+  public static PasswordOptionsMask supportDisableDeleteForUser = interner.d(PasswordOptionsMask
+      .of(Options.SupportDisableDeleteForUser));
+  @Deprecated
+  public static PasswordOptionsMask supportNoChangeForUser = interner.d(PasswordOptionsMask
+      .of(Options.SupportNoChangeForUser));
+  @Deprecated
+  public static PasswordOptionsMask supportDescriptionForUser = interner.d(PasswordOptionsMask
+      .of(Options.SupportDescriptionForUser));
+  @Deprecated
+  public static PasswordOptionsMask requiresUpperCaseCharacters = interner.d(PasswordOptionsMask
+      .of(Options.RequiresUpperCaseCharacters));
+  @Deprecated
+  public static PasswordOptionsMask requiresLowerCaseCharacters = interner.d(PasswordOptionsMask
+      .of(Options.RequiresLowerCaseCharacters));
+  @Deprecated
+  public static PasswordOptionsMask requiresDigitCharacters = interner.d(PasswordOptionsMask
+      .of(Options.RequiresDigitCharacters));
+  @Deprecated
+  public static PasswordOptionsMask requiresSpecialCharacters = interner.d(PasswordOptionsMask
+      .of(Options.RequiresSpecialCharacters));
+
+  /**
+   * Private, so every instance comes from an of(...) factory, and each factory passes the new
+   * instance through interner.d. The bit width given is Integer.SIZE, which is 32, so option bit
+   * positions must stay below 32.
+   */
+  private PasswordOptionsMask(com.galbevo.ua.i bits) {
+    super(bits, Options.class, UnsignedInteger.class, ax.nx, Integer.SIZE);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static PasswordOptionsMask of(UnsignedInteger mask) {
+    return interner.d(new PasswordOptionsMask(mask));
+  }
+
+  public static PasswordOptionsMask of(Options... options) {
+    return interner.d(new PasswordOptionsMask(a(options)));
+  }
+
+  public static PasswordOptionsMask of(PasswordOptionsMask... values) {
+    return interner.d(new PasswordOptionsMask(a(values)));
+  }
+
+  public static PasswordOptionsMask of(BitSet values) {
+    return interner.d(new PasswordOptionsMask(a(values)));
+  }
+
+  public static PasswordOptionsMask of(Iterable<Options> values) {
+    return interner.d(new PasswordOptionsMask(a(values)));
+  }
+
+  /**
+   * With no arguments, Java resolves of() to this overload instead of of(Options...), because a
+   * fixed-arity match is preferred over varargs.
+   */
+  public static PasswordOptionsMask of() {
+    return interner.d(new PasswordOptionsMask(UnsignedInteger.dMG));
+  }
+
+  @Override
+  public com.galbevo.ua.typedictionary.j g() {
+    return specification;
+  }
+
+  @Override
+  public UnsignedInteger bQ() {
+    return super.a();
+  }
+
+  public static class Builder extends a_2.a<Options> {
+    private Builder() {
+      super(PasswordOptionsMask.specification);
+    }
+
+    /**
+     * Goes through of(...), so a built mask is interned like any other.
+     */
+    public PasswordOptionsMask buildMask() {
+      return PasswordOptionsMask.of(g);
+    }
+
+    @Override
+    public aF dB() {
+      return buildMask();
+    }
+  }
+
+  static {
+    // Registers the specification with com.galbevo.ua.v only after the options and the builder
+    // factory are set.
+    final com.galbevo.ua.typedictionary.j.a b = com.galbevo.ua.typedictionary.j.fWR();
+    b.N(ax.pn);
+    b.mg("PasswordOptionsMask");
+    b.V(PasswordOptionsMask.class);
+    b.M(ax.nx);
+    b.j(Options.values());
+    b.d(() -> new Builder());
+    specification = b.fWW();
+    com.galbevo.ua.v.a(PasswordOptionsMask.class, specification);
+  }
+
+}

@@ -1,0 +1,461 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * <div class="schemaDocumentation">
+ * 
+ * <pre>
+ * ReadAtTimeDetails Structure.
+ * </pre>
+ * 
+ * </div>
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=653")
+public class ReadAtTimeDetails extends m {
+	/**
+	 * These constants hold the same node ids that the static block passes to the specification
+	 * builder.
+	 */
+	@Deprecated
+	public static final ExpandedNodeId binaryEncodeId = ax.Mv.cF();
+	@Deprecated
+	public static final ExpandedNodeId xmlEncodeId = ax.Mw.cF();
+	@Deprecated
+	public static final ExpandedNodeId jsonEncodeId = ax.Mu.cF();
+	@Deprecated
+	public static final ExpandedNodeId typeId = ax.gb.cF();
+	public static final StructureSpecification structureSpec;
+	private DateTime[] reqTimes;
+	/**
+	 * Boxed Boolean, so null is a possible value distinct from false.
+	 */
+	private Boolean useSimpleBounds;
+
+	static {
+		// Describe this structure type and register its specification
+		StructureSpecification.a builder = StructureSpecification.fXi();
+		builder.i(ReadAtTimeDetails.Fields.ReqTimes);
+		// Field order here is the order that cYd() and the Fields enum follow: ReqTimes first,
+		// then UseSimpleBounds.
+		builder.i(ReadAtTimeDetails.Fields.UseSimpleBounds);
+		builder.T(ax.Mv);
+		builder.V(ax.Mw);
+		builder.U(ax.Mu);
+		builder.P(ax.gb);
+		builder.S(ax.gD);
+		builder.S(ax.mf);
+		builder.mi("ReadAtTimeDetails");
+		builder.X(ReadAtTimeDetails.class);
+		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.f(ReadAtTimeDetails.Builder::new);
+		structureSpec = builder.fXd();
+		com.galbevo.ua.v.a(ReadAtTimeDetails.class, structureSpec);
+	}
+
+	public ReadAtTimeDetails() {
+	}
+
+	public ReadAtTimeDetails(DateTime[] reqTimes, Boolean useSimpleBounds) {
+		// Keeps the caller's array reference, so later changes to that array show through this
+		// instance.
+		this.reqTimes = reqTimes;
+		this.useSimpleBounds = useSimpleBounds;
+	}
+
+	public DateTime[] getReqTimes() {
+		return this.reqTimes;
+	}
+
+	public void setReqTimes(DateTime[] reqTimes) {
+		this.reqTimes = reqTimes;
+	}
+
+	public Boolean getUseSimpleBounds() {
+		return this.useSimpleBounds;
+	}
+
+	public void setUseSimpleBounds(Boolean useSimpleBounds) {
+		this.useSimpleBounds = useSimpleBounds;
+	}
+
+	public ReadAtTimeDetails copy() {
+		// Calls the superclass version directly. This class overrides doO() to return copy(), so
+		// an unqualified doO() here would recurse without end.
+		ReadAtTimeDetails details = ((ReadAtTimeDetails) (super.doO()));
+		details.reqTimes = ah.g(reqTimes);
+		details.useSimpleBounds = ah.g(useSimpleBounds);
+		return details;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (o == null) {
+			return false;
+		}
+		// Requires an exact class match, so an instance never equals a subclass instance and
+		// equals stays symmetric.
+		if ((getClass()) != (o.getClass())) {
+			return false;
+		}
+		ReadAtTimeDetails details = ((ReadAtTimeDetails) (o));
+		if (!(ah.a(getReqTimes(), details.getReqTimes()))) {
+			return false;
+		}
+		if (!(ah.a(getUseSimpleBounds(), details.getUseSimpleBounds()))) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Hashes the same two fields that equals compares, so equal instances give equal hash
+		// codes.
+		return ah.c(getReqTimes(), getUseSimpleBounds());
+	}
+
+	@Override
+	public void clear() {
+		super.clear();
+		reqTimes = null;
+		// Runs after the superclass clear and leaves both fields null, as the no-argument
+		// constructor does.
+		useSimpleBounds = null;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getBinaryEncodeId() {
+		return ReadAtTimeDetails.binaryEncodeId;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getXmlEncodeId() {
+		return ReadAtTimeDetails.xmlEncodeId;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getJsonEncodeId() {
+		return ReadAtTimeDetails.jsonEncodeId;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getTypeId() {
+		return ReadAtTimeDetails.typeId;
+	}
+
+	@Override
+	public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+		// Values are listed in the order the fields were added to the specification in the static
+		// block.
+		return ah.a(cYa(), new Object[] { getReqTimes(), getUseSimpleBounds() });
+	}
+
+	@Override
+	public StructureSpecification cYa() {
+		return structureSpec;
+	}
+
+	public static Builder newBuilder() {
+		return new Builder();
+	}
+
+	@Override
+	public Object d(com.galbevo.ua.typedictionary.h field) {
+		if (Fields.ReqTimes.equals(field)) {
+			return getReqTimes();
+		}
+		if (Fields.UseSimpleBounds.equals(field)) {
+			return getUseSimpleBounds();
+		}
+		// Only ReqTimes and UseSimpleBounds are known. Any other field, including null, ends here.
+		throw new IllegalArgumentException(("Unknown field: " + field));
+	}
+
+	@Override
+	public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+		if (Fields.ReqTimes.equals(field)) {
+			this.setReqTimes(((DateTime[]) (((DateTime[]) (value)))));
+		}
+		else
+			if (Fields.UseSimpleBounds.equals(field)) {
+				// A non-Boolean value fails the cast with ClassCastException. A null value passes
+				// and clears the flag.
+				this.setUseSimpleBounds(((Boolean) (value)));
+			}
+			else {
+				throw new IllegalArgumentException(("Unknown field: " + field));
+			}
+	}
+
+	public Builder toBuilder() {
+		Builder builder = newBuilder();
+		builder.setReqTimes(ah.g(getReqTimes()));
+		builder.setUseSimpleBounds(ah.g(getUseSimpleBounds()));
+		return builder;
+	}
+
+	@Override
+	public m doO() {
+		return copy();
+	}
+
+	@Override
+	public com.galbevo.ua.stack.utils.b cZC() {
+		return copy();
+	}
+
+	@Override
+	public Structure.Builder cYb() {
+		return toBuilder();
+	}
+
+	@Override
+	public Structure cXZ() {
+		return copy();
+	}
+
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		// The checked exception is never thrown from this body, since copy() declares none.
+		return copy();
+	}
+
+	/**
+	 * StructureBuilder for data type ReadAtTimeDetails.
+	 * 
+	 */
+	public static class Builder extends m.a {
+		private DateTime[] reqTimes;
+		private Boolean useSimpleBounds;
+
+		protected Builder() {
+		}
+
+		public DateTime[] getReqTimes() {
+			return reqTimes;
+		}
+
+		public Builder setReqTimes(DateTime[] reqTimes) {
+			this.reqTimes = reqTimes;
+			return this;
+		}
+
+		public Boolean getUseSimpleBounds() {
+			return useSimpleBounds;
+		}
+
+		public Builder setUseSimpleBounds(Boolean useSimpleBounds) {
+			this.useSimpleBounds = useSimpleBounds;
+			return this;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) {
+				return true;
+			}
+			if (o == null) {
+				return false;
+			}
+			if ((getClass()) != (o.getClass())) {
+				return false;
+			}
+			ReadAtTimeDetails.Builder other = ((ReadAtTimeDetails.Builder) (o));
+			if (!(ah.a(getReqTimes(), other.getReqTimes()))) {
+				return false;
+			}
+			if (!(ah.a(getUseSimpleBounds(), other.getUseSimpleBounds()))) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public int hashCode() {
+			return ah.c(getReqTimes(), getUseSimpleBounds());
+		}
+
+		@Override
+		public Object d(com.galbevo.ua.typedictionary.h field) {
+			if (Fields.ReqTimes.equals(field)) {
+				return getReqTimes();
+			}
+			if (Fields.UseSimpleBounds.equals(field)) {
+				return getUseSimpleBounds();
+			}
+			throw new IllegalArgumentException(("Unknown field: " + field));
+		}
+
+		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+			if (Fields.ReqTimes.equals(field)) {
+				this.setReqTimes(((DateTime[]) (((DateTime[]) (value)))));
+			}
+			else
+				if (Fields.UseSimpleBounds.equals(field)) {
+					this.setUseSimpleBounds(((Boolean) (value)));
+				}
+				else {
+					throw new IllegalArgumentException(("Unknown field: " + field));
+				}
+			return this;
+		}
+
+		public Builder reset() {
+			// Calls the superclass version directly, because doP() in this builder returns reset()
+			// and an unqualified call would recurse.
+			super.doP();
+			this.reqTimes = null;
+			this.useSimpleBounds = null;
+			return this;
+		}
+
+		@Override
+		public StructureSpecification cYa() {
+			return ReadAtTimeDetails.structureSpec;
+		}
+
+		public ReadAtTimeDetails build() {
+			// Passes the builder's array reference on, so the builder and the built instance share
+			// one array.
+			return new ReadAtTimeDetails(this.reqTimes, this.useSimpleBounds);
+		}
+
+		@Override
+		public m doQ() {
+			return build();
+		}
+
+		@Override
+		public m.a doP() {
+			return reset();
+		}
+
+		@Override
+		public m.a bI(com.galbevo.ua.typedictionary.h field, Object value) {
+			return setField(field, value);
+		}
+
+		@Override
+		public com.galbevo.ua.stack.utils.b.a cZF() {
+			return reset();
+		}
+
+		@Override
+		public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+			return setField(field, value);
+		}
+
+		@Override
+		public Structure.Builder cYf() {
+			return reset();
+		}
+
+		@Override
+		public Structure cYe() {
+			return build();
+		}
+	}
+
+	public static enum Fields implements com.galbevo.ua.typedictionary.h {
+
+		/**
+		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
+		 * unspecified length. The final false makes the field mandatory.
+		 */
+		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, aq.a(new long[] { 0L }), false),
+		/**
+		 * Value rank -1 marks a scalar, so no array dimensions are given.
+		 */
+		UseSimpleBounds("UseSimpleBounds", Boolean.class, false, ax.nF, -1, null, false);
+		private final com.galbevo.ua.typedictionary.h spec;
+
+		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank,
+				aq arrayDimensions, boolean optional) {
+			// Field properties are held by a specification built from the arguments
+			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+			builder.me(name);
+			builder.U(javaClass);
+			builder.aZ(allowSubTypes);
+			builder.L(dataTypeId);
+			builder.ed(valueRank);
+			builder.c(arrayDimensions);
+			builder.aY(optional);
+			spec = builder.fWP();
+		}
+
+		@Deprecated
+		public com.galbevo.ua.typedictionary.h getSpecification() {
+			// The constant implements the field interface itself, so it serves as its own
+			// specification. The getters below forward to the spec built in the constructor.
+			return this;
+		}
+
+		@Override
+		public aq getArrayDimensions() {
+			return spec.getArrayDimensions();
+		}
+
+		@Override
+		public aB getDataTypeId() {
+			return spec.getDataTypeId();
+		}
+
+		@Override
+		public String getDescription() {
+			return spec.getDescription();
+		}
+
+		@Override
+		public Class<?> getJavaClass() {
+			return spec.getJavaClass();
+		}
+
+		@Override
+		public int getMaxStringLength() {
+			return spec.getMaxStringLength();
+		}
+
+		@Override
+		public String getName() {
+			return spec.getName();
+		}
+
+		@Override
+		public int getValueRank() {
+			return spec.getValueRank();
+		}
+
+		@Override
+		public boolean isAllowSubTypes() {
+			return spec.isAllowSubTypes();
+		}
+
+		@Override
+		public boolean isArray() {
+			return spec.isArray();
+		}
+
+		@Override
+		public boolean isOptional() {
+			return spec.isOptional();
+		}
+	}
+}

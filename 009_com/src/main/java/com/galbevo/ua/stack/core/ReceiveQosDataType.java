@@ -1,0 +1,159 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.StructureRegistry;
+import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.UaDescriptor;
+import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.typedictionary.StructureField2;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * Abstract type with no fields of its own. The specification gets only its type id and the
+ * QosDataType and Structure supertype ids. It sets no encoding ids and no builder supplier.
+ */
+@UaDescriptor(
+    documentation = "nsu=http://opcfoundation.org/UA/;i=23608"
+)
+public abstract class ReceiveQosDataType extends QosDataType {
+  /**
+   * @deprecated Use SPECIFICATION instead.
+   */
+  @Deprecated
+  public static final EncodeId ID = AllIdentifiers.ReceiveQosDataType.toEncodeId(
+      );
+
+  public static final StructureSpecification SPECIFICATION;
+
+  static {
+    StructureSpecification.StructureSpecificationBuilder specBuilder = StructureSpecification.builder();
+    specBuilder.setTypeId(AllIdentifiers.ReceiveQosDataType
+        );
+    specBuilder.addSuperTypeId(AllIdentifiers.QosDataType
+        );
+    specBuilder.addSuperTypeId(AllIdentifiers.Structure
+        );
+    specBuilder.setName("ReceiveQosDataType");
+    specBuilder.setJavaClass(ReceiveQosDataType.class);
+    specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
+    // SPECIFICATION is built before register is called, so the registry receives the finished
+    // final value.
+    SPECIFICATION = specBuilder.build();
+    StructureRegistry.register(ReceiveQosDataType.class, SPECIFICATION);
+  }
+
+  @Override
+  public ReceiveQosDataType clone() {
+    return (ReceiveQosDataType) super.clone();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    // This level declares no fields, so any two instances of the same concrete class compare
+    // equal. Using getClass rather than instanceof keeps different subclasses unequal.
+    if (this == o) {
+      return true;
+    }
+    if (o == null) {
+      return false;
+    }
+    if (this.getClass() != o.getClass()) {
+      return false;
+    }
+    final ReceiveQosDataType other = (ReceiveQosDataType) o;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // A constant hash stays consistent with equals, which compares no fields here.
+    return 0;
+  }
+
+  @Override
+  public void clear() {
+    super.clear();
+  }
+
+  @Override
+  @Deprecated
+  public EncodeId getTypeId() {
+    return ID;
+  }
+
+  @Override
+  public Map<StructureField2,Object> toFieldsMap() {
+    // The empty value array matches the empty field list in SPECIFICATION.
+    return StructureUtils.newFieldMap(specification(), new Object[0]);
+  }
+
+  @Override
+  public StructureSpecification specification() {
+    return SPECIFICATION;
+  }
+
+  @Override
+  public Object get(StructureField2 field) {
+    // The specification lists no fields, so every field is unknown at this level.
+    throw new IllegalArgumentException("Unknown field: "+field);
+  }
+
+  @Override
+  public void set(StructureField2 field, Object value) {
+    throw new IllegalArgumentException("Unknown field: "+field);
+  }
+
+  /**
+   * Base builder for ReceiveQosDataType.
+   */
+  public static abstract class ReceiveQosDataTypeBuilder extends QosDataType.Builder {
+    protected ReceiveQosDataTypeBuilder() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (this == o) {
+        return true;
+      }
+      if (o == null) {
+        return false;
+      }
+      if (this.getClass() != o.getClass()) {
+        return false;
+      }
+      final ReceiveQosDataTypeBuilder other = (ReceiveQosDataTypeBuilder) o;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return 0;
+    }
+
+    @Override
+    public Object get(StructureField2 field) {
+      throw new IllegalArgumentException("Unknown field: "+field);
+    }
+
+    @Override
+    public ReceiveQosDataTypeBuilder set(StructureField2 field, Object value) {
+      throw new IllegalArgumentException("Unknown field: "+field);
+    }
+
+    @Override
+    public ReceiveQosDataTypeBuilder clear() {
+      super.clear();
+      return this;
+    }
+
+    @Override
+    public StructureSpecification specification() {
+      return ReceiveQosDataType.SPECIFICATION;
+    }
+
+    @Override
+    public abstract ReceiveQosDataType build();
+  }
+}

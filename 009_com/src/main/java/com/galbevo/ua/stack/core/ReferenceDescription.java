@@ -1,0 +1,505 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ar;
+import com.galbevo.ua.ay;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@ak(bY = "nsu=http://opcfoundation.org/UA/;i=518")
+public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
+
+	/**
+	 * Built once in the static block and shared by every instance made through the public
+	 * constructors.
+	 */
+	public static final StructureSpecification SPECIFICATION;
+	static {
+		final StructureSpecification.a specBuilder = StructureSpecification.gFe();
+		// Added in index order 0 to 6; the accessors' indexes rely on this order.
+		specBuilder.f(Fields.ReferenceTypeId);
+		specBuilder.f(Fields.IsForward);
+		specBuilder.f(Fields.NodeId);
+		specBuilder.f(Fields.BrowseName);
+		specBuilder.f(Fields.DisplayName);
+		specBuilder.f(Fields.NodeClass);
+		specBuilder.f(Fields.TypeDefinition);
+		specBuilder.aq(ay.ajk);
+		specBuilder.as(ay.ajj);
+		specBuilder.ar(ay.aji);
+		specBuilder.am(ay.kY);
+		specBuilder.ap(ay.ic);
+		specBuilder.nQ("ReferenceDescription");
+		specBuilder.nU("ReferenceDescription");
+		specBuilder.U(ReferenceDescription.class);
+		specBuilder.bZ(false);
+		specBuilder.a(StructureSpecification.StructureType.NORMAL);
+		// Builders from this factory create instances with the entry they were given, through the
+		// protected constructor.
+		specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new Builder(entry,
+				() -> new ReferenceDescription(entry)));
+		SPECIFICATION = specBuilder.gEZ();
+		com.galbevo.ua.w.a(ReferenceDescription.class, SPECIFICATION);
+	}
+
+	public ReferenceDescription() {
+		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+	}
+
+	protected ReferenceDescription(com.galbevo.ua.typedictionary.p entry) {
+		super(entry);
+	}
+
+	/**
+	 * Fields are set in index order 0 to 6; this constructor adds no checks of its own on the
+	 * arguments.
+	 */
+	public ReferenceDescription(NodeId referenceTypeId, Boolean isForward, ExpandedNodeId nodeId, QualifiedName browseName, LocalizedText displayName, NodeClass nodeClass, ExpandedNodeId typeDefinition) {
+		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+		setReferenceTypeId(referenceTypeId);
+		setIsForward(isForward);
+		setNodeId(nodeId);
+		setBrowseName(browseName);
+		setDisplayName(displayName);
+		setNodeClass(nodeClass);
+		setTypeDefinition(typeDefinition);
+	}
+
+	public NodeId getReferenceTypeId() {
+		// Index 0 must stay equal to Fields.ReferenceTypeId's index; a stored value of another
+		// type fails this cast at runtime.
+		return (NodeId) cV(0);
+	}
+
+	public void setReferenceTypeId(NodeId referenceTypeId) {
+		a(referenceTypeId, 0);
+	}
+
+	public java.lang.Boolean getIsForward() {
+		return (java.lang.Boolean) cV(1);
+	}
+
+	public void setIsForward(java.lang.Boolean isForward) {
+		a(isForward, 1);
+	}
+
+	/**
+	 * Slot 2 holds an ExpandedNodeId, unlike the plain NodeId in slot 0.
+	 */
+	public ExpandedNodeId getNodeId() {
+		return (ExpandedNodeId) cV(2);
+	}
+
+	public void setNodeId(ExpandedNodeId nodeId) {
+		a(nodeId, 2);
+	}
+
+	public QualifiedName getBrowseName() {
+		return (QualifiedName) cV(3);
+	}
+
+	public void setBrowseName(QualifiedName browseName) {
+		a(browseName, 3);
+	}
+
+	public LocalizedText getDisplayName() {
+		return (LocalizedText) cV(4);
+	}
+
+	public void setDisplayName(LocalizedText displayName) {
+		a(displayName, 4);
+	}
+
+	public NodeClass getNodeClass() {
+		return (NodeClass) cV(5);
+	}
+
+	public void setNodeClass(NodeClass nodeClass) {
+		a(nodeClass, 5);
+	}
+
+	/**
+	 * Slot 6 shares its Java class and type id with slot 2, so only the index tells the two apart.
+	 */
+	public ExpandedNodeId getTypeDefinition() {
+		return (ExpandedNodeId) cV(6);
+	}
+
+	public void setTypeDefinition(ExpandedNodeId typeDefinition) {
+		a(typeDefinition, 6);
+	}
+
+	/**
+	 * Narrows the inherited copy to this type; the overrides below all route back here.
+	 */
+	public ReferenceDescription copy() {
+		return (ReferenceDescription) super.dGV();
+	}
+
+	/**
+	 * Returns the new <code>Builder</code> instance for building the
+	 * <code>ReferenceDescription</code> objects
+	 *
+	 * @return the builder.
+	 */
+	public static Builder builder() {
+		return new Builder(SPECIFICATION, () -> new ReferenceDescription());
+	}
+
+	public Builder toBuilder() {
+		// The cast expects the superclass to return this class's Builder, the type the factory
+		// registered in the static block creates.
+		return (Builder) super.dGW();
+	}
+
+	/**
+	 * Every inherited copy and builder hook is routed to copy() or toBuilder(), so each entry
+	 * point yields this class's own types.
+	 */
+	@Override
+	public com.galbevo.ua.typedictionary.d dGV() {
+		return copy();
+	}
+
+	@Override
+	public com.galbevo.ua.stack.utils.b.a dGW() {
+		return toBuilder();
+	}
+
+	@Override
+	public com.galbevo.ua.stack.utils.b dGX() {
+		return copy();
+	}
+
+	@Override
+	public Structure.Builder dFw() {
+		return toBuilder();
+	}
+
+	@Override
+	public Structure dFu() {
+		return copy();
+	}
+
+	/**
+	 * Does not go through Object.clone, so no Cloneable check applies.
+	 */
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		return copy();
+	}
+
+	public enum Fields implements com.galbevo.ua.typedictionary.g {
+		/**
+		 * Inside this enum, NodeId.class and NodeClass.class still mean the types, not the
+		 * constants of the same name, because a class literal only takes a type name.
+		 */
+		ReferenceTypeId(0, "ReferenceTypeId", "ReferenceTypeId", NodeId.class, false, ay.nl, -1, null, false, 0),
+		IsForward(1, "IsForward", "IsForward", java.lang.Boolean.class, false, ay.od, -1, null, false, 0),
+		/**
+		 * NodeId and TypeDefinition both use ExpandedNodeId with the same type id.
+		 */
+		NodeId(2, "NodeId", "NodeId", ExpandedNodeId.class, false, ay.nr, -1, null, false, 0),
+		BrowseName(3, "BrowseName", "BrowseName", QualifiedName.class, false, ay.iF, -1, null, false, 0),
+		DisplayName(4, "DisplayName", "DisplayName", LocalizedText.class, false, ay.iH, -1, null, false, 0),
+		NodeClass(5, "NodeClass", "NodeClass", NodeClass.class, false, ay.ip, -1, null, false, 0),
+		TypeDefinition(6, "TypeDefinition", "TypeDefinition", ExpandedNodeId.class, false, ay.nr, -1, null, false, 0);
+
+		private final int fieldIndex;
+		private final java.lang.String name;
+		private final java.lang.String xmlName;
+		private final Class<?> javaClass;
+		private final boolean optional;
+		private final aC dataTypeId;
+		private final int valueRank;
+		private final ar arrayDimensions;
+		private final boolean allowSubTypes;
+		private final int javaClassDimensions;
+		private final Class<?> compositeClass;
+		private final aC encodeTypeId;
+
+		Fields(int fieldIndex, java.lang.String name, java.lang.String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+			this.fieldIndex = fieldIndex;
+			this.name = name;
+			this.xmlName = xmlName;
+			this.javaClass = javaClass;
+			this.optional = optional;
+			this.dataTypeId = dataTypeId;
+			this.valueRank = valueRank;
+			this.arrayDimensions = arrayDimensions;
+			this.allowSubTypes = allowSubTypes;
+			this.javaClassDimensions = javaClassDimensions;
+			// compositeClass must be assigned first, because encodeTypeId is derived from it.
+			compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
+			encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+		}
+
+		@Override
+		public ar getArrayDimensions() {
+			return arrayDimensions;
+		}
+
+		@Override
+		public Class<?> getCompositeClass() {
+			return compositeClass;
+		}
+
+		@Override
+		public aC getDataTypeId() {
+			return dataTypeId;
+		}
+
+		@Override
+		public java.lang.String getDescription() {
+			// No field carries description text; callers always get null.
+			return null;
+		}
+
+		@Override
+		public aC getEncodeTypeId() {
+			return encodeTypeId;
+		}
+
+		@Override
+		public int getFieldIndex() {
+			return fieldIndex;
+		}
+
+		@Override
+		public Class<?> getJavaClass() {
+			return javaClass;
+		}
+
+		@Override
+		public int getJavaClassDimensions() {
+			return javaClassDimensions;
+		}
+
+		@Override
+		public int getMaxStringLength() {
+			// 0 for every field of this type.
+			return 0;
+		}
+
+		@Override
+		public java.lang.String getName() {
+			return name;
+		}
+
+		@Override
+		public java.lang.String getXmlName() {
+			return xmlName;
+		}
+
+		@Override
+		public int getValueRank() {
+			return valueRank;
+		}
+
+		@Override
+		public boolean isAllowSubTypes() {
+			return allowSubTypes;
+		}
+
+		@Override
+		public boolean isArray() {
+			// Only the Java dimension count decides this, not valueRank; every entry here passes
+			// 0, so none is an array.
+			return (javaClassDimensions != 0);
+		}
+
+		@Override
+		public boolean isOptional() {
+			return optional;
+		}
+	}
+
+	/**
+	 * A builder for ReferenceDescription objects.
+	 */
+	public static class Builder extends com.galbevo.ua.typedictionary.d.a {
+
+		/**
+		 * Called by builder() with SPECIFICATION and by the factory with a specific entry.
+		 */
+		protected Builder(com.galbevo.ua.typedictionary.p entry, Supplier<? extends Structure> supplier) {
+			super(entry, supplier);
+		}
+
+		/**
+		 * Gets the referenceTypeId field.
+		 *
+		 * @return the field.
+		 */
+		public NodeId getReferenceTypeId() {
+			return (NodeId) cV(0);
+		}
+
+		/**
+		 * Sets the referenceTypeId field.
+		 *
+		 * @param referenceTypeId the field.
+		 * @return the builder.
+		 */
+		public Builder setReferenceTypeId4(NodeId referenceTypeId) {
+			a(referenceTypeId, 0);
+			return this;
+		}
+
+		/**
+		 * Gets the isForward field.
+		 *
+		 * @return the field.
+		 */
+		public java.lang.Boolean getIsForward() {
+			return (java.lang.Boolean) cV(1);
+		}
+
+		/**
+		 * Sets the isForward field.
+		 *
+		 * @param isForward the field.
+		 * @return the builder.
+		 */
+		public Builder setIsForward4(java.lang.Boolean isForward) {
+			a(isForward, 1);
+			return this;
+		}
+
+		/**
+		 * Gets the nodeId field.
+		 *
+		 * @return the field.
+		 */
+		public ExpandedNodeId getNodeId() {
+			return (ExpandedNodeId) cV(2);
+		}
+
+		/**
+		 * Sets the nodeId field.
+		 *
+		 * @param nodeId the field.
+		 * @return the builder.
+		 */
+		public Builder setNodeId9(ExpandedNodeId nodeId) {
+			// Index 2 must match Fields.NodeId; returns this for chaining.
+			a(nodeId, 2);
+			return this;
+		}
+
+		/**
+		 * Gets the browseName field.
+		 *
+		 * @return the field.
+		 */
+		public QualifiedName getBrowseName() {
+			return (QualifiedName) cV(3);
+		}
+
+		/**
+		 * Sets the browseName field.
+		 *
+		 * @param browseName the field.
+		 * @return the builder.
+		 */
+		public Builder setBrowseName2(QualifiedName browseName) {
+			a(browseName, 3);
+			return this;
+		}
+
+		/**
+		 * Gets the displayName field.
+		 *
+		 * @return the field.
+		 */
+		public LocalizedText getDisplayName() {
+			return (LocalizedText) cV(4);
+		}
+
+		/**
+		 * Sets the displayName field.
+		 *
+		 * @param displayName the field.
+		 * @return the builder.
+		 */
+		public Builder setDisplayName(LocalizedText displayName) {
+			a(displayName, 4);
+			return this;
+		}
+
+		/**
+		 * Gets the nodeClass field.
+		 *
+		 * @return the field.
+		 */
+		public NodeClass getNodeClass() {
+			return (NodeClass) cV(5);
+		}
+
+		/**
+		 * Sets the nodeClass field.
+		 *
+		 * @param nodeClass the field.
+		 * @return the builder.
+		 */
+		public Builder setNodeClass2(NodeClass nodeClass) {
+			a(nodeClass, 5);
+			return this;
+		}
+
+		/**
+		 * Gets the typeDefinition field.
+		 *
+		 * @return the field.
+		 */
+		public ExpandedNodeId getTypeDefinition() {
+			return (ExpandedNodeId) cV(6);
+		}
+
+		/**
+		 * Sets the typeDefinition field.
+		 *
+		 * @param typeDefinition the field.
+		 * @return the builder.
+		 */
+		public Builder setTypeDefinition2(ExpandedNodeId typeDefinition) {
+			// Index 6 must match Fields.TypeDefinition, not the NodeId slot of the same Java type.
+			a(typeDefinition, 6);
+			return this;
+		}
+
+		/**
+		 * Returns the new <code>ReferenceDescription</code> object
+		 *
+		 * @return the new <code>ReferenceDescription</code> object.
+		 */
+		public ReferenceDescription build() {
+			// The cast holds because the supplier this builder was given creates a
+			// ReferenceDescription.
+			return (ReferenceDescription) super.dHa();
+		}
+
+		@Override
+		public com.galbevo.ua.typedictionary.d dHa() {
+			return build();
+		}
+
+		@Override
+		public com.galbevo.ua.stack.utils.b dHb() {
+			return build();
+		}
+
+		@Override
+		public Structure dFz() {
+			return build();
+		}
+	}
+}

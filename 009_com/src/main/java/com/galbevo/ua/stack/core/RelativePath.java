@@ -1,0 +1,358 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=540")
+public class RelativePath extends com.galbevo.ua.stack.utils.b {
+    /**
+     * Built from the same ax.Zy that the static block passes to builder.T. The four deprecated ids
+     * and the specification must name the same constants, or the getters and the registered
+     * specification disagree.
+     */
+    @Deprecated
+    public static final ExpandedNodeId fys = ax.Zy.cF();
+    @Deprecated
+    public static final ExpandedNodeId fyt = ax.Zw.cF();
+    @Deprecated
+    public static final ExpandedNodeId fyu = ax.Zx.cF();
+    @Deprecated
+    public static final ExpandedNodeId fyv = ax.iE.cF();
+    public static final StructureSpecification fyw;
+    private RelativePathElement[] elements;
+
+    // Builds the structure specification and registers it for this class
+    static {
+        StructureSpecification.a builder = StructureSpecification.fXi();
+        builder.i(Fields.Elements);
+        builder.T(ax.Zy);
+        builder.V(ax.Zw);
+        builder.U(ax.Zx);
+        builder.P(ax.iE);
+        builder.S(ax.mf);
+        builder.mi("RelativePath");
+        builder.X(RelativePath.class);
+        builder.a(StructureSpecification.StructureType.NORMAL);
+        // The specification keeps this factory so it can create an empty builder for this type on
+        // its own.
+        builder.f(RelativePath.a::new);
+        // fyw must be assigned before registering, so the registration never receives null.
+        fyw = builder.fXd();
+        com.galbevo.ua.v.a(RelativePath.class, fyw);
+    }
+
+    public RelativePath() {
+    }
+
+    public RelativePath(RelativePathElement[] elements) {
+        this.elements = elements;
+    }
+
+    public enum Fields implements com.galbevo.ua.typedictionary.h {
+        /**
+         * Value rank 1 marks a one-dimensional array in OPC UA, and a dimension length of 0 leaves
+         * its length unbounded.
+         */
+        Elements("Elements", RelativePathElement[].class, false, ax.iy, 1, aq.a(new long[]{0L}), false);
+        private final com.galbevo.ua.typedictionary.h delegate;
+
+        Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+            builder.me(name);
+            builder.U(javaClass);
+            builder.aZ(allowSubTypes);
+            builder.L(dataTypeId);
+            builder.ed(valueRank);
+            builder.c(arrayDimensions);
+            builder.aY(optional);
+            this.delegate = builder.fWP();
+        }
+
+        @Deprecated
+        public com.galbevo.ua.typedictionary.h getSpecification() {
+            // The enum constant itself implements the interface by delegating each getter to
+            // delegate, so it can stand in for its own specification.
+            return this;
+        }
+
+        @Override
+        public aq getArrayDimensions() {
+            return this.delegate.getArrayDimensions();
+        }
+
+        @Override
+        public aB getDataTypeId() {
+            return this.delegate.getDataTypeId();
+        }
+
+        @Override
+        public String getDescription() {
+            return this.delegate.getDescription();
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return this.delegate.getJavaClass();
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return this.delegate.getMaxStringLength();
+        }
+
+        @Override
+        public String getName() {
+            return this.delegate.getName();
+        }
+
+        @Override
+        public int getValueRank() {
+            return this.delegate.getValueRank();
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return this.delegate.isAllowSubTypes();
+        }
+
+        @Override
+        public boolean isArray() {
+            return this.delegate.isArray();
+        }
+
+        @Override
+        public boolean isOptional() {
+            return this.delegate.isOptional();
+        }
+    }
+
+    // Returns the path elements
+    public RelativePathElement[] dAU() {
+        return this.elements;
+    }
+
+    // Sets the path elements
+    public void a(RelativePathElement[] elements) {
+        this.elements = elements;
+    }
+
+    // Deep copy of this path
+    public RelativePath dAV() {
+        // This must call the base cZC, because this class overrides cZC to return dAV and
+        // this.cZC() would recurse without end. The cast relies on the base returning an instance
+        // of this class.
+        RelativePath copy = (RelativePath) super.cZC();
+        copy.elements = ah.g(this.elements);
+        return copy;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Comparing getClass means a subclass instance never equals a RelativePath, even with
+        // equal elements.
+        if (o == null || this.getClass() != o.getClass()) return false;
+        RelativePath that = (RelativePath) o;
+        if (!ah.a(this.dAU(), that.dAU())) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return ah.c(this.dAU());
+    }
+
+    @Override
+    public void clear() {
+        // Base state is cleared first, then the array. After this, dAU returns null.
+        super.clear();
+        this.elements = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return fys;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return fyt;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return fyu;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return fyv;
+    }
+
+    @Override
+    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+        // Values follow the order in which the static block adds fields. A new field needs its
+        // value at the matching position.
+        return ah.a(this.cYa(), new Object[]{this.dAU()});
+    }
+
+    @Override
+    public StructureSpecification cYa() {
+        return fyw;
+    }
+
+    // Creates an empty builder
+    public static RelativePath.a dAW() {
+        return new RelativePath.a();
+    }
+
+    @Override
+    public Object d(com.galbevo.ua.typedictionary.h field) {
+        // Any other field, including null, ends in IllegalArgumentException.
+        if (Fields.Elements.equals(field)) {
+            return this.dAU();
+        } else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    @Override
+    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+        if (Fields.Elements.equals(field)) {
+            // A value that is not a RelativePathElement[] throws ClassCastException. A null value
+            // is stored as is.
+            this.a((RelativePathElement[]) value);
+        } else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    // Creates a builder holding a deep copy of this path's values
+    public RelativePath.a dAX() {
+        RelativePath.a builder = dAW();
+        builder.b(ah.g(this.dAU()));
+        return builder;
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b cZC() {
+        return dAV();
+    }
+
+    @Override
+    public Structure.Builder cYb() {
+        return dAX();
+    }
+
+    @Override
+    public Structure cXZ() {
+        return dAV();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return dAV();
+    }
+
+    /**
+     * Mutable builder for RelativePath. Setters return this for chaining, and dAZ or cYe produce
+     * the result.
+     */
+    public static class a extends com.galbevo.ua.stack.utils.b.a {
+        private RelativePathElement[] elements;
+
+        protected a() {
+        }
+
+        public RelativePathElement[] dAU() {
+            return this.elements;
+        }
+
+        public RelativePath.a b(RelativePathElement[] elements) {
+            this.elements = elements;
+            return this;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || this.getClass() != o.getClass()) return false;
+            RelativePath.a that = (RelativePath.a) o;
+            if (!ah.a(this.dAU(), that.dAU())) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return ah.c(this.dAU());
+        }
+
+        @Override
+        public Object d(com.galbevo.ua.typedictionary.h field) {
+            if (Fields.Elements.equals(field)) {
+                return this.dAU();
+            } else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+        }
+
+        public RelativePath.a dE(com.galbevo.ua.typedictionary.h field, Object value) {
+            if (Fields.Elements.equals(field)) {
+                this.b((RelativePathElement[]) value);
+                return this;
+            } else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+        }
+
+        // Clears all values of this builder
+        public RelativePath.a dAY() {
+            super.cZF();
+            this.elements = null;
+            return this;
+        }
+
+        @Override
+        public StructureSpecification cYa() {
+            return RelativePath.fyw;
+        }
+
+        public RelativePath dAZ() {
+            // The array goes over as is and the constructor stores the reference, so the path and
+            // this builder share one array until b replaces it.
+            return new RelativePath(this.elements);
+        }
+
+        @Override
+        public com.galbevo.ua.stack.utils.b.a cZF() {
+            return this.dAY();
+        }
+
+        @Override
+        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+            return this.dE(field, value);
+        }
+
+        @Override
+        public Structure.Builder cYf() {
+            return this.dAY();
+        }
+
+        @Override
+        public Structure cYe() {
+            return this.dAZ();
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=537")
+public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
+    /**
+     * Built from the same ax.Yp that the static block passes to builder.T. Likewise fyA, fyB and
+     * fyC come from the constants passed to V, U and P, and each pair must stay in step.
+     */
+    @Deprecated
+    public static final ExpandedNodeId fyz = ax.Yp.cF();
+    @Deprecated
+    public static final ExpandedNodeId fyA = ax.Yq.cF();
+    @Deprecated
+    public static final ExpandedNodeId fyB = ax.Yo.cF();
+    @Deprecated
+    public static final ExpandedNodeId fyC = ax.iy.cF();
+    public static final StructureSpecification fyD;
+    private NodeId referenceTypeId;
+    private Boolean isInverse;
+    private Boolean includeSubtypes;
+    private QualifiedName targetName;
+
+    // Builds the structure specification and registers it for this class
+    static {
+        StructureSpecification.a builder = StructureSpecification.fXi();
+        // These four calls fix the field order. The constructor, cYd, hashCode and dBf list values
+        // in this same order, so a reorder here must be repeated there.
+        builder.i(Fields.ReferenceTypeId);
+        builder.i(Fields.IsInverse);
+        builder.i(Fields.IncludeSubtypes);
+        builder.i(Fields.TargetName);
+        builder.T(ax.Yp);
+        builder.V(ax.Yq);
+        builder.U(ax.Yo);
+        builder.P(ax.iy);
+        builder.S(ax.mf);
+        builder.mi("RelativePathElement");
+        builder.X(RelativePathElement.class);
+        builder.a(StructureSpecification.StructureType.NORMAL);
+        // The specification keeps this factory so it can create an empty builder for this type on
+        // its own.
+        builder.f(RelativePathElement.a::new);
+        // fyD must be assigned before registering, so the registration never receives null.
+        fyD = builder.fXd();
+        com.galbevo.ua.v.a(RelativePathElement.class, fyD);
+    }
+
+    public RelativePathElement() {
+    }
+
+    public RelativePathElement(NodeId referenceTypeId, Boolean isInverse, Boolean includeSubtypes, QualifiedName targetName) {
+        this.referenceTypeId = referenceTypeId;
+        this.isInverse = isInverse;
+        this.includeSubtypes = includeSubtypes;
+        this.targetName = targetName;
+    }
+
+    public enum Fields implements com.galbevo.ua.typedictionary.h {
+        /**
+         * Value rank -1 marks a scalar in OPC UA, so no array dimensions are given for any of the
+         * four fields.
+         */
+        ReferenceTypeId("ReferenceTypeId", NodeId.class, false, ax.mV, -1, null, false),
+        IsInverse("IsInverse", Boolean.class, false, ax.nF, -1, null, false),
+        IncludeSubtypes("IncludeSubtypes", Boolean.class, false, ax.nF, -1, null, false),
+        TargetName("TargetName", QualifiedName.class, false, ax.mc, -1, null, false);
+        private final com.galbevo.ua.typedictionary.h delegate;
+
+        Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+            builder.me(name);
+            builder.U(javaClass);
+            builder.aZ(allowSubTypes);
+            builder.L(dataTypeId);
+            builder.ed(valueRank);
+            builder.c(arrayDimensions);
+            builder.aY(optional);
+            this.delegate = builder.fWP();
+        }
+
+        @Deprecated
+        public com.galbevo.ua.typedictionary.h getSpecification() {
+            // The enum constant itself implements the interface by delegating to delegate, so it
+            // serves as its own specification.
+            return this;
+        }
+
+        @Override
+        public aq getArrayDimensions() {
+            return this.delegate.getArrayDimensions();
+        }
+
+        @Override
+        public aB getDataTypeId() {
+            return this.delegate.getDataTypeId();
+        }
+
+        @Override
+        public String getDescription() {
+            return this.delegate.getDescription();
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return this.delegate.getJavaClass();
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return this.delegate.getMaxStringLength();
+        }
+
+        @Override
+        public String getName() {
+            return this.delegate.getName();
+        }
+
+        @Override
+        public int getValueRank() {
+            return this.delegate.getValueRank();
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return this.delegate.isAllowSubTypes();
+        }
+
+        @Override
+        public boolean isArray() {
+            return this.delegate.isArray();
+        }
+
+        @Override
+        public boolean isOptional() {
+            return this.delegate.isOptional();
+        }
+    }
+
+    public NodeId getReferenceTypeId() {
+        return this.referenceTypeId;
+    }
+
+    // Sets the reference type id
+    public void ar(NodeId referenceTypeId) {
+        this.referenceTypeId = referenceTypeId;
+    }
+
+    // Returns the IsInverse flag
+    public Boolean dF() {
+        // May return null. Unboxing it straight to boolean throws NullPointerException on an
+        // element whose flag was never set.
+        return this.isInverse;
+    }
+
+    // Sets the IsInverse flag
+    public void aU(Boolean isInverse) {
+        this.isInverse = isInverse;
+    }
+
+    // Returns the IncludeSubtypes flag
+    public Boolean dE() {
+        // Null when never set, as with dF.
+        return this.includeSubtypes;
+    }
+
+    // Sets the IncludeSubtypes flag
+    public void V(Boolean includeSubtypes) {
+        this.includeSubtypes = includeSubtypes;
+    }
+
+    // Returns the target name
+    public QualifiedName dBa() {
+        return this.targetName;
+    }
+
+    // Sets the target name
+    public void y(QualifiedName targetName) {
+        this.targetName = targetName;
+    }
+
+    // Deep copy of this element
+    public RelativePathElement dBb() {
+        // This must call the base cZC, because cZC here returns dBb and this.cZC() would recurse
+        // without end. The cast relies on the base returning an instance of this class.
+        RelativePathElement copy = (RelativePathElement) super.cZC();
+        copy.referenceTypeId = ah.g(this.referenceTypeId);
+        copy.isInverse = ah.g(this.isInverse);
+        copy.includeSubtypes = ah.g(this.includeSubtypes);
+        copy.targetName = ah.g(this.targetName);
+        return copy;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Comparing getClass means a subclass instance never equals a RelativePathElement, even
+        // with the same four values.
+        if (o == null || this.getClass() != o.getClass()) return false;
+        RelativePathElement that = (RelativePathElement) o;
+        if (!ah.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
+        if (!ah.a(this.dF(), that.dF())) return false;
+        if (!ah.a(this.dE(), that.dE())) return false;
+        if (!ah.a(this.dBa(), that.dBa())) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes exactly the four values equals compares, so equal elements always get equal hash
+        // codes.
+        return ah.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
+    }
+
+    @Override
+    public void clear() {
+        // Base state is cleared first, then all four fields, leaving the element as the
+        // no-argument constructor does.
+        super.clear();
+        this.referenceTypeId = null;
+        this.isInverse = null;
+        this.includeSubtypes = null;
+        this.targetName = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return fyz;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return fyA;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return fyB;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return fyC;
+    }
+
+    @Override
+    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+        // Values follow the field order set in the static block. A new field needs its value at
+        // the matching position.
+        return ah.a(this.cYa(), new Object[]{this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa()});
+    }
+
+    @Override
+    public StructureSpecification cYa() {
+        return fyD;
+    }
+
+    // Creates an empty builder
+    public static RelativePathElement.a dBc() {
+        return new RelativePathElement.a();
+    }
+
+    @Override
+    public Object d(com.galbevo.ua.typedictionary.h field) {
+        // The field is matched by equality against each constant in turn. Any other field,
+        // including null, ends in IllegalArgumentException.
+        if (Fields.ReferenceTypeId.equals(field)) {
+            return this.getReferenceTypeId();
+        } else if (Fields.IsInverse.equals(field)) {
+            return this.dF();
+        } else if (Fields.IncludeSubtypes.equals(field)) {
+            return this.dE();
+        } else if (Fields.TargetName.equals(field)) {
+            return this.dBa();
+        } else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    @Override
+    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+        // A value of the wrong type throws ClassCastException from the cast. A null value is
+        // stored and clears that field.
+        if (Fields.ReferenceTypeId.equals(field)) {
+            this.ar((NodeId) value);
+        } else if (Fields.IsInverse.equals(field)) {
+            this.aU((Boolean) value);
+        } else if (Fields.IncludeSubtypes.equals(field)) {
+            this.V((Boolean) value);
+        } else if (Fields.TargetName.equals(field)) {
+            this.y((QualifiedName) value);
+        } else {
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+    }
+
+    // Creates a builder holding deep copies of this element's values
+    public RelativePathElement.a dBd() {
+        RelativePathElement.a builder = dBc();
+        builder.cl(ah.g(this.getReferenceTypeId()));
+        builder.aV(ah.g(this.dF()));
+        builder.aW(ah.g(this.dE()));
+        builder.z(ah.g(this.dBa()));
+        return builder;
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b cZC() {
+        return dBb();
+    }
+
+    @Override
+    public Structure.Builder cYb() {
+        return dBd();
+    }
+
+    @Override
+    public Structure cXZ() {
+        return dBb();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return dBb();
+    }
+
+    /**
+     * Mutable builder for RelativePathElement. Setters return this for chaining, and dBf or cYe
+     * produce the element.
+     */
+    public static class a extends com.galbevo.ua.stack.utils.b.a {
+        private NodeId referenceTypeId;
+        private Boolean isInverse;
+        private Boolean includeSubtypes;
+        private QualifiedName targetName;
+
+        protected a() {
+        }
+
+        public NodeId getReferenceTypeId() {
+            return this.referenceTypeId;
+        }
+
+        public RelativePathElement.a cl(NodeId referenceTypeId) {
+            this.referenceTypeId = referenceTypeId;
+            return this;
+        }
+
+        public Boolean dF() {
+            return this.isInverse;
+        }
+
+        public RelativePathElement.a aV(Boolean isInverse) {
+            this.isInverse = isInverse;
+            return this;
+        }
+
+        public Boolean dE() {
+            return this.includeSubtypes;
+        }
+
+        public RelativePathElement.a aW(Boolean includeSubtypes) {
+            this.includeSubtypes = includeSubtypes;
+            return this;
+        }
+
+        public QualifiedName dBa() {
+            return this.targetName;
+        }
+
+        public RelativePathElement.a z(QualifiedName targetName) {
+            this.targetName = targetName;
+            return this;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || this.getClass() != o.getClass()) return false;
+            RelativePathElement.a that = (RelativePathElement.a) o;
+            if (!ah.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
+            if (!ah.a(this.dF(), that.dF())) return false;
+            if (!ah.a(this.dE(), that.dE())) return false;
+            if (!ah.a(this.dBa(), that.dBa())) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return ah.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
+        }
+
+        @Override
+        public Object d(com.galbevo.ua.typedictionary.h field) {
+            if (Fields.ReferenceTypeId.equals(field)) {
+                return this.getReferenceTypeId();
+            } else if (Fields.IsInverse.equals(field)) {
+                return this.dF();
+            } else if (Fields.IncludeSubtypes.equals(field)) {
+                return this.dE();
+            } else if (Fields.TargetName.equals(field)) {
+                return this.dBa();
+            } else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+        }
+
+        /**
+         * Generic setter by field. It returns this so calls can chain, and d delegates here.
+         */
+        public RelativePathElement.a dF(com.galbevo.ua.typedictionary.h field, Object value) {
+            if (Fields.ReferenceTypeId.equals(field)) {
+                this.cl((NodeId) value);
+                return this;
+            } else if (Fields.IsInverse.equals(field)) {
+                this.aV((Boolean) value);
+                return this;
+            } else if (Fields.IncludeSubtypes.equals(field)) {
+                this.aW((Boolean) value);
+                return this;
+            } else if (Fields.TargetName.equals(field)) {
+                this.z((QualifiedName) value);
+                return this;
+            } else {
+                throw new IllegalArgumentException("Unknown field: " + field);
+            }
+        }
+
+        // Clears all values of this builder
+        public RelativePathElement.a dBe() {
+            // Base state is cleared first, then all four values, so a later dBf yields an element
+            // with every field null.
+            super.cZF();
+            this.referenceTypeId = null;
+            this.isInverse = null;
+            this.includeSubtypes = null;
+            this.targetName = null;
+            return this;
+        }
+
+        @Override
+        public StructureSpecification cYa() {
+            return RelativePathElement.fyD;
+        }
+
+        public RelativePathElement dBf() {
+            // The builder's values go over as is and the constructor stores them, so the element
+            // shares its NodeId and QualifiedName objects with this builder.
+            return new RelativePathElement(this.referenceTypeId, this.isInverse, this.includeSubtypes, this.targetName);
+        }
+
+        @Override
+        public com.galbevo.ua.stack.utils.b.a cZF() {
+            return this.dBe();
+        }
+
+        @Override
+        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+            return this.dF(field, value);
+        }
+
+        @Override
+        public Structure.Builder cYf() {
+            return this.dBe();
+        }
+
+        @Override
+        public Structure cYe() {
+            return this.dBf();
+        }
+    }
+}

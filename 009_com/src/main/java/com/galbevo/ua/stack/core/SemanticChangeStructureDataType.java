@@ -1,0 +1,439 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=897")
+public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.b {
+
+    @Deprecated
+    public final static ExpandedNodeId binaryEncodeId = ax.avr.cF();
+
+    @Deprecated
+    public final static ExpandedNodeId xmlEncodeId = ax.avq.cF();
+
+    @Deprecated
+    public final static ExpandedNodeId jsonEncodeId = ax.avs.cF();
+
+    @Deprecated
+    public final static ExpandedNodeId typeId = ax.mt.cF();
+
+    public static final StructureSpecification specification;
+
+    static {
+        // Fields are registered in this order, Affected then AffectedType. The value array in cYd
+        // and the constructor parameters follow the same order.
+        StructureSpecification.a builder = StructureSpecification.fXi();
+        builder.i(Fields.Affected);
+        builder.i(Fields.AffectedType);
+        // These are the same ids the deprecated static fields above expose, so both routes report
+        // identical ids.
+        builder.T(ax.avr);
+        builder.V(ax.avq);
+        builder.U(ax.avs);
+        builder.P(ax.mt);
+
+        builder.S(ax.mf);
+
+        builder.mi("SemanticChangeStructureDataType");
+        builder.X(SemanticChangeStructureDataType.class);
+        builder.a(StructureSpecification.StructureType.NORMAL);
+
+        // Lets generic code get an empty Builder for this type through the specification.
+        builder.f(Builder::new);
+        specification = builder.fXd();
+        com.galbevo.ua.v.a(SemanticChangeStructureDataType.class, specification);
+
+    }
+
+    public enum Fields implements com.galbevo.ua.typedictionary.h {
+        /**
+         * Both fields are scalar (value rank -1), not optional, without array dimensions, and do
+         * not allow NodeId subtypes.
+         */
+        Affected("Affected", NodeId.class, false, ax.mV, -1, null, false),
+        AffectedType("AffectedType", NodeId.class, false, ax.mV, -1, null, false);
+
+        private final com.galbevo.ua.typedictionary.h delegate;
+
+        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+            builder.me(name);
+            builder.U(javaClass);
+            builder.aZ(allowSubTypes);
+            builder.L(dataTypeId);
+            builder.ed(valueRank);
+            builder.c(arrayDimensions);
+            builder.aY(optional);
+            delegate = builder.fWP();
+        }
+
+        /**
+         * Returns the constant itself, not delegate, because the constant already forwards every
+         * getter to delegate.
+         */
+        @Deprecated
+        public com.galbevo.ua.typedictionary.h getSpecification() {
+            return this;
+        }
+
+        @Override
+        public aq getArrayDimensions() {
+            return delegate.getArrayDimensions();
+        }
+
+        @Override
+        public aB getDataTypeId() {
+            return delegate.getDataTypeId();
+        }
+
+        @Override
+        public String getDescription() {
+            return delegate.getDescription();
+        }
+
+        @Override
+        public Class<?> getJavaClass() {
+            return delegate.getJavaClass();
+        }
+
+        @Override
+        public int getMaxStringLength() {
+            return delegate.getMaxStringLength();
+        }
+
+        @Override
+        public String getName() {
+            return delegate.getName();
+        }
+
+        @Override
+        public int getValueRank() {
+            return delegate.getValueRank();
+        }
+
+        @Override
+        public boolean isAllowSubTypes() {
+            return delegate.isAllowSubTypes();
+        }
+
+        @Override
+        public boolean isArray() {
+            return delegate.isArray();
+        }
+
+        @Override
+        public boolean isOptional() {
+            return delegate.isOptional();
+        }
+
+    }
+
+    private NodeId affected;
+
+    private NodeId affectedType;
+
+    public SemanticChangeStructureDataType() {
+    }
+
+    public SemanticChangeStructureDataType(NodeId affected, NodeId affectedType) {
+        this.affected = affected;
+        this.affectedType = affectedType;
+    }
+
+    public NodeId getAffected() {
+        return affected;
+    }
+
+    public void setAffected(NodeId affected) {
+        this.affected = affected;
+    }
+
+    public NodeId getAffectedType() {
+        return affectedType;
+    }
+
+    public void setAffectedType(NodeId affectedType) {
+        this.affectedType = affectedType;
+    }
+
+    public SemanticChangeStructureDataType copy() {
+        // Calls the superclass copy directly. Calling cZC() here would recurse, since this class
+        // overrides cZC to call copy().
+        SemanticChangeStructureDataType result = (SemanticChangeStructureDataType) super.cZC();
+        result.affected = ah.g(affected);
+        result.affectedType = ah.g(affectedType);
+        return result;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        // Requires the exact same class, so a subclass instance is never equal to a base instance.
+        // This keeps equals symmetric.
+        if (getClass() != object.getClass()) {
+            return false;
+        }
+
+        final SemanticChangeStructureDataType e = (SemanticChangeStructureDataType) object;
+
+        if (!ah.a(getAffected(), e.getAffected())) {
+            return false;
+        }
+        if (!ah.a(getAffectedType(), e.getAffectedType())) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same two fields that equals compares, so equal objects hash alike.
+        return ah.c(getAffected(), getAffectedType());
+    }
+
+    @Override
+    public void clear() {
+        // Clears the superclass state first, then sets both fields to null.
+        super.clear();
+        affected = null;
+        affectedType = null;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId() {
+        return binaryEncodeId;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId() {
+        return xmlEncodeId;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId() {
+        return jsonEncodeId;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId() {
+        return typeId;
+    }
+
+    @Override
+    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+        // Values are listed in the order the fields were registered in the static block. Keep both
+        // in step when adding a field.
+        return ah.a(cYa(), new Object[]{getAffected(), getAffectedType()});
+    }
+
+    @Override
+    public StructureSpecification cYa() {
+        return specification;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public Object d(com.galbevo.ua.typedictionary.h field) {
+        if (Fields.Affected.equals(field)) {
+            return getAffected();
+        }
+        if (Fields.AffectedType.equals(field)) {
+            return getAffectedType();
+        }
+        // Any field not in Fields ends here, including null.
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    @Override
+    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+        if (Fields.Affected.equals(field)) {
+            // A value that is not a NodeId throws ClassCastException. Null is accepted and clears
+            // the field.
+            setAffected((NodeId) value);
+            return;
+        }
+        if (Fields.AffectedType.equals(field)) {
+            setAffectedType((NodeId) value);
+            return;
+        }
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    /**
+     * Each value passes through ah.g before it is stored, the same way copy() treats its fields.
+     */
+    public Builder copyToBuilder() {
+        Builder builder = builder();
+        builder.setAffected(ah.g(getAffected()));
+        builder.setAffectedType(ah.g(getAffectedType()));
+        return builder;
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b cZC() {
+        return copy();
+    }
+
+    @Override
+    public Structure.Builder cYb() {
+        return copyToBuilder();
+    }
+
+    @Override
+    public Structure cXZ() {
+        return copy();
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        // Never actually throws CloneNotSupportedException, because it only delegates to copy().
+        return copy();
+    }
+
+    public static class Builder extends com.galbevo.ua.stack.utils.b.a {
+
+        private NodeId affected;
+
+        private NodeId affectedType;
+
+        protected Builder() {
+        }
+
+        public NodeId getAffected() {
+            return affected;
+        }
+
+        public Builder setAffected(NodeId affected) {
+            this.affected = affected;
+            return this;
+        }
+
+        public NodeId getAffectedType() {
+            return affectedType;
+        }
+
+        public Builder setAffectedType(NodeId affectedType) {
+            this.affectedType = affectedType;
+            return this;
+        }
+
+        @Override
+        public boolean equals(final Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object == null) {
+                return false;
+            }
+            if (getClass() != object.getClass()) {
+                return false;
+            }
+
+            final Builder e = (Builder) object;
+
+            if (!ah.a(getAffected(), e.getAffected())) {
+                return false;
+            }
+            if (!ah.a(getAffectedType(), e.getAffectedType())) {
+                return false;
+            }
+
+            return true;
+        }
+
+        /**
+         * The builder is mutable, so its hash changes as fields are set. Don't change it while it
+         * is a key in a hash collection.
+         */
+        @Override
+        public int hashCode() {
+            return ah.c(getAffected(), getAffectedType());
+        }
+
+        @Override
+        public Object d(com.galbevo.ua.typedictionary.h field) {
+            if (Fields.Affected.equals(field)) {
+                return getAffected();
+            }
+            if (Fields.AffectedType.equals(field)) {
+                return getAffectedType();
+            }
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+            if (Fields.Affected.equals(field)) {
+                setAffected((NodeId) value);
+                return this;
+            }
+            if (Fields.AffectedType.equals(field)) {
+                setAffectedType((NodeId) value);
+                return this;
+            }
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        public Builder reset() {
+            // Calls the superclass reset directly. cZF() is overridden below to call reset(), so
+            // calling it here would recurse.
+            super.cZF();
+            affected = null;
+            affectedType = null;
+            return this;
+        }
+
+        @Override
+        public StructureSpecification cYa() {
+            return SemanticChangeStructureDataType.specification;
+        }
+
+        public SemanticChangeStructureDataType build() {
+            // No field is checked, so null values pass straight into the new object.
+            return new SemanticChangeStructureDataType(affected, affectedType);
+        }
+
+        @Override
+        public com.galbevo.ua.stack.utils.b.a cZF() {
+            return reset();
+        }
+
+        @Override
+        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+            return setField(field, value);
+        }
+
+        @Override
+        public Structure.Builder cYf() {
+            return reset();
+        }
+
+        @Override
+        public Structure cYe() {
+            return build();
+        }
+    }
+
+}

@@ -1,0 +1,1552 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ar;
+import com.galbevo.ua.ay;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Generated structure class for the session diagnostics record: 43 fields in a fixed order, each
+ * read and written by its position. The annotation value is an expanded NodeId string naming the
+ * standard OPC UA namespace and numeric identifier 865.
+ */
+@ak(bY="nsu=http://opcfoundation.org/UA/;i=865")
+public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
+{
+  /**
+   * Built once in the static block and shared by every instance made through the no-argument
+   * constructor, the full constructor and ecO(). It is never reassigned after class
+   * initialization.
+   */
+  public static final StructureSpecification dNG;
+
+  static
+  {
+    // Fields are added in fieldIndex order, 0 to 42. The getters, setters and builder methods all
+    // rely on those same numbers, so adding, removing or reordering a field means changing the
+    // Fields enum, this list and every accessor index together.
+    StructureSpecification.a specBuilder = StructureSpecification.gFe();
+    specBuilder.f(Fields.SessionId);
+    specBuilder.f(Fields.SessionName);
+    specBuilder.f(Fields.ClientDescription);
+    specBuilder.f(Fields.ServerUri);
+    specBuilder.f(Fields.EndpointUrl);
+    specBuilder.f(Fields.LocaleIds);
+    specBuilder.f(Fields.ActualSessionTimeout);
+    specBuilder.f(Fields.MaxResponseMessageSize);
+    specBuilder.f(Fields.ClientConnectionTime);
+    specBuilder.f(Fields.ClientLastContactTime);
+    specBuilder.f(Fields.CurrentSubscriptionsCount);
+    specBuilder.f(Fields.CurrentMonitoredItemsCount);
+    specBuilder.f(Fields.CurrentPublishRequestsInQueue);
+    specBuilder.f(Fields.TotalRequestCount);
+    specBuilder.f(Fields.UnauthorizedRequestCount);
+    specBuilder.f(Fields.ReadCount);
+    specBuilder.f(Fields.HistoryReadCount);
+    specBuilder.f(Fields.WriteCount);
+    specBuilder.f(Fields.HistoryUpdateCount);
+    specBuilder.f(Fields.CallCount);
+    specBuilder.f(Fields.CreateMonitoredItemsCount);
+    specBuilder.f(Fields.ModifyMonitoredItemsCount);
+    specBuilder.f(Fields.SetMonitoringModeCount);
+    specBuilder.f(Fields.SetTriggeringCount);
+    specBuilder.f(Fields.DeleteMonitoredItemsCount);
+    specBuilder.f(Fields.CreateSubscriptionCount);
+    specBuilder.f(Fields.ModifySubscriptionCount);
+    specBuilder.f(Fields.SetPublishingModeCount);
+    specBuilder.f(Fields.PublishCount);
+    specBuilder.f(Fields.RepublishCount);
+    specBuilder.f(Fields.TransferSubscriptionsCount);
+    specBuilder.f(Fields.DeleteSubscriptionsCount);
+    specBuilder.f(Fields.AddNodesCount);
+    specBuilder.f(Fields.AddReferencesCount);
+    specBuilder.f(Fields.DeleteNodesCount);
+    specBuilder.f(Fields.DeleteReferencesCount);
+    specBuilder.f(Fields.BrowseCount);
+    specBuilder.f(Fields.BrowseNextCount);
+    specBuilder.f(Fields.TranslateBrowsePathsToNodeIdsCount);
+    specBuilder.f(Fields.QueryFirstCount);
+    specBuilder.f(Fields.QueryNextCount);
+    specBuilder.f(Fields.RegisterNodesCount);
+    specBuilder.f(Fields.UnregisterNodesCount);
+    specBuilder.aq(ay.anV);
+    specBuilder.as(ay.anT);
+    specBuilder.ar(ay.anU);
+    specBuilder.am(ay.lD);
+    specBuilder.ap(ay.ic);
+    // Both names are set to the same string, matching the class name.
+    specBuilder.nQ("SessionDiagnosticsDataType");
+    specBuilder.nU("SessionDiagnosticsDataType");
+    specBuilder.U(SessionDiagnosticsDataType.class);
+    specBuilder.bZ(false);
+    // A NORMAL structure type is consistent with every Fields entry passing false for optional.
+    specBuilder.a(StructureSpecification.StructureType.NORMAL);
+    // The factory goes through the protected constructor with the specification it is handed. It
+    // never reads dNG, so it still works if it is invoked before dNG is assigned two lines below.
+    specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) specification -> new SessionDiagnosticsDataType.a(specification,
+        () -> new SessionDiagnosticsDataType(specification)));
+    // dNG is assigned only after every builder call above has run, so no instance can see a
+    // half-configured specification through it.
+    dNG = specBuilder.gEZ();
+    // This runs after dNG is assigned, so the call always receives the finished specification,
+    // never null.
+    com.galbevo.ua.w.a(SessionDiagnosticsDataType.class, dNG);
+  }
+
+  /**
+   * Depends on dNG, so it is usable only after the static block has completed.
+   */
+  public SessionDiagnosticsDataType()
+  {
+    // The cast assumes the built specification is also a p. If it were not, every construction
+    // would fail with ClassCastException.
+    super((com.galbevo.ua.typedictionary.p) dNG);
+  }
+
+  /**
+   * Lets the static factory, and any subclass, supply a specification other than dNG.
+   */
+  protected SessionDiagnosticsDataType(com.galbevo.ua.typedictionary.p specification)
+  {
+    super(specification);
+  }
+
+  /**
+   * Parameters follow fieldIndex order 0 to 42. Parameters 15 to 42 are all
+   * ServiceCounterDataType, so swapping two of them compiles without complaint and silently stores
+   * counters in the wrong fields. No argument is checked here; each one, null included, is passed
+   * straight to its setter.
+   */
+  public SessionDiagnosticsDataType(NodeId sessionId, String sessionName, ApplicationDescription clientDescription, String serverUri, String endpointUrl, String[] localeIds, Double actualSessionTimeout, UnsignedInteger maxResponseMessageSize, DateTime clientConnectionTime, DateTime clientLastContactTime, UnsignedInteger currentSubscriptionsCount, UnsignedInteger currentMonitoredItemsCount, UnsignedInteger currentPublishRequestsInQueue, ServiceCounterDataType totalRequestCount, UnsignedInteger unauthorizedRequestCount, ServiceCounterDataType readCount, ServiceCounterDataType historyReadCount, ServiceCounterDataType writeCount, ServiceCounterDataType historyUpdateCount, ServiceCounterDataType callCount, ServiceCounterDataType createMonitoredItemsCount, ServiceCounterDataType modifyMonitoredItemsCount, ServiceCounterDataType setMonitoringModeCount, ServiceCounterDataType setTriggeringCount, ServiceCounterDataType deleteMonitoredItemsCount, ServiceCounterDataType createSubscriptionCount, ServiceCounterDataType modifySubscriptionCount, ServiceCounterDataType setPublishingModeCount, ServiceCounterDataType publishCount, ServiceCounterDataType republishCount, ServiceCounterDataType transferSubscriptionsCount, ServiceCounterDataType deleteSubscriptionsCount, ServiceCounterDataType addNodesCount, ServiceCounterDataType addReferencesCount, ServiceCounterDataType deleteNodesCount, ServiceCounterDataType deleteReferencesCount, ServiceCounterDataType browseCount, ServiceCounterDataType browseNextCount, ServiceCounterDataType translateBrowsePathsToNodeIdsCount, ServiceCounterDataType queryFirstCount, ServiceCounterDataType queryNextCount, ServiceCounterDataType registerNodesCount, ServiceCounterDataType unregisterNodesCount)
+  {
+    // Must run before the setters, which store into the structure this call sets up.
+    super((com.galbevo.ua.typedictionary.p) dNG);
+
+
+
+    setSessionId(sessionId);
+
+
+    setSessionName(sessionName);
+
+
+    setClientDescription(clientDescription);
+
+
+    setServerUri(serverUri);
+
+
+    setEndpointUrl(endpointUrl);
+
+
+    setLocaleIds(localeIds);
+
+
+    setActualSessionTimeout(actualSessionTimeout);
+
+
+    setMaxResponseMessageSize(maxResponseMessageSize);
+
+
+    setClientConnectionTime(clientConnectionTime);
+
+
+    setClientLastContactTime(clientLastContactTime);
+
+
+    setCurrentSubscriptionsCount(currentSubscriptionsCount);
+
+
+    setCurrentMonitoredItemsCount(currentMonitoredItemsCount);
+
+
+    setCurrentPublishRequestsInQueue(currentPublishRequestsInQueue);
+
+
+    setTotalRequestCount(totalRequestCount);
+
+
+    setUnauthorizedRequestCount(unauthorizedRequestCount);
+
+
+    setReadCount(readCount);
+
+
+    setHistoryReadCount(historyReadCount);
+
+
+    setWriteCount(writeCount);
+
+
+    setHistoryUpdateCount(historyUpdateCount);
+
+
+    setCallCount(callCount);
+
+
+    setCreateMonitoredItemsCount(createMonitoredItemsCount);
+
+
+    setModifyMonitoredItemsCount(modifyMonitoredItemsCount);
+
+
+    setSetMonitoringModeCount(setMonitoringModeCount);
+
+
+    setSetTriggeringCount(setTriggeringCount);
+
+
+    setDeleteMonitoredItemsCount(deleteMonitoredItemsCount);
+
+
+    setCreateSubscriptionCount(createSubscriptionCount);
+
+
+    setModifySubscriptionCount(modifySubscriptionCount);
+
+
+    setSetPublishingModeCount(setPublishingModeCount);
+
+
+    setPublishCount(publishCount);
+
+
+    setRepublishCount(republishCount);
+
+
+    setTransferSubscriptionsCount(transferSubscriptionsCount);
+
+
+    setDeleteSubscriptionsCount(deleteSubscriptionsCount);
+
+
+    setAddNodesCount(addNodesCount);
+
+
+    setAddReferencesCount(addReferencesCount);
+
+
+    setDeleteNodesCount(deleteNodesCount);
+
+
+    setDeleteReferencesCount(deleteReferencesCount);
+
+
+    setBrowseCount(browseCount);
+
+
+    setBrowseNextCount(browseNextCount);
+
+
+    setTranslateBrowsePathsToNodeIdsCount(translateBrowsePathsToNodeIdsCount);
+
+
+    setQueryFirstCount(queryFirstCount);
+
+
+    setQueryNextCount(queryNextCount);
+
+
+    setRegisterNodesCount(registerNodesCount);
+
+
+    setUnregisterNodesCount(unregisterNodesCount);
+  }
+
+  /**
+   * Each getter reads the slot whose number equals the matching Fields entry's index, here 0 for
+   * SessionId. It casts to that entry's javaClass, so a value of another type in the slot throws
+   * ClassCastException here rather than when it was stored.
+   */
+  public NodeId getSessionId()
+  {
+    return (NodeId)cV(0);
+  }
+
+  public void setSessionId(NodeId sessionId)
+  {
+    // Each setter writes to the same index its getter reads. Changing one without the other makes
+    // the pair disagree.
+    a(sessionId, 0);
+  }
+
+  public String getSessionName()
+  {
+    return (String)cV(1);
+  }
+
+  public void setSessionName(String sessionName)
+  {
+    a(sessionName, 1);
+  }
+
+  public ApplicationDescription getClientDescription()
+  {
+    return (ApplicationDescription)cV(2);
+  }
+
+  public void setClientDescription(ApplicationDescription clientDescription)
+  {
+    a(clientDescription, 2);
+  }
+
+  public String getServerUri()
+  {
+    return (String)cV(3);
+  }
+
+  public void setServerUri(String serverUri)
+  {
+    a(serverUri, 3);
+  }
+
+  public String getEndpointUrl()
+  {
+    return (String)cV(4);
+  }
+
+  public void setEndpointUrl(String endpointUrl)
+  {
+    a(endpointUrl, 4);
+  }
+
+  public String[] getLocaleIds()
+  {
+    // LocaleIds is the only array-typed field: index 5, valueRank 1, javaClassDimensions 1.
+    return (String[])cV(5);
+  }
+
+  public void setLocaleIds(String[] localeIds)
+  {
+    a(localeIds, 5);
+  }
+
+  public Double getActualSessionTimeout()
+  {
+    return (Double)cV(6);
+  }
+
+  public void setActualSessionTimeout(Double actualSessionTimeout)
+  {
+    a(actualSessionTimeout, 6);
+  }
+
+  public UnsignedInteger getMaxResponseMessageSize()
+  {
+    return (UnsignedInteger)cV(7);
+  }
+
+  public void setMaxResponseMessageSize(UnsignedInteger maxResponseMessageSize)
+  {
+    a(maxResponseMessageSize, 7);
+  }
+
+  public DateTime getClientConnectionTime()
+  {
+    return (DateTime)cV(8);
+  }
+
+  public void setClientConnectionTime(DateTime clientConnectionTime)
+  {
+    a(clientConnectionTime, 8);
+  }
+
+  public DateTime getClientLastContactTime()
+  {
+    return (DateTime)cV(9);
+  }
+
+  public void setClientLastContactTime(DateTime clientLastContactTime)
+  {
+    a(clientLastContactTime, 9);
+  }
+
+  public UnsignedInteger getCurrentSubscriptionsCount()
+  {
+    return (UnsignedInteger)cV(10);
+  }
+
+  public void setCurrentSubscriptionsCount(UnsignedInteger currentSubscriptionsCount)
+  {
+    a(currentSubscriptionsCount, 10);
+  }
+
+  public UnsignedInteger getCurrentMonitoredItemsCount()
+  {
+    return (UnsignedInteger)cV(11);
+  }
+
+  public void setCurrentMonitoredItemsCount(UnsignedInteger currentMonitoredItemsCount)
+  {
+    a(currentMonitoredItemsCount, 11);
+  }
+
+  public UnsignedInteger getCurrentPublishRequestsInQueue()
+  {
+    return (UnsignedInteger)cV(12);
+  }
+
+  public void setCurrentPublishRequestsInQueue(UnsignedInteger currentPublishRequestsInQueue)
+  {
+    a(currentPublishRequestsInQueue, 12);
+  }
+
+  public ServiceCounterDataType getTotalRequestCount()
+  {
+    return (ServiceCounterDataType)cV(13);
+  }
+
+  public void setTotalRequestCount(ServiceCounterDataType totalRequestCount)
+  {
+    a(totalRequestCount, 13);
+  }
+
+  public UnsignedInteger getUnauthorizedRequestCount()
+  {
+    return (UnsignedInteger)cV(14);
+  }
+
+  public void setUnauthorizedRequestCount(UnsignedInteger unauthorizedRequestCount)
+  {
+    a(unauthorizedRequestCount, 14);
+  }
+
+  public ServiceCounterDataType getReadCount()
+  {
+    return (ServiceCounterDataType)cV(15);
+  }
+
+  public void setReadCount(ServiceCounterDataType readCount)
+  {
+    a(readCount, 15);
+  }
+
+  public ServiceCounterDataType getHistoryReadCount()
+  {
+    return (ServiceCounterDataType)cV(16);
+  }
+
+  public void setHistoryReadCount(ServiceCounterDataType historyReadCount)
+  {
+    a(historyReadCount, 16);
+  }
+
+  public ServiceCounterDataType getWriteCount()
+  {
+    return (ServiceCounterDataType)cV(17);
+  }
+
+  public void setWriteCount(ServiceCounterDataType writeCount)
+  {
+    a(writeCount, 17);
+  }
+
+  public ServiceCounterDataType getHistoryUpdateCount()
+  {
+    return (ServiceCounterDataType)cV(18);
+  }
+
+  public void setHistoryUpdateCount(ServiceCounterDataType historyUpdateCount)
+  {
+    a(historyUpdateCount, 18);
+  }
+
+  public ServiceCounterDataType getCallCount()
+  {
+    return (ServiceCounterDataType)cV(19);
+  }
+
+  public void setCallCount(ServiceCounterDataType callCount)
+  {
+    a(callCount, 19);
+  }
+
+  public ServiceCounterDataType getCreateMonitoredItemsCount()
+  {
+    return (ServiceCounterDataType)cV(20);
+  }
+
+  public void setCreateMonitoredItemsCount(ServiceCounterDataType createMonitoredItemsCount)
+  {
+    a(createMonitoredItemsCount, 20);
+  }
+
+  public ServiceCounterDataType getModifyMonitoredItemsCount()
+  {
+    return (ServiceCounterDataType)cV(21);
+  }
+
+  public void setModifyMonitoredItemsCount(ServiceCounterDataType modifyMonitoredItemsCount)
+  {
+    a(modifyMonitoredItemsCount, 21);
+  }
+
+  public ServiceCounterDataType getSetMonitoringModeCount()
+  {
+    return (ServiceCounterDataType)cV(22);
+  }
+
+  public void setSetMonitoringModeCount(ServiceCounterDataType setMonitoringModeCount)
+  {
+    a(setMonitoringModeCount, 22);
+  }
+
+  public ServiceCounterDataType getSetTriggeringCount()
+  {
+    return (ServiceCounterDataType)cV(23);
+  }
+
+  public void setSetTriggeringCount(ServiceCounterDataType setTriggeringCount)
+  {
+    a(setTriggeringCount, 23);
+  }
+
+  public ServiceCounterDataType getDeleteMonitoredItemsCount()
+  {
+    return (ServiceCounterDataType)cV(24);
+  }
+
+  public void setDeleteMonitoredItemsCount(ServiceCounterDataType deleteMonitoredItemsCount)
+  {
+    a(deleteMonitoredItemsCount, 24);
+  }
+
+  public ServiceCounterDataType getCreateSubscriptionCount()
+  {
+    return (ServiceCounterDataType)cV(25);
+  }
+
+  public void setCreateSubscriptionCount(ServiceCounterDataType createSubscriptionCount)
+  {
+    a(createSubscriptionCount, 25);
+  }
+
+  public ServiceCounterDataType getModifySubscriptionCount()
+  {
+    return (ServiceCounterDataType)cV(26);
+  }
+
+  public void setModifySubscriptionCount(ServiceCounterDataType modifySubscriptionCount)
+  {
+    a(modifySubscriptionCount, 26);
+  }
+
+  public ServiceCounterDataType getSetPublishingModeCount()
+  {
+    return (ServiceCounterDataType)cV(27);
+  }
+
+  public void setSetPublishingModeCount(ServiceCounterDataType setPublishingModeCount)
+  {
+    a(setPublishingModeCount, 27);
+  }
+
+  public ServiceCounterDataType getPublishCount()
+  {
+    return (ServiceCounterDataType)cV(28);
+  }
+
+  public void setPublishCount(ServiceCounterDataType publishCount)
+  {
+    a(publishCount, 28);
+  }
+
+  public ServiceCounterDataType getRepublishCount()
+  {
+    return (ServiceCounterDataType)cV(29);
+  }
+
+  public void setRepublishCount(ServiceCounterDataType republishCount)
+  {
+    a(republishCount, 29);
+  }
+
+  public ServiceCounterDataType getTransferSubscriptionsCount()
+  {
+    return (ServiceCounterDataType)cV(30);
+  }
+
+  public void setTransferSubscriptionsCount(ServiceCounterDataType transferSubscriptionsCount)
+  {
+    a(transferSubscriptionsCount, 30);
+  }
+
+  public ServiceCounterDataType getDeleteSubscriptionsCount()
+  {
+    return (ServiceCounterDataType)cV(31);
+  }
+
+  public void setDeleteSubscriptionsCount(ServiceCounterDataType deleteSubscriptionsCount)
+  {
+    a(deleteSubscriptionsCount, 31);
+  }
+
+  public ServiceCounterDataType getAddNodesCount()
+  {
+    return (ServiceCounterDataType)cV(32);
+  }
+
+  public void setAddNodesCount(ServiceCounterDataType addNodesCount)
+  {
+    a(addNodesCount, 32);
+  }
+
+  public ServiceCounterDataType getAddReferencesCount()
+  {
+    return (ServiceCounterDataType)cV(33);
+  }
+
+  public void setAddReferencesCount(ServiceCounterDataType addReferencesCount)
+  {
+    a(addReferencesCount, 33);
+  }
+
+  public ServiceCounterDataType getDeleteNodesCount()
+  {
+    return (ServiceCounterDataType)cV(34);
+  }
+
+  public void setDeleteNodesCount(ServiceCounterDataType deleteNodesCount)
+  {
+    a(deleteNodesCount, 34);
+  }
+
+  public ServiceCounterDataType getDeleteReferencesCount()
+  {
+    return (ServiceCounterDataType)cV(35);
+  }
+
+  public void setDeleteReferencesCount(ServiceCounterDataType deleteReferencesCount)
+  {
+    a(deleteReferencesCount, 35);
+  }
+
+  public ServiceCounterDataType getBrowseCount()
+  {
+    return (ServiceCounterDataType)cV(36);
+  }
+
+  public void setBrowseCount(ServiceCounterDataType browseCount)
+  {
+    a(browseCount, 36);
+  }
+
+  public ServiceCounterDataType getBrowseNextCount()
+  {
+    return (ServiceCounterDataType)cV(37);
+  }
+
+  public void setBrowseNextCount(ServiceCounterDataType browseNextCount)
+  {
+    a(browseNextCount, 37);
+  }
+
+  public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount()
+  {
+    return (ServiceCounterDataType)cV(38);
+  }
+
+  public void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType translateBrowsePathsToNodeIdsCount)
+  {
+    a(translateBrowsePathsToNodeIdsCount, 38);
+  }
+
+  public ServiceCounterDataType getQueryFirstCount()
+  {
+    return (ServiceCounterDataType)cV(39);
+  }
+
+  public void setQueryFirstCount(ServiceCounterDataType queryFirstCount)
+  {
+    a(queryFirstCount, 39);
+  }
+
+  public ServiceCounterDataType getQueryNextCount()
+  {
+    return (ServiceCounterDataType)cV(40);
+  }
+
+  public void setQueryNextCount(ServiceCounterDataType queryNextCount)
+  {
+    a(queryNextCount, 40);
+  }
+
+  public ServiceCounterDataType getRegisterNodesCount()
+  {
+    return (ServiceCounterDataType)cV(41);
+  }
+
+  public void setRegisterNodesCount(ServiceCounterDataType registerNodesCount)
+  {
+    a(registerNodesCount, 41);
+  }
+
+  public ServiceCounterDataType getUnregisterNodesCount()
+  {
+    return (ServiceCounterDataType)cV(42);
+  }
+
+  public void setUnregisterNodesCount(ServiceCounterDataType unregisterNodesCount)
+  {
+    a(unregisterNodesCount, 42);
+  }
+
+  /**
+   * Must call super.dGV(), not dGV(). The override below delegates back to this method, so calling
+   * dGV() here would recurse until the stack overflows.
+   */
+  public SessionDiagnosticsDataType ecN()
+  {
+    return (SessionDiagnosticsDataType)super.dGV();
+  }
+
+  /**
+   * Starts an empty builder on the shared specification. Each build creates its instance through
+   * the no-argument constructor.
+   */
+  public static SessionDiagnosticsDataType.a ecO()
+  {
+    return new SessionDiagnosticsDataType.a(dNG, () -> new SessionDiagnosticsDataType());
+  }
+
+  /**
+   * Must call super.dGW() for the same reason ecN() calls super.dGV(): the dGW override delegates
+   * back here.
+   */
+  public SessionDiagnosticsDataType.a ecP()
+  {
+    return (SessionDiagnosticsDataType.a)super.dGW();
+  }
+
+  /**
+   * Narrows the inherited result to this class. dGX(), dFu() and clone() all route through ecN()
+   * too, so every copy-style entry point returns the same kind of object.
+   */
+  @Override
+  public com.galbevo.ua.typedictionary.d dGV()
+  {
+    return ecN();
+  }
+
+  /**
+   * dFw() also routes here, so both builder entry points return this class's builder type.
+   */
+  @Override
+  public com.galbevo.ua.stack.utils.b.a dGW()
+  {
+    return ecP();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b dGX()
+  {
+    return ecN();
+  }
+
+  @Override
+  public Structure.Builder dFw()
+  {
+    return ecP();
+  }
+
+  @Override
+  public Structure dFu()
+  {
+    return ecN();
+  }
+
+  /**
+   * Returns whatever ecN() returns. The CloneNotSupportedException in the signature is never
+   * thrown by this body.
+   */
+  @Override
+  public Object clone() throws CloneNotSupportedException
+  {
+    return ecN();
+  }
+
+  /**
+   * Builder for the outer class. Every setter writes the same slot number as the outer class's
+   * setter for that field and returns this, so calls can be chained.
+   */
+  public static class a extends com.galbevo.ua.typedictionary.d.a
+  {
+    /**
+     * Protected so that only the outer class's factories, or subclasses, choose the specification
+     * and the supplier of new instances.
+     */
+    protected a(com.galbevo.ua.typedictionary.p specification, Supplier<? extends Structure> supplier)
+    {
+      super(specification, supplier);
+    }
+
+    public NodeId getSessionId()
+    {
+      return (NodeId)cV(0);
+    }
+
+    public SessionDiagnosticsDataType.a dF(NodeId sessionId)
+    {
+      a(sessionId, 0);
+      return this;
+    }
+
+    public String getSessionName()
+    {
+      return (String)cV(1);
+    }
+
+    public SessionDiagnosticsDataType.a kt(String sessionName)
+    {
+      a(sessionName, 1);
+      return this;
+    }
+
+    public ApplicationDescription getClientDescription()
+    {
+      return (ApplicationDescription)cV(2);
+    }
+
+    /**
+     * Overloaded with i(ServiceCounterDataType) further down. A bare null argument is ambiguous
+     * between the two and needs a cast to pick one.
+     */
+    public SessionDiagnosticsDataType.a i(ApplicationDescription clientDescription)
+    {
+      a(clientDescription, 2);
+      return this;
+    }
+
+    public String getServerUri()
+    {
+      return (String)cV(3);
+    }
+
+    public SessionDiagnosticsDataType.a ku(String serverUri)
+    {
+      a(serverUri, 3);
+      return this;
+    }
+
+    public String getEndpointUrl()
+    {
+      return (String)cV(4);
+    }
+
+    public SessionDiagnosticsDataType.a kv(String endpointUrl)
+    {
+      a(endpointUrl, 4);
+      return this;
+    }
+
+    public String[] getLocaleIds()
+    {
+      return (String[])cV(5);
+    }
+
+    public SessionDiagnosticsDataType.a K(String[] localeIds)
+    {
+      a(localeIds, 5);
+      return this;
+    }
+
+    public Double getActualSessionTimeout()
+    {
+      return (Double)cV(6);
+    }
+
+    public SessionDiagnosticsDataType.a F(Double actualSessionTimeout)
+    {
+      a(actualSessionTimeout, 6);
+      return this;
+    }
+
+    public UnsignedInteger getMaxResponseMessageSize()
+    {
+      return (UnsignedInteger)cV(7);
+    }
+
+    public SessionDiagnosticsDataType.a dn(UnsignedInteger maxResponseMessageSize)
+    {
+      a(maxResponseMessageSize, 7);
+      return this;
+    }
+
+    public DateTime getClientConnectionTime()
+    {
+      return (DateTime)cV(8);
+    }
+
+    public SessionDiagnosticsDataType.a ao(DateTime clientConnectionTime)
+    {
+      a(clientConnectionTime, 8);
+      return this;
+    }
+
+    public DateTime getClientLastContactTime()
+    {
+      return (DateTime)cV(9);
+    }
+
+    public SessionDiagnosticsDataType.a ap(DateTime clientLastContactTime)
+    {
+      a(clientLastContactTime, 9);
+      return this;
+    }
+
+    public UnsignedInteger getCurrentSubscriptionsCount()
+    {
+      return (UnsignedInteger)cV(10);
+    }
+
+    public SessionDiagnosticsDataType.a do__2(UnsignedInteger currentSubscriptionsCount)
+    {
+      a(currentSubscriptionsCount, 10);
+      return this;
+    }
+
+    public UnsignedInteger getCurrentMonitoredItemsCount()
+    {
+      return (UnsignedInteger)cV(11);
+    }
+
+    public SessionDiagnosticsDataType.a dp(UnsignedInteger currentMonitoredItemsCount)
+    {
+      a(currentMonitoredItemsCount, 11);
+      return this;
+    }
+
+    public UnsignedInteger getCurrentPublishRequestsInQueue()
+    {
+      return (UnsignedInteger)cV(12);
+    }
+
+    public SessionDiagnosticsDataType.a dq(UnsignedInteger currentPublishRequestsInQueue)
+    {
+      a(currentPublishRequestsInQueue, 12);
+      return this;
+    }
+
+    public ServiceCounterDataType getTotalRequestCount()
+    {
+      return (ServiceCounterDataType)cV(13);
+    }
+
+    /**
+     * A one-argument overload. Calls with two arguments, like the one below, resolve to the
+     * inherited two-argument form instead.
+     */
+    public SessionDiagnosticsDataType.a a(ServiceCounterDataType totalRequestCount)
+    {
+      a(totalRequestCount, 13);
+      return this;
+    }
+
+    public UnsignedInteger getUnauthorizedRequestCount()
+    {
+      return (UnsignedInteger)cV(14);
+    }
+
+    public SessionDiagnosticsDataType.a dr(UnsignedInteger unauthorizedRequestCount)
+    {
+      a(unauthorizedRequestCount, 14);
+      return this;
+    }
+
+    public ServiceCounterDataType getReadCount()
+    {
+      return (ServiceCounterDataType)cV(15);
+    }
+
+    public SessionDiagnosticsDataType.a b(ServiceCounterDataType readCount)
+    {
+      a(readCount, 15);
+      return this;
+    }
+
+    public ServiceCounterDataType getHistoryReadCount()
+    {
+      return (ServiceCounterDataType)cV(16);
+    }
+
+    public SessionDiagnosticsDataType.a c(ServiceCounterDataType historyReadCount)
+    {
+      a(historyReadCount, 16);
+      return this;
+    }
+
+    public ServiceCounterDataType getWriteCount()
+    {
+      return (ServiceCounterDataType)cV(17);
+    }
+
+    public SessionDiagnosticsDataType.a d(ServiceCounterDataType writeCount)
+    {
+      a(writeCount, 17);
+      return this;
+    }
+
+    public ServiceCounterDataType getHistoryUpdateCount()
+    {
+      return (ServiceCounterDataType)cV(18);
+    }
+
+    public SessionDiagnosticsDataType.a e(ServiceCounterDataType historyUpdateCount)
+    {
+      a(historyUpdateCount, 18);
+      return this;
+    }
+
+    public ServiceCounterDataType getCallCount()
+    {
+      return (ServiceCounterDataType)cV(19);
+    }
+
+    public SessionDiagnosticsDataType.a f(ServiceCounterDataType callCount)
+    {
+      a(callCount, 19);
+      return this;
+    }
+
+    public ServiceCounterDataType getCreateMonitoredItemsCount()
+    {
+      return (ServiceCounterDataType)cV(20);
+    }
+
+    public SessionDiagnosticsDataType.a g(ServiceCounterDataType createMonitoredItemsCount)
+    {
+      a(createMonitoredItemsCount, 20);
+      return this;
+    }
+
+    public ServiceCounterDataType getModifyMonitoredItemsCount()
+    {
+      return (ServiceCounterDataType)cV(21);
+    }
+
+    public SessionDiagnosticsDataType.a h(ServiceCounterDataType modifyMonitoredItemsCount)
+    {
+      a(modifyMonitoredItemsCount, 21);
+      return this;
+    }
+
+    public ServiceCounterDataType getSetMonitoringModeCount()
+    {
+      return (ServiceCounterDataType)cV(22);
+    }
+
+    /**
+     * Shares its name with i(ApplicationDescription). The argument's static type decides which
+     * field, 2 or 22, is written.
+     */
+    public SessionDiagnosticsDataType.a i(ServiceCounterDataType setMonitoringModeCount)
+    {
+      a(setMonitoringModeCount, 22);
+      return this;
+    }
+
+    public ServiceCounterDataType getSetTriggeringCount()
+    {
+      return (ServiceCounterDataType)cV(23);
+    }
+
+    public SessionDiagnosticsDataType.a j(ServiceCounterDataType setTriggeringCount)
+    {
+      a(setTriggeringCount, 23);
+      return this;
+    }
+
+    public ServiceCounterDataType getDeleteMonitoredItemsCount()
+    {
+      return (ServiceCounterDataType)cV(24);
+    }
+
+    public SessionDiagnosticsDataType.a k(ServiceCounterDataType deleteMonitoredItemsCount)
+    {
+      a(deleteMonitoredItemsCount, 24);
+      return this;
+    }
+
+    public ServiceCounterDataType getCreateSubscriptionCount()
+    {
+      return (ServiceCounterDataType)cV(25);
+    }
+
+    public SessionDiagnosticsDataType.a l(ServiceCounterDataType createSubscriptionCount)
+    {
+      a(createSubscriptionCount, 25);
+      return this;
+    }
+
+    public ServiceCounterDataType getModifySubscriptionCount()
+    {
+      return (ServiceCounterDataType)cV(26);
+    }
+
+    public SessionDiagnosticsDataType.a m(ServiceCounterDataType modifySubscriptionCount)
+    {
+      a(modifySubscriptionCount, 26);
+      return this;
+    }
+
+    public ServiceCounterDataType getSetPublishingModeCount()
+    {
+      return (ServiceCounterDataType)cV(27);
+    }
+
+    public SessionDiagnosticsDataType.a n(ServiceCounterDataType setPublishingModeCount)
+    {
+      a(setPublishingModeCount, 27);
+      return this;
+    }
+
+    public ServiceCounterDataType getPublishCount()
+    {
+      return (ServiceCounterDataType)cV(28);
+    }
+
+    public SessionDiagnosticsDataType.a o(ServiceCounterDataType publishCount)
+    {
+      a(publishCount, 28);
+      return this;
+    }
+
+    public ServiceCounterDataType getRepublishCount()
+    {
+      return (ServiceCounterDataType)cV(29);
+    }
+
+    public SessionDiagnosticsDataType.a p(ServiceCounterDataType republishCount)
+    {
+      a(republishCount, 29);
+      return this;
+    }
+
+    public ServiceCounterDataType getTransferSubscriptionsCount()
+    {
+      return (ServiceCounterDataType)cV(30);
+    }
+
+    public SessionDiagnosticsDataType.a q(ServiceCounterDataType transferSubscriptionsCount)
+    {
+      a(transferSubscriptionsCount, 30);
+      return this;
+    }
+
+    public ServiceCounterDataType getDeleteSubscriptionsCount()
+    {
+      return (ServiceCounterDataType)cV(31);
+    }
+
+    public SessionDiagnosticsDataType.a r(ServiceCounterDataType deleteSubscriptionsCount)
+    {
+      a(deleteSubscriptionsCount, 31);
+      return this;
+    }
+
+    public ServiceCounterDataType getAddNodesCount()
+    {
+      return (ServiceCounterDataType)cV(32);
+    }
+
+    public SessionDiagnosticsDataType.a s(ServiceCounterDataType addNodesCount)
+    {
+      a(addNodesCount, 32);
+      return this;
+    }
+
+    public ServiceCounterDataType getAddReferencesCount()
+    {
+      return (ServiceCounterDataType)cV(33);
+    }
+
+    public SessionDiagnosticsDataType.a t(ServiceCounterDataType addReferencesCount)
+    {
+      a(addReferencesCount, 33);
+      return this;
+    }
+
+    public ServiceCounterDataType getDeleteNodesCount()
+    {
+      return (ServiceCounterDataType)cV(34);
+    }
+
+    public SessionDiagnosticsDataType.a u(ServiceCounterDataType deleteNodesCount)
+    {
+      a(deleteNodesCount, 34);
+      return this;
+    }
+
+    public ServiceCounterDataType getDeleteReferencesCount()
+    {
+      return (ServiceCounterDataType)cV(35);
+    }
+
+    public SessionDiagnosticsDataType.a v(ServiceCounterDataType deleteReferencesCount)
+    {
+      a(deleteReferencesCount, 35);
+      return this;
+    }
+
+    public ServiceCounterDataType getBrowseCount()
+    {
+      return (ServiceCounterDataType)cV(36);
+    }
+
+    public SessionDiagnosticsDataType.a w(ServiceCounterDataType browseCount)
+    {
+      a(browseCount, 36);
+      return this;
+    }
+
+    public ServiceCounterDataType getBrowseNextCount()
+    {
+      return (ServiceCounterDataType)cV(37);
+    }
+
+    public SessionDiagnosticsDataType.a x(ServiceCounterDataType browseNextCount)
+    {
+      a(browseNextCount, 37);
+      return this;
+    }
+
+    public ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount()
+    {
+      return (ServiceCounterDataType)cV(38);
+    }
+
+    public SessionDiagnosticsDataType.a y(ServiceCounterDataType translateBrowsePathsToNodeIdsCount)
+    {
+      a(translateBrowsePathsToNodeIdsCount, 38);
+      return this;
+    }
+
+    public ServiceCounterDataType getQueryFirstCount()
+    {
+      return (ServiceCounterDataType)cV(39);
+    }
+
+    public SessionDiagnosticsDataType.a z(ServiceCounterDataType queryFirstCount)
+    {
+      a(queryFirstCount, 39);
+      return this;
+    }
+
+    public ServiceCounterDataType getQueryNextCount()
+    {
+      return (ServiceCounterDataType)cV(40);
+    }
+
+    public SessionDiagnosticsDataType.a A(ServiceCounterDataType queryNextCount)
+    {
+      a(queryNextCount, 40);
+      return this;
+    }
+
+    public ServiceCounterDataType getRegisterNodesCount()
+    {
+      return (ServiceCounterDataType)cV(41);
+    }
+
+    public SessionDiagnosticsDataType.a B(ServiceCounterDataType registerNodesCount)
+    {
+      a(registerNodesCount, 41);
+      return this;
+    }
+
+    public ServiceCounterDataType getUnregisterNodesCount()
+    {
+      return (ServiceCounterDataType)cV(42);
+    }
+
+    public SessionDiagnosticsDataType.a C(ServiceCounterDataType unregisterNodesCount)
+    {
+      a(unregisterNodesCount, 42);
+      return this;
+    }
+
+    /**
+     * Must call super.dHa(), not dHa(): the override below delegates back here, and calling it
+     * would recurse without end.
+     */
+    public SessionDiagnosticsDataType ecQ()
+    {
+      return (SessionDiagnosticsDataType)super.dHa();
+    }
+
+    /**
+     * dHb() and dFz() also route through ecQ(), so every build entry point yields this class.
+     */
+    @Override
+    public com.galbevo.ua.typedictionary.d dHa()
+    {
+      return ecQ();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b dHb()
+    {
+      return ecQ();
+    }
+
+    @Override
+    public Structure dFz()
+    {
+      return ecQ();
+    }
+  }
+
+  /**
+   * Field metadata, one constant per field. Each constant's first argument is its fieldIndex, and
+   * it equals the constant's declaration position. The static block and all accessors depend on
+   * that match.
+   */
+  public static enum Fields implements com.galbevo.ua.typedictionary.g
+  {
+    /**
+     * Arguments in order: fieldIndex, name, xmlName, javaClass, optional, dataTypeId, valueRank,
+     * arrayDimensions, allowSubTypes, javaClassDimensions. Under OPC UA rules, valueRank -1 marks
+     * a scalar, and null arrayDimensions goes with it.
+     */
+    SessionId(0, "SessionId", "SessionId", NodeId.class, false, ay.nl, -1, (ar)null, false, 0),
+
+    SessionName(1, "SessionName", "SessionName", String.class, false, ay.nI, -1, (ar)null, false, 0),
+
+    ClientDescription(2, "ClientDescription", "ClientDescription", ApplicationDescription.class, false, ay.lY, -1, (ar)null, false, 0),
+
+    ServerUri(3, "ServerUri", "ServerUri", String.class, false, ay.nI, -1, (ar)null, false, 0),
+
+    EndpointUrl(4, "EndpointUrl", "EndpointUrl", String.class, false, ay.nI, -1, (ar)null, false, 0),
+
+    /**
+     * valueRank 1 is a one-dimensional array. The single arrayDimensions entry of 0 leaves its
+     * length unspecified. javaClassDimensions 1 matches String[].
+     */
+    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, ay.ga, 1, ar.a(new long[]{0L}), false, 1),
+
+    ActualSessionTimeout(6, "ActualSessionTimeout", "ActualSessionTimeout", Double.class, false, ay.fY, -1, (ar)null, false, 0),
+
+    MaxResponseMessageSize(7, "MaxResponseMessageSize", "MaxResponseMessageSize", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+
+    ClientConnectionTime(8, "ClientConnectionTime", "ClientConnectionTime", DateTime.class, false, ay.gd, -1, (ar)null, false, 0),
+
+    ClientLastContactTime(9, "ClientLastContactTime", "ClientLastContactTime", DateTime.class, false, ay.gd, -1, (ar)null, false, 0),
+
+    CurrentSubscriptionsCount(10, "CurrentSubscriptionsCount", "CurrentSubscriptionsCount", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+
+    CurrentMonitoredItemsCount(11, "CurrentMonitoredItemsCount", "CurrentMonitoredItemsCount", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+
+    CurrentPublishRequestsInQueue(12, "CurrentPublishRequestsInQueue", "CurrentPublishRequestsInQueue", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+
+    /**
+     * TotalRequestCount is a ServiceCounterDataType, but the UnauthorizedRequestCount that follows
+     * it is a plain UnsignedInteger. The two neighbouring count fields do not share a type.
+     */
+    TotalRequestCount(13, "TotalRequestCount", "TotalRequestCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    UnauthorizedRequestCount(14, "UnauthorizedRequestCount", "UnauthorizedRequestCount", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+
+    ReadCount(15, "ReadCount", "ReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    HistoryReadCount(16, "HistoryReadCount", "HistoryReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    WriteCount(17, "WriteCount", "WriteCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    HistoryUpdateCount(18, "HistoryUpdateCount", "HistoryUpdateCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    CallCount(19, "CallCount", "CallCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    CreateMonitoredItemsCount(20, "CreateMonitoredItemsCount", "CreateMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    ModifyMonitoredItemsCount(21, "ModifyMonitoredItemsCount", "ModifyMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    SetMonitoringModeCount(22, "SetMonitoringModeCount", "SetMonitoringModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    SetTriggeringCount(23, "SetTriggeringCount", "SetTriggeringCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    DeleteMonitoredItemsCount(24, "DeleteMonitoredItemsCount", "DeleteMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    CreateSubscriptionCount(25, "CreateSubscriptionCount", "CreateSubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    ModifySubscriptionCount(26, "ModifySubscriptionCount", "ModifySubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    SetPublishingModeCount(27, "SetPublishingModeCount", "SetPublishingModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    PublishCount(28, "PublishCount", "PublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    RepublishCount(29, "RepublishCount", "RepublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    TransferSubscriptionsCount(30, "TransferSubscriptionsCount", "TransferSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    DeleteSubscriptionsCount(31, "DeleteSubscriptionsCount", "DeleteSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    AddNodesCount(32, "AddNodesCount", "AddNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    AddReferencesCount(33, "AddReferencesCount", "AddReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    DeleteNodesCount(34, "DeleteNodesCount", "DeleteNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    DeleteReferencesCount(35, "DeleteReferencesCount", "DeleteReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    BrowseCount(36, "BrowseCount", "BrowseCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    BrowseNextCount(37, "BrowseNextCount", "BrowseNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    TranslateBrowsePathsToNodeIdsCount(38, "TranslateBrowsePathsToNodeIdsCount", "TranslateBrowsePathsToNodeIdsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    QueryFirstCount(39, "QueryFirstCount", "QueryFirstCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    QueryNextCount(40, "QueryNextCount", "QueryNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    RegisterNodesCount(41, "RegisterNodesCount", "RegisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+
+    UnregisterNodesCount(42, "UnregisterNodesCount", "UnregisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0);
+
+    private final int dNH;
+    private final String name;
+    private final String AH;
+    private final Class<?> javaClass;
+    private final boolean dnu;
+    private final aC dataTypeId;
+    private final int valueRank;
+    private final ar arrayDimensions;
+    private final boolean dnw;
+    private final int dNI;
+    private final Class<?> dMo;
+    private final aC dNJ;
+
+    /**
+     * In every constant xmlName equals name, optional is false and allowSubTypes is false.
+     */
+    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
+    {
+      this.dNH = fieldIndex;
+      this.name = name;
+      this.AH = xmlName;
+      this.javaClass = javaClass;
+      this.dnu = optional;
+      this.dataTypeId = dataTypeId;
+      this.valueRank = valueRank;
+      this.arrayDimensions = arrayDimensions;
+      this.dnw = allowSubTypes;
+      this.dNI = javaClassDimensions;
+      // Must be assigned before the next line, which reads this.dMo. Swapping the two lines would
+      // pass null.
+      this.dMo = com.galbevo.ua.stack.utils.s.K(javaClass);
+      // Derived once from the composite class, the allowSubTypes flag and the declared data type,
+      // then returned unchanged by getEncodeTypeId().
+      this.dNJ = com.galbevo.ua.stack.utils.q.a(this.dMo, this.dnw, dataTypeId);
+    }
+
+    @Override
+    public ar getArrayDimensions()
+    {
+      return this.arrayDimensions;
+    }
+
+    @Override
+    public Class<?> getCompositeClass()
+    {
+      return this.dMo;
+    }
+
+    @Override
+    public aC getDataTypeId()
+    {
+      return this.dataTypeId;
+    }
+
+    /**
+     * No field carries a description, so callers always get null and must handle it.
+     */
+    @Override
+    public String getDescription()
+    {
+      return null;
+    }
+
+    @Override
+    public aC getEncodeTypeId()
+    {
+      return this.dNJ;
+    }
+
+    @Override
+    public int getFieldIndex()
+    {
+      return this.dNH;
+    }
+
+    @Override
+    public Class<?> getJavaClass()
+    {
+      return this.javaClass;
+    }
+
+    @Override
+    public int getJavaClassDimensions()
+    {
+      return this.dNI;
+    }
+
+    /**
+     * Always 0 for every field, including the String fields.
+     */
+    @Override
+    public int getMaxStringLength()
+    {
+      return 0;
+    }
+
+    @Override
+    public String getName()
+    {
+      return this.name;
+    }
+
+    @Override
+    public String getXmlName()
+    {
+      return this.AH;
+    }
+
+    @Override
+    public int getValueRank()
+    {
+      return this.valueRank;
+    }
+
+    @Override
+    public boolean isAllowSubTypes()
+    {
+      return this.dnw;
+    }
+
+    /**
+     * Based on javaClassDimensions, not valueRank. LocaleIds (1) gives true; every other field (0)
+     * gives false.
+     */
+    @Override
+    public boolean isArray()
+    {
+      return this.dNI != 0;
+    }
+
+    /**
+     * False for every constant in this enum.
+     */
+    @Override
+    public boolean isOptional()
+    {
+      return this.dnu;
+    }
+  }
+}

@@ -1,0 +1,315 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+import java.util.Set;
+
+/**
+ * Every field here is implicitly public, static and final, so each keeps one value once set and
+ * callers cannot reassign it. None of them is a compile-time constant, so reads are not inlined
+ * into callers. Each read goes through this interface and starts its initialization on first use.
+ */
+public interface StandardNodeIds {
+    /**
+     * Calling this static method also initializes the interface, which runs every field
+     * initializer below even if the caller only uses the returned set. The set comes from t, not
+     * from these fields, so adding or removing a field here does not by itself change what this
+     * returns.
+     */
+    static Set<NodeId> getNodeIds() {
+        return t.cLH;
+    }
+
+    /**
+     * Initializers run once, in the order written, when the interface is first initialized. If any
+     * Y call throws, initialization aborts with ExceptionInInitializerError. Every later use of
+     * this interface then fails with NoClassDefFoundError, so one failing entry makes all of them
+     * unreachable. The numeric suffixes are only positional. Callers bind to the field names, so
+     * renumbering or renaming a field breaks them even though no value changes.
+     */
+    NodeId nodeId1 = Y.fbd();
+    NodeId nodeId2 = Y.fbe();
+    NodeId nodeId3 = Y.fbf();
+    NodeId nodeId4 = Y.fbg();
+    NodeId nodeId5 = Y.fbh();
+    NodeId nodeId6 = Y.fbi();
+    NodeId nodeId7 = Y.fbj();
+    NodeId nodeId8 = Y.fbk();
+    NodeId nodeId9 = Y.fbl();
+    NodeId nodeId10 = Y.fbm();
+    NodeId nodeId11 = Y.fbn();
+    NodeId nodeId12 = Y.fbo();
+    NodeId nodeId13 = Y.fbp();
+    NodeId nodeId14 = Y.fbq();
+    NodeId nodeId15 = Y.fbr();
+    NodeId nodeId16 = Y.fbs();
+    NodeId nodeId17 = Y.fbt();
+    NodeId nodeId18 = Y.fbu();
+    NodeId nodeId19 = Y.fbv();
+    NodeId nodeId20 = Y.fbw();
+    NodeId nodeId21 = Y.fbx();
+    NodeId nodeId22 = Y.fby();
+    NodeId nodeId23 = Y.fbz();
+    NodeId nodeId24 = Y.fbA();
+    NodeId nodeId25 = Y.fbB();
+    NodeId nodeId26 = Y.fbC();
+    NodeId nodeId27 = Y.fbD();
+    NodeId nodeId28 = Y.fbE();
+    NodeId nodeId29 = Y.fbF();
+    NodeId nodeId30 = Y.fbG();
+    NodeId nodeId31 = Y.fbH();
+    NodeId nodeId32 = Y.fbI();
+    NodeId nodeId33 = Y.fbJ();
+    NodeId nodeId34 = Y.fbK();
+    NodeId nodeId35 = Y.fbL();
+    NodeId nodeId36 = Y.fbM();
+    NodeId nodeId37 = Y.fbN();
+    NodeId nodeId38 = Y.fbO();
+    NodeId nodeId39 = Y.fbP();
+    NodeId nodeId40 = Y.fbQ();
+    NodeId nodeId41 = Y.fbR();
+    NodeId nodeId42 = Y.fbS();
+    NodeId nodeId43 = Y.fbT();
+    NodeId nodeId44 = Y.fbU();
+    NodeId nodeId45 = Y.fbV();
+    NodeId nodeId46 = Y.fbW();
+    NodeId nodeId47 = Y.fbX();
+    NodeId nodeId48 = Y.fbY();
+    NodeId nodeId49 = Y.fbZ();
+    NodeId nodeId50 = Y.fca();
+    NodeId nodeId51 = Y.fcb();
+    NodeId nodeId52 = Y.fcc();
+    NodeId nodeId53 = Y.fcd();
+    NodeId nodeId54 = Y.fce();
+    NodeId nodeId55 = Y.fcf();
+    NodeId nodeId56 = Y.fcg();
+    NodeId nodeId57 = Y.fch();
+    NodeId nodeId58 = Y.fci();
+    NodeId nodeId59 = Y.fcj();
+    NodeId nodeId60 = Y.fck();
+    NodeId nodeId61 = Y.fcl();
+    NodeId nodeId62 = Y.fcm();
+    NodeId nodeId63 = Y.fcn();
+    NodeId nodeId64 = Y.fco();
+    NodeId nodeId65 = Y.fcp();
+    NodeId nodeId66 = Y.fcq();
+    NodeId nodeId67 = Y.fcr();
+    NodeId nodeId68 = Y.fcs();
+    NodeId nodeId69 = Y.fct();
+    NodeId nodeId70 = Y.fcu();
+    NodeId nodeId71 = Y.fcv();
+    NodeId nodeId72 = Y.fcw();
+    NodeId nodeId73 = Y.fcx();
+    NodeId nodeId74 = Y.fcy();
+    NodeId nodeId75 = Y.fcz();
+    NodeId nodeId76 = Y.fcA();
+    NodeId nodeId77 = Y.fcB();
+    NodeId nodeId78 = Y.fcC();
+    NodeId nodeId79 = Y.fcD();
+    NodeId nodeId80 = Y.fcE();
+    NodeId nodeId81 = Y.fcF();
+    NodeId nodeId82 = Y.fcG();
+    NodeId nodeId83 = Y.fcH();
+    NodeId nodeId84 = Y.fcI();
+    NodeId nodeId85 = Y.fcJ();
+    NodeId nodeId86 = Y.fcK();
+    NodeId nodeId87 = Y.fcL();
+    NodeId nodeId88 = Y.fcM();
+    NodeId nodeId89 = Y.fcN();
+    NodeId nodeId90 = Y.fcO();
+    NodeId nodeId91 = Y.fcP();
+    NodeId nodeId92 = Y.fcQ();
+    NodeId nodeId93 = Y.fcR();
+    NodeId nodeId94 = Y.fcS();
+    NodeId nodeId95 = Y.fcT();
+    NodeId nodeId96 = Y.fcU();
+    NodeId nodeId97 = Y.fcV();
+    NodeId nodeId98 = Y.fcW();
+    NodeId nodeId99 = Y.fcX();
+    NodeId nodeId100 = Y.fcY();
+    NodeId nodeId101 = Y.fcZ();
+    NodeId nodeId102 = Y.fda();
+    NodeId nodeId103 = Y.fdb();
+    NodeId nodeId104 = Y.fdc();
+    NodeId nodeId105 = Y.fdd();
+    NodeId nodeId106 = Y.fde();
+    NodeId nodeId107 = Y.fdf();
+    NodeId nodeId108 = Y.fdg();
+    NodeId nodeId109 = Y.fdh();
+    NodeId nodeId110 = Y.fdi();
+    NodeId nodeId111 = Y.fdj();
+    NodeId nodeId112 = Y.fdk();
+    NodeId nodeId113 = Y.fdl();
+    NodeId nodeId114 = Y.fdm();
+    NodeId nodeId115 = Y.fdn();
+    NodeId nodeId116 = Y.fdo();
+    NodeId nodeId117 = Y.fdp();
+    NodeId nodeId118 = Y.fdq();
+    NodeId nodeId119 = Y.fdr();
+    NodeId nodeId120 = Y.fds();
+    NodeId nodeId121 = Y.fdt();
+    NodeId nodeId122 = Y.fdu();
+    NodeId nodeId123 = Y.fdv();
+    NodeId nodeId124 = Y.fdw();
+    NodeId nodeId125 = Y.fdx();
+    NodeId nodeId126 = Y.fdy();
+    NodeId nodeId127 = Y.fdz();
+    NodeId nodeId128 = Y.fdA();
+    NodeId nodeId129 = Y.fdB();
+    NodeId nodeId130 = Y.fdC();
+    NodeId nodeId131 = Y.fdD();
+    NodeId nodeId132 = Y.fdE();
+    NodeId nodeId133 = Y.fdF();
+    NodeId nodeId134 = Y.fdG();
+    NodeId nodeId135 = Y.fdH();
+    NodeId nodeId136 = Y.fdI();
+    NodeId nodeId137 = Y.fdJ();
+    NodeId nodeId138 = Y.fdK();
+    NodeId nodeId139 = Y.fdL();
+    NodeId nodeId140 = Y.fdM();
+    NodeId nodeId141 = Y.fdN();
+    NodeId nodeId142 = Y.fdO();
+    NodeId nodeId143 = Y.fdP();
+    NodeId nodeId144 = Y.fdQ();
+    NodeId nodeId145 = Y.fdR();
+    NodeId nodeId146 = Y.fdS();
+    NodeId nodeId147 = Y.fdT();
+    NodeId nodeId148 = Y.fdU();
+    NodeId nodeId149 = Y.fdV();
+    NodeId nodeId150 = Y.fdW();
+    NodeId nodeId151 = Y.fdX();
+    NodeId nodeId152 = Y.fdY();
+    NodeId nodeId153 = Y.fdZ();
+    NodeId nodeId154 = Y.fea();
+    NodeId nodeId155 = Y.feb();
+    NodeId nodeId156 = Y.fec();
+    NodeId nodeId157 = Y.fed();
+    NodeId nodeId158 = Y.fee();
+    NodeId nodeId159 = Y.fef();
+    NodeId nodeId160 = Y.feg();
+    NodeId nodeId161 = Y.feh();
+    NodeId nodeId162 = Y.fei();
+    NodeId nodeId163 = Y.fej();
+    NodeId nodeId164 = Y.fek();
+    NodeId nodeId165 = Y.fel();
+    NodeId nodeId166 = Y.fem();
+    NodeId nodeId167 = Y.fen();
+    NodeId nodeId168 = Y.feo();
+    NodeId nodeId169 = Y.fep();
+    NodeId nodeId170 = Y.feq();
+    NodeId nodeId171 = Y.fer();
+    NodeId nodeId172 = Y.fes();
+    NodeId nodeId173 = Y.fet();
+    NodeId nodeId174 = Y.feu();
+    NodeId nodeId175 = Y.fev();
+    NodeId nodeId176 = Y.few();
+    NodeId nodeId177 = Y.fex();
+    NodeId nodeId178 = Y.fey();
+    NodeId nodeId179 = Y.fez();
+    NodeId nodeId180 = Y.feA();
+    NodeId nodeId181 = Y.feB();
+    NodeId nodeId182 = Y.feC();
+    NodeId nodeId183 = Y.feD();
+    NodeId nodeId184 = Y.feE();
+    NodeId nodeId185 = Y.feF();
+    NodeId nodeId186 = Y.feG();
+    NodeId nodeId187 = Y.feH();
+    NodeId nodeId188 = Y.feI();
+    NodeId nodeId189 = Y.feJ();
+    NodeId nodeId190 = Y.feK();
+    NodeId nodeId191 = Y.feL();
+    NodeId nodeId192 = Y.feM();
+    NodeId nodeId193 = Y.feN();
+    NodeId nodeId194 = Y.feO();
+    NodeId nodeId195 = Y.feP();
+    NodeId nodeId196 = Y.feQ();
+    NodeId nodeId197 = Y.feR();
+    NodeId nodeId198 = Y.feS();
+    NodeId nodeId199 = Y.feT();
+    NodeId nodeId200 = Y.feU();
+    NodeId nodeId201 = Y.feV();
+    NodeId nodeId202 = Y.feW();
+    NodeId nodeId203 = Y.feX();
+    NodeId nodeId204 = Y.feY();
+    NodeId nodeId205 = Y.feZ();
+    NodeId nodeId206 = Y.ffa();
+    NodeId nodeId207 = Y.ffb();
+    NodeId nodeId208 = Y.ffc();
+    NodeId nodeId209 = Y.ffd();
+    NodeId nodeId210 = Y.ffe();
+    NodeId nodeId211 = Y.fff();
+    NodeId nodeId212 = Y.ffg();
+    NodeId nodeId213 = Y.ffh();
+    NodeId nodeId214 = Y.ffi();
+    NodeId nodeId215 = Y.ffj();
+    NodeId nodeId216 = Y.ffk();
+    NodeId nodeId217 = Y.ffl();
+    NodeId nodeId218 = Y.ffm();
+    NodeId nodeId219 = Y.ffn();
+    NodeId nodeId220 = Y.ffo();
+    NodeId nodeId221 = Y.ffp();
+    NodeId nodeId222 = Y.ffq();
+    NodeId nodeId223 = Y.ffr();
+    NodeId nodeId224 = Y.ffs();
+    NodeId nodeId225 = Y.fft();
+    NodeId nodeId226 = Y.ffu();
+    NodeId nodeId227 = Y.ffv();
+    NodeId nodeId228 = Y.ffw();
+    NodeId nodeId229 = Y.ffx();
+    NodeId nodeId230 = Y.ffy();
+    NodeId nodeId231 = Y.ffz();
+    NodeId nodeId232 = Y.ffA();
+    NodeId nodeId233 = Y.ffB();
+    NodeId nodeId234 = Y.ffC();
+    NodeId nodeId235 = Y.ffD();
+    NodeId nodeId236 = Y.ffE();
+    NodeId nodeId237 = Y.ffF();
+    NodeId nodeId238 = Y.ffG();
+    NodeId nodeId239 = Y.ffH();
+    NodeId nodeId240 = Y.ffI();
+    NodeId nodeId241 = Y.ffJ();
+    NodeId nodeId242 = Y.ffK();
+    NodeId nodeId243 = Y.ffL();
+    NodeId nodeId244 = Y.ffM();
+    NodeId nodeId245 = Y.ffN();
+    NodeId nodeId246 = Y.ffO();
+    NodeId nodeId247 = Y.ffP();
+    NodeId nodeId248 = Y.ffQ();
+    NodeId nodeId249 = Y.ffR();
+    NodeId nodeId250 = Y.ffS();
+    NodeId nodeId251 = Y.ffT();
+    NodeId nodeId252 = Y.ffU();
+    NodeId nodeId253 = Y.ffV();
+    NodeId nodeId254 = Y.ffW();
+    NodeId nodeId255 = Y.ffX();
+    NodeId nodeId256 = Y.ffY();
+    NodeId nodeId257 = Y.ffZ();
+    NodeId nodeId258 = Y.fga();
+    NodeId nodeId259 = Y.fgb();
+    NodeId nodeId260 = Y.fgc();
+    NodeId nodeId261 = Y.fgd();
+    NodeId nodeId262 = Y.fge();
+    NodeId nodeId263 = Y.fgf();
+    NodeId nodeId264 = Y.fgg();
+    NodeId nodeId265 = Y.fgh();
+    NodeId nodeId266 = Y.fgi();
+    NodeId nodeId267 = Y.fgj();
+    NodeId nodeId268 = Y.fgk();
+    NodeId nodeId269 = Y.fgl();
+    NodeId nodeId270 = Y.fgm();
+    NodeId nodeId271 = Y.fgn();
+    NodeId nodeId272 = Y.fgo();
+    NodeId nodeId273 = Y.fgp();
+    NodeId nodeId274 = Y.fgq();
+    NodeId nodeId275 = Y.fgr();
+    NodeId nodeId276 = Y.fgs();
+    NodeId nodeId277 = Y.fgt();
+    NodeId nodeId278 = Y.fgu();
+    NodeId nodeId279 = Y.fgv();
+    NodeId nodeId280 = Y.fgw();
+    /**
+     * This is the last initializer, so every field above has been assigned before any code outside
+     * this interface can read one.
+     */
+    NodeId nodeId281 = Y.fgx();
+}

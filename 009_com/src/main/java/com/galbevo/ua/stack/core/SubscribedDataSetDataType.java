@@ -1,0 +1,178 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.AggregateFeatures;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeDictionaryRegistry;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * Abstract structure with no fields of its own. The specification built in the static block
+ * declares none, so every field lookup throws and subclasses carry the content.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15630")
+public abstract class SubscribedDataSetDataType extends AbstractStructure {
+  @Deprecated
+  public static final ExpandedNodeId typeId = AggregateFeatures.SubscribedDataSetDataType.toExpandedNodeId();
+
+  public static final StructureSpecification specification;
+
+  public SubscribedDataSetDataType copy() {
+    // This must call super.copyStructure(). This class overrides copyStructure() to call copy(),
+    // so an unqualified call would recurse without end.
+    return (SubscribedDataSetDataType) super.copyStructure();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj)
+      return true;
+    if (obj == null)
+      return false;
+    // Requires an exact class match, so instances of two different subclasses are never equal.
+    // With no fields to compare, any two instances of the same class are equal.
+    if (this.getClass() != obj.getClass())
+      return false;
+    SubscribedDataSetDataType other = (SubscribedDataSetDataType) obj;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // A constant hash stays consistent with equals, which treats all same-class instances as
+    // equal.
+    return 0;
+  }
+
+  @Override
+  public void clear() {
+    super.clear() ;
+  }
+
+  @Override
+  @Deprecated
+  public ExpandedNodeId getTypeId() {
+    return typeId;
+  }
+
+  @Override
+  public Map<FieldSpecification, Object> getFieldValues() {
+    // The value array is empty because the specification declares no fields.
+    return ObjectUtils.createFieldMap(getSpecification(), new Object[0]);
+  }
+
+  @Override
+  public StructureSpecification getSpecification() {
+    return specification;
+  }
+
+  @Override
+  public Object getField(FieldSpecification field) {
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+
+  @Override
+  public void setField(FieldSpecification field, Object value) {
+    throw new IllegalArgumentException("Unknown field: " + field);
+  }
+
+  @Override
+  public AbstractStructure copyStructure() {
+    return copy();
+  }
+
+  @Override
+  public Structure toStructure() {
+    return copy();
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    return copy();
+  }
+
+  public static abstract class SubscribedDataSetDataTypeBuilder extends AbstractStructureBuilder {
+    protected SubscribedDataSetDataTypeBuilder() {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (this == obj)
+        return true;
+      if (obj == null)
+        return false;
+      if (this.getClass() != obj.getClass())
+        return false;
+      SubscribedDataSetDataTypeBuilder other = (SubscribedDataSetDataTypeBuilder) obj;
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      return 0;
+    }
+
+    @Override
+    public Object getField(FieldSpecification field) {
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    public SubscribedDataSetDataTypeBuilder setField(FieldSpecification field, Object value) {
+      throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    public SubscribedDataSetDataTypeBuilder reset() {
+      super.toBuilder() ;
+      return this;
+    }
+
+    @Override
+    public StructureSpecification getSpecification() {
+      return specification;
+    }
+
+    /**
+     * Subclass builders supply the concrete instance.
+     */
+    public abstract SubscribedDataSetDataType build();
+
+    @Override
+    public AbstractStructureBuilder toBuilder() {
+      return reset();
+    }
+
+    @Override
+    public Structure.Builder withField(FieldSpecification field, Object value) {
+      return setField(field, value);
+    }
+
+    @Override
+    public Structure.Builder toStructureBuilder() {
+      return reset();
+    }
+
+    @Override
+    public Structure buildStructure() {
+      return build();
+    }
+  }
+
+  static {
+    // Runs at class load. The final specification is assigned only here, and it is built before it
+    // is registered.
+    StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
+    builder.setTypeId(AggregateFeatures.SubscribedDataSetDataType);
+    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setName("SubscribedDataSetDataType");
+    builder.setJavaClass(SubscribedDataSetDataType.class);
+    builder.setStructureType(StructureSpecification.StructureType.NORMAL);
+    specification = builder.buildSpecification();
+    TypeDictionaryRegistry.registerTypeDictionary(SubscribedDataSetDataType.class, specification);
+  }
+}

@@ -1,0 +1,512 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * Defines a 3D Cartesian coordinate system location
+ */
+@aj(value = "nsu=http://opcfoundation.org/UA/;i=18810")
+@SuppressWarnings("deprecation")
+public class ThreeDCartesianCoordinates extends CartesianCoordinates {
+	/**
+	 * Built from the same node id that the static block registers for the binary encoding. The
+	 * same holds for the three ids below; keep each pair in sync.
+	 */
+	@Deprecated
+	public static final ExpandedNodeId BINARY_ENCODE_ID = ax.aMO
+			.cF();
+	@Deprecated
+	public static final ExpandedNodeId XML_ENCODE_ID = ax.aMQ
+			.cF();
+	@Deprecated
+	public static final ExpandedNodeId JSON_ENCODE_ID = ax.aMP
+			.cF();
+	@Deprecated
+	public static final ExpandedNodeId TYPE_ID = ax.oj
+			.cF();
+
+	public static final StructureSpecification SPECIFICATION;
+
+	// Register the type dictionary
+	static {
+		final StructureSpecification.a builder = StructureSpecification.fXi();
+
+		// Add fields
+		builder.i(Fields.X);
+		// The registration order X, Y, Z is the order cYd lists its values in.
+		builder.i(Fields.Y);
+		builder.i(Fields.Z);
+
+
+		builder.T(ax.aMO);
+		builder.V(ax.aMQ);
+		builder.U(ax.aMP);
+		builder.P(ax.oj);
+
+		// Add supertypes
+		builder.S(ax.nZ);
+		builder.S(ax.mf);
+
+		builder.mi("ThreeDCartesianCoordinates");
+		builder.X(ThreeDCartesianCoordinates.class);
+
+		builder.a(StructureSpecification.StructureType.NORMAL);
+		builder.f(Builder::new);
+
+		// Assigned once, at class initialization. cYa() on every instance and builder returns this
+		// same object.
+		SPECIFICATION = builder.fXd();
+		com.galbevo.ua.v.a(ThreeDCartesianCoordinates.class, SPECIFICATION);
+	}
+
+	/**
+	 * Field descriptors X, Y and Z. Each builds its metadata once into delegate and forwards every
+	 * getter to it.
+	 */
+	public enum Fields implements com.galbevo.ua.typedictionary.h {
+		/**
+		 * In OPC UA, value rank -1 marks a scalar, so no array dimensions are given. Each axis is
+		 * a boxed Double and may be null.
+		 */
+		X("X", Double.class, false, ax.mO, -1, null, false),
+		Y("Y", Double.class, false, ax.mO, -1, null, false),
+		Z("Z", Double.class, false, ax.mO, -1, null, false);
+		private final com.galbevo.ua.typedictionary.h delegate;
+
+		Fields(final String name, final Class<?> javaClass,
+				final boolean allowSubTypes, final aB dataTypeId,
+				final int valueRank, final aq arrayDimensions, final boolean optional) {
+			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+			builder.me(name);
+			builder.U(javaClass);
+			builder.aZ(allowSubTypes);
+			builder.L(dataTypeId);
+			builder.ed(valueRank);
+			builder.c(arrayDimensions);
+			builder.aY(optional);
+
+			delegate = builder.fWP();
+		}
+
+		@Deprecated
+		public com.galbevo.ua.typedictionary.h getSpecification() {
+			return this;
+		}
+
+		@Override
+		public aq getArrayDimensions() {
+			return delegate.getArrayDimensions();
+		}
+
+		@Override
+		public aB getDataTypeId() {
+			return delegate.getDataTypeId();
+		}
+
+		@Override
+		public String getDescription() {
+			return delegate.getDescription();
+		}
+
+		@Override
+		public Class<?> getJavaClass() {
+			return delegate.getJavaClass();
+		}
+
+		@Override
+		public int getMaxStringLength() {
+			return delegate.getMaxStringLength();
+		}
+
+		@Override
+		public String getName() {
+			return delegate.getName();
+		}
+
+		@Override
+		public int getValueRank() {
+			return delegate.getValueRank();
+		}
+
+		@Override
+		public boolean isAllowSubTypes() {
+			return delegate.isAllowSubTypes();
+		}
+
+		@Override
+		public boolean isArray() {
+			return delegate.isArray();
+		}
+
+		@Override
+		public boolean isOptional() {
+			return delegate.isOptional();
+		}
+
+	}
+
+	private Double x;
+	private Double y;
+	private Double z;
+
+	/**
+	 * All three coordinates start as null, not 0.0.
+	 */
+	public ThreeDCartesianCoordinates() {
+	}
+
+	public ThreeDCartesianCoordinates(
+					final Double x,
+					final Double y,
+					final Double z) {
+		super();
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Double getX() {
+		return x;
+	}
+
+	public void setX(Double x) {
+		this.x = x;
+	}
+
+	public Double getY() {
+		return y;
+	}
+
+	public void setY(Double y) {
+		this.y = y;
+	}
+
+	public Double getZ() {
+		return z;
+	}
+
+	public void setZ(Double z) {
+		this.z = z;
+	}
+
+	public ThreeDCartesianCoordinates copy() {
+		// super.dfa() runs the parent's version, not the override further down that returns
+		// copy(), so this does not recurse. The cast relies on the parent handing back an instance
+		// of this class.
+		final ThreeDCartesianCoordinates result = (ThreeDCartesianCoordinates) super.dfa();
+		result.x = ah.g(x);
+		result.y = ah.g(y);
+		result.z = ah.g(z);
+		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null) {
+			return false;
+		}
+		if (getClass() != obj.getClass()) {
+			// Requires an exact class match, so a subclass with the same coordinates is not equal.
+			return false;
+		}
+		final ThreeDCartesianCoordinates other = (ThreeDCartesianCoordinates) obj;
+		if (!ah.a(getX(), other.getX())) {
+			return false;
+		}
+		if (!ah.a(getY(), other.getY())) {
+			return false;
+		}
+		if (!ah.a(getZ(), other.getZ())) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Hashes the same three values that equals compares, so equal objects hash alike.
+		return ah.c(getX(),getY(),getZ());
+	}
+
+	@Override
+	public void clear() {
+		// Leaves every coordinate null rather than 0.0, so a cleared object equals one made with
+		// the no-argument constructor.
+		super.clear();
+		this.x = null;
+		this.y = null;
+		this.z = null;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getBinaryEncodeId() {
+		return BINARY_ENCODE_ID;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getXmlEncodeId() {
+		return XML_ENCODE_ID;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getJsonEncodeId() {
+		return JSON_ENCODE_ID;
+	}
+
+	@Deprecated
+	@Override
+	public ExpandedNodeId getTypeId() {
+		return TYPE_ID;
+	}
+
+	@Override
+	public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+		// Keep this X, Y, Z order matched to the registration order in the static block.
+		final Object[] values = new Object[]{getX(),getY(),getZ()};
+		return ah.a(cYa(), values);
+	}
+
+	@Override
+	public StructureSpecification cYa() {
+		return SPECIFICATION;
+	}
+
+	public static Builder newBuilder() {
+		return new Builder();
+	}
+
+	@Override
+	public Object d(com.galbevo.ua.typedictionary.h field) {
+		if (Fields.X.equals(field)) {
+			return getX();
+		}
+		if (Fields.Y.equals(field)) {
+			return getY();
+		}
+		if (Fields.Z.equals(field)) {
+			return getZ();
+		}
+		// Any other descriptor ends here, null included.
+		throw new IllegalArgumentException("Unknown field: " + field);
+	}
+
+	@Override
+	public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+		if (Fields.X.equals(field)) {
+			// The cast needs a Double or null. An Integer such as 1 throws ClassCastException, so
+			// pass 1.0 instead.
+			setX((Double) value);
+			return;
+		}
+		if (Fields.Y.equals(field)) {
+			setY((Double) value);
+			return;
+		}
+		if (Fields.Z.equals(field)) {
+			setZ((Double) value);
+			return;
+		}
+		throw new IllegalArgumentException("Unknown field: " + field);
+	}
+
+	public Builder toBuilder() {
+		final Builder result = newBuilder();
+		result.setX(ah.g(getX()));
+		result.setY(ah.g(getY()));
+		result.setZ(ah.g(getZ()));
+		return result;
+	}
+
+	@Override
+	public CartesianCoordinates dfa() {
+		return copy();
+	}
+
+	@Override
+	public com.galbevo.ua.stack.utils.b cZC() {
+		return copy();
+	}
+
+	@Override
+	public Structure.Builder cYb() {
+		return toBuilder();
+	}
+
+	@Override
+	public Structure cXZ() {
+		return copy();
+	}
+
+	@Override
+	public Object clone() throws CloneNotSupportedException {
+		return copy();
+	}
+
+	/**
+	 * Mutable builder. Its constructor is protected, so code outside the package and subclasses
+	 * gets one from newBuilder() or toBuilder().
+	 */
+	public static class Builder extends CartesianCoordinates.a {
+		private Double x;
+		private Double y;
+		private Double z;
+
+		protected Builder() {
+		}
+
+		public Double getX() {
+			return x;
+		}
+
+		public Builder setX(Double x) {
+			this.x = x;
+			return this;
+		}
+
+		public Double getY() {
+			return y;
+		}
+
+		public Builder setY(Double y) {
+			this.y = y;
+			return this;
+		}
+
+		public Double getZ() {
+			return z;
+		}
+
+		public Builder setZ(Double z) {
+			this.z = z;
+			return this;
+		}
+
+		@Override
+		public boolean equals(Object obj) {
+			if (this == obj) {
+				return true;
+			}
+			if (obj == null) {
+				return false;
+			}
+			if (getClass() != obj.getClass()) {
+				return false;
+			}
+			final Builder other = (Builder) obj;
+			if (!ah.a(getX(), other.getX())) {
+				return false;
+			}
+			if (!ah.a(getY(), other.getY())) {
+				return false;
+			}
+			if (!ah.a(getZ(), other.getZ())) {
+				return false;
+			}
+			return true;
+		}
+
+		@Override
+		public int hashCode() {
+			return ah.c(getX(),getY(),getZ());
+		}
+
+		@Override
+		public Object d(com.galbevo.ua.typedictionary.h field) {
+			if (Fields.X.equals(field)) {
+				return getX();
+			}
+			if (Fields.Y.equals(field)) {
+				return getY();
+			}
+			if (Fields.Z.equals(field)) {
+				return getZ();
+			}
+			throw new IllegalArgumentException("Unknown field: " + field);
+		}
+
+		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+			if (Fields.X.equals(field)) {
+				return setX((Double) value);
+			}
+			if (Fields.Y.equals(field)) {
+				return setY((Double) value);
+			}
+			if (Fields.Z.equals(field)) {
+				return setZ((Double) value);
+			}
+			throw new IllegalArgumentException("Unknown field: " + field);
+		}
+
+		public Builder reset() {
+			// Calls the parent's reset, not the override below that forwards back here, so this
+			// does not loop.
+			super.dfb();
+			final Builder result = this;
+			// Every coordinate goes back to null, matching a freshly created builder.
+			return result.setX(null)
+					.setY(null)
+					.setZ(null);
+		}
+
+		@Override
+		public StructureSpecification cYa() {
+			return SPECIFICATION;
+		}
+
+		public ThreeDCartesianCoordinates build() {
+			// Arguments must stay in x, y, z order to match the constructor; swapping two compiles
+			// silently since all are Double.
+			return new ThreeDCartesianCoordinates(x,y,z);
+		}
+
+		@Override
+		public CartesianCoordinates dfc() {
+			return build();
+		}
+
+		@Override
+		public CartesianCoordinates.a dfb() {
+			return reset();
+		}
+
+		@Override
+		public CartesianCoordinates.a ac(com.galbevo.ua.typedictionary.h field, Object value) {
+			return setField(field, value);
+		}
+
+		@Override
+		public com.galbevo.ua.stack.utils.b.a cZF() {
+			return reset();
+		}
+
+		@Override
+		public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+			return setField(field, value);
+		}
+
+		@Override
+		public Structure.Builder cYf() {
+			return reset();
+		}
+
+		@Override
+		public Structure cYe() {
+			return build();
+		}
+	}
+}

@@ -1,0 +1,413 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aC;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ar;
+import com.galbevo.ua.ay;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * TraceContext
+ *
+ * <p>Span context structure extended with a parent span id and a parent identifier.
+ */
+@ak(
+    bY = "nsu=http://opcfoundation.org/UA/;i=19747"
+)
+public class TraceContextDataType extends SpanContextDataType {
+  public TraceContextDataType() {
+    super(specification);
+  }
+
+  protected TraceContextDataType(com.galbevo.ua.typedictionary.p typeEntry) {
+    super(typeEntry);
+  }
+
+  public static final StructureSpecification specification;
+
+  static {
+    // The four fields are registered in the order TraceId, SpanId, ParentSpanId, ParentIdentifier.
+    // That order matches each constant's fieldIndex of 0 to 3 and the slot numbers the accessors
+    // pass, so reordering these calls without renumbering breaks the match.
+    StructureSpecification.a specificationBuilder = StructureSpecification.gFe();
+    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.TraceId);
+    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.SpanId);
+    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentSpanId);
+    specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentIdentifier);
+    specificationBuilder.aq(ay.aDZ);
+    specificationBuilder.as(ay.aDX);
+    specificationBuilder.ar(ay.aDY);
+    specificationBuilder.am(ay.na);
+    specificationBuilder.ap(ay.ic);
+    specificationBuilder.ap(ay.nb);
+    specificationBuilder.nQ("TraceContextDataType");
+    specificationBuilder.nU("TraceContextDataType");
+    specificationBuilder.U(com.galbevo.ua.stack.core.TraceContextDataType.class);
+    specificationBuilder.bZ(false);
+    specificationBuilder.a(StructureSpecification.StructureType.NORMAL);
+    // A structure created from a given type entry gets a builder whose supplier uses the protected
+    // constructor with that same entry. builder() instead always uses this class's own
+    // specification.
+    specificationBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new TraceContextDataType.Builder(entry, () -> {
+      return new TraceContextDataType(entry);
+    }));
+    specification = specificationBuilder.gEZ();
+    // Registration runs only after gEZ() has produced the specification, so it registers the same
+    // object the static field holds.
+    com.galbevo.ua.w.a(TraceContextDataType.class,specification);
+  }
+
+  public UnsignedLong getParentSpanId() {
+    return (UnsignedLong) this.cV(2);
+  }
+
+  public void setParentSpanId(UnsignedLong parentSpanId) {
+    this.a(parentSpanId, 2);
+  }
+
+  public String getParentIdentifier() {
+    return (String) this.cV(3);
+  }
+
+  public void setParentIdentifier(String parentIdentifier) {
+    this.a(parentIdentifier, 3);
+  }
+
+  /**
+   * Calls super.edY() rather than edY(). This class overrides edY() to return asBuilder(), so
+   * calling through the override would recurse without end.
+   */
+  public TraceContextDataType.Builder asBuilder() {
+    return (TraceContextDataType.Builder) super.edY();
+  }
+
+  public TraceContextDataType(UUID traceId, UnsignedLong spanId, UnsignedLong parentSpanId,
+      String parentIdentifier) {
+    super(specification);
+    setTraceId(traceId);
+    setSpanId(spanId);
+    setParentSpanId(parentSpanId);
+    setParentIdentifier(parentIdentifier);
+  }
+
+  /**
+   * Only the two parent fields are set here. TraceId and SpanId keep whatever the base constructor
+   * gives them.
+   */
+  public TraceContextDataType(UnsignedLong parentSpanId, String parentIdentifier) {
+    super(specification);
+    setParentSpanId(parentSpanId);
+    setParentIdentifier(parentIdentifier);
+  }
+
+  /**
+   * This uses super.edW() for the same reason asBuilder() uses super.edY(). The edW(), dGV(),
+   * dGX(), dFu() and clone() overrides all lead into this method.
+   */
+  public TraceContextDataType asTraceContextDataType() {
+    return (TraceContextDataType) super.edW();
+  }
+
+  public static TraceContextDataType.Builder builder() {
+    return new TraceContextDataType.Builder(specification, () -> new TraceContextDataType());
+  }
+
+  public static class Builder extends SpanContextDataType.a {
+    protected Builder(com.galbevo.ua.typedictionary.p typeEntry, Supplier<? extends Structure> supplier) {
+      super(typeEntry, supplier);
+    }
+
+    @Override
+    public UUID getTraceId() {
+      return (UUID) this.cV(0);
+    }
+
+    public TraceContextDataType.Builder setTraceId(UUID traceId) {
+      this.a(traceId, 0);
+      return this;
+    }
+
+    @Override
+    public UnsignedLong getSpanId() {
+      return (UnsignedLong) this.cV(1);
+    }
+
+    public TraceContextDataType.Builder setSpanId(UnsignedLong spanId) {
+      this.a(spanId, 1);
+      return this;
+    }
+
+    public UnsignedLong getParentSpanId() {
+      return (UnsignedLong) this.cV(2);
+    }
+
+    public TraceContextDataType.Builder setParentSpanId(UnsignedLong parentSpanId) {
+      this.a(parentSpanId, 2);
+      return this;
+    }
+
+    public String getParentIdentifier() {
+      return (String) this.cV(3);
+    }
+
+    public TraceContextDataType.Builder setParentIdentifier(String parentIdentifier) {
+      this.a(parentIdentifier, 3);
+      return this;
+    }
+
+    /**
+     * This goes to super.edZ() because the edZ() override below points back here. Calling edZ()
+     * from this method would loop.
+     */
+    public TraceContextDataType asTraceContextDataType() {
+      return (TraceContextDataType) super.edZ();
+    }
+
+    @Override
+    public SpanContextDataType edZ() {
+      return this.asTraceContextDataType();
+    }
+
+    /**
+     * The inherited f and t setters are routed to the typed setters. Code holding only the base
+     * builder type therefore still writes slots 1 and 0 of this builder.
+     */
+    @Override
+    public SpanContextDataType.a f(UnsignedLong spanId) {
+      return setSpanId(spanId);
+    }
+
+    @Override
+    public SpanContextDataType.a t(UUID traceId) {
+      return setTraceId(traceId);
+    }
+
+    // delegates
+    @Override
+    public com.galbevo.ua.typedictionary.d dHa() {
+      return asTraceContextDataType();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b dHb() {
+      return asTraceContextDataType();
+    }
+
+    @Override
+    public Structure dFz() {
+      return asTraceContextDataType();
+    }
+  }
+
+  public enum Fields implements com.galbevo.ua.typedictionary.g {
+    TraceId(
+      0,
+      "TraceId",
+      "TraceId",
+      UUID.class,
+      false,
+      ay.nm,
+      -1,
+      null,
+      false,
+      0
+    ),
+    SpanId(
+      1,
+      "SpanId",
+      "SpanId",
+      UnsignedLong.class,
+      false,
+      ay.ow,
+      -1,
+      null,
+      false,
+      0
+    ),
+    /**
+     * ParentSpanId uses the same data type id, ay.ow, as SpanId. Like every field here, it is
+     * non-optional, has value rank -1 and has no array dimensions.
+     */
+    ParentSpanId(
+      2,
+      "ParentSpanId",
+      "ParentSpanId",
+      UnsignedLong.class,
+      false,
+      ay.ow,
+      -1,
+      null,
+      false,
+      0
+    ),
+    ParentIdentifier(
+      3,
+      "ParentIdentifier",
+      "ParentIdentifier",
+      String.class,
+      false,
+      ay.nI,
+      -1,
+      null,
+      false,
+      0
+    );
+
+    private final int fieldIndex;
+
+    private final String name;
+
+    private final String xmlName;
+
+    private final Class<?> javaClass;
+
+    private final boolean optional;
+
+    private final aC dataTypeId;
+
+    private final int valueRank;
+
+    private final ar arrayDimensions;
+
+    private final boolean allowSubTypes;
+
+    private final int javaClassDimensions;
+
+    private final Class<?> compositeClass;
+
+    private final aC encodeTypeId;
+
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
+        aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes,
+        int javaClassDimensions) {
+      this.fieldIndex = fieldIndex;
+      this.name = name;
+      this.xmlName = xmlName;
+      this.javaClass = javaClass;
+      this.optional = optional;
+      this.dataTypeId = dataTypeId;
+      this.valueRank = valueRank;
+      this.arrayDimensions = arrayDimensions;
+      this.allowSubTypes = allowSubTypes;
+      this.javaClassDimensions = javaClassDimensions;
+      // compositeClass must be assigned before encodeTypeId, because encodeTypeId is computed from
+      // it.
+      this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+    }
+
+    public aC getEncodeTypeId() {
+      return this.encodeTypeId;
+    }
+
+    public int getFieldIndex() {
+      return this.fieldIndex;
+    }
+
+    public String getName() {
+      return this.name;
+    }
+
+    public String getDescription() {
+      return null;
+    }
+
+    public Class<?> getJavaClass() {
+      return this.javaClass;
+    }
+
+    public Class<?> getCompositeClass() {
+      return this.compositeClass;
+    }
+
+    /**
+     * A field counts as an array only when javaClassDimensions is non-zero. Every constant here
+     * passes 0, so this returns false for all four fields.
+     */
+    public boolean isArray() {
+      return this.javaClassDimensions != 0;
+    }
+
+    public boolean isOptional() {
+      return this.optional;
+    }
+
+    public aC getDataTypeId() {
+      return this.dataTypeId;
+    }
+
+    public int getValueRank() {
+      return this.valueRank;
+    }
+
+    public ar getArrayDimensions() {
+      return this.arrayDimensions;
+    }
+
+    public boolean isAllowSubTypes() {
+      return this.allowSubTypes;
+    }
+
+    public int getJavaClassDimensions() {
+      return this.javaClassDimensions;
+    }
+
+    public java.lang.String getXmlName() {
+      return xmlName;
+    }
+
+    public int getMaxStringLength() {
+      return 0;
+    }
+  }
+
+  // delegates
+  @Override
+  public SpanContextDataType.a edY() {
+    return asBuilder();
+  }
+
+  @Override
+  public SpanContextDataType edW() {
+    return asTraceContextDataType();
+  }
+
+  @Override
+  public com.galbevo.ua.typedictionary.d dGV() {
+    return asTraceContextDataType();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b.a dGW() {
+    return asBuilder();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b dGX() {
+    return asTraceContextDataType();
+  }
+
+  @Override
+  public Structure.Builder dFw() {
+    return asBuilder();
+  }
+
+  @Override
+  public Structure dFu() {
+    return asTraceContextDataType();
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    return asTraceContextDataType();
+  }
+
+  //end delegates
+
+}

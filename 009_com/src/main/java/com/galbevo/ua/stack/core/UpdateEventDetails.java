@@ -1,0 +1,648 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.Map;
+
+/**
+ * Updates Events in the history.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=683")
+public class UpdateEventDetails extends n {
+  /**
+   * The BinaryEncodingId of the data type when encoded using Binary.
+   */
+  @Deprecated()
+  public static final ExpandedNodeId binaryEncodeId = ax.aQH.cF();
+
+  /**
+   * The XmlEncodingId of the data type when encoded using Xml.
+   */
+  @Deprecated()
+  public static final ExpandedNodeId xmlEncodeId = ax.aQI.cF();
+
+  /**
+   * The JsonEncodingId of the data type when encoded using Json.
+   */
+  @Deprecated()
+  public static final ExpandedNodeId jsonEncodeId = ax.aQG.cF();
+
+  /**
+   * The DataTypeId of the data type.
+   */
+  @Deprecated()
+  public static final ExpandedNodeId typeId = ax.ow.cF();
+
+  /**
+   * The node to update the Events for.
+   */
+  private NodeId nodeId;
+
+  /**
+   * The type of update to perform.
+   */
+  private PerformUpdateType performInsertReplace;
+
+  /**
+   * Describes which result fields to select for the events.
+   */
+  private EventFilter filter;
+
+  /**
+   * The Event data to update.
+   */
+  private HistoryEventFieldList[] eventData;
+
+  /**
+   * Describes this structure's fields and encoding ids. Every instance and every Builder returns
+   * this same object from cYa.
+   */
+  public static final StructureSpecification specification;
+
+  static {
+    // Runs once, when the class is initialized. Fields are added in the same order as the enum
+    // constants and as the value array in cYd, so keep all three in step when a field is added or
+    // reordered.
+    StructureSpecification.a builder
+       = StructureSpecification.fXi();
+    builder.i(Fields.NodeId);
+    builder.i(Fields.PerformInsertReplace);
+    builder.i(Fields.Filter);
+    builder.i(Fields.EventData);
+    // These are the same ax constants the deprecated static ids above are built from, so change
+    // each id in both places or the two will differ.
+    builder.T(ax.aQH);
+    builder.V(ax.aQI);
+    builder.U(ax.aQG);
+    builder.P(ax.ow);
+    builder.S(ax.oN);
+    builder.S(ax.mf);
+    builder.mi("UpdateEventDetails");
+    builder.X(UpdateEventDetails.class);
+    builder.a(StructureSpecification.StructureType.NORMAL);
+    // Builder's constructor is protected, so code outside this class gets one through builder() or
+    // through this factory.
+    builder.f(Builder::new);
+    specification = builder.fXd();
+    // Called only after specification is assigned, so it always receives the finished value.
+    com.galbevo.ua.v.a(UpdateEventDetails.class, specification);
+  }
+
+  public UpdateEventDetails() {
+  }
+
+  /**
+   * Stores the arguments as given, and any of them may be null. The eventData array is kept by
+   * reference, so later writes into the caller's array show up in this object.
+   */
+  public UpdateEventDetails(final NodeId nodeId,
+      final PerformUpdateType performInsertReplace,
+      final EventFilter filter, final HistoryEventFieldList[] eventData) {
+    this.nodeId = nodeId;
+    this.performInsertReplace = performInsertReplace;
+    this.filter = filter;
+    this.eventData = eventData;
+  }
+
+  /**
+   * Gets the node to update the Events for.
+   */
+  public NodeId getNodeId() {
+    return nodeId;
+  }
+
+  /**
+   * @see #getNodeId()
+   */
+  public void setNodeId(final NodeId nodeId) {
+    this.nodeId = nodeId;
+  }
+
+  /**
+   * Gets the type of update to perform.
+   */
+  public PerformUpdateType getPerformInsertReplace() {
+    return performInsertReplace;
+  }
+
+  /**
+   * @see #getPerformInsertReplace()
+   */
+  public void setPerformInsertReplace(
+      final PerformUpdateType performInsertReplace) {
+    this.performInsertReplace = performInsertReplace;
+  }
+
+  /**
+   * Gets the filter that describes which result fields to select for the events.
+   */
+  public EventFilter getFilter() {
+    return filter;
+  }
+
+  /**
+   * @see #getFilter()
+   */
+  public void setFilter(final EventFilter filter) {
+    this.filter = filter;
+  }
+
+  /**
+   * Gets the Event data to update.
+   */
+  public HistoryEventFieldList[] getEventData() {
+    // Returns the stored array itself, so writing into it changes this object, including its
+    // equals and hashCode.
+    return eventData;
+  }
+
+  /**
+   * @see #getEventData()
+   */
+  public void setEventData(final HistoryEventFieldList[] eventData) {
+    this.eventData = eventData;
+  }
+
+  public UpdateEventDetails copy() {
+    // Calls the parent's djv explicitly. This class's own djv() calls copy(), so using it here
+    // would recurse without end.
+    final UpdateEventDetails result = (UpdateEventDetails)super.djv();
+    result.nodeId = ah.g(this.nodeId);
+    result.performInsertReplace = ah.g(this.performInsertReplace);
+    result.filter = ah.g(this.filter);
+    result.eventData = ah.g(this.eventData);
+    return result;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj == null) {
+      return false;
+    }
+    // Comparing classes instead of using instanceof keeps equals symmetric: an instance of a
+    // subclass is never equal to an UpdateEventDetails.
+    if ((getClass() != obj.getClass())) {
+      return false;
+    }
+    final UpdateEventDetails other = (UpdateEventDetails) obj;
+    if (!ah.a(getNodeId(), other.getNodeId())) {
+      return false;
+    }
+    if (!ah.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+      return false;
+    }
+    if (!ah.a(getFilter(), other.getFilter())) {
+      return false;
+    }
+    if (!ah.a(getEventData(), other.getEventData())) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes exactly the fields that equals compares. Change both together, or equal objects may
+    // get different hash codes.
+    return ah.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
+  }
+
+  @Override
+  public void clear() {
+    // Inherited state is cleared first, then the four fields of this class are set to null.
+    super.clear();
+    this.nodeId = null;
+    this.performInsertReplace = null;
+    this.filter = null;
+    this.eventData = null;
+  }
+
+  /**
+   * Gets the BinaryEncodingId identifier.
+   */
+  @Deprecated()
+  @Override
+  public ExpandedNodeId getBinaryEncodeId() {
+    return binaryEncodeId;
+  }
+
+  /**
+   * Gets the XmlEncodingId identifier.
+   */
+  @Deprecated()
+  @Override
+  public ExpandedNodeId getXmlEncodeId() {
+    return xmlEncodeId;
+  }
+
+  /**
+   * Gets the JsonEncodingId identifier.
+   */
+  @Override
+  @Deprecated()
+  public ExpandedNodeId getJsonEncodeId() {
+    return jsonEncodeId;
+  }
+
+  /**
+   * Gets the DataTypeId identifier.
+   */
+  @Override
+  @Deprecated()
+  public ExpandedNodeId getTypeId() {
+    return typeId;
+  }
+
+  @Override
+  public Map<com.galbevo.ua.typedictionary.h, Object> cYd(
+      ) {
+    // Values are listed in the field order registered in the static block, one entry per field.
+    return ah.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getFilter(), getEventData()});
+  }
+
+  @Override
+  public StructureSpecification cYa() {
+    return specification;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public Object d(com.galbevo.ua.typedictionary.h field) {
+    // A null field matches no constant and reaches the exception, as does a field of another
+    // structure type.
+    if (Fields.NodeId.equals(field))
+    	 return 	getNodeId();
+        if (Fields.PerformInsertReplace.equals(field))
+    	 return 	getPerformInsertReplace();
+        if (Fields.Filter.equals(field))
+    	 return 	getFilter();
+        if (Fields.EventData.equals(field))
+    	 return 	getEventData();
+       throw new IllegalArgumentException("Unknown field: "+field);
+  }
+
+  @Override
+  public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+    // The value is cast to the field's type, so a value of the wrong type throws
+    // ClassCastException. A null value passes the cast and clears the field.
+    if (Fields.NodeId.equals(field))
+    	 	setNodeId((NodeId)value);
+        else	if (Fields.PerformInsertReplace.equals(field))
+    	 	setPerformInsertReplace((PerformUpdateType)value);
+        else	if (Fields.Filter.equals(field))
+    	 	setFilter((EventFilter)value);
+        else	if (Fields.EventData.equals(field))
+    	 	setEventData((HistoryEventFieldList[])value);
+       else throw new IllegalArgumentException("Unknown field: "+field);
+  }
+
+ public Builder toBuilder() {
+    Builder builder = builder();
+    // Each value goes through the same ah.g call that copy() uses, so a builder and a copy start
+    // from matching values.
+    builder.setNodeId(ah.g(getNodeId()));
+    builder.setPerformInsertReplace(ah.g(getPerformInsertReplace()));
+    builder.setFilter(ah.g(getFilter()));
+    builder.setEventData(ah.g(getEventData()));
+    return builder;
+  }
+
+  /**
+   * Keeps its values apart from any built instance. build() may be called repeatedly and gives a
+   * new object each time.
+   */
+  public static class Builder extends n.a {
+     protected Builder() {
+     }
+
+     private NodeId nodeId;
+
+     private PerformUpdateType performInsertReplace;
+
+     private EventFilter filter;
+
+     private HistoryEventFieldList[] eventData;
+
+
+     /**
+      * Gets the Value of the nodeId property.
+      */
+     public NodeId getNodeId() {
+         return nodeId;
+     }
+
+     /**
+      * Sets the Value of the nodeId property.
+      */
+     public Builder setNodeId(final NodeId value) {
+         this.nodeId = value;
+         return this;
+     }
+
+     /**
+      * Gets the Value of the performInsertReplace property.
+      */
+     public PerformUpdateType getPerformInsertReplace() {
+         return performInsertReplace;
+     }
+
+     /**
+      * Sets the Value of the performInsertReplace property.
+      */
+     public Builder setPerformInsertReplace(final PerformUpdateType value) {
+         this.performInsertReplace = value;
+         return this;
+     }
+
+     /**
+      * Gets the Value of the filter property.
+      */
+     public EventFilter getFilter() {
+         return filter;
+     }
+
+     /**
+      * Sets the Value of the filter property.
+      */
+     public Builder setFilter(final EventFilter value) {
+         this.filter = value;
+         return this;
+     }
+
+     /**
+      * Gets the Value of the eventData property.
+      */
+     public HistoryEventFieldList[] getEventData() {
+         return eventData;
+     }
+
+     /**
+      * Sets the Value of the eventData property.
+      */
+     public Builder setEventData(final HistoryEventFieldList[] value) {
+         this.eventData = value;
+         return this;
+     }
+
+    @Override
+    public boolean equals(final Object obj) {
+          if (this == obj) {
+              return true;
+          }
+          if (obj == null) {
+              return false;
+          }
+          if ((getClass() != obj.getClass())) {
+              return false;
+          }
+          final Builder other = (Builder) obj;
+           if (!ah.a(getNodeId(), other.getNodeId())) {
+               return false;
+           }
+           if (!ah.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+               return false;
+           }
+           if (!ah.a(getFilter(), other.getFilter())) {
+               return false;
+           }
+           if (!ah.a(getEventData(), other.getEventData())) {
+               return false;
+           }
+          return true;
+     }
+
+     @Override
+     public int hashCode() {
+          return ah.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
+     }
+
+    @Override
+    public Object d(com.galbevo.ua.typedictionary.h field) {
+       if (Fields.NodeId.equals(field))
+    	 return 	getNodeId();
+       	if (Fields.PerformInsertReplace.equals(field))
+    	 return 	getPerformInsertReplace();
+       	if (Fields.Filter.equals(field))
+    	 return 	getFilter();
+       	if (Fields.EventData.equals(field))
+    	 return 	getEventData();
+      throw new IllegalArgumentException("Unknown field: "+field);
+    }
+
+    /**
+     * Same lookup and casts as c on the structure, but it returns the builder so calls can be
+     * chained.
+     */
+    public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+      if (Fields.NodeId.equals(field)) {
+    	 	setNodeId((NodeId)value);
+    	 return this;
+      	}
+       if (Fields.PerformInsertReplace.equals(field)) {
+    	 	setPerformInsertReplace((PerformUpdateType)value);
+    	 return this;
+      	}
+       if (Fields.Filter.equals(field)) {
+    	 	setFilter((EventFilter)value);
+    	 return this;
+      	}
+       if (Fields.EventData.equals(field)) {
+    	 	setEventData((HistoryEventFieldList[])value);
+    	 return this;
+      	}
+      throw new IllegalArgumentException("Unknown field: "+field);
+    }
+
+    public Builder reset() {
+       // Inherited builder state is reset before this builder's own fields.
+       super.djz();
+       nodeId = null;
+       performInsertReplace = null;
+       filter = null;
+       eventData = null;
+      return this;
+    }
+
+    @Override
+    public StructureSpecification cYa() {
+      return UpdateEventDetails.specification;
+    }
+
+    public UpdateEventDetails build() {
+      // The builder's array is passed by reference, so objects built from one builder share
+      // eventData until setEventData replaces it.
+      return new UpdateEventDetails(nodeId, performInsertReplace, filter, eventData);
+    }
+
+  /**
+   * These inherited entry points all delegate to build, reset or setField, so each behaviour has a
+   * single implementation.
+   */
+  @Override
+    public n djy() {
+      return build();
+    }
+
+  @Override
+    public n.a djz() {
+      return this.reset();
+    }
+
+  @Override
+    public n.a aO(com.galbevo.ua.typedictionary.h field, Object value) {
+      return setField(field, value);
+    }
+
+  @Override
+    public com.galbevo.ua.stack.utils.b.a cZF() {
+      return this.reset();
+    }
+
+  @Override
+    public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+      return setField(field, value);
+    }
+
+  @Override
+    public Structure.Builder cYf() {
+      return this.reset();
+    }
+
+  @Override
+    public Structure cYe() {
+      return build();
+    }
+
+  }
+
+  @Override
+  public n djv() {
+    return copy();
+  }
+
+  @Override
+  public com.galbevo.ua.stack.utils.b cZC() {
+    return copy();
+  }
+
+  @Override
+  public Structure.Builder cYb() {
+    return toBuilder();
+  }
+
+  @Override
+  public Structure cXZ() {
+    return copy();
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    return copy();
+  }
+
+  public enum Fields implements com.galbevo.ua.typedictionary.h {
+    /**
+     * As in OPC UA, a value rank of -1 marks a scalar and 1 a one-dimensional array. No field here
+     * allows subtypes or is optional.
+     */
+    NodeId("NodeId", NodeId.class, false, ax.mV, -1, null, false),
+     PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, ax.mv, -1, null, false),
+     Filter("Filter", EventFilter.class, false, ax.gL, -1, null, false),
+     /**
+      * Array dimensions of {0} mean one dimension with no fixed length, so eventData may hold any
+      * number of entries.
+      */
+     EventData("EventData", HistoryEventFieldList[].class, false, ax.pr, 1, aq.a(new long[] {0L}), false);
+
+    private final com.galbevo.ua.typedictionary.h specification;
+
+
+    Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
+        final aB dataTypeId, final int valueRank, final aq arrayDimensions, final boolean optional) {
+      final com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+      builder.me(name);
+      builder.U(javaClass);
+      builder.aZ(allowSubTypes);
+      builder.L(dataTypeId);
+      builder.ed(valueRank);
+      builder.c(arrayDimensions);
+      builder.aY(optional);
+      specification=builder.fWP();
+     }
+
+    /**
+     * Returns the constant itself, which forwards each getter below to the specification built in
+     * the constructor.
+     */
+    @Deprecated()
+    public com.galbevo.ua.typedictionary.h getSpecification(
+        ) {
+      return this;
+    }
+
+    @Override
+    public aq getArrayDimensions() {
+      return specification.getArrayDimensions();
+    }
+
+    @Override
+    public aB getDataTypeId() {
+      return specification.getDataTypeId();
+    }
+
+    @Override
+    public String getDescription() {
+      return specification.getDescription();
+    }
+
+    @Override
+    public Class<?> getJavaClass() {
+      return specification.getJavaClass();
+    }
+
+    @Override
+    public int getMaxStringLength() {
+      return specification.getMaxStringLength();
+    }
+
+    @Override
+    public String getName() {
+      return specification.getName();
+    }
+
+    @Override
+    public int getValueRank() {
+      return specification.getValueRank();
+    }
+
+    @Override
+    public boolean isAllowSubTypes() {
+      return specification.isAllowSubTypes();
+    }
+
+    @Override
+    public boolean isArray() {
+      return specification.isArray();
+    }
+
+    @Override
+    public boolean isOptional() {
+      return specification.isOptional();
+    }
+
+  }
+}

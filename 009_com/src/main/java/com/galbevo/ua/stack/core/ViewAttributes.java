@@ -1,0 +1,864 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.aB;
+import com.galbevo.ua.ah;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.ax;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.typedictionary.h;
+
+import java.util.Map;
+
+/**
+ * Structure holding the seven View node attributes. Five are inherited from NodeAttributes;
+ * containsNoLoops and eventNotifier are declared here. Every list of fields below uses the same
+ * order.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=373")
+public class ViewAttributes extends NodeAttributes
+{
+    /**
+     * Builder for ViewAttributes. Every setter stores its argument unchecked, null included, and
+     * returns this builder for chaining.
+     */
+    public static class a extends NodeAttributes.a
+    {
+        private UnsignedInteger specifiedAttributes;
+
+        private LocalizedText displayName;
+
+        private LocalizedText description;
+
+        private UnsignedInteger writeMask;
+
+        private UnsignedInteger userWriteMask;
+
+        private Boolean containsNoLoops;
+
+        private UnsignedByte eventNotifier;
+
+        protected a()
+        {
+            super();
+        }
+
+        @Override
+        public boolean equals(Object obj)
+        {
+            if (this == obj)
+            {
+                return true;
+            }
+            if (obj == null)
+            {
+                return false;
+            }
+            // Comparing getClass() rather than using instanceof keeps equality symmetric. A
+            // subclass instance never equals an instance of this class.
+            if (getClass() != obj.getClass())
+            {
+                return false;
+            }
+            final ViewAttributes.a other = (ViewAttributes.a) obj;
+            // These are the same seven values, in the same order, that hashCode passes to ah.c.
+            // Keep both lists identical so that equal builders hash alike.
+            if (!ah.a(diC(),
+                    other.diC()))
+            {
+                return false;
+            }
+            if (!ah.a(getDisplayName(), other.getDisplayName()))
+            {
+                return false;
+            }
+            if (!ah.a(getDescription(), other.getDescription()))
+            {
+                return false;
+            }
+            if (!ah.a(diD(), other.diD()))
+            {
+                return false;
+            }
+            if (!ah.a(diE(), other.diE()))
+            {
+                return false;
+            }
+            if (!ah.a(getContainsNoLoops(),
+                    other.getContainsNoLoops()))
+            {
+                return false;
+            }
+            if (!ah.a(dts(), other.dts()))
+            {
+                return false;
+            }
+            return true;
+        }
+
+        public Boolean getContainsNoLoops()
+        {
+            return this.containsNoLoops;
+        }
+
+        public UnsignedByte dts()
+        {
+            return this.eventNotifier;
+        }
+
+        @Override
+        public LocalizedText getDescription()
+        {
+            return this.description;
+        }
+
+        @Override
+        public LocalizedText getDisplayName()
+        {
+            return this.displayName;
+        }
+
+        @Override
+        public UnsignedInteger diC()
+        {
+            return this.specifiedAttributes;
+        }
+
+        @Override
+        public StructureSpecification cYa()
+        {
+            return ViewAttributes.hGq;
+        }
+
+        @Override
+        public Object d(h field)
+        {
+            // A null field, or a field of another structure, matches no constant and falls through
+            // to the IllegalArgumentException.
+            if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
+            {
+                return diC();
+            }
+            if (ViewAttributes.Fields.DisplayName.equals(field))
+            {
+                return getDisplayName();
+            }
+            if (ViewAttributes.Fields.Description.equals(field))
+            {
+                return getDescription();
+            }
+            if (ViewAttributes.Fields.WriteMask.equals(field))
+            {
+                return diD();
+            }
+            if (ViewAttributes.Fields.UserWriteMask.equals(field))
+            {
+                return diE();
+            }
+            if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
+            {
+                return getContainsNoLoops();
+            }
+            if (ViewAttributes.Fields.EventNotifier.equals(field))
+            {
+                return dts();
+            }
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        @Override
+        public UnsignedInteger diE()
+        {
+            return this.userWriteMask;
+        }
+
+        @Override
+        public UnsignedInteger diD()
+        {
+            return this.writeMask;
+        }
+
+        @Override
+        public int hashCode()
+        {
+            return ah.c(diC(), getDisplayName(),
+                    getDescription(), diD(), diE(),
+                    getContainsNoLoops(), dts());
+        }
+
+        public ViewAttributes.a bg(Boolean containsNoLoops)
+        {
+            this.containsNoLoops = containsNoLoops;
+            return this;
+        }
+
+        public ViewAttributes.a F(UnsignedByte eventNotifier)
+        {
+            this.eventNotifier = eventNotifier;
+            return this;
+        }
+
+        public ViewAttributes.a Y(LocalizedText description)
+        {
+            this.description = description;
+            return this;
+        }
+
+        public ViewAttributes.a X(LocalizedText displayName)
+        {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public ViewAttributes.a eY(h field, Object value)
+        {
+            // The value is cast to the field's Java class. A value of another type throws
+            // ClassCastException, while null passes the cast and clears the field.
+            if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
+            {
+                eS((UnsignedInteger) value);
+                return this;
+            }
+            if (ViewAttributes.Fields.DisplayName.equals(field))
+            {
+                X((LocalizedText) value);
+                return this;
+            }
+            if (ViewAttributes.Fields.Description.equals(field))
+            {
+                Y((LocalizedText) value);
+                return this;
+            }
+            if (ViewAttributes.Fields.WriteMask.equals(field))
+            {
+                eT((UnsignedInteger) value);
+                return this;
+            }
+            if (ViewAttributes.Fields.UserWriteMask.equals(field))
+            {
+                eU((UnsignedInteger) value);
+                return this;
+            }
+            if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
+            {
+                bg((Boolean) value);
+                return this;
+            }
+            if (ViewAttributes.Fields.EventNotifier.equals(field))
+            {
+                F((UnsignedByte) value);
+                return this;
+            }
+            throw new IllegalArgumentException("Unknown field: " + field);
+        }
+
+        public ViewAttributes.a eS(
+                UnsignedInteger specifiedAttributes)
+        {
+            this.specifiedAttributes = specifiedAttributes;
+            return this;
+        }
+
+        public ViewAttributes.a eU(UnsignedInteger userWriteMask)
+        {
+            this.userWriteMask = userWriteMask;
+            return this;
+        }
+
+        public ViewAttributes.a eT(UnsignedInteger writeMask)
+        {
+            this.writeMask = writeMask;
+            return this;
+        }
+
+        public ViewAttributes dJi()
+        {
+            // This hands over the builder's current references. The builder keeps them and can
+            // build further instances.
+            return new ViewAttributes(this.specifiedAttributes, this.displayName,
+                    this.description, this.writeMask, this.userWriteMask,
+                    this.containsNoLoops, this.eventNotifier);
+        }
+
+        public ViewAttributes.a dJh()
+        {
+            // This must stay super.diI() and not diI(). This class overrides diI() to call dJh(),
+            // so an unqualified call would recurse until the stack overflows. Only the two fields
+            // declared here are nulled after it.
+            super.diI();
+            this.containsNoLoops = null;
+            this.eventNotifier = null;
+            return this;
+        }
+
+        // Implementation of generic methods from super class
+
+        @Override
+        public NodeAttributes.a diI()
+        {
+            return dJh();
+        }
+
+        @Override
+        public NodeAttributes diH()
+        {
+            return dJi();
+        }
+
+        @Override
+        public NodeAttributes.a aF(h field, Object value)
+        {
+            return eY(field, value);
+        }
+
+        @Override
+        public NodeAttributes.a v(LocalizedText description)
+        {
+            return Y(description);
+        }
+
+        @Override
+        public NodeAttributes.a w(LocalizedText displayName)
+        {
+            return X(displayName);
+        }
+
+        @Override
+        public NodeAttributes.a bH(
+                UnsignedInteger specifiedAttributes)
+        {
+            return eS(specifiedAttributes);
+        }
+
+        @Override
+        public NodeAttributes.a bF(UnsignedInteger userWriteMask)
+        {
+            return eU(userWriteMask);
+        }
+
+        @Override
+        public NodeAttributes.a bG(UnsignedInteger writeMask)
+        {
+            return eT(writeMask);
+        }
+
+        // Implementation of generic methods from super class
+
+        @Override
+        public com.galbevo.ua.stack.utils.b.a cZF()
+        {
+            // Like cYf(), this clears the current builder and returns it.
+            return dJh();
+        }
+
+        /**
+         * This returns this same builder after resetting it, not a new one, so every value set so
+         * far is lost.
+         */
+        @Override
+        public Structure.Builder cYf()
+        {
+            return dJh();
+        }
+
+        @Override
+        public Structure cYe()
+        {
+            return dJi();
+        }
+
+        @Override
+        public Structure.Builder d(h field, Object value)
+        {
+            return eY(field, value);
+        }
+    }
+
+    public static enum Fields implements h
+    {
+
+        /**
+         * Every field is declared scalar and mandatory: isArray is false, the value rank is -1
+         * with no array dimensions, and optional is false.
+         */
+        SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false,
+                ax.nx, -1, null, false), DisplayName("DisplayName",
+                        LocalizedText.class, false, ax.lT, -1, null, false), Description(
+                                "Description", LocalizedText.class, false, ax.lT,
+                                -1, null, false), WriteMask(
+                                        "WriteMask", UnsignedInteger.class, false, ax.nx,
+                                        -1, null, false), UserWriteMask("UserWriteMask",
+                                                UnsignedInteger.class, false, ax.nx, -1, null,
+                                                false), ContainsNoLoops("ContainsNoLoops", Boolean.class,
+                                                        false, ax.nF, -1, null,
+                                                        false), EventNotifier("EventNotifier", UnsignedByte.class,
+                                                                false, ax.nD, -1, null, false);
+
+        private final h specification;
+
+        private Fields(String name, Class<?> javaClass, boolean isArray,
+                aB dataTypeId, int valueRank, aq arrayDimensions,
+                boolean optional)
+        {
+            // Each constant builds and keeps its own specification. The getters below only forward
+            // to it.
+            h.a builder = h.fWN();
+            builder.me(name);
+            builder.U(javaClass);
+            builder.aZ(isArray);
+            builder.L(dataTypeId);
+            builder.ed(valueRank);
+            builder.c(arrayDimensions);
+            builder.aY(optional);
+            this.specification = builder.fWP();
+        }
+
+        @Override
+        public aq getArrayDimensions()
+        {
+            return this.specification.getArrayDimensions();
+        }
+
+        @Override
+        public aB getDataTypeId()
+        {
+            return this.specification.getDataTypeId();
+        }
+
+        @Override
+        public String getDescription()
+        {
+            return this.specification.getDescription();
+        }
+
+        @Override
+        public Class<?> getJavaClass()
+        {
+            return this.specification.getJavaClass();
+        }
+
+        @Override
+        public int getMaxStringLength()
+        {
+            return this.specification.getMaxStringLength();
+        }
+
+        @Override
+        public String getName()
+        {
+            return this.specification.getName();
+        }
+
+        /**
+         * This returns the constant itself, not the specification held in its field.
+         */
+        @Deprecated
+        public h getSpecification()
+        {
+            return this;
+        }
+
+        @Override
+        public int getValueRank()
+        {
+            return this.specification.getValueRank();
+        }
+
+        @Override
+        public boolean isAllowSubTypes()
+        {
+            return this.specification.isAllowSubTypes();
+        }
+
+        @Override
+        public boolean isArray()
+        {
+            return this.specification.isArray();
+        }
+
+        @Override
+        public boolean isOptional()
+        {
+            return this.specification.isOptional();
+        }
+
+    }
+
+    @Deprecated
+    public static final ExpandedNodeId hGm = ax.aaj
+            .cF();
+
+    @Deprecated
+    public static final ExpandedNodeId hGn = ax.aak
+            .cF();
+
+    @Deprecated
+    public static final ExpandedNodeId hGo = ax.aai
+            .cF();
+
+    @Deprecated
+    public static final ExpandedNodeId hGp = ax.iM
+            .cF();
+
+    public static final StructureSpecification hGq;
+
+    /**
+     * This runs once when the class loads. It builds the specification, stores it in hGq and
+     * registers it for ViewAttributes.class. The ids passed to T, V, U and P are the ones hGm,
+     * hGo, hGn and hGp are read from, so those pairs must change together.
+     */
+    static
+    {
+        StructureSpecification.a structSpecBuilder = StructureSpecification
+                .fXi();
+        structSpecBuilder.i(Fields.SpecifiedAttributes);
+        structSpecBuilder.i(Fields.DisplayName);
+        structSpecBuilder.i(Fields.Description);
+        structSpecBuilder.i(Fields.WriteMask);
+        structSpecBuilder.i(Fields.UserWriteMask);
+        structSpecBuilder.i(Fields.ContainsNoLoops);
+        structSpecBuilder.i(Fields.EventNotifier);
+        structSpecBuilder.T(ax.aaj);
+        structSpecBuilder.V(ax.aak);
+        structSpecBuilder.U(ax.aai);
+        structSpecBuilder.P(ax.iM);
+        structSpecBuilder.S(ax.lG);
+        structSpecBuilder.S(ax.mf);
+        structSpecBuilder.mi("ViewAttributes");
+        structSpecBuilder.X(ViewAttributes.class);
+        structSpecBuilder.a(StructureSpecification.StructureType.NORMAL);
+        // The factory is a reference to the protected builder constructor. It is reachable here
+        // because the builder is nested in this class.
+        structSpecBuilder.f(ViewAttributes.a::new);
+        hGq = structSpecBuilder.fXd();
+        com.galbevo.ua.v.a(ViewAttributes.class,
+                hGq);
+    }
+
+    private Boolean containsNoLoops;
+
+    private UnsignedByte eventNotifier;
+
+    public ViewAttributes()
+    {
+        super();
+    }
+
+    /**
+     * The inherited attributes stay as the parent's no-argument constructor leaves them. Only the
+     * two fields declared here are set.
+     */
+    public ViewAttributes(Boolean containsNoLoops, UnsignedByte eventNotifier)
+    {
+        super();
+        this.containsNoLoops = containsNoLoops;
+        this.eventNotifier = eventNotifier;
+    }
+
+    public ViewAttributes(UnsignedInteger specifiedAttributes,
+            LocalizedText displayName, LocalizedText description,
+            UnsignedInteger writeMask, UnsignedInteger userWriteMask,
+            Boolean containsNoLoops, UnsignedByte eventNotifier)
+    {
+        super(specifiedAttributes, displayName, description, writeMask, userWriteMask);
+        this.containsNoLoops = containsNoLoops;
+        this.eventNotifier = eventNotifier;
+    }
+
+    public ViewAttributes dJe()
+    {
+        // This must stay super.diB(). diB() is overridden below to return dJe(), so an unqualified
+        // call would recurse without end. The cast requires the parent to return an instance of
+        // this class, or it throws ClassCastException.
+        final ViewAttributes result = (ViewAttributes) super.diB();
+        result.containsNoLoops = ah.g(this.containsNoLoops);
+        result.eventNotifier = ah.g(this.eventNotifier);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (obj == null)
+        {
+            return false;
+        }
+        if (getClass() != obj.getClass())
+        {
+            return false;
+        }
+        final ViewAttributes other = (ViewAttributes) obj;
+        // This uses the same seven values as hashCode below. A field added to one must be added to
+        // the other.
+        if (!ah.a(diC(),
+                other.diC()))
+        {
+            return false;
+        }
+        if (!ah.a(getDisplayName(), other.getDisplayName()))
+        {
+            return false;
+        }
+        if (!ah.a(getDescription(), other.getDescription()))
+        {
+            return false;
+        }
+        if (!ah.a(diD(), other.diD()))
+        {
+            return false;
+        }
+        if (!ah.a(diE(), other.diE()))
+        {
+            return false;
+        }
+        if (!ah.a(getContainsNoLoops(), other.getContainsNoLoops()))
+        {
+            return false;
+        }
+        if (!ah.a(dts(), other.dts()))
+        {
+            return false;
+        }
+        return true;
+    }
+
+    public Boolean getContainsNoLoops()
+    {
+        return this.containsNoLoops;
+    }
+
+    public UnsignedByte dts()
+    {
+        return this.eventNotifier;
+    }
+
+    /**
+     * These deprecated id getters return the constants filled from the same ids the static block
+     * registers.
+     */
+    @Override
+    @Deprecated
+    public ExpandedNodeId getBinaryEncodeId()
+    {
+        return ViewAttributes.hGm;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getJsonEncodeId()
+    {
+        return ViewAttributes.hGo;
+    }
+
+    @Override
+    public StructureSpecification cYa()
+    {
+        return ViewAttributes.hGq;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getTypeId()
+    {
+        return ViewAttributes.hGp;
+    }
+
+    @Override
+    @Deprecated
+    public ExpandedNodeId getXmlEncodeId()
+    {
+        return ViewAttributes.hGn;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return ah.c(diC(), getDisplayName(),
+                getDescription(), diD(), diE(), getContainsNoLoops(),
+                dts());
+    }
+
+    @Override
+    public void clear()
+    {
+        // The parent clears the inherited attributes first. The two fields declared here are
+        // nulled afterwards.
+        super.clear();
+        this.containsNoLoops = null;
+        this.eventNotifier = null;
+    }
+
+    @Override
+    public Map<h, Object> cYd()
+    {
+        // The values are positional and follow the order in which the static block registers the
+        // fields. Adding, removing or reordering a field means changing this array, the
+        // registrations, the constructors, equals and hashCode together.
+        return ah.a(cYa(),
+                new Object[] {diC(), getDisplayName(), getDescription(),
+                        diD(), diE(), getContainsNoLoops(),
+                        dts()});
+    }
+
+    public static ViewAttributes.a dJf()
+    {
+        return new ViewAttributes.a();
+    }
+
+    /**
+     * A null or unknown field ends in IllegalArgumentException, never in a null result.
+     */
+    @Override
+    public Object d(h field)
+    {
+        if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
+        {
+            return diC();
+        }
+        if (ViewAttributes.Fields.DisplayName.equals(field))
+        {
+            return getDisplayName();
+        }
+        if (ViewAttributes.Fields.Description.equals(field))
+        {
+            return getDescription();
+        }
+        if (ViewAttributes.Fields.WriteMask.equals(field))
+        {
+            return diD();
+        }
+        if (ViewAttributes.Fields.UserWriteMask.equals(field))
+        {
+            return diE();
+        }
+        if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
+        {
+            return getContainsNoLoops();
+        }
+        if (ViewAttributes.Fields.EventNotifier.equals(field))
+        {
+            return dts();
+        }
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    public void setContainsNoLoops(Boolean containsNoLoops)
+    {
+        this.containsNoLoops = containsNoLoops;
+    }
+
+    public void v(UnsignedByte eventNotifier)
+    {
+        this.eventNotifier = eventNotifier;
+    }
+
+    @Override
+    public void c(h field, Object value)
+    {
+        // The same dispatch as the builder's eY. A wrong value type throws ClassCastException, and
+        // null clears the field.
+        if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
+        {
+            cq((UnsignedInteger) value);
+            return;
+        }
+        if (ViewAttributes.Fields.DisplayName.equals(field))
+        {
+            setDisplayName((LocalizedText) value);
+            return;
+        }
+        if (ViewAttributes.Fields.Description.equals(field))
+        {
+            setDescription((LocalizedText) value);
+            return;
+        }
+        if (ViewAttributes.Fields.WriteMask.equals(field))
+        {
+            cr((UnsignedInteger) value);
+            return;
+        }
+        if (ViewAttributes.Fields.UserWriteMask.equals(field))
+        {
+            cs((UnsignedInteger) value);
+            return;
+        }
+        if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
+        {
+            setContainsNoLoops((Boolean) value);
+            return;
+        }
+        if (ViewAttributes.Fields.EventNotifier.equals(field))
+        {
+            v((UnsignedByte) value);
+            return;
+        }
+        throw new IllegalArgumentException("Unknown field: " + field);
+    }
+
+    /**
+     * This starts from a fresh builder and fills all seven fields, the inherited ones included,
+     * from this instance.
+     */
+    public ViewAttributes.a dJg()
+    {
+        final ViewAttributes.a builder = dJf();
+        builder.eS(ah.g(diC()));
+        builder.X(ah.g(getDisplayName()));
+        builder.Y(ah.g(getDescription()));
+        builder.eT(ah.g(diD()));
+        builder.eU(ah.g(diE()));
+        builder.bg(ah.g(getContainsNoLoops()));
+        builder.F(ah.g(dts()));
+        return builder;
+    }
+
+    // Implementation of generic methods from super class
+
+    @Override
+    public NodeAttributes.a diA()
+    {
+        return dJg();
+    }
+
+    @Override
+    public NodeAttributes diB()
+    {
+        return dJe();
+    }
+
+    @Override
+    public com.galbevo.ua.stack.utils.b cZC()
+    {
+        return dJe();
+    }
+
+    @Override
+    public Structure.Builder cYb()
+    {
+        return dJg();
+    }
+
+    @Override
+    public Structure cXZ()
+    {
+        return dJe();
+    }
+
+    /**
+     * This delegates to dJe() and raises no CloneNotSupportedException of its own.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException
+    {
+        return dJe();
+    }
+}

@@ -1,0 +1,272 @@
+package com.galbevo.ua.stack.core;
+
+import com.galbevo.ua.ad;
+import com.galbevo.ua.ak;
+import com.galbevo.ua.ao;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Request with RequestHeader at index 0 and the NodesToWrite array at index 1. On the instance the
+ * header is reached through the overridden er and b; the builder names the same slot
+ * getRequestHeader and setRequestHeader.
+ */
+@com.galbevo.ua.W(bR = "nsu=http://opcfoundation.org/UA/;i=671")
+public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com.galbevo.ua.stack.b.m<WriteResponse> {
+
+	public static final StructureSpecification SPECIFICATION;
+
+	static {
+		final StructureSpecification.a builder = StructureSpecification.fWX();
+
+		// Fields are handed over in fieldIndex order 0, 1. Keep this order in step with the enum.
+		builder.e(Fields.RequestHeader);
+		builder.e(Fields.NodesToWrite);
+
+		builder.R(ak.bcS);
+
+		builder.T(ak.bcU);
+		builder.S(ak.bcT);
+		builder.N(ak.ot);
+		builder.Q(ak.hf);
+		builder.hN("WriteRequest");
+		builder.hR("WriteRequest");
+		builder.K(WriteRequest.class);
+		builder.av(false);
+		builder.a(StructureSpecification.StructureType.NORMAL);
+		// The factory builds with the specification it receives, so instances stay bound to that
+		// specification rather than SPECIFICATION.
+		builder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) specification -> new WriteRequestBuilder(specification,
+				() -> new WriteRequest(specification)));
+
+		// Assigned before the registration call below, so anything that call reaches during class
+		// initialization sees SPECIFICATION set.
+		SPECIFICATION = builder.fWS();
+		com.galbevo.ua.v.a(WriteRequest.class, SPECIFICATION);
+	}
+
+	public WriteRequest() {
+		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+	}
+
+	protected WriteRequest(final com.galbevo.ua.typedictionary.p specification) {
+		super(specification);
+	}
+
+	public WriteRequest(final RequestHeader requestHeader, final WriteValue[] nodesToWrite) {
+		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+
+		// b is the header setter. Because it and setNodesToWrite are overridable, a subclass
+		// override of either runs inside this constructor.
+		b(requestHeader);
+		setNodesToWrite(nodesToWrite);
+	}
+
+	/**
+	 * @return requestHeader
+	 */
+	@Override
+	public RequestHeader er() {
+		return (RequestHeader)indexGet(Fields.RequestHeader.getFieldIndex());
+	}
+
+	/**
+	 * @param requestHeader The new requestHeader
+	 */
+	@Override
+	public void b(final RequestHeader requestHeader) {
+		indexSet(requestHeader, Fields.RequestHeader.getFieldIndex());
+	}
+
+	/**
+	 * @return nodesToWrite
+	 */
+	public WriteValue[] getNodesToWrite() {
+		return (WriteValue[])indexGet(Fields.NodesToWrite.getFieldIndex());
+	}
+
+	/**
+	 * @param nodesToWrite The new nodesToWrite
+	 */
+	public void setNodesToWrite(final WriteValue[] nodesToWrite) {
+		indexSet(nodesToWrite, Fields.NodesToWrite.getFieldIndex());
+	}
+
+	@Override
+	public WriteRequest clone() {
+		return (WriteRequest)super.clone();
+	}
+
+	public enum Fields implements com.galbevo.ua.typedictionary.g
+	{
+		RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, ak.gG, -1, null, false, 0),
+		/**
+		 * Array field. WriteValue[] with valueRank 1, one dimension entry and javaClassDimensions
+		 * 1 makes isArray true. RequestHeader above has 0 and reads as a scalar.
+		 */
+		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, ak.mK, 1, ad.a(new long[]{0L}), false, 1);
+
+		private final int fieldIndex;
+		private final String name;
+		private final ao dataTypeId;
+		private final String xmlName;
+		private final Class<?> javaClass;
+		private final boolean optional;
+		private final ao encodeTypeId;
+		private final Class<?> compositeClass;
+		private final int valueRank;
+		private final ad arrayDimensions;
+		private final boolean allowSubTypes;
+		private final int javaClassDimensions;
+
+		private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final ao dataTypeId, final int valueRank, final ad arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+			this.fieldIndex = fieldIndex;
+			this.name = name;
+			this.xmlName = xmlName;
+			this.javaClass = javaClass;
+			this.optional = optional;
+			this.dataTypeId = dataTypeId;
+			this.valueRank = valueRank;
+			this.arrayDimensions = arrayDimensions;
+			this.allowSubTypes = allowSubTypes;
+			this.javaClassDimensions = javaClassDimensions;
+
+			// Derived once per constant when Fields is initialized. An exception here surfaces as
+			// ExceptionInInitializerError on first use of the enum.
+			compositeClass = com.galbevo.ua.stack.utils.s.A(javaClass);
+			encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+		}
+
+		@Override
+		public ad getArrayDimensions() {
+			return arrayDimensions;
+		}
+
+		@Override
+		public Class<?> getCompositeClass() {
+			return compositeClass;
+		}
+
+		@Override
+		public ao getDataTypeId() {
+			return dataTypeId;
+		}
+
+		@Override
+		public String getDescription() {
+			return null;
+		}
+
+		@Override
+		public ao getEncodeTypeId() {
+			return encodeTypeId;
+		}
+
+		@Override
+		public int getFieldIndex() {
+			return fieldIndex;
+		}
+
+		@Override
+		public Class<?> getJavaClass() {
+			return javaClass;
+		}
+
+		@Override
+		public int getJavaClassDimensions() {
+			return javaClassDimensions;
+		}
+
+		@Override
+		public int getMaxStringLength() {
+			return 0;
+		}
+
+		@Override
+		public String getName() {
+			return name;
+		}
+
+		@Override
+		public String getXmlName() {
+			return xmlName;
+		}
+
+		@Override
+		public int getValueRank() {
+  			return valueRank;
+		}
+
+		@Override
+		public boolean isAllowSubTypes() {
+			return allowSubTypes;
+		}
+
+		@Override
+		public boolean isArray() {
+			return javaClassDimensions != 0;
+		}
+
+		@Override
+		public boolean isOptional() {
+			return optional;
+		}
+	}
+
+	public static WriteRequestBuilder newBuilder() {
+		// Always binds to SPECIFICATION through the public no-argument constructor, unlike the
+		// factory in the static block.
+		return new WriteRequestBuilder(SPECIFICATION, () -> new WriteRequest());
+	}
+
+	@Override
+	public WriteRequestBuilder toBuilder() {
+		// The cast holds only while super.toBuilder returns a WriteRequestBuilder, which is the
+		// type the factory in the static block creates.
+		return (WriteRequestBuilder)super.toBuilder();
+	}
+
+	public static class WriteRequestBuilder extends com.galbevo.ua.typedictionary.d.a {
+
+		protected WriteRequestBuilder(final com.galbevo.ua.typedictionary.p specification, final Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+			super(specification, supplier);
+		}
+
+		/**
+		 * @return requestHeader
+		 */
+		public RequestHeader getRequestHeader() {
+			return (RequestHeader)indexGet(Fields.RequestHeader.getFieldIndex());
+		}
+
+		/**
+		 * @param requestHeader The new requestHeader
+		 */
+		public WriteRequestBuilder setRequestHeader(final RequestHeader requestHeader) {
+			indexSet(requestHeader, Fields.RequestHeader.getFieldIndex());
+			return this;
+		}
+
+		/**
+		 * @return nodesToWrite
+		 */
+		public WriteValue[] getNodesToWrite() {
+			return (WriteValue[])indexGet(Fields.NodesToWrite.getFieldIndex());
+		}
+
+		/**
+		 * @param nodesToWrite The new nodesToWrite
+		 */
+		public WriteRequestBuilder setNodesToWrite(final WriteValue[] nodesToWrite) {
+			indexSet(nodesToWrite, Fields.NodesToWrite.getFieldIndex());
+			return this;
+		}
+
+		@Override
+		public WriteRequest build() {
+			return (WriteRequest)super.build();
+		}
+	}
+}

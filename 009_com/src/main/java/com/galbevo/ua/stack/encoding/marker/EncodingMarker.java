@@ -1,0 +1,7 @@
+package com.galbevo.ua.stack.encoding.marker;
+
+/**
+ * Marker interface.
+ */
+interface EncodingMarker {
+}

@@ -1,0 +1,56 @@
+package com.galbevo.ua.typedictionary;
+
+import com.galbevo.ua.NodeId;
+
+/**
+ * Base class for specifications whose type id, name and Java class are all required.
+ */
+abstract class AbstractTypeSpecification implements DataTypeSpecification {
+
+  protected final NodeId typeId;
+  protected final String name;
+  protected final Class<?> javaClass;
+  protected final boolean abstractFlag;
+
+  protected AbstractTypeSpecification(final NodeId typeId, final String name,
+      final Class<?> javaClass, final boolean abstractFlag) {
+    // All three are checked at construction, so a builder missing any of them fails in build()
+    // with IllegalStateException.
+    if (typeId == null) {
+      throw new IllegalStateException("TypeId not defined");
+    }
+    if (name == null) {
+      throw new IllegalStateException("Name not defined");
+    }
+    if (javaClass == null) {
+      throw new IllegalStateException("JavaClass not defined");
+    }
+    this.typeId = typeId;
+    this.name = name;
+    this.javaClass = javaClass;
+    this.abstractFlag = abstractFlag;
+  }
+
+  @Override
+  public Class<?> getJavaClass() {
+    return javaClass;
+  }
+
+  /**
+   * Final, so subclasses cannot change the name or type id that equality and hashing rely on.
+   */
+  @Override
+  public final String getName() {
+    return name;
+  }
+
+  @Override
+  public final NodeId getTypeId3() {
+    return typeId;
+  }
+
+  @Override
+  public boolean isAbstract() {
+    return abstractFlag;
+  }
+}

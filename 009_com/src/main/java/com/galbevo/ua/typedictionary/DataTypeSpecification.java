@@ -1,0 +1,42 @@
+package com.galbevo.ua.typedictionary;
+
+import com.galbevo.ua.NodeId;
+import com.galbevo.ua.Transform;
+import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+
+/**
+ * Describes a value implementation type.
+ */
+public interface DataTypeSpecification extends Transform<DataTypeSpecification> {
+
+  Class<?> getJavaClass();
+
+  String getName();
+
+  /**
+   * Return the actual type id of the data type.
+   *
+   * @return typeId
+   */
+  NodeId getTypeId3();
+
+  /**
+   * Name as it is known in the xml definition.
+   *
+   * @return xml name
+   */
+  String getXmlName();
+
+  /**
+   * Whether the type is abstract.
+   *
+   * @return true for abstract types.
+   */
+  boolean isAbstract();
+
+  /**
+   * May return null; simple types provide no definition.
+   */
+  DataTypeDefinition toDefinition(EncoderContext context);
+}

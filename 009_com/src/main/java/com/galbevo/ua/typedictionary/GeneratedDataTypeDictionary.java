@@ -1,0 +1,80 @@
+package com.galbevo.ua.typedictionary;
+
+import com.galbevo.ua.NamespacedName;
+import com.galbevo.ua.NamespacedNodeId;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+
+/**
+ * Contains mapping between java classes and their NodeId's and mapping
+ * between their names and NodeIds.
+ */
+public class GeneratedDataTypeDictionary implements DataTypeClassLookup {
+	/**
+	 * Home namespace: every node id added must belong to it.
+	 */
+	private final String namespaceURI;
+	private final Map<NamespacedName, Class<?>> classesByQualifiedName = new HashMap<NamespacedName, Class<?>>();
+	private final Map<NamespacedNodeId, Class<?>> classesByNodeId = new HashMap<NamespacedNodeId, Class<?>>();
+	private final Map<NamespacedName, NamespacedNodeId> nodeIdsByQualifiedName = new HashMap<NamespacedName, NamespacedNodeId>();
+	/**
+	 * Namespaces used for qualified names. These can differ from namespaceURI.
+	 */
+	private final Set<String> namespaceUris = new HashSet<String>();
+
+	public GeneratedDataTypeDictionary(final String namespaceURI) {
+		this.namespaceURI = namespaceURI;
+	}
+
+	/**
+	 * Uses the id's own namespace URI for the qualified name.
+	 */
+	public void addType(final ExpandedNodeId id, final String name, final Class<?> clazz) {
+		addType(id, name, clazz, id.getNamespaceUri());
+	}
+
+	/**
+	 * @param id Namespaced id
+	 * @param name Type name
+	 * @param clazz
+	 * @param namespaceUri Namespace uri, to be used in namespaced name that separately contains the target namespace
+	 */
+	public void addType(final ExpandedNodeId id, final String name, final Class<?> clazz, final String namespaceUri) {
+		final NamespacedNodeId nnid = NamespacedNodeId.fromExpandedNodeId(id);
+		// The check runs before any map is written, so a rejected call leaves the dictionary
+		// unchanged.
+		if (!namespaceURI.equals(nnid.getNamespaceUri())) {
+			throw new IllegalArgumentException("Trying to add type information from wrong namespace, nodeid:" + id);
+		}
+		this.namespaceUris.add(namespaceUri);
+		// Adding the same id or name again replaces the earlier entry without any warning.
+		this.classesByNodeId.put(nnid, clazz);
+		final NamespacedName qname = NamespacedName.create(namespaceUri, name);
+		this.nodeIdsByQualifiedName.put(qname, nnid);
+		this.classesByQualifiedName.put(qname, clazz);
+	}
+
+	/**
+	 * @return the namespaceURI
+	 */
+	public String getNamespaceURI() {
+		return this.namespaceURI;
+	}
+
+	@Override
+	public Class<?> findClass(NamespacedNodeId namespacedNodeId) {
+		// Returns null when the id was never added.
+		return this.classesByNodeId.get(namespacedNodeId);
+	}
+
+	public Set<String> getNamespaceUris() {
+		// Read-only view that still reflects later addType calls.
+		return Collections.unmodifiableSet(this.namespaceUris);
+	}
+}

@@ -1,0 +1,31 @@
+package com.galbevo.ua.typedictionary;
+
+import com.galbevo.ua.NamespacedNodeId;
+
+import java.util.Set;
+
+/**
+ * A dictionary of OPC UA type declarations
+ *
+ */
+public interface TypeDictionary {
+
+	/**
+	 * Both lookups are keyed by namespace URI plus the type name within that namespace.
+	 */
+	public NamespacedNodeId findDataTypeId(String namespaceUri, String typeName);
+
+	public Class<?> findTypeClass(String namespaceUri, String typeName);
+
+	/**
+	 * @param encodingId a typeId or encodingId
+	 * @return the class for the given id, or null if not found
+	 */
+	public Class<?> findClassForNodeId(NamespacedNodeId encodingId);
+
+	public Set<String> getDictionaryNames();
+
+	public Set<String> getNamespaceUris();
+
+
+}

@@ -1,0 +1,7 @@
+package com.galbevo.ua.typedictionary;
+
+/**
+ * Marker interface for type dictionaries.
+ */
+interface TypeDictionaryMarker {
+}

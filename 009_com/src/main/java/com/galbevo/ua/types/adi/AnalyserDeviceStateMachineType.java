@@ -1,0 +1,12 @@
+package com.galbevo.ua.types.adi;
+
+import com.galbevo.ua.UaTypeInfo;
+import com.galbevo.ua.types.opcua.FiniteStateMachineType;
+
+/**
+ * Adds no members; gives ADI type id 1002 its own Java type.
+ */
+@UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=1002")
+public interface AnalyserDeviceStateMachineType extends FiniteStateMachineType {
+
+}

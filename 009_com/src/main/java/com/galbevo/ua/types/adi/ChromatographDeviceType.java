@@ -1,0 +1,11 @@
+package com.galbevo.ua.types.adi;
+
+import com.galbevo.ua.UaTypeInfo;
+
+/**
+ * Adds no members; gives ADI type id 1013 its own Java type.
+ */
+@UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=1013")
+public interface ChromatographDeviceType extends AnalyserDeviceType {
+
+}

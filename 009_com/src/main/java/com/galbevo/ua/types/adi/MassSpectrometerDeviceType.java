@@ -1,0 +1,11 @@
+package com.galbevo.ua.types.adi;
+
+import com.galbevo.ua.UaTypeInfo;
+
+/**
+ * Adds no members; gives ADI type id 1014 its own Java type.
+ */
+@UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=1014")
+public interface MassSpectrometerDeviceType extends AnalyserDeviceType {
+
+}

@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.UaTypeInfo;
+import com.galbevo.ua.client.ClientNodeManager;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete class for ADI type i=1019. Client-side additions belong here; the accessors are defined
+ * in the base.
+ */
+@UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=1019")
+public class AccessoryTypeImpl extends AccessoryTypeImplBase {
+    protected AccessoryTypeImpl(ClientNodeManager nm, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		super(nm, nodeId, browseName, displayName);
+	}
+
+
+}

@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.UaTypeInfo;
+import com.galbevo.ua.client.ClientNodeManager;
+import com.galbevo.ua.types.adi.AnalyserChannelOperatingStateType;
+import com.galbevo.ua.types.opcua.client.StateTypeImpl;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Abstract base for ADI type i=1004. It declares no members of its own, so all state behaviour
+ * comes from StateTypeImpl.
+ */
+@UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=1004")
+public abstract class AnalyserChannelOperatingStateTypeImplBase extends StateTypeImpl implements AnalyserChannelOperatingStateType {
+    protected AnalyserChannelOperatingStateTypeImplBase(ClientNodeManager nm, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		super(nm, nodeId, browseName, displayName);
+	}
+
+
+}

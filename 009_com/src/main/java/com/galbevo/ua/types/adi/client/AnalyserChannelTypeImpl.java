@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.C;
+import com.galbevo.ua.client.a;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete class for the channel type. It adds nothing, so all member lookups come from
+ * AnalyserChannelTypeImplBase.
+ */
+@C("nsu=http://opcfoundation.org/UA/ADI/;i=1003")
+public class AnalyserChannelTypeImpl extends AnalyserChannelTypeImplBase {
+	protected AnalyserChannelTypeImpl(a nm, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		super(nm, nodeId, browseName, displayName);
+	}
+}

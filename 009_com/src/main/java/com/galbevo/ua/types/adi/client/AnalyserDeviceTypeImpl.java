@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.C;
+import com.galbevo.ua.client.a;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete device class. ChromatographDeviceTypeImplBase extends it, so any change here also
+ * applies to chromatograph devices.
+ */
+@C("nsu=http://opcfoundation.org/UA/ADI/;i=1001")
+public class AnalyserDeviceTypeImpl extends AnalyserDeviceTypeImplBase {
+	protected AnalyserDeviceTypeImpl(a nm, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		super(nm, nodeId, browseName, displayName);
+	}
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.C;
+import com.galbevo.ua.client.a;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete chemometric model class. It adds nothing and only passes the construction arguments to
+ * its base.
+ */
+@C("nsu=http://opcfoundation.org/UA/ADI/;i=2007")
+public class ChemometricModelTypeImpl extends ChemometricModelTypeImplBase {
+	protected ChemometricModelTypeImpl(a nm, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		super(nm, nodeId, browseName, displayName);
+	}
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.C;
+import com.galbevo.ua.client.a;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete class over ProcessVariableTypeImplBase, carrying the same type id string and adding no
+ * members.
+ */
+@C("nsu=http://opcfoundation.org/UA/ADI/;i=2008")
+public class ProcessVariableTypeImpl extends ProcessVariableTypeImplBase {
+  protected ProcessVariableTypeImpl(a nm, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+    super(nm, nodeId, browseName, displayName);
+  }
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.adi.client;
+
+import com.galbevo.ua.C;
+import com.galbevo.ua.client.a;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete class over SourceTypeImplBase with the same type id string and no added members.
+ */
+@C("nsu=http://opcfoundation.org/UA/ADI/;i=9368")
+public class SourceTypeImpl extends SourceTypeImplBase {
+  protected SourceTypeImpl(a nm, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+    super(nm, nodeId, browseName, displayName);
+  }
+}

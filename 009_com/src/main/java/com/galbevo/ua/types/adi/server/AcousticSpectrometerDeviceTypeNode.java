@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.adi.server;
+
+import com.galbevo.ua.C;
+
+/**
+ * A normal implementation of an OPC UA ObjectType.
+ */
+@C("nsu=http://opcfoundation.org/UA/ADI/;i=1015")
+public class AcousticSpectrometerDeviceTypeNode extends
+		AcousticSpectrometerDeviceTypeNodeBase {
+
+	@Override
+	public void eG() {
+		// Keep the super call: the base runs the registered initializer after
+		// AnalyserDeviceTypeNode setup.
+		super.eG();
+	}
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.adi.server;
+
+import com.galbevo.ua.UaTypeInfo;
+
+@UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=9350")
+public class DetectorTypeNode extends DetectorTypeNodeBase
+{
+  /**
+   * Custom invalidate code goes here; removing super skips the initializer.
+   */
+  @Override
+  public void invalidate()
+  {
+    super.invalidate();
+  }
+}

@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.di;
+
+import com.galbevo.ua.NamespaceUri;
+
+final class DiUaIdsInitHelper {
+    /**
+     * Shared by every DI id factory; changing it moves every DI id to another namespace.
+     */
+    static final NamespaceUri diNamespace = NamespaceUri.from("http://opcfoundation.org/UA/DI/");
+}

@@ -1,0 +1,34 @@
+package com.galbevo.ua.types.di.client;
+
+import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.TypeDefinitionId;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Binds this class to the DI type with numeric id 1003. The type is named by namespace URI, so the
+ * binding does not depend on the server's namespace index.
+ */
+@TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/DI/;i=1003")
+public class BlockTypeImpl extends BlockTypeImplBase {
+
+	/**
+	 * Creates a new instance of this node with the given information.
+	 *
+	 * @param addressSpace
+	 *            the AddressSpace where this node belongs.
+	 * @param nodeId
+	 *            the node id of this node.
+	 * @param browseName
+	 *            the browse name of this node.
+	 * @param displayName
+	 *            the display name of this node.
+	 */
+	public BlockTypeImpl(AddressSpace addressSpace, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		// Adds no state of its own; everything is handed to the superclass chain unchanged.
+		super(addressSpace, nodeId, browseName, displayName);
+	}
+}

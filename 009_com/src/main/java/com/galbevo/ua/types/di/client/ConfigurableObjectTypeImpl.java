@@ -1,0 +1,34 @@
+package com.galbevo.ua.types.di.client;
+
+import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.TypeDefinitionId;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Binds this class to the DI type with numeric id 1004. The URI-based form keeps the binding valid
+ * whatever namespace index the server assigns.
+ */
+@TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/DI/;i=1004")
+public class ConfigurableObjectTypeImpl extends ConfigurableObjectTypeImplBase {
+
+	/**
+	 * Creates a new instance of this node with the given information.
+	 *
+	 * @param addressSpace
+	 *            the AddressSpace where this node belongs.
+	 * @param nodeId
+	 *            the node id of this node.
+	 * @param browseName
+	 *            the browse name of this node.
+	 * @param displayName
+	 *            the display name of this node.
+	 */
+	public ConfigurableObjectTypeImpl(AddressSpace addressSpace,
+			NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+		// Adds no state; all four arguments go straight to the superclass.
+		super(addressSpace, nodeId, browseName, displayName);
+	}
+}

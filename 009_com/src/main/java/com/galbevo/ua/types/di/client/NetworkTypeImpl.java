@@ -1,0 +1,34 @@
+package com.galbevo.ua.types.di.client;
+
+import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.TypeDefinitionId;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Binds this class to the DI type with numeric id 6247. The namespace is identified by URI, not by
+ * a server-specific index.
+ */
+@TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/DI/;i=6247")
+public class NetworkTypeImpl extends NetworkTypeImplBase {
+
+	/**
+	 * Creates a new instance of this node with the given information.
+	 *
+	 * @param addressSpace
+	 *            the AddressSpace where this node belongs.
+	 * @param nodeId
+	 *            the node id of this node.
+	 * @param browseName
+	 *            the browse name of this node.
+	 * @param displayName
+	 *            the display name of this node.
+	 */
+	public NetworkTypeImpl(AddressSpace addressSpace, NodeId nodeId,
+			QualifiedName browseName, LocalizedText displayName) {
+		// Adds no state; construction is delegated entirely to the superclass.
+		super(addressSpace, nodeId, browseName, displayName);
+	}
+}

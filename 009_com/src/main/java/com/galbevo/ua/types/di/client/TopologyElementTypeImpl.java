@@ -1,0 +1,27 @@
+package com.galbevo.ua.types.di.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.client.AddressSpace;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * &lt;p&gt;An implementation for the &lt;b&gt;TopologyElementType&lt;/&gt; Object
+ * Type.
+ * &lt;/p&gt;&lt;p&gt;&lt;b&gt;NodeClass:&lt;/b&gt; Object Type &lt;br/&gt;
+ * &lt;b&gt;Numeric NodeId:&lt;/b&gt; i=1001 &lt;/p&gt;
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/DI/;i=1001")
+public class TopologyElementTypeImpl extends TopologyElementTypeImplBase {
+
+  /**
+   * Protected and adds nothing to TopologyElementTypeImplBase. The arguments pass straight up, so
+   * any construction rules live in the base class.
+   */
+  protected TopologyElementTypeImpl(AddressSpace addressSpace, NodeId nid,
+      QualifiedName qname, LocalizedText displayName) {
+    super(addressSpace, nid, qname, displayName);
+  }
+}

@@ -1,0 +1,28 @@
+package com.galbevo.ua.types.di.objecttypes.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Mandatory Children:
+ * <ul>
+ * <li> GetUpdateBehavior</li>
+ * <li> PendingVersion</li>
+ * </ul>
+ * Optional Children:
+ * <ul>
+ * <li> FallbackVersion</li>
+ * </ul>
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=171")
+public class CachedLoadingTypeImpl extends CachedLoadingTypeImplBase {
+
+	/**
+	 * Create an instance of the node
+	 */
+	protected CachedLoadingTypeImpl(Node2.NodeContext parameters) {
+		// The inherited getters look up PendingVersion and the other children by browse name on
+		// every call.
+		super(parameters);
+	}
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.di.objecttypes.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+@aj("nsu=http://opcfoundation.org/UA/DI/;i=15590")
+public class OffSpecAlarmTypeImpl extends OffSpecAlarmTypeImplBase {
+  /**
+   * Only forwards the context to OffSpecAlarmTypeImplBase.
+   */
+  protected OffSpecAlarmTypeImpl(j.a context) {
+    super(context);
+  }
+}

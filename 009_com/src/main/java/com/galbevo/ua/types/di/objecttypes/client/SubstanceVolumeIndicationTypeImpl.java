@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.di.objecttypes.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * nsu=http://opcfoundation.org/UA/DI/;i=479
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=479")
+public class SubstanceVolumeIndicationTypeImpl extends
+		SubstanceVolumeIndicationTypeImplBase {
+
+	/**
+	 * Adds nothing to its base class; this is the concrete class bound to the TypeInfo id above.
+	 */
+	protected SubstanceVolumeIndicationTypeImpl(Node2.NodeContext parameters) {
+		super(parameters);
+	}
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.di.objecttypes.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * nsu=http://opcfoundation.org/UA/DI/;i=1001
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=1001")
+public class TopologyElementTypeImpl extends TopologyElementTypeImplBase {
+
+	/**
+	 * Adds nothing to its base class; this is the concrete class bound to the TypeInfo id above.
+	 */
+	protected TopologyElementTypeImpl(Node2.NodeContext parameters) {
+		super(parameters);
+	}
+}

@@ -1,0 +1,39 @@
+package com.galbevo.ua.types.di.objecttypes.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * <p>
+ * ConnectionPointTypeNode class.
+ * </p>
+ */
+@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=6308")
+public class ConnectionPointTypeNode
+    extends ConnectionPointTypeNodeBase
+{
+
+	/**
+	 * <p>
+	 * Constructor for ConnectionPointTypeNode.
+	 * </p>
+	 *
+	 * @param parameters
+	 *          a {@link com.galbevo.ua.b.j.a} object.
+	 */
+	protected ConnectionPointTypeNode(final j.a parameters)
+	{
+		super(parameters);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void cNM()
+	{
+		// Adds no setup of its own. Any per-type initializer is applied by the base class cNM.
+		super.cNM();
+	}
+
+}

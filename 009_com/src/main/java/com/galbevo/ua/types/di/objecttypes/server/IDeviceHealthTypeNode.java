@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.di.objecttypes.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2.NodeContext;
+
+/**
+ * Concrete server node for this DI type; adds nothing beyond its generated base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=15051")
+public class IDeviceHealthTypeNode extends IDeviceHealthTypeNodeBase {
+	protected IDeviceHealthTypeNode(NodeContext parameters) {
+		super(parameters);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.di.objecttypes.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2.NodeContext;
+
+/**
+ * Concrete server node for this DI type; initialize only defers to the generated base class.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=15035")
+public class IVendorNameplateTypeNode extends IVendorNameplateTypeNodeBase {
+	protected IVendorNameplateTypeNode(NodeContext parameters) {
+		super(parameters);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

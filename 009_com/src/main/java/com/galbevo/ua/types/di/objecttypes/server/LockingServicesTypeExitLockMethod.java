@@ -1,0 +1,12 @@
+package com.galbevo.ua.types.di.objecttypes.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
+
+/**
+ * Pluggable ExitLock handler that receives the target node and returns an Integer result.
+ */
+public interface LockingServicesTypeExitLockMethod {
+	Integer invoke(RequestContext serviceContext,
+			LockingServicesTypeNode _instance) throws StatusCodeException;
+}

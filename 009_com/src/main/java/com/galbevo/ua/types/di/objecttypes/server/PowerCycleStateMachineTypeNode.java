@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.di.objecttypes.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=285")
+public class PowerCycleStateMachineTypeNode extends PowerCycleStateMachineTypeNodeBase {
+  @SuppressWarnings("hiding")
+  protected PowerCycleStateMachineTypeNode(Node2.NodeContext parameters) {
+    super(parameters);
+  }
+
+  /**
+   * Only delegates to the base initialization; this class adds no behavior of its own.
+   */
+  @Override
+  public void initNode() {
+    super.initNode();
+  }
+}

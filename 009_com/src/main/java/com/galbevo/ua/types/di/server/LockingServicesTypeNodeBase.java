@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.di.server;
+
+import com.galbevo.ua.types.di.LockingServicesType;
+import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
+
+/**
+ * <b>LockingServicesType (Server instance template)</b>
+ */
+public abstract class LockingServicesTypeNodeBase extends BaseObjectTypeNode
+		implements LockingServicesType {
+	/**
+	 * Adds nothing beyond BaseObjectTypeNode.
+	 */
+	@Override
+	public void ez() {
+		super.ez();
+	}
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.di.server;
+
+import com.galbevo.ua.types.di.ProtocolType;
+import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
+
+/**
+ * <b>ProtocolType (Server instance template)</b>
+ */
+public abstract class ProtocolTypeNodeBase extends BaseObjectTypeNode implements
+		ProtocolType {
+	/**
+	 * Adds no components beyond BaseObjectTypeNode.
+	 */
+	@Override
+	public void ez() {
+		super.ez();
+	}
+}

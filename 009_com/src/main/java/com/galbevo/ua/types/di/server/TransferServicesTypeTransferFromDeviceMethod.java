@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.di.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.types.di.TransferServicesType;
+
+/**
+ * Implementations return the outputs, or throw StatusException to fail the call.
+ */
+public abstract interface TransferServicesTypeTransferFromDeviceMethod
+{
+  public abstract TransferServicesType.TransferFromDeviceMethodOutputs transferFromDevice(ServiceContext serviceContext, TransferServicesTypeNode node)
+    throws StatusException;
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.gds;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.types.opcua.KeyCredentialAuditEventType;
+
+/**
+ * A credential has been revoked.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/GDS/;i=1075")
+public interface KeyCredentialRevokedAuditEventType
+  extends
+    KeyCredentialAuditEventType {
+
+}

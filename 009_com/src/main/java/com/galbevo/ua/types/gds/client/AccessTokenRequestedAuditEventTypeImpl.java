@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+
+/**
+ * <b>Implementation of AccessTokenRequestedAuditEventType interface.</b>
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+public class AccessTokenRequestedAuditEventTypeImpl extends AccessTokenRequestedAuditEventTypeImplBase {
+
+	/**
+	 * Adds nothing to its base class; the constructor only forwards the node parameters unchanged.
+	 */
+	protected AccessTokenRequestedAuditEventTypeImpl(UaNode.Parameters params) {
+		super(params);
+	}
+
+}

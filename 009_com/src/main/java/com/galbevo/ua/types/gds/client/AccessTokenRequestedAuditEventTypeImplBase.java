@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.types.gds.AccessTokenRequestedAuditEventType;
+import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
+
+/**
+ * <b>Implementation base of AccessTokenRequestedAuditEventType interface.</b>
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+public abstract class AccessTokenRequestedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements AccessTokenRequestedAuditEventType {
+
+	/**
+	 * Carries the same type definition id as its concrete subclass, so keep both annotations
+	 * identical whenever either one changes.
+	 */
+	protected AccessTokenRequestedAuditEventTypeImplBase(UaNode.Parameters params) {
+		super(params);
+	}
+}

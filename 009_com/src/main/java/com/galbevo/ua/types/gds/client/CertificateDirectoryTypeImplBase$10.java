@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class CertificateDirectoryTypeImplBase$10 implements m<NodeId[]> {
+  @Override
+  public final Object a(Variant[] outputs) {
+    // The first output must hold a NodeId array, otherwise ClassCastException.
+    return (NodeId[]) outputs[0].getValue();
+  }
+}

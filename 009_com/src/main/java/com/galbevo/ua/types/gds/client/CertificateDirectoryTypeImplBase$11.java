@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class CertificateDirectoryTypeImplBase$11 implements m<NodeId[]> {
+  @Override
+  public final Object a(Variant[] outputs) {
+    // Only outputs[0] is used, and it must be a NodeId array or null.
+    return (NodeId[]) outputs[0].getValue();
+  }
+}

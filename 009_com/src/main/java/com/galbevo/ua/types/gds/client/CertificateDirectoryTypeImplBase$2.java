@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class CertificateDirectoryTypeImplBase$2 implements m {
+  @Override
+  public final Object a(Variant[] outputs) {
+    // The cast fails with ClassCastException unless the first output is a NodeId.
+    return (NodeId) outputs[0].getValue();
+  }
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class CertificateDirectoryTypeImplBase$6 implements m {
+  @Override
+  public final Object a(Variant[] outputs) {
+    // The first output must be a NodeId. Other outputs are not read.
+    return (NodeId) outputs[0].getValue();
+  }
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Returns the first output as a NodeId. A value of another type throws ClassCastException.
+ */
+final class NodeIdMapper implements VariantsMapper {
+
+    @Override
+    public Object apply(Variant[] result) {
+        return ((NodeId) result[0].getValue());
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Ignores every output and always returns null, whatever the call produced.
+ */
+final class NullMapper implements VariantsMapper {
+
+    @Override
+    public Object apply(Variant[] result) {
+        return null;
+    }
+
+}

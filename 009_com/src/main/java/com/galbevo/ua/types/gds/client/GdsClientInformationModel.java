@@ -1,0 +1,47 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.client.ClientSettings;
+import com.galbevo.ua.client.ClientSettingsSupplier;
+import com.galbevo.ua.types.gds.GdsCommonInformationModel;
+import com.galbevo.ua.types.gds.GdsDataTypeDictionaryHelper;
+import com.galbevo.ua.types.gds.GdsUaIds;
+
+/**
+ * Contains the generated client factories for the type information model.
+ */
+public class GdsClientInformationModel implements ClientSettingsSupplier {
+	/**
+	 * Built once in the static initializer and never changed afterwards, so every get() hands out
+	 * this same settings instance.
+	 */
+	public static final ClientSettings INFORMATION_MODEL;
+
+	static {
+		// Each entry maps a GDS type NodeId to the constructor of its client class. A type left
+		// out here gets no GDS-specific class from this model.
+		ClientSettings.Builder builder = ClientSettings.builder();
+		builder.registerFactory(GdsUaIds.DirectoryType, DirectoryTypeImpl::new);
+		builder.registerFactory(GdsUaIds.ApplicationRegistrationChangedAuditEventType, ApplicationRegistrationChangedAuditEventTypeImpl::new);
+		builder.registerFactory(GdsUaIds.CertificateDirectoryType, CertificateDirectoryTypeImpl::new);
+		builder.registerFactory(GdsUaIds.CertificateRequestedAuditEventType, CertificateRequestedAuditEventTypeImpl::new);
+		builder.registerFactory(GdsUaIds.CertificateDeliveredAuditEventType, CertificateDeliveredAuditEventTypeImpl::new);
+		builder.registerFactory(GdsUaIds.KeyCredentialManagementFolderType, KeyCredentialManagementFolderTypeImpl::new);
+		builder.registerFactory(GdsUaIds.KeyCredentialServiceType, KeyCredentialServiceTypeImpl::new);
+		builder.registerFactory(GdsUaIds.KeyCredentialRequestedAuditEventType, KeyCredentialRequestedAuditEventTypeImpl::new);
+		builder.registerFactory(GdsUaIds.KeyCredentialDeliveredAuditEventType, KeyCredentialDeliveredAuditEventTypeImpl::new);
+		builder.registerFactory(GdsUaIds.KeyCredentialRevokedAuditEventType, KeyCredentialRevokedAuditEventTypeImpl::new);
+		builder.registerFactory(GdsUaIds.AuthorizationServicesFolderType, AuthorizationServicesFolderTypeImpl::new);
+		builder.registerFactory(GdsUaIds.AuthorizationServiceType, AuthorizationServiceTypeImpl::new);
+		builder.registerFactory(GdsUaIds.AccessTokenIssuedAuditEventType, AccessTokenIssuedAuditEventTypeImpl::new);
+		// The dictionary is needed to decode GDS structures such as ApplicationRecordDataType; the
+		// common model's entries are then added to this builder.
+		builder.registerDataTypeDictionary(GdsDataTypeDictionaryHelper.createTypeDictionary());
+		builder.addInformationModel(GdsCommonInformationModel.commonInformationModel);
+		INFORMATION_MODEL = builder.build();
+	}
+
+	@Override
+	public ClientSettings get() {
+		return INFORMATION_MODEL;
+	}
+}

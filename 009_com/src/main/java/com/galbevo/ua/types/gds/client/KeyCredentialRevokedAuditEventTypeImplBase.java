@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.gds.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.gds.KeyCredentialRevokedAuditEventType;
+import com.galbevo.ua.types.opcua.client.KeyCredentialAuditEventTypeImpl;
+
+/**
+ * Abstract base class for the {@link KeyCredentialRevokedAuditEventType}.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=1075")
+public abstract class KeyCredentialRevokedAuditEventTypeImplBase extends KeyCredentialAuditEventTypeImpl implements KeyCredentialRevokedAuditEventType {
+	/**
+	 * Standard constructor of an instance.
+	 *
+	 * @param context
+	 *            the context
+	 */
+	protected KeyCredentialRevokedAuditEventTypeImplBase(Node2.NodeContext context) {
+		// This adds nothing to the inherited key credential audit event members. Its TypeInfo id
+		// must equal the subclass's so that both map to one type.
+		super(context);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.gds.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete node class for this event type. It adds nothing, so the shared initializer still runs
+ * through super.initialize().
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=109")
+public class CertificateDeliveredAuditEventTypeNode extends CertificateDeliveredAuditEventTypeNodeBase {
+    protected CertificateDeliveredAuditEventTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+    }
+}

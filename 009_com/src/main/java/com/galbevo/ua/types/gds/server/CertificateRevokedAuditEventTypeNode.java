@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.gds.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * Node class for <b>CertificateRevokedAuditEventType</b>.
+ */
+@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/GDS/;i=27")
+public class CertificateRevokedAuditEventTypeNode extends
+		CertificateRevokedAuditEventTypeNodeBase {
+
+	protected CertificateRevokedAuditEventTypeNode(
+			AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing of its own. Any initializer is run by the base class.
+	 */
+	@Override
+	public void afterCreate() {
+		super.afterCreate();
+	}
+}

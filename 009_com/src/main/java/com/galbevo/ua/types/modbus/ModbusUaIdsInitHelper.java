@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.modbus;
+
+import com.galbevo.ua.NamespaceUri;
+
+/**
+ * Class containing helper for initializing ModbusUaIds instances.
+ */
+final class ModbusUaIdsInitHelper {
+  /**
+   * Every key in this package is built in this namespace; changing it changes all of them.
+   */
+  static final NamespaceUri namespace =
+      NamespaceUri.from("http://www.galbevo.com/OPCUA/Forge/Modbus");
+}

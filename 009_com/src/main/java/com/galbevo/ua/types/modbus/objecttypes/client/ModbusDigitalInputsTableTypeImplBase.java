@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.modbus.objecttypes.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalInputsTableType;
+
+/**
+ * Adds no members. A digital inputs table is a ModbusTableTypeImpl that also carries the
+ * ModbusDigitalInputsTableType interface.
+ */
+@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1006")
+public abstract class ModbusDigitalInputsTableTypeImplBase extends ModbusTableTypeImpl
+        implements ModbusDigitalInputsTableType {
+
+    /**
+     * Create a new instance of ModbusDigitalInputsTableType
+     *
+     * @param context the context to use for building the Node
+     */
+    protected ModbusDigitalInputsTableTypeImplBase(final j.a context) {
+        super(context);
+    }
+}

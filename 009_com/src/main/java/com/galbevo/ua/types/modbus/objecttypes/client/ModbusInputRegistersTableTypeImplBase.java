@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.modbus.objecttypes.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.modbus.objecttypes.ModbusInputRegistersTableType;
+
+/**
+ * Adds no members. An input registers table is a ModbusTableTypeImpl that also carries the
+ * ModbusInputRegistersTableType interface.
+ */
+@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1008")
+public abstract class ModbusInputRegistersTableTypeImplBase extends ModbusTableTypeImpl
+implements ModbusInputRegistersTableType {
+
+    /**
+     * Create a new instance of ModbusInputRegistersTableType
+     *
+     * @param context the context to use for building the Node
+     */
+    protected ModbusInputRegistersTableTypeImplBase(final j.a context) {
+        super(context);
+    }
+}

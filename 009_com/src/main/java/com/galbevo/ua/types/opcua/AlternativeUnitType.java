@@ -1,0 +1,46 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.LinearConversionDataType;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=32467")
+public interface AlternativeUnitType extends UnitType {
+	/**
+	 * A conversion can be given as MathML text for each direction, or as a
+	 * LinearConversionDataType structure.
+	 */
+	public static final String MATH_ML_CONVERSION = "MathMLConversion";
+	public static final String MATH_ML_INVERSE_CONVERSION = "MathMLInverseConversion";
+	public static final String LINEAR_CONVERSION = "LinearConversion";
+
+	@Internal
+	IconNode getMathMLConversionNode();
+
+	@Internal
+	String getMathMLConversion();
+
+	@Internal
+	void setMathMLConversion(String value) throws StatusException2;
+
+	@Internal
+	IconNode getMathMLInverseConversionNode();
+
+	@Internal
+	String getMathMLInverseConversion();
+
+	@Internal
+	void setMathMLInverseConversion(String value) throws StatusException2;
+
+	@Internal
+	IconNode getLinearConversionNode();
+
+	@Internal
+	LinearConversionDataType getLinearConversion();
+
+	@Internal
+	void setLinearConversion(LinearConversionDataType value)
+			throws StatusException2;
+}

@@ -1,0 +1,36 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.EUInformation;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=17570")
+public interface AnalogUnitRangeType extends AnalogItemType {
+	public static final String ENGINEERING_UNITS = "EngineeringUnits";
+
+	/**
+	 * The units for the value of the Variable.
+	 * 
+	 */
+	@Override
+	@Exposed
+	IconNode getEngineeringUnitsNode();
+
+	/**
+	 * The units for the value of the Variable.
+	 * 
+	 */
+	@Override
+	@Exposed
+	EUInformation getEngineeringUnits();
+
+	/**
+	 * The units for the value of the Variable.
+	 * 
+	 */
+	@Override
+	@Exposed
+	void setEngineeringUnits(EUInformation value) throws StatusException2;
+}

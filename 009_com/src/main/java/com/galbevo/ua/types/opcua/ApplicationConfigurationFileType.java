@@ -1,0 +1,108 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.text.UInt16;
+
+/**
+ * Binds this interface to the standard type node i=15550. It adds its settings to those of
+ * ConfigurationFileType.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15550")
+public interface ApplicationConfigurationFileType extends
+		ConfigurationFileType {
+	/**
+	 * Security policies are held as URI strings, while certificate types and group purposes are
+	 * held as NodeId arrays.
+	 */
+	public static final String SECURITY_POLICY_URIS = "SecurityPolicyUris";
+	public static final String USER_TOKEN_TYPES = "UserTokenTypes";
+	public static final String CERTIFICATE_TYPES = "CertificateTypes";
+	public static final String CERTIFICATE_GROUP_PURPOSES = "CertificateGroupPurposes";
+	public static final String AVAILABLE_NETWORKS = "AvailableNetworks";
+	public static final String MAX_CERTIFICATE_GROUPS = "MaxCertificateGroups";
+	public static final String AVAILABLE_PORTS = "AvailablePorts";
+	public static final String MAX_ENDPOINTS = "MaxEndpoints";
+
+	@Exposed
+	IconNode getSecurityPolicyUrisNode();
+
+	@Exposed
+	String[] getSecurityPolicyUris();
+
+	@Exposed
+	void setSecurityPolicyUris(String[] value) throws StatusException2;
+
+	@Exposed
+	IconNode getUserTokenTypesNode();
+
+	@Exposed
+	UserTokenPolicy[] getUserTokenTypes();
+
+	@Exposed
+	void setUserTokenTypes(UserTokenPolicy[] value) throws StatusException2;
+
+	@Exposed
+	IconNode getCertificateTypesNode();
+
+	@Exposed
+	NodeId[] getCertificateTypes();
+
+	@Exposed
+	void setCertificateTypes(NodeId[] value) throws StatusException2;
+
+	@Exposed
+	IconNode getCertificateGroupPurposesNode();
+
+	@Exposed
+	NodeId[] getCertificateGroupPurposes();
+
+	@Exposed
+	void setCertificateGroupPurposes(NodeId[] value) throws StatusException2;
+
+	@Exposed
+	IconNode getAvailableNetworksNode();
+
+	@Exposed
+	String[] getAvailableNetworks();
+
+	@Exposed
+	void setAvailableNetworks(String[] value) throws StatusException2;
+
+	@Exposed
+	IconNode getMaxCertificateGroupsNode();
+
+	/**
+	 * MaxCertificateGroups and MaxEndpoints are UInt16, so these limits stay within 0 to 65535.
+	 */
+	@Exposed
+	UInt16 getMaxCertificateGroups();
+
+	@Exposed
+	void setMaxCertificateGroups(UInt16 value) throws StatusException2;
+
+	@Exposed
+	IconNode getAvailablePortsNode();
+
+	/**
+	 * AvailablePorts is a single String, unlike the String array used for AvailableNetworks.
+	 */
+	@Exposed
+	String getAvailablePorts();
+
+	@Exposed
+	void setAvailablePorts(String value) throws StatusException2;
+
+	@Exposed
+	IconNode getMaxEndpointsNode();
+
+	@Exposed
+	UInt16 getMaxEndpoints();
+
+	@Exposed
+	void setMaxEndpoints(UInt16 value) throws StatusException2;
+}

@@ -1,0 +1,64 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
+import com.galbevo.ua.stack.core.UserIdentityToken;
+import com.galbevo.ua.stack.text.NodeId;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2075")
+public interface AuditActivateSessionEventType extends AuditSessionEventType {
+	public static final String USER_IDENTITY_TOKEN = "UserIdentityToken";
+	public static final String SECURE_CHANNEL_ID = "SecureChannelId";
+	public static final String CLIENT_SOFTWARE_CERTIFICATES = "ClientSoftwareCertificates";
+	public static final String CURRENT_ROLE_IDS = "CurrentRoleIds";
+
+	@Exposed
+	IconNode getUserIdentityTokenNode();
+
+	/**
+	 * Typed as the base UserIdentityToken, so any token subtype fits here.
+	 */
+	@Exposed
+	UserIdentityToken getUserIdentityToken();
+
+	@Exposed
+	void setUserIdentityToken(UserIdentityToken value) throws StatusException2;
+
+	@Exposed
+	IconNode getSecureChannelIdNode();
+
+	/**
+	 * SecureChannelId is a String, not a number.
+	 */
+	@Exposed
+	String getSecureChannelId();
+
+	@Exposed
+	void setSecureChannelId(String value) throws StatusException2;
+
+	@Exposed
+	IconNode getClientSoftwareCertificatesNode();
+
+	/**
+	 * Holds the client software certificates as an array of SignedSoftwareCertificate entries.
+	 */
+	@Exposed
+	SignedSoftwareCertificate[] getClientSoftwareCertificates();
+
+	@Exposed
+	void setClientSoftwareCertificates(SignedSoftwareCertificate[] value)
+			throws StatusException2;
+
+	@Internal
+	IconNode getCurrentRoleIdsNode();
+
+	@Internal
+	NodeId[] getCurrentRoleIds();
+
+	@Internal
+	void setCurrentRoleIds(NodeId[] value) throws StatusException2;
+}

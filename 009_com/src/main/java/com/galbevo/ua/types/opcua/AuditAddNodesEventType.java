@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.AddNodesItem;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2091")
+public interface AuditAddNodesEventType extends AuditNodeManagementEventType {
+	public static final String NODES_TO_ADD = "NodesToAdd";
+
+	@Exposed
+	IconNode getNodesToAddNode();
+
+	/**
+	 * Holds the requested additions as an array of AddNodesItem entries.
+	 */
+	@Exposed
+	AddNodesItem[] getNodesToAdd();
+
+	@Exposed
+	void setNodesToAdd(AddNodesItem[] value) throws StatusException2;
+}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.AddReferencesItem;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2095")
+public interface AuditAddReferencesEventType extends
+		AuditNodeManagementEventType {
+	public static final String REFERENCES_TO_ADD = "ReferencesToAdd";
+
+	@Exposed
+	IconNode getReferencesToAddNode();
+
+	/**
+	 * Holds the requested additions as an array of AddReferencesItem entries, in the same form as
+	 * NodesToAdd in AuditAddNodesEventType.
+	 */
+	@Exposed
+	AddReferencesItem[] getReferencesToAdd();
+
+	@Exposed
+	void setReferencesToAdd(AddReferencesItem[] value) throws StatusException2;
+}

@@ -1,0 +1,64 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+
+/**
+ * AuditCertificateDataMismatchEventType InstanceDeclaration.
+ */
+@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2082")
+public interface AuditCertificateDataMismatchEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
+
+	/**
+	 * AuditCertificateDataMismatchEventType.InvalidUri name for the property
+	 */
+	public static final String invalidUriName = "InvalidUri";
+
+	/**
+	 * AuditCertificateDataMismatchEventType.InvalidUri IconNode for the
+	 * property
+	 */
+	@Exposed
+	IconNode getInvalidUriNode();
+
+	/**
+	 * AuditCertificateDataMismatchEventType.InvalidUri Property
+	 */
+	@Exposed
+	String getInvalidUri();
+
+	/**
+	 * Set the value of the AuditCertificateDataMismatchEventType.InvalidUri
+	 * Property
+	 */
+	@Exposed
+	void setInvalidUri(String value) throws StatusException2;
+
+	/**
+	 * AuditCertificateDataMismatchEventType.InvalidHostname name for the
+	 * property
+	 */
+	public static final String invalidHostnameName = "InvalidHostname";
+
+	/**
+	 * AuditCertificateDataMismatchEventType.InvalidHostname IconNode for the
+	 * property
+	 */
+	@Exposed
+	IconNode getInvalidHostnameNode();
+
+	/**
+	 * AuditCertificateDataMismatchEventType.InvalidHostname Property
+	 */
+	@Exposed
+	String getInvalidHostname();
+
+	/**
+	 * Set the value of the
+	 * AuditCertificateDataMismatchEventType.InvalidHostname Property
+	 */
+	@Exposed
+	void setInvalidHostname(String value) throws StatusException2;
+}

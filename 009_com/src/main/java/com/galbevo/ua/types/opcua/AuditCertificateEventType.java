@@ -1,0 +1,36 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+
+/**
+ * AuditCertificateEventType InstanceDeclaration.
+ */
+@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2080")
+public interface AuditCertificateEventType extends com.galbevo.ua.types.opcua.AuditSecurityEventType {
+
+	/**
+	 * AuditCertificateEventType.Certificate name for the property
+	 */
+	public static final String certificateName = "Certificate";
+
+	/**
+	 * AuditCertificateEventType.Certificate IconNode for the property
+	 */
+	@Exposed
+	IconNode getCertificateNode();
+
+	/**
+	 * AuditCertificateEventType.Certificate Property
+	 */
+	@Exposed
+	com.galbevo.ua.stack.text.ByteString getCertificate();
+
+	/**
+	 * Set the value of the AuditCertificateEventType.Certificate Property
+	 */
+	@Exposed
+	void setCertificate(com.galbevo.ua.stack.text.ByteString value) throws StatusException2;
+}

@@ -1,0 +1,65 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+
+/** Model data of node class ObjectType and name BaseLogEventType. */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19362")
+public interface BaseLogEventType extends BaseEventType {
+
+    /**
+     * The browse name for the {@link #getConditionClassIdNode()} component.
+     */
+    String logConditionClassIdBrowseName = "ConditionClassId";
+    /**
+     * The browse name for the {@link #getConditionClassNameNode()} component.
+     */
+    String logConditionClassNameBrowseName = "ConditionClassName";
+    /** The browse name for the {@link #getErrorCodeNode()} component. */
+    String errorCodeBrowseName = "ErrorCode";
+
+    /** Gets the node for the ConditionClassId component of this node. */
+    @Override
+    @Exposed
+    public IconNode getConditionClassIdNode();
+
+    /** Reads the ConditionClassId component of this node. */
+    @Override
+    @Exposed
+    public com.galbevo.ua.stack.text.NodeId getConditionClassId();
+
+    /** Sets the ConditionClassId component of this node. */
+    @Override
+    @Exposed
+    public void setConditionClassId(com.galbevo.ua.stack.text.NodeId value) throws StatusException2;
+
+    /** Gets the node for the ConditionClassName component of this node. */
+    @Override
+    @Exposed
+    public IconNode getConditionClassNameNode();
+
+    /** Reads the ConditionClassName component of this node. */
+    @Override
+    @Exposed
+    public com.galbevo.ua.stack.text.LocalizedText getConditionClassName();
+
+    /** Sets the ConditionClassName component of this node. */
+    @Override
+    @Exposed
+    public void setConditionClassName(com.galbevo.ua.stack.text.LocalizedText value) throws StatusException2;
+
+    /** Gets the node for the ErrorCode component of this node. */
+    @Internal
+    public IconNode getErrorCodeNode();
+
+    /** Reads the ErrorCode component of this node. */
+    @Internal
+    public com.galbevo.ua.stack.text.MethodInputArgument getErrorCode();
+
+    /** Sets the ErrorCode component of this node. */
+    @Internal
+    public void setErrorCode(com.galbevo.ua.stack.text.MethodInputArgument value) throws StatusException2;
+}

@@ -1,0 +1,35 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2365")
+public interface DataItemType extends BaseDataVariableType {
+
+    String valuePrecision = "ValuePrecision";
+
+    String definition = "Definition";
+
+    /**
+     * ValuePrecision is held as a Double. Definition, below, is a String.
+     */
+    @Internal
+    IconNode getValuePrecisionNode();
+
+    @Internal
+    Double getValuePrecision();
+
+    @Internal
+    void setValuePrecision(Double value) throws StatusException2;
+
+    @Internal
+    IconNode getDefinitionNode();
+
+    @Internal
+    String getDefinition();
+
+    @Internal
+    void setDefinition(String value) throws StatusException2;
+}

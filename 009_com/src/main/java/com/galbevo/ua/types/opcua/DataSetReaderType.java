@@ -1,0 +1,232 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
+import com.galbevo.ua.stack.core.DataSetFieldContentMask;
+import com.galbevo.ua.stack.core.DataSetMetaDataType;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.FieldTargetDataType;
+import com.galbevo.ua.stack.core.KeyValuePair;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.RolePermissionType;
+import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.text.UInt32;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15306")
+public interface DataSetReaderType extends BaseObjectType {
+
+    /**
+     * Browse names of the children. Each matches the accessor of the same name below.
+     */
+    String securityKeyServices = "SecurityKeyServices";
+
+    String dataSetMetaData = "DataSetMetaData";
+
+    String dataSetReaderProperties = "DataSetReaderProperties";
+
+    String messageReceiveTimeout = "MessageReceiveTimeout";
+
+    String writerGroupId = "WriterGroupId";
+
+    String keyFrameCount = "KeyFrameCount";
+
+    String securityMode = "SecurityMode";
+
+    String publisherId = "PublisherId";
+
+    String dataSetFieldContentMask = "DataSetFieldContentMask";
+
+    String dataSetWriterId = "DataSetWriterId";
+
+    String headerLayoutUri = "HeaderLayoutUri";
+
+    String securityGroupId = "SecurityGroupId";
+
+    String transportSettings = "TransportSettings";
+
+    String messageSettings = "MessageSettings";
+
+    String status = "Status";
+
+    String subscribedDataSet = "SubscribedDataSet";
+
+    String diagnostics = "Diagnostics";
+
+    String createDataSetMirror = "CreateDataSetMirror";
+
+    String createTargetVariables = "CreateTargetVariables";
+
+    @Internal
+    IconNode getSecurityKeyServicesNode();
+
+    @Internal
+    EndpointDescription[] getSecurityKeyServices();
+
+    @Internal
+    void setSecurityKeyServices(EndpointDescription[] value)
+        throws StatusException2;
+
+    @Exposed
+    IconNode getDataSetMetaDataNode();
+
+    @Exposed
+    DataSetMetaDataType getDataSetMetaData();
+
+    @Exposed
+    void setDataSetMetaData(DataSetMetaDataType value) throws StatusException2;
+
+    @Exposed
+    IconNode getDataSetReaderPropertiesNode();
+
+    /**
+     * Holds properties as an array of KeyValuePair. The setter replaces the whole array.
+     */
+    @Exposed
+    KeyValuePair[] getDataSetReaderProperties();
+
+    @Exposed
+    void setDataSetReaderProperties(KeyValuePair[] value)
+        throws StatusException2;
+
+    @Exposed
+    IconNode getMessageReceiveTimeoutNode();
+
+    @Exposed
+    Double getMessageReceiveTimeout();
+
+    @Exposed
+    void setMessageReceiveTimeout(Double value) throws StatusException2;
+
+    @Exposed
+    IconNode getWriterGroupIdNode();
+
+    /**
+     * UInt16 limits the value to 0 through 65535. DataSetWriterId uses the same type.
+     */
+    @Exposed
+    UInt16 getWriterGroupId();
+
+    @Exposed
+    void setWriterGroupId(UInt16 value) throws StatusException2;
+
+    @Exposed
+    IconNode getKeyFrameCountNode();
+
+    /**
+     * UInt32 keeps the count within 0 through 4294967295.
+     */
+    @Exposed
+    UInt32 getKeyFrameCount();
+
+    @Exposed
+    void setKeyFrameCount(UInt32 value) throws StatusException2;
+
+    @Internal
+    IconNode getSecurityModeNode();
+
+    @Internal
+    MessageSecurityMode getSecurityMode();
+
+    @Internal
+    void setSecurityMode(MessageSecurityMode value) throws StatusException2;
+
+    @Exposed
+    IconNode getPublisherIdNode();
+
+    /**
+     * Typed as Object, so callers must check the runtime type before use. The setter accepts any
+     * Object.
+     */
+    @Exposed
+    Object getPublisherId();
+
+    @Exposed
+    void setPublisherId(Object value) throws StatusException2;
+
+    @Exposed
+    IconNode getDataSetFieldContentMaskNode();
+
+    @Exposed
+    DataSetFieldContentMask getDataSetFieldContentMask();
+
+    @Exposed
+    void setDataSetFieldContentMask(DataSetFieldContentMask value)
+        throws StatusException2;
+
+    @Exposed
+    IconNode getDataSetWriterIdNode();
+
+    @Exposed
+    UInt16 getDataSetWriterId();
+
+    @Exposed
+    void setDataSetWriterId(UInt16 value) throws StatusException2;
+
+    @Exposed
+    IconNode getHeaderLayoutUriNode();
+
+    @Exposed
+    String getHeaderLayoutUri();
+
+    @Exposed
+    void setHeaderLayoutUri(String value) throws StatusException2;
+
+    @Internal
+    IconNode getSecurityGroupIdNode();
+
+    @Internal
+    String getSecurityGroupId();
+
+    @Internal
+    void setSecurityGroupId(String value) throws StatusException2;
+
+    /**
+     * Transport and message settings expose only typed nodes, with no value accessors.
+     */
+    @Internal
+    DataSetReaderTransportType getTransportSettingsNode();
+
+    @Internal
+    DataSetReaderMessageType getMessageSettingsNode();
+
+    /**
+     * Status, SubscribedDataSet and Diagnostics likewise expose only their nodes.
+     */
+    @Exposed
+    PubSubStatusType getStatusNode();
+
+    @Exposed
+    SubscribedDataSetType getSubscribedDataSetNode();
+
+    @Internal
+    PubSubDiagnosticsDataSetReaderType getDiagnosticsNode();
+
+    @Internal
+    MethodNode getCreateDataSetMirrorNode();
+
+    /**
+     * Returns the NodeId of the mirror it creates.
+     */
+    NodeId createDataSetMirror(String name,
+                               RolePermissionType[] rolePermissions)
+        throws StatusException2, ServiceException;
+
+    @Internal
+    MethodNode getCreateTargetVariablesNode();
+
+    /**
+     * The first parameter is typed ConfigurationVersionDataType. Returns a MethodInputArgument
+     * array.
+     */
+    MethodInputArgument[] createTargetVariables(
+        ConfigurationVersionDataType dataSetWriterId,
+        FieldTargetDataType[] targetVariables) throws StatusException2, ServiceException;
+}

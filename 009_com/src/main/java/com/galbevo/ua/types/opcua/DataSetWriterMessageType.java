@@ -1,0 +1,11 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+
+/**
+ * Declares no members. It exists only to bind the type node.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=21096")
+public interface DataSetWriterMessageType extends BaseObjectType {
+
+}

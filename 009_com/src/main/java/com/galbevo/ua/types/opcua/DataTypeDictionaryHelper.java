@@ -1,0 +1,1044 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.stack.core.AccessLevelExType;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AccessRestrictionType;
+import com.galbevo.ua.stack.core.ActionMethodDataType;
+import com.galbevo.ua.stack.core.ActionState;
+import com.galbevo.ua.stack.core.ActionTargetDataType;
+import com.galbevo.ua.stack.core.ActivateSessionRequest;
+import com.galbevo.ua.stack.core.ActivateSessionResponse;
+import com.galbevo.ua.stack.core.AddNodesItem;
+import com.galbevo.ua.stack.core.AddNodesRequest;
+import com.galbevo.ua.stack.core.AddNodesResponse;
+import com.galbevo.ua.stack.core.AddNodesResult;
+import com.galbevo.ua.stack.core.AddReferencesItem;
+import com.galbevo.ua.stack.core.AddReferencesRequest;
+import com.galbevo.ua.stack.core.AddReferencesResponse;
+import com.galbevo.ua.stack.core.AdditionalParametersType;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.AggregateFilter;
+import com.galbevo.ua.stack.core.AggregateFilterResult;
+import com.galbevo.ua.stack.core.AlarmMask;
+import com.galbevo.ua.stack.core.AliasNameDataType;
+import com.galbevo.ua.stack.core.Annotation;
+import com.galbevo.ua.stack.core.AnnotationDataType;
+import com.galbevo.ua.stack.core.AnonymousIdentityToken;
+import com.galbevo.ua.stack.core.ApplicationConfigurationDataType;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationIdentityDataType;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Argument;
+import com.galbevo.ua.stack.core.AttributeOperand;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
+import com.galbevo.ua.stack.core.AuthorizationServiceConfigurationDataType;
+import com.galbevo.ua.stack.core.AxisInformation;
+import com.galbevo.ua.stack.core.AxisScaleEnumeration;
+import com.galbevo.ua.stack.core.BaseConfigurationDataType;
+import com.galbevo.ua.stack.core.BaseConfigurationRecordDataType;
+import com.galbevo.ua.stack.core.BitFieldDefinition;
+import com.galbevo.ua.stack.core.BrokerConnectionTransportDataType;
+import com.galbevo.ua.stack.core.BrokerDataSetReaderTransportDataType;
+import com.galbevo.ua.stack.core.BrokerDataSetWriterTransportDataType;
+import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
+import com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType;
+import com.galbevo.ua.stack.core.BrowseDescription;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.BrowseNextRequest;
+import com.galbevo.ua.stack.core.BrowseNextResponse;
+import com.galbevo.ua.stack.core.BrowsePath;
+import com.galbevo.ua.stack.core.BrowsePathResult;
+import com.galbevo.ua.stack.core.BrowsePathTarget;
+import com.galbevo.ua.stack.core.BrowseRequest;
+import com.galbevo.ua.stack.core.BrowseResponse;
+import com.galbevo.ua.stack.core.BrowseResult;
+import com.galbevo.ua.stack.core.BrowseResultMask;
+import com.galbevo.ua.stack.core.BuildInfo;
+import com.galbevo.ua.stack.core.CallMethodRequest;
+import com.galbevo.ua.stack.core.CallMethodResult;
+import com.galbevo.ua.stack.core.CallRequest;
+import com.galbevo.ua.stack.core.CallResponse;
+import com.galbevo.ua.stack.core.CancelRequest;
+import com.galbevo.ua.stack.core.CancelResponse;
+import com.galbevo.ua.stack.core.CartesianCoordinates;
+import com.galbevo.ua.stack.core.CertificateGroupDataType;
+import com.galbevo.ua.stack.core.ChannelSecurityToken;
+import com.galbevo.ua.stack.core.ChassisIdSubtype;
+import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
+import com.galbevo.ua.stack.core.CloseSecureChannelResponse;
+import com.galbevo.ua.stack.core.CloseSessionRequest;
+import com.galbevo.ua.stack.core.CloseSessionResponse;
+import com.galbevo.ua.stack.core.ComplexNumberType;
+import com.galbevo.ua.stack.core.ConfigurationUpdateTargetType;
+import com.galbevo.ua.stack.core.ConfigurationUpdateType;
+import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
+import com.galbevo.ua.stack.core.ConnectionTransportDataType;
+import com.galbevo.ua.stack.core.ContentFilter;
+import com.galbevo.ua.stack.core.ContentFilterElement;
+import com.galbevo.ua.stack.core.ContentFilterElementResult;
+import com.galbevo.ua.stack.core.ContentFilterResult;
+import com.galbevo.ua.stack.core.ConversionLimitEnum;
+import com.galbevo.ua.stack.core.CreateMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.CreateSessionRequest;
+import com.galbevo.ua.stack.core.CreateSessionResponse;
+import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
+import com.galbevo.ua.stack.core.CreateSubscriptionResponse;
+import com.galbevo.ua.stack.core.CurrencyUnitType;
+import com.galbevo.ua.stack.core.DataChangeFilter;
+import com.galbevo.ua.stack.core.DataChangeNotification;
+import com.galbevo.ua.stack.core.DataChangeTrigger;
+import com.galbevo.ua.stack.core.DataSetFieldContentMask;
+import com.galbevo.ua.stack.core.DataSetFieldFlags;
+import com.galbevo.ua.stack.core.DataSetMetaDataType;
+import com.galbevo.ua.stack.core.DataSetOrderingType;
+import com.galbevo.ua.stack.core.DataSetReaderDataType;
+import com.galbevo.ua.stack.core.DataSetReaderMessageDataType;
+import com.galbevo.ua.stack.core.DataSetReaderTransportDataType;
+import com.galbevo.ua.stack.core.DataSetWriterDataType;
+import com.galbevo.ua.stack.core.DataSetWriterMessageDataType;
+import com.galbevo.ua.stack.core.DataSetWriterTransportDataType;
+import com.galbevo.ua.stack.core.DataTypeAttributes;
+import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.core.DataTypeDescription;
+import com.galbevo.ua.stack.core.DataTypeSchemaHeader;
+import com.galbevo.ua.stack.core.DatagramConnectionTransport2DataType;
+import com.galbevo.ua.stack.core.DatagramConnectionTransportDataType;
+import com.galbevo.ua.stack.core.DatagramDataSetReaderTransportDataType;
+import com.galbevo.ua.stack.core.DatagramWriterGroupTransport2DataType;
+import com.galbevo.ua.stack.core.DatagramWriterGroupTransportDataType;
+import com.galbevo.ua.stack.core.DeadbandType;
+import com.galbevo.ua.stack.core.DeleteAtTimeDetails;
+import com.galbevo.ua.stack.core.DeleteEventDetails;
+import com.galbevo.ua.stack.core.DeleteMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.DeleteMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.DeleteNodesItem;
+import com.galbevo.ua.stack.core.DeleteNodesRequest;
+import com.galbevo.ua.stack.core.DeleteNodesResponse;
+import com.galbevo.ua.stack.core.DeleteRawModifiedDetails;
+import com.galbevo.ua.stack.core.DeleteReferencesItem;
+import com.galbevo.ua.stack.core.DeleteReferencesRequest;
+import com.galbevo.ua.stack.core.DeleteReferencesResponse;
+import com.galbevo.ua.stack.core.DeleteSubscriptionsRequest;
+import com.galbevo.ua.stack.core.DeleteSubscriptionsResponse;
+import com.galbevo.ua.stack.core.DiagnosticsLevel;
+import com.galbevo.ua.stack.core.DiscoveryConfiguration;
+import com.galbevo.ua.stack.core.DoubleComplexNumberType;
+import com.galbevo.ua.stack.core.DtlsPubSubConnectionDataType;
+import com.galbevo.ua.stack.core.Duplex;
+import com.galbevo.ua.stack.core.EUInformation;
+import com.galbevo.ua.stack.core.ElementOperand;
+import com.galbevo.ua.stack.core.EndpointConfiguration;
+import com.galbevo.ua.stack.core.EndpointDataType;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.EndpointType;
+import com.galbevo.ua.stack.core.EndpointUrlListDataType;
+import com.galbevo.ua.stack.core.EnumDefinition;
+import com.galbevo.ua.stack.core.EnumDescription;
+import com.galbevo.ua.stack.core.EnumField;
+import com.galbevo.ua.stack.core.EnumValueType;
+import com.galbevo.ua.stack.core.EphemeralKeyType;
+import com.galbevo.ua.stack.core.EventFieldList;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.EventFilterResult;
+import com.galbevo.ua.stack.core.EventNotificationList;
+import com.galbevo.ua.stack.core.EventNotifierType;
+import com.galbevo.ua.stack.core.ExceptionDeviationFormat;
+import com.galbevo.ua.stack.core.FieldMetaData;
+import com.galbevo.ua.stack.core.FieldTargetDataType;
+import com.galbevo.ua.stack.core.FilterOperand;
+import com.galbevo.ua.stack.core.FilterOperator;
+import com.galbevo.ua.stack.core.FindServersOnNetworkRequest;
+import com.galbevo.ua.stack.core.FindServersOnNetworkResponse;
+import com.galbevo.ua.stack.core.FindServersRequest;
+import com.galbevo.ua.stack.core.FindServersResponse;
+import com.galbevo.ua.stack.core.Frame;
+import com.galbevo.ua.stack.core.GenericAttributeValue;
+import com.galbevo.ua.stack.core.GenericAttributes;
+import com.galbevo.ua.stack.core.GetEndpointsRequest;
+import com.galbevo.ua.stack.core.GetEndpointsResponse;
+import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.HistoryEvent;
+import com.galbevo.ua.stack.core.HistoryEventFieldList;
+import com.galbevo.ua.stack.core.HistoryModifiedData;
+import com.galbevo.ua.stack.core.HistoryModifiedEvent;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.core.HistoryReadRequest;
+import com.galbevo.ua.stack.core.HistoryReadResponse;
+import com.galbevo.ua.stack.core.HistoryReadResult;
+import com.galbevo.ua.stack.core.HistoryReadValueId;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
+import com.galbevo.ua.stack.core.HistoryUpdateRequest;
+import com.galbevo.ua.stack.core.HistoryUpdateResponse;
+import com.galbevo.ua.stack.core.HistoryUpdateResult;
+import com.galbevo.ua.stack.core.HistoryUpdateType;
+import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.core.IdentityCriteriaType;
+import com.galbevo.ua.stack.core.IdentityMappingRuleType;
+import com.galbevo.ua.stack.core.InterfaceAdminStatus;
+import com.galbevo.ua.stack.core.InterfaceOperStatus;
+import com.galbevo.ua.stack.core.IssuedIdentityToken;
+import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
+import com.galbevo.ua.stack.core.JsonDataSetReaderMessageDataType;
+import com.galbevo.ua.stack.core.JsonDataSetWriterMessageDataType;
+import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
+import com.galbevo.ua.stack.core.JsonWriterGroupMessageDataType;
+import com.galbevo.ua.stack.core.KeyValuePair;
+import com.galbevo.ua.stack.core.LinearConversionDataType;
+import com.galbevo.ua.stack.core.LiteralOperand;
+import com.galbevo.ua.stack.core.LldpManagementAddressTxPortType;
+import com.galbevo.ua.stack.core.LldpManagementAddressType;
+import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
+import com.galbevo.ua.stack.core.LldpTlvType;
+import com.galbevo.ua.stack.core.LogRecord;
+import com.galbevo.ua.stack.core.LogRecordMask;
+import com.galbevo.ua.stack.core.LogRecordsDataType;
+import com.galbevo.ua.stack.core.ManAddrIfSubtype;
+import com.galbevo.ua.stack.core.MdnsDiscoveryConfiguration;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.MethodAttributes;
+import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
+import com.galbevo.ua.stack.core.ModelChangeStructureVerbMask;
+import com.galbevo.ua.stack.core.ModificationInfo;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsRequest;
+import com.galbevo.ua.stack.core.ModifyMonitoredItemsResponse;
+import com.galbevo.ua.stack.core.ModifySubscriptionRequest;
+import com.galbevo.ua.stack.core.ModifySubscriptionResponse;
+import com.galbevo.ua.stack.core.MonitoredItemCreateRequest;
+import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
+import com.galbevo.ua.stack.core.MonitoredItemModifyRequest;
+import com.galbevo.ua.stack.core.MonitoredItemModifyResult;
+import com.galbevo.ua.stack.core.MonitoredItemNotification;
+import com.galbevo.ua.stack.core.MonitoringFilter;
+import com.galbevo.ua.stack.core.MonitoringFilterResult;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.MonitoringParameters;
+import com.galbevo.ua.stack.core.NameValuePair;
+import com.galbevo.ua.stack.core.NamingRuleType;
+import com.galbevo.ua.stack.core.NegotiationStatus;
+import com.galbevo.ua.stack.core.NetworkAddressDataType;
+import com.galbevo.ua.stack.core.NetworkAddressUrlDataType;
+import com.galbevo.ua.stack.core.NetworkGroupDataType;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeAttributesMask;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.NodeReference;
+import com.galbevo.ua.stack.core.NodeTypeDescription;
+import com.galbevo.ua.stack.core.NotificationData;
+import com.galbevo.ua.stack.core.NotificationMessage;
+import com.galbevo.ua.stack.core.ObjectAttributes;
+import com.galbevo.ua.stack.core.ObjectTypeAttributes;
+import com.galbevo.ua.stack.core.OpenFileMode;
+import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
+import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
+import com.galbevo.ua.stack.core.OptionSet;
+import com.galbevo.ua.stack.core.Orientation;
+import com.galbevo.ua.stack.core.OverrideValueHandling;
+import com.galbevo.ua.stack.core.ParsingResult;
+import com.galbevo.ua.stack.core.PasswordOptionsMask;
+import com.galbevo.ua.stack.core.PerformUpdateType;
+import com.galbevo.ua.stack.core.PermissionType;
+import com.galbevo.ua.stack.core.PortIdSubtype;
+import com.galbevo.ua.stack.core.PortableNodeId;
+import com.galbevo.ua.stack.core.PortableQualifiedName;
+import com.galbevo.ua.stack.core.PriorityMappingEntryType;
+import com.galbevo.ua.stack.core.ProgramDiagnostic2DataType;
+import com.galbevo.ua.stack.core.ProgramDiagnosticDataType;
+import com.galbevo.ua.stack.core.PubSubConfiguration2DataType;
+import com.galbevo.ua.stack.core.PubSubConfigurationDataType;
+import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
+import com.galbevo.ua.stack.core.PubSubConfigurationRefMask;
+import com.galbevo.ua.stack.core.PubSubConfigurationValueDataType;
+import com.galbevo.ua.stack.core.PubSubConnectionDataType;
+import com.galbevo.ua.stack.core.PubSubDiagnosticsCounterClassification;
+import com.galbevo.ua.stack.core.PubSubGroupDataType;
+import com.galbevo.ua.stack.core.PubSubKeyPushTargetDataType;
+import com.galbevo.ua.stack.core.PubSubState;
+import com.galbevo.ua.stack.core.PublishRequest;
+import com.galbevo.ua.stack.core.PublishResponse;
+import com.galbevo.ua.stack.core.PublishedActionDataType;
+import com.galbevo.ua.stack.core.PublishedActionMethodDataType;
+import com.galbevo.ua.stack.core.PublishedDataItemsDataType;
+import com.galbevo.ua.stack.core.PublishedDataSetCustomSourceDataType;
+import com.galbevo.ua.stack.core.PublishedDataSetDataType;
+import com.galbevo.ua.stack.core.PublishedDataSetSourceDataType;
+import com.galbevo.ua.stack.core.PublishedEventsDataType;
+import com.galbevo.ua.stack.core.PublishedVariableDataType;
+import com.galbevo.ua.stack.core.QosDataType;
+import com.galbevo.ua.stack.core.QuantityDimension;
+import com.galbevo.ua.stack.core.QueryDataDescription;
+import com.galbevo.ua.stack.core.QueryDataSet;
+import com.galbevo.ua.stack.core.QueryFirstRequest;
+import com.galbevo.ua.stack.core.QueryFirstResponse;
+import com.galbevo.ua.stack.core.QueryNextRequest;
+import com.galbevo.ua.stack.core.QueryNextResponse;
+import com.galbevo.ua.stack.core.Range;
+import com.galbevo.ua.stack.core.RationalNumber;
+import com.galbevo.ua.stack.core.ReadAnnotationDataDetails;
+import com.galbevo.ua.stack.core.ReadAtTimeDetails;
+import com.galbevo.ua.stack.core.ReadEventDetails;
+import com.galbevo.ua.stack.core.ReadEventDetails2;
+import com.galbevo.ua.stack.core.ReadEventDetailsSorted;
+import com.galbevo.ua.stack.core.ReadProcessedDetails;
+import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
+import com.galbevo.ua.stack.core.ReadRequest;
+import com.galbevo.ua.stack.core.ReadResponse;
+import com.galbevo.ua.stack.core.ReadValueId;
+import com.galbevo.ua.stack.core.ReaderGroupDataType;
+import com.galbevo.ua.stack.core.ReaderGroupMessageDataType;
+import com.galbevo.ua.stack.core.ReaderGroupTransportDataType;
+import com.galbevo.ua.stack.core.ReceiveQosDataType;
+import com.galbevo.ua.stack.core.ReceiveQosPriorityDataType;
+import com.galbevo.ua.stack.core.RedundancySupport;
+import com.galbevo.ua.stack.core.RedundantServerDataType;
+import com.galbevo.ua.stack.core.RedundantServerMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.ReferenceDescriptionDataType;
+import com.galbevo.ua.stack.core.ReferenceListEntryDataType;
+import com.galbevo.ua.stack.core.ReferenceTypeAttributes;
+import com.galbevo.ua.stack.core.RegisterNodesRequest;
+import com.galbevo.ua.stack.core.RegisterNodesResponse;
+import com.galbevo.ua.stack.core.RegisterServer2Request;
+import com.galbevo.ua.stack.core.RegisterServer2Response;
+import com.galbevo.ua.stack.core.RegisterServerRequest;
+import com.galbevo.ua.stack.core.RegisterServerResponse;
+import com.galbevo.ua.stack.core.RegisteredServer;
+import com.galbevo.ua.stack.core.RelativePath;
+import com.galbevo.ua.stack.core.RelativePathElement;
+import com.galbevo.ua.stack.core.RepublishRequest;
+import com.galbevo.ua.stack.core.RepublishResponse;
+import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.ResponseHeader;
+import com.galbevo.ua.stack.core.RolePermissionType;
+import com.galbevo.ua.stack.core.SamplingIntervalDiagnosticsDataType;
+import com.galbevo.ua.stack.core.SecurityGroupDataType;
+import com.galbevo.ua.stack.core.SecuritySettingsDataType;
+import com.galbevo.ua.stack.core.SecurityTokenRequestType;
+import com.galbevo.ua.stack.core.SemanticChangeStructureDataType;
+import com.galbevo.ua.stack.core.ServerDiagnosticsSummaryDataType;
+import com.galbevo.ua.stack.core.ServerEndpointDataType;
+import com.galbevo.ua.stack.core.ServerOnNetwork;
+import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.ServiceCertificateDataType;
+import com.galbevo.ua.stack.core.ServiceCounterDataType;
+import com.galbevo.ua.stack.core.ServiceFault;
+import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
+import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
+import com.galbevo.ua.stack.core.SessionlessInvokeRequestType;
+import com.galbevo.ua.stack.core.SessionlessInvokeResponseType;
+import com.galbevo.ua.stack.core.SetMonitoringModeRequest;
+import com.galbevo.ua.stack.core.SetMonitoringModeResponse;
+import com.galbevo.ua.stack.core.SetPublishingModeRequest;
+import com.galbevo.ua.stack.core.SetPublishingModeResponse;
+import com.galbevo.ua.stack.core.SetTriggeringRequest;
+import com.galbevo.ua.stack.core.SetTriggeringResponse;
+import com.galbevo.ua.stack.core.SignatureData;
+import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.core.SimpleTypeDescription;
+import com.galbevo.ua.stack.core.SortOrderType;
+import com.galbevo.ua.stack.core.SortRuleElement;
+import com.galbevo.ua.stack.core.SpanContextDataType;
+import com.galbevo.ua.stack.core.StandaloneSubscribedDataSetDataType;
+import com.galbevo.ua.stack.core.StandaloneSubscribedDataSetRefDataType;
+import com.galbevo.ua.stack.core.StatusChangeNotification;
+import com.galbevo.ua.stack.core.StatusResult;
+import com.galbevo.ua.stack.core.StructureDefinition;
+import com.galbevo.ua.stack.core.StructureDescription;
+import com.galbevo.ua.stack.core.StructureField;
+import com.galbevo.ua.stack.core.StructureType;
+import com.galbevo.ua.stack.core.SubscribedDataSetDataType;
+import com.galbevo.ua.stack.core.SubscribedDataSetMirrorDataType;
+import com.galbevo.ua.stack.core.SubscriptionAcknowledgement;
+import com.galbevo.ua.stack.core.SubscriptionDiagnosticsDataType;
+import com.galbevo.ua.stack.core.TargetVariablesDataType;
+import com.galbevo.ua.stack.core.ThreeDCartesianCoordinates;
+import com.galbevo.ua.stack.core.ThreeDFrame;
+import com.galbevo.ua.stack.core.ThreeDOrientation;
+import com.galbevo.ua.stack.core.ThreeDVector;
+import com.galbevo.ua.stack.core.TimeZoneDataType;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.TraceContextDataType;
+import com.galbevo.ua.stack.core.TransactionErrorType;
+import com.galbevo.ua.stack.core.TransferResult;
+import com.galbevo.ua.stack.core.TransferSubscriptionsRequest;
+import com.galbevo.ua.stack.core.TransferSubscriptionsResponse;
+import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsRequest;
+import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
+import com.galbevo.ua.stack.core.TransmitQosDataType;
+import com.galbevo.ua.stack.core.TransmitQosPriorityDataType;
+import com.galbevo.ua.stack.core.TrustListDataType;
+import com.galbevo.ua.stack.core.TrustListMasks;
+import com.galbevo.ua.stack.core.TrustListValidationOptions;
+import com.galbevo.ua.stack.core.TsnFailureCode;
+import com.galbevo.ua.stack.core.TsnListenerStatus;
+import com.galbevo.ua.stack.core.TsnStreamState;
+import com.galbevo.ua.stack.core.TsnTalkerStatus;
+import com.galbevo.ua.stack.core.UABinaryFileDataType;
+import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
+import com.galbevo.ua.stack.core.UadpDataSetReaderMessageDataType;
+import com.galbevo.ua.stack.core.UadpDataSetWriterMessageDataType;
+import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
+import com.galbevo.ua.stack.core.UadpWriterGroupMessageDataType;
+import com.galbevo.ua.stack.core.Union;
+import com.galbevo.ua.stack.core.UnregisterNodesRequest;
+import com.galbevo.ua.stack.core.UnregisterNodesResponse;
+import com.galbevo.ua.stack.core.UnsignedRationalNumber;
+import com.galbevo.ua.stack.core.UpdateDataDetails;
+import com.galbevo.ua.stack.core.UpdateEventDetails;
+import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
+import com.galbevo.ua.stack.core.UserConfigurationMask;
+import com.galbevo.ua.stack.core.UserIdentityToken;
+import com.galbevo.ua.stack.core.UserManagementDataType;
+import com.galbevo.ua.stack.core.UserNameIdentityToken;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.core.UserTokenSettingsDataType;
+import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.core.VariableAttributes;
+import com.galbevo.ua.stack.core.VariableTypeAttributes;
+import com.galbevo.ua.stack.core.Vector;
+import com.galbevo.ua.stack.core.ViewAttributes;
+import com.galbevo.ua.stack.core.ViewDescription;
+import com.galbevo.ua.stack.core.WriteRequest;
+import com.galbevo.ua.stack.core.WriteResponse;
+import com.galbevo.ua.stack.core.WriteValue;
+import com.galbevo.ua.stack.core.WriterGroupDataType;
+import com.galbevo.ua.stack.core.WriterGroupMessageDataType;
+import com.galbevo.ua.stack.core.WriterGroupTransportDataType;
+import com.galbevo.ua.stack.core.X509IdentityToken;
+import com.galbevo.ua.stack.core.XVType;
+import com.galbevo.ua.typedictionary.NamespaceTypeRegistry;
+import com.galbevo.ua.stack.text.ByteString;
+import com.galbevo.ua.stack.text.DataValue;
+import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.text.Enumeration2;
+import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.text.QualifiedName;
+import com.galbevo.ua.stack.text.StatusCode;
+import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.text.UInt64;
+import com.galbevo.ua.stack.text.UnsignedByte;
+import com.galbevo.ua.stack.text.XmlElement;
+
+import java.math.BigDecimal;
+import java.util.UUID;
+
+/**
+ * Creates the data type dictionary of the OPC UA namespace, mapping each data
+ * type id and name to the Java class that represents it.
+ */
+public class DataTypeDictionaryHelper {
+
+	/**
+	 * @return the dictionary for OPC UA
+	 */
+	public static NamespaceTypeRegistry createDataTypeDictionary() {
+		// Each call builds a new registry, tied to the standard OPC UA namespace URI, and fills it
+		// with 464 entries, one per register call below. Nothing is cached, so two calls give two
+		// separate registries, and a caller that wants one shared instance has to keep the one it
+		// gets back. The method takes no input, so there is no empty or null case to handle.
+		NamespaceTypeRegistry testDictionary = new NamespaceTypeRegistry("http://opcfoundation.org/UA/");
+		// Each call pairs an AllIdentifiers id, a type name and a Java class. In every entry the
+		// name is spelled exactly like the AllIdentifiers field, and new entries should keep that
+		// so id and name stay consistent. The list is in no sorted order, and within this method
+		// no call depends on an earlier one.
+		testDictionary.register(AllIdentifiers.ServerOnNetwork, "ServerOnNetwork", ServerOnNetwork.class);
+		testDictionary.register(AllIdentifiers.ViewAttributes, "ViewAttributes", ViewAttributes.class);
+		testDictionary.register(AllIdentifiers.ReadValueId, "ReadValueId", ReadValueId.class);
+		testDictionary.register(AllIdentifiers.TimestampsToReturn, "TimestampsToReturn", TimestampsToReturn.class);
+		testDictionary.register(AllIdentifiers.KeyValuePair, "KeyValuePair", KeyValuePair.class);
+		testDictionary.register(AllIdentifiers.AddNodesItem, "AddNodesItem", AddNodesItem.class);
+		testDictionary.register(AllIdentifiers.ReadRequest, "ReadRequest", ReadRequest.class);
+		testDictionary.register(AllIdentifiers.RelativePath, "RelativePath", RelativePath.class);
+		testDictionary.register(AllIdentifiers.AddReferencesItem, "AddReferencesItem", AddReferencesItem.class);
+		// NumericRange is carried as a plain String. That is the same class used for LocaleId,
+		// UriString, SemanticVersionString, the date, time, decimal and duration strings,
+		// NormalizedString, TrimmedString, EncodedTicket and CharArray. A String value keeps no
+		// record of which of these types it came from, so where the type matters the id has to
+		// travel with the value.
+		testDictionary.register(AllIdentifiers.NumericRange, "NumericRange", String.class);
+		// Duration maps to Double, the same class as the Double built-in type. In OPC UA a
+		// Duration is in milliseconds, so fractional values such as 0.5 ms stay representable. The
+		// textual DurationString maps to String instead.
+		testDictionary.register(AllIdentifiers.Duration, "Duration", Double.class);
+		testDictionary.register(AllIdentifiers.BrowsePath, "BrowsePath", BrowsePath.class);
+		// LocaleId is a String, like NumericRange, so locale values carry no structure at the Java
+		// level.
+		testDictionary.register(AllIdentifiers.LocaleId, "LocaleId", String.class);
+		testDictionary.register(AllIdentifiers.BrowsePathTarget, "BrowsePathTarget", BrowsePathTarget.class);
+		testDictionary.register(AllIdentifiers.ApplicationConfigurationDataType, "ApplicationConfigurationDataType", ApplicationConfigurationDataType.class);
+		// UtcTime shares the DateTime class with the DateTime built-in type. The class does not
+		// mark a value as UTC; only the id does.
+		testDictionary.register(AllIdentifiers.UtcTime, "UtcTime", DateTime.class);
+		testDictionary.register(AllIdentifiers.Argument, "Argument", Argument.class);
+		testDictionary.register(AllIdentifiers.AuthorizationServiceConfigurationDataType, "AuthorizationServiceConfigurationDataType", AuthorizationServiceConfigurationDataType.class);
+		testDictionary.register(AllIdentifiers.BrowsePathResult, "BrowsePathResult", BrowsePathResult.class);
+		testDictionary.register(AllIdentifiers.CallRequest, "CallRequest", CallRequest.class);
+		testDictionary.register(AllIdentifiers.StatusResult, "StatusResult", StatusResult.class);
+		testDictionary.register(AllIdentifiers.CallResponse, "CallResponse", CallResponse.class);
+		testDictionary.register(AllIdentifiers.CartesianCoordinates, "CartesianCoordinates", CartesianCoordinates.class);
+		testDictionary.register(AllIdentifiers.MonitoringMode, "MonitoringMode", MonitoringMode.class);
+		testDictionary.register(AllIdentifiers.CreateSessionResponse, "CreateSessionResponse", CreateSessionResponse.class);
+		testDictionary.register(AllIdentifiers.ThreeDVector, "ThreeDVector", ThreeDVector.class);
+		testDictionary.register(AllIdentifiers.ReadAnnotationDataDetails, "ReadAnnotationDataDetails", ReadAnnotationDataDetails.class);
+		testDictionary.register(AllIdentifiers.Vector, "Vector", Vector.class);
+		testDictionary.register(AllIdentifiers.ActivateSessionRequest, "ActivateSessionRequest", ActivateSessionRequest.class);
+		testDictionary.register(AllIdentifiers.DeadbandType, "DeadbandType", DeadbandType.class);
+		testDictionary.register(AllIdentifiers.CurrencyUnitType, "CurrencyUnitType", CurrencyUnitType.class);
+		testDictionary.register(AllIdentifiers.RationalNumber, "RationalNumber", RationalNumber.class);
+		testDictionary.register(AllIdentifiers.DataChangeTrigger, "DataChangeTrigger", DataChangeTrigger.class);
+		testDictionary.register(AllIdentifiers.MonitoringFilter, "MonitoringFilter", MonitoringFilter.class);
+		testDictionary.register(AllIdentifiers.ActivateSessionResponse, "ActivateSessionResponse", ActivateSessionResponse.class);
+		testDictionary.register(AllIdentifiers.VariableTypeAttributes, "VariableTypeAttributes", VariableTypeAttributes.class);
+		testDictionary.register(AllIdentifiers.QueryFirstResponse, "QueryFirstResponse", QueryFirstResponse.class);
+		testDictionary.register(AllIdentifiers.DataSetMetaDataType, "DataSetMetaDataType", DataSetMetaDataType.class);
+		testDictionary.register(AllIdentifiers.QueryNextRequest, "QueryNextRequest", QueryNextRequest.class);
+		testDictionary.register(AllIdentifiers.DataTypeDescription, "DataTypeDescription", DataTypeDescription.class);
+		testDictionary.register(AllIdentifiers.ReferenceTypeAttributes, "ReferenceTypeAttributes", ReferenceTypeAttributes.class);
+		// SemanticVersionString maps to String. This entry fixes only the Java class and says
+		// nothing about the text's format.
+		testDictionary.register(AllIdentifiers.SemanticVersionString, "SemanticVersionString", String.class);
+		testDictionary.register(AllIdentifiers.FieldMetaData, "FieldMetaData", FieldMetaData.class);
+		testDictionary.register(AllIdentifiers.BrowseNextRequest, "BrowseNextRequest", BrowseNextRequest.class);
+		testDictionary.register(AllIdentifiers.PublishedVariableDataType, "PublishedVariableDataType", PublishedVariableDataType.class);
+		testDictionary.register(AllIdentifiers.BrowseNextResponse, "BrowseNextResponse", BrowseNextResponse.class);
+		testDictionary.register(AllIdentifiers.RelativePathElement, "RelativePathElement", RelativePathElement.class);
+		testDictionary.register(AllIdentifiers.HistoryUpdateResponse, "HistoryUpdateResponse", HistoryUpdateResponse.class);
+		testDictionary.register(AllIdentifiers.AccessLevelType, "AccessLevelType", AccessLevelType.class);
+		testDictionary.register(AllIdentifiers.EventNotifierType, "EventNotifierType", EventNotifierType.class);
+		testDictionary.register(AllIdentifiers.CloseSecureChannelRequest, "CloseSecureChannelRequest", CloseSecureChannelRequest.class);
+		// Counter maps to UInt32, so it reaches 4294967295. An Integer would cap it at 2147483647.
+		testDictionary.register(AllIdentifiers.Counter, "Counter", UInt32.class);
+		// UriString is carried as a plain String, not as java.net.URI, so a value of this type is
+		// not parsed into parts.
+		testDictionary.register(AllIdentifiers.UriString, "UriString", String.class);
+		// IntegerId shares the UInt32 class with Counter, Index, Handle and VersionTime. A UInt32
+		// value therefore does not tell which of these types it belongs to.
+		testDictionary.register(AllIdentifiers.IntegerId, "IntegerId", UInt32.class);
+		testDictionary.register(AllIdentifiers.ComplexNumberType, "ComplexNumberType", ComplexNumberType.class);
+		testDictionary.register(AllIdentifiers.CallMethodRequest, "CallMethodRequest", CallMethodRequest.class);
+		testDictionary.register(AllIdentifiers.DoubleComplexNumberType, "DoubleComplexNumberType", DoubleComplexNumberType.class);
+		testDictionary.register(AllIdentifiers.CallMethodResult, "CallMethodResult", CallMethodResult.class);
+		testDictionary.register(AllIdentifiers.CloseSecureChannelResponse, "CloseSecureChannelResponse", CloseSecureChannelResponse.class);
+		testDictionary.register(AllIdentifiers.SignatureData, "SignatureData", SignatureData.class);
+		testDictionary.register(AllIdentifiers.CreateSessionRequest, "CreateSessionRequest", CreateSessionRequest.class);
+		testDictionary.register(AllIdentifiers.DataTypeAttributes, "DataTypeAttributes", DataTypeAttributes.class);
+		testDictionary.register(AllIdentifiers.QueryNextResponse, "QueryNextResponse", QueryNextResponse.class);
+		testDictionary.register(AllIdentifiers.CancelRequest, "CancelRequest", CancelRequest.class);
+		testDictionary.register(AllIdentifiers.HistoryReadDetails, "HistoryReadDetails", HistoryReadDetails.class);
+		testDictionary.register(AllIdentifiers.ResponseHeader, "ResponseHeader", ResponseHeader.class);
+		testDictionary.register(AllIdentifiers.ReadEventDetails, "ReadEventDetails", ReadEventDetails.class);
+		testDictionary.register(AllIdentifiers.ServiceFault, "ServiceFault", ServiceFault.class);
+		testDictionary.register(AllIdentifiers.ReadRawModifiedDetails, "ReadRawModifiedDetails", ReadRawModifiedDetails.class);
+		testDictionary.register(AllIdentifiers.ServiceCertificateDataType, "ServiceCertificateDataType", ServiceCertificateDataType.class);
+		testDictionary.register(AllIdentifiers.OpenFileMode, "OpenFileMode", OpenFileMode.class);
+		testDictionary.register(AllIdentifiers.RegisterNodesResponse, "RegisterNodesResponse", RegisterNodesResponse.class);
+		testDictionary.register(AllIdentifiers.NetworkGroupDataType, "NetworkGroupDataType", NetworkGroupDataType.class);
+		testDictionary.register(AllIdentifiers.UnregisterNodesRequest, "UnregisterNodesRequest", UnregisterNodesRequest.class);
+		testDictionary.register(AllIdentifiers.EndpointUrlListDataType, "EndpointUrlListDataType", EndpointUrlListDataType.class);
+		testDictionary.register(AllIdentifiers.StatusChangeNotification, "StatusChangeNotification", StatusChangeNotification.class);
+		testDictionary.register(AllIdentifiers.ModelChangeStructureVerbMask, "ModelChangeStructureVerbMask", ModelChangeStructureVerbMask.class);
+		testDictionary.register(AllIdentifiers.UnregisterNodesResponse, "UnregisterNodesResponse", UnregisterNodesResponse.class);
+		testDictionary.register(AllIdentifiers.MonitoringFilterResult, "MonitoringFilterResult", MonitoringFilterResult.class);
+		testDictionary.register(AllIdentifiers.CancelResponse, "CancelResponse", CancelResponse.class);
+		testDictionary.register(AllIdentifiers.TimeZoneDataType, "TimeZoneDataType", TimeZoneDataType.class);
+		testDictionary.register(AllIdentifiers.EventFilterResult, "EventFilterResult", EventFilterResult.class);
+		testDictionary.register(AllIdentifiers.AddNodesResult, "AddNodesResult", AddNodesResult.class);
+		testDictionary.register(AllIdentifiers.DataSetOrderingType, "DataSetOrderingType", DataSetOrderingType.class);
+		testDictionary.register(AllIdentifiers.ReadResponse, "ReadResponse", ReadResponse.class);
+		testDictionary.register(AllIdentifiers.HistoryReadValueId, "HistoryReadValueId", HistoryReadValueId.class);
+		testDictionary.register(AllIdentifiers.DeleteNodesItem, "DeleteNodesItem", DeleteNodesItem.class);
+		testDictionary.register(AllIdentifiers.TrustListValidationOptions, "TrustListValidationOptions", TrustListValidationOptions.class);
+		testDictionary.register(AllIdentifiers.SetPublishingModeResponse, "SetPublishingModeResponse", SetPublishingModeResponse.class);
+		testDictionary.register(AllIdentifiers.OverrideValueHandling, "OverrideValueHandling", OverrideValueHandling.class);
+		testDictionary.register(AllIdentifiers.DeleteReferencesItem, "DeleteReferencesItem", DeleteReferencesItem.class);
+		testDictionary.register(AllIdentifiers.HistoryReadResult, "HistoryReadResult", HistoryReadResult.class);
+		// SessionAuthenticationToken is carried as NodeId, the same class registered for the
+		// NodeId built-in type. A token and an ordinary node id cannot be told apart by class
+		// alone.
+		testDictionary.register(AllIdentifiers.SessionAuthenticationToken, "SessionAuthenticationToken", NodeId.class);
+		testDictionary.register(AllIdentifiers.RequestHeader, "RequestHeader", RequestHeader.class);
+		testDictionary.register(AllIdentifiers.NotificationMessage, "NotificationMessage", NotificationMessage.class);
+		testDictionary.register(AllIdentifiers.MonitoredItemNotification, "MonitoredItemNotification", MonitoredItemNotification.class);
+		testDictionary.register(AllIdentifiers.TranslateBrowsePathsToNodeIdsRequest, "TranslateBrowsePathsToNodeIdsRequest", TranslateBrowsePathsToNodeIdsRequest.class);
+		testDictionary.register(AllIdentifiers.SortRuleElement, "SortRuleElement", SortRuleElement.class);
+		testDictionary.register(AllIdentifiers.TranslateBrowsePathsToNodeIdsResponse, "TranslateBrowsePathsToNodeIdsResponse", TranslateBrowsePathsToNodeIdsResponse.class);
+		testDictionary.register(AllIdentifiers.SortOrderType, "SortOrderType", SortOrderType.class);
+		testDictionary.register(AllIdentifiers.DataChangeNotification, "DataChangeNotification", DataChangeNotification.class);
+		testDictionary.register(AllIdentifiers.RegisterNodesRequest, "RegisterNodesRequest", RegisterNodesRequest.class);
+		testDictionary.register(AllIdentifiers.Frame, "Frame", Frame.class);
+		testDictionary.register(AllIdentifiers.ThreeDOrientation, "ThreeDOrientation", ThreeDOrientation.class);
+		testDictionary.register(AllIdentifiers.Orientation, "Orientation", Orientation.class);
+		testDictionary.register(AllIdentifiers.ThreeDCartesianCoordinates, "ThreeDCartesianCoordinates", ThreeDCartesianCoordinates.class);
+		// ReadEventDetailsSorted has its own id and class, separate from ReadEventDetails.
+		testDictionary.register(AllIdentifiers.ReadEventDetailsSorted, "ReadEventDetailsSorted", ReadEventDetailsSorted.class);
+		testDictionary.register(AllIdentifiers.CloseSessionRequest, "CloseSessionRequest", CloseSessionRequest.class);
+		testDictionary.register(AllIdentifiers.DataChangeFilter, "DataChangeFilter", DataChangeFilter.class);
+		testDictionary.register(AllIdentifiers.FindServersOnNetworkRequest, "FindServersOnNetworkRequest", FindServersOnNetworkRequest.class);
+		testDictionary.register(AllIdentifiers.EventFilter, "EventFilter", EventFilter.class);
+		testDictionary.register(AllIdentifiers.FindServersOnNetworkResponse, "FindServersOnNetworkResponse", FindServersOnNetworkResponse.class);
+		testDictionary.register(AllIdentifiers.ThreeDFrame, "ThreeDFrame", ThreeDFrame.class);
+		testDictionary.register(AllIdentifiers.CloseSessionResponse, "CloseSessionResponse", CloseSessionResponse.class);
+		// RegisterServer2Request and RegisterServerRequest are registered separately, each with
+		// its own id and class, so neither stands in for the other. The same holds for the two
+		// response types.
+		testDictionary.register(AllIdentifiers.RegisterServer2Request, "RegisterServer2Request", RegisterServer2Request.class);
+		testDictionary.register(AllIdentifiers.RegisterServer2Response, "RegisterServer2Response", RegisterServer2Response.class);
+		testDictionary.register(AllIdentifiers.AggregateFilter, "AggregateFilter", AggregateFilter.class);
+		// Structure is an abstract base data type in OPC UA, yet it gets its own entry here, with
+		// the Structure class from the stack's text package.
+		testDictionary.register(AllIdentifiers.Structure, "Structure", Structure.class);
+		testDictionary.register(AllIdentifiers.DeleteReferencesRequest, "DeleteReferencesRequest", DeleteReferencesRequest.class);
+		// DataValue is registered as a data type with its own stack class, next to the structure
+		// types.
+		testDictionary.register(AllIdentifiers.DataValue, "DataValue", DataValue.class);
+		testDictionary.register(AllIdentifiers.PublishedDataSetDataType, "PublishedDataSetDataType", PublishedDataSetDataType.class);
+		testDictionary.register(AllIdentifiers.DeleteReferencesResponse, "DeleteReferencesResponse", DeleteReferencesResponse.class);
+		// DiagnosticInfo is registered like any other type here, with its class from the stack's
+		// text package.
+		testDictionary.register(AllIdentifiers.DiagnosticInfo, "DiagnosticInfo", DiagnosticInfo.class);
+		testDictionary.register(AllIdentifiers.IdType, "IdType", IdType.class);
+		// TimeString maps to String, not to DateTime, so the value stays text.
+		testDictionary.register(AllIdentifiers.TimeString, "TimeString", String.class);
+		testDictionary.register(AllIdentifiers.ReferenceDescriptionDataType, "ReferenceDescriptionDataType", ReferenceDescriptionDataType.class);
+		// DateString is a String as well, separate from both DateTime and UtcTime.
+		testDictionary.register(AllIdentifiers.DateString, "DateString", String.class);
+		testDictionary.register(AllIdentifiers.NodeClass, "NodeClass", NodeClass.class);
+		// The id named "Enumeration" is paired with the class Enumeration2. Here the registered
+		// name string and the Java class's simple name differ, so code that derives a type name
+		// from the class gets "Enumeration2", not the name registered here.
+		testDictionary.register(AllIdentifiers.Enumeration, "Enumeration", Enumeration2.class);
+		testDictionary.register(AllIdentifiers.FindServersRequest, "FindServersRequest", FindServersRequest.class);
+		testDictionary.register(AllIdentifiers.FindServersResponse, "FindServersResponse", FindServersResponse.class);
+		testDictionary.register(AllIdentifiers.GetEndpointsRequest, "GetEndpointsRequest", GetEndpointsRequest.class);
+		testDictionary.register(AllIdentifiers.JsonNetworkMessageContentMask, "JsonNetworkMessageContentMask", JsonNetworkMessageContentMask.class);
+		testDictionary.register(AllIdentifiers.BrokerTransportQualityOfService, "BrokerTransportQualityOfService", BrokerTransportQualityOfService.class);
+		testDictionary.register(AllIdentifiers.UadpDataSetReaderMessageDataType, "UadpDataSetReaderMessageDataType", UadpDataSetReaderMessageDataType.class);
+		testDictionary.register(AllIdentifiers.JsonDataSetMessageContentMask, "JsonDataSetMessageContentMask", JsonDataSetMessageContentMask.class);
+		testDictionary.register(AllIdentifiers.TsnStreamState, "TsnStreamState", TsnStreamState.class);
+		testDictionary.register(AllIdentifiers.JsonWriterGroupMessageDataType, "JsonWriterGroupMessageDataType", JsonWriterGroupMessageDataType.class);
+		testDictionary.register(AllIdentifiers.GetEndpointsResponse, "GetEndpointsResponse", GetEndpointsResponse.class);
+		testDictionary.register(AllIdentifiers.TsnTalkerStatus, "TsnTalkerStatus", TsnTalkerStatus.class);
+		// Index is a UInt32, like IntegerId and Counter, so an index never goes negative at the
+		// Java level.
+		testDictionary.register(AllIdentifiers.Index, "Index", UInt32.class);
+		testDictionary.register(AllIdentifiers.SignedSoftwareCertificate, "SignedSoftwareCertificate", SignedSoftwareCertificate.class);
+		testDictionary.register(AllIdentifiers.TsnListenerStatus, "TsnListenerStatus", TsnListenerStatus.class);
+		testDictionary.register(AllIdentifiers.QualifiedName, "QualifiedName", QualifiedName.class);
+		testDictionary.register(AllIdentifiers.HistoryModifiedEvent, "HistoryModifiedEvent", HistoryModifiedEvent.class);
+		testDictionary.register(AllIdentifiers.LocalizedText, "LocalizedText", LocalizedText.class);
+		testDictionary.register(AllIdentifiers.AttributeWriteMask, "AttributeWriteMask", AttributeWriteMask.class);
+		testDictionary.register(AllIdentifiers.ExceptionDeviationFormat, "ExceptionDeviationFormat", ExceptionDeviationFormat.class);
+		testDictionary.register(AllIdentifiers.WriterGroupDataType, "WriterGroupDataType", WriterGroupDataType.class);
+		// Image and its variants ImageBMP, ImageGIF, ImageJPG and ImagePNG all map to ByteString.
+		// The bytes alone do not tell these types apart; the image kind is carried only by the id.
+		testDictionary.register(AllIdentifiers.Image, "Image", ByteString.class);
+		// EncodedTicket maps to String, not to ByteString like the certificate and image types.
+		// Its values are text at the Java level.
+		testDictionary.register(AllIdentifiers.EncodedTicket, "EncodedTicket", String.class);
+		testDictionary.register(AllIdentifiers.Annotation, "Annotation", Annotation.class);
+		testDictionary.register(AllIdentifiers.ProgramDiagnosticDataType, "ProgramDiagnosticDataType", ProgramDiagnosticDataType.class);
+		testDictionary.register(AllIdentifiers.StructureDescription, "StructureDescription", StructureDescription.class);
+		testDictionary.register(AllIdentifiers.SessionlessInvokeRequestType, "SessionlessInvokeRequestType", SessionlessInvokeRequestType.class);
+		testDictionary.register(AllIdentifiers.SemanticChangeStructureDataType, "SemanticChangeStructureDataType", SemanticChangeStructureDataType.class);
+		// NormalizedString shares String with the other text-based types, so only its id marks it.
+		testDictionary.register(AllIdentifiers.NormalizedString, "NormalizedString", String.class);
+		testDictionary.register(AllIdentifiers.SimpleTypeDescription, "SimpleTypeDescription", SimpleTypeDescription.class);
+		// DecimalString maps to String, not BigDecimal like Decimal. The value stays in text form,
+		// and no numeric type is attached by this entry.
+		testDictionary.register(AllIdentifiers.DecimalString, "DecimalString", String.class);
+		testDictionary.register(AllIdentifiers.EnumDescription, "EnumDescription", EnumDescription.class);
+		// DurationString is text and maps to String, while Duration maps to Double.
+		testDictionary.register(AllIdentifiers.DurationString, "DurationString", String.class);
+		testDictionary.register(AllIdentifiers.BrokerConnectionTransportDataType, "BrokerConnectionTransportDataType", BrokerConnectionTransportDataType.class);
+		testDictionary.register(AllIdentifiers.ReferenceListEntryDataType, "ReferenceListEntryDataType", ReferenceListEntryDataType.class);
+		testDictionary.register(AllIdentifiers.UadpDataSetWriterMessageDataType, "UadpDataSetWriterMessageDataType", UadpDataSetWriterMessageDataType.class);
+		testDictionary.register(AllIdentifiers.DataSetFieldFlags, "DataSetFieldFlags", DataSetFieldFlags.class);
+		testDictionary.register(AllIdentifiers.UABinaryFileDataType, "UABinaryFileDataType", UABinaryFileDataType.class);
+		testDictionary.register(AllIdentifiers.AliasNameDataType, "AliasNameDataType", AliasNameDataType.class);
+		testDictionary.register(AllIdentifiers.UadpDataSetMessageContentMask, "UadpDataSetMessageContentMask", UadpDataSetMessageContentMask.class);
+		testDictionary.register(AllIdentifiers.UpdateStructureDataDetails, "UpdateStructureDataDetails", UpdateStructureDataDetails.class);
+		testDictionary.register(AllIdentifiers.PerformUpdateType, "PerformUpdateType", PerformUpdateType.class);
+		testDictionary.register(AllIdentifiers.EndpointConfiguration, "EndpointConfiguration", EndpointConfiguration.class);
+		testDictionary.register(AllIdentifiers.UserTokenSettingsDataType, "UserTokenSettingsDataType", UserTokenSettingsDataType.class);
+		testDictionary.register(AllIdentifiers.BuildInfo, "BuildInfo", BuildInfo.class);
+		testDictionary.register(AllIdentifiers.DeleteNodesResponse, "DeleteNodesResponse", DeleteNodesResponse.class);
+		// BitFieldMaskDataType is carried as UInt64, so all 64 bits are usable as flags. Held in a
+		// Long, a mask with bit 63 set would read as negative, because 2^63 = 9223372036854775808
+		// is one more than Long.MAX_VALUE.
+		testDictionary.register(AllIdentifiers.BitFieldMaskDataType, "BitFieldMaskDataType", UInt64.class);
+		testDictionary.register(AllIdentifiers.MethodAttributes, "MethodAttributes", MethodAttributes.class);
+		testDictionary.register(AllIdentifiers.BrowseResult, "BrowseResult", BrowseResult.class);
+		// ContinuationPoint is an opaque ByteString. It shares that class with ByteString itself,
+		// ApplicationInstanceCertificate, AudioDataType and the image types.
+		testDictionary.register(AllIdentifiers.ContinuationPoint, "ContinuationPoint", ByteString.class);
+		testDictionary.register(AllIdentifiers.DataSetWriterDataType, "DataSetWriterDataType", DataSetWriterDataType.class);
+		testDictionary.register(AllIdentifiers.BrowseRequest, "BrowseRequest", BrowseRequest.class);
+		// ProgramDiagnostic2DataType and ProgramDiagnosticDataType are separate entries with
+		// separate ids and classes.
+		testDictionary.register(AllIdentifiers.ProgramDiagnostic2DataType, "ProgramDiagnostic2DataType", ProgramDiagnostic2DataType.class);
+		testDictionary.register(AllIdentifiers.StandaloneSubscribedDataSetDataType, "StandaloneSubscribedDataSetDataType", StandaloneSubscribedDataSetDataType.class);
+		testDictionary.register(AllIdentifiers.DataSetWriterTransportDataType, "DataSetWriterTransportDataType", DataSetWriterTransportDataType.class);
+		testDictionary.register(AllIdentifiers.SecurityGroupDataType, "SecurityGroupDataType", SecurityGroupDataType.class);
+		// PubSubConfiguration2DataType is registered alongside PubSubConfigurationDataType, each
+		// under its own id.
+		testDictionary.register(AllIdentifiers.PubSubConfiguration2DataType, "PubSubConfiguration2DataType", PubSubConfiguration2DataType.class);
+		testDictionary.register(AllIdentifiers.QosDataType, "QosDataType", QosDataType.class);
+		testDictionary.register(AllIdentifiers.BrowseResponse, "BrowseResponse", BrowseResponse.class);
+		testDictionary.register(AllIdentifiers.TransmitQosDataType, "TransmitQosDataType", TransmitQosDataType.class);
+		testDictionary.register(AllIdentifiers.TransmitQosPriorityDataType, "TransmitQosPriorityDataType", TransmitQosPriorityDataType.class);
+		testDictionary.register(AllIdentifiers.ChannelSecurityToken, "ChannelSecurityToken", ChannelSecurityToken.class);
+		testDictionary.register(AllIdentifiers.ReceiveQosDataType, "ReceiveQosDataType", ReceiveQosDataType.class);
+		testDictionary.register(AllIdentifiers.BrokerDataSetReaderTransportDataType, "BrokerDataSetReaderTransportDataType", BrokerDataSetReaderTransportDataType.class);
+		testDictionary.register(AllIdentifiers.ReceiveQosPriorityDataType, "ReceiveQosPriorityDataType", ReceiveQosPriorityDataType.class);
+		testDictionary.register(AllIdentifiers.OpenSecureChannelRequest, "OpenSecureChannelRequest", OpenSecureChannelRequest.class);
+		testDictionary.register(AllIdentifiers.ParsingResult, "ParsingResult", ParsingResult.class);
+		testDictionary.register(AllIdentifiers.OpenSecureChannelResponse, "OpenSecureChannelResponse", OpenSecureChannelResponse.class);
+		testDictionary.register(AllIdentifiers.QueryFirstRequest, "QueryFirstRequest", QueryFirstRequest.class);
+		testDictionary.register(AllIdentifiers.ObjectTypeAttributes, "ObjectTypeAttributes", ObjectTypeAttributes.class);
+		testDictionary.register(AllIdentifiers.XVType, "XVType", XVType.class);
+		testDictionary.register(AllIdentifiers.NodeAttributes, "NodeAttributes", NodeAttributes.class);
+		testDictionary.register(AllIdentifiers.ViewDescription, "ViewDescription", ViewDescription.class);
+		testDictionary.register(AllIdentifiers.NodeAttributesMask, "NodeAttributesMask", NodeAttributesMask.class);
+		testDictionary.register(AllIdentifiers.BrowseDirection, "BrowseDirection", BrowseDirection.class);
+		testDictionary.register(AllIdentifiers.AxisScaleEnumeration, "AxisScaleEnumeration", AxisScaleEnumeration.class);
+		testDictionary.register(AllIdentifiers.BrowseDescription, "BrowseDescription", BrowseDescription.class);
+		// ImageBMP uses the same ByteString class as Image, so only its id marks the format.
+		testDictionary.register(AllIdentifiers.ImageBMP, "ImageBMP", ByteString.class);
+		// Decimal maps to java.math.BigDecimal, which keeps any precision and scale exactly. A
+		// Double would not: 0.1, for example, has no exact binary double value. DecimalString, the
+		// text form, stays a String.
+		testDictionary.register(AllIdentifiers.Decimal, "Decimal", BigDecimal.class);
+		testDictionary.register(AllIdentifiers.AxisInformation, "AxisInformation", AxisInformation.class);
+		// ImageGIF maps to ByteString, the same class as the other image types.
+		testDictionary.register(AllIdentifiers.ImageGIF, "ImageGIF", ByteString.class);
+		testDictionary.register(AllIdentifiers.ReferenceDescription, "ReferenceDescription", ReferenceDescription.class);
+		testDictionary.register(AllIdentifiers.DiscoveryConfiguration, "DiscoveryConfiguration", DiscoveryConfiguration.class);
+		testDictionary.register(AllIdentifiers.BrowseResultMask, "BrowseResultMask", BrowseResultMask.class);
+		testDictionary.register(AllIdentifiers.MdnsDiscoveryConfiguration, "MdnsDiscoveryConfiguration", MdnsDiscoveryConfiguration.class);
+		// DatagramConnectionTransport2DataType and DatagramConnectionTransportDataType are two
+		// entries, each with its own id and class.
+		testDictionary.register(AllIdentifiers.DatagramConnectionTransport2DataType, "DatagramConnectionTransport2DataType", DatagramConnectionTransport2DataType.class);
+		testDictionary.register(AllIdentifiers.RegisteredServer, "RegisteredServer", RegisteredServer.class);
+		// DatagramWriterGroupTransport2DataType sits beside DatagramWriterGroupTransportDataType
+		// as a separate entry with its own id.
+		testDictionary.register(AllIdentifiers.DatagramWriterGroupTransport2DataType, "DatagramWriterGroupTransport2DataType", DatagramWriterGroupTransport2DataType.class);
+		testDictionary.register(AllIdentifiers.DatagramDataSetReaderTransportDataType, "DatagramDataSetReaderTransportDataType", DatagramDataSetReaderTransportDataType.class);
+		testDictionary.register(AllIdentifiers.Duplex, "Duplex", Duplex.class);
+		testDictionary.register(AllIdentifiers.RegisterServerRequest, "RegisterServerRequest", RegisterServerRequest.class);
+		testDictionary.register(AllIdentifiers.InterfaceAdminStatus, "InterfaceAdminStatus", InterfaceAdminStatus.class);
+		testDictionary.register(AllIdentifiers.JsonDataSetReaderMessageDataType, "JsonDataSetReaderMessageDataType", JsonDataSetReaderMessageDataType.class);
+		testDictionary.register(AllIdentifiers.JsonDataSetWriterMessageDataType, "JsonDataSetWriterMessageDataType", JsonDataSetWriterMessageDataType.class);
+		testDictionary.register(AllIdentifiers.BrokerWriterGroupTransportDataType, "BrokerWriterGroupTransportDataType", BrokerWriterGroupTransportDataType.class);
+		testDictionary.register(AllIdentifiers.InterfaceOperStatus, "InterfaceOperStatus", InterfaceOperStatus.class);
+		testDictionary.register(AllIdentifiers.RegisterServerResponse, "RegisterServerResponse", RegisterServerResponse.class);
+		testDictionary.register(AllIdentifiers.BrokerDataSetWriterTransportDataType, "BrokerDataSetWriterTransportDataType", BrokerDataSetWriterTransportDataType.class);
+		testDictionary.register(AllIdentifiers.NegotiationStatus, "NegotiationStatus", NegotiationStatus.class);
+		testDictionary.register(AllIdentifiers.SimpleAttributeOperand, "SimpleAttributeOperand", SimpleAttributeOperand.class);
+		testDictionary.register(AllIdentifiers.ContentFilterElementResult, "ContentFilterElementResult", ContentFilterElementResult.class);
+		// ImageJPG maps to ByteString; the class matches every other image entry.
+		testDictionary.register(AllIdentifiers.ImageJPG, "ImageJPG", ByteString.class);
+		// ImagePNG maps to ByteString; its format is known only from the id.
+		testDictionary.register(AllIdentifiers.ImagePNG, "ImagePNG", ByteString.class);
+		testDictionary.register(AllIdentifiers.PublishedDataItemsDataType, "PublishedDataItemsDataType", PublishedDataItemsDataType.class);
+		testDictionary.register(AllIdentifiers.TsnFailureCode, "TsnFailureCode", TsnFailureCode.class);
+		testDictionary.register(AllIdentifiers.ObjectAttributes, "ObjectAttributes", ObjectAttributes.class);
+		testDictionary.register(AllIdentifiers.PublishedDataSetSourceDataType, "PublishedDataSetSourceDataType", PublishedDataSetSourceDataType.class);
+		testDictionary.register(AllIdentifiers.DataSetFieldContentMask, "DataSetFieldContentMask", DataSetFieldContentMask.class);
+		testDictionary.register(AllIdentifiers.VariableAttributes, "VariableAttributes", VariableAttributes.class);
+		testDictionary.register(AllIdentifiers.PublishedEventsDataType, "PublishedEventsDataType", PublishedEventsDataType.class);
+		testDictionary.register(AllIdentifiers.ContentFilterResult, "ContentFilterResult", ContentFilterResult.class);
+		testDictionary.register(AllIdentifiers.SessionDiagnosticsDataType, "SessionDiagnosticsDataType", SessionDiagnosticsDataType.class);
+		testDictionary.register(AllIdentifiers.SessionSecurityDiagnosticsDataType, "SessionSecurityDiagnosticsDataType", SessionSecurityDiagnosticsDataType.class);
+		testDictionary.register(AllIdentifiers.ReaderGroupTransportDataType, "ReaderGroupTransportDataType", ReaderGroupTransportDataType.class);
+		testDictionary.register(AllIdentifiers.DataSetReaderDataType, "DataSetReaderDataType", DataSetReaderDataType.class);
+		// AudioDataType is carried as ByteString, the same class as the image and certificate
+		// types.
+		testDictionary.register(AllIdentifiers.AudioDataType, "AudioDataType", ByteString.class);
+		testDictionary.register(AllIdentifiers.ReaderGroupMessageDataType, "ReaderGroupMessageDataType", ReaderGroupMessageDataType.class);
+		testDictionary.register(AllIdentifiers.TransactionErrorType, "TransactionErrorType", TransactionErrorType.class);
+		testDictionary.register(AllIdentifiers.PubSubDiagnosticsCounterClassification, "PubSubDiagnosticsCounterClassification", PubSubDiagnosticsCounterClassification.class);
+		testDictionary.register(AllIdentifiers.DeleteMonitoredItemsResponse, "DeleteMonitoredItemsResponse", DeleteMonitoredItemsResponse.class);
+		testDictionary.register(AllIdentifiers.DataSetReaderTransportDataType, "DataSetReaderTransportDataType", DataSetReaderTransportDataType.class);
+		testDictionary.register(AllIdentifiers.MessageSecurityMode, "MessageSecurityMode", MessageSecurityMode.class);
+		testDictionary.register(AllIdentifiers.CreateSubscriptionRequest, "CreateSubscriptionRequest", CreateSubscriptionRequest.class);
+		testDictionary.register(AllIdentifiers.DataSetReaderMessageDataType, "DataSetReaderMessageDataType", DataSetReaderMessageDataType.class);
+		testDictionary.register(AllIdentifiers.UserTokenType, "UserTokenType", UserTokenType.class);
+		testDictionary.register(AllIdentifiers.PubSubConfigurationRefMask, "PubSubConfigurationRefMask", PubSubConfigurationRefMask.class);
+		testDictionary.register(AllIdentifiers.CreateSubscriptionResponse, "CreateSubscriptionResponse", CreateSubscriptionResponse.class);
+		testDictionary.register(AllIdentifiers.UserTokenPolicy, "UserTokenPolicy", UserTokenPolicy.class);
+		testDictionary.register(AllIdentifiers.DatagramWriterGroupTransportDataType, "DatagramWriterGroupTransportDataType", DatagramWriterGroupTransportDataType.class);
+		testDictionary.register(AllIdentifiers.ApplicationType, "ApplicationType", ApplicationType.class);
+		testDictionary.register(AllIdentifiers.PubSubConfigurationRefDataType, "PubSubConfigurationRefDataType", PubSubConfigurationRefDataType.class);
+		testDictionary.register(AllIdentifiers.DataTypeSchemaHeader, "DataTypeSchemaHeader", DataTypeSchemaHeader.class);
+		testDictionary.register(AllIdentifiers.ApplicationDescription, "ApplicationDescription", ApplicationDescription.class);
+		testDictionary.register(AllIdentifiers.DtlsPubSubConnectionDataType, "DtlsPubSubConnectionDataType", DtlsPubSubConnectionDataType.class);
+		testDictionary.register(AllIdentifiers.PublishedActionMethodDataType, "PublishedActionMethodDataType", PublishedActionMethodDataType.class);
+		testDictionary.register(AllIdentifiers.ConfigurationUpdateTargetType, "ConfigurationUpdateTargetType", ConfigurationUpdateTargetType.class);
+		testDictionary.register(AllIdentifiers.PublishedDataSetCustomSourceDataType, "PublishedDataSetCustomSourceDataType", PublishedDataSetCustomSourceDataType.class);
+		testDictionary.register(AllIdentifiers.ConfigurationUpdateType, "ConfigurationUpdateType", ConfigurationUpdateType.class);
+		testDictionary.register(AllIdentifiers.DatagramConnectionTransportDataType, "DatagramConnectionTransportDataType", DatagramConnectionTransportDataType.class);
+		// PortableNodeId has its own entry and class, distinct from NodeId and ExpandedNodeId.
+		testDictionary.register(AllIdentifiers.PortableNodeId, "PortableNodeId", PortableNodeId.class);
+		// PortableQualifiedName has its own class, separate from the QualifiedName built-in type.
+		testDictionary.register(AllIdentifiers.PortableQualifiedName, "PortableQualifiedName", PortableQualifiedName.class);
+		testDictionary.register(AllIdentifiers.ServiceCounterDataType, "ServiceCounterDataType", ServiceCounterDataType.class);
+		testDictionary.register(AllIdentifiers.UnsignedRationalNumber, "UnsignedRationalNumber", UnsignedRationalNumber.class);
+		testDictionary.register(AllIdentifiers.ServerDiagnosticsSummaryDataType, "ServerDiagnosticsSummaryDataType", ServerDiagnosticsSummaryDataType.class);
+		testDictionary.register(AllIdentifiers.WriterGroupTransportDataType, "WriterGroupTransportDataType", WriterGroupTransportDataType.class);
+		testDictionary.register(AllIdentifiers.SetMonitoringModeResponse, "SetMonitoringModeResponse", SetMonitoringModeResponse.class);
+		testDictionary.register(AllIdentifiers.SetTriggeringRequest, "SetTriggeringRequest", SetTriggeringRequest.class);
+		testDictionary.register(AllIdentifiers.PubSubConnectionDataType, "PubSubConnectionDataType", PubSubConnectionDataType.class);
+		testDictionary.register(AllIdentifiers.WriterGroupMessageDataType, "WriterGroupMessageDataType", WriterGroupMessageDataType.class);
+		// OptionSet is an abstract base data type in OPC UA and has its own entry and class here.
+		testDictionary.register(AllIdentifiers.OptionSet, "OptionSet", OptionSet.class);
+		testDictionary.register(AllIdentifiers.ConnectionTransportDataType, "ConnectionTransportDataType", ConnectionTransportDataType.class);
+		testDictionary.register(AllIdentifiers.SetTriggeringResponse, "SetTriggeringResponse", SetTriggeringResponse.class);
+		testDictionary.register(AllIdentifiers.PubSubConfigurationDataType, "PubSubConfigurationDataType", PubSubConfigurationDataType.class);
+		// Union is an abstract base data type in OPC UA and still gets its own entry here, as
+		// Structure does.
+		testDictionary.register(AllIdentifiers.Union, "Union", Union.class);
+		testDictionary.register(AllIdentifiers.EphemeralKeyType, "EphemeralKeyType", EphemeralKeyType.class);
+		testDictionary.register(AllIdentifiers.PubSubConfigurationValueDataType, "PubSubConfigurationValueDataType", PubSubConfigurationValueDataType.class);
+		testDictionary.register(AllIdentifiers.PubSubKeyPushTargetDataType, "PubSubKeyPushTargetDataType", PubSubKeyPushTargetDataType.class);
+		// RsaEncryptedSecret has no dedicated class and is registered with Object. This entry
+		// gives no narrower static type, so anything obtained through it is typed only as Object.
+		testDictionary.register(AllIdentifiers.RsaEncryptedSecret, "RsaEncryptedSecret", Object.class);
+		testDictionary.register(AllIdentifiers.DeleteMonitoredItemsRequest, "DeleteMonitoredItemsRequest", DeleteMonitoredItemsRequest.class);
+		// Like RsaEncryptedSecret, this type is registered with Object. The two secret types
+		// cannot be told apart by Java class, only by their ids.
+		testDictionary.register(AllIdentifiers.EccEncryptedSecret, "EccEncryptedSecret", Object.class);
+		testDictionary.register(AllIdentifiers.DiagnosticsLevel, "DiagnosticsLevel", DiagnosticsLevel.class);
+		testDictionary.register(AllIdentifiers.DeleteEventDetails, "DeleteEventDetails", DeleteEventDetails.class);
+		testDictionary.register(AllIdentifiers.NotificationData, "NotificationData", NotificationData.class);
+		testDictionary.register(AllIdentifiers.EndpointType, "EndpointType", EndpointType.class);
+		testDictionary.register(AllIdentifiers.ConfigurationVersionDataType, "ConfigurationVersionDataType", ConfigurationVersionDataType.class);
+		testDictionary.register(AllIdentifiers.HistoryUpdateResult, "HistoryUpdateResult", HistoryUpdateResult.class);
+		testDictionary.register(AllIdentifiers.AggregateConfiguration, "AggregateConfiguration", AggregateConfiguration.class);
+		testDictionary.register(AllIdentifiers.HistoryUpdateRequest, "HistoryUpdateRequest", HistoryUpdateRequest.class);
+		testDictionary.register(AllIdentifiers.ManAddrIfSubtype, "ManAddrIfSubtype", ManAddrIfSubtype.class);
+		testDictionary.register(AllIdentifiers.LldpSystemCapabilitiesMap, "LldpSystemCapabilitiesMap", LldpSystemCapabilitiesMap.class);
+		testDictionary.register(AllIdentifiers.LldpTlvType, "LldpTlvType", LldpTlvType.class);
+		testDictionary.register(AllIdentifiers.ServerStatusDataType, "ServerStatusDataType", ServerStatusDataType.class);
+		testDictionary.register(AllIdentifiers.LldpManagementAddressType, "LldpManagementAddressType", LldpManagementAddressType.class);
+		testDictionary.register(AllIdentifiers.LldpManagementAddressTxPortType, "LldpManagementAddressTxPortType", LldpManagementAddressTxPortType.class);
+		testDictionary.register(AllIdentifiers.QuantityDimension, "QuantityDimension", QuantityDimension.class);
+		testDictionary.register(AllIdentifiers.ConversionLimitEnum, "ConversionLimitEnum", ConversionLimitEnum.class);
+		testDictionary.register(AllIdentifiers.LinearConversionDataType, "LinearConversionDataType", LinearConversionDataType.class);
+		testDictionary.register(AllIdentifiers.AnnotationDataType, "AnnotationDataType", AnnotationDataType.class);
+		testDictionary.register(AllIdentifiers.Range, "Range", Range.class);
+		testDictionary.register(AllIdentifiers.EUInformation, "EUInformation", EUInformation.class);
+		testDictionary.register(AllIdentifiers.UadpNetworkMessageContentMask, "UadpNetworkMessageContentMask", UadpNetworkMessageContentMask.class);
+		testDictionary.register(AllIdentifiers.UadpWriterGroupMessageDataType, "UadpWriterGroupMessageDataType", UadpWriterGroupMessageDataType.class);
+		testDictionary.register(AllIdentifiers.UserNameIdentityToken, "UserNameIdentityToken", UserNameIdentityToken.class);
+		testDictionary.register(AllIdentifiers.NameValuePair, "NameValuePair", NameValuePair.class);
+		testDictionary.register(AllIdentifiers.TraceContextDataType, "TraceContextDataType", TraceContextDataType.class);
+		testDictionary.register(AllIdentifiers.SpanContextDataType, "SpanContextDataType", SpanContextDataType.class);
+		testDictionary.register(AllIdentifiers.X509IdentityToken, "X509IdentityToken", X509IdentityToken.class);
+		testDictionary.register(AllIdentifiers.LogRecordsDataType, "LogRecordsDataType", LogRecordsDataType.class);
+		testDictionary.register(AllIdentifiers.EndpointDataType, "EndpointDataType", EndpointDataType.class);
+		testDictionary.register(AllIdentifiers.LogRecordMask, "LogRecordMask", LogRecordMask.class);
+		testDictionary.register(AllIdentifiers.ApplicationIdentityDataType, "ApplicationIdentityDataType", ApplicationIdentityDataType.class);
+		testDictionary.register(AllIdentifiers.SecuritySettingsDataType, "SecuritySettingsDataType", SecuritySettingsDataType.class);
+		testDictionary.register(AllIdentifiers.ServerEndpointDataType, "ServerEndpointDataType", ServerEndpointDataType.class);
+		// XmlElement maps to the stack's XmlElement class, not to String, even though many text
+		// types in this method do use String.
+		testDictionary.register(AllIdentifiers.XmlElement, "XmlElement", XmlElement.class);
+		testDictionary.register(AllIdentifiers.SubscriptionDiagnosticsDataType, "SubscriptionDiagnosticsDataType", SubscriptionDiagnosticsDataType.class);
+		// The NodeId built-in type maps to the stack's NodeId class. SessionAuthenticationToken is
+		// registered with this same class.
+		testDictionary.register(AllIdentifiers.NodeId, "NodeId", NodeId.class);
+		// Guid maps to java.util.UUID. Both are 128-bit values, so every Guid fits without loss.
+		testDictionary.register(AllIdentifiers.Guid, "Guid", UUID.class);
+		// ByteString maps to the stack's ByteString class, which is shared with ContinuationPoint,
+		// ApplicationInstanceCertificate, AudioDataType and all the image types.
+		testDictionary.register(AllIdentifiers.ByteString, "ByteString", ByteString.class);
+		testDictionary.register(AllIdentifiers.ModelChangeStructureDataType, "ModelChangeStructureDataType", ModelChangeStructureDataType.class);
+		testDictionary.register(AllIdentifiers.AdditionalParametersType, "AdditionalParametersType", AdditionalParametersType.class);
+		testDictionary.register(AllIdentifiers.SubscribedDataSetDataType, "SubscribedDataSetDataType", SubscribedDataSetDataType.class);
+		// ExpandedNodeId has its own class and is not registered as NodeId, so the two built-in
+		// types stay distinct by class.
+		testDictionary.register(AllIdentifiers.ExpandedNodeId, "ExpandedNodeId", ExpandedNodeId.class);
+		// StatusCode maps to the stack's StatusCode class, not to UInt32, even though several
+		// UInt32-based types are registered here.
+		testDictionary.register(AllIdentifiers.StatusCode, "StatusCode", StatusCode.class);
+		testDictionary.register(AllIdentifiers.IdentityCriteriaType, "IdentityCriteriaType", IdentityCriteriaType.class);
+		testDictionary.register(AllIdentifiers.TargetVariablesDataType, "TargetVariablesDataType", TargetVariablesDataType.class);
+		testDictionary.register(AllIdentifiers.ModifySubscriptionRequest, "ModifySubscriptionRequest", ModifySubscriptionRequest.class);
+		testDictionary.register(AllIdentifiers.IdentityMappingRuleType, "IdentityMappingRuleType", IdentityMappingRuleType.class);
+		testDictionary.register(AllIdentifiers.SubscribedDataSetMirrorDataType, "SubscribedDataSetMirrorDataType", SubscribedDataSetMirrorDataType.class);
+		// ApplicationInstanceCertificate is held as raw ByteString bytes, not as a certificate
+		// object. Turning it into one happens outside this mapping.
+		testDictionary.register(AllIdentifiers.ApplicationInstanceCertificate, "ApplicationInstanceCertificate", ByteString.class);
+		testDictionary.register(AllIdentifiers.ModifySubscriptionResponse, "ModifySubscriptionResponse", ModifySubscriptionResponse.class);
+		testDictionary.register(AllIdentifiers.SetPublishingModeRequest, "SetPublishingModeRequest", SetPublishingModeRequest.class);
+		testDictionary.register(AllIdentifiers.EndpointDescription, "EndpointDescription", EndpointDescription.class);
+		testDictionary.register(AllIdentifiers.UserIdentityToken, "UserIdentityToken", UserIdentityToken.class);
+		testDictionary.register(AllIdentifiers.SecurityTokenRequestType, "SecurityTokenRequestType", SecurityTokenRequestType.class);
+		testDictionary.register(AllIdentifiers.AnonymousIdentityToken, "AnonymousIdentityToken", AnonymousIdentityToken.class);
+		// Float maps to java.lang.Float, a 32-bit IEEE 754 value like the OPC UA Float, so no
+		// widening happens here.
+		testDictionary.register(AllIdentifiers.Float, "Float", Float.class);
+		// The DateTime built-in type uses the stack's DateTime class, not a java.time or java.util
+		// type, and shares it with UtcTime.
+		testDictionary.register(AllIdentifiers.DateTime, "DateTime", DateTime.class);
+		// Double maps to java.lang.Double, 64-bit IEEE 754, the same class that Duration uses.
+		testDictionary.register(AllIdentifiers.Double, "Double", Double.class);
+		// CharArray maps to String, not to char[], so a value of this type is handled as ordinary
+		// Java text.
+		testDictionary.register(AllIdentifiers.CharArray, "CharArray", String.class);
+		testDictionary.register(AllIdentifiers.ActionTargetDataType, "ActionTargetDataType", ActionTargetDataType.class);
+		testDictionary.register(AllIdentifiers.PriorityMappingEntryType, "PriorityMappingEntryType", PriorityMappingEntryType.class);
+		testDictionary.register(AllIdentifiers.AddReferencesRequest, "AddReferencesRequest", AddReferencesRequest.class);
+		testDictionary.register(AllIdentifiers.MonitoredItemCreateResult, "MonitoredItemCreateResult", MonitoredItemCreateResult.class);
+		testDictionary.register(AllIdentifiers.CreateMonitoredItemsRequest, "CreateMonitoredItemsRequest", CreateMonitoredItemsRequest.class);
+		testDictionary.register(AllIdentifiers.ActionMethodDataType, "ActionMethodDataType", ActionMethodDataType.class);
+		testDictionary.register(AllIdentifiers.AddReferencesResponse, "AddReferencesResponse", AddReferencesResponse.class);
+		testDictionary.register(AllIdentifiers.ActionState, "ActionState", ActionState.class);
+		testDictionary.register(AllIdentifiers.NetworkAddressDataType, "NetworkAddressDataType", NetworkAddressDataType.class);
+		testDictionary.register(AllIdentifiers.DeleteNodesRequest, "DeleteNodesRequest", DeleteNodesRequest.class);
+		testDictionary.register(AllIdentifiers.PublishedActionDataType, "PublishedActionDataType", PublishedActionDataType.class);
+		testDictionary.register(AllIdentifiers.RedundantServerMode, "RedundantServerMode", RedundantServerMode.class);
+		testDictionary.register(AllIdentifiers.SessionlessInvokeResponseType, "SessionlessInvokeResponseType", SessionlessInvokeResponseType.class);
+		// VersionTime is carried as UInt32, not as DateTime, despite its name. Its values are
+		// plain unsigned numbers up to 4294967295, not timestamps.
+		testDictionary.register(AllIdentifiers.VersionTime, "VersionTime", UInt32.class);
+		testDictionary.register(AllIdentifiers.EventNotificationList, "EventNotificationList", EventNotificationList.class);
+		testDictionary.register(AllIdentifiers.HistoryReadRequest, "HistoryReadRequest", HistoryReadRequest.class);
+		testDictionary.register(AllIdentifiers.EventFieldList, "EventFieldList", EventFieldList.class);
+		testDictionary.register(AllIdentifiers.HistoryReadResponse, "HistoryReadResponse", HistoryReadResponse.class);
+		testDictionary.register(AllIdentifiers.WriteValue, "WriteValue", WriteValue.class);
+		testDictionary.register(AllIdentifiers.RepublishRequest, "RepublishRequest", RepublishRequest.class);
+		// Boolean maps straight to java.lang.Boolean.
+		testDictionary.register(AllIdentifiers.Boolean, "Boolean", Boolean.class);
+		// SByte is the signed 8-bit type, -128 to 127, the same range as Java's byte, so
+		// java.lang.Byte holds it exactly. The similarly named Byte entry below maps to a
+		// different class.
+		testDictionary.register(AllIdentifiers.SByte, "SByte", Byte.class);
+		// In OPC UA a Byte is unsigned, 0 to 255, but Java's byte is signed, so this type gets the
+		// UnsignedByte wrapper. A plain Byte would turn 200 into -56, because (byte) 200 wraps to
+		// 200 - 256. The names cross over: the OPC UA Byte does not map to java.lang.Byte.
+		testDictionary.register(AllIdentifiers.Byte, "Byte", UnsignedByte.class);
+		testDictionary.register(AllIdentifiers.RepublishResponse, "RepublishResponse", RepublishResponse.class);
+		// Int16 is signed and 16 bits wide, the same as Java's short, so Short holds -32768 to
+		// 32767 with no wrapper.
+		testDictionary.register(AllIdentifiers.Int16, "Int16", Short.class);
+		testDictionary.register(AllIdentifiers.AlarmMask, "AlarmMask", AlarmMask.class);
+		testDictionary.register(AllIdentifiers.TrustListMasks, "TrustListMasks", TrustListMasks.class);
+		testDictionary.register(AllIdentifiers.PermissionType, "PermissionType", PermissionType.class);
+		// UInt16 covers 0 to 65535, but Short stops at 32767, so a value such as 40000 would not
+		// fit. The type therefore maps to the stack's UInt16 rather than to Short.
+		testDictionary.register(AllIdentifiers.UInt16, "UInt16", UInt16.class);
+		testDictionary.register(AllIdentifiers.NodeReference, "NodeReference", NodeReference.class);
+		// Int32 and Java's int have the same signed 32-bit range, so Integer is used directly.
+		// Contrast this with UInt32, which cannot use Integer.
+		testDictionary.register(AllIdentifiers.Int32, "Int32", Integer.class);
+		testDictionary.register(AllIdentifiers.TrustListDataType, "TrustListDataType", TrustListDataType.class);
+		testDictionary.register(AllIdentifiers.DataTypeDefinition, "DataTypeDefinition", DataTypeDefinition.class);
+		// Java has no unsigned int, so UInt32 needs the stack's own wrapper. Its top value, 2^32 -
+		// 1 = 4294967295, is more than twice Integer.MAX_VALUE of 2147483647. The same UInt32
+		// class also backs Counter, IntegerId, Index, VersionTime and Handle.
+		testDictionary.register(AllIdentifiers.UInt32, "UInt32", UInt32.class);
+		testDictionary.register(AllIdentifiers.EnumDefinition, "EnumDefinition", EnumDefinition.class);
+		testDictionary.register(AllIdentifiers.ContentFilterElement, "ContentFilterElement", ContentFilterElement.class);
+		// Int64 matches Java's signed 64-bit long, so Long is used here. The unsigned UInt64 needs
+		// its own class.
+		testDictionary.register(AllIdentifiers.Int64, "Int64", Long.class);
+		testDictionary.register(AllIdentifiers.TransferResult, "TransferResult", TransferResult.class);
+		testDictionary.register(AllIdentifiers.StructureType, "StructureType", StructureType.class);
+		// UInt64 runs to 2^64 - 1 = 18446744073709551615, while Long stops at 9223372036854775807,
+		// so Long could not hold the upper half of the range. The wrapper class is needed here and
+		// again for BitFieldMaskDataType.
+		testDictionary.register(AllIdentifiers.UInt64, "UInt64", UInt64.class);
+		testDictionary.register(AllIdentifiers.AccessRestrictionType, "AccessRestrictionType", AccessRestrictionType.class);
+		testDictionary.register(AllIdentifiers.EnumField, "EnumField", EnumField.class);
+		testDictionary.register(AllIdentifiers.ContentFilter, "ContentFilter", ContentFilter.class);
+		testDictionary.register(AllIdentifiers.TransferSubscriptionsRequest, "TransferSubscriptionsRequest", TransferSubscriptionsRequest.class);
+		testDictionary.register(AllIdentifiers.RolePermissionType, "RolePermissionType", RolePermissionType.class);
+		testDictionary.register(AllIdentifiers.StructureField, "StructureField", StructureField.class);
+		testDictionary.register(AllIdentifiers.StructureDefinition, "StructureDefinition", StructureDefinition.class);
+		testDictionary.register(AllIdentifiers.FilterOperand, "FilterOperand", FilterOperand.class);
+		testDictionary.register(AllIdentifiers.AggregateFilterResult, "AggregateFilterResult", AggregateFilterResult.class);
+		testDictionary.register(AllIdentifiers.AddNodesRequest, "AddNodesRequest", AddNodesRequest.class);
+		testDictionary.register(AllIdentifiers.ReadProcessedDetails, "ReadProcessedDetails", ReadProcessedDetails.class);
+		testDictionary.register(AllIdentifiers.AddNodesResponse, "AddNodesResponse", AddNodesResponse.class);
+		testDictionary.register(AllIdentifiers.HistoryModifiedData, "HistoryModifiedData", HistoryModifiedData.class);
+		testDictionary.register(AllIdentifiers.ModificationInfo, "ModificationInfo", ModificationInfo.class);
+		testDictionary.register(AllIdentifiers.PubSubState, "PubSubState", PubSubState.class);
+		testDictionary.register(AllIdentifiers.ReadAtTimeDetails, "ReadAtTimeDetails", ReadAtTimeDetails.class);
+		testDictionary.register(AllIdentifiers.BitFieldDefinition, "BitFieldDefinition", BitFieldDefinition.class);
+		testDictionary.register(AllIdentifiers.HistoryData, "HistoryData", HistoryData.class);
+		testDictionary.register(AllIdentifiers.HistoryEvent, "HistoryEvent", HistoryEvent.class);
+		testDictionary.register(AllIdentifiers.QueryDataDescription, "QueryDataDescription", QueryDataDescription.class);
+		testDictionary.register(AllIdentifiers.SubscriptionAcknowledgement, "SubscriptionAcknowledgement", SubscriptionAcknowledgement.class);
+		testDictionary.register(AllIdentifiers.PublishRequest, "PublishRequest", PublishRequest.class);
+		testDictionary.register(AllIdentifiers.AccessLevelExType, "AccessLevelExType", AccessLevelExType.class);
+		// TrimmedString maps to String, like NormalizedString. Its class does not mark a value as
+		// trimmed.
+		testDictionary.register(AllIdentifiers.TrimmedString, "TrimmedString", String.class);
+		testDictionary.register(AllIdentifiers.NodeTypeDescription, "NodeTypeDescription", NodeTypeDescription.class);
+		// Handle is carried as UInt32, the same class as the UInt32 built-in type.
+		testDictionary.register(AllIdentifiers.Handle, "Handle", UInt32.class);
+		testDictionary.register(AllIdentifiers.PublishResponse, "PublishResponse", PublishResponse.class);
+		testDictionary.register(AllIdentifiers.QueryDataSet, "QueryDataSet", QueryDataSet.class);
+		testDictionary.register(AllIdentifiers.FilterOperator, "FilterOperator", FilterOperator.class);
+		testDictionary.register(AllIdentifiers.MonitoringParameters, "MonitoringParameters", MonitoringParameters.class);
+		testDictionary.register(AllIdentifiers.MonitoredItemCreateRequest, "MonitoredItemCreateRequest", MonitoredItemCreateRequest.class);
+		testDictionary.register(AllIdentifiers.AttributeOperand, "AttributeOperand", AttributeOperand.class);
+		testDictionary.register(AllIdentifiers.ModifyMonitoredItemsRequest, "ModifyMonitoredItemsRequest", ModifyMonitoredItemsRequest.class);
+		testDictionary.register(AllIdentifiers.PortIdSubtype, "PortIdSubtype", PortIdSubtype.class);
+		testDictionary.register(AllIdentifiers.ModifyMonitoredItemsResponse, "ModifyMonitoredItemsResponse", ModifyMonitoredItemsResponse.class);
+		testDictionary.register(AllIdentifiers.DataSetWriterMessageDataType, "DataSetWriterMessageDataType", DataSetWriterMessageDataType.class);
+		testDictionary.register(AllIdentifiers.SetMonitoringModeRequest, "SetMonitoringModeRequest", SetMonitoringModeRequest.class);
+		testDictionary.register(AllIdentifiers.PubSubGroupDataType, "PubSubGroupDataType", PubSubGroupDataType.class);
+		testDictionary.register(AllIdentifiers.ReaderGroupDataType, "ReaderGroupDataType", ReaderGroupDataType.class);
+		testDictionary.register(AllIdentifiers.UpdateDataDetails, "UpdateDataDetails", UpdateDataDetails.class);
+		testDictionary.register(AllIdentifiers.PasswordOptionsMask, "PasswordOptionsMask", PasswordOptionsMask.class);
+		testDictionary.register(AllIdentifiers.UserConfigurationMask, "UserConfigurationMask", UserConfigurationMask.class);
+		testDictionary.register(AllIdentifiers.UpdateEventDetails, "UpdateEventDetails", UpdateEventDetails.class);
+		testDictionary.register(AllIdentifiers.IssuedIdentityToken, "IssuedIdentityToken", IssuedIdentityToken.class);
+		testDictionary.register(AllIdentifiers.StandaloneSubscribedDataSetRefDataType, "StandaloneSubscribedDataSetRefDataType", StandaloneSubscribedDataSetRefDataType.class);
+		testDictionary.register(AllIdentifiers.DeleteRawModifiedDetails, "DeleteRawModifiedDetails", DeleteRawModifiedDetails.class);
+		testDictionary.register(AllIdentifiers.BaseConfigurationDataType, "BaseConfigurationDataType", BaseConfigurationDataType.class);
+		testDictionary.register(AllIdentifiers.ServerState, "ServerState", ServerState.class);
+		testDictionary.register(AllIdentifiers.DeleteAtTimeDetails, "DeleteAtTimeDetails", DeleteAtTimeDetails.class);
+		testDictionary.register(AllIdentifiers.RedundancySupport, "RedundancySupport", RedundancySupport.class);
+		testDictionary.register(AllIdentifiers.CertificateGroupDataType, "CertificateGroupDataType", CertificateGroupDataType.class);
+		testDictionary.register(AllIdentifiers.BaseConfigurationRecordDataType, "BaseConfigurationRecordDataType", BaseConfigurationRecordDataType.class);
+		testDictionary.register(AllIdentifiers.RedundantServerDataType, "RedundantServerDataType", RedundantServerDataType.class);
+		// ReadEventDetails, ReadEventDetailsSorted and ReadEventDetails2 are three separate
+		// entries, each with its own id and class. None is registered as an alias of another.
+		testDictionary.register(AllIdentifiers.ReadEventDetails2, "ReadEventDetails2", ReadEventDetails2.class);
+		testDictionary.register(AllIdentifiers.NamingRuleType, "NamingRuleType", NamingRuleType.class);
+		testDictionary.register(AllIdentifiers.ChassisIdSubtype, "ChassisIdSubtype", ChassisIdSubtype.class);
+		testDictionary.register(AllIdentifiers.SamplingIntervalDiagnosticsDataType, "SamplingIntervalDiagnosticsDataType", SamplingIntervalDiagnosticsDataType.class);
+		testDictionary.register(AllIdentifiers.CreateMonitoredItemsResponse, "CreateMonitoredItemsResponse", CreateMonitoredItemsResponse.class);
+		testDictionary.register(AllIdentifiers.HistoryUpdateType, "HistoryUpdateType", HistoryUpdateType.class);
+		testDictionary.register(AllIdentifiers.MonitoredItemModifyRequest, "MonitoredItemModifyRequest", MonitoredItemModifyRequest.class);
+		testDictionary.register(AllIdentifiers.MonitoredItemModifyResult, "MonitoredItemModifyResult", MonitoredItemModifyResult.class);
+		testDictionary.register(AllIdentifiers.HistoryEventFieldList, "HistoryEventFieldList", HistoryEventFieldList.class);
+		testDictionary.register(AllIdentifiers.UserManagementDataType, "UserManagementDataType", UserManagementDataType.class);
+		testDictionary.register(AllIdentifiers.NetworkAddressUrlDataType, "NetworkAddressUrlDataType", NetworkAddressUrlDataType.class);
+		testDictionary.register(AllIdentifiers.EnumValueType, "EnumValueType", EnumValueType.class);
+		testDictionary.register(AllIdentifiers.WriteRequest, "WriteRequest", WriteRequest.class);
+		testDictionary.register(AllIdentifiers.WriteResponse, "WriteResponse", WriteResponse.class);
+		testDictionary.register(AllIdentifiers.LogRecord, "LogRecord", LogRecord.class);
+		testDictionary.register(AllIdentifiers.HistoryUpdateDetails, "HistoryUpdateDetails", HistoryUpdateDetails.class);
+		testDictionary.register(AllIdentifiers.TransferSubscriptionsResponse, "TransferSubscriptionsResponse", TransferSubscriptionsResponse.class);
+		testDictionary.register(AllIdentifiers.GenericAttributeValue, "GenericAttributeValue", GenericAttributeValue.class);
+		testDictionary.register(AllIdentifiers.ElementOperand, "ElementOperand", ElementOperand.class);
+		testDictionary.register(AllIdentifiers.DeleteSubscriptionsRequest, "DeleteSubscriptionsRequest", DeleteSubscriptionsRequest.class);
+		testDictionary.register(AllIdentifiers.LiteralOperand, "LiteralOperand", LiteralOperand.class);
+		testDictionary.register(AllIdentifiers.DeleteSubscriptionsResponse, "DeleteSubscriptionsResponse", DeleteSubscriptionsResponse.class);
+		testDictionary.register(AllIdentifiers.FieldTargetDataType, "FieldTargetDataType", FieldTargetDataType.class);
+		testDictionary.register(AllIdentifiers.GenericAttributes, "GenericAttributes", GenericAttributes.class);
+		return testDictionary;
+	}
+}

@@ -1,0 +1,11 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+
+/**
+ * A base type for refinements to a data type definition.
+ */
+@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=19820")
+public interface DataTypeRefinementType extends BaseObjectType {
+
+}

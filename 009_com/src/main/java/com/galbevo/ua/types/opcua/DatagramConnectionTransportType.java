@@ -1,0 +1,122 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.stack.core.QosDataType;
+import com.galbevo.ua.stack.text.UInt32;
+
+/**
+ * Adds datagram specific settings to connections.
+ */
+@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=15064")
+public interface DatagramConnectionTransportType extends ConnectionTransportType {
+
+    /**
+     * Browse names of the connection's datagram settings. The values match the accessor names
+     * below.
+     */
+    public static final String discoveryMaxMessageSizeName = "DiscoveryMaxMessageSize";
+    /**
+     * DiscoveryAnnounceRate is a UInt32 here. DatagramWriterGroupTransportType declares its own
+     * constant with the same value and type.
+     */
+    public static final String discoveryAnnounceRateName = "DiscoveryAnnounceRate";
+    public static final String qosCategoryName = "QosCategory";
+    /**
+     * DatagramQos holds a QosDataType array here. The reader and writer group transports use
+     * ReaderQosDataType and WriterQosDataType arrays under the same browse name.
+     */
+    public static final String datagramQosName = "DatagramQos";
+    public static final String discoveryAddressName = "DiscoveryAddress";
+
+    /**
+     * The maximum message size for messages sent to the discovery address of this connection.
+     *
+     * @see #getDiscoveryMaxMessageSize()
+     */
+    @Internal
+    public IconNode getDiscoveryMaxMessageSizeNode();
+
+    /**
+     * The maximum message size for messages sent to the discovery address of this connection.
+     */
+    @Internal
+    public UInt32 getDiscoveryMaxMessageSize();
+
+    /**
+     * The maximum message size for messages sent to the discovery address of this connection.
+     */
+    @Internal
+    public void setDiscoveryMaxMessageSize(UInt32 DiscoveryMaxMessageSize) throws StatusException2;
+
+    /**
+     * The time between discovery announcement messages.
+     *
+     * @see #getDiscoveryAnnounceRate()
+     */
+    @Internal
+    public IconNode getDiscoveryAnnounceRateNode();
+
+    /**
+     * The time between discovery announcement messages.
+     */
+    @Internal
+    public UInt32 getDiscoveryAnnounceRate();
+
+    /**
+     * The time between discovery announcement messages.
+     */
+    @Internal
+    public void setDiscoveryAnnounceRate(UInt32 DiscoveryAnnounceRate) throws StatusException2;
+
+    /**
+     * The QoS category of the connection.
+     *
+     * @see #getQosCategory()
+     */
+    @Internal
+    public IconNode getQosCategoryNode();
+
+    /**
+     * The QoS category of the connection.
+     */
+    @Internal
+    public String getQosCategory();
+
+    /**
+     * The QoS category of the connection.
+     */
+    @Internal
+    public void setQosCategory(String QosCategory) throws StatusException2;
+
+    /**
+     * Requested QoS for the connection.
+     *
+     * @see #getDatagramQos()
+     */
+    @Internal
+    public IconNode getDatagramQosNode();
+
+    /**
+     * Requested QoS for the connection.
+     */
+    @Internal
+    public QosDataType[] getDatagramQos();
+
+    /**
+     * Requested QoS for the connection.
+     */
+    @Internal
+    public void setDatagramQos(QosDataType[] DatagramQos) throws StatusException2;
+
+    /**
+     * The address where messages for discovery are sent.
+     *
+     * Browse name: DiscoveryAddress
+     */
+    @Exposed
+    public NetworkAddressType getDiscoveryAddressNode();
+}

@@ -1,0 +1,94 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.stack.core.ReaderQosDataType;
+
+/**
+ * Defines the transport settings for DataSetReader instances using datagram networks.
+ */
+@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=24016")
+public interface DatagramDataSetReaderTransportType extends DataSetReaderTransportType {
+
+    /**
+     * Browse names for the reader-side datagram settings. QosCategory, Topic, DatagramQos and
+     * Address repeat names that DatagramWriterGroupTransportType declares as its own separate
+     * constants.
+     */
+    public static final String qosCategoryName = "QosCategory";
+    public static final String topicName = "Topic";
+    /**
+     * Under this name the value is a ReaderQosDataType array, not the QosDataType array used by
+     * the connection transport.
+     */
+    public static final String datagramQosName = "DatagramQos";
+    public static final String addressName = "Address";
+
+    /**
+     * The QoS category of the datagram transport in the DataSetReader.
+     *
+     * @see #getQosCategory()
+     */
+    @Internal
+    public IconNode getQosCategoryNode();
+
+    /**
+     * The QoS category of the datagram transport in the DataSetReader.
+     */
+    @Internal
+    public String getQosCategory();
+
+    /**
+     * The QoS category of the datagram transport in the DataSetReader.
+     */
+    @Internal
+    public void setQosCategory(String QosCategory) throws StatusException2;
+
+    /**
+     * The Topic name associated with a DataSet.
+     *
+     * @see #getTopic()
+     */
+    @Internal
+    public IconNode getTopicNode();
+
+    /**
+     * The Topic name associated with a DataSet.
+     */
+    @Internal
+    public String getTopic();
+
+    /**
+     * The Topic name associated with a DataSet.
+     */
+    @Internal
+    public void setTopic(String Topic) throws StatusException2;
+
+    /**
+     * The QoS required for the specific DataSetReader.
+     *
+     * @see #getDatagramQos()
+     */
+    @Internal
+    public IconNode getDatagramQosNode();
+
+    /**
+     * The QoS required for the specific DataSetReader.
+     */
+    @Internal
+    public ReaderQosDataType[] getDatagramQos();
+
+    /**
+     * The QoS required for the specific DataSetReader.
+     */
+    @Internal
+    public void setDatagramQos(ReaderQosDataType[] DatagramQos) throws StatusException2;
+
+    /**
+     * The network address of the DataSetReader transport.
+     */
+    @Internal
+    public NetworkAddressType getAddressNode();
+}

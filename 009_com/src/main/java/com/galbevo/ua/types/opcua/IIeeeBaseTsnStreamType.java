@@ -1,0 +1,131 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.stack.core.TsnStreamState;
+import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.text.UInt32;
+
+@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24173")
+public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
+
+    /**
+     * State is typed by the TsnStreamState enum. A null result means no value, not a default
+     * state.
+     */
+    String State = "State";
+
+    String StreamName = "StreamName";
+
+    String SrClassId = "SrClassId";
+
+    String StreamId = "StreamId";
+
+    String AccumulatedLatency = "AccumulatedLatency";
+
+    /**
+     * Callers must handle a null State before switching on it, since switching on a null enum
+     * throws NullPointerException.
+     */
+    @Exposed
+    BaseDataVariableType getStateNode();
+
+    /**
+     * @return the State value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    TsnStreamState getState();
+
+    /**
+     * @param state the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getState
+     */
+    @Exposed
+    void setState(TsnStreamState state) throws StatusException2;
+
+    @Exposed
+    BaseDataVariableType getStreamNameNode();
+
+    /**
+     * @return the StreamName value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    String getStreamName();
+
+    /**
+     * @param streamName the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getStreamName
+     */
+    @Exposed
+    void setStreamName(String streamName) throws StatusException2;
+
+    @Internal
+    BaseDataVariableType getSrClassIdNode();
+
+    /**
+     * @return the SrClassId value, or null if no value
+     *         is available.
+     */
+    @Internal
+    MacAddress getSrClassId();
+
+    /**
+     * @param srClassId the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getSrClassId
+     */
+    @Internal
+    void setSrClassId(MacAddress srClassId) throws StatusException2;
+
+    /**
+     * StreamId is an array. A null result means no value and an empty array means a value with no
+     * entries, so treat the two cases separately.
+     */
+    @Exposed
+    BaseDataVariableType getStreamIdNode();
+
+    /**
+     * @return the StreamId value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    MacAddress[] getStreamId();
+
+    /**
+     * @param streamId the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getStreamId
+     */
+    @Exposed
+    void setStreamId(MacAddress[] streamId) throws StatusException2;
+
+    /**
+     * AccumulatedLatency is a UInt32 from 0 to 4294967295. Values above 2147483647 become negative
+     * if narrowed to int.
+     */
+    @Internal
+    BaseDataVariableType getAccumulatedLatencyNode();
+
+    /**
+     * @return the AccumulatedLatency value, or null if no value
+     *         is available.
+     */
+    @Internal
+    UInt32 getAccumulatedLatency();
+
+    /**
+     * @param accumulatedLatency the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getAccumulatedLatency
+     */
+    @Internal
+    void setAccumulatedLatency(UInt32 accumulatedLatency)
+        throws StatusException2;
+
+}

@@ -1,0 +1,60 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.stack.text.MacAddress;
+
+@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24199")
+public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
+
+    String SourceAddress = "SourceAddress";
+
+    String DestinationAddress = "DestinationAddress";
+
+    /**
+     * A null result means no value, which differs from an empty array. Check for null before
+     * reading the length.
+     */
+    @Internal
+    BaseDataVariableType getSourceAddressNode();
+
+    /**
+     * @return the SourceAddress value, or null if no value
+     *         is available.
+     */
+    @Internal
+    MacAddress[] getSourceAddress();
+
+    /**
+     * @param sourceAddress the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getSourceAddress
+     */
+    @Internal
+    void setSourceAddress(MacAddress[] sourceAddress) throws StatusException2;
+
+    /**
+     * Same null-versus-empty rule as SourceAddress.
+     */
+    @Exposed
+    BaseDataVariableType getDestinationAddressNode();
+
+    /**
+     * @return the DestinationAddress value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    MacAddress[] getDestinationAddress();
+
+    /**
+     * @param destinationAddress the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getDestinationAddress
+     */
+    @Exposed
+    void setDestinationAddress(MacAddress[] destinationAddress)
+        throws StatusException2;
+
+}

@@ -1,0 +1,36 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+
+@NodeBinding("nsu=http://opcfoundation.org/UA/;i=23513")
+public interface IOrderedObjectType extends BaseInterfaceType {
+
+    String NumberInList = "NumberInList";
+
+    /**
+     * NumberInList is typed as the abstract Number, so the concrete subclass is not fixed here.
+     * Compare values through a numeric conversion rather than with equals, since equals is false
+     * across different Number subclasses.
+     */
+    @Exposed
+    IconNode getNumberInListNode();
+
+    /**
+     * @return the NumberInList value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    Number getNumberInList();
+
+    /**
+     * @param numberInList the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getNumberInList
+     */
+    @Exposed
+    void setNumberInList(Number numberInList) throws StatusException2;
+
+}

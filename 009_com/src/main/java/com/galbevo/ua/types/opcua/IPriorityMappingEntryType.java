@@ -1,0 +1,108 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.text.UInt32;
+
+@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24205")
+public interface IPriorityMappingEntryType extends BaseInterfaceType {
+
+    String PriorityLabel = "PriorityLabel";
+
+    /**
+     * These constant values keep the underscore, while the setter parameters drop it
+     * (priorityValuePcp). The method names keep it to match the constants.
+     */
+    String PriorityValue_PCP = "PriorityValue_PCP";
+
+    String PriorityValue_DSCP = "PriorityValue_DSCP";
+
+    String MappingUri = "MappingUri";
+
+    @Exposed
+    BaseDataVariableType getPriorityLabelNode();
+
+    /**
+     * @return the PriorityLabel value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    String getPriorityLabel();
+
+    /**
+     * @param priorityLabel the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getPriorityLabel
+     */
+    @Exposed
+    void setPriorityLabel(String priorityLabel) throws StatusException2;
+
+    /**
+     * PriorityValue_PCP is held as a MacAddress, not as a numeric type.
+     */
+    @Internal
+    BaseDataVariableType getPriorityValue_PCPNode();
+
+    /**
+     * @return the PriorityValue_PCP value, or null if no value
+     *         is available.
+     */
+    @Internal
+    MacAddress getPriorityValue_PCP();
+
+    /**
+     * @param priorityValuePcp
+     *            the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getPriorityValue_PCP
+     */
+    @Internal
+    void setPriorityValue_PCP(MacAddress priorityValuePcp)
+        throws StatusException2;
+
+    /**
+     * PriorityValue_DSCP is a UInt32 from 0 to 4294967295. Widen to long for arithmetic, since the
+     * upper half goes negative as an int.
+     */
+    @Internal
+    BaseDataVariableType getPriorityValue_DSCPNode();
+
+    /**
+     * @return the PriorityValue_DSCP value, or null if no value
+     *         is available.
+     */
+    @Internal
+    UInt32 getPriorityValue_DSCP();
+
+    /**
+     * @param priorityValueDscp
+     *            the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getPriorityValue_DSCP
+     */
+    @Internal
+    void setPriorityValue_DSCP(UInt32 priorityValueDscp)
+        throws StatusException2;
+
+    @Exposed
+    BaseDataVariableType getMappingUriNode();
+
+    /**
+     * @return the MappingUri value, or null if no value
+     *         is available.
+     */
+    @Exposed
+    String getMappingUri();
+
+    /**
+     * @param mappingUri the new value to set
+     * @throws StatusException2 if setting the value fails
+     * @see #getMappingUri
+     */
+    @Exposed
+    void setMappingUri(String mappingUri) throws StatusException2;
+
+}

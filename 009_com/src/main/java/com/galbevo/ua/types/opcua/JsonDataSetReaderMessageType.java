@@ -1,0 +1,66 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
+import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
+
+/**
+ * Interface for OPC UA ObjectType <b>JsonDataSetReaderMessageType</b>.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=21130")
+public interface JsonDataSetReaderMessageType extends DataSetReaderMessageType {
+  /**
+   * This reader type carries both masks. The writer type carries only the DataSetMessage mask, and
+   * the writer group type carries only the NetworkMessage mask.
+   */
+  public static final String dataSetMessageContentMaskName = "DataSetMessageContentMask";
+
+  /**
+   * The value type is JsonNetworkMessageContentMask, the same as in JsonWriterGroupMessageType, so
+   * reader and writer group settings can be compared directly.
+   */
+  public static final String networkMessageContentMaskName = "NetworkMessageContentMask";
+
+  /**
+   * Gets the node object for the OPC UA Variable <b>DataSetMessageContentMask</b>.
+   * @return The Node object.
+   */
+  @Exposed
+  public IconNode getDataSetMessageContentMaskNode();
+
+  /**
+   * Gets the value of the OPC UA Variable <b>DataSetMessageContentMask</b>.
+   * @return The value.
+   */
+  @Exposed
+  public JsonDataSetMessageContentMask getDataSetMessageContentMask();
+
+  /**
+   * Sets the value of the OPC UA Variable <b>DataSetMessageContentMask</b>.
+   */
+  @Exposed
+  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask) throws StatusException2;
+
+  /**
+   * Gets the node object for the OPC UA Variable <b>NetworkMessageContentMask</b>.
+   * @return The Node object.
+   */
+  @Exposed
+  public IconNode getNetworkMessageContentMaskNode();
+
+  /**
+   * Gets the value of the OPC UA Variable <b>NetworkMessageContentMask</b>.
+   * @return The value.
+   */
+  @Exposed
+  public JsonNetworkMessageContentMask getNetworkMessageContentMask();
+
+  /**
+   * Sets the value of the OPC UA Variable <b>NetworkMessageContentMask</b>.
+   */
+  @Exposed
+  public void setNetworkMessageContentMask(JsonNetworkMessageContentMask networkMessageContentMask) throws StatusException2;
+}

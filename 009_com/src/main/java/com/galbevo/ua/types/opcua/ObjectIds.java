@@ -1,0 +1,290 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+
+/**
+ * Holds well-known node ids as interface fields. The Java language makes each one implicitly
+ * public, static and final. A class that implements this interface can use the names unqualified,
+ * but only through the interface type. Every value comes from a call to ExpandedNodeIdFactory
+ * rather than a literal. So none of these is a compile-time constant: callers read the field at
+ * run time and do not inline it. The fields also cannot be used as switch case labels or
+ * annotation values.
+ */
+public interface ObjectIds {
+	/**
+	 * The first read of any field here initializes the whole interface. That runs every factory
+	 * call below, once, in declaration order. If one call throws, the JVM reports
+	 * ExceptionInInitializerError. Every later access to any field of this interface then fails
+	 * with NoClassDefFoundError, not just access to the field whose call failed. The interface
+	 * declares no default methods, so merely implementing it does not trigger this initialization.
+	 */
+	ExpandedNodeId QueryNextResponse_DefaultJson = ExpandedNodeIdFactory.queryNextResponse_DefaultJson();
+	ExpandedNodeId QueryNextResponse_DefaultBinary = ExpandedNodeIdFactory.queryNextResponse_DefaultBinary();
+	ExpandedNodeId QueryNextResponse_DefaultXml = ExpandedNodeIdFactory.queryNextResponse_DefaultXml();
+	ExpandedNodeId DataTypeAttributes_DefaultXml = ExpandedNodeIdFactory.dataTypeAttributes_DefaultXml();
+	ExpandedNodeId DataTypeAttributes_DefaultJson = ExpandedNodeIdFactory.dataTypeAttributes_DefaultJson();
+	ExpandedNodeId DataTypeAttributes_DefaultBinary = ExpandedNodeIdFactory.dataTypeAttributes_DefaultBinary();
+	ExpandedNodeId CreateSessionRequest_DefaultXml = ExpandedNodeIdFactory.createSessionRequest_DefaultXml();
+	ExpandedNodeId CreateSessionRequest_DefaultJson = ExpandedNodeIdFactory.createSessionRequest_DefaultJson();
+	ExpandedNodeId CreateSessionRequest_DefaultBinary = ExpandedNodeIdFactory.createSessionRequest_DefaultBinary();
+	ExpandedNodeId SignatureData_DefaultXml = ExpandedNodeIdFactory.signatureData_DefaultXml();
+	ExpandedNodeId SignatureData_DefaultJson = ExpandedNodeIdFactory.signatureData_DefaultJson();
+	ExpandedNodeId SignatureData_DefaultBinary = ExpandedNodeIdFactory.signatureData_DefaultBinary();
+	ExpandedNodeId CallMethodResult_DefaultJson = ExpandedNodeIdFactory.callMethodResult_DefaultJson();
+	ExpandedNodeId CallMethodResult_DefaultBinary = ExpandedNodeIdFactory.callMethodResult_DefaultBinary();
+	ExpandedNodeId CallMethodResult_DefaultXml = ExpandedNodeIdFactory.callMethodResult_DefaultXml();
+	ExpandedNodeId CloseSecureChannelResponse_DefaultXml = ExpandedNodeIdFactory.closeSecureChannelResponse_DefaultXml();
+	ExpandedNodeId CloseSecureChannelResponse_DefaultJson = ExpandedNodeIdFactory.closeSecureChannelResponse_DefaultJson();
+	ExpandedNodeId CloseSecureChannelResponse_DefaultBinary = ExpandedNodeIdFactory.closeSecureChannelResponse_DefaultBinary();
+	ExpandedNodeId CallMethodRequest_DefaultBinary = ExpandedNodeIdFactory.callMethodRequest_DefaultBinary();
+	ExpandedNodeId CallMethodRequest_DefaultXml = ExpandedNodeIdFactory.callMethodRequest_DefaultXml();
+	ExpandedNodeId CallMethodRequest_DefaultJson = ExpandedNodeIdFactory.callMethodRequest_DefaultJson();
+	ExpandedNodeId CloseSecureChannelRequest_DefaultXml = ExpandedNodeIdFactory.closeSecureChannelRequest_DefaultXml();
+	ExpandedNodeId CloseSecureChannelRequest_DefaultJson = ExpandedNodeIdFactory.closeSecureChannelRequest_DefaultJson();
+	ExpandedNodeId CloseSecureChannelRequest_DefaultBinary = ExpandedNodeIdFactory.closeSecureChannelRequest_DefaultBinary();
+	ExpandedNodeId HistoryUpdateResponse_DefaultJson = ExpandedNodeIdFactory.historyUpdateResponse_DefaultJson();
+	ExpandedNodeId HistoryUpdateResponse_DefaultXml = ExpandedNodeIdFactory.historyUpdateResponse_DefaultXml();
+	ExpandedNodeId HistoryUpdateResponse_DefaultBinary = ExpandedNodeIdFactory.historyUpdateResponse_DefaultBinary();
+	/**
+	 * Entries ending in _ModellingRule_Mandatory or _ModellingRule_Optional form a second pattern.
+	 * The segments before that suffix join a type name to one or more child names with
+	 * underscores, such as MultiStateDictionaryEntryDiscreteBaseType and EnumDictionaryEntries.
+	 * Both the suffix and the path are part of the name and must match the factory method exactly.
+	 */
+	ExpandedNodeId MultiStateDictionaryEntryDiscreteBaseType_EnumDictionaryEntries_ModellingRule_Mandatory = ExpandedNodeIdFactory.multiStateDictionaryEntryDiscreteBaseType_EnumDictionaryEntries_ModellingRule_Mandatory();
+	ExpandedNodeId MultiStateDictionaryEntryDiscreteBaseType_ValueAsDictionaryEntries_ModellingRule_Optional = ExpandedNodeIdFactory.multiStateDictionaryEntryDiscreteBaseType_ValueAsDictionaryEntries_ModellingRule_Optional();
+	ExpandedNodeId BrowsePathTarget_DefaultXml = ExpandedNodeIdFactory.browsePathTarget_DefaultXml();
+	ExpandedNodeId BrowsePathTarget_DefaultJson = ExpandedNodeIdFactory.browsePathTarget_DefaultJson();
+	ExpandedNodeId BrowsePathTarget_DefaultBinary = ExpandedNodeIdFactory.browsePathTarget_DefaultBinary();
+	ExpandedNodeId ExpressionGuardVariableType_Expression_ModellingRule_Mandatory = ExpandedNodeIdFactory.expressionGuardVariableType_Expression_ModellingRule_Mandatory();
+	/**
+	 * A leading word that starts with a capital is lowered only in its first letter here. So
+	 * ThreeDCartesianCoordinates maps to threeDCartesianCoordinates, not to an all-lowercase name.
+	 */
+	ExpandedNodeId ThreeDCartesianCoordinates_DefaultXml = ExpandedNodeIdFactory.threeDCartesianCoordinates_DefaultXml();
+	ExpandedNodeId ThreeDCartesianCoordinates_DefaultJson = ExpandedNodeIdFactory.threeDCartesianCoordinates_DefaultJson();
+	ExpandedNodeId ThreeDCartesianCoordinates_DefaultBinary = ExpandedNodeIdFactory.threeDCartesianCoordinates_DefaultBinary();
+	ExpandedNodeId DataTypeDescriptionType_DictionaryFragment_ModellingRule_Optional = ExpandedNodeIdFactory.dataTypeDescriptionType_DictionaryFragment_ModellingRule_Optional();
+	ExpandedNodeId DataTypeDescriptionType_DataTypeVersion_ModellingRule_Optional = ExpandedNodeIdFactory.dataTypeDescriptionType_DataTypeVersion_ModellingRule_Optional();
+	ExpandedNodeId ThreeDOrientation_DefaultXml = ExpandedNodeIdFactory.threeDOrientation_DefaultXml();
+	ExpandedNodeId ThreeDOrientation_DefaultJson = ExpandedNodeIdFactory.threeDOrientation_DefaultJson();
+	ExpandedNodeId ThreeDOrientation_DefaultBinary = ExpandedNodeIdFactory.threeDOrientation_DefaultBinary();
+	ExpandedNodeId BrowsePath_DefaultJson = ExpandedNodeIdFactory.browsePath_DefaultJson();
+	ExpandedNodeId BrowsePath_DefaultXml = ExpandedNodeIdFactory.browsePath_DefaultXml();
+	ExpandedNodeId BrowsePath_DefaultBinary = ExpandedNodeIdFactory.browsePath_DefaultBinary();
+	ExpandedNodeId Orientation_DefaultBinary = ExpandedNodeIdFactory.orientation_DefaultBinary();
+	ExpandedNodeId Orientation_DefaultXml = ExpandedNodeIdFactory.orientation_DefaultXml();
+	ExpandedNodeId Orientation_DefaultJson = ExpandedNodeIdFactory.orientation_DefaultJson();
+	ExpandedNodeId AuditConditionRespondEventType_SelectedResponse_ModellingRule_Mandatory = ExpandedNodeIdFactory.auditConditionRespondEventType_SelectedResponse_ModellingRule_Mandatory();
+	ExpandedNodeId ThreeDFrame_DefaultJson = ExpandedNodeIdFactory.threeDFrame_DefaultJson();
+	ExpandedNodeId ThreeDFrame_DefaultBinary = ExpandedNodeIdFactory.threeDFrame_DefaultBinary();
+	ExpandedNodeId ThreeDFrame_DefaultXml = ExpandedNodeIdFactory.threeDFrame_DefaultXml();
+	ExpandedNodeId RelativePath_DefaultXml = ExpandedNodeIdFactory.relativePath_DefaultXml();
+	ExpandedNodeId RelativePath_DefaultJson = ExpandedNodeIdFactory.relativePath_DefaultJson();
+	ExpandedNodeId RelativePath_DefaultBinary = ExpandedNodeIdFactory.relativePath_DefaultBinary();
+	ExpandedNodeId Frame_DefaultXml = ExpandedNodeIdFactory.frame_DefaultXml();
+	ExpandedNodeId Frame_DefaultBinary = ExpandedNodeIdFactory.frame_DefaultBinary();
+	ExpandedNodeId Frame_DefaultJson = ExpandedNodeIdFactory.frame_DefaultJson();
+	ExpandedNodeId AddReferencesItem_DefaultBinary = ExpandedNodeIdFactory.addReferencesItem_DefaultBinary();
+	ExpandedNodeId AddReferencesItem_DefaultJson = ExpandedNodeIdFactory.addReferencesItem_DefaultJson();
+	ExpandedNodeId AddReferencesItem_DefaultXml = ExpandedNodeIdFactory.addReferencesItem_DefaultXml();
+	ExpandedNodeId PublishedVariableDataType_DefaultXml = ExpandedNodeIdFactory.publishedVariableDataType_DefaultXml();
+	ExpandedNodeId PublishedVariableDataType_DefaultJson = ExpandedNodeIdFactory.publishedVariableDataType_DefaultJson();
+	ExpandedNodeId PublishedVariableDataType_DefaultBinary = ExpandedNodeIdFactory.publishedVariableDataType_DefaultBinary();
+	ExpandedNodeId AddNodesItem_DefaultBinary = ExpandedNodeIdFactory.addNodesItem_DefaultBinary();
+	ExpandedNodeId AddNodesItem_DefaultXml = ExpandedNodeIdFactory.addNodesItem_DefaultXml();
+	ExpandedNodeId AddNodesItem_DefaultJson = ExpandedNodeIdFactory.addNodesItem_DefaultJson();
+	ExpandedNodeId ReadRequest_DefaultBinary = ExpandedNodeIdFactory.readRequest_DefaultBinary();
+	ExpandedNodeId ReadRequest_DefaultXml = ExpandedNodeIdFactory.readRequest_DefaultXml();
+	ExpandedNodeId ReadRequest_DefaultJson = ExpandedNodeIdFactory.readRequest_DefaultJson();
+	ExpandedNodeId DataTypeDescription_DefaultJson = ExpandedNodeIdFactory.dataTypeDescription_DefaultJson();
+	ExpandedNodeId DataTypeDescription_DefaultXml = ExpandedNodeIdFactory.dataTypeDescription_DefaultXml();
+	ExpandedNodeId DataTypeDescription_DefaultBinary = ExpandedNodeIdFactory.dataTypeDescription_DefaultBinary();
+	ExpandedNodeId FieldMetaData_DefaultXml = ExpandedNodeIdFactory.fieldMetaData_DefaultXml();
+	ExpandedNodeId FieldMetaData_DefaultBinary = ExpandedNodeIdFactory.fieldMetaData_DefaultBinary();
+	ExpandedNodeId FieldMetaData_DefaultJson = ExpandedNodeIdFactory.fieldMetaData_DefaultJson();
+	ExpandedNodeId ViewAttributes_DefaultBinary = ExpandedNodeIdFactory.viewAttributes_DefaultBinary();
+	ExpandedNodeId ViewAttributes_DefaultXml = ExpandedNodeIdFactory.viewAttributes_DefaultXml();
+	ExpandedNodeId ViewAttributes_DefaultJson = ExpandedNodeIdFactory.viewAttributes_DefaultJson();
+	ExpandedNodeId DataSetMetaDataType_DefaultBinary = ExpandedNodeIdFactory.dataSetMetaDataType_DefaultBinary();
+	ExpandedNodeId DataSetMetaDataType_DefaultXml = ExpandedNodeIdFactory.dataSetMetaDataType_DefaultXml();
+	ExpandedNodeId DataSetMetaDataType_DefaultJson = ExpandedNodeIdFactory.dataSetMetaDataType_DefaultJson();
+	ExpandedNodeId ReadValueId_DefaultBinary = ExpandedNodeIdFactory.readValueId_DefaultBinary();
+	ExpandedNodeId ReadValueId_DefaultXml = ExpandedNodeIdFactory.readValueId_DefaultXml();
+	ExpandedNodeId ReadValueId_DefaultJson = ExpandedNodeIdFactory.readValueId_DefaultJson();
+	ExpandedNodeId TimestampsToReturn_EnumStrings_ModellingRule_Mandatory = ExpandedNodeIdFactory.timestampsToReturn_EnumStrings_ModellingRule_Mandatory();
+	ExpandedNodeId QueryFirstResponse_DefaultXml = ExpandedNodeIdFactory.queryFirstResponse_DefaultXml();
+	ExpandedNodeId QueryFirstResponse_DefaultJson = ExpandedNodeIdFactory.queryFirstResponse_DefaultJson();
+	ExpandedNodeId QueryFirstResponse_DefaultBinary = ExpandedNodeIdFactory.queryFirstResponse_DefaultBinary();
+	ExpandedNodeId DataSetOrderingType_EnumStrings_ModellingRule_Mandatory = ExpandedNodeIdFactory.dataSetOrderingType_EnumStrings_ModellingRule_Mandatory();
+	ExpandedNodeId ObjectTypeAttributes_DefaultBinary = ExpandedNodeIdFactory.objectTypeAttributes_DefaultBinary();
+	ExpandedNodeId ObjectTypeAttributes_DefaultXml = ExpandedNodeIdFactory.objectTypeAttributes_DefaultXml();
+	ExpandedNodeId ObjectTypeAttributes_DefaultJson = ExpandedNodeIdFactory.objectTypeAttributes_DefaultJson();
+	ExpandedNodeId QueryFirstRequest_DefaultXml = ExpandedNodeIdFactory.queryFirstRequest_DefaultXml();
+	ExpandedNodeId QueryFirstRequest_DefaultJson = ExpandedNodeIdFactory.queryFirstRequest_DefaultJson();
+	ExpandedNodeId QueryFirstRequest_DefaultBinary = ExpandedNodeIdFactory.queryFirstRequest_DefaultBinary();
+	ExpandedNodeId ReadAnnotationDataDetails_DefaultJson = ExpandedNodeIdFactory.readAnnotationDataDetails_DefaultJson();
+	ExpandedNodeId ReadAnnotationDataDetails_DefaultBinary = ExpandedNodeIdFactory.readAnnotationDataDetails_DefaultBinary();
+	ExpandedNodeId ReadAnnotationDataDetails_DefaultXml = ExpandedNodeIdFactory.readAnnotationDataDetails_DefaultXml();
+	ExpandedNodeId CurrencyUnitType_DefaultJson = ExpandedNodeIdFactory.currencyUnitType_DefaultJson();
+	ExpandedNodeId CurrencyUnitType_DefaultXml = ExpandedNodeIdFactory.currencyUnitType_DefaultXml();
+	ExpandedNodeId CurrencyUnitType_DefaultBinary = ExpandedNodeIdFactory.currencyUnitType_DefaultBinary();
+	ExpandedNodeId ParsingResult_DefaultBinary = ExpandedNodeIdFactory.parsingResult_DefaultBinary();
+	ExpandedNodeId ParsingResult_DefaultJson = ExpandedNodeIdFactory.parsingResult_DefaultJson();
+	ExpandedNodeId ParsingResult_DefaultXml = ExpandedNodeIdFactory.parsingResult_DefaultXml();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodCall_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastMethodCall_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodSessionId_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastMethodSessionId_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodCallTime_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastMethodCallTime_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodReturnStatus_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastMethodReturnStatus_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_LastTransitionTime_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastTransitionTime_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_CreateSessionId_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_CreateSessionId_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodOutputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastMethodOutputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_LastMethodInputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_LastMethodInputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_CreateClientName_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_CreateClientName_ModellingRule_Mandatory();
+	ExpandedNodeId ProgramDiagnosticType_InvocationCreationTime_ModellingRule_Mandatory = ExpandedNodeIdFactory.programDiagnosticType_InvocationCreationTime_ModellingRule_Mandatory();
+	ExpandedNodeId OpenSecureChannelResponse_DefaultBinary = ExpandedNodeIdFactory.openSecureChannelResponse_DefaultBinary();
+	ExpandedNodeId OpenSecureChannelResponse_DefaultJson = ExpandedNodeIdFactory.openSecureChannelResponse_DefaultJson();
+	ExpandedNodeId OpenSecureChannelResponse_DefaultXml = ExpandedNodeIdFactory.openSecureChannelResponse_DefaultXml();
+	/**
+	 * Deeper paths add one underscore segment per level, as with UpdateCredential followed by
+	 * InputArguments. The modelling rule suffix still comes last.
+	 */
+	ExpandedNodeId KeyCredentialConfigurationType_UpdateCredential_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.keyCredentialConfigurationType_UpdateCredential_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId KeyCredentialConfigurationType_ResourceUri_ModellingRule_Mandatory = ExpandedNodeIdFactory.keyCredentialConfigurationType_ResourceUri_ModellingRule_Mandatory();
+	ExpandedNodeId KeyCredentialConfigurationType_ServiceStatus_ModellingRule_Optional = ExpandedNodeIdFactory.keyCredentialConfigurationType_ServiceStatus_ModellingRule_Optional();
+	ExpandedNodeId KeyCredentialConfigurationType_DeleteCredential_ModellingRule_Optional = ExpandedNodeIdFactory.keyCredentialConfigurationType_DeleteCredential_ModellingRule_Optional();
+	ExpandedNodeId KeyCredentialConfigurationType_ProfileUri_ModellingRule_Mandatory = ExpandedNodeIdFactory.keyCredentialConfigurationType_ProfileUri_ModellingRule_Mandatory();
+	ExpandedNodeId KeyCredentialConfigurationType_UpdateCredential_ModellingRule_Optional = ExpandedNodeIdFactory.keyCredentialConfigurationType_UpdateCredential_ModellingRule_Optional();
+	ExpandedNodeId KeyCredentialConfigurationType_EndpointUrls_ModellingRule_Optional = ExpandedNodeIdFactory.keyCredentialConfigurationType_EndpointUrls_ModellingRule_Optional();
+	ExpandedNodeId ComplexNumberType_DefaultBinary = ExpandedNodeIdFactory.complexNumberType_DefaultBinary();
+	ExpandedNodeId ComplexNumberType_DefaultJson = ExpandedNodeIdFactory.complexNumberType_DefaultJson();
+	ExpandedNodeId ComplexNumberType_DefaultXml = ExpandedNodeIdFactory.complexNumberType_DefaultXml();
+	ExpandedNodeId DoubleComplexNumberType_DefaultXml = ExpandedNodeIdFactory.doubleComplexNumberType_DefaultXml();
+	ExpandedNodeId DoubleComplexNumberType_DefaultBinary = ExpandedNodeIdFactory.doubleComplexNumberType_DefaultBinary();
+	ExpandedNodeId DoubleComplexNumberType_DefaultJson = ExpandedNodeIdFactory.doubleComplexNumberType_DefaultJson();
+	ExpandedNodeId StateMachineType_CurrentState_ModellingRule_Mandatory = ExpandedNodeIdFactory.stateMachineType_CurrentState_ModellingRule_Mandatory();
+	/**
+	 * The _Id segment sits between the child name and the modelling rule suffix, as in
+	 * LastTransition_Id. It forms a name distinct from
+	 * StateMachineType_LastTransition_ModellingRule_Optional on the next line, not a variant of
+	 * it.
+	 */
+	ExpandedNodeId StateMachineType_LastTransition_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.stateMachineType_LastTransition_Id_ModellingRule_Mandatory();
+	ExpandedNodeId StateMachineType_LastTransition_ModellingRule_Optional = ExpandedNodeIdFactory.stateMachineType_LastTransition_ModellingRule_Optional();
+	ExpandedNodeId StateMachineType_CurrentState_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.stateMachineType_CurrentState_Id_ModellingRule_Mandatory();
+	ExpandedNodeId MultiStateDictionaryEntryDiscreteType_ValueAsDictionaryEntries_ModellingRule_Mandatory = ExpandedNodeIdFactory.multiStateDictionaryEntryDiscreteType_ValueAsDictionaryEntries_ModellingRule_Mandatory();
+	ExpandedNodeId OpenSecureChannelRequest_DefaultBinary = ExpandedNodeIdFactory.openSecureChannelRequest_DefaultBinary();
+	ExpandedNodeId OpenSecureChannelRequest_DefaultXml = ExpandedNodeIdFactory.openSecureChannelRequest_DefaultXml();
+	ExpandedNodeId OpenSecureChannelRequest_DefaultJson = ExpandedNodeIdFactory.openSecureChannelRequest_DefaultJson();
+	ExpandedNodeId EventNotifierType_OptionSetValues_ModellingRule_Mandatory = ExpandedNodeIdFactory.eventNotifierType_OptionSetValues_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Open_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Open_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Size_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Size_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_SetPosition_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_SetPosition_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Read_OutputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Read_OutputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_UserWritable_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_UserWritable_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Writable_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Writable_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Open_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Open_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Read_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Read_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_MimeType_ModellingRule_Optional = ExpandedNodeIdFactory.fileType_MimeType_ModellingRule_Optional();
+	ExpandedNodeId FileType_Read_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Read_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Write_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Write_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_SetPosition_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_SetPosition_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_GetPosition_OutputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_GetPosition_OutputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Close_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Close_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Write_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Write_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_OpenCount_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_OpenCount_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Open_OutputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Open_OutputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_GetPosition_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_GetPosition_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_Close_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_Close_ModellingRule_Mandatory();
+	ExpandedNodeId FileType_GetPosition_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.fileType_GetPosition_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId AccessLevelType_OptionSetValues_ModellingRule_Mandatory = ExpandedNodeIdFactory.accessLevelType_OptionSetValues_ModellingRule_Mandatory();
+	ExpandedNodeId ChannelSecurityToken_DefaultBinary = ExpandedNodeIdFactory.channelSecurityToken_DefaultBinary();
+	ExpandedNodeId ChannelSecurityToken_DefaultXml = ExpandedNodeIdFactory.channelSecurityToken_DefaultXml();
+	ExpandedNodeId ChannelSecurityToken_DefaultJson = ExpandedNodeIdFactory.channelSecurityToken_DefaultJson();
+	ExpandedNodeId RelativePathElement_DefaultXml = ExpandedNodeIdFactory.relativePathElement_DefaultXml();
+	ExpandedNodeId RelativePathElement_DefaultBinary = ExpandedNodeIdFactory.relativePathElement_DefaultBinary();
+	ExpandedNodeId RelativePathElement_DefaultJson = ExpandedNodeIdFactory.relativePathElement_DefaultJson();
+	ExpandedNodeId BrowseNextResponse_DefaultBinary = ExpandedNodeIdFactory.browseNextResponse_DefaultBinary();
+	ExpandedNodeId BrowseNextResponse_DefaultXml = ExpandedNodeIdFactory.browseNextResponse_DefaultXml();
+	ExpandedNodeId BrowseNextResponse_DefaultJson = ExpandedNodeIdFactory.browseNextResponse_DefaultJson();
+	ExpandedNodeId TwoStateDiscreteType_TrueState_ModellingRule_Mandatory = ExpandedNodeIdFactory.twoStateDiscreteType_TrueState_ModellingRule_Mandatory();
+	ExpandedNodeId TwoStateDiscreteType_FalseState_ModellingRule_Mandatory = ExpandedNodeIdFactory.twoStateDiscreteType_FalseState_ModellingRule_Mandatory();
+	ExpandedNodeId DataSetWriterTransportDataType_DefaultBinary = ExpandedNodeIdFactory.dataSetWriterTransportDataType_DefaultBinary();
+	ExpandedNodeId DataSetWriterTransportDataType_DefaultXml = ExpandedNodeIdFactory.dataSetWriterTransportDataType_DefaultXml();
+	ExpandedNodeId DataSetWriterTransportDataType_DefaultJson = ExpandedNodeIdFactory.dataSetWriterTransportDataType_DefaultJson();
+	ExpandedNodeId BrowseNextRequest_DefaultBinary = ExpandedNodeIdFactory.browseNextRequest_DefaultBinary();
+	ExpandedNodeId BrowseNextRequest_DefaultXml = ExpandedNodeIdFactory.browseNextRequest_DefaultXml();
+	ExpandedNodeId BrowseNextRequest_DefaultJson = ExpandedNodeIdFactory.browseNextRequest_DefaultJson();
+	ExpandedNodeId DataSetWriterDataType_DefaultBinary = ExpandedNodeIdFactory.dataSetWriterDataType_DefaultBinary();
+	ExpandedNodeId DataSetWriterDataType_DefaultXml = ExpandedNodeIdFactory.dataSetWriterDataType_DefaultXml();
+	ExpandedNodeId DataSetWriterDataType_DefaultJson = ExpandedNodeIdFactory.dataSetWriterDataType_DefaultJson();
+	/**
+	 * This entry and ExclusiveLimitAlarmType_LimitState further down carry no modelling rule
+	 * suffix. Their factory methods, likewise, are the only ones in this list without one. Each
+	 * still needs a name distinct from the suffixed entries that share its path.
+	 */
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_CurrentState_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState_CurrentState_Id_ModellingRule_Mandatory();
+	/**
+	 * The ActiveState_LimitState_ prefix and the plain LimitState_ prefix name separate paths.
+	 * ExclusiveLimitAlarmType_LimitState_CurrentState_Id_ModellingRule_Mandatory and this field
+	 * are two separate fields with two separate factory calls.
+	 */
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_Id_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_ModellingRule_Optional = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_ModellingRule_Optional();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_CurrentState_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState_CurrentState_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState_LastTransition_Id_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime_ModellingRule_Optional = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_TransitionTime_ModellingRule_Optional();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime_ModellingRule_Optional = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState_LastTransition_TransitionTime_ModellingRule_Optional();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState_CurrentState_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_Id_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_LimitState_LastTransition_ModellingRule_Optional = ExpandedNodeIdFactory.exclusiveLimitAlarmType_LimitState_LastTransition_ModellingRule_Optional();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_ModellingRule_Mandatory();
+	ExpandedNodeId ExclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id_ModellingRule_Mandatory = ExpandedNodeIdFactory.exclusiveLimitAlarmType_ActiveState_LimitState_LastTransition_Id_ModellingRule_Mandatory();
+	ExpandedNodeId MultiStateDiscreteType_EnumStrings_ModellingRule_Mandatory = ExpandedNodeIdFactory.multiStateDiscreteType_EnumStrings_ModellingRule_Mandatory();
+	ExpandedNodeId QueryNextRequest_DefaultXml = ExpandedNodeIdFactory.queryNextRequest_DefaultXml();
+	ExpandedNodeId QueryNextRequest_DefaultJson = ExpandedNodeIdFactory.queryNextRequest_DefaultJson();
+	ExpandedNodeId QueryNextRequest_DefaultBinary = ExpandedNodeIdFactory.queryNextRequest_DefaultBinary();
+	ExpandedNodeId TargetVariablesType_AddTargetVariables_ModellingRule_Optional = ExpandedNodeIdFactory.targetVariablesType_AddTargetVariables_ModellingRule_Optional();
+	ExpandedNodeId TargetVariablesType_TargetVariables_ModellingRule_Mandatory = ExpandedNodeIdFactory.targetVariablesType_TargetVariables_ModellingRule_Mandatory();
+	ExpandedNodeId TargetVariablesType_AddTargetVariables_OutputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.targetVariablesType_AddTargetVariables_OutputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId TargetVariablesType_RemoveTargetVariables_OutputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.targetVariablesType_RemoveTargetVariables_OutputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId TargetVariablesType_RemoveTargetVariables_ModellingRule_Optional = ExpandedNodeIdFactory.targetVariablesType_RemoveTargetVariables_ModellingRule_Optional();
+	ExpandedNodeId TargetVariablesType_RemoveTargetVariables_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.targetVariablesType_RemoveTargetVariables_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId TargetVariablesType_AddTargetVariables_InputArguments_ModellingRule_Mandatory = ExpandedNodeIdFactory.targetVariablesType_AddTargetVariables_InputArguments_ModellingRule_Mandatory();
+	ExpandedNodeId ReferenceTypeAttributes_DefaultJson = ExpandedNodeIdFactory.referenceTypeAttributes_DefaultJson();
+	ExpandedNodeId ReferenceTypeAttributes_DefaultBinary = ExpandedNodeIdFactory.referenceTypeAttributes_DefaultBinary();
+	ExpandedNodeId ReferenceTypeAttributes_DefaultXml = ExpandedNodeIdFactory.referenceTypeAttributes_DefaultXml();
+	ExpandedNodeId TimeZoneDataType_DefaultJson = ExpandedNodeIdFactory.timeZoneDataType_DefaultJson();
+	ExpandedNodeId TimeZoneDataType_DefaultBinary = ExpandedNodeIdFactory.timeZoneDataType_DefaultBinary();
+	ExpandedNodeId TimeZoneDataType_DefaultXml = ExpandedNodeIdFactory.timeZoneDataType_DefaultXml();
+	ExpandedNodeId ProgramTransitionEventType_IntermediateResult_ModellingRule_Mandatory = ExpandedNodeIdFactory.programTransitionEventType_IntermediateResult_ModellingRule_Mandatory();
+	ExpandedNodeId VariableTypeAttributes_DefaultXml = ExpandedNodeIdFactory.variableTypeAttributes_DefaultXml();
+	ExpandedNodeId VariableTypeAttributes_DefaultJson = ExpandedNodeIdFactory.variableTypeAttributes_DefaultJson();
+	ExpandedNodeId VariableTypeAttributes_DefaultBinary = ExpandedNodeIdFactory.variableTypeAttributes_DefaultBinary();
+	ExpandedNodeId VariableAttributes_DefaultXml = ExpandedNodeIdFactory.variableAttributes_DefaultXml();
+	ExpandedNodeId VariableAttributes_DefaultJson = ExpandedNodeIdFactory.variableAttributes_DefaultJson();
+	ExpandedNodeId VariableAttributes_DefaultBinary = ExpandedNodeIdFactory.variableAttributes_DefaultBinary();
+	ExpandedNodeId ContentFilterResult_DefaultXml = ExpandedNodeIdFactory.contentFilterResult_DefaultXml();
+	ExpandedNodeId ContentFilterResult_DefaultJson = ExpandedNodeIdFactory.contentFilterResult_DefaultJson();
+	ExpandedNodeId ContentFilterResult_DefaultBinary = ExpandedNodeIdFactory.contentFilterResult_DefaultBinary();
+	/**
+	 * A leading acronym is lowered as a whole. XVType maps to xvType, unlike the single-letter
+	 * lowering used elsewhere. Follow the factory's own method name rather than a mechanical rule
+	 * when adding a similar entry.
+	 */
+	ExpandedNodeId XVType_DefaultJson = ExpandedNodeIdFactory.xvType_DefaultJson();
+	ExpandedNodeId XVType_DefaultBinary = ExpandedNodeIdFactory.xvType_DefaultBinary();
+	ExpandedNodeId XVType_DefaultXml = ExpandedNodeIdFactory.xvType_DefaultXml();
+	/**
+	 * Several types each get their own OptionSetValues entry, for example EventNotifierType,
+	 * AccessLevelType and OptionSetType. Each is a separate field with a separate factory call,
+	 * even though the trailing segments are identical.
+	 */
+	ExpandedNodeId OptionSetType_OptionSetValues_ModellingRule_Mandatory = ExpandedNodeIdFactory.optionSetType_OptionSetValues_ModellingRule_Mandatory();
+	ExpandedNodeId OptionSetType_BitMask_ModellingRule_Optional = ExpandedNodeIdFactory.optionSetType_BitMask_ModellingRule_Optional();
+	ExpandedNodeId ObjectAttributes_DefaultJson = ExpandedNodeIdFactory.objectAttributes_DefaultJson();
+}

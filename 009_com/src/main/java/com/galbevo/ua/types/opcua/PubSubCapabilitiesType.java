@@ -1,0 +1,644 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.stack.text.UInt32;
+
+/**
+ * Capability limits of a PubSub implementation. The binding names the namespace by its URI rather
+ * than by an index, so it does not depend on the order of the server's namespace table. Every
+ * getter here returns null when its optional property is absent, so callers must treat null as
+ * "not reported", never as zero or false.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=23832")
+public interface PubSubCapabilitiesType extends BaseObjectType {
+
+  /**
+   * BrowseName of the Boolean property behind getSupportSecurityKeyServer and its setter, and it
+   * must match that BrowseName exactly, including case. Unboxing a null result into a boolean
+   * throws NullPointerException.
+   */
+  public final static String SUPPORT_SECURITY_KEY_SERVER = "SupportSecurityKeyServer";
+
+  /**
+   * Limit on writers inside one WriterGroup, kept apart from the total in MAX_DATA_SET_WRITERS.
+   * The UInt32 value can exceed Integer.MAX_VALUE, so it does not fit a Java int.
+   */
+  public final static String MAX_DATA_SET_WRITERS_PER_GROUP = "MaxDataSetWritersPerGroup";
+
+  /**
+   * BrowseName of the UInt32 limit on security groups. Like every property here it may be missing,
+   * and then the getter gives null.
+   */
+  public final static String MAX_SECURITY_GROUPS = "MaxSecurityGroups";
+
+  /**
+   * BrowseName of the UInt32 limit on WriterGroups. MAX_READER_GROUPS is its counterpart for
+   * readers.
+   */
+  public final static String MAX_WRITER_GROUPS = "MaxWriterGroups";
+
+  /**
+   * Limit for brokered transports only. Datagram transports use MAX_NETWORK_MESSAGE_SIZE_DATAGRAM,
+   * and each group carries its own MaxNetworkMessageSize in PubSubGroupType.
+   */
+  public final static String MAX_NETWORK_MESSAGE_SIZE_BROKER = "MaxNetworkMessageSizeBroker";
+
+  /**
+   * BrowseName of the UInt32 limit on ReaderGroups, the reader-side counterpart of
+   * MAX_WRITER_GROUPS.
+   */
+  public final static String MAX_READER_GROUPS = "MaxReaderGroups";
+
+  /**
+   * One of three separate Boolean key-support flags: server, push and pull. Each may be absent on
+   * its own, so a null here says nothing about the other two.
+   */
+  public final static String SUPPORT_SECURITY_KEY_PUSH = "SupportSecurityKeyPush";
+
+  /**
+   * BrowseName of the UInt32 limit on DataSet Readers in total. This type has no per-group reader
+   * limit to match MAX_DATA_SET_WRITERS_PER_GROUP.
+   */
+  public final static String MAX_DATA_SET_READERS = "MaxDataSetReaders";
+
+  /**
+   * BrowseName of the UInt32 limit on PublishedDataSets. A null read means the limit is not
+   * reported.
+   */
+  public final static String MAX_PUBLISHED_DATA_SETS = "MaxPublishedDataSets";
+
+  /**
+   * BrowseName of the UInt32 limit on PubSubConnections, the objects described by
+   * PubSubConnectionType.
+   */
+  public final static String MAX_PUB_SUB_CONNECTIONS = "MaxPubSubConnections";
+
+  /**
+   * Limit for datagram transports only. Brokered transports use MAX_NETWORK_MESSAGE_SIZE_BROKER
+   * instead.
+   */
+  public final static String MAX_NETWORK_MESSAGE_SIZE_DATAGRAM = "MaxNetworkMessageSizeDatagram";
+
+  /**
+   * Pull-side key-support flag. Read it as a Boolean that may be null, the same as
+   * SUPPORT_SECURITY_KEY_PUSH and SUPPORT_SECURITY_KEY_SERVER.
+   */
+  public final static String SUPPORT_SECURITY_KEY_PULL = "SupportSecurityKeyPull";
+
+  /**
+   * Total DataSet Writer limit across all groups. MAX_DATA_SET_WRITERS_PER_GROUP bounds a single
+   * group.
+   */
+  public final static String MAX_DATA_SET_WRITERS = "MaxDataSetWriters";
+
+  /**
+   * Limit on the PushTargets used for pushing security keys, which are the targets added through
+   * PubSubKeyPushTargetFolderType.addPushTarget.
+   */
+  public final static String MAX_PUSH_TARGETS = "MaxPushTargets";
+
+  /**
+   * BrowseName of the UInt32 limit on fields in one DataSet. A null read means the limit is not
+   * reported.
+   */
+  public final static String MAX_FIELDS_PER_DATA_SET = "MaxFieldsPerDataSet";
+
+  /**
+   * BrowseName of the UInt32 limit on StandaloneSubscribedDataSets. A null read means the limit is
+   * not reported.
+   */
+  public final static String MAX_STANDALONE_SUBSCRIBED_DATA_SETS = "MaxStandaloneSubscribedDataSets";
+
+  /**
+   * <b>BrowseName:</b> SupportSecurityKeyServer
+   *
+   * @return SupportSecurityKeyServer property node, or null, if not found
+   */
+  @Internal
+  public IconNode getSupportSecurityKeyServerNode();
+
+  /**
+   *
+   * True if the security key server is supported.
+   * <p>
+   * <b>BrowseName:</b> SupportSecurityKeyServer
+   * </p>
+   *
+   * @return The value of the SupportSecurityKeyServer Property, or null, if the Property does not exist
+   */
+  @Internal
+  public Boolean getSupportSecurityKeyServer();
+
+  /**
+   *
+   * True if the security key server is supported.
+   * <p>
+   * <b>BrowseName:</b> SupportSecurityKeyServer
+   * </p>
+   *
+   * @param value the new value for the SupportSecurityKeyServer Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setSupportSecurityKeyServer(Boolean value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxDataSetWritersPerGroup
+   *
+   * @return MaxDataSetWritersPerGroup property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxDataSetWritersPerGroupNode();
+
+  /**
+   *
+   * Maximum number of DataSet Writers in a WriterGroup.
+   * <p>
+   * <b>BrowseName:</b> MaxDataSetWritersPerGroup
+   * </p>
+   *
+   * @return The value of the MaxDataSetWritersPerGroup Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxDataSetWritersPerGroup();
+
+  /**
+   *
+   * Maximum number of DataSet Writers in a WriterGroup.
+   * <p>
+   * <b>BrowseName:</b> MaxDataSetWritersPerGroup
+   * </p>
+   *
+   * @param value the new value for the MaxDataSetWritersPerGroup Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxDataSetWritersPerGroup(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxSecurityGroups
+   *
+   * @return MaxSecurityGroups property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxSecurityGroupsNode();
+
+  /**
+   *
+   * Maximum number of SecurityGroups.
+   * <p>
+   * <b>BrowseName:</b> MaxSecurityGroups
+   * </p>
+   *
+   * @return The value of the MaxSecurityGroups Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxSecurityGroups();
+
+  /**
+   *
+   * Maximum number of SecurityGroups.
+   * <p>
+   * <b>BrowseName:</b> MaxSecurityGroups
+   * </p>
+   *
+   * @param value the new value for the MaxSecurityGroups Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxSecurityGroups(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxWriterGroups
+   *
+   * @return MaxWriterGroups property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getMaxWriterGroupsNode();
+
+  /**
+   *
+   * Maximum number of WriterGroups.
+   * <p>
+   * <b>BrowseName:</b> MaxWriterGroups
+   * </p>
+   *
+   * @return The value of the MaxWriterGroups Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public UInt32 getMaxWriterGroups();
+
+  /**
+   *
+   * Maximum number of WriterGroups.
+   * <p>
+   * <b>BrowseName:</b> MaxWriterGroups
+   * </p>
+   *
+   * @param value the new value for the MaxWriterGroups Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setMaxWriterGroups(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxNetworkMessageSizeBroker
+   *
+   * @return MaxNetworkMessageSizeBroker property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxNetworkMessageSizeBrokerNode();
+
+  /**
+   *
+   * Maximum size of a NetworkMessage allowed for brokered transports (e.g. MQTT).
+   * <p>
+   * <b>BrowseName:</b> MaxNetworkMessageSizeBroker
+   * </p>
+   *
+   * @return The value of the MaxNetworkMessageSizeBroker Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxNetworkMessageSizeBroker();
+
+  /**
+   *
+   * Maximum size of a NetworkMessage allowed for brokered transports (e.g. MQTT).
+   * <p>
+   * <b>BrowseName:</b> MaxNetworkMessageSizeBroker
+   * </p>
+   *
+   * @param value the new value for the MaxNetworkMessageSizeBroker Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxNetworkMessageSizeBroker(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxReaderGroups
+   *
+   * @return MaxReaderGroups property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getMaxReaderGroupsNode();
+
+  /**
+   *
+   * Maximum number of ReaderGroups.
+   * <p>
+   * <b>BrowseName:</b> MaxReaderGroups
+   * </p>
+   *
+   * @return The value of the MaxReaderGroups Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public UInt32 getMaxReaderGroups();
+
+  /**
+   *
+   * Maximum number of ReaderGroups.
+   * <p>
+   * <b>BrowseName:</b> MaxReaderGroups
+   * </p>
+   *
+   * @param value the new value for the MaxReaderGroups Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setMaxReaderGroups(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> SupportSecurityKeyPush
+   *
+   * @return SupportSecurityKeyPush property node, or null, if not found
+   */
+  @Internal
+  public IconNode getSupportSecurityKeyPushNode();
+
+  /**
+   *
+   * True if security key push is supported.
+   * <p>
+   * <b>BrowseName:</b> SupportSecurityKeyPush
+   * </p>
+   *
+   * @return The value of the SupportSecurityKeyPush Property, or null, if the Property does not exist
+   */
+  @Internal
+  public Boolean getSupportSecurityKeyPush();
+
+  /**
+   *
+   * True if security key push is supported.
+   * <p>
+   * <b>BrowseName:</b> SupportSecurityKeyPush
+   * </p>
+   *
+   * @param value the new value for the SupportSecurityKeyPush Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setSupportSecurityKeyPush(Boolean value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxDataSetReaders
+   *
+   * @return MaxDataSetReaders property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getMaxDataSetReadersNode();
+
+  /**
+   *
+   * Maximum number of DataSet Readers.
+   * <p>
+   * <b>BrowseName:</b> MaxDataSetReaders
+   * </p>
+   *
+   * @return The value of the MaxDataSetReaders Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public UInt32 getMaxDataSetReaders();
+
+  /**
+   *
+   * Maximum number of DataSet Readers.
+   * <p>
+   * <b>BrowseName:</b> MaxDataSetReaders
+   * </p>
+   *
+   * @param value the new value for the MaxDataSetReaders Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setMaxDataSetReaders(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxPublishedDataSets
+   *
+   * @return MaxPublishedDataSets property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxPublishedDataSetsNode();
+
+  /**
+   *
+   * Maximum number of PublishedDataSets.
+   * <p>
+   * <b>BrowseName:</b> MaxPublishedDataSets
+   * </p>
+   *
+   * @return The value of the MaxPublishedDataSets Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxPublishedDataSets();
+
+  /**
+   *
+   * Maximum number of PublishedDataSets.
+   * <p>
+   * <b>BrowseName:</b> MaxPublishedDataSets
+   * </p>
+   *
+   * @param value the new value for the MaxPublishedDataSets Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxPublishedDataSets(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxPubSubConnections
+   *
+   * @return MaxPubSubConnections property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getMaxPubSubConnectionsNode();
+
+  /**
+   *
+   * Maximum number of PubSubConnections.
+   * <p>
+   * <b>BrowseName:</b> MaxPubSubConnections
+   * </p>
+   *
+   * @return The value of the MaxPubSubConnections Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public UInt32 getMaxPubSubConnections();
+
+  /**
+   *
+   * Maximum number of PubSubConnections.
+   * <p>
+   * <b>BrowseName:</b> MaxPubSubConnections
+   * </p>
+   *
+   * @param value the new value for the MaxPubSubConnections Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setMaxPubSubConnections(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxNetworkMessageSizeDatagram
+   *
+   * @return MaxNetworkMessageSizeDatagram property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxNetworkMessageSizeDatagramNode();
+
+  /**
+   *
+   * Maximum size of a NetworkMessage allowed for datagram transports (e.g. UADP).
+   * <p>
+   * <b>BrowseName:</b> MaxNetworkMessageSizeDatagram
+   * </p>
+   *
+   * @return The value of the MaxNetworkMessageSizeDatagram Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxNetworkMessageSizeDatagram();
+
+  /**
+   *
+   * Maximum size of a NetworkMessage allowed for datagram transports (e.g. UADP).
+   * <p>
+   * <b>BrowseName:</b> MaxNetworkMessageSizeDatagram
+   * </p>
+   *
+   * @param value the new value for the MaxNetworkMessageSizeDatagram Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxNetworkMessageSizeDatagram(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> SupportSecurityKeyPull
+   *
+   * @return SupportSecurityKeyPull property node, or null, if not found
+   */
+  @Internal
+  public IconNode getSupportSecurityKeyPullNode();
+
+  /**
+   *
+   * True if security key pull is supported.
+   * <p>
+   * <b>BrowseName:</b> SupportSecurityKeyPull
+   * </p>
+   *
+   * @return The value of the SupportSecurityKeyPull Property, or null, if the Property does not exist
+   */
+  @Internal
+  public Boolean getSupportSecurityKeyPull();
+
+  /**
+   *
+   * True if security key pull is supported.
+   * <p>
+   * <b>BrowseName:</b> SupportSecurityKeyPull
+   * </p>
+   *
+   * @param value the new value for the SupportSecurityKeyPull Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setSupportSecurityKeyPull(Boolean value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxDataSetWriters
+   *
+   * @return MaxDataSetWriters property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getMaxDataSetWritersNode();
+
+  /**
+   *
+   * Maximum number of DataSet Writers.
+   * <p>
+   * <b>BrowseName:</b> MaxDataSetWriters
+   * </p>
+   *
+   * @return The value of the MaxDataSetWriters Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public UInt32 getMaxDataSetWriters();
+
+  /**
+   *
+   * Maximum number of DataSet Writers.
+   * <p>
+   * <b>BrowseName:</b> MaxDataSetWriters
+   * </p>
+   *
+   * @param value the new value for the MaxDataSetWriters Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setMaxDataSetWriters(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxPushTargets
+   *
+   * @return MaxPushTargets property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxPushTargetsNode();
+
+  /**
+   *
+   * Maximum number of PushTargets supported for the securityKey pushing.
+   * <p>
+   * <b>BrowseName:</b> MaxPushTargets
+   * </p>
+   *
+   * @return The value of the MaxPushTargets Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxPushTargets();
+
+  /**
+   *
+   * Maximum number of PushTargets supported for the securityKey pushing.
+   * <p>
+   * <b>BrowseName:</b> MaxPushTargets
+   * </p>
+   *
+   * @param value the new value for the MaxPushTargets Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxPushTargets(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxFieldsPerDataSet
+   *
+   * @return MaxFieldsPerDataSet property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getMaxFieldsPerDataSetNode();
+
+  /**
+   *
+   * Maximum number of fields per DataSet.
+   * <p>
+   * <b>BrowseName:</b> MaxFieldsPerDataSet
+   * </p>
+   *
+   * @return The value of the MaxFieldsPerDataSet Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public UInt32 getMaxFieldsPerDataSet();
+
+  /**
+   *
+   * Maximum number of fields per DataSet.
+   * <p>
+   * <b>BrowseName:</b> MaxFieldsPerDataSet
+   * </p>
+   *
+   * @param value the new value for the MaxFieldsPerDataSet Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setMaxFieldsPerDataSet(UInt32 value) throws StatusException2 ;
+
+  /**
+   * <b>BrowseName:</b> MaxStandaloneSubscribedDataSets
+   *
+   * @return MaxStandaloneSubscribedDataSets property node, or null, if not found
+   */
+  @Internal
+  public IconNode getMaxStandaloneSubscribedDataSetsNode();
+
+  /**
+   *
+   * Maximum number of StandaloneSubscribedDataSets.
+   * <p>
+   * <b>BrowseName:</b> MaxStandaloneSubscribedDataSets
+   * </p>
+   *
+   * @return The value of the MaxStandaloneSubscribedDataSets Property, or null, if the Property does not exist
+   */
+  @Internal
+  public UInt32 getMaxStandaloneSubscribedDataSets();
+
+  /**
+   *
+   * Maximum number of StandaloneSubscribedDataSets.
+   * <p>
+   * <b>BrowseName:</b> MaxStandaloneSubscribedDataSets
+   * </p>
+   *
+   * @param value the new value for the MaxStandaloneSubscribedDataSets Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Internal
+  public void setMaxStandaloneSubscribedDataSets(UInt32 value) throws StatusException2 ;
+
+}

@@ -1,0 +1,55 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.stack.text.MethodInputArgument;
+
+/**
+ * Event type for PubSub communication failures. It keeps the fields of PubSubStatusEventType and
+ * adds only Error.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15563")
+public interface PubSubCommunicationFailureEventType extends PubSubStatusEventType {
+
+  /**
+   * BrowseName of the Error property. Its getter returns null when the property is absent, so an
+   * event may carry no Error value.
+   */
+  public final static String ERROR = "Error";
+
+  /**
+   * <b>BrowseName:</b> Error
+   *
+   * @return Error property node, or null, if not found
+   */
+  @Exposed
+  public IconNode getErrorNode();
+
+  /**
+   *
+   * Error which occurred in PubSub.
+   * <p>
+   * <b>BrowseName:</b> Error
+   * </p>
+   *
+   * @return The value of the Error Property, or null, if the Property does not exist
+   */
+  @Exposed
+  public MethodInputArgument getError();
+
+  /**
+   *
+   * Error which occurred in PubSub.
+   * <p>
+   * <b>BrowseName:</b> Error
+   * </p>
+   *
+   * @param value the new value for the Error Property
+   * @throws StatusException2 Bad if failed
+   */
+  @Exposed
+  public void setError(MethodInputArgument value) throws StatusException2 ;
+
+}

@@ -1,0 +1,41 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.model.Exposed;
+
+/**
+ * DataSet Writer diagnostics. It only re-declares Counters and LiveValues, keeping the
+ * BaseObjectType return.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19968")
+public interface PubSubDiagnosticsDataSetWriterType extends PubSubDiagnosticsType {
+
+  /**
+   * Same text as the inherited COUNTERS. The numbered name keeps the two constants distinct.
+   */
+  public final static String COUNTERS3 = "Counters";
+
+  /**
+   * Same text as the inherited LIVE_VALUES. The numbered name keeps the two constants distinct.
+   */
+  public final static String LIVE_VALUES4 = "LiveValues";
+
+  /**
+   * <b>BrowseName:</b> Counters
+   *
+   * @return Counters standard node, or null, if not found
+   */
+  @Override
+  @Exposed
+  public BaseObjectType getCountersNode();
+
+  /**
+   * <b>BrowseName:</b> LiveValues
+   *
+   * @return LiveValues standard node, or null, if not found
+   */
+  @Override
+  @Exposed
+  public BaseObjectType getLiveValuesNode();
+
+}

@@ -1,0 +1,143 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.KeyValuePair;
+import com.galbevo.ua.stack.core.PubSubConnectionDataType;
+
+/**
+ * Root object of the publish-subscribe model. It extends PubSubKeyServiceType and so also carries
+ * the security group and key methods.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=14416")
+public interface PublishSubscribeType extends PubSubKeyServiceType
+{
+
+    /**
+     * connectionNameKey is a placeholder in angle brackets. Connections appear under their own
+     * names, so no getter is declared for it.
+     */
+    public static final String 
+        configurationVersionName = "ConfigurationVersion",
+        defaultSecurityKeyServicesName = "DefaultSecurityKeyServices",
+        defaultDatagramPublisherIdName = "DefaultDatagramPublisherId",
+        supportedTransportProfilesName = "SupportedTransportProfiles",
+        configurationPropertiesName = "ConfigurationProperties",
+        publishedDataSetsName = "PublishedDataSets",
+        connectionNameKey = "<ConnectionName>",
+        diagnosticsName = "Diagnostics",
+        pubSubConfigurationName = "PubSubConfiguration",
+        statusName = "Status",
+        subscribedDataSetsName = "SubscribedDataSets",
+        dataSetClassesName = "DataSetClasses",
+        pubSubCapablitiesName = "PubSubCapablities",
+        removeConnectionName = "RemoveConnection",
+        addConnectionName = "AddConnection",
+        setSecurityKeysName = "SetSecurityKeys";
+
+    @Optional2
+    PropertyNode getConfigurationVersionNode();
+
+    @Optional2
+    UnsignedInteger getConfigurationVersion();
+
+    @Optional2
+    void setConfigurationVersion(UnsignedInteger configurationVersion) throws StatusCodeException;
+
+    @Optional2
+    PropertyNode getDefaultSecurityKeyServicesNode();
+
+    @Optional2
+    EndpointDescription[] getDefaultSecurityKeyServices();
+
+    @Optional2
+    void setDefaultSecurityKeyServices(EndpointDescription[] defaultSecurityKeyServices) throws StatusCodeException;
+
+    @Optional2
+    PropertyNode getDefaultDatagramPublisherIdNode();
+
+    /**
+     * UnsignedLong is an unsigned 64-bit value, so values above Long.MAX_VALUE do not fit a plain
+     * Java long without sign handling.
+     */
+    @Optional2
+    UnsignedLong getDefaultDatagramPublisherId();
+
+    @Optional2
+    void setDefaultDatagramPublisherId(UnsignedLong defaultDatagramPublisherId) throws StatusCodeException;
+
+    /**
+     * SupportedTransportProfiles, PublishedDataSets and Status are the only mandatory children.
+     * All the others may be absent from an instance.
+     */
+    @Mandatory
+    PropertyNode getSupportedTransportProfilesNode();
+
+    @Mandatory
+    String[] getSupportedTransportProfiles();
+
+    @Mandatory
+    void setSupportedTransportProfiles(String[] supportedTransportProfiles) throws StatusCodeException;
+
+    @Optional2
+    PropertyNode getConfigurationPropertiesNode();
+
+    @Optional2
+    KeyValuePair[] getConfigurationProperties();
+
+    @Optional2
+    void setConfigurationProperties(KeyValuePair[] configurationProperties) throws StatusCodeException;
+
+    @Mandatory
+    DataSetFolderType getPublishedDataSetsNode();
+
+    @Optional2
+    PubSubDiagnosticsRootType getDiagnosticsNode();
+
+    @Optional2
+    PubSubConfigurationType getPubSubConfigurationNode();
+
+    @Mandatory
+    PubSubStatusType getStatusNode();
+
+    @Optional2
+    SubscribedDataSetFolderType getSubscribedDataSetsNode();
+
+    @Optional2
+    FolderType getDataSetClassesNode();
+
+    @Optional2
+    PubSubCapabilitiesType getPubSubCapablitiesNode();
+
+    @Optional2
+    ObjectIdSet getRemoveConnectionNode();
+
+    void removeConnection(NodeId connectionId) throws StatusCodeException, ServiceResultException;
+
+    @Optional2
+    ObjectIdSet getAddConnectionNode();
+
+    /**
+     * The NodeId returned here is the same kind of id that removeConnection takes.
+     */
+    NodeId addConnection(PubSubConnectionDataType connectionData) throws StatusCodeException, ServiceResultException;
+
+    @Optional2
+    ObjectIdSet getSetSecurityKeysNode();
+
+    /**
+     * The current key travels as a single ByteString with its token id. Any further keys go in the
+     * separate futureKeys array.
+     */
+    void setSecurityKeys(String applicationUri, String securityPolicyUri, UnsignedInteger currentTokenId, ByteString currentKey, ByteString[] futureKeys, Double timeToNextKey, Double keyLifetime) throws StatusCodeException, ServiceResultException;
+}

@@ -1,0 +1,27 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.stack.core.ReferenceListEntryDataType;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32657")
+public interface ReferenceDescriptionVariableType extends BaseDataVariableType
+{
+	public static final String REFERENCE_REFINEMENT = "ReferenceRefinement";
+
+	@Optional2
+	PropertyNode getReferenceRefinementNode();
+
+	/**
+	 * This is array-valued. The node getter, getter and setter all share the Optional2 marking and
+	 * the REFERENCE_REFINEMENT name.
+	 */
+	@Optional2
+	ReferenceListEntryDataType[] getReferenceRefinement();
+
+	@Optional2
+	void setReferenceRefinement(ReferenceListEntryDataType[] value) throws StatusCodeException;
+
+}

@@ -1,0 +1,262 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+
+/**
+ * <b>BrowseName:</b> SessionSecurityDiagnosticsType
+ * <p>
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2244")
+public interface SessionSecurityDiagnosticsType extends BaseDataVariableType {
+	/**
+	 * These literals are compile-time constants, inlined into referencing classes. The
+	 * ClientUserIdHistory value is a String[], exchanged as a whole array and kept separate from
+	 * the single-valued ClientUserIdOfSession.
+	 */
+	String clientUserIdHistoryName = "ClientUserIdHistory";
+
+	/**
+	 * The value is typed by the MessageSecurityMode enum, so only its constants can be set, not a
+	 * free string.
+	 */
+	String securityModeName = "SecurityMode";
+
+	/**
+	 * Encoding is a plain String, with no enum behind it here.
+	 */
+	String encodingName = "Encoding";
+
+	/**
+	 * SessionDiagnosticsVariableType declares a field with the same name, value and NodeId type.
+	 * Qualify the field by interface wherever both are inherited, or the reference is ambiguous
+	 * and will not compile.
+	 */
+	String sessionIdName = "SessionId";
+
+	/**
+	 * The value is raw bytes as a ByteString, not a parsed certificate object.
+	 */
+	String clientCertificateName = "ClientCertificate";
+
+	/**
+	 * A plain String, like Encoding.
+	 */
+	String transportProtocolName = "TransportProtocol";
+
+	/**
+	 * A plain String, with no enum behind it.
+	 */
+	String authenticationMechanismName = "AuthenticationMechanism";
+
+	/**
+	 * A plain String, set alongside but independently of SecurityMode.
+	 */
+	String securityPolicyUriName = "SecurityPolicyUri";
+
+	/**
+	 * A single String, while ClientUserIdHistory holds an array.
+	 */
+	String clientUserIdOfSessionName = "ClientUserIdOfSession";
+
+	/**
+	 * <b>BrowseName:</b> ClientUserIdHistory
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getClientUserIdHistoryNode();
+
+	/**
+	 * Get the value of the ClientUserIdHistory node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	String[] getClientUserIdHistory();
+
+	/**
+	 * Set the value of the ClientUserIdHistory node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setClientUserIdHistory(String[] value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> SecurityMode
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getSecurityModeNode();
+
+	/**
+	 * Get the value of the SecurityMode node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	MessageSecurityMode getSecurityMode();
+
+	/**
+	 * Set the value of the SecurityMode node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setSecurityMode(MessageSecurityMode value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> Encoding
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getEncodingNode();
+
+	/**
+	 * Get the value of the Encoding node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	String getEncoding();
+
+	/**
+	 * Set the value of the Encoding node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setEncoding(String value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> SessionId
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getSessionIdNode();
+
+	/**
+	 * Get the value of the SessionId node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	NodeId getSessionId();
+
+	/**
+	 * Set the value of the SessionId node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setSessionId(NodeId value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> ClientCertificate
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getClientCertificateNode();
+
+	/**
+	 * Get the value of the ClientCertificate node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	ByteString getClientCertificate();
+
+	/**
+	 * Set the value of the ClientCertificate node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setClientCertificate(ByteString value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> TransportProtocol
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getTransportProtocolNode();
+
+	/**
+	 * Get the value of the TransportProtocol node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	String getTransportProtocol();
+
+	/**
+	 * Set the value of the TransportProtocol node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setTransportProtocol(String value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> AuthenticationMechanism
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getAuthenticationMechanismNode();
+
+	/**
+	 * Get the value of the AuthenticationMechanism node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	String getAuthenticationMechanism();
+
+	/**
+	 * Set the value of the AuthenticationMechanism node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setAuthenticationMechanism(String value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> SecurityPolicyUri
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getSecurityPolicyUriNode();
+
+	/**
+	 * Get the value of the SecurityPolicyUri node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	String getSecurityPolicyUri();
+
+	/**
+	 * Set the value of the SecurityPolicyUri node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setSecurityPolicyUri(String value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> ClientUserIdOfSession
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	BaseDataVariableType getClientUserIdOfSessionNode();
+
+	/**
+	 * Get the value of the ClientUserIdOfSession node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	String getClientUserIdOfSession();
+
+	/**
+	 * Set the value of the ClientUserIdOfSession node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setClientUserIdOfSession(String value) throws ag;
+}

@@ -1,0 +1,81 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.stack.core.DataSetMetaDataType;
+
+/**
+ * <b>BrowseName:</b> StandaloneSubscribedDataSetType
+ * <p>
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=23828")
+public interface StandaloneSubscribedDataSetType extends BaseObjectType {
+	/**
+	 * The value is a whole DataSetMetaDataType structure, replaced as one value by its setter.
+	 */
+	String dataSetMetaDataName = "DataSetMetaData";
+
+	/**
+	 * The value is a boxed Boolean, so the accessor type admits null as well as true and false.
+	 */
+	String isConnectedName = "IsConnected";
+
+	/**
+	 * The node is an object typed SubscribedDataSetType. Unlike the two children above, it has
+	 * only a node getter, with no value get or set.
+	 */
+	String subscribedDataSetName = "SubscribedDataSet";
+
+	/**
+	 * <b>BrowseName:</b> DataSetMetaData
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	o getDataSetMetaDataNode();
+
+	/**
+	 * Get the value of the DataSetMetaData node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	DataSetMetaDataType getDataSetMetaData();
+
+	/**
+	 * Set the value of the DataSetMetaData node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setDataSetMetaData(DataSetMetaDataType value)
+			throws ag;
+
+	/**
+	 * <b>BrowseName:</b> IsConnected
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	o getIsConnectedNode();
+
+	/**
+	 * Get the value of the IsConnected node
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	Boolean getIsConnected();
+
+	/**
+	 * Set the value of the IsConnected node
+	 * <p>
+	 * @throws ag
+	 */
+	@com.galbevo.ua.b.d
+	void setIsConnected(Boolean value) throws ag;
+
+	/**
+	 * <b>BrowseName:</b> SubscribedDataSet
+	 * <p>
+	 */
+	@com.galbevo.ua.b.d
+	SubscribedDataSetType getSubscribedDataSetNode();
+}

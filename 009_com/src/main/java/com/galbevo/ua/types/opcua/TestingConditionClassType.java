@@ -1,0 +1,10 @@
+package com.galbevo.ua.types.opcua;
+
+import com.galbevo.ua.TypeInfo;
+
+/**
+ * Adds no members; only its TypeInfo node id sets it apart.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17221")
+public interface TestingConditionClassType extends BaseConditionClassType {
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * AggregateFunctionType (ns=0;i=2340)
+ *
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2340")
+public class AggregateFunctionTypeImpl extends AggregateFunctionTypeImplBase {
+	/**
+	 * Concrete class; the constructor only hands the context up.
+	 */
+	protected AggregateFunctionTypeImpl(final Node2.NodeContext context) {
+		super(context);
+	}
+}

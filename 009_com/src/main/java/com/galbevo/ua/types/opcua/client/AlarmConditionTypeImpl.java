@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * AlarmConditionType (ns=0;i=2915)
+ *
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2915")
+public class AlarmConditionTypeImpl extends AlarmConditionTypeImplBase {
+	/**
+	 * Concrete class; the constructor only forwards the context.
+	 */
+	protected AlarmConditionTypeImpl(final Node2.NodeContext context) {
+		super(context);
+	}
+}

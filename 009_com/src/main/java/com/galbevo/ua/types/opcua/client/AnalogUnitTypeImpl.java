@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Repeats the base class's type id. This concrete class adds no members of its own.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17497")
+public class AnalogUnitTypeImpl extends AnalogUnitTypeImplBase {
+
+	/**
+	 * Base constructor for an instance node of type AnalogUnitType.
+	 *
+	 */
+	protected AnalogUnitTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

@@ -1,0 +1,79 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.core.EUInformation;
+import com.galbevo.ua.types.opcua.AnalogUnitType;
+
+/**
+ * An abstract class for AnalogUnitTypeImpls. Manages the Nodes referenced
+ * directly from this node.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17497")
+public abstract class AnalogUnitTypeImplBase extends BaseAnalogTypeImpl
+		implements AnalogUnitType {
+
+	/**
+	 * Base constructor for an instance node of type AnalogUnitType.
+	 *
+	 */
+	protected AnalogUnitTypeImplBase(Node2.NodeContext context) {
+		// Derives from BaseAnalogTypeImpl, unlike AnalogUnitRangeTypeImplBase, which builds on
+		// AnalogItemTypeImpl. Only EngineeringUnits is added here.
+		super(context);
+	}
+
+	/**
+	 * Get the EngineeringUnits node.
+	 *
+	 * @return the mandatory EngineeringUnits node
+	 */
+	@Override
+	@Mandatory
+	public PropertyNode getEngineeringUnitsNode() {
+		return getProperty(createQualifiedName(
+				"http://opcfoundation.org/UA/", "EngineeringUnits"));
+	};
+
+	/**
+	 * Get the value of the EngineeringUnits node.
+	 *
+	 * @return the mandatory EngineeringUnits value
+	 */
+	@Override
+	@Mandatory
+	public EUInformation getEngineeringUnits() {
+		final VariableNode2 n = getEngineeringUnitsNode();
+		// A missing EngineeringUnits node yields null even though the property is mandatory.
+		if (n == null) {
+			return null;
+		}
+		// The cast fails with ClassCastException if the node holds anything other than
+		// EUInformation.
+		return (EUInformation) n.getValue().getValue().getValue();
+	}
+
+	/**
+	 * Set the value of the EngineeringUnits node.
+	 *
+	 * @param engineeringUnits
+	 *            the EngineeringUnits value
+	 * @throws StatusCodeException
+	 */
+	@Override
+	@Mandatory
+	public void setEngineeringUnits(final EUInformation engineeringUnits)
+			throws StatusCodeException {
+		final VariableNode2 n = getEngineeringUnitsNode();
+		// Writing to a missing node throws an unchecked exception, not StatusCodeException.
+		if (n == null) {
+			throw new RuntimeException(
+					"Setting EngineeringUnits failed, the Optional node does not exist)");
+		}
+		n.setValue(engineeringUnits);
+	}
+}

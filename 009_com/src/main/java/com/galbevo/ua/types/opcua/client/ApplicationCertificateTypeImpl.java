@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Repeats the base class's type id. This concrete class adds no members of its own.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12557")
+public class ApplicationCertificateTypeImpl
+		extends ApplicationCertificateTypeImplBase {
+
+	/**
+	 * Base constructor for an instance node of type ApplicationCertificateType.
+	 *
+	 */
+	protected ApplicationCertificateTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ak;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.ApplicationConfigurationFolderType;
+
+/**
+ * Declares no members beyond FolderTypeImpl; the constructor only passes the context up.
+ */
+@ak(bY = "nsu=http://opcfoundation.org/UA/;i=16662")
+public abstract class ApplicationConfigurationFolderTypeImplBase extends FolderTypeImpl implements ApplicationConfigurationFolderType {
+  protected ApplicationConfigurationFolderTypeImplBase(j.a context) {
+    super(context);
+  }
+}

@@ -1,0 +1,99 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
+import com.galbevo.ua.stack.core.UserIdentityToken;
+import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
+
+/**
+ * Accessors for the optional SecureChannelId, ClientSoftwareCertificates and UserIdentityToken
+ * properties. Each getter returns null when its property node is absent, and each setter throws
+ * instead.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2075")
+public abstract class AuditActivateSessionEventTypeImplBase
+extends AuditSessionEventTypeImpl
+implements AuditActivateSessionEventType {
+    protected AuditActivateSessionEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+
+    /**
+     * SecureChannelId is declared here as well as in AuditChannelEventTypeImplBase because this
+     * class extends AuditSessionEventTypeImpl, not the channel event class.
+     */
+    @Override
+    @d
+    public o getSecureChannelIdNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "SecureChannelId"));
+    }
+
+    @Override
+    @d
+    public String getSecureChannelId() {
+        final t node = getSecureChannelIdNode();
+        if (node == null) { return null; }
+        // Throws ClassCastException if the stored value is not a String.
+        return (String) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setSecureChannelId(final String value) throws ag {
+        final t node = getSecureChannelIdNode();
+        // Unlike the getter, which returns null, a missing node here fails with an unchecked
+        // RuntimeException.
+        if (node == null) { throw new RuntimeException("Setting SecureChannelId failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+
+    @Override
+    @d
+    public o getClientSoftwareCertificatesNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "ClientSoftwareCertificates"));
+    }
+
+    @Override
+    @d
+    public SignedSoftwareCertificate[] getClientSoftwareCertificates() {
+        final t node = getClientSoftwareCertificatesNode();
+        if (node == null) { return null; }
+        // Throws ClassCastException if the stored value is not a SignedSoftwareCertificate array.
+        return (SignedSoftwareCertificate[]) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setClientSoftwareCertificates(final SignedSoftwareCertificate[] value) throws ag {
+        final t node = getClientSoftwareCertificatesNode();
+        if (node == null) { throw new RuntimeException("Setting ClientSoftwareCertificates failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+
+    @Override
+    @d
+    public o getUserIdentityTokenNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "UserIdentityToken"));
+    }
+
+    @Override
+    @d
+    public UserIdentityToken getUserIdentityToken() {
+        final t node = getUserIdentityTokenNode();
+        if (node == null) { return null; }
+        return (UserIdentityToken) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setUserIdentityToken(final UserIdentityToken value) throws ag {
+        final t node = getUserIdentityTokenNode();
+        if (node == null) { throw new RuntimeException("Setting UserIdentityToken failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+}

@@ -1,0 +1,46 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.core.AddReferencesItem;
+import com.galbevo.ua.types.opcua.AuditAddReferencesEventType;
+
+/**
+ * Adds the ReferencesToAdd array property to the node-management audit event. The getter returns
+ * null and the setter throws when the property node is absent.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2095")
+public abstract class AuditAddReferencesEventTypeImplBase
+extends AuditNodeManagementEventTypeImpl
+implements AuditAddReferencesEventType {
+    protected AuditAddReferencesEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+
+    @Override
+    @d
+    public o getReferencesToAddNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "ReferencesToAdd"));
+    }
+
+    @Override
+    @d
+    public AddReferencesItem[] getReferencesToAdd() {
+        final t node = getReferencesToAddNode();
+        if (node == null) { return null; }
+        // Throws ClassCastException if the stored value is not an AddReferencesItem array.
+        return (AddReferencesItem[]) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setReferencesToAdd(final AddReferencesItem[] value) throws ag {
+        final t node = getReferencesToAddNode();
+        if (node == null) { throw new RuntimeException("Setting ReferencesToAdd failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+}

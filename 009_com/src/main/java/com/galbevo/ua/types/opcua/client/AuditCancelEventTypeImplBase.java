@@ -1,0 +1,47 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.AuditCancelEventType;
+
+/**
+ * Session audit event carrying the RequestHandle property. The getter returns null and the setter
+ * throws when that node is absent.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2078")
+public abstract class AuditCancelEventTypeImplBase
+extends AuditSessionEventTypeImpl
+implements AuditCancelEventType {
+    protected AuditCancelEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+
+    @Override
+    @d
+    public o getRequestHandleNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "RequestHandle"));
+    }
+
+    @Override
+    @d
+    public UnsignedInteger getRequestHandle() {
+        final t node = getRequestHandleNode();
+        if (node == null) { return null; }
+        // UnsignedInteger holds the full UInt32 range, 0 to 4294967295, which a Java int could
+        // not.
+        return (UnsignedInteger) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setRequestHandle(final UnsignedInteger value) throws ag {
+        final t node = getRequestHandleNode();
+        if (node == null) { throw new RuntimeException("Setting RequestHandle failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+}

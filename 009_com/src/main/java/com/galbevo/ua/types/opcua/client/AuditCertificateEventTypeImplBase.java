@@ -1,0 +1,46 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.types.opcua.AuditCertificateEventType;
+
+/**
+ * Base of the expired, invalid, mismatch, revoked, untrusted and data-mismatch certificate events
+ * shown here. It adds only the Certificate property.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2080")
+public abstract class AuditCertificateEventTypeImplBase
+extends AuditSecurityEventTypeImpl
+implements AuditCertificateEventType {
+    protected AuditCertificateEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+
+    @Override
+    @d
+    public o getCertificateNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "Certificate"));
+    }
+
+    @Override
+    @d
+    public ByteString getCertificate() {
+        final t node = getCertificateNode();
+        if (node == null) { return null; }
+        // The certificate is held as a ByteString, and any other stored type fails the cast.
+        return (ByteString) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setCertificate(final ByteString value) throws ag {
+        final t node = getCertificateNode();
+        if (node == null) { throw new RuntimeException("Setting Certificate failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+}

@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Concrete subclass adding nothing; its base adds nothing either.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2089")
+public class AuditCertificateMismatchEventTypeImpl
+extends AuditCertificateMismatchEventTypeImplBase {
+    protected AuditCertificateMismatchEventTypeImpl(final j.a context) {
+        super(context);
+    }
+}

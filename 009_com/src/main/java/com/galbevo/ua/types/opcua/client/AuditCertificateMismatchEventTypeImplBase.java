@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.AuditCertificateMismatchEventType;
+
+/**
+ * Has no properties of its own and differs from sibling certificate events only by type id and
+ * interface.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2089")
+public abstract class AuditCertificateMismatchEventTypeImplBase
+extends AuditCertificateEventTypeImpl
+implements AuditCertificateMismatchEventType {
+    protected AuditCertificateMismatchEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.AuditCertificateRevokedEventType;
+
+/**
+ * Has no properties of its own and differs from sibling certificate events only by type id and
+ * interface.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=2088")
+public abstract class AuditCertificateRevokedEventTypeImplBase
+extends AuditCertificateEventTypeImpl
+implements AuditCertificateRevokedEventType {
+    protected AuditCertificateRevokedEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+}

@@ -1,0 +1,46 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.types.opcua.AuditClientEventType;
+
+/**
+ * Extends AuditEventTypeImpl directly, not the security or session branches, and adds only
+ * ServerUri.
+ */
+@aj(value="nsu=http://opcfoundation.org/UA/;i=23606")
+public abstract class AuditClientEventTypeImplBase
+extends AuditEventTypeImpl
+implements AuditClientEventType {
+    protected AuditClientEventTypeImplBase(final j.a context) {
+        super(context);
+    }
+
+    @Override
+    @d
+    public o getServerUriNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "ServerUri"));
+    }
+
+    @Override
+    @d
+    public String getServerUri() {
+        final t node = getServerUriNode();
+        if (node == null) { return null; }
+        // Returns null when the ServerUri node is absent, and a value that is not a String fails
+        // the cast.
+        return (String) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @d
+    public void setServerUri(final String value) throws ag {
+        final t node = getServerUriNode();
+        if (node == null) { throw new RuntimeException("Setting ServerUri failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * The default client-side implementation of AuditConditionOutOfServiceEventType.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17259")
+public class AuditConditionOutOfServiceEventTypeImpl extends AuditConditionOutOfServiceEventTypeImplBase {
+  /**
+   * Only forwards the node context; it declares no members of its own.
+   */
+  protected AuditConditionOutOfServiceEventTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Base class for client-side implementation of AuditConditionSilenceEventType.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17242")
+public abstract class AuditConditionSilenceEventTypeImplBase extends com.galbevo.ua.types.opcua.client.AuditConditionEventTypeImpl implements com.galbevo.ua.types.opcua.AuditConditionSilenceEventType {
+  /**
+   * Adds no fields of its own; all accessors come from the condition audit event implementation.
+   */
+  protected AuditConditionSilenceEventTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+}

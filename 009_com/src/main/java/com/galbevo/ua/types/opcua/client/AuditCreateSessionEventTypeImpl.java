@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Same type id as AuditCreateSessionEventTypeImplBase; keep the two annotations in step.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2071")
+public class AuditCreateSessionEventTypeImpl extends
+    AuditCreateSessionEventTypeImplBase {
+
+  protected AuditCreateSessionEventTypeImpl(final Node2.NodeContext context) {
+    super(context);
+  }
+}

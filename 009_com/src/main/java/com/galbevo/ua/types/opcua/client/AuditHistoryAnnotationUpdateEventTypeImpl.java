@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Same type id as AuditHistoryAnnotationUpdateEventTypeImplBase; keep both annotations in step.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19095")
+public class AuditHistoryAnnotationUpdateEventTypeImpl extends
+    AuditHistoryAnnotationUpdateEventTypeImplBase {
+
+  protected AuditHistoryAnnotationUpdateEventTypeImpl(final Node2.NodeContext context) {
+    super(context);
+  }
+}

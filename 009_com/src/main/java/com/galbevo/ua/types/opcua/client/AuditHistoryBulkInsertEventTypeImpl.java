@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Binds this class to type i=32803; it adds nothing beyond its base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32803")
+public class AuditHistoryBulkInsertEventTypeImpl extends
+    AuditHistoryBulkInsertEventTypeImplBase {
+
+  protected AuditHistoryBulkInsertEventTypeImpl(final Node2.NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,52 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.types.opcua.AuditSecurityEventType;
+
+/**
+ * Implementation of AuditSecurityEventType.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2058")
+public abstract class AuditSecurityEventTypeImplBase extends AuditEventTypeImpl implements AuditSecurityEventType {
+  /**
+   * Only subclasses can construct this. Session events build on this type.
+   */
+  protected AuditSecurityEventTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * Marked Optional2: instances may lack StatusCodeId, so the getters return null in that case.
+   */
+  @Optional2
+  @Override
+  public PropertyNode getStatusCodeIdNode() {
+    return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "StatusCodeId"));
+  }
+
+  @Optional2
+  @Override
+  public StatusCode getStatusCodeId() {
+    final VariableNode2 node = getStatusCodeIdNode();
+    if (node==null)
+      return null;
+    // Read as a StatusCode object; any other stored type fails the cast.
+    return (StatusCode) node.getValue().getValue().getValue();
+  }
+
+  @Optional2
+  @Override
+  public void setStatusCodeId(StatusCode value) throws StatusCodeException {
+    final VariableNode2 node = getStatusCodeIdNode();
+    // Reachable in normal use, because the property is optional. Check the node before writing.
+    if (node==null)
+      throw new RuntimeException("Setting StatusCodeId failed, the Optional node does not exist)");
+    node.setValue(value);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.TypeDefinitionId;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Concrete client node for AuthorityType. Node identity comes entirely from the caller's
+ * arguments, which are only forwarded.
+ */
+@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=12555")
+public class AuthorityTypeImpl extends AuthorityTypeImplBase {
+  public AuthorityTypeImpl(AddressSpace addressSpace, NodeId nodeId,
+      QualifiedName qname, LocalizedText displayName) {
+    super(addressSpace, nodeId, qname, displayName);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.types.opcua.AuthorityType;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * Authority types sit directly under BaseObjectTypeImpl and inherit its toQualifiedName lookup.
+ * Nothing is added here.
+ */
+public abstract class AuthorityTypeImplBase extends BaseObjectTypeImpl
+    implements AuthorityType {
+  protected AuthorityTypeImplBase(AddressSpace addressSpace, NodeId nodeId,
+      QualifiedName qname, LocalizedText displayName) {
+    super(addressSpace, nodeId, qname, displayName);
+  }
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * BaseLogEventType
+ * <p>
+ * &lt;b&gt;nsu=http://opcfoundation.org/UA/;i=19362&lt;/b&gt;<br/>
+ */
+@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=19362")
+public class BaseLogEventTypeImpl extends BaseLogEventTypeImplBase {
+
+    /**
+     * Concrete type with no added members. All behaviour comes from BaseLogEventTypeImplBase and
+     * the event base.
+     */
+    protected BaseLogEventTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.ByteString;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class ByteStringMapper1 implements m {
+  @Override
+  public final Object a(final Variant[] in) {
+    // Only the first element is read; a null value passes the cast as null.
+    return (ByteString)in[0].getValue();
+  }
+}

@@ -1,0 +1,49 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.core.EUInformation;
+import com.galbevo.ua.types.opcua.CartesianCoordinatesType;
+
+/**
+ * The only member is the optional LengthUnit property, looked up by name on every call.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=18772")
+public abstract class CartesianCoordinatesTypeImplBase extends BaseDataVariableTypeImpl implements CartesianCoordinatesType {
+  protected CartesianCoordinatesTypeImplBase(final j.a context) {
+    super(context);
+  }
+
+  @Override
+  @f
+  public o getLengthUnitNode() {
+    return getProperty(C("http://opcfoundation.org/UA/", "LengthUnit"));
+  }
+
+  @Override
+  @f
+  public EUInformation getLengthUnit() {
+    final t n = getLengthUnitNode();
+    if (n == null) {
+      return null;
+    }
+    // The value must be an EUInformation instance, or the cast throws. An absent property returns
+    // null above.
+    return (EUInformation)n.getValue().getValue().getValue();
+  }
+
+  @Override
+  @f
+  public void setLengthUnit(final EUInformation value) throws ag {
+    final t n = getLengthUnitNode();
+    if (n != null) {
+      n.setValue(value);
+    } else {
+      throw new RuntimeException("Setting LengthUnit failed, the Optional node does not exist)");
+    }
+  }
+}

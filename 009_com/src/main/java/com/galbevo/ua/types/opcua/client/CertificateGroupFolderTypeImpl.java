@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of CertificateGroupFolderType.
+ * 
+ * @see com.galbevo.ua.types.opcua.CertificateGroupFolderType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=13813")
+public class CertificateGroupFolderTypeImpl extends CertificateGroupFolderTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateGroupFolderTypeImpl(j.a context) {
+        // Carries the same type id annotation as its base and adds no members of its own.
+        super(context);
+    }
+
+}

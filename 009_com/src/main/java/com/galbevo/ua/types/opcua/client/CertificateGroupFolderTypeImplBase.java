@@ -1,0 +1,63 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.CertificateGroupFolderType;
+import com.galbevo.ua.types.opcua.CertificateGroupType;
+
+/**
+ * Base implementation of CertificateGroupFolderType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=13813")
+public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl implements CertificateGroupFolderType {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateGroupFolderTypeImplBase(j.a context) {
+        // Protected, so outside this package only subclasses can create it.
+        super(context);
+    }
+
+    /**
+     * Component <i>DefaultHttpsGroup</i>.
+     *
+     * @return the component node, or null if not found
+     */
+    @Override
+    @f
+    public CertificateGroupType getDefaultHttpsGroupNode() {
+        // Returns null when no such component exists. A component of a different type makes this
+        // cast throw ClassCastException.
+        return (CertificateGroupType) getComponent(C("http://opcfoundation.org/UA/", "DefaultHttpsGroup"));
+    }
+
+    /**
+     * Component <i>DefaultUserTokenGroup</i>.
+     *
+     * @return the component node, or null if not found
+     */
+    @Override
+    @f
+    public CertificateGroupType getDefaultUserTokenGroupNode() {
+        return (CertificateGroupType) getComponent(C("http://opcfoundation.org/UA/", "DefaultUserTokenGroup"));
+    }
+
+    /**
+     * Component <i>DefaultApplicationGroup</i>.
+     *
+     * @return the component node, or null if not found
+     */
+    @Override
+    @d
+    public CertificateGroupType getDefaultApplicationGroupNode() {
+        // Looked up by name on every call, since nothing is cached in this class. Callers should
+        // check for null before using the group.
+        return (CertificateGroupType) getComponent(C("http://opcfoundation.org/UA/", "DefaultApplicationGroup"));
+    }
+}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of CertificateGroupType.
+ * 
+ * @see com.galbevo.ua.types.opcua.CertificateGroupType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12555")
+public class CertificateGroupTypeImpl extends CertificateGroupTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateGroupTypeImpl(j.a context) {
+        // Concrete class with the same type id as its base. All accessors and method calls are
+        // inherited.
+        super(context);
+    }
+
+}

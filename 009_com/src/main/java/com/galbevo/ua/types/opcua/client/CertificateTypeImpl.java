@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of CertificateType.
+ * 
+ * @see com.galbevo.ua.types.opcua.CertificateType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12556")
+public class CertificateTypeImpl extends CertificateTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateTypeImpl(j.a context) {
+        // Concrete class with the same type id as its base. It adds no behaviour.
+        super(context);
+    }
+
+}

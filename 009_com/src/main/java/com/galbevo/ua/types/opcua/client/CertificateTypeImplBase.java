@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.CertificateType;
+
+/**
+ * Base implementation of CertificateType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12556")
+public abstract class CertificateTypeImplBase extends BaseObjectTypeImpl implements CertificateType {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateTypeImplBase(j.a context) {
+        // Declares no properties or components of its own. Everything comes from
+        // BaseObjectTypeImpl.
+        super(context);
+    }
+
+}

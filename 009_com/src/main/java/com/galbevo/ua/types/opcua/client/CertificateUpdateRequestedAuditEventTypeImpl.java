@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of CertificateUpdateRequestedAuditEventType.
+ * 
+ * @see com.galbevo.ua.types.opcua.CertificateUpdateRequestedAuditEventType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=32306")
+public class CertificateUpdateRequestedAuditEventTypeImpl extends CertificateUpdateRequestedAuditEventTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateUpdateRequestedAuditEventTypeImpl(j.a context) {
+        // Concrete class with the same type id as its base. It inherits every accessor unchanged.
+        super(context);
+    }
+
+}

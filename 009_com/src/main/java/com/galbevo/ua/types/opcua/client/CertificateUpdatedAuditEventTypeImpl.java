@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of CertificateUpdatedAuditEventType.
+ * 
+ * @see com.galbevo.ua.types.opcua.CertificateUpdatedAuditEventType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12620")
+public class CertificateUpdatedAuditEventTypeImpl extends CertificateUpdatedAuditEventTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateUpdatedAuditEventTypeImpl(j.a context) {
+        // Concrete class with the same type id as its base. It adds no members.
+        super(context);
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.types.opcua.CertificateUpdatedAuditEventType;
+
+/**
+ * Base implementation of CertificateUpdatedAuditEventType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12620")
+public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEventTypeImpl implements CertificateUpdatedAuditEventType {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected CertificateUpdatedAuditEventTypeImplBase(j.a context) {
+        super(context);
+    }
+
+    /**
+     * Property <i>CertificateGroup</i>.
+     *
+     * @return the property node
+     */
+    @Override
+    @d
+    public o getCertificateGroupNode() {
+        // Looked up by exact namespace URI and name on every call. This class holds no state of
+        // its own.
+        return getProperty(C("http://opcfoundation.org/UA/", "CertificateGroup"));
+    }
+
+    /**
+     * Value of <i>CertificateGroup</i>. The value is {@link NodeId}.
+     *
+     * @return the value, or null if not found
+     */
+    @Override
+    @d
+    public NodeId getCertificateGroup() {
+        t node = getCertificateGroupNode();
+        if (node == null)
+            return null;
+        // Returns null both when the property is missing and when its value is null. A non-NodeId
+        // value throws ClassCastException.
+        return (NodeId) node.getValue().getValue().getValue();
+    }
+
+    /**
+     * Set <i>CertificateGroup</i>. The expected value is {@link NodeId}.
+     *
+     * @param c
+     *            the value
+     *
+     * @throws ag
+     *             if setting the value fails
+     */
+    @Override
+    @d
+    public void setCertificateGroup(NodeId c) throws ag {
+        t node = getCertificateGroupNode();
+        if (node == null)
+            throw new RuntimeException("Setting CertificateGroup failed, the Optional node does not exist)");
+        // A missing property throws an unchecked RuntimeException rather than the declared ag.
+        node.setValue(c);
+    }
+
+    /**
+     * Property <i>CertificateType</i>.
+     *
+     * @return the property node
+     */
+    @Override
+    @d
+    public o getCertificateTypeNode() {
+        return getProperty(C("http://opcfoundation.org/UA/", "CertificateType"));
+    }
+
+    /**
+     * Value of <i>CertificateType</i>. The value is {@link NodeId}.
+     *
+     * @return the value, or null if not found
+     */
+    @Override
+    @d
+    public NodeId getCertificateType() {
+        t node = getCertificateTypeNode();
+        if (node == null)
+            return null;
+        // Same unwrapping and cast rules as getCertificateGroup. A non-NodeId value throws
+        // ClassCastException.
+        return (NodeId) node.getValue().getValue().getValue();
+    }
+
+    /**
+     * Set <i>CertificateType</i>. The expected value is {@link NodeId}.
+     *
+     * @param c
+     *            the value
+     *
+     * @throws ag
+     *             if setting the value fails
+     */
+    @Override
+    @d
+    public void setCertificateType(NodeId c) throws ag {
+        t node = getCertificateTypeNode();
+        if (node == null)
+            throw new RuntimeException("Setting CertificateType failed, the Optional node does not exist)");
+        node.setValue(c);
+    }
+}

@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of ChoiceStateType.
+ * 
+ * @see com.galbevo.ua.types.opcua.ChoiceStateType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15109")
+public class ChoiceStateTypeImpl extends ChoiceStateTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected ChoiceStateTypeImpl(j.a context) {
+        // Concrete class with the same type id as its base. It adds no members.
+        super(context);
+    }
+
+}

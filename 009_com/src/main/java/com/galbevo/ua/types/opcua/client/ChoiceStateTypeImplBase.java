@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.ChoiceStateType;
+
+/**
+ * Base implementation of ChoiceStateType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15109")
+public abstract class ChoiceStateTypeImplBase extends StateTypeImpl implements ChoiceStateType {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected ChoiceStateTypeImplBase(j.a context) {
+        // Adds nothing to StateTypeImpl. The context is passed to the superclass unchanged.
+        super(context);
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of ConditionType.
+ * 
+ * @see com.galbevo.ua.types.opcua.ConditionType
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2782")
+public class ConditionTypeImpl extends ConditionTypeImplBase {
+
+    /**
+     * Constructs a new node.
+     * 
+     * @param context
+     *            the node context
+     */
+    protected ConditionTypeImpl(j.a context) {
+        // Concrete class with the same type id as its base. It adds no members.
+        super(context);
+    }
+
+}

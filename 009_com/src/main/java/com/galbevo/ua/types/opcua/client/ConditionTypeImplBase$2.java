@@ -1,0 +1,13 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class ConditionTypeImplBase$2 implements VariantsMapper {
+    @Override
+    public final Object apply(Variant[] vars) {
+        // Always returns null for any input array, including null or empty.
+        return null;
+    }
+}

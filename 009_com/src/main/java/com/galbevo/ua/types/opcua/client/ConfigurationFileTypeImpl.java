@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * The type for configuration files.
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15437")
+public class ConfigurationFileTypeImpl extends ConfigurationFileTypeImplBase {
+
+	/**
+	 * Concrete subclass of the abstract base; it only forwards the creation context.
+	 */
+	protected ConfigurationFileTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,79 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.ConfigurationUpdatedAuditEventType;
+
+/**
+ * NewVersion and OldVersion are both Optional properties, so every accessor here has to handle an
+ * event instance that lacks them.
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15541")
+public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEventTypeImpl implements ConfigurationUpdatedAuditEventType {
+
+	/**
+	 * Creates the <code>ConfigurationUpdatedAuditEventType</code> node.
+	 * @param context context to be used for initializing the node
+	 */
+	protected ConfigurationUpdatedAuditEventTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Looks the property up by browse name in the OPC UA namespace on every call. Nothing is
+	 * cached, so a null result means this instance has no such property.
+	 */
+	@ModellingRuleOptional
+	@Override
+	public BaseNode2 getNewVersionNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewVersion"));
+	}
+
+	@ModellingRuleOptional
+	@Override
+	public UnsignedInteger getNewVersion() {
+		// Returns null instead of throwing when the property is absent. A stored value of another
+		// type fails the cast with ClassCastException.
+		VariableNode2 n = getNewVersionNode();
+		if (n == null) return null;
+		return (UnsignedInteger) n.getValue().getVariant().getValue();
+	}
+
+	@ModellingRuleOptional
+	@Override
+	public void setNewVersion(UnsignedInteger nvv) throws AggregateException {
+		VariableNode2 n = getNewVersionNode();
+		// Absence is reported as an unchecked RuntimeException, so callers that catch only the
+		// declared AggregateException will not see it.
+		if (n == null) throw new RuntimeException("Setting NewVersion failed, the Optional node does not exist)");
+		n.setValue(nvv);
+	}
+
+	@ModellingRuleOptional
+	@Override
+	public BaseNode2 getOldVersionNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldVersion"));
+	}
+
+	@ModellingRuleOptional
+	@Override
+	public UnsignedInteger getOldVersion() {
+		VariableNode2 n = getOldVersionNode();
+		if (n == null) return null;
+		return (UnsignedInteger) n.getValue().getVariant().getValue();
+	}
+
+	@ModellingRuleOptional
+	@Override
+	public void setOldVersion(UnsignedInteger ovv) throws AggregateException {
+		VariableNode2 n = getOldVersionNode();
+		if (n == null) throw new RuntimeException("Setting OldVersion failed, the Optional node does not exist)");
+		n.setValue(ovv);
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.opcua.ConnectionTransportType;
+
+/**
+ * 
+ * Proxy client implementation of the type ConnectionTransportType, ns=0;i=17721.
+ * <p>
+ * Subtype of BaseObjectType.
+ * 
+ */
+@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=17721")
+public abstract class ConnectionTransportTypeImplBase extends BaseObjectTypeImpl implements ConnectionTransportType {
+
+	/**
+	 * No members are added beyond the base object type. The class serves to map this type's NodeId
+	 * to a client class.
+	 */
+	protected ConnectionTransportTypeImplBase(Node2.NodeContext context) {
+		super(context);
+	}
+}

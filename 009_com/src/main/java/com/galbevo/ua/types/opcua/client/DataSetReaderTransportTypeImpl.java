@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Carries the same type id as its base, so both map to one type.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15319")
+public class DataSetReaderTransportTypeImpl
+    extends DataSetReaderTransportTypeImplBase {
+  protected DataSetReaderTransportTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * The 'Client'-side implementation of the object type
+ * 'DataTypeRefinementType' ( nsu=http://opcfoundation.org/UA/;
+ * i=19820).
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19820")
+public class DataTypeRefinementTypeImpl extends DataTypeRefinementTypeImplBase {
+    /**
+     * Create a new DataTypeRefinementTypeImpl from the given node creation
+     * context.
+     */
+    protected DataTypeRefinementTypeImpl(
+            final AddressSpaceNode.NodeCreationContext context) {
+        // Only hands the context on; the base class adds no members beyond its constructor either.
+        super(context);
+    }
+}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.types.opcua.DataTypeRefinementType;
+
+/**
+ * The abstract base class for the ObjectType 'DataTypeRefinementType'.
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19820")
+public abstract class DataTypeRefinementTypeImplBase extends
+        BaseObjectTypeImpl implements DataTypeRefinementType {
+    /**
+     * Create a new DataTypeRefinementTypeImplBase, used from the
+     * implementation classes.
+     */
+    protected DataTypeRefinementTypeImplBase(
+            final AddressSpaceNode.NodeCreationContext context) {
+        // Adds nothing to BaseObjectTypeImpl beyond the type interface and the node id in the
+        // annotation.
+        super(context);
+    }
+}

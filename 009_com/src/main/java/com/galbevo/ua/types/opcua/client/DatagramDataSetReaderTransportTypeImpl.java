@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Object that represents a DatagramDataSetReaderTransport.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24016")
+public class DatagramDataSetReaderTransportTypeImpl extends DatagramDataSetReaderTransportTypeImplBase {
+    /**
+     * Concrete class for the same TypeInfo id as its base; it adds nothing further.
+     */
+    protected DatagramDataSetReaderTransportTypeImpl(
+      		Node2.NodeContext context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.opcua.DictionaryFolderType;
+
+/**
+ * Adds no members to FolderTypeImpl; it only binds this type id.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17591")
+public abstract class DictionaryFolderTypeImplBase extends FolderTypeImpl
+    implements DictionaryFolderType {
+  protected DictionaryFolderTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+}

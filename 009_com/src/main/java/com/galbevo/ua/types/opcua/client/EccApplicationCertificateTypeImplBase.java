@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.opcua.EccApplicationCertificateType;
+
+/**
+ * Adds no members to ApplicationCertificateTypeImpl; it only binds this type id.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23537")
+public abstract class EccApplicationCertificateTypeImplBase extends ApplicationCertificateTypeImpl
+    implements EccApplicationCertificateType {
+  protected EccApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+}

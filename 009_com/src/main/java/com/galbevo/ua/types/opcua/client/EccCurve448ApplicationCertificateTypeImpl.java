@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class for the same type id as its base, which adds nothing further.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23543")
+public class EccCurve448ApplicationCertificateTypeImpl
+    extends EccCurve448ApplicationCertificateTypeImplBase {
+  protected EccCurve448ApplicationCertificateTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+}

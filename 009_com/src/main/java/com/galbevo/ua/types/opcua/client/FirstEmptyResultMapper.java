@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Maps method output arguments to no result.
+ */
+final class FirstEmptyResultMapper implements VariantsMapper {
+	@Override
+	public final Object apply(final Variant[] vs) {
+		// Ignores the outputs entirely, so even a null array gives null.
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Returns output argument 0 cast to NodeId; an empty array throws.
+ */
+final class FirstNodeIdMapper implements VariantsMapper {
+  @Override
+  public final Object apply(Variant[] variants) {
+    return (NodeId)(variants)[0].getValue();
+  }
+}

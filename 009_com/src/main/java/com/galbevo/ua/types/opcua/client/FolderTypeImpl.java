@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Concrete class with no members of its own; everything comes from the base.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=61")
+public class FolderTypeImpl
+  extends FolderTypeImplBase
+{
+  protected FolderTypeImpl(j.a context)
+  {
+    super(context);
+  }
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * This concrete class adds nothing; the accessors come from HistoryServerCapabilitiesTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2330")
+public class HistoryServerCapabilitiesTypeImpl extends HistoryServerCapabilitiesTypeImplBase {
+	protected HistoryServerCapabilitiesTypeImpl(final Node2.NodeContext context) {
+		super(context);
+	}
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Type id must match the one on HttpsCertificateTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12558")
+public class HttpsCertificateTypeImpl extends HttpsCertificateTypeImplBase {
+
+    protected HttpsCertificateTypeImpl(Node2.NodeContext context) {
+        super(context);
+    }
+
+}

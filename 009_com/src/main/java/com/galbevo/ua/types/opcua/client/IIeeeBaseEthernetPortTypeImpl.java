@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Type id must match the one on IIeeeBaseEthernetPortTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24158")
+public class IIeeeBaseEthernetPortTypeImpl extends IIeeeBaseEthernetPortTypeImplBase {
+
+    protected IIeeeBaseEthernetPortTypeImpl(Node2.NodeContext context) {
+        super(context);
+    }
+
+}

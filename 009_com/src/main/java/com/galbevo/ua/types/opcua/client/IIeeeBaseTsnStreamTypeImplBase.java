@@ -1,0 +1,234 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.TsnStreamState;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
+
+/**
+ * Type id 24173 matches the concrete subclass. StreamId, State and StreamName are mandatory;
+ * AccumulatedLatency and SrClassId are optional.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=24173")
+public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeImpl
+    implements IIeeeBaseTsnStreamType {
+  protected IIeeeBaseTsnStreamTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Get the StreamIdNode component
+   */
+
+  @Override
+  @d
+  public BaseDataVariableType getStreamIdNode() {
+    // The cast fails with ClassCastException if the StreamId component is another node class.
+    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+        "StreamId"));
+  }
+
+  /**
+   * Get the value of StreamId component
+   */
+
+  @Override
+  @d
+  public UnsignedByte[] getStreamId() {
+    final t n = getStreamIdNode();
+    // A missing StreamId node gives null, not an exception.
+    if (n == null) {
+      return null;
+    }
+    // StreamId is a one-dimensional UnsignedByte array; a different stored type throws
+    // ClassCastException.
+    return (UnsignedByte[]) n.getValue().getValue().getValue();
+  }
+
+  /**
+   * Set the value of StreamId component
+   */
+
+  @Override
+  @d
+  public void setStreamId(UnsignedByte[] value) throws ag {
+    final t n = getStreamIdNode();
+    // Without the node the setter throws RuntimeException; it never creates the component.
+    if (n == null) {
+      throw new RuntimeException("Setting StreamId failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+
+  /**
+   * Get the StateNode component
+   */
+
+  @Override
+  @d
+  public BaseDataVariableType getStateNode() {
+    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+        "State"));
+  }
+
+  /**
+   * Get the value of State component
+   */
+
+  @Override
+  @d
+  public TsnStreamState getState() {
+    final BaseDataVariableType n = getStateNode();
+    if (n == null) {
+      return null;
+    }
+    // Any value that is not a TsnStreamState after this call fails the cast below.
+    final Object v = n.getValue().getValue().z(TsnStreamState.class);
+    return (TsnStreamState) v;
+  }
+
+  /**
+   * Set the value of State component
+   */
+
+  @Override
+  @d
+  public void setState(TsnStreamState value) throws ag {
+    final BaseDataVariableType n = getStateNode();
+    if (n == null) {
+      throw new RuntimeException("Setting State failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+
+  /**
+   * Get the AccumulatedLatencyNode (optional component)
+   */
+
+  @Override
+  @f
+  public BaseDataVariableType getAccumulatedLatencyNode() {
+    return (BaseDataVariableType) getComponent(C(
+        "http://opcfoundation.org/UA/", "AccumulatedLatency"));
+  }
+
+  /**
+   * Get the value of AccumulatedLatency (optional component)
+   */
+
+  @Override
+  @f
+  public UnsignedInteger getAccumulatedLatency() {
+    final BaseDataVariableType n = getAccumulatedLatencyNode();
+    if (n == null) {
+      return null;
+    }
+    // AccumulatedLatency must be stored as UnsignedInteger; a plain Integer or Long fails the
+    // cast.
+    final Object v = n.getValue().getValue().getValue();
+    return (UnsignedInteger) v;
+  }
+
+  /**
+   * Set the value of AccumulatedLatency (optional component)
+   */
+
+  @Override
+  @f
+  public void setAccumulatedLatency(UnsignedInteger value) throws ag {
+    final BaseDataVariableType n = getAccumulatedLatencyNode();
+    if (n == null) {
+      throw new RuntimeException(
+          "Setting AccumulatedLatency failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+
+  /**
+   * Get the SrClassIdNode (optional component)
+   */
+
+  @Override
+  @f
+  public BaseDataVariableType getSrClassIdNode() {
+    return (BaseDataVariableType) getComponent(C(
+        "http://opcfoundation.org/UA/", "SrClassId"));
+  }
+
+  /**
+   * Get the value of SrClassId (optional component)
+   */
+
+  @Override
+  @f
+  public UnsignedByte getSrClassId() {
+    final BaseDataVariableType n = getSrClassIdNode();
+    if (n == null) {
+      return null;
+    }
+    // SrClassId must be an UnsignedByte; wider unsigned types fail the cast.
+    final Object v = n.getValue().getValue().getValue();
+    return (UnsignedByte) v;
+  }
+
+  /**
+   * Set the value of SrClassId (optional component)
+   */
+
+  @Override
+  @f
+  public void setSrClassId(UnsignedByte value) throws ag {
+    final BaseDataVariableType n = getSrClassIdNode();
+    if (n == null) {
+      throw new RuntimeException("Setting SrClassId failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+
+  /**
+   * Get the StreamNameNode component
+   */
+
+  @Override
+  @d
+  public BaseDataVariableType getStreamNameNode() {
+    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+        "StreamName"));
+  }
+
+  /**
+   * Get the value of StreamName component
+   */
+
+  @Override
+  @d
+  public String getStreamName() {
+    final t n = getStreamNameNode();
+    if (n == null) {
+      return null;
+    }
+    // StreamName must be a String; any other stored type throws ClassCastException.
+    return (String) n.getValue().getValue().getValue();
+  }
+
+  /**
+   * Set the value of StreamName component
+   */
+
+  @Override
+  @d
+  public void setStreamName(String value) throws ag {
+    final t n = getStreamNameNode();
+    if (n == null) {
+      throw new RuntimeException("Setting StreamName failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+}

@@ -1,0 +1,65 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationListenerType;
+
+/**
+ * Extends the interface-configuration implementation, so MacAddress and InterfaceName accessors
+ * are inherited alongside ReceiveOffset. Type id 24195.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=24195")
+public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase
+    extends IIeeeTsnInterfaceConfigurationTypeImpl
+    implements IIeeeTsnInterfaceConfigurationListenerType {
+  protected IIeeeTsnInterfaceConfigurationListenerTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Get the ReceiveOffsetNode (optional component)
+   */
+
+  @Override
+  @f
+  public BaseDataVariableType getReceiveOffsetNode() {
+    return (BaseDataVariableType) getComponent(C(
+        "http://opcfoundation.org/UA/", "ReceiveOffset"));
+  }
+
+  /**
+   * Get the value of ReceiveOffset (optional component)
+   */
+
+  @Override
+  @f
+  public UnsignedInteger getReceiveOffset() {
+    final BaseDataVariableType n = getReceiveOffsetNode();
+    // ReceiveOffset is optional; its absence reads as null.
+    if (n == null) {
+      return null;
+    }
+    final Object v = n.getValue().getValue().getValue();
+    // The stored value must be an UnsignedInteger or the cast throws.
+    return (UnsignedInteger) v;
+  }
+
+  /**
+   * Set the value of ReceiveOffset (optional component)
+   */
+
+  @Override
+  @f
+  public void setReceiveOffset(UnsignedInteger value) throws ag {
+    final BaseDataVariableType n = getReceiveOffsetNode();
+    // Writing to an absent optional node throws RuntimeException.
+    if (n == null) {
+      throw new RuntimeException("Setting ReceiveOffset failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+}

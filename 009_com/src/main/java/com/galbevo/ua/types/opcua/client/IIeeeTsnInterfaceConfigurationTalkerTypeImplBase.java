@@ -1,0 +1,66 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
+
+/**
+ * Extends the interface-configuration implementation, so MacAddress and InterfaceName accessors
+ * are inherited alongside TimeAwareOffset. Type id 24191.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=24191")
+public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase
+    extends IIeeeTsnInterfaceConfigurationTypeImpl
+    implements IIeeeTsnInterfaceConfigurationTalkerType {
+  protected IIeeeTsnInterfaceConfigurationTalkerTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Get the TimeAwareOffsetNode (optional component)
+   */
+
+  @Override
+  @f
+  public BaseDataVariableType getTimeAwareOffsetNode() {
+    return (BaseDataVariableType) getComponent(C(
+        "http://opcfoundation.org/UA/", "TimeAwareOffset"));
+  }
+
+  /**
+   * Get the value of TimeAwareOffset (optional component)
+   */
+
+  @Override
+  @f
+  public UnsignedInteger getTimeAwareOffset() {
+    final BaseDataVariableType n = getTimeAwareOffsetNode();
+    // TimeAwareOffset is optional; its absence reads as null.
+    if (n == null) {
+      return null;
+    }
+    final Object v = n.getValue().getValue().getValue();
+    // The stored value must be an UnsignedInteger or the cast throws.
+    return (UnsignedInteger) v;
+  }
+
+  /**
+   * Set the value of TimeAwareOffset (optional component)
+   */
+
+  @Override
+  @f
+  public void setTimeAwareOffset(UnsignedInteger value) throws ag {
+    final BaseDataVariableType n = getTimeAwareOffsetNode();
+    // Writing to an absent optional node throws RuntimeException.
+    if (n == null) {
+      throw new RuntimeException(
+          "Setting TimeAwareOffset failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+}

@@ -1,0 +1,106 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
+
+/**
+ * Type id 24188. MacAddress is mandatory, InterfaceName optional; the Talker and Listener bases
+ * inherit both accessors.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=24188")
+public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInterfaceTypeImpl
+    implements IIeeeTsnInterfaceConfigurationType {
+  protected IIeeeTsnInterfaceConfigurationTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Get the MacAddressNode component
+   */
+
+  @Override
+  @d
+  public BaseDataVariableType getMacAddressNode() {
+    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+        "MacAddress"));
+  }
+
+  /**
+   * Get the value of MacAddress component
+   */
+
+  @Override
+  @d
+  public String getMacAddress() {
+    final t n = getMacAddressNode();
+    if (n == null) {
+      return null;
+    }
+    // MacAddress is read as a String; any other stored type fails the cast.
+    return (String) n.getValue().getValue().getValue();
+  }
+
+  /**
+   * Set the value of MacAddress component
+   */
+
+  @Override
+  @d
+  public void setMacAddress(String value) throws ag {
+    final t n = getMacAddressNode();
+    if (n == null) {
+      // Even for the mandatory MacAddress, a missing node throws rather than being created.
+      throw new RuntimeException("Setting MacAddress failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+
+  /**
+   * Get the InterfaceNameNode (optional component)
+   */
+
+  @Override
+  @f
+  public BaseDataVariableType getInterfaceNameNode() {
+    return (BaseDataVariableType) getComponent(C(
+        "http://opcfoundation.org/UA/", "InterfaceName"));
+  }
+
+  /**
+   * Get the value of InterfaceName (optional component)
+   */
+
+  @Override
+  @f
+  public String getInterfaceName() {
+    final BaseDataVariableType n = getInterfaceNameNode();
+    // An absent optional InterfaceName reads as null.
+    if (n == null) {
+      return null;
+    }
+    final Object v = n.getValue().getValue().getValue();
+    // InterfaceName must be a String or the cast throws ClassCastException.
+    return (String) v;
+  }
+
+  /**
+   * Set the value of InterfaceName (optional component)
+   */
+
+  @Override
+  @f
+  public void setInterfaceName(String value) throws ag {
+    final BaseDataVariableType n = getInterfaceNameNode();
+    if (n == null) {
+      throw new RuntimeException(
+          "Setting InterfaceName failed, the Optional node does not exist)");
+    }
+    n.setValue(value);
+  }
+}

@@ -1,0 +1,46 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+
+/**
+ * Implementation for Java Interface 'IVlanIdType'
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=25218")
+public abstract class IVlanIdTypeImplBase
+    extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl
+    implements com.galbevo.ua.types.opcua.IVlanIdType {
+  protected IVlanIdTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  @d
+  public BaseDataVariableType getVlanIdNode() {
+    // Uses the same "VlanId" browse name and UnsignedShort type as IIeeeTsnVlanTagTypeImplBase.
+    // Change both together.
+    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "VlanId"));
+  }
+
+  @Override
+  @d
+  public UnsignedShort getVlanId() {
+    t comp = getVlanIdNode();
+    if (comp == null) return null;
+    return (UnsignedShort) comp.getValue().getValue().getValue();
+  }
+
+  @Override
+  @d
+  public void setVlanId(UnsignedShort value) throws ag {
+    t comp = getVlanIdNode();
+    // Setting an absent VlanId throws RuntimeException.
+    if (comp == null) throw new RuntimeException("Setting VlanId failed, the Optional node does not exist)");
+    comp.setValue(value);
+  }
+}

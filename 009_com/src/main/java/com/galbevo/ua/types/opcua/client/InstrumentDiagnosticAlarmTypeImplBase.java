@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.opcua.InstrumentDiagnosticAlarmType;
+
+/**
+ * Adds no members; it inherits all alarm accessors from OffNormalAlarmTypeImpl.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18347")
+public abstract class InstrumentDiagnosticAlarmTypeImplBase extends OffNormalAlarmTypeImpl implements InstrumentDiagnosticAlarmType {
+  protected InstrumentDiagnosticAlarmTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * Concrete class. Its members are inherited from LldpInformationTypeImplBase.
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18973")
+public class LldpInformationTypeImpl extends LldpInformationTypeImplBase {
+
+	protected LldpInformationTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+}

@@ -1,0 +1,45 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.ModellingRuleMandatory;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.types.opcua.FolderType;
+import com.galbevo.ua.types.opcua.LldpInformationType;
+import com.galbevo.ua.types.opcua.LldpLocalSystemType;
+import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
+
+/**
+ * This type represents an LLDP Agent.
+ */
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=18973")
+public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl implements LldpInformationType {
+
+	protected LldpInformationTypeImplBase(NodeCreationContext context) {
+		super(context);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public LldpLocalSystemType getLocalSystemDataNode() {
+		// Returns null when the optional LocalSystemData child is absent; a child of another type
+		// fails this cast with ClassCastException.
+		return (LldpLocalSystemType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","LocalSystemData"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public LldpRemoteStatisticsType getRemoteStatisticsNode() {
+		// The model marks this mandatory, yet the value comes from the same child lookup, so a
+		// server without the node still yields no child.
+		return (LldpRemoteStatisticsType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteStatistics"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public FolderType getPortsNode() {
+		// The Ports folder is returned as a plain FolderType with no typed access to its entries.
+		return (FolderType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","Ports"));
+	}
+
+}

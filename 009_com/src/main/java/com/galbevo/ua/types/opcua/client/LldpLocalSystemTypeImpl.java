@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19002")
+public class LldpLocalSystemTypeImpl extends LldpLocalSystemTypeImplBase {
+
+	/**
+	 * Instances come only through the node factory, which supplies the creation context.
+	 */
+	protected LldpLocalSystemTypeImpl(NodeCreationContext context) {
+		super(context);
+	}
+
+}

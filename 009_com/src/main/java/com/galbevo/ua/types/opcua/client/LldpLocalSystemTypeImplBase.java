@@ -1,0 +1,169 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.ModellingRuleMandatory;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.core.ChassisIdSubtype;
+import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
+import com.galbevo.ua.types.opcua.LldpLocalSystemType;
+
+/**
+ * This type represents the system information associated with an LLDP agent.
+ */
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19002")
+public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl implements LldpLocalSystemType {
+
+	protected LldpLocalSystemTypeImplBase(NodeCreationContext context) {
+		super(context);
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getSystemCapabilitiesSupportedNode() {
+		// The browse name carries the OPC UA namespace URI rather than an index.
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemCapabilitiesSupported"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public LldpSystemCapabilitiesMap getSystemCapabilitiesSupported() {
+		VariableNode2 node = getSystemCapabilitiesSupportedNode();
+		// A missing property gives null, not an exception; every getter here keeps this rule, even
+		// for mandatory properties.
+		if (node == null) { return null; }
+		// The cast throws ClassCastException if the variant holds a value of another type.
+		return (LldpSystemCapabilitiesMap) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws AggregateException {
+		VariableNode2 node = getSystemCapabilitiesSupportedNode();
+		// Unlike the getter, the setter fails on a missing property with an unchecked
+		// RuntimeException rather than AggregateException, and creates no node.
+		if (node == null) { throw new RuntimeException("Setting SystemCapabilitiesSupported failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getSystemDescriptionNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemDescription"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getSystemDescription() {
+		VariableNode2 node = getSystemDescriptionNode();
+		if (node == null) { return null; }
+		// A variant holding no value returns null here as well.
+		return (String) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setSystemDescription(String value) throws AggregateException {
+		VariableNode2 node = getSystemDescriptionNode();
+		if (node == null) { throw new RuntimeException("Setting SystemDescription failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getSystemNameNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemName"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getSystemName() {
+		VariableNode2 node = getSystemNameNode();
+		if (node == null) { return null; }
+		return (String) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setSystemName(String value) throws AggregateException {
+		VariableNode2 node = getSystemNameNode();
+		if (node == null) { throw new RuntimeException("Setting SystemName failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getChassisIdNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ChassisId"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getChassisId() {
+		VariableNode2 node = getChassisIdNode();
+		if (node == null) { return null; }
+		return (String) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setChassisId(String value) throws AggregateException {
+		VariableNode2 node = getChassisIdNode();
+		if (node == null) { throw new RuntimeException("Setting ChassisId failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getChassisIdSubtypeNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ChassisIdSubtype"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public ChassisIdSubtype getChassisIdSubtype() {
+		VariableNode2 node = getChassisIdSubtypeNode();
+		if (node == null) { return null; }
+		// Enum properties are converted with asEnum instead of a direct cast of the raw variant
+		// value.
+		return (ChassisIdSubtype) node.getValue().getVariant().asEnum(ChassisIdSubtype.class);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setChassisIdSubtype(ChassisIdSubtype value) throws AggregateException {
+		VariableNode2 node = getChassisIdSubtypeNode();
+		if (node == null) { throw new RuntimeException("Setting ChassisIdSubtype failed, the Optional node does not exist)"); }
+		// The enum is passed to setValue as is; any conversion to the stored form is left to the
+		// node.
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getSystemCapabilitiesEnabledNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemCapabilitiesEnabled"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled() {
+		VariableNode2 node = getSystemCapabilitiesEnabledNode();
+		if (node == null) { return null; }
+		// Enabled capabilities use the same map type as the supported ones, so the two can be
+		// compared value for value.
+		return (LldpSystemCapabilitiesMap) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws AggregateException {
+		VariableNode2 node = getSystemCapabilitiesEnabledNode();
+		if (node == null) { throw new RuntimeException("Setting SystemCapabilitiesEnabled failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+}

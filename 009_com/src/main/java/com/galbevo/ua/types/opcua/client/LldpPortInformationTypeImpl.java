@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19009")
+public class LldpPortInformationTypeImpl extends LldpPortInformationTypeImplBase {
+
+	/**
+	 * This class adds nothing; all accessors live in LldpPortInformationTypeImplBase.
+	 */
+	protected LldpPortInformationTypeImpl(NodeCreationContext context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,174 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.ModellingRuleMandatory;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.core.LldpManagementAddressTxPortType;
+import com.galbevo.ua.stack.core.PortIdSubtype;
+import com.galbevo.ua.types.opcua.FolderType;
+import com.galbevo.ua.types.opcua.LldpPortInformationType;
+
+/**
+ * This type represents the information about a port of a local system.
+ */
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19009")
+public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl implements LldpPortInformationType {
+
+	protected LldpPortInformationTypeImplBase(NodeCreationContext context) {
+		super(context);
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getPortDescriptionNode() {
+		// Mandatory in the type model, but the getter below still returns null when the property
+		// is missing.
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortDescription"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public String getPortDescription() {
+		VariableNode2 node = getPortDescriptionNode();
+		if (node == null) { return null; }
+		return (String) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public void setPortDescription(String value) throws AggregateException {
+		VariableNode2 node = getPortDescriptionNode();
+		// Throws whenever the property is missing, whether it is mandatory or optional.
+		if (node == null) { throw new RuntimeException("Setting PortDescription failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getPortIdNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortId"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getPortId() {
+		VariableNode2 node = getPortIdNode();
+		if (node == null) { return null; }
+		return (String) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setPortId(String value) throws AggregateException {
+		VariableNode2 node = getPortIdNode();
+		if (node == null) { throw new RuntimeException("Setting PortId failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getManagementAddressTxPortNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ManagementAddressTxPort"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public LldpManagementAddressTxPortType[] getManagementAddressTxPort() {
+		VariableNode2 node = getManagementAddressTxPortNode();
+		if (node == null) { return null; }
+		// Returns the stored array as it is, or null when the node is missing; the elements are
+		// not checked.
+		return (LldpManagementAddressTxPortType[]) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws AggregateException {
+		VariableNode2 node = getManagementAddressTxPortNode();
+		if (node == null) { throw new RuntimeException("Setting ManagementAddressTxPort failed, the Optional node does not exist)"); }
+		// Replaces the whole array in one write; single elements cannot be updated.
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getIetfBaseNetworkInterfaceNameNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","IetfBaseNetworkInterfaceName"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getIetfBaseNetworkInterfaceName() {
+		VariableNode2 node = getIetfBaseNetworkInterfaceNameNode();
+		if (node == null) { return null; }
+		return (String) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setIetfBaseNetworkInterfaceName(String value) throws AggregateException {
+		VariableNode2 node = getIetfBaseNetworkInterfaceNameNode();
+		if (node == null) { throw new RuntimeException("Setting IetfBaseNetworkInterfaceName failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getDestMacAddressNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","DestMacAddress"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public UnsignedByte[] getDestMacAddress() {
+		VariableNode2 node = getDestMacAddressNode();
+		if (node == null) { return null; }
+		// One UnsignedByte per octet; nothing here formats the bytes as a MAC address string.
+		return (UnsignedByte[]) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setDestMacAddress(UnsignedByte[] value) throws AggregateException {
+		VariableNode2 node = getDestMacAddressNode();
+		if (node == null) { throw new RuntimeException("Setting DestMacAddress failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getPortIdSubtypeNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortIdSubtype"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public PortIdSubtype getPortIdSubtype() {
+		VariableNode2 node = getPortIdSubtypeNode();
+		if (node == null) { return null; }
+		// Uses asEnum like the chassis subtype, converting the stored value to PortIdSubtype.
+		return (PortIdSubtype) node.getValue().getVariant().asEnum(PortIdSubtype.class);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setPortIdSubtype(PortIdSubtype value) throws AggregateException {
+		VariableNode2 node = getPortIdSubtypeNode();
+		if (node == null) { throw new RuntimeException("Setting PortIdSubtype failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public FolderType getRemoteSystemsDataNode() {
+		// RemoteSystemsData is a child component, so it is found with getChildNode and not
+		// getProperty.
+		return (FolderType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteSystemsData"));
+	}
+
+}

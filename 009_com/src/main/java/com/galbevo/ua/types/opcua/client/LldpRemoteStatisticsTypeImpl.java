@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=18996")
+public class LldpRemoteStatisticsTypeImpl extends LldpRemoteStatisticsTypeImplBase {
+
+	/**
+	 * All counters and their accessors come from LldpRemoteStatisticsTypeImplBase.
+	 */
+	protected LldpRemoteStatisticsTypeImpl(NodeCreationContext context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,142 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.BaseDataVariableType;
+import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
+
+/**
+ * This type represents the statistics for the remote system database.
+ */
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=18996")
+public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImpl implements LldpRemoteStatisticsType {
+
+	protected LldpRemoteStatisticsTypeImplBase(NodeCreationContext context) {
+		super(context);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseDataVariableType getRemoteAgeoutsNode() {
+		// These statistics are child variables, not properties, so they are found with
+		// getChildNode; a child of another type fails the cast.
+		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteAgeouts"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public UnsignedInteger getRemoteAgeouts() {
+		// Returns null when this optional counter is absent, so callers cannot tell a missing node
+		// from a missing value.
+		VariableNode2 node = getRemoteAgeoutsNode();
+		if (node == null) { return null; }
+		// UnsignedInteger covers the full unsigned 32-bit range, up to 4294967295, which a Java
+		// int cannot hold.
+		return (UnsignedInteger) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setRemoteAgeouts(UnsignedInteger value) throws AggregateException {
+		VariableNode2 node = getRemoteAgeoutsNode();
+		if (node == null) { throw new RuntimeException("Setting RemoteAgeouts failed, the Optional node does not exist)"); }
+		// Throws RuntimeException instead of creating the missing counter node.
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseDataVariableType getRemoteDropsNode() {
+		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteDrops"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public UnsignedInteger getRemoteDrops() {
+		VariableNode2 node = getRemoteDropsNode();
+		if (node == null) { return null; }
+		return (UnsignedInteger) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setRemoteDrops(UnsignedInteger value) throws AggregateException {
+		VariableNode2 node = getRemoteDropsNode();
+		if (node == null) { throw new RuntimeException("Setting RemoteDrops failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseDataVariableType getRemoteDeletesNode() {
+		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteDeletes"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public UnsignedInteger getRemoteDeletes() {
+		VariableNode2 node = getRemoteDeletesNode();
+		if (node == null) { return null; }
+		return (UnsignedInteger) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setRemoteDeletes(UnsignedInteger value) throws AggregateException {
+		VariableNode2 node = getRemoteDeletesNode();
+		if (node == null) { throw new RuntimeException("Setting RemoteDeletes failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseDataVariableType getRemoteInsertsNode() {
+		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteInserts"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public UnsignedInteger getRemoteInserts() {
+		VariableNode2 node = getRemoteInsertsNode();
+		if (node == null) { return null; }
+		return (UnsignedInteger) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setRemoteInserts(UnsignedInteger value) throws AggregateException {
+		VariableNode2 node = getRemoteInsertsNode();
+		if (node == null) { throw new RuntimeException("Setting RemoteInserts failed, the Optional node does not exist)"); }
+		node.setValue(value);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseDataVariableType getLastChangeTimeNode() {
+		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","LastChangeTime"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public UnsignedInteger getLastChangeTime() {
+		VariableNode2 node = getLastChangeTimeNode();
+		if (node == null) { return null; }
+		// LastChangeTime is read as an UnsignedInteger like the counters, not as a date value.
+		return (UnsignedInteger) node.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setLastChangeTime(UnsignedInteger value) throws AggregateException {
+		VariableNode2 node = getLastChangeTimeNode();
+		if (node == null) { throw new RuntimeException("Setting LastChangeTime failed, the Optional node does not exist)"); }
+		// Writes go straight to the node; nothing here keeps the counters and LastChangeTime in
+		// step.
+		node.setValue(value);
+	}
+
+}

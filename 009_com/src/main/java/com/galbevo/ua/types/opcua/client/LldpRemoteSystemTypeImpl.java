@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+
+@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19033")
+public class LldpRemoteSystemTypeImpl extends LldpRemoteSystemTypeImplBase {
+
+	/**
+	 * Instances come only through the node factory's creation context.
+	 */
+	protected LldpRemoteSystemTypeImpl(NodeCreationContext context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.NodeTypeId;
+import com.galbevo.ua.client.AddressSpace;
+
+import org.opcfoundation.ua.builtintypes.LocalizedText;
+import org.opcfoundation.ua.builtintypes.NodeId;
+import org.opcfoundation.ua.builtintypes.QualifiedName;
+
+/**
+ * This class is registered in InformationModel. The id uses the namespace URI, not a
+ * server-specific index.
+ */
+@NodeTypeId("nsu=http://opcfoundation.org/UA/;i=8921")
+public class LockTypeImpl extends LockTypeImplBase {
+
+	public LockTypeImpl(
+			AddressSpace addressSpace, NodeId nodeId, QualifiedName name, LocalizedText displayName
+			) {
+		super(addressSpace,nodeId,name,displayName);
+	}
+
+}

@@ -1,0 +1,193 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.Container;
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.model.Exposed;
+import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.model.Internal;
+import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.stack.core.LogRecordMask;
+import com.galbevo.ua.stack.core.LogRecordsDataType;
+import com.galbevo.ua.stack.text.ByteString;
+import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.transport.AsyncResult;
+import com.galbevo.ua.types.opcua.LogObjectType;
+
+/**
+ * Client-side view of a log object. It reads the configuration properties and calls the GetRecords
+ * method on the server.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+public abstract class LogObjectTypeImplBase
+		extends BaseObjectTypeImpl
+		implements LogObjectType {
+	protected LogObjectTypeImplBase(Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Configuration values are Properties, so they are found through getProperty, not
+	 * getComponent. A null result means the property is absent.
+	 */
+	@Override
+	@Internal
+	public IconNode getMaxStorageDurationNode() {
+		return getProperty(
+				getQualifiedName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
+	}
+
+	@Override
+	@Internal
+	public Double getMaxStorageDuration() {
+		final VariableNode node = getMaxStorageDurationNode();
+		if (node == null) {
+			return null;
+		}
+		// A server value of another type, for example a Float, fails this cast. Only Double is
+		// accepted.
+		return (Double) node.getValue().getValue().getValue();
+	}
+
+	@Override
+	@Internal
+	public void setMaxStorageDuration(Double value) throws StatusException2 {
+		final VariableNode node = getMaxStorageDurationNode();
+		if (node == null) {
+			// A missing property causes a RuntimeException rather than a silent no-op.
+			throw new RuntimeException(
+					"Setting MaxStorageDuration failed, the Optional node does not exist)");
+		}
+		node.setValue(value);
+	}
+
+	@Override
+	@Internal
+	public IconNode getMaxRecordsNode() {
+		return getProperty(
+				getQualifiedName("http://opcfoundation.org/UA/", "MaxRecords"));
+	}
+
+	@Override
+	@Internal
+	public UInt32 getMaxRecords() {
+		final VariableNode node = getMaxRecordsNode();
+		if (node == null) {
+			return null;
+		}
+		return (UInt32) node.getValue().getValue().getValue();
+	}
+
+	@Override
+	@Internal
+	public void setMaxRecords(UInt32 value) throws StatusException2 {
+		final VariableNode node = getMaxRecordsNode();
+		if (node == null) {
+			throw new RuntimeException(
+					"Setting MaxRecords failed, the Optional node does not exist)");
+		}
+		node.setValue(value);
+	}
+
+	@Override
+	@Internal
+	public IconNode getMinimumSeverityNode() {
+		return getProperty(
+				getQualifiedName("http://opcfoundation.org/UA/", "MinimumSeverity"));
+	}
+
+	@Override
+	@Internal
+	public UInt16 getMinimumSeverity() {
+		final VariableNode node = getMinimumSeverityNode();
+		if (node == null) {
+			return null;
+		}
+		// UInt16 keeps the full unsigned range, so a severity of 1000 is held without sign issues.
+		return (UInt16) node.getValue().getValue().getValue();
+	}
+
+	@Override
+	@Internal
+	public void setMinimumSeverity(UInt16 value) throws StatusException2 {
+		final VariableNode node = getMinimumSeverityNode();
+		if (node == null) {
+			throw new RuntimeException(
+					"Setting MinimumSeverity failed, the Optional node does not exist)");
+		}
+		node.setValue(value);
+	}
+
+	@Override
+	@Exposed
+	public MethodNode getGetRecordsNode() {
+		return (MethodNode) getComponent(
+				getQualifiedName("http://opcfoundation.org/UA/", "GetRecords"));
+	}
+
+	/**
+	 * Blocking call. The component id is resolved by browse name on every call.
+	 */
+	@Override
+	public GetRecordsMethodOutputs callGetRecords(DateTime startTime,
+			DateTime endTime, UInt32 maxRecords, UInt16 minimumSeverity,
+			LogRecordMask mask, ByteString continuationPoint)
+			throws ServiceException, ServiceResultException {
+		// The argument array order must match the method's input arguments: start, end,
+		// maxRecords, minimumSeverity, mask, continuationPoint. Reordering would send values to
+		// the wrong parameters.
+		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
+				"GetRecords")),
+				new Container() {
+					// Output 0 holds the records and output 1 the continuation point for a later
+					// call. Fewer than two results throws ArrayIndexOutOfBoundsException, and a
+					// wrong type fails the cast.
+					public GetRecordsMethodOutputs toRecordsOutputs(
+							Variant[] results) {
+						return new GetRecordsMethodOutputs(
+								(LogRecordsDataType) results[0].getValue(),
+								(ByteString) results[1].getValue());
+					}
+
+					@Override
+					public Object fromVariantArray(Variant[] results) {
+						return toRecordsOutputs(results);
+					}
+				}, new Object[] { startTime, endTime, maxRecords,
+						minimumSeverity, mask, continuationPoint });
+	}
+
+	/**
+	 * Non-blocking form of callGetRecords. It uses the same argument order and output mapping, so
+	 * change both together.
+	 */
+	public AsyncResult<? extends GetRecordsMethodOutputs> callGetRecordsAsync(
+			DateTime startTime, DateTime endTime, UInt32 maxRecords,
+			UInt16 minimumSeverity, LogRecordMask mask,
+			ByteString continuationPoint) {
+		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
+				"GetRecords")),
+				new Container() {
+					public GetRecordsMethodOutputs toRecordsOutputs(
+							Variant[] results) {
+						// Uses the same index mapping as the synchronous converter above.
+						return new GetRecordsMethodOutputs(
+								(LogRecordsDataType) results[0].getValue(),
+								(ByteString) results[1].getValue());
+					}
+
+					@Override
+					public Object fromVariantArray(Variant[] results) {
+						return toRecordsOutputs(results);
+					}
+				}, new Object[] { startTime, endTime, maxRecords,
+						minimumSeverity, mask, continuationPoint });
+	}
+}

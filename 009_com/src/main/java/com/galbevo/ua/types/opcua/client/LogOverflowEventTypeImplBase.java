@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.types.opcua.LogOverflowEventType;
+
+/**
+ * Adds no fields beyond BaseEventTypeImpl. It exists to map type node 19369 to
+ * LogOverflowEventType.
+ */
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19369")
+public abstract class LogOverflowEventTypeImplBase
+		extends BaseEventTypeImpl
+		implements LogOverflowEventType {
+	/**
+	 * Passes the context up unchanged.
+	 */
+	protected LogOverflowEventTypeImplBase(Node2.NodeContext context) {
+		super(context);
+	}
+}

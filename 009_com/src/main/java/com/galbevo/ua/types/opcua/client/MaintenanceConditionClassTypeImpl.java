@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Adds nothing to its base. The protected constructor limits creation to subclasses and this
+ * package.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11165")
+public class MaintenanceConditionClassTypeImpl extends MaintenanceConditionClassTypeImplBase {
+  protected MaintenanceConditionClassTypeImpl(
+      Node2.NodeContext context) {
+    super(context);
+  }
+}

@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class for this type id; the ValueAsText and EnumValues accessors are in the base.
+ */
+@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=11238")
+public class MultiStateValueDiscreteTypeImpl extends MultiStateValueDiscreteTypeImplBase {
+  protected MultiStateValueDiscreteTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+}

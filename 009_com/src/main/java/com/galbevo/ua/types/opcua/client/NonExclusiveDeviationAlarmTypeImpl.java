@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete type that adds nothing; all behaviour comes from
+ * NonExclusiveDeviationAlarmTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=10368")
+public class NonExclusiveDeviationAlarmTypeImpl extends NonExclusiveDeviationAlarmTypeImplBase {
+	protected NonExclusiveDeviationAlarmTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

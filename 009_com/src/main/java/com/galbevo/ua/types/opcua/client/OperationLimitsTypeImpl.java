@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Adds nothing of its own; it is bound to standard node id 11564 and only forwards the node
+ * context.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11564")
+public class OperationLimitsTypeImpl extends OperationLimitsTypeImplBase {
+  /**
+   * Constructor used to construct instances
+   * @param context node context
+   */
+  protected OperationLimitsTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

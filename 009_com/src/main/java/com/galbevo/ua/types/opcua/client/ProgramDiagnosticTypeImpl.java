@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Same type id as its base class, so both map to one type.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2380")
+public class ProgramDiagnosticTypeImpl
+		extends ProgramDiagnosticTypeImplBase {
+
+	protected ProgramDiagnosticTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Carries the state machine type id; nothing is added beyond the base class.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2391")
+public class ProgramStateMachineTypeImpl
+		extends ProgramStateMachineTypeImplBase {
+
+	protected ProgramStateMachineTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class that can be instantiated, with the same type id as its base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11436")
+public class ProgressEventTypeImpl extends ProgressEventTypeImplBase {
+
+    /**
+     * Constructs a ProgressEventTypeImpl instance
+     */
+    protected ProgressEventTypeImpl(Node2.NodeContext context) {
+        super(context);
+    }
+}

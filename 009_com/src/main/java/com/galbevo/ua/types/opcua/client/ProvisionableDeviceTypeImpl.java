@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class that can be instantiated, with the same type id as its base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=26871")
+public class ProvisionableDeviceTypeImpl
+		extends ProvisionableDeviceTypeImplBase {
+
+	/**
+	 * Constructs a ProvisionableDeviceTypeImpl instance
+	 */
+	protected ProvisionableDeviceTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

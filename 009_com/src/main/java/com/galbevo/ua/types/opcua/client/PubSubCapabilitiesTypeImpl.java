@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class that can be instantiated. Construction is delegated unchanged to the base class.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23832")
+public class PubSubCapabilitiesTypeImpl
+		extends PubSubCapabilitiesTypeImplBase {
+
+	/**
+	 * Constructs a PubSubCapabilitiesTypeImpl instance
+	 */
+	protected PubSubCapabilitiesTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

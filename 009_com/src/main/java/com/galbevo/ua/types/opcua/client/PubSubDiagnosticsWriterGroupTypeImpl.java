@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class for this type; all behaviour comes from the base class.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19834")
+public class PubSubDiagnosticsWriterGroupTypeImpl extends
+		PubSubDiagnosticsWriterGroupTypeImplBase {
+
+    protected PubSubDiagnosticsWriterGroupTypeImpl(Node2.NodeContext context) {
+        super(context);
+    }
+}

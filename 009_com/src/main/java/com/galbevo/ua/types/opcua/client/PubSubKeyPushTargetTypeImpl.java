@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class for this type; all behaviour comes from the base class.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25337")
+public class PubSubKeyPushTargetTypeImpl extends PubSubKeyPushTargetTypeImplBase {
+
+    protected PubSubKeyPushTargetTypeImpl(Node2.NodeContext context) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+
+/**
+ * Concrete class for this type id; all behaviour is inherited from the base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32502")
+public class QuantitiesFolderTypeImpl extends QuantitiesFolderTypeImplBase {
+
+  protected QuantitiesFolderTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+    super(context);
+  }
+  
+}

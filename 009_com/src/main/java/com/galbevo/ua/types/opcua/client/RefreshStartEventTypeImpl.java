@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the RefreshStartEventType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2787")
+public class RefreshStartEventTypeImpl extends RefreshStartEventTypeImplBase {
+
+	/**
+	 * Adds no state; the context goes unchanged to the base constructor.
+	 */
+	protected RefreshStartEventTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

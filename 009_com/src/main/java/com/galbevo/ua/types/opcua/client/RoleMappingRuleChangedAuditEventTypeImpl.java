@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the RoleMappingRuleChangedAuditEventType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=17641")
+public class RoleMappingRuleChangedAuditEventTypeImpl extends RoleMappingRuleChangedAuditEventTypeImplBase {
+
+	/**
+	 * Adds no state; the context is passed unchanged to the base constructor.
+	 */
+	protected RoleMappingRuleChangedAuditEventTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

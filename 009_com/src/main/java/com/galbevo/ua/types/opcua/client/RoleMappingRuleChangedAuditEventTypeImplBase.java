@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.RoleMappingRuleChangedAuditEventType;
+
+/**
+ * Base implementation of the RoleMappingRuleChangedAuditEventType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=17641")
+public abstract class RoleMappingRuleChangedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements RoleMappingRuleChangedAuditEventType {
+
+	/**
+	 * Declares no members; construction only forwards the context to
+	 * AuditUpdateMethodEventTypeImpl, which supplies inherited behaviour.
+	 */
+	protected RoleMappingRuleChangedAuditEventTypeImplBase(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the RoleSetType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15607")
+public class RoleSetTypeImpl extends RoleSetTypeImplBase {
+
+	/**
+	 * Adds no state; passes the context unchanged to the base constructor.
+	 */
+	protected RoleSetTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the RoleType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15620")
+public class RoleTypeImpl extends RoleTypeImplBase {
+
+	/**
+	 * Adds no state of its own; the context goes unchanged to the base constructor.
+	 */
+	protected RoleTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

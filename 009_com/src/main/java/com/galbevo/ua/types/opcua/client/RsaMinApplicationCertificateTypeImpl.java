@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the RsaMinApplicationCertificateType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12559")
+public class RsaMinApplicationCertificateTypeImpl extends RsaMinApplicationCertificateTypeImplBase {
+
+	/**
+	 * Adds no state; passes the context unchanged to the base constructor.
+	 */
+	protected RsaMinApplicationCertificateTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

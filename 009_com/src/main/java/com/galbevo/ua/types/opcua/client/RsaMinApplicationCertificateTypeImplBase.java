@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.RsaMinApplicationCertificateType;
+
+/**
+ * Base implementation of the RsaMinApplicationCertificateType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12559")
+public abstract class RsaMinApplicationCertificateTypeImplBase extends ApplicationCertificateTypeImpl implements RsaMinApplicationCertificateType {
+
+	/**
+	 * Declares no members; construction only forwards the context to
+	 * ApplicationCertificateTypeImpl, which supplies inherited behaviour.
+	 */
+	protected RsaMinApplicationCertificateTypeImplBase(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the RsaSha256ApplicationCertificateType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12560")
+public class RsaSha256ApplicationCertificateTypeImpl extends RsaSha256ApplicationCertificateTypeImplBase {
+
+	/**
+	 * Adds no state of its own; the context goes unchanged to the base constructor.
+	 */
+	protected RsaSha256ApplicationCertificateTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.RsaSha256ApplicationCertificateType;
+
+/**
+ * Base implementation of the RsaSha256ApplicationCertificateType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12560")
+public abstract class RsaSha256ApplicationCertificateTypeImplBase extends ApplicationCertificateTypeImpl implements RsaSha256ApplicationCertificateType {
+
+	/**
+	 * Shares ApplicationCertificateTypeImpl with the RsaMin base; only the declared interface and
+	 * annotation differ between them.
+	 */
+	protected RsaSha256ApplicationCertificateTypeImplBase(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the SafetyConditionClassType ObjectType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=17218")
+public class SafetyConditionClassTypeImpl extends SafetyConditionClassTypeImplBase {
+
+	/**
+	 * Adds no state; passes the context unchanged to the base constructor.
+	 */
+	protected SafetyConditionClassTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

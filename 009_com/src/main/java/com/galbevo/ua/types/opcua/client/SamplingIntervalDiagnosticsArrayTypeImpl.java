@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the SamplingIntervalDiagnosticsArrayType VariableType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2164")
+public class SamplingIntervalDiagnosticsArrayTypeImpl extends SamplingIntervalDiagnosticsArrayTypeImplBase {
+
+	/**
+	 * Adds no state of its own; the context goes unchanged to the base constructor.
+	 */
+	protected SamplingIntervalDiagnosticsArrayTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

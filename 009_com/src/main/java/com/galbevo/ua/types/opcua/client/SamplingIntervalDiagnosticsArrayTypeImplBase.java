@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsArrayType;
+
+/**
+ * Base implementation of the SamplingIntervalDiagnosticsArrayType VariableType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2164")
+public abstract class SamplingIntervalDiagnosticsArrayTypeImplBase extends BaseDataVariableTypeImpl implements SamplingIntervalDiagnosticsArrayType {
+
+	/**
+	 * A VariableType, yet built on BaseDataVariableTypeImpl with the same context-only constructor
+	 * as the ObjectTypes.
+	 */
+	protected SamplingIntervalDiagnosticsArrayTypeImplBase(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation of the SamplingIntervalDiagnosticsType type.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2165")
+public class SamplingIntervalDiagnosticsTypeImpl extends SamplingIntervalDiagnosticsTypeImplBase {
+
+	/**
+	 * Adds no state; passes the context unchanged to the base constructor.
+	 */
+	protected SamplingIntervalDiagnosticsTypeImpl(j.a context) {
+		super(context);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Maps method output arguments to no result.
+ */
+final class SecondEmptyResultMapper implements VariantsMapper {
+	@Override
+	public final Object apply(final Variant[] vs) {
+		// Never reads the array, so a null or empty array still gives null.
+		return null;
+	}
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Overrides the TypeDefinition for the corresponding OPC UA type.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2013")
+public class ServerCapabilitiesTypeImpl extends ServerCapabilitiesTypeImplBase {
+
+	/**
+	 * This constructor only passes the context on. All property and component access comes from
+	 * ServerCapabilitiesTypeImplBase.
+	 */
+	protected ServerCapabilitiesTypeImpl(j.a context) {
+		super(context);
+	}
+}

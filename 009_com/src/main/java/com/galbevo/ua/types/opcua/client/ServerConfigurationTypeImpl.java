@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Overrides the TypeDefinition for the corresponding OPC UA type.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12581")
+public class ServerConfigurationTypeImpl extends ServerConfigurationTypeImplBase {
+
+	/**
+	 * This constructor only passes the context on. Its behaviour comes from
+	 * ServerConfigurationTypeImplBase.
+	 */
+	protected ServerConfigurationTypeImpl(j.a context) {
+		super(context);
+	}
+}

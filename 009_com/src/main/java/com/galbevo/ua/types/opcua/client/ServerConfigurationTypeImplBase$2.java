@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Same mapping as BooleanVariantMapper: the first output is cast to Boolean.
+ */
+final class SecondBooleanVariantMapper implements VariantsMapper {
+                
+          @Override
+          public final Boolean apply(Variant[] value) {
+            return (Boolean) value[0].getValue();
+          }
+        }

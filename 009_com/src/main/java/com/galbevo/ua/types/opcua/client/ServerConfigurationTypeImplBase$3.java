@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Ignores every output argument and always returns null.
+ */
+final class NullVariantMapper implements VariantsMapper {
+                
+          @Override
+          public final Void apply(Variant[] value) {
+            return null;
+          }
+        }

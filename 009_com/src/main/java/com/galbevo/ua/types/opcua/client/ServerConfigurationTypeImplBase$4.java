@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.ByteString;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Casts the first output argument to ByteString. An empty array throws
+ * ArrayIndexOutOfBoundsException.
+ */
+final class ByteStringVariantMapper implements VariantsMapper {
+                
+          @Override
+          public final ByteString apply(Variant[] value) {
+            return (ByteString) value[0].getValue();
+          }
+        }

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Maps the first output argument to an UnsignedInteger.
+ */
+final class ServerTypeImplBase$5 implements VariantsMapper {
+	@Override
+	public final Object apply(Variant[] output) {
+		// Only the first output is used. An empty array throws, and a non-UnsignedInteger value
+		// throws ClassCastException.
+		return (UnsignedInteger) output[0].getValue();
+	}
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * The diagnostics information for a session
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2197")
+public class SessionDiagnosticsVariableTypeImpl
+		extends SessionDiagnosticsVariableTypeImplBase {
+
+	/**
+	 * Passes the node context straight to the base class; no state is added here.
+	 */
+	protected SessionDiagnosticsVariableTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+}

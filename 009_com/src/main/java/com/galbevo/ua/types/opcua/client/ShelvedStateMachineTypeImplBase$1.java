@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.VariantsMapper;
+
+import org.opcfoundation.ua.builtintypes.Variant;
+
+/**
+ * Ignores its input and maps every variant array to null.
+ */
+final class ShelvedStateMachineTypeImplBase$1 implements VariantsMapper {
+    @Override
+    public final Object apply(final Variant[] vs) {
+        return null;
+    }
+}

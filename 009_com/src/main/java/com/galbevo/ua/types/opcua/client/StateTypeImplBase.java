@@ -1,0 +1,48 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.types.opcua.StateType;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=2307")
+public abstract class StateTypeImplBase extends BaseObjectTypeImpl implements StateType {
+  protected StateTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  @d
+  public o getStateNumberNode() {
+    return getProperty(C("http://opcfoundation.org/UA/","StateNumber"));
+  }
+
+  /**
+   * Returns null when the StateNumber node is absent. A value that is not an UnsignedInteger fails
+   * the cast.
+   */
+  @Override
+  @d
+  public UnsignedInteger getStateNumber() {
+    t n = getStateNumberNode();
+    return n == null ? null : (UnsignedInteger) n.getValue().getValue().getValue();
+  }
+
+  /**
+   * Throws RuntimeException, not ag, when the StateNumber node is absent.
+   */
+  @Override
+  @d
+  public void setStateNumber(UnsignedInteger value) throws ag {
+    t n = getStateNumberNode();
+    if (n == null) {
+      throw new RuntimeException("Setting StateNumber failed, the Optional node does not exist)");
+    } else {
+      n.setValue(value);
+    }
+  }
+}

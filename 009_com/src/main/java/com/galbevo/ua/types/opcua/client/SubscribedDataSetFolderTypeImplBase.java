@@ -1,0 +1,172 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.N;
+import com.galbevo.ua.P;
+import com.galbevo.ua.ae;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.StandaloneSubscribedDataSetDataType;
+import com.galbevo.ua.stack.transport.AsyncResult;
+import com.galbevo.ua.types.opcua.SubscribedDataSetFolderType;
+
+/**
+ * The add methods convert their first output argument to a NodeId. The remove methods discard any
+ * output and return null.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=23795")
+public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl implements SubscribedDataSetFolderType {
+  protected SubscribedDataSetFolderTypeImplBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  @f
+  public i getRemoveSubscribedDataSetNode() {
+    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
+  }
+
+  /**
+   * Passes the node id to remove. dy is the async form and must use the same name string.
+   */
+  @Override
+  public void dj(NodeId subscribedDataSetNode)
+      throws P, ae {
+    call(D(C("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), subscribedDataSetNode);
+  }
+
+  /**
+   * Async form of dj. The handler returns null and ignores output arguments.
+   */
+  public AsyncResult<Void> dy(final NodeId subscribedDataSetNode) {
+    return callAsync(
+        D(C("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), new N() {
+          @Override
+          public Object a(Variant[] outputArgumentResults) {
+            return toVoid(outputArgumentResults);
+          }
+
+          public Void toVoid(Variant[] objects){
+          	 return null;
+          }
+    }, subscribedDataSetNode);
+  }
+
+  @Override
+  @f
+  public i getAddDataSetFolderNode() {
+    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddDataSetFolder"));
+  }
+
+  /**
+   * Reads only out[0]. An empty output array throws ArrayIndexOutOfBoundsException, and a value
+   * that is not a NodeId throws ClassCastException.
+   */
+  @Override
+  public NodeId mJ(String name)
+      throws P, ae {
+    return call(D(C("http://opcfoundation.org/UA/","AddDataSetFolder")), new N() {
+      @Override
+      public Object a(Variant[] outputArgumentResults) {
+        return toNodeId(outputArgumentResults);
+      }
+
+      public NodeId toNodeId(Variant[] out) {
+      	return (NodeId)((out[0]).getValue());
+      }
+    }, name);
+  }
+
+  /**
+   * Async form of mJ with the same out[0] conversion. The same exceptions occur inside the
+   * handler.
+   */
+  public AsyncResult<? extends NodeId> mQ(final String name) {
+    return callAsync(
+        D(C("http://opcfoundation.org/UA/","AddDataSetFolder")), new N() {
+          @Override
+          public Object a(Variant[] outputArgumentResults) {
+            return toNodeId(outputArgumentResults);
+          }
+          public NodeId toNodeId(Variant[] out) {
+          	return (NodeId)((out[0]).getValue());
+          }
+    }, name);
+  }
+
+  @Override
+  @f
+  public i getAddSubscribedDataSetNode() {
+    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
+  }
+
+  /**
+   * Returns the NodeId taken from out[0], exactly as mJ does, so an empty output array fails the
+   * same way.
+   */
+  @Override
+  public NodeId a(StandaloneSubscribedDataSetDataType subscribedDataSet)
+      throws P, ae {
+    return call(D(C("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new N() {
+      @Override
+      public Object a(Variant[] outputArgumentResults) {
+        return toNodeId(outputArgumentResults);
+      }
+
+      public NodeId toNodeId(Variant[] out) {
+      	return (NodeId)((out[0]).getValue());
+      }
+    }, subscribedDataSet);
+  }
+
+  /**
+   * Async form of this overload of a. It uses the same name string and the same out[0] conversion.
+   */
+  public AsyncResult<? extends NodeId> b(final StandaloneSubscribedDataSetDataType subscribedDataSet) {
+    return callAsync(
+        D(C("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new N() {
+          @Override
+          public Object a(Variant[] outputArgumentResults) {
+            return toNodeId(outputArgumentResults);
+          }
+          public NodeId toNodeId(Variant[] out) {
+          	return (NodeId)((out[0]).getValue());
+          }
+    }, subscribedDataSet);
+  }
+
+  @Override
+  @f
+  public i getRemoveDataSetFolderNode() {
+    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
+  }
+
+  /**
+   * Passes the folder's node id. dm is the async form and must keep the same name string.
+   */
+  @Override
+  public void cX(NodeId dataSetFolder)
+      throws P, ae {
+    call(D(C("http://opcfoundation.org/UA/","RemoveDataSetFolder")), dataSetFolder);
+  }
+
+  /**
+   * Async form of cX. The result always completes with null.
+   */
+  public AsyncResult<Void> dm(final NodeId dataSetFolder) {
+    return callAsync(
+        D(C("http://opcfoundation.org/UA/","RemoveDataSetFolder")), new N() {
+          @Override
+          public Object a(Variant[] outputArgumentResults) {
+            return toVoid(outputArgumentResults);
+          }
+
+          public Void toVoid(Variant[] objects){
+          	 return null;
+          }
+    }, dataSetFolder);
+  }
+}

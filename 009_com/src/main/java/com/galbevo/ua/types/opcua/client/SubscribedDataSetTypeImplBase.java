@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.types.opcua.SubscribedDataSetType;
+
+/**
+ * Keep this NodeId string identical to the one on SubscribedDataSetTypeImpl.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15108")
+public abstract class SubscribedDataSetTypeImplBase extends BaseObjectTypeImpl implements SubscribedDataSetType {
+    protected SubscribedDataSetTypeImplBase(j.a context) {
+        super(context);
+    }
+}

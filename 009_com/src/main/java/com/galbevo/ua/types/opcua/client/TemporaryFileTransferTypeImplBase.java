@@ -1,0 +1,215 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.N;
+import com.galbevo.ua.P;
+import com.galbevo.ua.ae;
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.transport.AsyncResult;
+import com.galbevo.ua.types.opcua.TemporaryFileTransferType;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=15744")
+public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeImpl implements TemporaryFileTransferType {
+    protected TemporaryFileTransferTypeImplBase(j.a context) {
+        super(context);
+    }
+
+    @Override
+    @d
+    public o getClientProcessingTimeoutNode() {
+        // ClientProcessingTimeout is read as a property, while the methods below are looked up as
+        // components.
+        return getProperty(C("http://opcfoundation.org/UA/", "ClientProcessingTimeout"));
+    }
+
+    /**
+     * Returns the value of the ClientProcessingTimeout property.
+     * @return the value, or null if the property node does not exist.
+     */
+    @Override
+    @d
+    public Double getClientProcessingTimeout() {
+        t comp = getClientProcessingTimeoutNode();
+        // ClientProcessingTimeout is optional; a missing node gives null, so callers must not
+        // unbox blindly.
+        if (comp == null) return null;
+        // The cast is to boxed Double; any other stored type throws ClassCastException.
+        return (Double)comp.getValue().getValue().getValue();
+    }
+
+    /**
+     * Sets the value of the ClientProcessingTimeout property.
+     * @param value the new value
+     */
+    @Override
+    @d
+    public void setClientProcessingTimeout(Double value) throws ag {
+        t comp = getClientProcessingTimeoutNode();
+        // Setting fails with an unchecked RuntimeException when the optional node is absent.
+        if (comp == null) throw new RuntimeException("Setting ClientProcessingTimeout failed, the Optional node does not exist)");
+        comp.setValue(value);
+    }
+
+    @Override
+    @d
+    public i getCloseAndCommitNode() {
+        return (i) getComponent(C("http://opcfoundation.org/UA/", "CloseAndCommit"));
+    }
+
+    /**
+     * Calls the CloseAndCommit method for the given file handle and returns the NodeId it reports.
+     */
+    @Override
+    public NodeId fp(UnsignedInteger fileHandle) throws P, ae {
+        return call(D(C("http://opcfoundation.org/UA/", "CloseAndCommit")),
+        new N() {
+            public NodeId toNodeId(Variant[] v) {
+                // Only the first output is read; further outputs are ignored, and an empty result
+                // throws ArrayIndexOutOfBoundsException.
+                return (NodeId)v[0].getValue();
+            }
+
+            @Override
+            public Object a(Variant[] v) {
+                return toNodeId(v);
+            }
+
+        }
+, new Object[]{fileHandle});
+    }
+
+    /**
+     * Asynchronous twin of fp; keep the decoding identical.
+     */
+    public AsyncResult<? extends NodeId> closeAndCommitAsync(UnsignedInteger fileHandle) {
+        return callAsync(D(C("http://opcfoundation.org/UA/", "CloseAndCommit")),
+        new N() {
+            public NodeId toNodeId(Variant[] v) {
+                return (NodeId)v[0].getValue();
+            }
+
+            @Override
+            public Object a(Variant[] v) {
+                return toNodeId(v);
+            }
+
+        }
+, new Object[]{fileHandle});
+    }
+
+    @Override
+    @d
+    public i getGenerateFileForReadNode() {
+        return (i) getComponent(C("http://opcfoundation.org/UA/", "GenerateFileForRead"));
+    }
+
+    /**
+     * Calls the GenerateFileForRead method and wraps its three output arguments.
+     */
+    @Override
+    public TemporaryFileTransferType.GenerateFileForReadMethodOutputs aY(Object generateOptions) throws P, ae {
+        return call(D(C("http://opcfoundation.org/UA/", "GenerateFileForRead")),
+        new N() {
+            public TemporaryFileTransferType.GenerateFileForReadMethodOutputs toReadOutputs(Variant[] v) {
+                // Outputs map by position: NodeId at 0, UnsignedInteger at 1, NodeId at 2; fewer
+                // than three throws ArrayIndexOutOfBoundsException.
+                return new TemporaryFileTransferType.GenerateFileForReadMethodOutputs(
+                    (NodeId)v[0].getValue()
+                    ,(UnsignedInteger)v[1].getValue()
+                    ,(NodeId)v[2].getValue()
+                );
+            }
+
+            @Override
+            public Object a(Variant[] v) {
+                return toReadOutputs(v);
+            }
+
+        }
+, new Object[]{generateOptions});
+    }
+
+    /**
+     * Asynchronous twin of aY; its positional decoding must stay the same.
+     */
+    public AsyncResult<? extends TemporaryFileTransferType.GenerateFileForReadMethodOutputs> generateFileForReadAsync(Object generateOptions) {
+        return callAsync(D(C("http://opcfoundation.org/UA/", "GenerateFileForRead")),
+        new N() {
+            public TemporaryFileTransferType.GenerateFileForReadMethodOutputs toReadOutputs(Variant[] v) {
+                return new TemporaryFileTransferType.GenerateFileForReadMethodOutputs(
+                    (NodeId)v[0].getValue()
+                    ,(UnsignedInteger)v[1].getValue()
+                    ,(NodeId)v[2].getValue()
+                );
+            }
+
+            @Override
+            public Object a(Variant[] v) {
+                return toReadOutputs(v);
+            }
+
+        }
+, new Object[]{generateOptions});
+    }
+
+    @Override
+    @d
+    public i getGenerateFileForWriteNode() {
+        return (i) getComponent(C("http://opcfoundation.org/UA/", "GenerateFileForWrite"));
+    }
+
+    /**
+     * Calls the GenerateFileForWrite method and wraps its two output arguments.
+     */
+    @Override
+    public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs aZ(Object generateOptions) throws P, ae {
+        // Takes the same untyped options as the read variant, passed through as the sole input.
+        return call(D(C("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
+        new N() {
+            public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs toWriteOutputs(Variant[] v) {
+                // Two outputs only: NodeId at 0, UnsignedInteger at 1; extra entries are ignored.
+                return new TemporaryFileTransferType.GenerateFileForWriteMethodOutputs(
+                    (NodeId)v[0].getValue()
+                    ,(UnsignedInteger)v[1].getValue()
+                );
+            }
+
+            @Override
+            public Object a(Variant[] v) {
+                return toWriteOutputs(v);
+            }
+
+        }
+, new Object[]{generateOptions});
+    }
+
+    /**
+     * Asynchronous twin of aZ; keep its decoding in step.
+     */
+    public AsyncResult<? extends TemporaryFileTransferType.GenerateFileForWriteMethodOutputs> generateFileForWriteAsync(Object generateOptions) {
+        return callAsync(D(C("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
+        new N() {
+            public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs toWriteOutputs(Variant[] v) {
+                return new TemporaryFileTransferType.GenerateFileForWriteMethodOutputs(
+                    (NodeId)v[0].getValue()
+                    ,(UnsignedInteger)v[1].getValue()
+                );
+            }
+
+            @Override
+            public Object a(Variant[] v) {
+                return toWriteOutputs(v);
+            }
+
+        }
+, new Object[]{generateOptions});
+    }
+}

@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class UnsignedIntegerMapper1 implements m {
+  @Override
+  public final Object a(final Variant[] in) {
+    // Returns the first argument as UnsignedInteger; an empty array throws
+    // ArrayIndexOutOfBoundsException.
+    return (UnsignedInteger)in[0].getValue();
+  }
+}

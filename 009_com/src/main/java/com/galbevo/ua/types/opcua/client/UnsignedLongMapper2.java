@@ -1,0 +1,14 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.m;
+
+import org.opcfoundation.ua.builtintypes.UnsignedLong;
+import org.opcfoundation.ua.builtintypes.Variant;
+
+final class UnsignedLongMapper2 implements m {
+  @Override
+  public final Object a(final Variant[] in) {
+    // Throws ClassCastException when the first value is not an UnsignedLong.
+    return (UnsignedLong)in[0].getValue();
+  }
+}

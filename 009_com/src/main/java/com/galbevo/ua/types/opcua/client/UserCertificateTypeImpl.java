@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * UserCertificateTypeImpl.
+ */
+@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19323")
+public class UserCertificateTypeImpl extends UserCertificateTypeImplBase {
+
+	/**
+	 * Creates a instance of UserCertificateTypeImpl.
+	 */
+	protected UserCertificateTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+		// Adds nothing to its base; this is the concrete class for the user certificate type.
+		super(context);
+	}
+}

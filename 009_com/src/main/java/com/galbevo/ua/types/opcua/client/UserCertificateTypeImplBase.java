@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.types.opcua.UserCertificateType;
+
+/**
+ * UserCertificateTypeImplBase.
+ */
+@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19323")
+public abstract class UserCertificateTypeImplBase extends CertificateTypeImpl implements UserCertificateType {
+
+	/**
+	 * Creates a instance of UserCertificateTypeImplBase.
+	 */
+	protected UserCertificateTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+		// Declares no members of its own; behavior comes from CertificateTypeImpl and the
+		// UserCertificateType interface.
+		super(context);
+	}
+}

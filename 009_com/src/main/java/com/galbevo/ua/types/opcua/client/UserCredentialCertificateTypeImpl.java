@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class adding nothing; members come from UserCredentialCertificateTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15181")
+public class UserCredentialCertificateTypeImpl extends
+    UserCredentialCertificateTypeImplBase {
+
+  protected UserCredentialCertificateTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.opcua.UserCredentialCertificateType;
+
+/**
+ * Adds no members beyond CertificateTypeImpl; only the TypeInfo binding and the interface differ.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15181")
+public abstract class UserCredentialCertificateTypeImplBase extends
+    CertificateTypeImpl implements UserCredentialCertificateType {
+
+  protected UserCredentialCertificateTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

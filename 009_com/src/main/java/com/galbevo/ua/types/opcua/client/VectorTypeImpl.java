@@ -1,0 +1,16 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class adding nothing; members come from VectorTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17714")
+public class VectorTypeImpl extends VectorTypeImplBase {
+
+	protected VectorTypeImpl(Node2.NodeContext context) {
+		super(context);
+	}
+
+}

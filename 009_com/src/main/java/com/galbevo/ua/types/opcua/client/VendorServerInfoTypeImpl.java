@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class adding nothing; members come from VendorServerInfoTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2033")
+public class VendorServerInfoTypeImpl extends
+    VendorServerInfoTypeImplBase {
+
+  protected VendorServerInfoTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class adding nothing; the UADP message type extends it.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17998")
+public class WriterGroupMessageTypeImpl extends
+    WriterGroupMessageTypeImplBase {
+
+  protected WriterGroupMessageTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class adding nothing; members come from WriterGroupTransportTypeImplBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17997")
+public class WriterGroupTransportTypeImpl extends
+    WriterGroupTransportTypeImplBase {
+
+  protected WriterGroupTransportTypeImpl(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.types.opcua.WriterGroupTransportType;
+
+/**
+ * Adds no members beyond BaseObjectTypeImpl; only the TypeInfo binding differs.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17997")
+public abstract class WriterGroupTransportTypeImplBase extends
+    BaseObjectTypeImpl implements WriterGroupTransportType {
+
+  protected WriterGroupTransportTypeImplBase(Node2.NodeContext context) {
+    super(context);
+  }
+
+}

@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation for the 'XYArrayItemType' type.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12038")
+public class XYArrayItemTypeImpl extends XYArrayItemTypeImplBase {
+	
+	/**
+	 * This concrete subclass adds nothing and carries the same type id as XYArrayItemTypeImplBase.
+	 */
+	protected XYArrayItemTypeImpl(j.a context) {
+		super(context);
+	}
+}

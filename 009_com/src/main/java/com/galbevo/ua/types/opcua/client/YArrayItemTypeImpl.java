@@ -1,0 +1,18 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation for the 'YArrayItemType' type.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12029")
+public class YArrayItemTypeImpl extends YArrayItemTypeImplBase {
+	
+	/**
+	 * This concrete subclass adds nothing and carries the same type id as YArrayItemTypeImplBase.
+	 */
+	protected YArrayItemTypeImpl(j.a context) {
+		super(context);
+	}
+}

@@ -1,0 +1,65 @@
+package com.galbevo.ua.types.opcua.client;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.stack.core.AxisInformation;
+import com.galbevo.ua.types.opcua.YArrayItemType;
+
+/**
+ * Base implementation for the 'YArrayItemType' type.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=12029")
+public abstract class YArrayItemTypeImplBase extends ArrayItemTypeImpl implements YArrayItemType {
+	
+	protected YArrayItemTypeImplBase(j.a context) {
+		super(context);
+	}
+	
+	/**
+	 * <p>Getter for the XAxisDefinition Property.</p>
+	 *
+	 * @return the property node.
+	 */
+	@Override
+	@d
+	public o getXAxisDefinitionNode() {
+		// The browse name looked up is XAxisDefinition, the same name XYArrayItemTypeImplBase
+		// uses, so the node is found only under that exact name.
+		return this.getProperty(C("http://opcfoundation.org/UA/", "XAxisDefinition"));
+	}
+	
+	/**
+	 * <p>Getter for the value of the XAxisDefinition Property.</p>
+	 *
+	 * @return a {@link com.galbevo.ua.stack.core.AxisInformation} object
+	 */
+	@Override
+	@d
+	public AxisInformation getXAxisDefinition() {
+		t _node = getXAxisDefinitionNode();
+		// The stored value is cast to AxisInformation, and any other type throws
+		// ClassCastException. An absent node yields null.
+		return _node == null ? null : (AxisInformation) _node.getValue().getValue().getValue();
+	}
+	
+	/**
+	 * <p>Setter for the value of the XAxisDefinition Property.</p>
+	 *
+	 * @param value a {@link com.galbevo.ua.stack.core.AxisInformation} object.
+	 */
+	@Override
+	@d
+	public void setXAxisDefinition(AxisInformation value) throws ag {
+		t _node = getXAxisDefinitionNode();
+		if (_node == null) {
+			// Unlike the getter, a missing node raises an unchecked RuntimeException, not the
+			// declared ag.
+			throw new RuntimeException("Setting XAxisDefinition failed, the Optional node does not exist)");
+		}
+		_node.setValue(value);
+	}
+}

@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
+
+/**
+ * A functional interface to implement <code>RemoveFromService</code> Method
+ * Node.
+ */
+public interface AlarmConditionTypeRemoveFromServiceMethod {
+
+	/**
+	 * The implementation for <code>RemoveFromService</code> Method.
+	 * 
+	 * @param context
+	 *            the context of the request being made
+	 * @param _this
+	 *            the node the method is being called for
+	 * @throws StatusCodeException
+	 *             if the method terminates with an error
+	 */
+	void removeFromService(RequestContext context,
+			AlarmConditionTypeNode _this) throws StatusCodeException;
+}

@@ -1,0 +1,79 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+
+/**
+ * Base implementation abstract class for the programmer-friendlier
+ * {@link AlarmGroupTypeNode} type.
+ */
+@com.galbevo.ua.TypeInfo("nsu=http://opcfoundation.org/UA/;i=16405")
+public abstract class AlarmGroupTypeNodeBase extends
+		com.galbevo.ua.types.opcua.server.FolderTypeNode implements
+		com.galbevo.ua.types.opcua.AlarmGroupType {
+
+	/**
+	 * The {@link NodeInitializer} called for each initialized
+	 * {@link AlarmGroupTypeNode} instance, if set.
+	 */
+	private static NodeInitializer<AlarmGroupTypeNode> alarmGroupTypeNodeInitializer;
+
+	protected AlarmGroupTypeNodeBase(Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Initialize the node. Also calls the NodeInitializer, if one is set.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+
+		// The initializer is looked up on each call, so later changes apply to nodes initialized
+		// afterwards; null skips this step.
+		final NodeInitializer instance = AlarmGroupTypeNodeBase
+				.getAlarmGroupTypeNodeInitializer();
+		if (instance != null) {
+			// The cast assumes every instance of this base is an AlarmGroupTypeNode; any other
+			// subclass would throw ClassCastException.
+			instance.initialize((AlarmGroupTypeNode) this);
+		}
+	}
+
+	/**
+	 * Returns the NodeInitializer set for the {@link AlarmGroupTypeNode}.
+	 * 
+	 * @return the node initializer
+	 */
+	public static NodeInitializer<AlarmGroupTypeNode> getAlarmGroupTypeNodeInitializer() {
+		return alarmGroupTypeNodeInitializer;
+	}
+
+	/**
+	 * Sets a NodeInitializer to be used for all created
+	 * {@link AlarmGroupTypeNode} instances.
+	 * 
+	 * @param initializer
+	 *            the initializer to set
+	 */
+	public static void setAlarmGroupTypeNodeInitializer(
+			NodeInitializer<AlarmGroupTypeNode> initializer) {
+		// Static and shared by all instances; null disables it for nodes initialized later.
+		alarmGroupTypeNodeInitializer = initializer;
+	}
+
+	@Override
+	public com.galbevo.ua.stack.builtintypes.Variant[] invoke(
+			RequestContext context, NodeId objectId,
+			com.galbevo.ua.stack.builtintypes.Variant[] inputArguments,
+			com.galbevo.ua.stack.builtintypes.StatusCode[] inputArgumentResults,
+			com.galbevo.ua.stack.builtintypes.DiagnosticInfo[] inputArgumentDiagnosticInfos)
+			throws StatusCodeException {
+		// Adds no behaviour; method calls are handled by the superclass.
+		return super.invoke(context, objectId, inputArguments,
+				inputArgumentResults, inputArgumentDiagnosticInfos);
+	}
+}

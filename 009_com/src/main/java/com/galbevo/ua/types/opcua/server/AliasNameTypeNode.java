@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class that the base initializer casts to; custom setup belongs in initialize.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23455")
+public class AliasNameTypeNode extends AliasNameTypeNodeBase {
+
+  protected AliasNameTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

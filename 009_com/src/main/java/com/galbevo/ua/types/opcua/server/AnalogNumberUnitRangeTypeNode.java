@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.NodeTypeId;
+import com.galbevo.ua.nodes.NodeBuilderContext;
+
+/**
+ * Concrete class that the Base initializer hook is cast to. Its initialize only delegates, so all
+ * setup happens in the Base chain.
+ */
+@NodeTypeId("nsu=http://opcfoundation.org/UA/;i=23918")
+public class AnalogNumberUnitRangeTypeNode extends
+        AnalogNumberUnitRangeTypeNodeBase {
+    protected AnalogNumberUnitRangeTypeNode(NodeBuilderContext.Info context) {
+        super(context);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+    }
+}

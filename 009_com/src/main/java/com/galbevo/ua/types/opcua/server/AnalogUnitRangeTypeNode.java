@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * OPC UA Server Type Node.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17570")
+public class AnalogUnitRangeTypeNode extends AnalogUnitRangeTypeNodeBase {
+    protected AnalogUnitRangeTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void initialize() {
+        // Runs the AnalogItemType initializer, then the AnalogUnitRangeType one, before anything
+        // added here.
+        super.initialize();
+    }
+}

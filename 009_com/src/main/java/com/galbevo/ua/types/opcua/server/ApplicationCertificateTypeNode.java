@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * OPC UA Server Type Node.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12557")
+public class ApplicationCertificateTypeNode extends ApplicationCertificateTypeNodeBase {
+    protected ApplicationCertificateTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void initialize() {
+        // Add type-specific setup after this call so inherited initializers run first.
+        super.initialize();
+    }
+}

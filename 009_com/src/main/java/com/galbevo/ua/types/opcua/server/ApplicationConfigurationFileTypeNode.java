@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.model.Node2;
+
+@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15550")
+public class ApplicationConfigurationFileTypeNode extends ApplicationConfigurationFileTypeNodeBase {
+	/**
+     * Constructs a ApplicationConfigurationFileTypeNode node.
+     *
+     * @param context the node context
+     */
+    protected ApplicationConfigurationFileTypeNode(Node2.NodeContext context) {
+        super(context);
+    } 	
+
+    /**
+     * Keep the super call. This class adds no creation steps of its own and relies entirely on the
+     * inherited ones.
+     */
+    @Override
+    public void afterCreate() {
+        super.afterCreate();
+    } 	
+}

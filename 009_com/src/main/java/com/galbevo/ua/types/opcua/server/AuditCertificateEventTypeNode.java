@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2080")
+public class AuditCertificateEventTypeNode extends AuditCertificateEventTypeNodeBase {
+
+	@SuppressWarnings("unused")
+	protected AuditCertificateEventTypeNode(final Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Kept as an override point. The base still applies this type's static initializer.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2088")
+public class AuditCertificateRevokedEventTypeNode extends
+		AuditCertificateRevokedEventTypeNodeBase {
+
+	@SuppressWarnings("unused")
+	protected AuditCertificateRevokedEventTypeNode(final Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Defers to the base, which runs the certificate and revoked-certificate initializers in
+	 * order.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

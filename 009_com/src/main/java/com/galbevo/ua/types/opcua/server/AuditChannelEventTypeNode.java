@@ -1,0 +1,29 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Carries the same type id as AuditChannelEventTypeNodeBase, whose initialize() casts every
+ * instance to this class.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2059")
+public class AuditChannelEventTypeNode extends AuditChannelEventTypeNodeBase {
+
+    /**
+     * Create an instance of the type
+     * @param context the node context
+     */
+    protected AuditChannelEventTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    /**
+     * Initialize the node
+     */
+    @Override
+    public void initialize() {
+        super.initialize();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=8961")
+public class AuditConditionConfirmEventTypeNode extends AuditConditionConfirmEventTypeNodeBase {
+  protected AuditConditionConfirmEventTypeNode(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Adds no step of its own; all initializer steps run from the Base chain.
+   */
+  @Override
+  public void cNM() {
+    super.cNM();
+  }
+}

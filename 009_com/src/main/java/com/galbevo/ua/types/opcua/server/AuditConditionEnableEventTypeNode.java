@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=2803")
+public class AuditConditionEnableEventTypeNode extends AuditConditionEnableEventTypeNodeBase {
+  protected AuditConditionEnableEventTypeNode(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Only calls the parent; every initializer step comes from the Base chain.
+   */
+  @Override
+  public void cNM() {
+    super.cNM();
+  }
+}

@@ -1,0 +1,60 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.n;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.AuditConditionEventType;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=2790")
+public abstract class AuditConditionEventTypeNodeBase extends AuditUpdateMethodEventTypeNode implements AuditConditionEventType {
+  /**
+   * Shared by every AuditConditionEventTypeNode, including the Comment, Confirm, Enable,
+   * OutOfService, Reset and Respond nodes, whose cNM chains reach it.
+   */
+  private static n<AuditConditionEventTypeNode> auditConditionEventTypeNodeInitializer;
+
+  protected AuditConditionEventTypeNodeBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  public void cNM() {
+    // The AuditUpdateMethodEventType level goes first; this initializer then runs before any
+    // subtype's own.
+    super.cNM();
+    n<AuditConditionEventTypeNode> nodeInitializer = getAuditConditionEventTypeNodeInitializer();
+    if (nodeInitializer != null) {
+      // With an initializer set, a subclass of this base that is not an
+      // AuditConditionEventTypeNode throws ClassCastException here.
+      nodeInitializer.a((AuditConditionEventTypeNode) this);
+    }
+  }
+
+  /**
+   * Get AuditConditionEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionEventTypeNodes.
+   */
+  public static n<AuditConditionEventTypeNode> getAuditConditionEventTypeNodeInitializer() {
+    return auditConditionEventTypeNodeInitializer;
+  }
+
+  /**
+   * Set AuditConditionEventTypeNodeInitializer to be used for all AuditConditionEventTypeNodes.
+   */
+  public static void setAuditConditionEventTypeNodeInitializer(
+      n<AuditConditionEventTypeNode> auditConditionEventTypeNodeInitializer) {
+    AuditConditionEventTypeNodeBase.auditConditionEventTypeNodeInitializer = auditConditionEventTypeNodeInitializer;
+  }
+
+  @Override
+  public Variant[] a(X context, NodeId methodId, Variant[] args,
+      StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
+              throws ag {
+    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+  }
+}

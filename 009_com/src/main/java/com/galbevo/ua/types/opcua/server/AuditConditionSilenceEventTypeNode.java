@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17242")
+public class AuditConditionSilenceEventTypeNode extends AuditConditionSilenceEventTypeNodeBase {
+
+    protected AuditConditionSilenceEventTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    /**
+     * Setup added here would run after the base class and the shared initializer.
+     */
+    @Override
+    public void initialize() {
+
+        super.initialize();
+    }
+}

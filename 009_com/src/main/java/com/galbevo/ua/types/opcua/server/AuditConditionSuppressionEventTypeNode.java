@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17225")
+public class AuditConditionSuppressionEventTypeNode extends AuditConditionSuppressionEventTypeNodeBase {
+
+    protected AuditConditionSuppressionEventTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    /**
+     * Anything added here runs after base initialization and the shared per-type initializer.
+     */
+    @Override
+    public void initialize() {
+
+        super.initialize();
+    }
+}

@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Java class for the Node Class AuditUpdateStateEventType (i=2315)
+ * 
+ * This Node represents the UA Type AuditUpdateStateEventType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2315")
+public class AuditUpdateStateEventTypeNode extends AuditUpdateStateEventTypeNodeBase {
+  protected AuditUpdateStateEventTypeNode(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Only defers to the base, which runs both the method-level and the state-level initializers.
+   */
+  @Override
+  public void cNM() {
+    super.cNM();
+  }
+}

@@ -1,0 +1,131 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.n;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.AuditUrlMismatchEventType;
+
+/**
+ * Java class for the Node Class AuditUrlMismatchEventType (i=2748)
+ * 
+ * This Node represents the UA Type AuditUrlMismatchEventType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2748")
+public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessionEventTypeNode implements AuditUrlMismatchEventType {
+  /**
+   * One initializer for every AuditUrlMismatchEventTypeNode. Null means none runs.
+   */
+  private static n<AuditUrlMismatchEventTypeNode> urlMismatchInitializer;
+
+  protected AuditUrlMismatchEventTypeNodeBase(j.a context) {
+    super(context);
+  }
+
+  @Override
+  public void cNM() {
+    // The AuditCreateSessionEventTypeNode chain runs first, then this level's initializer.
+    super.cNM();
+    final n<AuditUrlMismatchEventTypeNode> initializer = getAuditUrlMismatchEventTypeNodeInitializer();
+    if (initializer != null) {
+      // Throws ClassCastException unless the runtime object is an AuditUrlMismatchEventTypeNode.
+      initializer.a((AuditUrlMismatchEventTypeNode) this);
+    }
+  }
+
+  /**
+   * Get the custom initialization code for the AuditUrlMismatchEventTypeNode.
+   * 
+   * @return The custom initialization code.
+   * 
+   * @see #setAuditUrlMismatchEventTypeNodeInitializer
+   */
+  public static n<AuditUrlMismatchEventTypeNode> getAuditUrlMismatchEventTypeNodeInitializer() {
+    return urlMismatchInitializer;
+  }
+
+  /**
+   * Modify the custom initialization code for the AuditUrlMismatchEventTypeNode
+   * that will be called during its initialization.
+   * 
+   * @param initializer The custom initialization code to use.
+   * 
+   * @see #getAuditUrlMismatchEventTypeNodeInitializer
+   */
+  public static void setAuditUrlMismatchEventTypeNodeInitializer(n<AuditUrlMismatchEventTypeNode> initializer) {
+    urlMismatchInitializer = initializer;
+  }
+
+  /**
+   * @return the EndpointUrl property node, or null if it does not exist.
+   * 
+   * Java type: String
+   */
+  @Override
+  @d
+  public o getEndpointUrlNode() {
+    return getProperty(C("http://opcfoundation.org/UA/", "EndpointUrl"));
+  }
+
+  /**
+   * Java type: String
+   * 
+   * @return Current value.
+   * 
+   * @exception RuntimeException when the Node does not exist
+   * 
+   * @see #getEndpointUrlNode
+   */
+  @Override
+  @d
+  public String getEndpointUrl() {
+    final t tempNode = getEndpointUrlNode();
+
+    if (tempNode == null) {
+      throw new RuntimeException("Mandatory node EndpointUrl does not exist");
+    }
+    // A non-String value throws ClassCastException. A null innermost value returns null.
+    return (String) tempNode.getValue().getValue().getValue();
+  }
+
+  /**
+   * Java type: String
+   * 
+   * @param Value New value to set.
+   * 
+   * @exception RuntimeException when the Node does not exist; when setValue fails.
+   * 
+   * @see #getEndpointUrlNode
+   */
+  @Override
+  @d
+  public void setEndpointUrl(String Value) {
+    final t tempNode = getEndpointUrlNode();
+    if (tempNode == null) {
+      throw new RuntimeException("Setting EndpointUrl failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      tempNode.setValue(Value);
+    } catch (final ag e) {
+      throw new RuntimeException("Setting EndpointUrl failed unexpectedly", e);
+    }
+  }
+
+  /**
+   * Delegates the method call to the super class.
+   */
+  @Override
+  public Variant[] a(X requestContext, NodeId objectId, Variant[] inputArguments,
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ag {
+    // Plain delegation, because this type adds no method handling.
+    return super.a(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+  }
+}

@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Java class for the Node Class AuditWriteUpdateEventType (i=2100)
+ * 
+ * This Node represents the UA Type AuditWriteUpdateEventType.
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=2100")
+public class AuditWriteUpdateEventTypeNode extends AuditWriteUpdateEventTypeNodeBase {
+  protected AuditWriteUpdateEventTypeNode(j.a context) {
+    super(context);
+  }
+
+  /**
+   * Only defers to the base, which runs the inherited initializers and then the write-update one.
+   */
+  @Override
+  public void cNM() {
+    super.cNM();
+  }
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete node for type i=23556. It adds nothing beyond its base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23556")
+public class AuthorizationServicesConfigurationFolderTypeNode extends AuthorizationServicesConfigurationFolderTypeNodeBase
+{
+  protected AuthorizationServicesConfigurationFolderTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

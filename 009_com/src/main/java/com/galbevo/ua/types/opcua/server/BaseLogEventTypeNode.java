@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=19362")
+public class BaseLogEventTypeNode extends BaseLogEventTypeNodeBase {
+	protected BaseLogEventTypeNode(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds no setup of its own; the log-event initializer still runs through super.prepare().
+	 */
+	@Override
+	public void prepare() {
+		super.prepare();
+	}
+}

@@ -1,0 +1,213 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.ModellingRuleMandatory;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.BaseLogEventType;
+
+/**
+ * Base class BaseLogEvent for OPC UA ObjectType nodes.
+ */
+@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=19362")
+public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode implements BaseLogEventType {
+	/**
+	 * Initializer applied to nodes of this type, if set.
+	 */
+	private static NodeInitializer<BaseLogEventTypeNode> baseLogEventTypeNodeInitializer;
+
+	protected BaseLogEventTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Runs the superclass preparation and then the registered initializer, if
+	 * any.
+	 */
+	@Override
+	public void prepare() {
+		// Inherited preparation completes before the log-event initializer runs, so the
+		// initializer can rely on the inherited properties.
+		super.prepare();
+		NodeInitializer<BaseLogEventTypeNode> initializer = getBaseLogEventTypeNodeInitializer();
+		// The cast assumes the instance is a BaseLogEventTypeNode; any other direct subclass would
+		// throw ClassCastException when an initializer is set.
+		if (initializer != null)
+			initializer.initialize((BaseLogEventTypeNode) this);
+	}
+
+	/**
+	 * Gets the initializer for nodes of this type.
+	 *
+	 * @return the initializer
+	 */
+	public static NodeInitializer<BaseLogEventTypeNode> getBaseLogEventTypeNodeInitializer() {
+		return baseLogEventTypeNodeInitializer;
+	}
+
+	/**
+	 * Sets an initializer to use for nodes of this type.
+	 *
+	 * @param value
+	 *            the initializer to set
+	 */
+	public static void setBaseLogEventTypeNodeInitializer(NodeInitializer<BaseLogEventTypeNode> value) {
+		// Passing null disables the initializer for nodes prepared afterwards.
+		baseLogEventTypeNodeInitializer = value;
+	}
+
+	/**
+	 * @return variable ConditionClassId
+	 */
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getConditionClassIdNode() {
+		// This is redeclared as mandatory for log events; it uses the same browse name as the base
+		// event type, but a missing node now throws instead of yielding null.
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ConditionClassId"));
+	}
+
+	/**
+	 * @return the current value of ConditionClassId
+	 */
+	@Override
+	@ModellingRuleMandatory
+	public NodeId getConditionClassId() {
+		VariableNode2 n = getConditionClassIdNode();
+		// Callers holding a log event cannot use null to detect a missing ConditionClassId; the
+		// inherited optional getter returned null, this one throws.
+		if (n == null)
+			throw new RuntimeException("Mandatory node ConditionClassId does not exist");
+		return (NodeId) n.getValue().getVariant().getValue();
+	}
+
+	/**
+	 * @param value
+	 *            the new value for ConditionClassId
+	 */
+	@Override
+	@ModellingRuleMandatory
+	public void setConditionClassId(NodeId value) {
+		VariableNode2 n = getConditionClassIdNode();
+		if (n == null) {
+			throw new RuntimeException("Setting ConditionClassId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+
+		}
+
+	{
+	try {
+		n.setValue(value);
+	} catch (AggregateException ae) {
+		throw new RuntimeException("Setting ConditionClassId failed unexpectedly", ae);
+	}
+	}
+	}
+	/**
+	 * @return variable ConditionClassName
+	 */
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getConditionClassNameNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ConditionClassName"));
+	}
+
+	/**
+	 * @return the current value of ConditionClassName
+	 */
+	@Override
+	@ModellingRuleMandatory
+	public LocalizedText getConditionClassName() {
+		// ConditionClassName is likewise mandatory here, so a missing node throws rather than
+		// returning null as the inherited getter does.
+		VariableNode2 n = getConditionClassNameNode();
+		if (n == null)
+			throw new RuntimeException("Mandatory node ConditionClassName does not exist");
+		return (LocalizedText) n.getValue().getVariant().getValue();
+	}
+
+	/**
+	 * @param value
+	 *            the new value for ConditionClassName
+	 */
+	@Override
+	@ModellingRuleMandatory
+	public void setConditionClassName(LocalizedText value) {
+		VariableNode2 n = getConditionClassNameNode();
+		if (n == null) {
+			throw new RuntimeException("Setting ConditionClassName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+
+		}
+
+	{
+	try {
+		n.setValue(value);
+	} catch (AggregateException ae) {
+		throw new RuntimeException("Setting ConditionClassName failed unexpectedly", ae);
+	}
+	}
+	}
+	/**
+	 * @return variable ErrorCode
+	 */
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getErrorCodeNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ErrorCode"));
+	}
+
+	/**
+	 * @return the current value of ErrorCode
+	 */
+	@Override
+	@ModellingRuleOptional
+	public StatusCode getErrorCode() {
+		VariableNode2 n = getErrorCodeNode();
+		// ErrorCode stays optional, so null means the node was not created.
+		if (n == null)
+			return null;
+		// The cast assumes a StatusCode is stored; any other type fails with ClassCastException.
+		return (StatusCode) n.getValue().getVariant().getValue();
+	}
+
+	/**
+	 * @param value
+	 *            the new value for ErrorCode
+	 */
+	@Override
+	@ModellingRuleOptional
+	public void setErrorCode(StatusCode value) {
+		VariableNode2 n = getErrorCodeNode();
+		if (n == null) {
+			throw new RuntimeException("Setting ErrorCode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+
+		}
+
+	{
+	try {
+		n.setValue(value);
+	} catch (AggregateException ae) {
+		throw new RuntimeException("Setting ErrorCode failed unexpectedly", ae);
+	}
+	}
+	}
+
+	/**
+	 * Pure delegation; log events handle no methods of their own at this level.
+	 */
+	@Override
+	public Variant[] call(ServiceContext sessionContext, NodeId objectId, Variant[] inputArguments,
+			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+					throws AggregateException {
+		return super.call(sessionContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+	}
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete node class with no additions. The base class's initializer casts instances to this
+ * type.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2132")
+public class BaseModelChangeEventTypeNode extends BaseModelChangeEventTypeNodeBase {
+
+	protected BaseModelChangeEventTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

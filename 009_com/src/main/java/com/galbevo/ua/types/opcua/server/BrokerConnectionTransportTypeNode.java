@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Namespace: http://opcfoundation.org/UA/
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15155")
+public class BrokerConnectionTransportTypeNode extends
+    BrokerConnectionTransportTypeNodeBase {
+
+  protected BrokerConnectionTransportTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * This only delegates. The static NodeInitializer in the base class runs after
+   * super.initialize().
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Server node of the BrokerDataSetWriterTransportType.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21138")
+public class BrokerDataSetWriterTransportTypeNode extends BrokerDataSetWriterTransportTypeNodeBase {
+	protected BrokerDataSetWriterTransportTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing to the base setup, which already runs the shared initializer hook after the
+	 * inherited initialization.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+
+}

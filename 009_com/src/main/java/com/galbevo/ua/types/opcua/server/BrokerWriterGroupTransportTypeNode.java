@@ -1,0 +1,23 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Server node of the BrokerWriterGroupTransportType.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21136")
+public class BrokerWriterGroupTransportTypeNode extends BrokerWriterGroupTransportTypeNodeBase {
+	protected BrokerWriterGroupTransportTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing to the base setup, which already runs the shared initializer hook.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12556")
+public class CertificateTypeNode extends CertificateTypeNodeBase {
+  protected CertificateTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * Keep the super call so the static initializer still runs.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32306")
+public class CertificateUpdateRequestedAuditEventTypeNode extends CertificateUpdateRequestedAuditEventTypeNodeBase {
+  protected CertificateUpdateRequestedAuditEventTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * Keep the super call so the base event setup still runs for new nodes of this type.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12620")
+public class CertificateUpdatedAuditEventTypeNode extends
+		CertificateUpdatedAuditEventTypeNodeBase {
+	protected CertificateUpdatedAuditEventTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Adds nothing; the base class applies the registered default initializer after the parent
+		// setup.
+		super.initialize();
+	}
+}

@@ -1,0 +1,17 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15109")
+public class ChoiceStateTypeNode extends ChoiceStateTypeNodeBase {
+	protected ChoiceStateTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Only defers to the base, which applies the default ChoiceStateTypeNode initializer.
+		super.initialize();
+	}
+}

@@ -1,0 +1,47 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.ConfigurationUpdateTargetType;
+import com.galbevo.ua.stack.core.StatusCodes;
+
+import java.util.UUID;
+
+/**
+ * Configuration File Object
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15437")
+public class ConfigurationFileTypeNode extends ConfigurationFileTypeNodeBase {
+  protected ConfigurationFileTypeNode(final AddressSpaceNode.NodeCreationContext context) {
+    super(context);
+  }
+
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+  }
+
+  @Override
+  protected com.galbevo.ua.types.opcua.ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(ServiceContext serviceContext,
+                                                                                                         UnsignedInteger fileHandle,
+                                                                                                         UnsignedInteger configurationMajorVersion,
+                                                                                                         ConfigurationUpdateTargetType[] updateTargets,
+                                                                                                         Double maxTimeToPrepare,
+                                                                                                         Double maxTimeToChange)
+      throws AggregateException {
+    // Callers receive Bad_NotImplemented as the status of the call. Override this in a subclass to
+    // support configuration updates.
+    throw new AggregateException(StatusCodes.Bad_NotImplemented);
+  }
+
+  @Override
+  protected void confirmUpdate(ServiceContext serviceContext, UUID requestId)
+      throws AggregateException {
+    // This always fails with Bad_NotImplemented, so no requestId is ever confirmed unless a
+    // subclass overrides it.
+    throw new AggregateException(StatusCodes.Bad_NotImplemented);
+  }
+}

@@ -1,0 +1,27 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
+
+@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=15541")
+public class ConfigurationUpdatedAuditEventTypeNode extends ConfigurationUpdatedAuditEventTypeNodeBase {
+
+	/**
+	 * Constructor
+	 *
+	 * @param context
+	 */
+	protected ConfigurationUpdatedAuditEventTypeNode(final NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing yet; per-instance setup beyond the shared initializer belongs here, after
+	 * super.initialize().
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+
+}

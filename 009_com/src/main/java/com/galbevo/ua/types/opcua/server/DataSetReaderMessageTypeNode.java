@@ -1,0 +1,26 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * <p>
+ * A node for OPC UA ObjectType "DataSetReaderMessageType" i=21104
+ * </p>
+ *
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21104")
+public class DataSetReaderMessageTypeNode extends DataSetReaderMessageTypeNodeBase {
+
+	protected DataSetReaderMessageTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Adds nothing of its own; the base class also runs any registered static initializer
+		// here.
+		super.initialize();
+		
+	}
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete class for this type id; all setup is inherited from the base.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15298")
+public class DataSetWriterTypeNode extends DataSetWriterTypeNodeBase {
+	protected DataSetWriterTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

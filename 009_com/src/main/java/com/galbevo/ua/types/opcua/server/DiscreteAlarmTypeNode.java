@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=10523")
+public class DiscreteAlarmTypeNode extends DiscreteAlarmTypeNodeBase {
+
+  protected DiscreteAlarmTypeNode(final Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * Only delegates. The base still runs the registered DiscreteAlarmTypeNode initializer.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

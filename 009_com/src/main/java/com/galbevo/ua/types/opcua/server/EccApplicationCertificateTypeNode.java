@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23537")
+public class EccApplicationCertificateTypeNode extends EccApplicationCertificateTypeNodeBase {
+
+  protected EccApplicationCertificateTypeNode(final Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * Only delegates. The base runs the ECC initializer after the application-certificate setup.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23540")
+public class EccBrainpoolP256r1ApplicationCertificateTypeNode
+    extends EccBrainpoolP256r1ApplicationCertificateTypeNodeBase {
+
+  protected EccBrainpoolP256r1ApplicationCertificateTypeNode(final Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * Only delegates. The base runs the generic ECC initializer and then the brainpoolP256r1 one.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

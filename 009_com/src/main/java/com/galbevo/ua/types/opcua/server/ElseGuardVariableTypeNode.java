@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15317")
+public class ElseGuardVariableTypeNode extends ElseGuardVariableTypeNodeBase {
+
+	/**
+	 * @param context
+	 *            The creation context for the node.
+	 */
+	protected ElseGuardVariableTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Adds nothing here. The static initializer hook runs from
+		// ElseGuardVariableTypeNodeBase.initialize.
+		super.initialize();
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.StackNodeIds;
+
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=3035")
+public class EventQueueOverflowEventTypeNode
+		extends
+			EventQueueOverflowEventTypeNodeBase {
+	/**
+	 * @param context
+	 *            The creation context for the node.
+	 */
+	protected EventQueueOverflowEventTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+		// These fixed fields are set after super.initialize. Any SourceNode, SourceName, Severity
+		// or Message written by the registered initializer hook is overwritten here.
+		setSourceNode(StackNodeIds.EventQueueOverflowSourceNode);
+		setSourceName("Internal/EventQueueOverflow");
+
+		// 1 is the lowest severity on the OPC UA 1 to 1000 scale.
+		setSeverity(1);
+		setMessage(new LocalizedText("Event Queue Overflow"));
+	}
+}

@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9341")
+public class ExclusiveLimitAlarmTypeNode
+		extends
+			ExclusiveLimitAlarmTypeNodeBase {
+	/**
+	 * @param context
+	 *            The creation context for the node.
+	 */
+	protected ExclusiveLimitAlarmTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Adds nothing here. State registration and the initializer hook run from
+		// ExclusiveLimitAlarmTypeNodeBase.initialize.
+		super.initialize();
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+/**
+ * Implementation class ExpressionGuardVariableType (nsu=http://opcfoundation.org/UA/;i=15128).
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15128")
+public class ExpressionGuardVariableTypeNode extends ExpressionGuardVariableTypeNodeBase {
+
+  protected ExpressionGuardVariableTypeNode(final j.a context) {
+    super(context);
+  }
+
+  @Override
+  public void cNM() {
+    // Adds nothing here. The custom initializer, if one is set, runs in the base class cNM.
+    super.cNM();
+  }
+}

@@ -1,0 +1,33 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.server.X;
+
+/**
+ * Callback interface for method AddExtensionField (nsu=http://opcfoundation.org/UA/).
+ */
+public interface ExtensionFieldsTypeAddExtensionFieldMethod {
+
+  /**
+   * Called when the method AddExtensionField is invoked.
+   * 
+   * @param context
+   *          the request context
+   * @param methodObject
+   *          the object the method is called on
+   * @param fieldName
+   *          input argument
+   * @param newFieldValue
+   *          input argument
+   * @return the method output
+   * @throws ag
+   *           thrown from the implementing service.
+   */
+  com.galbevo.ua.stack.builtintypes.NodeId a(
+      X context,
+      ExtensionFieldsTypeNode methodObject,
+      com.galbevo.ua.stack.builtintypes.QualifiedName fieldName,
+      java.lang.Object newFieldValue
+      ) throws ag;
+
+}

@@ -1,0 +1,272 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.n;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.ExtensionFieldsType;
+
+import java.util.List;
+
+/**
+ * <b>Base class</b> for ExtensionFieldsType (nsu=http://opcfoundation.org/UA/;i=15489).
+ */
+@aj("nsu=http://opcfoundation.org/UA/;i=15489")
+public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode implements ExtensionFieldsType {
+  /** Static instance of a custom node initializer for ExtensionFieldsTypeNode */
+  private static n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer = null;
+  /** Static custom callback interface for method ExtensionFieldsTypeNode RemoveExtensionField (nsu=http://opcfoundation.org/UA/) */
+  private static ExtensionFieldsTypeRemoveExtensionFieldMethod removeExtensionFieldMethodImplementation = null;
+  /** Static custom callback interface for method ExtensionFieldsTypeNode AddExtensionField (nsu=http://opcfoundation.org/UA/) */
+  private static ExtensionFieldsTypeAddExtensionFieldMethod addExtensionFieldMethodImplementation = null;
+  
+  protected ExtensionFieldsTypeNodeBase(final j.a context) {
+    super(context);
+  }
+
+  /**
+   * Runs the custom initializer after the inherited initialization, if one is set.
+   */
+  @Override
+  public void cNM() {
+    super.cNM();
+    
+    final n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer2 = getExtensionFieldsTypeNodeInitializer();
+    // Skipped when null. The cast requires the runtime object to be an ExtensionFieldsTypeNode.
+    if (extensionFieldsTypeNodeInitializer2 != null)
+      extensionFieldsTypeNodeInitializer2.a((ExtensionFieldsTypeNode) this);
+  }
+
+  /**
+   * Static getter for the custom initializer of ExtensionFieldsTypeNode, called in {@link #cNM()}.
+   * 
+   * @return the custom initializer
+   */
+  public static n<ExtensionFieldsTypeNode> getExtensionFieldsTypeNodeInitializer() {
+    return extensionFieldsTypeNodeInitializer;
+  }
+
+  /**
+   * Static setter for the custom initializer of ExtensionFieldsTypeNode.
+   * 
+   * @param extensionFieldsTypeNodeInitializer
+   *          the new initializer
+   */
+  public static void setExtensionFieldsTypeNodeInitializer(
+      n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer) {
+    // Affects only nodes whose cNM runs after this call.
+    ExtensionFieldsTypeNodeBase.extensionFieldsTypeNodeInitializer = extensionFieldsTypeNodeInitializer;
+  }
+
+  /**
+   * Finds the placeholder nodes of type nsu=http://opcfoundation.org/UA/;i=15490
+   * with modelling rule nsu=http://opcfoundation.org/UA/;i=46.
+   * 
+   * @return list of found nodes
+   */
+  @Override
+  public List<? extends o> getExtensionFieldName_PlaceholderNodes() {
+    // Both ids are parsed from their string form on every call.
+    ExpandedNodeId _subtypeId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=15490");
+    ExpandedNodeId _modellingRuleId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=46");
+    return findPlaceholders(o.class, _subtypeId, _modellingRuleId);
+  }
+
+  @Override
+  public Variant[] a(
+      final X x,
+      final NodeId methodId,
+      final Variant[] inputArguments,
+      final StatusCode[] inputArgumentResults,
+      final DiagnosticInfo[] inputArgumentDiagnosticInfos
+      )
+      throws ag {
+    // Resolve which method this is and call the corresponding delegation method
+    if (a(C("http://opcfoundation.org/UA/", "RemoveExtensionField"), methodId)) {
+      // Expects the field NodeId as the first input argument. Any other value type throws
+      // ClassCastException, and an empty array throws ArrayIndexOutOfBoundsException.
+      removeExtensionField(x, (NodeId) inputArguments[0].getValue());
+      // RemoveExtensionField has no outputs, so null is returned instead of an array.
+      return null;
+    }
+    if (a(C("http://opcfoundation.org/UA/", "AddExtensionField"), methodId)) {
+      // Argument 0 must be a QualifiedName. Argument 1 passes through uncast, so any value type
+      // reaches the implementation. The single NodeId output is returned in a one-element array.
+      return new Variant[] { new Variant(addExtensionField(x, (QualifiedName) inputArguments[0].getValue(), inputArguments[1].getValue())) };
+    }
+    // Method ids matching neither name go to the inherited dispatch.
+    return super.a(x, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+  }
+
+  /**
+   * @return the RemoveExtensionField method node
+   */
+  @Override
+  @d
+  public i getRemoveExtensionFieldNode() {
+    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveExtensionField"));
+  }
+
+  /**
+   * Implementation for method RemoveExtensionField, used when no custom implementation is registered.
+   * 
+   * @param x current context for the request
+   * @param id input parameter
+   * @throws ag thrown on error during processing
+   */
+  protected abstract void o(
+      final X x,
+      final NodeId id
+      )
+      throws ag;
+
+  /**
+   * Invokes method RemoveExtensionField with the context {@link X#dzq}.
+   */
+  @Override
+  public void cY(
+      final NodeId id
+      )
+      throws ag {
+    // Local calls use the same callback lookup as client calls, with X.dzq in place of a request
+    // context.
+    removeExtensionField(X.dzq, id);
+  }
+
+  /**
+   * Calls the registered implementation of RemoveExtensionField, or {@link #o(X, NodeId)} if none is set.
+   * 
+   * @param x context
+   * @param id input parameter
+   * @throws ag thrown on error during processing
+   */
+  private void removeExtensionField(
+      final X x,
+      final NodeId id
+      )
+      throws ag {
+    // Read per call from a static field, so registering or clearing a callback takes effect for
+    // every node at once, without re-initialization.
+    final ExtensionFieldsTypeRemoveExtensionFieldMethod removeExtensionField_removeExtensionFieldMethodImplementation = getRemoveExtensionFieldMethodImplementation();
+    // A registered callback fully replaces o. The abstract default runs only when none is set.
+    if (removeExtensionField_removeExtensionFieldMethodImplementation != null)
+      removeExtensionField_removeExtensionFieldMethodImplementation.a(x, (ExtensionFieldsTypeNode) this, id);
+    else 
+      o(x, id);
+  }
+
+  /**
+   * Static getter for the custom implementation of method RemoveExtensionField.
+   * 
+   * @return method implementation
+   */
+  public static ExtensionFieldsTypeRemoveExtensionFieldMethod getRemoveExtensionFieldMethodImplementation() {
+    return removeExtensionFieldMethodImplementation;
+  }
+
+  /**
+   * Static setter for the custom implementation of method RemoveExtensionField.
+   * 
+   * @param m
+   *          the new callback implementation
+   */
+  public static void setRemoveExtensionFieldMethodImplementation(ExtensionFieldsTypeRemoveExtensionFieldMethod m) {
+    // One callback serves all instances of this type. Null restores the default o.
+    removeExtensionFieldMethodImplementation = m;
+  }
+
+  /**
+   * @return the AddExtensionField method node
+   */
+  @Override
+  @d
+  public i getAddExtensionFieldNode() {
+    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddExtensionField"));
+  }
+
+  /**
+   * Implementation for method AddExtensionField, used when no custom implementation is registered.
+   * 
+   * @param x current context for the request
+   * @param fieldName input parameter
+   * @param newFieldValue input parameter
+   * @return the method output
+   * @throws ag thrown on error during processing
+   */
+  protected abstract NodeId a(
+      final X x,
+      final QualifiedName fieldName,
+      final java.lang.Object newFieldValue
+      )
+      throws ag;
+
+  /**
+   * Invokes method AddExtensionField with the context {@link X#dzq}.
+   */
+  @Override
+  public NodeId a(
+      final QualifiedName fieldName,
+      final java.lang.Object newFieldValue
+      )
+      throws ag {
+    // Same lookup as a client call, with X.dzq as the context.
+    return addExtensionField(X.dzq, fieldName, newFieldValue);
+  }
+
+  /**
+   * Calls the registered implementation of AddExtensionField, or {@link #a(X, QualifiedName, Object)} if none is set.
+   * 
+   * @param x context
+   * @param fieldName input parameter
+   * @param newFieldValue input parameter
+   * @return the method output
+   * @throws ag thrown on error during processing
+   */
+  private NodeId addExtensionField(
+      final X x,
+      final QualifiedName fieldName,
+      final java.lang.Object newFieldValue
+      )
+      throws ag {
+    // Read per call from a static field, so a change applies to all nodes immediately.
+    final ExtensionFieldsTypeAddExtensionFieldMethod addExtensionField_addExtensionFieldMethodImplementation = getAddExtensionFieldMethodImplementation();
+    if (addExtensionField_addExtensionFieldMethodImplementation != null) {
+      // The callback receives this node cast to ExtensionFieldsTypeNode. Any other concrete class
+      // throws ClassCastException.
+      return addExtensionField_addExtensionFieldMethodImplementation.a(x, (ExtensionFieldsTypeNode) this, fieldName, newFieldValue);
+    }
+    // Falls back to the abstract a(X, QualifiedName, Object), which ExtensionFieldsTypeNode
+    // overrides.
+    return a(x, fieldName, newFieldValue);
+  }
+
+  /**
+   * Static getter for the custom implementation of method AddExtensionField.
+   * 
+   * @return method implementation
+   */
+  public static ExtensionFieldsTypeAddExtensionFieldMethod getAddExtensionFieldMethodImplementation() {
+    return addExtensionFieldMethodImplementation;
+  }
+
+  /**
+   * Static setter for the custom implementation of method AddExtensionField.
+   * 
+   * @param m
+   *          the new callback implementation
+   */
+  public static void setAddExtensionFieldMethodImplementation(ExtensionFieldsTypeAddExtensionFieldMethod m) {
+    // Shared by all instances. Null falls back to the default a(X, QualifiedName, Object).
+    addExtensionFieldMethodImplementation = m;
+  }
+}

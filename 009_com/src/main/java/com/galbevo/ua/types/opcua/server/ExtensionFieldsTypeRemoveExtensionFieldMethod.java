@@ -1,0 +1,29 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.ag;
+import com.galbevo.ua.server.X;
+
+/**
+ * Callback interface for method RemoveExtensionField (nsu=http://opcfoundation.org/UA/).
+ */
+public interface ExtensionFieldsTypeRemoveExtensionFieldMethod {
+
+  /**
+   * Called when the method RemoveExtensionField is invoked.
+   * 
+   * @param context
+   *          the request context
+   * @param methodObject
+   *          the object the method is called on
+   * @param fieldName
+   *          input argument
+   * @throws ag
+   *           thrown from the implementing service.
+   */
+  void a(
+      X context,
+      ExtensionFieldsTypeNode methodObject,
+      com.galbevo.ua.stack.builtintypes.NodeId fieldName
+      ) throws ag;
+
+}

@@ -1,0 +1,41 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+
+/**
+ * Implementation of the Read method in the FileType Object type.
+ */
+public interface FileTypeReadMethod {
+
+  /**
+   * Invoke the implementation.
+   *
+   *
+   * @param _context
+   *        the request context.
+   *
+   * @param _self
+   *        the object instance that requested the code to be executed.
+   *
+   *
+   * @param fileHandle
+   *        the handle of the opened file.
+   *
+   *
+   * @param length
+   *        the number of bytes to read.
+   *
+   *
+   *
+   * @return the bytes read from the file.
+   *
+   *
+   * @throws StatusCodeException
+   *         in case of an error.
+   */
+  public ByteString read(RequestContext _context, FileTypeNode _self,
+      UnsignedInteger fileHandle, Integer length) throws StatusCodeException;
+}

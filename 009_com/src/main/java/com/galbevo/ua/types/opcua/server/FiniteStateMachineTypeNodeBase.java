@@ -1,0 +1,299 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.UaDescriptor;
+import com.galbevo.ua.b.MandatoryNode;
+import com.galbevo.ua.b.ModellingRuleOptional;
+import com.galbevo.ua.b.VariableNode;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.stack.b.LocalizedText;
+import com.galbevo.ua.stack.b.NodeId;
+
+/**
+ * Base implementation of FiniteStateMachineType nodes.<br/>
+ * {@link com.galbevo.ua.types.opcua.FiniteStateMachineType}
+ */
+@UaDescriptor(
+    documentation = "nsu=http://opcfoundation.org/UA/;i=2771")
+public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.types.opcua.server.StateMachineTypeNode implements com.galbevo.ua.types.opcua.FiniteStateMachineType {
+
+  /**
+   * An initializer for user-defined implementation code to be executed at the
+   * end of the afterCreate method.
+   * 
+   * @see #setFiniteStateMachineTypeNodeInitializer(com.galbevo.ua.server.NodeInitializer)
+   */
+  private static NodeInitializer<com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode> finiteStateMachineTypeNodeInitializer;
+
+  /**
+   * Constructs the node.
+   * 
+   * @param args the creation arguments
+   */
+  protected FiniteStateMachineTypeNodeBase(com.galbevo.ua.b.Node.CreationArgs args) {
+    super(args);
+  }
+
+  @Override
+  public void afterCreate() {
+    super.afterCreate();
+    callAfterCreateIfExists(getAvailableStatesNode());
+    callAfterCreateIfExists(getLastTransitionNode());
+    callAfterCreateIfExists(getAvailableTransitionsNode());
+    callAfterCreateIfExists(getCurrentStateNode());
+
+    final NodeInitializer<com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode> initializer = getFiniteStateMachineTypeNodeInitializer();
+    if (initializer != null) {
+      initializer.initialize((com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode)this);
+    }
+  }
+
+  /**
+   * The local NodeInitializer for this node.
+   * 
+   * @return the NodeInitializer currently used (null, if not set)
+   */
+  public static NodeInitializer<com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode> getFiniteStateMachineTypeNodeInitializer() {
+    return finiteStateMachineTypeNodeInitializer;
+  }
+
+  /**
+   * Set an additional user-defined NodeInitializer for this node.
+   * 
+   * @param initializer the NodeInitializer (null to unset)
+   */
+  public static void setFiniteStateMachineTypeNodeInitializer(
+    NodeInitializer<com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode> initializer) {
+    finiteStateMachineTypeNodeInitializer = initializer;
+  }
+
+  /**
+   * Returns the AvailableStates component node.
+   * 
+   * @return the VariableType node
+   */
+  @ModellingRuleOptional()
+  @Override
+  public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getAvailableStatesNode() {
+    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AvailableStates"));
+  }
+
+  /**
+   * Returns the value of the AvailableStates component.
+   * <p>
+   * This is an optional Node
+   * 
+   * @return the AvailableStates, or null if the node does not exist
+   */
+  @ModellingRuleOptional()
+  @Override
+  public NodeId[] getAvailableStates() {
+    final VariableNode n = getAvailableStatesNode();
+    if (n == null) {
+      return null;
+    }
+    return (NodeId[])n.getValue().getVariant()
+        .getValue();
+  }
+
+  /**
+   * Set the value for the AvailableStates component.
+   * <p>
+   * This is an optional Node
+   * 
+   * @param value the value to set
+   */
+  @ModellingRuleOptional()
+  @Override
+  public void setAvailableStates(NodeId[] value) {
+    final VariableNode n = getAvailableStatesNode();
+    if (n != null) {
+      try {
+        n.setValue(value);
+      } catch (final ServiceException e) {
+        throw new RuntimeException(
+          "Setting AvailableStates failed unexpectedly", e);
+      }
+    }
+    else {
+      throw new RuntimeException(
+        "Setting AvailableStates failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+  }
+
+  /**
+   * Returns the LastTransition component node.
+   * 
+   * @return the VariableType node
+   */
+  @ModellingRuleOptional()
+  @Override
+  public com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode getLastTransitionNode() {
+    return (com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
+  }
+
+  /**
+   * Returns the value of the LastTransition component.
+   * <p>
+   * This is an optional Node
+   * 
+   * @return the LastTransition, or null if the node does not exist
+   */
+  @ModellingRuleOptional()
+  @Override
+  public LocalizedText getLastTransition() {
+    final VariableNode n = getLastTransitionNode();
+    if (n == null) {
+      return null;
+    }
+    return (LocalizedText)n.getValue().getVariant().getValue();
+  }
+
+  /**
+   * Set the value for the LastTransition component.
+   * <p>
+   * This is an optional Node
+   * 
+   * @param value the value to set
+   */
+  @ModellingRuleOptional()
+  @Override
+  public void setLastTransition(LocalizedText value) {
+    final VariableNode n = getLastTransitionNode();
+    if (n != null) {
+      try {
+        n.setValue(value);
+      } catch (final ServiceException e) {
+        throw new RuntimeException(
+          "Setting LastTransition failed unexpectedly", e);
+      }
+    }
+    else {
+      throw new RuntimeException(
+        "Setting LastTransition failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+  }
+
+  /**
+   * Returns the AvailableTransitions component node.
+   * 
+   * @return the VariableType node
+   */
+  @ModellingRuleOptional()
+  @Override
+  public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getAvailableTransitionsNode() {
+    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AvailableTransitions"));
+  }
+
+  /**
+   * Returns the value of the AvailableTransitions component.
+   * <p>
+   * This is an optional Node
+   * 
+   * @return the AvailableTransitions, or null if the node does not exist
+   */
+  @ModellingRuleOptional()
+  @Override
+  public NodeId[] getAvailableTransitions() {
+    final VariableNode n = getAvailableTransitionsNode();
+    if (n == null) {
+      return null;
+    }
+    return (NodeId[])n.getValue().getVariant()
+        .getValue();
+  }
+
+  /**
+   * Set the value for the AvailableTransitions component.
+   * <p>
+   * This is an optional Node
+   * 
+   * @param value the value to set
+   */
+  @ModellingRuleOptional()
+  @Override
+  public void setAvailableTransitions(NodeId[] value) {
+    final VariableNode n = getAvailableTransitionsNode();
+    if (n != null) {
+      try {
+        n.setValue(value);
+      } catch (final ServiceException e) {
+        throw new RuntimeException(
+          "Setting AvailableTransitions failed unexpectedly", e);
+      }
+    }
+    else {
+      throw new RuntimeException(
+        "Setting AvailableTransitions failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+  }
+
+  /**
+   * Returns the CurrentState component node.
+   * 
+   * @return the VariableType node
+   */
+  @MandatoryNode()
+  @Override
+  public com.galbevo.ua.types.opcua.server.FiniteStateVariableTypeNode getCurrentStateNode() {
+    return (com.galbevo.ua.types.opcua.server.FiniteStateVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
+  }
+
+  /**
+   * Returns the value of the CurrentState component.
+   * <p>
+   * This is a mandatory Node
+   * 
+   * @return the CurrentState
+   */
+  @MandatoryNode()
+  @Override
+  public LocalizedText getCurrentState() {
+    final VariableNode n = getCurrentStateNode();
+    if (n == null) {
+      throw new RuntimeException(
+        "Mandatory node CurrentState does not exist");
+    }
+    return (LocalizedText)n.getValue().getVariant().getValue();
+  }
+
+  /**
+   * Set the value for the CurrentState component.
+   * <p>
+   * This is a mandatory Node
+   * 
+   * @param value the value to set
+   */
+  @MandatoryNode()
+  @Override
+  public void setCurrentState(LocalizedText value) {
+    final VariableNode n = getCurrentStateNode();
+    if (n != null) {
+      try {
+        n.setValue(value);
+      } catch (final ServiceException e) {
+        throw new RuntimeException(
+          "Setting CurrentState failed unexpectedly", e);
+      }
+    }
+    else {
+      throw new RuntimeException(
+        "Setting CurrentState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+  }
+
+  /**
+   * This type adds no methods; all calls are passed on to the superclass.
+   */
+  @Override
+  public com.galbevo.ua.stack.b.Variant[] callMethod(ServiceContext context,
+      com.galbevo.ua.stack.b.NodeId methodId,
+      com.galbevo.ua.stack.b.Variant[] inputParams,
+      com.galbevo.ua.stack.b.PropertyDataNode[] inputParamInfo,
+      com.galbevo.ua.stack.b.CallArgument[] outputParamValues)
+      throws com.galbevo.ua.ServiceException {
+    return super.callMethod(context, methodId, inputParams, inputParamInfo, outputParamValues);
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2318")
+public class HistoricalDataConfigurationTypeNode extends HistoricalDataConfigurationTypeNodeBase {
+	protected HistoricalDataConfigurationTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// The registered initializer runs from the base class.
+		super.initialize();
+	}
+
+
+}

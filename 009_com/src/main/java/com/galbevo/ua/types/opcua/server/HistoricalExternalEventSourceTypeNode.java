@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32625")
+public class HistoricalExternalEventSourceTypeNode
+		extends HistoricalExternalEventSourceTypeNodeBase {
+
+	protected HistoricalExternalEventSourceTypeNode(
+			final Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing to the base class; all initialization is inherited.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * This is the concrete class the status-stream initializer hook receives. It adds no behaviour of
+ * its own.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24183")
+public class IIeeeBaseTsnStatusStreamTypeNode extends IIeeeBaseTsnStatusStreamTypeNodeBase {
+
+  protected IIeeeBaseTsnStatusStreamTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

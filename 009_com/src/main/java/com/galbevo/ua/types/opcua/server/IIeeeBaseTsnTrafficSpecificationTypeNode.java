@@ -1,0 +1,29 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+  /**
+ * This type is used to represent a TSN traffic specification.
+ */
+  @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24179")
+  public class IIeeeBaseTsnTrafficSpecificationTypeNode extends IIeeeBaseTsnTrafficSpecificationTypeNodeBase {
+
+    /**
+     * <p>Constructor for IIeeeBaseTsnTrafficSpecificationTypeNode.</p>
+     *
+     * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+     */
+    protected IIeeeBaseTsnTrafficSpecificationTypeNode(Node2.NodeContext context) {
+      // Adds no behaviour of its own. The base's static hook is typed on this class and casts each
+      // node to it.
+      super(context);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void initialize() {
+      // All component setup and the hook run in the base.
+      super.initialize();
+    }
+}

@@ -1,0 +1,29 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+  /**
+ * This type is used to represent the Talker specific parts of an interface configuration.
+ */
+  @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24191")
+  public class IIeeeTsnInterfaceConfigurationTalkerTypeNode extends IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase {
+
+    /**
+     * <p>Constructor for IIeeeTsnInterfaceConfigurationTalkerTypeNode.</p>
+     *
+     * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+     */
+    protected IIeeeTsnInterfaceConfigurationTalkerTypeNode(Node2.NodeContext context) {
+      // Adds no behaviour of its own. The base's static hook is typed on this class and casts each
+      // node to it.
+      super(context);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void initialize() {
+      // TimeAwareOffset setup and the hook run in the base.
+      super.initialize();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete node whose initialize only delegates, so the base does all child and initializer setup.
+ */
+@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24202")
+public class IIeeeTsnVlanTagTypeNode extends IIeeeTsnVlanTagTypeNodeBase {
+
+    protected IIeeeTsnVlanTagTypeNode(Node2.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+    }
+}

@@ -1,0 +1,102 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.node.NodeMapping;
+import com.galbevo.ua.node.PropertyNode;
+import com.galbevo.ua.node.VariableNode;
+import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.IOrderedObjectType;
+
+/**
+ * IOrderedObjectTypeNodeBase
+ * <p>
+ * http://opcfoundation.org/UA/ - nsu=http://opcfoundation.org/UA/;i=23513
+ */
+@UaClassInfo("nsu=http://opcfoundation.org/UA/;i=23513")
+public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode implements IOrderedObjectType {
+	/**
+	 * One static hook for all IOrderedObjectTypeNode instances. It is read when each node's
+	 * afterCreate runs, so it must be set before creation.
+	 */
+	private static GeneratedNodeInitializer<IOrderedObjectTypeNode> iOrderedObjectTypeNodeInitializer;
+
+	/**
+	 * Creates a new instance of this type
+	 * 
+	 * @param context
+	 *            The context the node belongs to.
+	 */
+	protected IOrderedObjectTypeNodeBase(NodeManagerUaNode context, NodeId2 nodeId, QualifiedName browseName, LocalizedText description) {
+		super(context, nodeId, browseName, description);
+	}
+
+	@Override
+	public void afterCreate() {
+		super.afterCreate();
+		// This type has no child components to run afterCreate on, so only the initializer step
+		// follows the supertype. Null means no extra setup.
+		GeneratedNodeInitializer<IOrderedObjectTypeNode> initializer = getIOrderedObjectTypeNodeInitializer();
+		if (initializer != null) {
+			// Fails with ClassCastException for any subclass of this base that is not an
+			// IOrderedObjectTypeNode.
+			initializer.init((IOrderedObjectTypeNode) this);
+		}
+	}
+
+	public static GeneratedNodeInitializer<IOrderedObjectTypeNode> getIOrderedObjectTypeNodeInitializer() {
+		return IOrderedObjectTypeNodeBase.iOrderedObjectTypeNodeInitializer;
+	}
+
+	public static void setIOrderedObjectTypeNodeInitializer(GeneratedNodeInitializer<IOrderedObjectTypeNode> initializer) {
+		IOrderedObjectTypeNodeBase.iOrderedObjectTypeNodeInitializer = initializer;
+	}
+
+	@Override
+	@NodeMapping
+	public PropertyNode getNumberInListNode() {
+		// NumberInList is looked up as a property, not a component, unlike the other children in
+		// this package.
+		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NumberInList"));
+	}
+
+	@Override
+	@NodeMapping
+	public Object getNumberInList() {
+		// Mandatory: a missing property throws. The value comes back untyped as Object, so callers
+		// must cast it themselves.
+		VariableNode n = getNumberInListNode();
+		if (n == null) {
+			throw new RuntimeException("Mandatory node NumberInList does not exist");
+		}
+		return n.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@NodeMapping
+	public void setNumberInList(Object value) {
+		VariableNode n = getNumberInListNode();
+		if (n == null) {
+			throw new RuntimeException("Setting NumberInList failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		}
+		try {
+			// Any Object is passed straight through; whether its type fits is left to setValue.
+			n.setValue(value);
+		} catch (StatusException e) {
+			throw new RuntimeException("Setting NumberInList failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	public Variant[] callMethod(ServiceContext _context, NodeId2 _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+	}
+}

@@ -1,0 +1,34 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+
+/**
+ * IPriorityMappingEntryTypeNode
+ * <p>
+ * http://opcfoundation.org/UA/ - nsu=http://opcfoundation.org/UA/;i=24205
+ */
+@UaClassInfo("nsu=http://opcfoundation.org/UA/;i=24205")
+public class IPriorityMappingEntryTypeNode extends IPriorityMappingEntryTypeNodeBase {
+	/**
+	 * Creates a new instance of this type
+	 * 
+	 * @param context
+	 *            The context the node belongs to.
+	 */
+	protected IPriorityMappingEntryTypeNode(NodeManagerUaNode context, NodeId2 nodeId, QualifiedName browseName, LocalizedText description) {
+		super(context, nodeId, browseName, description);
+	}
+
+	/**
+	 * Only delegates. The base class runs the child setup and any registered
+	 * IPriorityMappingEntryType initializer hook.
+	 */
+	@Override
+	public void afterCreate() {
+		super.afterCreate();
+	}
+}

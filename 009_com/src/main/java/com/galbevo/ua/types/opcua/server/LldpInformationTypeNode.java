@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
+
+/**
+ * LldpInformationType
+ */
+@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=18973")
+public class LldpInformationTypeNode extends LldpInformationTypeNodeBase {
+
+  protected LldpInformationTypeNode(
+      final NodeCreationContext context) {
+    super(context);
+  }
+
+  /**
+   * Adds nothing of its own. The base class initializes the children and then runs the registered
+   * initializer.
+   */
+  @Override
+  public void prepare() {
+    super.prepare();
+  }
+}

@@ -1,0 +1,86 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.ModellingRuleMandatory;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.LldpInformationType;
+
+/**
+ * LldpInformationType
+ */
+@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=18973")
+public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
+    implements LldpInformationType {
+  /**
+   * Static and shared by all instances. Setting it affects every LldpInformationTypeNode prepared
+   * afterwards.
+   */
+  private static NodeInitializer<LldpInformationTypeNode> lldpInformationTypeNodeInitializer;
+
+  protected LldpInformationTypeNodeBase(NodeCreationContext context) {
+    super(context);
+  }
+
+  @Override
+  public void prepare() {
+    super.prepare();
+    // Children are initialized before this node's own initializer runs, so that initializer sees
+    // prepared children. LocalSystemData and Ports are optional and may be absent.
+    invokeInit(getLocalSystemDataNode());
+    invokeInit(getRemoteStatisticsNode());
+    invokeInit(getPortsNode());
+    final NodeInitializer<LldpInformationTypeNode> init =
+        getLldpInformationTypeNodeInitializer();
+    if (init != null) {
+      // The cast holds only when this node is an LldpInformationTypeNode.
+      init.initialize((LldpInformationTypeNode) this);
+    }
+  }
+
+  public static NodeInitializer<LldpInformationTypeNode> getLldpInformationTypeNodeInitializer() {
+    return lldpInformationTypeNodeInitializer;
+  }
+
+  public static void setLldpInformationTypeNodeInitializer(
+      final NodeInitializer<LldpInformationTypeNode> init) {
+    lldpInformationTypeNodeInitializer = init;
+  }
+
+  @Override
+  @ModellingRuleOptional
+  public LldpLocalSystemTypeNode getLocalSystemDataNode() {
+    // If a child with this browse name is of another node class, the cast throws
+    // ClassCastException.
+    return (LldpLocalSystemTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "LocalSystemData"));
+  }
+
+  @Override
+  @ModellingRuleMandatory
+  public LldpRemoteStatisticsTypeNode getRemoteStatisticsNode() {
+    return (LldpRemoteStatisticsTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteStatistics"));
+  }
+
+  @Override
+  @ModellingRuleOptional
+  public FolderTypeNode getPortsNode() {
+    return (FolderTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "Ports"));
+  }
+
+  @Override
+  public Variant[] call(final ServiceContext context, final NodeId methodId,
+      final Variant[] inputArguments, StatusCode[] inputArgumentResults,
+      final DiagnosticInfo[] inputArgumentDiagnosticInfos)
+      throws AggregateException {
+    // Only delegates. No method calls are handled at this level.
+    return super.call(context, methodId, inputArguments,
+        inputArgumentResults, inputArgumentDiagnosticInfos);
+  }
+}

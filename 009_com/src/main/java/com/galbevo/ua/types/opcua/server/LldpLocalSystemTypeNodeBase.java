@@ -1,0 +1,258 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.ModellingRuleMandatory;
+import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ChassisIdSubtype;
+import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
+import com.galbevo.ua.types.opcua.LldpLocalSystemType;
+
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19002")
+public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode implements LldpLocalSystemType {
+	/**
+	 * Shared by all instances of this type. When it is null, prepare runs no type-specific
+	 * initializer.
+	 */
+	private static NodeInitializer<LldpLocalSystemTypeNode> lldpLocalSystemTypeNodeInitializer;
+
+	protected LldpLocalSystemTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	@Override
+	public void prepare() {
+		super.prepare();
+		{
+			final NodeInitializer lldpLocalSystemTypeNodeInitializer = getLldpLocalSystemTypeNodeInitializer();
+			if (lldpLocalSystemTypeNodeInitializer != null) {
+				lldpLocalSystemTypeNodeInitializer.initialize(((LldpLocalSystemTypeNode) this));
+			}
+		}
+	}
+
+	public static NodeInitializer<LldpLocalSystemTypeNode> getLldpLocalSystemTypeNodeInitializer() {
+		return lldpLocalSystemTypeNodeInitializer;
+	}
+
+	/**
+	 * Static, so it affects every instance whose prepare runs after the call. Nodes that were
+	 * already prepared are not initialized again.
+	 */
+	public static void setLldpLocalSystemTypeNodeInitializer(
+			NodeInitializer<LldpLocalSystemTypeNode> lldpLocalSystemTypeNodeInitializer) {
+		LldpLocalSystemTypeNodeBase.lldpLocalSystemTypeNodeInitializer = lldpLocalSystemTypeNodeInitializer;
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getSystemCapabilitiesSupportedNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public LldpSystemCapabilitiesMap getSystemCapabilitiesSupported() {
+		VariableNode2 systemCapabilitiesSupportedNode = getSystemCapabilitiesSupportedNode();
+		if (systemCapabilitiesSupportedNode == null) {
+			return null;
+		}
+		// Throws ClassCastException if the stored value is not an LldpSystemCapabilitiesMap. A
+		// null value is returned as null.
+		return (LldpSystemCapabilitiesMap) systemCapabilitiesSupportedNode.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) {
+		VariableNode2 systemCapabilitiesSupportedNode = getSystemCapabilitiesSupportedNode();
+		if (systemCapabilitiesSupportedNode == null) {
+			throw new RuntimeException(
+					"Setting SystemCapabilitiesSupported failed: does not exist (Optional Nodes must be configured in"
+					+ " NodeBuilder)");
+		}
+		// AggregateException is checked, so it is rethrown as an unchecked RuntimeException and
+		// callers of this setter need not declare it.
+		try {
+			systemCapabilitiesSupportedNode.setValue(value);
+		} catch(AggregateException e) {
+			throw new RuntimeException("Setting SystemCapabilitiesSupported failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getSystemDescriptionNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemDescription"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getSystemDescription() {
+		VariableNode2 systemDescriptionNode = getSystemDescriptionNode();
+		if (systemDescriptionNode == null) {
+			throw new RuntimeException("Mandatory node SystemDescription does not exist");
+		}
+		return (String) systemDescriptionNode.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setSystemDescription(String value) {
+		VariableNode2 systemDescriptionNode = getSystemDescriptionNode();
+		if (systemDescriptionNode == null) {
+			throw new RuntimeException(
+					"Setting SystemDescription failed: does not exist (Optional Nodes must be configured in"
+					+ " NodeBuilder)");
+		}
+		try {
+			systemDescriptionNode.setValue(value);
+		} catch(AggregateException e) {
+			throw new RuntimeException("Setting SystemDescription failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getSystemNameNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemName"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getSystemName() {
+		VariableNode2 systemNameNode = getSystemNameNode();
+		if (systemNameNode == null) {
+			throw new RuntimeException("Mandatory node SystemName does not exist");
+		}
+		return (String) systemNameNode.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setSystemName(String value) {
+		VariableNode2 systemNameNode = getSystemNameNode();
+		if (systemNameNode == null) {
+			throw new RuntimeException(
+					"Setting SystemName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		}
+		try {
+			systemNameNode.setValue(value);
+		} catch(AggregateException e) {
+			throw new RuntimeException("Setting SystemName failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getChassisIdNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ChassisId"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public String getChassisId() {
+		VariableNode2 chassisIdNode = getChassisIdNode();
+		if (chassisIdNode == null) {
+			throw new RuntimeException("Mandatory node ChassisId does not exist");
+		}
+		return (String) chassisIdNode.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setChassisId(String value) {
+		VariableNode2 chassisIdNode = getChassisIdNode();
+		if (chassisIdNode == null) {
+			throw new RuntimeException(
+					"Setting ChassisId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		}
+		try {
+			chassisIdNode.setValue(value);
+		} catch(AggregateException e) {
+			throw new RuntimeException("Setting ChassisId failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public BaseNode2 getChassisIdSubtypeNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public ChassisIdSubtype getChassisIdSubtype() {
+		VariableNode2 chassisIdSubtypeNode = getChassisIdSubtypeNode();
+		if (chassisIdSubtypeNode == null) {
+			throw new RuntimeException("Mandatory node ChassisIdSubtype does not exist");
+		}
+		// asEnum maps the stored value to the matching ChassisIdSubtype constant.
+		return (ChassisIdSubtype) chassisIdSubtypeNode.getValue().getVariant().asEnum(ChassisIdSubtype.class);
+	}
+
+	@Override
+	@ModellingRuleOptional
+	public void setChassisIdSubtype(ChassisIdSubtype value) {
+		VariableNode2 chassisIdSubtypeNode = getChassisIdSubtypeNode();
+		if (chassisIdSubtypeNode == null) {
+			throw new RuntimeException(
+					"Setting ChassisIdSubtype failed: does not exist (Optional Nodes must be configured in"
+					+ " NodeBuilder)");
+		}
+		try {
+			chassisIdSubtypeNode.setValue(value);
+		} catch(AggregateException e) {
+			throw new RuntimeException("Setting ChassisIdSubtype failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public BaseNode2 getSystemCapabilitiesEnabledNode() {
+		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled() {
+		VariableNode2 systemCapabilitiesEnabledNode = getSystemCapabilitiesEnabledNode();
+		if (systemCapabilitiesEnabledNode == null) {
+			return null;
+		}
+		return (LldpSystemCapabilitiesMap) systemCapabilitiesEnabledNode.getValue().getVariant().getValue();
+	}
+
+	@Override
+	@ModellingRuleMandatory
+	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) {
+		VariableNode2 systemCapabilitiesEnabledNode = getSystemCapabilitiesEnabledNode();
+		if (systemCapabilitiesEnabledNode == null) {
+			throw new RuntimeException(
+					"Setting SystemCapabilitiesEnabled failed: does not exist (Optional Nodes must be configured in"
+					+ " NodeBuilder)");
+		}
+		try {
+			systemCapabilitiesEnabledNode.setValue(value);
+		} catch(AggregateException e) {
+			throw new RuntimeException("Setting SystemCapabilitiesEnabled failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	public Variant[] call(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments,
+			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+		// Passes the call straight to the superclass. This type adds no method handling of its
+		// own.
+		return super.call(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+	}
+}

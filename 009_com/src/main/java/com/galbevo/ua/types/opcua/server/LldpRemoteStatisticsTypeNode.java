@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18996")
+public class LldpRemoteStatisticsTypeNode extends LldpRemoteStatisticsTypeNodeBase {
+	protected LldpRemoteStatisticsTypeNode(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Only delegates; any setup specific to this node type would follow super.prepare().
+	 */
+	@Override
+	public void prepare() {
+		super.prepare();
+	}
+}

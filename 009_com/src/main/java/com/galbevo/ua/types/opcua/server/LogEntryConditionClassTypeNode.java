@@ -1,0 +1,29 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+/**
+ * Condition class for a LogEntry.
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19370")
+public class LogEntryConditionClassTypeNode extends
+		LogEntryConditionClassTypeNodeBase {
+
+	/**
+	 * Creation goes only through the base constructor; no extra state is set up here.
+	 */
+	protected LogEntryConditionClassTypeNode(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing; the base class runs the shared type initializer after the parent's
+	 * preparation.
+	 */
+	@Override
+	public void prepare() {
+		super.prepare();
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.core.LogRecordMask;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.types.opcua.LogObjectType;
+
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+public class LogObjectTypeNode extends LogObjectTypeNodeBase {
+
+	protected LogObjectTypeNode(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing to the base preparation.
+	 */
+	@Override
+	public void prepare() {
+		super.prepare();
+	}
+
+	/**
+	 * Default handler for the GetRecords method; it always fails, so a subclass must override it to support the method.
+	 *
+	 * @throws AggregateException
+	 *             Always.
+	 */
+	@Override
+	protected LogObjectType.GetRecordsMethodOutputs invokeGetRecords(ServiceContext context,
+			DateTime startTime, DateTime endTime, UnsignedInteger numRecords,
+			UnsignedShort pageSize, LogRecordMask recordMask,
+			ByteString continuationPoint) throws AggregateException {
+		// None of the arguments are read. Every GetRecords call fails with Bad_NotImplemented
+		// unless a subclass overrides this method.
+		throw new AggregateException(StatusCodes.Bad_NotImplemented);
+	}
+}

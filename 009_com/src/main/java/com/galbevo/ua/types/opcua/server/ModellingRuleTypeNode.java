@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=77")
+public class ModellingRuleTypeNode
+		extends ModellingRuleTypeNodeBase
+{
+	protected ModellingRuleTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Nothing added; the base runs the static hook after superclass setup.
+		super.initialize();
+	}
+}

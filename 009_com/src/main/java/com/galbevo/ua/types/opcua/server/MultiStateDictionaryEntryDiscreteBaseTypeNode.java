@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19077")
+public class MultiStateDictionaryEntryDiscreteBaseTypeNode
+		extends MultiStateDictionaryEntryDiscreteBaseTypeNodeBase
+{
+	protected MultiStateDictionaryEntryDiscreteBaseTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		// Only delegates; any setup comes from the base type's initialize() chain.
+		super.initialize();
+	}
+}

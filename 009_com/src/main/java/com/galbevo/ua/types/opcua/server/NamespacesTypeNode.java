@@ -1,0 +1,24 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11645")
+public class NamespacesTypeNode
+		extends
+			NamespacesTypeNodeBase {
+	/**
+	 * Node constructor
+	 */
+	protected NamespacesTypeNode(Node2.NodeContext obj) {
+		super(obj);
+	}
+	
+	/**
+	 * Code added after super.initialize() runs after the static initializer hook.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

@@ -1,0 +1,22 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.aj;
+import com.galbevo.ua.nodes.j;
+
+@aj("nsu=http://opcfoundation.org/UA/;i=10214")
+public class NonExclusiveRateOfChangeAlarmTypeNode extends
+	NonExclusiveRateOfChangeAlarmTypeNodeBase {
+
+
+    protected NonExclusiveRateOfChangeAlarmTypeNode(j.a context) {
+	super(context);
+    }
+
+    @Override
+    public void cNM() {
+	super.cNM();
+
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.WriterGroupDataType;
+
+/**
+ * Implementation hook for the <i>AddWriterGroup</i> Method of PubSubConnectionTypeNode.
+ */
+public interface PubSubConnectionTypeAddWriterGroupMethod {
+
+  /**
+   * Callback interface for <i>AddWriterGroup</i> Method.
+   * @param requestContext Context of the current request.
+   * @param objectNode Node representing the object that the method was called on.
+   * @param writerGroupConfiguration The configuration structure arguments
+   * @return the resulting NodeId.
+   * @throws StatusCodeException on failure
+   */
+  NodeId invoke(
+        RequestContext requestContext,
+        PubSubConnectionTypeNode objectNode,
+        WriterGroupDataType writerGroupConfiguration)
+            throws StatusCodeException;
+}

@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * PubSubDiagnosticsDataSetReaderType defines a base PubSub DataSetReader
+ * Diagnostic type
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=20027")
+public class PubSubDiagnosticsDataSetReaderTypeNode extends PubSubDiagnosticsDataSetReaderTypeNodeBase {
+
+	protected PubSubDiagnosticsDataSetReaderTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	/**
+	 * Adds nothing itself. Counters, LiveValues and the static initializer are handled in the base
+	 * class.
+	 */
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32657")
+public class ReferenceDescriptionVariableTypeNode extends ReferenceDescriptionVariableTypeNodeBase {
+  protected ReferenceDescriptionVariableTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+  
+  /**
+   * Adds nothing yet. The base initialize still applies any registered static initializer.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

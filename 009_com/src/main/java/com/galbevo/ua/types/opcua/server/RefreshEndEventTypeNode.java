@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2788")
+public class RefreshEndEventTypeNode extends RefreshEndEventTypeNodeBase {
+  protected RefreshEndEventTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+  
+  /**
+   * Nothing is added here. The base initialize applies any registered RefreshEndEventTypeNode
+   * initializer.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

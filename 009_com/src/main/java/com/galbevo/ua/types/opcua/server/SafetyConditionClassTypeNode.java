@@ -1,0 +1,20 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * This is the concrete type that the base casts itself to before running the registered
+ * initializer.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17218")
+public class SafetyConditionClassTypeNode extends SafetyConditionClassTypeNodeBase {
+	protected SafetyConditionClassTypeNode(Node2.NodeContext context) {
+		super(context);
+	}
+
+	@Override
+	public void initialize() {
+		super.initialize();
+	}
+}

@@ -1,0 +1,12 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
+
+/**
+ * Handler for InvalidateKeys. It receives the request context and the security group node that was
+ * called.
+ */
+public interface SecurityGroupTypeInvalidateKeysMethod {
+    void invalidateKeys(RequestContext context, SecurityGroupTypeNode node) throws StatusCodeException;
+}

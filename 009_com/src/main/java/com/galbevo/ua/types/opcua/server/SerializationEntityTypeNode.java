@@ -1,0 +1,39 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.core.KeyValuePair;
+import com.galbevo.ua.stack.core.StatusCodeConstants;
+
+/**
+ * Server node of the SerializationEntityType.
+ */
+@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19824")
+public class SerializationEntityTypeNode extends SerializationEntityTypeNodeBase {
+
+  protected SerializationEntityTypeNode(AddressSpaceNode.NodeCreationContext context) {
+    super(context);
+  }
+
+  @Override
+  public void prepare() {
+    super.prepare();
+    // Place to add custom code that calls this.setXXX() for each Optional or
+    // Mandatory Node that has a non-null default value.
+  }
+
+  /**
+   * Called for ConfigureSerialization unless replaced. input0 carries the configuration parameters
+   * as key-value pairs. As written, every call fails with the nImplementation status code.
+   */
+  @Override
+  protected Integer[] doConfigureSerialization(ServiceContext serviceContext,
+      KeyValuePair[] input0) throws AggregateException {
+    // There is no default implementation. Override this method, or use
+    // setConfigureSerializationMethodImplementation() in
+    // SerializationEntityTypeNodeBase.
+    throw new AggregateException(StatusCodeConstants.nImplementation);
+  }
+}

@@ -1,0 +1,21 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2137")
+public class ServerVendorCapabilityTypeNode
+    extends ServerVendorCapabilityTypeNodeBase {
+
+  protected ServerVendorCapabilityTypeNode(Node2.NodeContext nodeContext) {
+    super(nodeContext);
+  }
+
+  /**
+   * Adds nothing over the base; put custom setup here, after super.initialize().
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

@@ -1,0 +1,75 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.TlsClientCertificateType;
+
+/**
+ * Certificate used in a TLS Connection used for Client Server Communication.
+ */
+@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19326")
+public abstract class TlsClientCertificateTypeNodeBase
+    extends TlsCertificateTypeNode implements TlsClientCertificateType {
+
+  /**
+   * Shared by every instance of this type; null means initialize() runs no extra step. A new value
+   * affects only nodes initialized after it is set.
+   */
+  private static NodeInitializer<TlsClientCertificateTypeNode> tlsClientCertificateTypeNodeInitializer = null;
+
+  protected TlsClientCertificateTypeNodeBase(
+      AddressSpaceNode.NodeCreationContext context) {
+    super(context);
+  }
+
+  /**
+   * The superclass setup runs first, so the custom initializer sees a node whose inherited parts
+   * are already prepared.
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+    // Read once into a local so the null check and the call always use the same initializer.
+    final NodeInitializer<TlsClientCertificateTypeNode> initializer = getTlsClientCertificateTypeNodeInitializer();
+    if (initializer != null)
+      initializer.initialize((TlsClientCertificateTypeNode)this);
+  }
+
+  /**
+   * Optional location for adding a generated/custom initializer, applied at
+   * the end of {@link #initialize()}.
+   *
+   * @return the initializer
+   */
+  public static NodeInitializer<TlsClientCertificateTypeNode> getTlsClientCertificateTypeNodeInitializer() {
+    return tlsClientCertificateTypeNodeInitializer;
+  }
+
+  /**
+   * Sets the NodeInitializer used to initialize all standard
+   * TlsClientCertificateTypeNode objects
+   *
+   * @param tlsClientCertificateTypeNodeInitializer the initializer to set
+   */
+  public static void setTlsClientCertificateTypeNodeInitializer(
+      NodeInitializer<TlsClientCertificateTypeNode> tlsClientCertificateTypeNodeInitializer) {
+    // Static, so this replaces the initializer for all instances, not just one node.
+    TlsClientCertificateTypeNodeBase.tlsClientCertificateTypeNodeInitializer = tlsClientCertificateTypeNodeInitializer;
+  }
+
+  /**
+   * Delegates unchanged; no method handling specific to this type happens here.
+   */
+  @Override
+  public Variant[] call(ServiceContext x, NodeId objectId, Variant[] v,
+      StatusCode[] results, DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+    return super.call(x, objectId, v, results, diagnosticInfos);
+  }
+}

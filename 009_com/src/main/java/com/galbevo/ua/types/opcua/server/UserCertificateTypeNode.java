@@ -1,0 +1,25 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.nodes.AddressSpaceNode;
+
+@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19323")
+public class UserCertificateTypeNode extends UserCertificateTypeNodeBase {
+
+	/**
+	 * Constructor without browse name.
+	 *
+	 * @param context the context
+	 */
+	protected UserCertificateTypeNode(AddressSpaceNode.NodeCreationContext context) {
+		super(context);
+	}
+
+	/**
+	 * Only delegates; any setup for this type happens in the superclass prepare.
+	 */
+	@Override
+	public void prepare() {
+		super.prepare();
+	}
+}

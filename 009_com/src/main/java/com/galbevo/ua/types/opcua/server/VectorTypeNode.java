@@ -1,0 +1,28 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+
+/**
+ * Concrete node for VectorType with no additions. Per-instance setup goes through the static
+ * initializer in VectorTypeNodeBase.
+ */
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17714")
+public class VectorTypeNode extends VectorTypeNodeBase {
+  /**
+   * Creates a node instance.
+   * 
+   * @param context context to access the address space
+   */
+  protected VectorTypeNode(Node2.NodeContext context) {
+    super(context);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void initialize() {
+    super.initialize();
+  }
+}

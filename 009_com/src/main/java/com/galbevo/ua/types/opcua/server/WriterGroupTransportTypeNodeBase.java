@@ -1,0 +1,53 @@
+package com.galbevo.ua.types.opcua.server;
+
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.types.opcua.WriterGroupTransportType;
+
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17997")
+public abstract class WriterGroupTransportTypeNodeBase extends BaseObjectTypeNode implements WriterGroupTransportType {
+    /**
+     * Static, so it is shared by every WriterGroupTransportTypeNode; a change affects only nodes
+     * initialized after it is made.
+     */
+    private static NodeInitializer<WriterGroupTransportTypeNode> transportTypeNodeInitializer;
+
+    protected WriterGroupTransportTypeNodeBase(Node2.NodeContext context) {
+        super(context);
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+        // Runs after super.initialize(), so the initializer sees what the base types have already
+        // set up. Null means no extra setup.
+        NodeInitializer<WriterGroupTransportTypeNode> init = getWriterGroupTransportTypeNodeInitializer();
+        if (init != null) {
+            // This cast needs the instance to be a WriterGroupTransportTypeNode; any other
+            // subclass fails here with ClassCastException.
+            init.initialize((WriterGroupTransportTypeNode)this);
+        }
+    }
+
+    public static NodeInitializer<WriterGroupTransportTypeNode> getWriterGroupTransportTypeNodeInitializer() {
+        return transportTypeNodeInitializer;
+    }
+
+    public static void setWriterGroupTransportTypeNodeInitializer(
+            NodeInitializer<WriterGroupTransportTypeNode> init) {
+        transportTypeNodeInitializer = init;
+    }
+
+    @Override
+    public Variant[] invoke(RequestContext context, NodeId objectId, Variant[] arguments, StatusCode[] inputArgErrors, DiagnosticInfo[] inputArgDiagnosticInfos) throws StatusCodeException {
+        // Adds no methods of its own and passes every call to the superclass.
+        return super.invoke(context, objectId, arguments, inputArgErrors, inputArgDiagnosticInfos);
+    }
+}

@@ -1,0 +1,15 @@
+package com.galbevo.ua.types.plc.server;
+
+import com.galbevo.ua.x;
+
+/**
+ * The string names node 1004 in the PLCopen IEC61131-3 namespace.
+ */
+@x("nsu=http://PLCopen.org/OpcUa/IEC61131-3/;i=1004")
+public class CtrlProgramTypeNode extends CtrlProgramTypeNodeBase {
+
+	@Override
+	public void ez() {
+		super.ez();
+	}
+}

@@ -1,0 +1,30 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import javafx.scene.control.TableCell;
+
+/**
+ * Cell for the status column. It renders nothing directly; a StatusCodeListener attached to each
+ * shown item sets its icon and tooltip.
+ */
+class StatusCodeCell extends TableCell<ArgumentItem, ArgumentItem> {
+    final CallMethodDialog dialog;
+
+    StatusCodeCell(CallMethodDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    protected void updateStatusListener(final ArgumentItem item, boolean empty) {
+        super.updateItem(item, empty);
+        if (item != null && !empty) {
+            item.statusCodeProperty().addListener(new StatusCodeListener(this));
+        }
+
+    }
+
+    @Override
+    protected void updateItem(ArgumentItem item, boolean empty) {
+        updateStatusListener(item, empty);
+    }
+
+
+}

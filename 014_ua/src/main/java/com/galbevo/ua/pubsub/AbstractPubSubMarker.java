@@ -1,0 +1,3 @@
+package com.galbevo.ua.pubsub;
+
+abstract class AbstractPubSubMarker implements EncodedMessageHolder, PubSubStatus {}

@@ -1,0 +1,23 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * Both this class and its Definition builder fix the profile to UDP_UADP. Subclasses cannot
+ * override it.
+ */
+abstract class UdpUadpConnectionBase implements NamedConf, UadpDataSetReaderSettings {
+
+    abstract static class Definition extends PubSubUdpUadpDataSetReaderConf.ReaderConfBaseBuilder {
+
+        @Override
+        public final PubSubTransportProfile getTransportProfile() {
+            return PubSubTransportProfile.UDP_UADP;
+        }
+
+    }
+
+    @Override
+    public final PubSubTransportProfile getTransportProfile() {
+        return PubSubTransportProfile.UDP_UADP;
+    }
+
+}

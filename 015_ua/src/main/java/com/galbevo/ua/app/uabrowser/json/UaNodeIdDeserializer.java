@@ -1,0 +1,23 @@
+package com.galbevo.ua.app.uabrowser.json;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.galbevo.ua.NodeId;
+
+import java.io.IOException;
+
+public class UaNodeIdDeserializer extends JsonDeserializer<NodeId> {
+
+	@Override
+	public NodeId deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+		// Expects the string form that UaNodeIdSerializer writes.
+		String encodedUaNodeId = jp.getText();
+		// An empty string decodes as null instead of being passed to NodeId.parse.
+		if (encodedUaNodeId == null || encodedUaNodeId.isEmpty()) {
+			return null;
+		}
+		return NodeId.parse(encodedUaNodeId);
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.galbevo.ua.codegen2.generated.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A list of IdType.
+ * 
+ * <p>
+ * Java class for ListOfIdType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="ListOfIdType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IdType" type="{http://opcfoundation.org/UA/2008/02/Types.xsd}IdType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListOfIdType", propOrder = { "idType" })
+public class TypesListOfIdType {
+
+	// The string schema type means each entry is written as xsd:string text. IdType is not
+	// nillable, so no xsi:nil entries are expected. Entries keep document order, and JAXB sets
+	// this field directly.
+	@XmlElement(name = "IdType")
+	@XmlSchemaType(name = "string")
+	protected List<TypesIdType> idType;
+
+	/**
+	 * Gets the value of the idType property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the idType property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getIdType().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link TypesIdType }
+	 * 
+	 * 
+	 */
+	public List<TypesIdType> getIdType() {
+		// The list is created on first access and kept afterwards, so the getter never returns
+		// null. An empty list writes no IdType elements.
+		if (idType == null) {
+			idType = new ArrayList<TypesIdType>();
+		}
+		return this.idType;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.galbevo.ua.codegen2.model.nodes;
+
+import com.galbevo.ua.codegen2.model.NodeModelStyle;
+
+import org.immutables.value.Value;
+
+/**
+ * Method node that declares no attributes beyond those it inherits.
+ */
+@Value.Immutable(prehash = true)
+@NodeModelStyle
+public abstract class UaMethod extends UaInstance {
+	public static class Builder extends ImmutableUaMethod.Builder {
+	}
+
+	public static Builder newBuilder() {
+		return new Builder();
+	}
+}

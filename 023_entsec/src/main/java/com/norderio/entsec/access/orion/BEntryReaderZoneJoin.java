@@ -1,0 +1,51 @@
+package com.norderio.entsec.access.orion;
+
+import com.tridium.orion.OrionSession;
+import com.tridium.orion.OrionType;
+import com.tridium.orion.annotations.NiagaraOrionType;
+import com.norderio.entsec.access.BAccessControlService;
+
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * BEntryReaderZoneJoin
+ */
+
+@NiagaraType
+@NiagaraOrionType
+public class BEntryReaderZoneJoin extends BReaderZoneJoin
+{
+
+  public Type getType() { return getTypeFromSpace(TYPE); }
+  public static final Type TYPE = Sys.loadType(BEntryReaderZoneJoin.class);
+  public static final OrionType ORION_TYPE = (OrionType)BEntryReaderZoneJoin.TYPE;
+
+  /**
+   * The base hook runs first. Then the access control service's cache records the new
+   * entry-reader-to-zone link.
+   */
+  @Override
+  public void afterInsert(OrionSession session)
+  {
+    super.afterInsert(session);
+
+    BAccessControlService service = (BAccessControlService) Sys.getService(BAccessControlService.TYPE);
+    service.getDbCache().insertEntryZone(this);
+  }
+
+  /**
+   * Removing the link also removes it from the cache. Updates are not overridden, so the cache
+   * changes only on insert and delete.
+   */
+  @Override
+  public void afterDelete(OrionSession session)
+  {
+    super.afterDelete(session);
+
+    BAccessControlService service = (BAccessControlService) Sys.getService(BAccessControlService.TYPE);
+    service.getDbCache().deleteEntryZone(this);
+  }
+
+}

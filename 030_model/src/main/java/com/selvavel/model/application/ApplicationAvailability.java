@@ -1,0 +1,8 @@
+package com.selvavel.model.application;
+
+/**
+ * New applications default to PRIVATE.
+ */
+public enum ApplicationAvailability {
+  MARKET, PRIVATE
+}

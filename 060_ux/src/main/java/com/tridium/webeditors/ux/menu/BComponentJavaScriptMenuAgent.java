@@ -1,0 +1,75 @@
+package com.tridium.webeditors.ux.menu;
+
+import javax.baja.naming.BOrd;
+import javax.baja.nre.annotations.AgentOn;
+import javax.baja.nre.annotations.Generated;
+import javax.baja.nre.annotations.NiagaraSingleton;
+import javax.baja.nre.annotations.NiagaraType;
+import javax.baja.sys.BSingleton;
+import javax.baja.sys.Context;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+import javax.baja.web.BIOffline;
+import javax.baja.web.js.JsInfo;
+import javax.baja.webeditors.menu.BIJavaScriptMenuAgent;
+import javax.baja.webeditors.ux.BWebEditorsJsBuild;
+
+/**
+ * This agent adds component menu items in the web workbench.
+ *
+ */
+@NiagaraType(
+  agent = @AgentOn(
+    types = "baja:Component"
+  )
+)
+@NiagaraSingleton
+public class BComponentJavaScriptMenuAgent
+  extends BSingleton
+  implements BIJavaScriptMenuAgent, BIOffline
+{
+
+////////////////////////////////////////////////////////////////
+// Constants
+////////////////////////////////////////////////////////////////
+
+  @Generated
+  public static final BComponentJavaScriptMenuAgent INSTANCE = new BComponentJavaScriptMenuAgent();
+
+////////////////////////////////////////////////////////////////
+// Static Fields
+////////////////////////////////////////////////////////////////
+
+  private static final JsInfo JS_INFO = JsInfo.make( BOrd.make( "module://webEditors/rc/wb/menu/componentMenuAgent.js" ), BWebEditorsJsBuild.TYPE );
+
+////////////////////////////////////////////////////////////////
+// Singleton
+////////////////////////////////////////////////////////////////
+
+  @Generated
+  @Override
+  public Type getType()
+  {
+    return TYPE;
+  }
+
+  @Generated
+  public static final Type TYPE = Sys.loadType( BComponentJavaScriptMenuAgent.class );
+
+  /**
+   * Protected instancer.
+   */
+  protected BComponentJavaScriptMenuAgent()
+  {
+  }
+
+////////////////////////////////////////////////////////////////
+// BIJavaScript.js
+////////////////////////////////////////////////////////////////
+
+  @Override
+  public JsInfo getJsInfo( Context cx )
+  {
+    return JS_INFO;
+  }
+}
