@@ -13,7 +13,7 @@ public class BTop extends BQueryNode
   /**
    * Defaults to 0, which the no-argument constructor leaves in place.
    */
-  public static final Property limit = newProperty(0, 0, null);
+  public static final Property limit = newProperty(0, 0L, null);
 
 
 

@@ -1,0 +1,8 @@
+package com.tridium.excel;
+
+/**
+ * A cell of a row.
+ */
+public interface Cell
+{
+}

@@ -1,0 +1,317 @@
+// Plays the framework host: boots the stand-in station and does to its components what the command line asks.
+package host;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.tridium.bql.filter.BFilterSet;
+
+import javax.baja.collection.BITable;
+import javax.baja.collection.Column;
+import javax.baja.collection.TableCursor;
+import javax.baja.job.BJob;
+import javax.baja.job.BJobService;
+import javax.baja.license.Feature;
+import javax.baja.license.LicenseException;
+import javax.baja.naming.BOrd;
+import javax.baja.sys.Action;
+import javax.baja.sys.BComplex;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BComponentEvent;
+import javax.baja.sys.BObject;
+import javax.baja.sys.BServiceContainer;
+import javax.baja.sys.BSimple;
+import javax.baja.sys.BStation;
+import javax.baja.sys.BValue;
+import javax.baja.sys.Flags;
+import javax.baja.sys.Property;
+import javax.baja.sys.SlotCursor;
+import javax.baja.sys.Subscriber;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+/**
+ * Usage: Station step...  The steps run in order against the running station:
+ * <pre>
+ *   path=type                  create a component (type "module:Name" or a class name) at path, e.g. calc or calc/a
+ *   path.prop=text             set a property from its text (decoded by the property's type)
+ *   path.prop:module:Name[:flags]=text
+ *                              add a dynamic property; flags are letters: x executeOnChange, r readonly,
+ *                              h hidden, s summary, t transient, o operator, a async
+ *   path.action() / path.action(text)
+ *                              invoke an action (the argument decoded by the action's parameter type)
+ *   --check vendor:feature     ask the licence manager for a feature, as a module does
+ *   --where path               print the BQL predicate of the filter set at path (a query builder's part)
+ *   --query ord                resolve an ord, such as station:|slot:/x|bql:select ..., and print the table;
+ *                              $where in it stands for the last printed predicate
+ *   --wait millis              let scheduled actions and jobs run
+ * </pre>
+ * It prints fired topics as they come, then each created component's slot values and the jobs' results.
+ */
+public final class Station
+{
+  public static void main(String[] args) throws Exception
+  {
+    BStation station = new BStation();
+    BServiceContainer services = new BServiceContainer();
+    services.add("JobService", new BJobService());
+    station.add("Services", services);
+    Sys.startStation(station);
+    System.out.println("station started");
+
+    Station host = new Station();
+    try
+    {
+      for (int i = 0; i < args.length; i++)
+      {
+        if (args[i].equals("--check")) host.check(args[++i]);
+        else if (args[i].equals("--wait")) Thread.sleep(Long.parseLong(args[++i]));
+        else if (args[i].equals("--where")) host.where(args[++i]);
+        else if (args[i].equals("--query")) host.query(args[++i]);
+        else host.step(args[i]);
+      }
+      host.waitForJobs();
+      host.report();
+    }
+    catch (IllegalArgumentException e)
+    {
+      System.out.println("error: " + e.getMessage());
+      System.exit(2);
+    }
+    finally
+    {
+      Sys.stopStation();
+    }
+  }
+
+  private void step(String arg) throws IOException
+  {
+    int eq = arg.indexOf('='), paren = arg.indexOf('(');
+    if (paren > 0 && (eq < 0 || paren < eq) && arg.endsWith(")"))
+    {
+      invoke(arg.substring(0, paren), arg.substring(paren + 1, arg.length() - 1));
+      return;
+    }
+    if (eq <= 0) throw new IllegalArgumentException("not a step: " + arg);
+    String left = arg.substring(0, eq), text = arg.substring(eq + 1);
+    int dot = left.indexOf('.');
+    if (dot < 0) create(left, text);
+    else
+    {
+      try
+      {
+        setOrAdd(complex(left.substring(0, dot)), left.substring(dot + 1), text);
+      }
+      catch (RuntimeException e)
+      {
+        if (e instanceof IllegalArgumentException) throw e;
+        System.out.println("set " + left + " failed: " + e);
+      }
+    }
+  }
+
+  private void create(String path, String typeName)
+  {
+    Type type;
+    try
+    {
+      type = typeName.contains(":") ? Sys.getType(typeName) : Sys.loadType(Class.forName(typeName));
+    }
+    catch (ClassNotFoundException | RuntimeException e)
+    {
+      throw new IllegalArgumentException("unknown type " + typeName + ": " + e.getMessage());
+    }
+    if (!type.isComplex()) throw new IllegalArgumentException(type + " is not a component or struct");
+    int slash = path.lastIndexOf('/');
+    BComponent parent = slash < 0 ? Sys.getStation() : component(path.substring(0, slash));
+    BComplex c = (BComplex)type.getInstance();
+    String name = path.substring(slash + 1);
+    if (parent.getProperty(name) != null) parent.set(name, c);
+    else if (c instanceof BComponent) parent.add(name, c);
+    else throw new IllegalArgumentException("a struct can only replace a property: " + path);
+    if (c instanceof BComponent)
+    {
+      watcher.subscribe((BComponent)c);
+      created.add((BComponent)c);
+    }
+    System.out.println("created " + path + " (" + type + ")");
+  }
+
+  private void setOrAdd(BComplex c, String slot, String text) throws IOException
+  {
+    String[] parts = slot.split(":");
+    if (parts.length == 1)
+    {
+      Property p = c.getProperty(slot);
+      if (p == null) throw new IllegalArgumentException("no property " + slot + " on " + c.getName());
+      c.set(p, decode(c.get(p).getType(), text), null);
+      System.out.println("set " + c.getName() + "." + slot + " = " + text);
+      return;
+    }
+    if (parts.length < 3) throw new IllegalArgumentException("a new property needs a type: " + slot);
+    Type type = Sys.getType(parts[1] + ":" + parts[2]);
+    int flags = parts.length > 3 ? Flags.decodeFromString(parts[3]) : 0;
+    if (!(c instanceof BComponent)) throw new IllegalArgumentException("only a component takes new properties");
+    ((BComponent)c).add(parts[0], decode(type, text), flags, null, null);
+    System.out.println("added " + c.getName() + "." + parts[0] + " (" + type + ") = " + text);
+  }
+
+  private void invoke(String target, String argText) throws IOException
+  {
+    int dot = target.lastIndexOf('.');
+    if (dot < 0) throw new IllegalArgumentException("not an action: " + target);
+    BComponent c = component(target.substring(0, dot));
+    Action a = c.getAction(target.substring(dot + 1));
+    if (a == null) throw new IllegalArgumentException("no action " + target);
+    BValue arg = argText.isEmpty() || a.getParameterType() == null ? null : decode(a.getParameterType(), argText);
+    try
+    {
+      BValue r = c.invoke(a, arg, null);
+      System.out.println("invoked " + target + "(" + argText + ")" + (r == null ? "" : " -> " + r));
+    }
+    catch (RuntimeException e)
+    {
+      System.out.println("invoked " + target + "(" + argText + ") failed: " + e);
+    }
+  }
+
+  /** Ask for a feature the way modules do: getFeature(...).check(), and checkFeature(...). */
+  private void check(String spec)
+  {
+    int colon = spec.indexOf(':');
+    if (colon < 0) throw new IllegalArgumentException("--check needs vendor:feature");
+    String vendor = spec.substring(0, colon), feature = spec.substring(colon + 1);
+    try
+    {
+      Feature f = Sys.getLicenseManager().getFeature(vendor, feature);
+      f.check();
+      System.out.println("licensed: " + spec);
+    }
+    catch (LicenseException e)
+    {
+      System.out.println("getFeature(" + spec + ").check() refused: " + e.getMessage());
+    }
+    try
+    {
+      Sys.getLicenseManager().checkFeature(vendor, feature);
+      System.out.println("licensed: " + spec);
+    }
+    catch (LicenseException e)
+    {
+      System.out.println("checkFeature(" + spec + ") refused: " + e.getMessage());
+    }
+  }
+
+  private void where(String path)
+  {
+    BComponent c = component(path);
+    if (!(c instanceof BFilterSet)) throw new IllegalArgumentException(path + " is not a filter set");
+    lastWhere = ((BFilterSet)c).getPredicate();
+    System.out.println("where " + lastWhere);
+  }
+
+  private void query(String ord)
+  {
+    ord = ord.replace("$where", lastWhere.isEmpty() ? "true" : lastWhere);
+    System.out.println("query " + ord);
+    BObject o;
+    try
+    {
+      o = BOrd.make(ord).get();
+    }
+    catch (RuntimeException e)
+    {
+      System.out.println("  failed: " + e);
+      return;
+    }
+    if (!(o instanceof BITable)) { System.out.println("  " + o); return; }
+    BITable<?> table = (BITable<?>)o;
+    Column[] cols = table.getColumns().list();
+    StringBuilder head = new StringBuilder("  row");
+    for (Column col : cols) head.append(" | ").append(col.getDisplayName(null));
+    System.out.println(head);
+    try (TableCursor<?> c = table.cursor())
+    {
+      while (c.next())
+      {
+        Object row = c.get();
+        StringBuilder line = new StringBuilder("  ").append(row instanceof BComponent ? ((BComponent)row).toPathString() : row);
+        for (Column col : cols) line.append(" | ").append(c.cell(col));
+        System.out.println(line);
+      }
+    }
+  }
+
+  private static BValue decode(Type type, String text) throws IOException
+  {
+    if (!type.isSimple()) throw new IllegalArgumentException(type + " cannot be given as text");
+    return (BValue)((BSimple)type.getInstance()).decodeFromString(text);
+  }
+
+  private static BComponent component(String path)
+  {
+    BObject o = complex(path);
+    if (!(o instanceof BComponent)) throw new IllegalArgumentException(path + " is not a component");
+    return (BComponent)o;
+  }
+
+  private static BComplex complex(String path)
+  {
+    BObject o = BOrd.make("station:|slot:/" + path).get();
+    if (!(o instanceof BComplex)) throw new IllegalArgumentException(path + " is not a component or struct");
+    return (BComplex)o;
+  }
+
+  private void waitForJobs() throws InterruptedException
+  {
+    BJobService js = (BJobService)Sys.getService(BJobService.TYPE);
+    long end = System.currentTimeMillis() + 30_000;
+    for (BJob job : js.getChildren(BJob.class))
+      while (!job.getJobState().isComplete() && System.currentTimeMillis() < end) Thread.sleep(50);
+  }
+
+  private void report()
+  {
+    for (BComponent c : created)
+    {
+      if (c.getParent() == null) continue;
+      System.out.println(c.toPathString() + " (" + c.getType() + ")");
+      print(c, "  ");
+    }
+    BJobService js = (BJobService)Sys.getService(BJobService.TYPE);
+    for (BJob job : js.getChildren(BJob.class))
+    {
+      System.out.println("job " + job.toPathString() + " (" + job.getType() + "): " + job.getJobState().getTag() + " " + job.getProgress() + "%");
+      for (String line : job.log().getItems()) System.out.println("  " + line);
+    }
+  }
+
+  private static void print(BComplex c, String indent)
+  {
+    for (SlotCursor<Property> p = c.getProperties(); p.next();)
+    {
+      BValue v = p.get();
+      if (v instanceof BComponent && created.contains(v)) continue;
+      if (v instanceof BComplex)
+      {
+        System.out.println(indent + p.property().getName() + " (" + v.getType() + ")");
+        print((BComplex)v, indent + "  ");
+      }
+      else System.out.println(indent + p.property().getName() + " = " + v);
+    }
+  }
+
+  private String lastWhere = "";
+
+  private static final List<BComponent> created = new ArrayList<>();
+
+  private final Subscriber watcher = new Subscriber()
+  {
+    @Override
+    public void event(BComponentEvent e)
+    {
+      if (e.getId() == BComponentEvent.TOPIC_FIRED) System.out.println("topic " + e);
+    }
+  };
+}

@@ -1,0 +1,13 @@
+// Stands in for the framework host's table Row: one row of a random-access table.
+package javax.baja.collection;
+
+import javax.baja.sys.BIObject;
+
+public interface Row<T extends BIObject>
+{
+  /** The object the row stands for. */
+  T getRow();
+
+  /** The value of a column in this row; null for no value. */
+  BIObject cell(Column column);
+}

@@ -1,0 +1,36 @@
+// Stands in for the framework host's BFloat.
+package javax.baja.sys;
+
+public final class BFloat extends BNumber
+{
+  public static final BFloat DEFAULT = new BFloat(0f);
+  public static final BFloat NaN = new BFloat(Float.NaN);
+  public static final Type TYPE = Sys.loadType(BFloat.class);
+
+  @Override
+  public Type getType() { return TYPE; }
+
+  public static BFloat make(float v) { return Float.isNaN(v) ? NaN : new BFloat(v); }
+
+  private BFloat(float v) { this.v = v; }
+
+  @Override
+  public float getFloat() { return v; }
+
+  @Override
+  public double getDouble() { return v; }
+
+  @Override
+  public String encodeToString() { return String.valueOf(v); }
+
+  @Override
+  public BObject decodeFromString(String s) { return make(Float.parseFloat(s.trim())); }
+
+  @Override
+  public boolean equals(Object o) { return o instanceof BFloat && Float.compare(((BFloat)o).v, v) == 0; }
+
+  @Override
+  public int hashCode() { return Float.hashCode(v); }
+
+  private final float v;
+}
