@@ -91,7 +91,7 @@ public class CodeGenerator {
                         throw new CodegenException("no output location defined for output type: " + type.getOutputType());
                     }
                     for (FileConsumer consumer : files.get(type)) {
-                        consumer.writeTo(outFolder);
+                        consumer.write(outFolder);
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.codegen2;
 
-import com.galbevo.ua.codegen2.conf.CodegenConfiguration;
-import com.galbevo.ua.codegen2.conf.CodegenConfigurationBuilder;
+import com.galbevo.ua.codegen2.conf.CodegenConf;
+import com.galbevo.ua.codegen2.conf.CodegenConfBuilder;
 import com.galbevo.ua.codegen2.conf.CodegenTemplateTarget;
-import com.galbevo.ua.codegen2.conf.GenerateConfiguration;
+import com.galbevo.ua.codegen2.conf.GenerationConf;
 import com.galbevo.ua.codegen2.conf.xml.generated.XMLCodegenConfiguration;
 import com.galbevo.ua.codegen2.genmodel.TemplateOutputType;
 import com.galbevo.ua.codegen2.model.Namespace;
@@ -32,8 +32,8 @@ public class ConfigConverter {
     return p;
   }
   
-  static CodegenConfiguration toCodegenConfiguration(final XMLCodegenConfiguration cfg) {
-    final CodegenConfigurationBuilder builder = CodegenConfiguration.<CodegenConfigurationBuilder>builder();
+  static CodegenConf toCodegenConfiguration(final XMLCodegenConfiguration cfg) {
+    final CodegenConfBuilder builder = CodegenConf.builder();
     final Set<String> usedPackages = new HashSet<>();
     // A missing modelSources element is an error, while an empty list only warns.
     if (cfg.getModelSources() == null) {
@@ -49,7 +49,7 @@ public class ConfigConverter {
         logger.warn("The configured source {} does not exists, ignoring..", f);
       }
       if (f.isDirectory()) {
-        builder.addModelDirectory(f);
+        builder.addModelFolder(f);
       } else {
         builder.addModelFile(f);
       }
@@ -67,39 +67,39 @@ public class ConfigConverter {
       }
       usedPackages.add(pkg);
       final Namespace namespace = Namespace.fromUri(ns);
-      builder.addPackageName(namespace, pkg);
-      builder.addPrefix(namespace, prefix);
+      builder.putNamespaceToRawPackageName(namespace, pkg);
+      builder.putNamespaceToPrefix(namespace, prefix);
     }
 
     if (cfg.getGenerates() == null || cfg.getGenerates().isEmpty()) {
       logger.warn("No generation configurations defined");
     }
     for (final XMLCodegenConfiguration.XMLGenerate g : cfg.getGenerates()) {
-      final GenerateConfiguration.GenerateConfigurationBuilder genConfBuilder = GenerateConfiguration.builder();
-      genConfBuilder.output(TemplateOutputType.CODE, new File(resolveProperty(g.getOutputs().getCode())));
-      genConfBuilder.output(TemplateOutputType.RESOURCE, new File(resolveProperty(g.getOutputs().getResources())));
-      genConfBuilder.timestampOutputs(g.isTimestampOutputs());
+      final GenerationConf.Builder genConfBuilder = GenerationConf.builder();
+      genConfBuilder.putOutput(TemplateOutputType.CODE, new File(resolveProperty(g.getOutputs().getCode())));
+      genConfBuilder.putOutput(TemplateOutputType.RESOURCE, new File(resolveProperty(g.getOutputs().getResources())));
+      genConfBuilder.setTimestampOutputs(g.isTimestampOutputs());
       // Targets are substituted before parsing, so placeholders may appear in the targets string.
-      genConfBuilder.templateTypes(CodegenTemplateTarget.parseTemplateTypes(resolveProperty(g.getTargets())));
+      genConfBuilder.addAllTemplatesToUse(CodegenTemplateTarget.parseTemplateTypes(resolveProperty(g.getTargets())));
 
       if (g.getUris() == null || g.getUris().isEmpty()) {
         throw new CodegenException("Encountered a generation config without 'uri'");
       }
       // One template configuration is built for the whole element. Each listed URI then gets its
       // own copy through forUri.
-      genConfBuilder.uri(Namespace.fromUri("not.used"));
-      final GenerateConfiguration genConf = genConfBuilder.build();
+      genConfBuilder.setNamespaceToGenerate(Namespace.fromUri("not.used"));
+      final GenerationConf genConf = genConfBuilder.build();
       for (final String u : g.getUris()) {
         // URIs are trimmed before substitution. An element listing three URIs yields three
         // generate configurations that share the same outputs and targets.
-        builder.addGenerate(genConf.forUri(Namespace.fromUri(resolveProperty(StringUtils.trim(u)))));
+        builder.addGenerationConfiguration(genConf.withNamespaceToGenerate(Namespace.fromUri(resolveProperty(StringUtils.trim(u)))));
       }
     }
 
     if (cfg.getEnhancements() != null) {
       final XMLCodegenConfiguration.XMLEnhancements e = cfg.getEnhancements();
       for (String line : e.getFileHeader()) {
-        builder.addFileHeader(resolveProperty(line));
+        builder.addLicenseHeaderLine(resolveProperty(line));
       }
       for (String a : e.getStaticMethodAnnotations()) {
         // bestGuess expects a fully qualified class name and throws IllegalArgumentException for a
@@ -111,16 +111,16 @@ public class ConfigConverter {
     if (cfg.getExcludes() != null) {
       final XMLCodegenConfiguration.XMLExcludes e = cfg.getExcludes();
       for (String a : e.getOutputClasses()) {
-        builder.addOutputClassExclude(ClassName.bestGuess(resolveProperty(a.trim())));
+        builder.addExcludeClassName(ClassName.bestGuess(resolveProperty(a.trim())));
       }
       for (String a : e.getInstanceDeclarations()) {
         // Unlike output classes, instance declarations are added as given, with no trimming or
         // property substitution.
-        builder.addInstanceDeclarationExclude(a);
+        builder.addExcludeInstanceDeclaration(a);
       }
     }
     
-    builder.dryRun(cfg.isDryRun());
+    builder.setDryRun(cfg.isDryRun());
     
     return builder.build();  
   }

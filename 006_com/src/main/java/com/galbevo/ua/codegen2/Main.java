@@ -1,8 +1,8 @@
 package com.galbevo.ua.codegen2;
 
-import com.galbevo.ua.codegen2.loader.ModelFileReader;
-import com.galbevo.ua.codegen2.conf.CodegenConfiguration;
+import com.galbevo.ua.codegen2.conf.CodegenConf;
 import com.galbevo.ua.codegen2.conf.xml.generated.XMLCodegenConfiguration;
+import com.galbevo.ua.codegen2.engine.NodeSetReader;
 import com.galbevo.ua.generated.nodeset2jaxb.XMLUANodeSet;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public class Main {
       }
     }
 
-    CodegenConfiguration config = null;
+    CodegenConf config = null;
     if (cmd.hasOption("c")) {
       logger.info("app.home = {}", System.getProperty("app.home"));
 
@@ -78,8 +78,8 @@ public class Main {
       } catch (Exception e) {
         // This is the _likely_ cause of the error, check if this is true
         try {
-          final ModelFileReader r = new ModelFileReader();
-          final XMLUANodeSet ns = r.read(confFile);
+          final NodeSetReader r = new NodeSetReader();
+          final XMLUANodeSet ns = r.readFile(confFile);
           if (ns != null) {
             logger.debug("Error was: ", e);
             logger.error("Model file given instead of configuration file." +

@@ -151,9 +151,9 @@ public class CodegenEngine {
         options.namespaceToPrefixMap(this.config.getNamespaceToPrefixMap());
         options.excludeInstanceDeclarations(this.config.getExcludeInstanceDeclarations());
         GenerationInfo.Builder genInfo = GenerationInfo.builder();
-        genInfo.setTimestampOutputs(timestampOutputs);
-        genInfo.setGenerationTime(System.currentTimeMillis());
-        genInfo.addLicenseHeaderLines(this.config.getLicenseHeaderLines());
+        genInfo.isTimestampOutputs(timestampOutputs);
+        genInfo.generationTime(System.currentTimeMillis());
+        genInfo.addAllLicenseHeaderLines(this.config.getLicenseHeaderLines());
         options.generationInfo(genInfo.build());
         options.methodImplementationSetterAnnotations(this.config.getStaticMethodAnnotations());
         CodegenOptions codegenOptions = options.build();

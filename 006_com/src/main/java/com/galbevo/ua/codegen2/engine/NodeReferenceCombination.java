@@ -79,7 +79,7 @@ public final class NodeReferenceCombination extends ModelMerger.AbstractNodeRefe
         private UaNode node;
         private ImmutableSet.Builder<ReferenceModel> references = ImmutableSet.builder();
 
-        private Builder() {}
+        Builder() {}
 
         public final Builder setNode(UaNode node) {
             // The builder is strict, so the node may be set only once. A second call throws even

@@ -9,7 +9,6 @@ import com.google.common.collect.Lists;
 import com.google.common.io.BaseEncoding;
 import com.google.inject.Inject;
 import com.galbevo.ua.codegen2.CodegenException;
-import com.galbevo.ua.codegen2.model.ImmutableModel;
 import com.galbevo.ua.codegen2.model.Model;
 import com.galbevo.ua.codegen2.model.ModelSource;
 import com.galbevo.ua.codegen2.model.Namespace;
@@ -203,7 +202,7 @@ public class NodeSetConverter {
 				builder.addDeclaredNamespace(Namespace.fromUri(s));
 			}
 		}
-		final ImmutableModel model = builder.build();
+		final Model model = builder.build();
 		// Validation of the basic model structure
 		model.validate();
 		return builder.build();
@@ -255,7 +254,7 @@ public class NodeSetConverter {
 					}
 				}
 				// The same element is also read as a list of extension objects. Only entries whose
-				// type id equals StandardIds.standardId297 become argument values; all other
+				// type id equals StandardIds.ID_297 become argument values; all other
 				// entries are ignored.
 				final TypesListOfExtensionObject extensionObjectList = extensionDecoder
 						.readTypesList(tree);
@@ -264,7 +263,7 @@ public class NodeSetConverter {
 					final UaNodeId typeId = toNodeId(
 							extensionObject.getTypeId().getIdentifier(),
 							idAliases, namespaceTable);
-					if (StandardIds.standardId297.equals(typeId)) {
+					if (StandardIds.ID_297.equals(typeId)) {
 						// This is argument value for method.
 						final TypesArgument argument = extensionDecoder
 								.readTypesArgument(extensionObject.getBody());
@@ -478,7 +477,7 @@ public class NodeSetConverter {
 					browseName.getName());
 			if (symbolicName != null) {
 				// make an exception for DeleteFileSystemObject with this id
-				if (!(StandardIds.standardId13393.equals(typeId)
+				if (!(StandardIds.ID_13393.equals(typeId)
 						&& "DeleteFileSystemObject".equals(symbolicName))) {
 					builder.setSymbolicName(symbolicName);
 				}
@@ -569,7 +568,7 @@ public class NodeSetConverter {
 				// HasTypeDefinition references are not allowed for Method
 				// nodes, skip them
 				if (NodeClass.METHOD.equals(result.getNodeClass())
-						&& StandardIds.standardId40
+						&& StandardIds.ID_40
 								.equals(reference2.getReferenceTypeId())) {
 					logger.warn("Found HasTypeDefinition Reference for a Method "
 							+ "node, not allowed by the specification, ignoring.. "

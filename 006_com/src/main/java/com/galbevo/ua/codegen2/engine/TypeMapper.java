@@ -32,15 +32,15 @@ public abstract class TypeMapper {
     private static final ImmutableMap<UaNodeId, ClassName> typeNames = ImmutableMap
             .<UaNodeId, ClassName>builder()
             .put(StandardIds.Structure, SdkClassNames.STRUCTURE)
-            .put(StandardIds.Union, SdkClassNames.UNION)
+            .put(StandardIds.ID_12756, SdkClassNames.UNION)
             .put(StandardIds.XmlElement, SdkClassNames.XML_ELEMENT)
-            .put(StandardIds.BaseDataType, ClassName.get(Object.class))
+            .put(StandardIds.DataType, ClassName.get(Object.class))
             .put(StandardIds.Boolean, ClassName.get(Boolean.class))
             .put(StandardIds.ByteString, SdkClassNames.BYTE_STRING)
             .put(StandardIds.DataValue, SdkClassNames.DATA_VALUE)
             .put(StandardIds.DateTime, SdkClassNames.DATE_TIME)
             .put(StandardIds.DiagnosticInfo, SdkClassNames.DIAGNOSTIC_INFO)
-            .put(StandardIds.Enumeration, SdkClassNames.ENUMERATION)
+            .put(StandardIds.ID_29, SdkClassNames.ENUMERATION)
             .put(StandardIds.ExpandedNodeId, SdkClassNames.EXPANDED_NODE_ID)
             .put(StandardIds.Guid, ClassName.get(UUID.class))
             .put(StandardIds.LocalizedText, SdkClassNames.LOCALIZED_TEXT)
@@ -85,7 +85,7 @@ public abstract class TypeMapper {
             // Enumeration ids resolve to the SDK base classes rather than to generated ones.
             if (typeNames.containsKey(uaDataType.getNodeId())) {
                 return typeNames.get(uaDataType.getNodeId());
-            } else if (this.addressSpace().isStructure(uaDataType) || this.addressSpace().isUnion(uaDataType) || uaDataType.isEnumeration()) {
+            } else if (this.addressSpace().isStructure(uaDataType) || this.addressSpace().isEnumeration(uaDataType) || uaDataType.isEnumeration()) {
                 break;
             } else {
                 Optional<? extends UaType> supertype = this.addressSpace().getSupertype(uaDataType);
@@ -136,7 +136,7 @@ public abstract class TypeMapper {
         if (Namespace.OPC_UA_NAMESPACE.equals(type.getNodeId().getNamespace()) && type instanceof UaDataType) {
             // Standard structures and unions are in the stack core package, other standard data types in builtintypes.
             UaDataType dt = (UaDataType) type;
-            if (this.addressSpace().isStructure(dt) || this.addressSpace().isUnion(dt))
+            if (this.addressSpace().isStructure(dt) || this.addressSpace().isEnumeration(dt))
                 return ClassName.get("com.galbevo.ua.stack.core", type.getJavaName());
             return ClassName.get("com.galbevo.ua.stack.builtintypes", type.getJavaName());
         }

@@ -14,7 +14,7 @@ abstract class AbstractGenUaMethodArgument {
 	 */
 	public JavaField asJavaField() {
 		JavaField.Builder field = JavaField.builder();
-		field.setName(LowercaseString.of(getMethodArgument().getName()));
+		field.setName(LowercaseString.uncapitalizedOf(getMethodArgument().getName()));
 		field.setType(getTypeName());
 		return field.build();
 	}

@@ -3,9 +3,12 @@ package com.galbevo.ua.codegen2.genmodel;
 import com.google.common.base.CaseFormat;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.galbevo.ua.codegen2.CodegenException;
 import com.galbevo.ua.codegen2.SdkClassNames;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.TypeName;
+
+import javax.lang.model.SourceVersion;
 
 import org.immutables.value.Value;
 
@@ -107,6 +110,17 @@ abstract class AbstractMethodSubNodeData extends AbstractSubData {
 	 */
 	public static ClassName getTransformerClass(ClassName methodClassName) {
 		return methodClassName.nestedClass("Transformer");
+	}
+
+	/**
+	 * A method's browse name becomes part of generated class names, so a name that is not a Java
+	 * identifier stops generation with the offending class name.
+	 */
+	public static void validateClassName(ClassName className) {
+		if (!SourceVersion.isName(className.simpleName())) {
+			throw new CodegenException("Cannot generate class " + className
+					+ ", the name is not a valid Java identifier, set a proper SymbolicName in the model");
+		}
 	}
 
 }

@@ -11,8 +11,8 @@ abstract class AbstractOptionSetGenerationData implements HasClassGenerationData
 	 * Option set field constants go in a nested Fields class of the generation class.
 	 */
 	@Value.Derived
-	public ClassName getGeneratedClassName() {
-		return getGenerationClassName().nestedClass("Fields");
+	public ClassName getFieldsEnumClassName() {
+		return getClassName().nestedClass("Fields");
 	}
 
 }

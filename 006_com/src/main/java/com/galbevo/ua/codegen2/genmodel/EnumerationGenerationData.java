@@ -40,13 +40,13 @@ public final class EnumerationGenerationData extends AbstractEnumerationGenerati
     this.description = description;
     this.typeDefinitionId = typeDefinitionId;
     // derived attribute: the base class computes it from the values assigned above
-    this.builderClassName = Preconditions.checkNotNull(super.getBuilderClassName(), "builderClassName");
+    this.builderClassName = Preconditions.checkNotNull(super.builderName(), "builderClassName");
     // This must follow the builderClassName assignment, because the hash includes it.
     this.hashCode = computeHashCode();
   }
 
   @Override
-  public final ClassName getBuilderClassName() {
+  public final ClassName builderName() {
     return builderClassName;
   }
 

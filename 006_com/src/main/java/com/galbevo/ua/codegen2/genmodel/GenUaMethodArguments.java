@@ -20,13 +20,13 @@ public final class GenUaMethodArguments extends AbstractGenUaMethodArguments {
     private transient volatile InitShim initShim = new InitShim();
 
     /**
-     * The list is assigned before the shim runs, so a superclass derivation that reads getList()
+     * The list is assigned before the shim runs, so a superclass derivation that reads getArguments()
      * sees the final value rather than null.
      */
     private GenUaMethodArguments(ImmutableList<GenUaMethodArgument> list) {
         this.list = list;
-        this.createFromVariantsParameters = initShim.getCreateFromVariantsParameters();
-        this.parameterCommaSeparatedFieldNames = initShim.getParameterCommaSeparatedFieldNames();
+        this.createFromVariantsParameters = initShim.getFormatArguments();
+        this.parameterCommaSeparatedFieldNames = initShim.getArgumentNames();
         // For field hashes a, b and c the result is ((527 + a) * 17 + b) * 17 + c, with int
         // overflow wrapping silently.
         int h = 527 + createFromVariantsParameters.hashCode();
@@ -39,25 +39,25 @@ public final class GenUaMethodArguments extends AbstractGenUaMethodArguments {
     }
 
     @Override
-    public final ImmutableList<Object> getCreateFromVariantsParameters() {
+    public final ImmutableList<Object> getFormatArguments() {
         // The volatile field is read once, so the null check and the call use the same reference.
         InitShim shim = this.initShim;
         if (shim != null) {
-            return shim.getCreateFromVariantsParameters();
+            return shim.getFormatArguments();
         }
         return createFromVariantsParameters;
     }
 
     @Override
-    public final ImmutableList<GenUaMethodArgument> getList() {
+    public final ImmutableList<GenUaMethodArgument> getArguments() {
         return list;
     }
 
     @Override
-    public final String getParameterCommaSeparatedFieldNames() {
+    public final String getArgumentNames() {
         InitShim shim = this.initShim;
         if (shim != null) {
-            return shim.getParameterCommaSeparatedFieldNames();
+            return shim.getArgumentNames();
         }
         return parameterCommaSeparatedFieldNames;
     }
@@ -99,7 +99,7 @@ public final class GenUaMethodArguments extends AbstractGenUaMethodArguments {
 
         private Builder() {}
 
-        public final Builder addAllList(Iterable<? extends GenUaMethodArgument> elements) {
+        public final Builder arguments(Iterable<? extends GenUaMethodArgument> elements) {
             listBuilder.addAll(elements);
             return this;
         }
@@ -126,7 +126,7 @@ public final class GenUaMethodArguments extends AbstractGenUaMethodArguments {
          * Memoizes the superclass value. A null result fails checkNotNull with a
          * NullPointerException that names the attribute.
          */
-        final ImmutableList<Object> getCreateFromVariantsParameters() {
+        final ImmutableList<Object> getFormatArguments() {
             if (createFromVariantsParametersBuildStage == -1) {
                 throw new IllegalStateException(formatInitCycleMessage());
             }
@@ -136,20 +136,20 @@ public final class GenUaMethodArguments extends AbstractGenUaMethodArguments {
                 // forever.
                 createFromVariantsParametersBuildStage = -1;
                 createFromVariantsParameters = Preconditions.checkNotNull(
-                        GenUaMethodArguments.super.getCreateFromVariantsParameters(), "createFromVariantsParameters");
+                        GenUaMethodArguments.super.getFormatArguments(), "createFromVariantsParameters");
                 createFromVariantsParametersBuildStage = 1;
             }
             return createFromVariantsParameters;
         }
 
-        final String getParameterCommaSeparatedFieldNames() {
+        final String getArgumentNames() {
             if (parameterCommaSeparatedFieldNamesBuildStage == -1) {
                 throw new IllegalStateException(formatInitCycleMessage());
             }
             if (parameterCommaSeparatedFieldNamesBuildStage == 0) {
                 parameterCommaSeparatedFieldNamesBuildStage = -1;
                 parameterCommaSeparatedFieldNames = Preconditions.checkNotNull(
-                        GenUaMethodArguments.super.getParameterCommaSeparatedFieldNames(),
+                        GenUaMethodArguments.super.getArgumentNames(),
                         "parameterCommaSeparatedFieldNames");
                 parameterCommaSeparatedFieldNamesBuildStage = 1;
             }

@@ -26,17 +26,17 @@ public final class IdsGenerationData extends AbstractIdsGenerationData {
     private transient volatile InitShim initShim = new InitShim();
 
     /**
-     * All inputs are assigned before the shim runs, so derivations that read getIds,
+     * All inputs are assigned before the shim runs, so derivations that read getIdData,
      * getClassPrefix or getPackageName see final values, not null.
      */
     private IdsGenerationData(ImmutableList<IdData> ids, String classPrefix, String packageName) {
         this.ids = ids;
         this.classPrefix = classPrefix;
         this.packageName = packageName;
-        // fullClassName is resolved first. If the map derivation calls getFullClassName, it
+        // fullClassName is resolved first. If the map derivation calls getIdsClassName, it
         // receives this memoized value instead of recomputing it.
-        this.fullClassName = initShim.getFullClassName();
-        this.nodeIdToIdDataMap = initShim.getNodeIdToIdDataMap();
+        this.fullClassName = initShim.getIdsClassName();
+        this.nodeIdToIdDataMap = initShim.getIdDataById();
         // For field hashes a to e the result is (((((527 + a) * 17 + b) * 17 + c) * 17 + d) * 17 +
         // e), with int wrap-around.
         int h = 527 + fullClassName.hashCode();
@@ -51,25 +51,25 @@ public final class IdsGenerationData extends AbstractIdsGenerationData {
     }
 
     @Override
-    public final ClassName getFullClassName() {
+    public final ClassName getIdsClassName() {
         // Single read of the volatile field, so the check and the use agree.
         InitShim shim = this.initShim;
         if (shim != null) {
-            return shim.getFullClassName();
+            return shim.getIdsClassName();
         }
         return fullClassName;
     }
 
     @Override
-    public final ImmutableList<IdData> getIds() {
+    public final ImmutableList<IdData> getIdData() {
         return ids;
     }
 
     @Override
-    public final ImmutableMap<UaNodeId, IdData> getNodeIdToIdDataMap() {
+    public final ImmutableMap<UaNodeId, IdData> getIdDataById() {
         InitShim shim = this.initShim;
         if (shim != null) {
-            return shim.getNodeIdToIdDataMap();
+            return shim.getIdDataById();
         }
         return nodeIdToIdDataMap;
     }
@@ -200,28 +200,28 @@ public final class IdsGenerationData extends AbstractIdsGenerationData {
          * A null from the superclass fails checkNotNull. A stage of -1 here means the derivation
          * re-entered itself, directly or via the map.
          */
-        final ClassName getFullClassName() {
+        final ClassName getIdsClassName() {
             if (fullClassNameBuildStage == -1) {
                 throw new IllegalStateException(formatInitCycleMessage());
             }
             if (fullClassNameBuildStage == 0) {
                 // Marked before calling super, so re-entry is caught by the check above.
                 fullClassNameBuildStage = -1;
-                fullClassName = Preconditions.checkNotNull(IdsGenerationData.super.getFullClassName(), "fullClassName");
+                fullClassName = Preconditions.checkNotNull(IdsGenerationData.super.getIdsClassName(), "fullClassName");
                 fullClassNameBuildStage = 1;
             }
             return fullClassName;
         }
 
-        final ImmutableMap<UaNodeId, IdData> getNodeIdToIdDataMap() {
+        final ImmutableMap<UaNodeId, IdData> getIdDataById() {
             if (nodeIdToIdDataMapBuildStage == -1) {
                 throw new IllegalStateException(formatInitCycleMessage());
             }
             if (nodeIdToIdDataMapBuildStage == 0) {
                 // Same cycle marking as fullClassName. The map derivation may safely call
-                // getFullClassName once that value is complete.
+                // getIdsClassName once that value is complete.
                 nodeIdToIdDataMapBuildStage = -1;
-                nodeIdToIdDataMap = Preconditions.checkNotNull(IdsGenerationData.super.getNodeIdToIdDataMap(),
+                nodeIdToIdDataMap = Preconditions.checkNotNull(IdsGenerationData.super.getIdDataById(),
                         "nodeIdToIdDataMap");
                 nodeIdToIdDataMapBuildStage = 1;
             }

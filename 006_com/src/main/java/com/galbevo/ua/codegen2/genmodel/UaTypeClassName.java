@@ -66,7 +66,7 @@ public final class UaTypeClassName extends AbstractUaTypeClassName {
     }
 
     @Override
-    public final ClassName getInterfaceClassName() {
+    public final ClassName getBaseClassName() {
         return interfaceClassName;
     }
 
@@ -140,7 +140,7 @@ public final class UaTypeClassName extends AbstractUaTypeClassName {
         private Builder() {
         }
 
-        public final Builder setInterfaceClassName(ClassName interfaceClassName) {
+        public final Builder setClassName(ClassName interfaceClassName) {
             // A second call throws IllegalStateException even with an equal value. A null argument
             // throws before the bit is cleared, so the attribute still counts as unset.
             check(isInterfaceClassNameSet(), "interfaceClassName");

@@ -56,7 +56,7 @@ public final class UaTypeGenerationData extends AbstractUaTypeGenerationData {
         // so this order does not matter, and a true cycle throws IllegalStateException.
         clientInterface = initShim.getClientInterface();
         clientImplementation = initShim.getClientImplementation();
-        interfaceClassName = initShim.getInterfaceClassName();
+        interfaceClassName = initShim.getBaseClassName();
         serverInterface = initShim.getServerInterface();
         serverImplementation = initShim.getServerImplementation();
         // Computed once, over the same fourteen attributes equals compares. It relies on every
@@ -109,10 +109,10 @@ public final class UaTypeGenerationData extends AbstractUaTypeGenerationData {
     }
 
     @Override
-    public final ClassName getInterfaceClassName() {
+    public final ClassName getBaseClassName() {
         InitShim shim = initShim;
         if (shim != null) {
-            return shim.getInterfaceClassName();
+            return shim.getBaseClassName();
         }
         return interfaceClassName;
     }
@@ -453,13 +453,13 @@ public final class UaTypeGenerationData extends AbstractUaTypeGenerationData {
          * interfaceClassName is derived here, unlike in UaTypeClassName, where it is supplied
          * directly.
          */
-        final ClassName getInterfaceClassName() {
+        final ClassName getBaseClassName() {
             if (interfaceClassNameBuildStage == -1) {
                 throw new IllegalStateException(formatInitCycleMessage());
             }
             if (interfaceClassNameBuildStage == 0) {
                 interfaceClassNameBuildStage = -1;
-                interfaceClassName = Preconditions.checkNotNull(UaTypeGenerationData.super.getInterfaceClassName(),
+                interfaceClassName = Preconditions.checkNotNull(UaTypeGenerationData.super.getBaseClassName(),
                         "interfaceClassName");
                 interfaceClassNameBuildStage = 1;
             }

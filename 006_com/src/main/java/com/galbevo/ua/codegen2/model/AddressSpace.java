@@ -106,9 +106,9 @@ public class AddressSpace {
 		ImmutableSet.Builder<UaVariable> bldr = ImmutableSet.builder();
 		// Only direct components of standardId93 are scanned, not the whole namespace. Creation
 		// throws if that node is absent.
-		UaNode root = this.nodesById.get(StandardIds.standardId93);
+		UaNode root = this.nodesById.get(StandardIds.ID_93);
 		if (root == null) {
-			throw new CodegenException("Did not find standard node from the address space:" + StandardIds.standardId93);
+			throw new CodegenException("Did not find standard node from the address space:" + StandardIds.ID_93);
 		}
 		// Collect the variable components of the standard node
 		Iterator<UaInstance> it = this.getComponents(root).keySet().iterator();
@@ -125,7 +125,7 @@ public class AddressSpace {
 	public final ImmutableList<UaDataTypeField> getStructureFields(UaDataType ds) throws CodegenException {
 		Preconditions.checkArgument(isStructure(ds), "Given type must be a Structure");
 		// Supertypes first, so inherited fields come before own fields
-		ImmutableList<UaNodeId> hierarchy = ImmutableList.copyOf(AddressSpaceIterators.supertypeIterator(ds.getNodeId(), StandardIds.standardId22, this)).reverse();
+		ImmutableList<UaNodeId> hierarchy = ImmutableList.copyOf(AddressSpaceIterators.supertypeIterator(ds.getNodeId(), StandardIds.Structure, this)).reverse();
 		ImmutableList.Builder<UaDataTypeField> fields = ImmutableList.builder();
 		for (UaNodeId id : hierarchy) {
 			fields.addAll(((UaDataType) this.getType(id)).getFields());
@@ -141,7 +141,7 @@ public class AddressSpace {
 	private ImmutableMap<UaInstance, ReferenceModel> getComponents(UaNode n) {
 		ImmutableMap.Builder<UaInstance, ReferenceModel> builder = ImmutableMap.builder();
 		for (ReferenceModel ref : this.getReferences(n.getNodeId())) {
-			if (ref.isInverse() && this.isSubtypeOf(ref.getReferenceTypeId(), StandardIds.standardId47)) {
+			if (ref.isInverse() && this.isSubtypeOf(ref.getReferenceTypeId(), StandardIds.ID_47)) {
 				UaNode target = this.getNode(ref.getTargetId());
 				if (!(target instanceof UaVariable || target instanceof UaObject || target instanceof UaMethod)) {
 					throw new CodegenException("The target of HasComponent(or subtype of it) Reference is not a Variable, Object or Method, target:" + target);
@@ -189,7 +189,7 @@ public class AddressSpace {
 	public final Optional<UaNodeId> getEncodingId(UaDataType type, Encoding e) throws CodegenException {
 		// The first target whose browse name equals the encoding's identifier wins. getNode throws
 		// if a target id has no node.
-		ImmutableSet<UaNodeId> nodes = this.getForwardTargets(type, StandardIds.standardId38);
+		ImmutableSet<UaNodeId> nodes = this.getForwardTargets(type, StandardIds.ID_38);
 		for (UaNodeId node : nodes) {
 			if (e.getIdentifier().equals(this.getNode(node).getBrowseName())) {
 				return Optional.of(node);
@@ -233,7 +233,7 @@ public class AddressSpace {
 	public final Optional<ModellingRule> getModellingRule(UaNode node) {
 		// Takes the first standardId37 reference in either direction.
 		for (ReferenceModel ref : getReferences(node.getNodeId())) {
-			if (StandardIds.standardId37.equals(ref.getReferenceTypeId())) {
+			if (StandardIds.ID_37.equals(ref.getReferenceTypeId())) {
 				// Has Modelling Rule
 				return ModellingRule.getById(ref.getTargetId());
 			}
@@ -292,7 +292,7 @@ public class AddressSpace {
 	}
 
 	public final ImmutableSet<UaVariable> getProperties(UaNode node) throws CodegenException {
-		ImmutableSet<UaNodeId> refs = this.getForwardTargets(node, StandardIds.standardId46);
+		ImmutableSet<UaNodeId> refs = this.getForwardTargets(node, StandardIds.ID_46);
 		ImmutableSet.Builder<UaVariable> bldr = ImmutableSet.builder();
 		for (UaNodeId id : refs) {
 			UaNode n = this.getNode(id);
@@ -316,7 +316,7 @@ public class AddressSpace {
 	public final Optional<UaInstanceType> getTypeDefinition(UaNodeId id) {
 		// Try to find the HasTypeDefinition
 		for (ReferenceModel ref : this.getReferences(id)) {
-			if (ref.isInverse() && StandardIds.standardId40.equals(ref.getReferenceTypeId())) {
+			if (ref.isInverse() && StandardIds.ID_40.equals(ref.getReferenceTypeId())) {
 				return Optional.of((UaInstanceType) getType(ref.getTargetId()));
 			}
 		}
@@ -337,15 +337,15 @@ public class AddressSpace {
 	}
 
 	public final boolean isUnion(UaDataType ds) throws CodegenException {
-		return this.isSubtypeOf(ds.getNodeId(), StandardIds.standardId29);
+		return this.isSubtypeOf(ds.getNodeId(), StandardIds.ID_12756);
 	}
 
 	public final boolean isStructure(UaDataType ds) throws CodegenException {
-		return this.isSubtypeOf(ds.getNodeId(), StandardIds.standardId22);
+		return this.isSubtypeOf(ds.getNodeId(), StandardIds.Structure);
 	}
 
 	public final boolean isEnumeration(UaDataType et) throws CodegenException {
-		return this.isSubtypeOf(et.getNodeId(), StandardIds.standardId12756);
+		return this.isSubtypeOf(et.getNodeId(), StandardIds.ID_29);
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class AddressSpace {
 
 	@SuppressWarnings("unchecked")
 	public final <T extends UaType> Optional<T> getSupertype(T node) throws CodegenException {
-		UaNodeId referenceType = StandardIds.standardId45;
+		UaNodeId referenceType = StandardIds.ID_45;
 		Preconditions.checkNotNull(referenceType);
 		// Follow the supertype reference up one level
 		ImmutableSet.Builder<UaNodeId> builder = ImmutableSet.builder();

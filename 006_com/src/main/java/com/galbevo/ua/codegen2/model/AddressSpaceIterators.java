@@ -22,7 +22,7 @@ public class AddressSpaceIterators {
 
 				// Travel the hierarchy up and see if we find the base type
 				for (ReferenceModel ref : space.getReferences(node)) {
-					if (!ref.isInverse() && StandardIds.standardId45.equals(ref.getReferenceTypeId())) {
+					if (!ref.isInverse() && StandardIds.ID_45.equals(ref.getReferenceTypeId())) {
 						// Travel up
 						return ref.getTargetId();
 					}

@@ -195,8 +195,8 @@ public abstract class Model {
   private static final ImmutableSet<UaNodeId> SHARED_NODE_IDS;
   static {
     ImmutableSet.Builder<UaNodeId> builder = ImmutableSet.builder();
-    builder.add(StandardIds.standardId7617);
-    builder.add(StandardIds.standardId8252);
+    builder.add(StandardIds.ID_7617);
+    builder.add(StandardIds.ID_8252);
     SHARED_NODE_IDS = builder.build();
   }
 

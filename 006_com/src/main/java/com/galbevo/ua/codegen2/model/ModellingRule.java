@@ -7,15 +7,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public enum ModellingRule {
-  MANDATORY("Mandatory", StandardIds.standardId78),
+  MANDATORY("Mandatory", StandardIds.ID_78),
   /**
    * The placeholder and shared variants reuse the plain rule's annotation; only isPlaceholder and
    * isMandatoryNonPlaceholder tell them apart.
    */
-  MANDATORY_PLACEHOLDER("Mandatory", StandardIds.standardId11510),
-  MANDATORY_SHARED("Mandatory", StandardIds.standardId79),
-  OPTIONAL("Optional", StandardIds.standardId80),
-  OPTIONAL_PLACEHOLDER("Optional", StandardIds.standardId11508);
+  MANDATORY_PLACEHOLDER("Mandatory", StandardIds.ID_11510),
+  MANDATORY_SHARED("Mandatory", StandardIds.ID_79),
+  OPTIONAL("Optional", StandardIds.ID_80),
+  OPTIONAL_PLACEHOLDER("Optional", StandardIds.ID_11508);
 
   private static final Map<UaNodeId,ModellingRule> map = new HashMap<>();
 

@@ -63,7 +63,8 @@ public class StandardIds {
             ID_11510,
             ID_79,
             ID_80,
-            ID_11508;
+            ID_11508,
+            OptionSet;
 
     static {
         // Each call depends only on its argument, so the order of these assignments does not
@@ -135,6 +136,7 @@ public class StandardIds {
         ID_79 = createNodeId(79);
         ID_80 = createNodeId(80);
         ID_11508 = createNodeId(11508);
+        OptionSet = createNodeId(12755);
     }
 
     /**

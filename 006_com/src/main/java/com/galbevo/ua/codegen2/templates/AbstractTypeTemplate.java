@@ -99,7 +99,7 @@ abstract class AbstractTypeTemplate implements CodegenTemplate {
     public final ImmutableSetMultimap<TemplateType,FileConsumer> getTemplates() {
         final com.google.common.collect.ImmutableSetMultimap.Builder<TemplateType, FileConsumer> templates = ImmutableSetMultimap.builder();
         templates
-        .put(templateType, FileConsumers.fromFiles(collectFiles()));
+        .put(templateType, JavaFileOutput.fromFiles(collectFiles()));
         return templates.build();
     }
 

@@ -31,16 +31,15 @@ public final class CodegenTemplateModule extends AbstractModule {
     templates.addBinding().to(ServerModelTemplate.class).asEagerSingleton();
     templates.addBinding().to(ModelProviderTemplate.class).asEagerSingleton();
     templates.addBinding().to(OptionSetTemplate.class).asEagerSingleton();
-    templates.addBinding().to(ObjectTypeInterfaceTemplate.class).asEagerSingleton();
+    templates.addBinding().to(CommonInterfaceTemplate2.class).asEagerSingleton();
     templates.addBinding().to(ServerImplementationTemplate.class).asEagerSingleton();
     templates.addBinding().to(ClientImplementationTemplate.class).asEagerSingleton();
-    templates.addBinding().to(ClientModelTemplate.class).asEagerSingleton();
-    templates.addBinding().to(InformationModelTemplate.class).asEagerSingleton();
+    templates.addBinding().to(ClientInterfaceTemplate.class).asEagerSingleton();
+    templates.addBinding().to(ServerInterfaceTemplate.class).asEagerSingleton();
 
     // As singletons, suppliers share their caches with every template that injects them.
     // StructureDataSupplier still builds its set lazily, on the first getStructures call.
     bind(StructureDataSupplier.class).asEagerSingleton();
-    bind(ObjectTypeDataSupplier.class).asEagerSingleton();
     bind(InformationModelDataSupplier.class).asEagerSingleton();
     bind(IdsDataSupplier.class).asEagerSingleton();
     bind(TemplateConfig.class).asEagerSingleton();
@@ -55,6 +54,7 @@ public final class CodegenTemplateModule extends AbstractModule {
     bind(NodeIdsSupplier.class).asEagerSingleton();
     bind(ChannelServicesDataSupplier.class).asEagerSingleton();
     bind(ServicesSetsSupplier.class).asEagerSingleton();
+    bind(UnionDataSupplier.class).asEagerSingleton();
 
   }
 }

@@ -6,20 +6,20 @@ import com.galbevo.ua.codegen2.genmodel.IdsGenerationData;
 import com.galbevo.ua.codegen2.genmodel.JavaField;
 import com.galbevo.ua.codegen2.genmodel.StructureGenerationData;
 import com.galbevo.ua.codegen2.genmodel.TemplateType;
-import com.galbevo.ua.codegen2.templates.method.BuilderClassTemplate;
-import com.galbevo.ua.codegen2.templates.method.ClassDecorator;
+import com.galbevo.ua.codegen2.templates.method.AccessorMethodFactory;
+import com.galbevo.ua.codegen2.templates.method.ClassBuilderFactory;
 import com.galbevo.ua.codegen2.templates.method.CloneMethodTemplate;
 import com.galbevo.ua.codegen2.templates.method.ConstructorTemplate;
-import com.galbevo.ua.codegen2.templates.method.EncodingFieldsTemplate;
-import com.galbevo.ua.codegen2.templates.method.EqualsMethodTemplate;
+import com.galbevo.ua.codegen2.templates.method.EncodingFieldFactory;
+import com.galbevo.ua.codegen2.templates.method.EqualsMethod;
 import com.galbevo.ua.codegen2.templates.method.FieldSpecsTemplate;
-import com.galbevo.ua.codegen2.templates.method.FileDecorator;
-import com.galbevo.ua.codegen2.templates.method.GetterTemplate;
-import com.galbevo.ua.codegen2.templates.method.HashCodeMethodTemplate;
-import com.galbevo.ua.codegen2.templates.method.SetterTemplate;
+import com.galbevo.ua.codegen2.templates.method.HashCodeMethod;
+import com.galbevo.ua.codegen2.templates.method.JavadocTemplate;
+import com.galbevo.ua.codegen2.templates.method.NodeIdAnnotations;
+import com.galbevo.ua.codegen2.templates.method.SetterMethodTemplate;
+import com.galbevo.ua.codegen2.templates.method.StructureBuilderTemplate;
+import com.galbevo.ua.codegen2.templates.method.StructureTypeGenerator;
 import com.galbevo.ua.codegen2.templates.method.TemplateHelper;
-import com.galbevo.ua.codegen2.templates.method.TypeBuilderFactory;
-import com.galbevo.ua.codegen2.templates.method.TypeDecorator;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.JavaFile;
 import com.squareup.javapoet.MethodSpec;
@@ -33,29 +33,29 @@ import javax.lang.model.element.Modifier;
  */
 class CommonInterfaceTemplate extends BaseTemplate {
 
-    private final EqualsMethodTemplate methodsTemplate;
+    private final EqualsMethod methodsTemplate;
     private final FieldSpecsTemplate fieldSpecsTemplate;
-    private final EncodingFieldsTemplate encodingFieldsTemplate;
-    private final TypeBuilderFactory typeBuilderFactory;
-    private final HashCodeMethodTemplate hashCodeTemplate;
+    private final EncodingFieldFactory encodingFieldsTemplate;
+    private final ClassBuilderFactory typeBuilderFactory;
+    private final HashCodeMethod hashCodeTemplate;
     private final ConstructorTemplate constructorTemplate;
     private final CloneMethodTemplate stateTemplate;
-    private final SetterTemplate setterTemplate;
-    private final GetterTemplate getterTemplate;
-    private final FileDecorator fileDecorator;
-    private final ClassDecorator classDecorator;
+    private final SetterMethodTemplate setterTemplate;
+    private final AccessorMethodFactory getterTemplate;
+    private final JavadocTemplate fileDecorator;
+    private final NodeIdAnnotations classDecorator;
     private final IdsDataSupplier idsDataProvider;
-    private final TypeDecorator typeDecorator;
-    private final BuilderClassTemplate builderClassTemplate;
+    private final StructureTypeGenerator typeDecorator;
+    private final StructureBuilderTemplate builderClassTemplate;
 
     @Inject
     CommonInterfaceTemplate(StructureDataSupplier structureDataSupplier, ConstructorTemplate constructorTemplate,
-        EqualsMethodTemplate methodsTemplate, FieldSpecsTemplate fieldSpecsTemplate,
-        EncodingFieldsTemplate encodingFieldsTemplate, TypeBuilderFactory typeBuilderFactory,
-        HashCodeMethodTemplate hashCodeTemplate, CloneMethodTemplate stateTemplate, GetterTemplate getterTemplate,
-        SetterTemplate setterTemplate, TemplateHelper helper, FileDecorator fileDecorator,
-        ClassDecorator classDecorator, TypeDecorator typeDecorator,
-        BuilderClassTemplate builderClassTemplate, IdsDataSupplier idsDataProvider) {
+        EqualsMethod methodsTemplate, FieldSpecsTemplate fieldSpecsTemplate,
+        EncodingFieldFactory encodingFieldsTemplate, ClassBuilderFactory typeBuilderFactory,
+        HashCodeMethod hashCodeTemplate, CloneMethodTemplate stateTemplate, AccessorMethodFactory getterTemplate,
+        SetterMethodTemplate setterTemplate, TemplateHelper helper, JavadocTemplate fileDecorator,
+        NodeIdAnnotations classDecorator, StructureTypeGenerator typeDecorator,
+        StructureBuilderTemplate builderClassTemplate, IdsDataSupplier idsDataProvider) {
         super(TemplateType.COMMON_INTERFACE, structureDataSupplier);
         this.constructorTemplate = constructorTemplate;
         this.methodsTemplate = methodsTemplate;
@@ -86,7 +86,7 @@ class CommonInterfaceTemplate extends BaseTemplate {
         }
         builder
             .addAnnotation(
-                ClassDecorator.nodeIdAnnotation(structure.getTypeDefinitionId()));
+                NodeIdAnnotations.nodeIdAnnotation(structure.getTypeDefinitionId()));
         builder.addFields(encodingFieldsTemplate.createEncodingFields(structure.getEncodings(), idsData));
         // Only the fields from getOptionalFields() are stored in this class. Fields from
         // getRequiredFields() are reached only through createSuperConstructor.
@@ -118,15 +118,15 @@ class CommonInterfaceTemplate extends BaseTemplate {
         builder.addMethod(CloneMethodTemplate.createCloneMethod(
             structure.getClassName(), structure.getOptionalFields())
         );
-        builder.addMethod(methodsTemplate.createEqualsMethod(structure.getClassName(), structure.getAllFields()));
-        builder.addMethod(hashCodeTemplate.createHashCodeMethod(structure.getAllFields()));
+        builder.addMethod(methodsTemplate.buildEquals(structure.getClassName(), structure.getAllFields()));
+        builder.addMethod(hashCodeTemplate.buildHashCode(structure.getAllFields()));
         builder.addMethods(encodingFieldsTemplate.createEncodingMethods(structure.getEncodings()));
         typeDecorator.generate(builder, structure);
 
         // The nested builder extends the superclass's nested "Builder". With no superclass,
         // orNull() passes null. The cast assumes the superclass is a ClassName.
         builder.addType(builderClassTemplate
-            .createBuilderClass(structure.builderName(), structure.getClassName(), structure.getAllFields(),
+            .createStructureType(structure.builderName(), structure.getClassName(), structure.getAllFields(),
                 (ClassName) structure.getSuperClass()
                     .transform((type) -> type.nestedClass("Builder")).orNull(),
                 structure.isAbstract(), structure));

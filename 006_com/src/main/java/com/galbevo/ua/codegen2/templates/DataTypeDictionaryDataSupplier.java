@@ -44,9 +44,9 @@ public class DataTypeDictionaryDataSupplier implements Supplier {
         this.generationContext = generationContext;
         // Data types with these ids never get a dictionary element.
         ImmutableSet.Builder<UaNodeId> b = ImmutableSet.builder();
-        b.add(StandardIds.OPCUABinary);
+        b.add(StandardIds.ID_93);
         b.add(StandardIds.Structure);
-        b.add(StandardIds.Enumeration);
+        b.add(StandardIds.ID_29);
         b.add(StandardIds.OptionSet);
         b.add(ExtraIds.encodingTypeId);
         excludedTypeIds = b.build();
@@ -74,7 +74,7 @@ public class DataTypeDictionaryDataSupplier implements Supplier {
         // parse is logged and skipped without stopping the build.
         for (UaVariable typeDictionaryNode : addressSpace.getVariablesInNamespace(generationContext.namespaceToGenerate())) {
             try {
-                TypeDictionaryParserOutputs outputs = typeDictionaryParser.parse2(typeDictionaryNode);
+                TypeDictionaryParserOutputs outputs = typeDictionaryParser.parse(typeDictionaryNode);
                 // The first dictionary with a given target namespace wins. Later dictionaries with
                 // the same target namespace are skipped with a warning.
                 if (foundTypeDictionaries.add(outputs.getDictionaryTargetNamespace())) {
@@ -97,7 +97,7 @@ public class DataTypeDictionaryDataSupplier implements Supplier {
                 DataTypeDictionaryElement.Builder elementBuilder = DataTypeDictionaryElement.builder();
                 elementBuilder.setUaId(dataType.getNodeId());
                 // CharArrayType is registered under the name CharArray instead of its Java name.
-                if (StandardIds.CharArrayType.equals(dataType.getNodeId())) {
+                if (StandardIds.String.equals(dataType.getNodeId())) {
                     // This type is listed in the dictionary as CharArray
                     elementBuilder.setName("CharArray");
                 } else {

@@ -46,7 +46,7 @@ class EngineeringUnitsTemplate extends AbstractTemplate<StandardEngineeringUnits
      * code. Returns null unless the namespace being generated is the OPC UA namespace.
      */
     @Override
-    protected final JavaFile createJavaFile(final StandardEngineeringUnitsData data) {
+    protected final JavaFile generate(final StandardEngineeringUnitsData data) {
         if (!Namespace.OPC_UA_NAMESPACE.equals(context.namespaceToGenerate())) {
             return null;
         }

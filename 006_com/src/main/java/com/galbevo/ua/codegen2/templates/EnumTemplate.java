@@ -92,7 +92,7 @@ public class EnumTemplate extends BaseTemplate {
 
         logger.debug("Enum: {}", enumData.getClassName());
 
-        tpl.writer.addTypeJavadoc(typeBuilder, enumData);
+        tpl.writer.addJavadoc(typeBuilder, enumData);
 
         typeBuilder.addSuperinterface(ENUMERATION);
 
@@ -247,14 +247,14 @@ public class EnumTemplate extends BaseTemplate {
                                       .addStatement("return value").build());
 
         // The builder type is nested in the enum. builder() and toBuilder() below use
-        // enumData.getBuilderName(), which must name this same type.
+        // enumData.builderName(), which must name this same type.
         typeBuilder.addType(StructureBuilderTemplate.createEnumBuilderType(enumData));
 
         MethodSpec.Builder builderMethod = MethodSpec.methodBuilder("builder");
 
         builderMethod.addModifiers(PUBLIC, STATIC)
-                                  .returns(enumData.getBuilderName())
-                                  .addStatement("return new $T()", enumData.getBuilderName());
+                                  .returns(enumData.builderName())
+                                  .addStatement("return new $T()", enumData.builderName());
         typeBuilder.addMethod(builderMethod.build());
 
         MethodSpec.Builder toBuilderMethod = MethodSpec.methodBuilder("toBuilder");
@@ -262,8 +262,8 @@ public class EnumTemplate extends BaseTemplate {
         // Only the numeric value goes into the new builder.
         toBuilderMethod.addAnnotation(Override.class)
                                   .addModifiers(PUBLIC)
-                                  .returns(enumData.getBuilderName())
-                .addStatement("$T b = builder()", enumData.getBuilderName())
+                                  .returns(enumData.builderName())
+                .addStatement("$T b = builder()", enumData.builderName())
                 .addStatement("b.setValue(this.getValue())").addStatement("return b");
 
         typeBuilder.addMethod(toBuilderMethod.build());
@@ -271,7 +271,7 @@ public class EnumTemplate extends BaseTemplate {
         // The file goes in the package of the enum's own ClassName.
         JavaFile.Builder javaFile = JavaFile.builder(enumData.getClassName().packageName(), typeBuilder.build());
 
-        tpl.writer.addFileComment(javaFile);
+        tpl.writer.addFileComments(javaFile);
 
         return javaFile.build();
     }

@@ -44,23 +44,23 @@ public class EnumerationDataSupplier implements Supplier {
         if (enumerations == null) {
             ImmutableSet.Builder<EnumerationGenerationData> builder = ImmutableSet.builder();
             EnumerationDataSupplier supplier = this;
-            for (UaDataType dataType : supplier.addressSpace.getDataTypes(supplier.modelContext.getModelNamespace())) {
+            for (UaDataType dataType : supplier.addressSpace.getDataTypes(supplier.modelContext.namespaceToGenerate())) {
                 // Only data types of the model namespace are considered.
                 if (supplier.addressSpace.isEnumeration(dataType)
-                        && !StandardIds.ENUMERATION_DATA_TYPE.equals(dataType.getNodeId())) {
+                        && !StandardIds.ID_29.equals(dataType.getNodeId())) {
                     // skip Enumeration baseclass
                     EnumerationGenerationData.Builder enumearationTypeBuilder = EnumerationGenerationData
                             .builder();
-                    if (dataType.getDescription().isPresent()) {
-                        enumearationTypeBuilder.description(dataType.getDescription().get());
+                    if (dataType.getTypeName().isPresent()) {
+                        enumearationTypeBuilder.setDescription(dataType.getTypeName().get());
                     }
 
-                    enumearationTypeBuilder.typeDefinitionId(dataType.getNodeId());
+                    enumearationTypeBuilder.setTypeDefinitionId(dataType.getNodeId());
                     Object x;
                     // Enumerations need a ClassName from the type naming. Any other kind of type
                     // name stops generation with a CodegenException.
-                    if ((x = supplier.modelContext.getTypeName(dataType)) instanceof ClassName) {
-                        enumearationTypeBuilder.className((ClassName) x);
+                    if ((x = supplier.modelContext.dataTypeClassName(dataType)) instanceof ClassName) {
+                        enumearationTypeBuilder.setClassName((ClassName) x);
                     }
                     else {
                         throw new CodegenException("Template error, Enumeration should receive ClassName");
@@ -70,7 +70,7 @@ public class EnumerationDataSupplier implements Supplier {
                     // type with no supertype at all, aborts generation.
                     Optional<UaDataType> supertype = supplier.addressSpace.getSupertype(dataType);
                     if (supertype.isPresent()) {
-                        if (!StandardIds.ENUMERATION_DATA_TYPE.equals(supertype.get().getNodeId())) {
+                        if (!StandardIds.ID_29.equals(supertype.get().getNodeId())) {
                             throw new CodegenException("Generating Enumerations that are not a direct subtype of 'Enumeration' is not supported, supertype: "
                                     + supertype.get());
                         }
@@ -83,18 +83,18 @@ public class EnumerationDataSupplier implements Supplier {
                     // constants.
                     for (UaDataTypeField field : dataType.getFields()) {
                         // the "Invalid" value of this standard enumeration is not generated
-                        if (!StandardIds.ENUMERATION_WITH_INVALID_VALUE.equals(dataType.getNodeId())
+                        if (!StandardIds.ID_302.equals(dataType.getNodeId())
                                 || !"Invalid".equals(field.getName())) {
                             EnumField.Builder enumField = EnumField.builder();
                             // Every generated field needs an explicit EnumValue, which becomes the
                             // constant's numeric value.
-                            if (!field.getEnumValue().isPresent()) {
+                            if (!field.getOptionalValue().isPresent()) {
                                 throw new CodegenException("EnumValue not present for field "
                                         + field + "in enum datatype " + dataType);
                             }
                             enumField
-                                    .value(field.getEnumValue().get());
-                            enumField.name(field.getName());
+                                    .setEnumValue(field.getOptionalValue().get());
+                            enumField.setName(field.getName());
                             enumearationTypeBuilder.addEnumField(enumField.build());
                         }
                     }

@@ -7,5 +7,5 @@ import java.io.File;
  */
 public interface FileConsumer {
 
-  void consume(File file) throws Exception;
+  void write(File file) throws Exception;
 }

@@ -100,13 +100,13 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                 final UaInstanceType type = (UaInstanceType) uaType;
                 // The standard root types are never generated. BaseObjectType and BaseVariableType
                 // have no supertype and would otherwise hit the exception below.
-                if (StandardIds.BASE_OBJECT_TYPE.equals(type.getNodeId())) {
+                if (StandardIds.ID_58.equals(type.getNodeId())) {
                     continue;
                 }
-                if (StandardIds.BASE_VARIABLE_TYPE.equals(type.getNodeId())) {
+                if (StandardIds.ID_62.equals(type.getNodeId())) {
                     continue;
                 }
-                if (StandardIds.PROPERTY_TYPE.equals(type.getNodeId())) {
+                if (StandardIds.ID_68.equals(type.getNodeId())) {
                     continue;
                 }
                 final UaTypeGenerationData.Builder builder = UaTypeGenerationData.builder();
@@ -115,14 +115,14 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                 }
                 builder.setNodeClass(type.getNodeClass());
                 if (type instanceof UaObjectType) {
-                    final ClassName resolveClassName = nameResolver.resolveClassName(type);
+                    final ClassName resolveClassName = nameResolver.instanceClassName(type);
                     builder.setTypeClassNames(
                             UaTypeClassName.builder()
                                     .setClassName(resolveClassName)
                                     .build());
                 }
                 if (type instanceof UaVariableType) {
-                    final ClassName resolveClassName = nameResolver.resolveClassName(type);
+                    final ClassName resolveClassName = nameResolver.instanceClassName(type);
                     builder.setTypeClassNames(
                             UaTypeClassName.builder()
                                     .setClassName(resolveClassName)
@@ -133,10 +133,10 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                 final Optional<UaInstanceType> superType = addressSpace.getSupertype(type);
                 if (superType.isPresent()) {
                     if (type instanceof UaObjectType) {
-                        builder.setRawSuperTypeClassName(nameResolver.resolveClassName(superType.get()));
+                        builder.setRawSuperTypeClassName(nameResolver.instanceClassName(superType.get()));
                     }
                     if (type instanceof UaVariableType) {
-                        builder.setRawSuperTypeClassName(nameResolver.resolveClassName(superType.get()));
+                        builder.setRawSuperTypeClassName(nameResolver.instanceClassName(superType.get()));
                     }
                 } else {
                     throw new CodegenException("No supertype for type: " + type);
@@ -175,7 +175,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
      * rank are rejected.
      */
     private void fillVariableType(final VariableNodeData.Builder builder, UaDataType targetType, final UaVariable variable) {
-        TypeName typeName = nameResolver.resolveClassName(targetType);
+        TypeName typeName = nameResolver.dataTypeClassName(targetType);
         builder.setDataTypeComponentClassName((ClassName) typeName);
 
         int valueRank = variable.getValueRank();
@@ -216,13 +216,13 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
             if (!optionalType.isPresent()) {
                 throw new CodegenException("Variable/Object must have TypeDefinition, variable:" + variable);
             }
-            final ClassName className = nameResolver.resolveClassName(optionalType.get());
+            final ClassName className = nameResolver.instanceClassName(optionalType.get());
             innerBuilder.setClassName(className);
 
             UaDataType targetType = addressSpace.getDataType(variable.getDataTypeId());
             fillVariableType(innerBuilder, targetType, variable);
 
-            innerBuilder.setEnum(addressSpace.isUnion(targetType));
+            innerBuilder.setEnum(addressSpace.isEnumeration(targetType));
             innerBuilder.setValueRank(variable
                     .getValueRank());
             innerBuilder.setDataTypeId(targetType.getNodeId());
@@ -235,7 +235,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                 // buildGenerationData has already thrown for a type without a supertype, so this
                 // value is present.
                 final Optional<UaInstanceType> supertype = addressSpace.getSupertype(type);
-                innerBuilder.setSuperClass(nameResolver.resolveClassName(supertype.get()));
+                innerBuilder.setSuperClass(nameResolver.instanceClassName(supertype.get()));
                 innerBuilder.setCodeName(variable.getJavaName());
                 builder.addDataVariable(innerBuilder.build());
             }
@@ -248,16 +248,16 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
 
         final UaNodeId dataTypeId = ua.getDataTypeId();
         final UaDataType dataType = addressSpace.getDataType(dataTypeId);
-        builder.setOptionSet(dataType.isEnumeration());
-        builder.setStructure(addressSpace.isStructure(dataType));
+        builder.setIsOptionSet(dataType.isEnumeration());
+        builder.setIsStructure(addressSpace.isStructure(dataType));
         // ValueRank -2 (any rank) with BaseDataType maps to Variant for both the raw and the full
         // type, with no array wrapping.
-        if (ua.getValueRank() == -2 && StandardIds.BASE_DATA_TYPE.equals(dataTypeId)) {
+        if (ua.getValueRank() == -2 && StandardIds.DataType.equals(dataTypeId)) {
             ClassName variant = SdkClassNames.VARIANT;
             builder.setRawTypeName(variant);
             builder.setTypeName(variant);
         } else {
-            final ClassName resolveClassName = nameResolver.resolveClassName(dataType);
+            final ClassName resolveClassName = nameResolver.dataTypeClassName(dataType);
             builder.setRawTypeName(resolveClassName);
             if (ua.getValueRank() == -1) {
                 builder.setTypeName(resolveClassName);
@@ -268,7 +268,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                 throw new CodegenException("Only scalar, onedimensional and multidimensional method arguments are supported at the moment. The codegen does not support valuerank: " + ua.getValueRank());
             }
         }
-        builder.setEnum(addressSpace.isUnion(dataType));
+        builder.setIsEnum(addressSpace.isEnumeration(dataType));
         return builder.build();
     }
 
@@ -310,19 +310,19 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                 // When a supertype also declares a child with this browse name, both the nearest
                 // such supertype and the topmost one are recorded. Without such a supertype,
                 // neither is set.
-                final Optional<UaObjectType> methodSuperTypeOptional = addressSpace.findSupertypeWithChild(objectType, variable.getBrowseName());
+                final Optional<UaObjectType> methodSuperTypeOptional = addressSpace.findSupertypeWithChild(objectType, variable.getBrowseName()).transform(UaObjectType.class::cast);
                 if (methodSuperTypeOptional.isPresent()) {
                     final UaObjectType currentNode = methodSuperTypeOptional.get();
-                    ClassName resolveClassName = nameResolver.resolveClassName(currentNode);
+                    ClassName resolveClassName = nameResolver.instanceClassName(currentNode);
                     innerBuilder.setSubtypedMethodSuperType(UaTypeClassName.builder().setClassName(resolveClassName).build());
                     // Walk up to the topmost supertype that still declares a child with this browse name
                     UaObjectType mostSuper = currentNode;
                     Optional<UaObjectType> currentOptional = methodSuperTypeOptional;
                     while (currentOptional.isPresent()) {
                         mostSuper = currentOptional.get();
-                        currentOptional = addressSpace.findSupertypeWithChild(mostSuper, variable.getBrowseName());
+                        currentOptional = addressSpace.findSupertypeWithChild(mostSuper, variable.getBrowseName()).transform(UaObjectType.class::cast);
                     }
-                    ClassName mostSuperSubtypedClassName = nameResolver.resolveClassName(mostSuper);
+                    ClassName mostSuperSubtypedClassName = nameResolver.instanceClassName(mostSuper);
                     innerBuilder.setMostSuperTypeSubTypedMethod(UaTypeClassName.builder().setClassName(mostSuperSubtypedClassName).build());
                 }
 
@@ -352,7 +352,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
             if (!optionalType.isPresent()) {
                 throw new CodegenException("Variable/Object must have TypeDefinition, variable:" + object);
             }
-            final ClassName className = nameResolver.resolveClassName(optionalType.get());
+            final ClassName className = nameResolver.instanceClassName(optionalType.get());
             innerBuilder.setClassName(className);
 
             innerBuilder.setIsProperty(false);
@@ -361,7 +361,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
             if (optionalRule.isPresent()) {
                 innerBuilder.setModellingRule(optionalRule.get());
                 final Optional<UaInstanceType> supertype = addressSpace.getSupertype(objectType);
-                innerBuilder.setSuperClass(nameResolver.resolveClassName(supertype.get()));
+                innerBuilder.setSuperClass(nameResolver.instanceClassName(supertype.get()));
 
                 innerBuilder.setCodeName(object.getJavaName());
                 builder.addObject(innerBuilder.build());
@@ -382,7 +382,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
             }
             final VariableNodeData.Builder innerBuilder = VariableNodeData.newBuilder();
             innerBuilder.setInstanceDeclarationNodeId(property.getNodeId());
-            innerBuilder.setInstanceDeclarationReferenceTypeId(StandardIds.HAS_PROPERTY);
+            innerBuilder.setInstanceDeclarationReferenceTypeId(StandardIds.ID_46);
             innerBuilder.setBrowseName(property.getBrowseName());
 
             innerBuilder.setClassName(SdkClassNames.UA_PROPERTY);
@@ -392,7 +392,7 @@ class GenerationDataSupplier implements Supplier<ImmutableSet<UaTypeGenerationDa
                     .getDataTypeId());
             fillVariableType(innerBuilder, dataType, property);
 
-            innerBuilder.setEnum(addressSpace.isUnion(dataType));
+            innerBuilder.setEnum(addressSpace.isEnumeration(dataType));
             innerBuilder.setValueRank(property
                     .getValueRank());
             innerBuilder.setDataTypeId(dataType.getNodeId());

@@ -60,7 +60,7 @@ class IdentifiersTemplate extends AbstractSupplierTemplate<NodeIdsData> {
   @Override
   public final ImmutableSet<JavaFile> generate(NodeIdsData nodeIdsData) {
     // Currently only support generating OPC UA main namespace ids
-    if (!Namespace.OPC_UA_NAMESPACE.equals(namespaceProvider.getNamespaceToGenerate())) {
+    if (!Namespace.OPC_UA_NAMESPACE.equals(namespaceProvider.namespaceToGenerate())) {
       // Any other namespace produces no files at all.
       return ImmutableSet.of();
     }
@@ -71,7 +71,7 @@ class IdentifiersTemplate extends AbstractSupplierTemplate<NodeIdsData> {
     identifiers.addModifiers(Modifier.PUBLIC);
 
     for (Map.Entry<NodeClass, Collection<NodeIdData>> entry :
-        nodeIdsData.getNodeIds().asMap().entrySet()) {
+        nodeIdsData.groupByNodeClass().asMap().entrySet()) {
       // For a display name "Object" and a class named Identifiers, this gives ObjectIdentifiers,
       // ObjectIdentifiersInit and InternalObjectIdentifiersHelper. All three sit in the same
       // package as the top interface.

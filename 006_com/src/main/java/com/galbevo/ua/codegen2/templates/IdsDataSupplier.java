@@ -50,15 +50,15 @@ class IdsDataSupplier implements Supplier {
             IdsDataSupplier supplier = this;
 
             String packageName =
-                    supplier.modelContext.getPackageName(supplier.modelContext.getModelNamespace());
+                    supplier.modelContext.packageOf(supplier.modelContext.namespaceToGenerate());
 
             IdsGenerationData.Builder builder = IdsGenerationData.builder();
             builder.packageName(packageName);
-            String mainClassName = supplier.modelContext.getIdsClassName(supplier.modelContext.getModelNamespace());
-            builder.idsClassName(mainClassName);
+            String mainClassName = supplier.modelContext.prefixOf(supplier.modelContext.namespaceToGenerate());
+            builder.classPrefix(mainClassName);
 
             // the types of the model namespace are the starting points of the traversal
-            for (UaType type : supplier.addressSpace.getTypes(supplier.modelContext.getModelNamespace())) {
+            for (UaType type : supplier.addressSpace.getTypes(supplier.modelContext.namespaceToGenerate())) {
                 ImmutableSet.Builder nodePathsBuilder = ImmutableSet.builder();
                 UaType startingPoint = type;
                 // Each starting type has its own visited set. The single-node path of the type
@@ -99,7 +99,7 @@ class IdsDataSupplier implements Supplier {
                 }
                 ImmutableSet idDatas = idDataBuilder.build();
                 nodePathsBuilder.addAll(idDatas);
-                builder.addAllIdData(nodePathsBuilder.build());
+                builder.addAllIds(nodePathsBuilder.build());
             }
 
             IdsGenerationData id = builder.build();
@@ -124,7 +124,7 @@ class IdsDataSupplier implements Supplier {
         builder.idFieldValue(node.getNodeId());
         List<String> ids = new ArrayList<String>();
         for (UaNode nodePair : triplePath.getNodes()) {
-            ids.add(nodePair.getSymbolicName());
+            ids.add(nodePair.getJavaName());
         }
         // The field name joins the symbolic names along the path with "_". For example, nodes
         // named MyType and Speed give MyType_Speed.
@@ -147,12 +147,12 @@ class IdsDataSupplier implements Supplier {
 
         // Every reference of the last node is considered. Only targets in the model namespace that
         // differ from the node itself extend the path.
-        for (ReferenceModel ref : addressSpace.getReferences(leftNode.getNodeId())) {
+        for (ReferenceModel ref : addressSpace.getForwardReferences(leftNode.getNodeId())) {
             UaNode targetNode = addressSpace.getNode(ref.getTargetId());
 
             // skip references back to the node itself and to nodes of other namespaces
             if (!leftNode.getNodeId().equals(targetNode.getNodeId())) {
-                if (targetNode.getNodeId().getNamespace().equals(modelContext.getModelNamespace())) {
+                if (targetNode.getNodeId().getNamespace().equals(modelContext.namespaceToGenerate())) {
                     triplePaths.add(path.append(targetNode));
                 }
             }

@@ -50,7 +50,7 @@ class InformationModelDataSupplier implements Supplier<InformationModelGeneratio
             for (UaType type : addressSpace.getTypes(namingHelper.namespaceToGenerate())) {
                 // The type with this id never gets a generated class, so it is left out of the
                 // model's class list.
-                if (StandardIds.NOT_GENERATED_TYPE.equals(type.getNodeId())) {
+                if (StandardIds.ID_68.equals(type.getNodeId())) {
                     continue;
                 }
                 // Only variable and object types contribute instance classes. Any other kind of
@@ -78,7 +78,7 @@ class InformationModelDataSupplier implements Supplier<InformationModelGeneratio
                 b.addClassWithStructureSpecification(structureData.getClassName());
             }
             // Unions are registered as structure specifications, the same as structures.
-            for (UnionGenerationData unionData : unionDataSource.getUnions()) {
+            for (UnionGenerationData unionData : unionDataSource.get()) {
                 b.addClassWithStructureSpecification(unionData.getClassName());
             }
             Namespace generatingNamespace = namingHelper.namespaceToGenerate();

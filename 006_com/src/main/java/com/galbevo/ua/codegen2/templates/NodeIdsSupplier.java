@@ -53,7 +53,7 @@ class NodeIdsSupplier implements Supplier<NodeIdsData> {
     try {
       NodeIdsData.Builder nodeIdsBuilder = NodeIdsData.builder();
       nodeIdsBuilder.className(SdkClassNames.IDENTIFIERS);
-      Namespace namespaceToGenerate = namespaceProvider.getNamespaceToGenerate();
+      Namespace namespaceToGenerate = namespaceProvider.namespaceToGenerate();
       // For any other namespace the data holds only the class name and no ids; this empty result
       // is cached as well.
       if (!Namespace.OPC_UA_NAMESPACE.equals(namespaceToGenerate)) {
@@ -73,8 +73,8 @@ class NodeIdsSupplier implements Supplier<NodeIdsData> {
       AtomicInteger ignoredRecords = new AtomicInteger(0);
       clientParser.forEach(
           record -> {
-            NodeIdData.Builder nodeBuilder = NodeIdData.builder();
-            nodeBuilder.name(record.get("name"));
+            NodeIdData.Builder nodeBuilder = NodeIdData.newBuilder();
+            nodeBuilder.setName(record.get("name"));
             // A non-numeric code throws here; the catch below rethrows it as a CodegenException.
             Long nodeIdCode = Long.parseLong(record.get("code"));
             // Codes above 2147483647 abort the whole load; negative codes are not rejected here.
@@ -95,8 +95,8 @@ class NodeIdsSupplier implements Supplier<NodeIdsData> {
                   record.get("name"));
               ignoredRecords.incrementAndGet();
             } else {
-              nodeBuilder.numericId(nodeIdCode.intValue());
-              nodeBuilder.nodeClass(record.get("nodeclass"));
+              nodeBuilder.setCode(nodeIdCode.intValue());
+              nodeBuilder.setNodeClass(record.get("nodeclass"));
               nodeIdsBuilder.addNodeId(nodeBuilder.build());
             }
             // Counts every record, whether ignored or kept.

@@ -62,13 +62,13 @@ class NodeIdsTemplate extends AbstractSupplierTemplate {
 
         logger.debug("Number of identifiers: {}", input.getIdData().size());
 
-        template.writer.addTypeComment(idsType);
+        template.writer.addDefaultJavadoc(idsType);
 
         for (Map.Entry<NodeClass, Collection<IdData>> entry : input.groupByNodeClass().asMap()
                 .entrySet()) {
             ClassName name = input.getNodeClassIdsClassName(entry.getKey());
             TypeSpec.Builder interfaceBuilder = TypeSpec.interfaceBuilder(name);
-            template.writer.addTypeComment(interfaceBuilder);
+            template.writer.addDefaultJavadoc(interfaceBuilder);
             interfaceBuilder.addModifiers(PUBLIC);
             idsType.addSuperinterface(name);
 
@@ -142,19 +142,19 @@ class NodeIdsTemplate extends AbstractSupplierTemplate {
 
             JavaFile.Builder fileBuilder = JavaFile
                     .builder(name.packageName(), interfaceBuilder.build());
-            template.writer.addFileComment(fileBuilder);
+            template.writer.addFileComments(fileBuilder);
             builder.add(fileBuilder.build());
 
             fileBuilder =
                     JavaFile.builder(initClass.packageName(), initClassBuilder.build());
-            template.writer.addFileComment(fileBuilder);
+            template.writer.addFileComments(fileBuilder);
             builder.add(fileBuilder.build());
         }
 
         // Only the top-level file skips java.lang imports.
         JavaFile.Builder fileBuilder =
                 JavaFile.builder(packageName, idsType.build()).skipJavaLangImports(true);
-        template.writer.addFileComment(fileBuilder);
+        template.writer.addFileComments(fileBuilder);
         builder.add(fileBuilder.build());
         // The set holds two files per node class plus the top-level ids interface.
         return builder.build();

@@ -31,10 +31,10 @@ public class OptionSetDataFactory {
         this.addressSpace = addressSpace;
         this.namingHelper = namingHelper;
         this.integerTypeIds = ImmutableSet.of(
-                StandardIds.BYTE,
-                StandardIds.UINT16,
-                StandardIds.UINT32,
-                StandardIds.UINT64);
+                StandardIds.Byte,
+                StandardIds.UInt16,
+                StandardIds.UInt32,
+                StandardIds.UInt64);
     }
 
     /**
@@ -65,22 +65,22 @@ public class OptionSetDataFactory {
         }
         // Each base type fixes the bit width (8, 16, 32 or 64), the value class and the SDK base
         // class. Exactly one branch matches because of the check above.
-        if (StandardIds.BYTE.equals(baseId)) {
+        if (StandardIds.Byte.equals(baseId)) {
             b.setSizeInBits(8);
             b.setValueType(SdkClassNames.UNSIGNED_BYTE);
             b.setBaseClass(SdkClassNames.BYTE_OPTION_SET_DATA_TYPE);
         }
-        if (StandardIds.UINT16.equals(baseId)) {
+        if (StandardIds.UInt16.equals(baseId)) {
             b.setSizeInBits(16);
             b.setValueType(SdkClassNames.UNSIGNED_SHORT);
             b.setBaseClass(SdkClassNames.UINT16_OPTION_SET_DATA_TYPE);
         }
-        if (StandardIds.UINT32.equals(baseId)) {
+        if (StandardIds.UInt32.equals(baseId)) {
             b.setSizeInBits(32);
             b.setValueType(SdkClassNames.UNSIGNED_INTEGER);
             b.setBaseClass(SdkClassNames.UINT32_OPTION_SET_DATA_TYPE);
         }
-        if (StandardIds.UINT64.equals(baseId)) {
+        if (StandardIds.UInt64.equals(baseId)) {
             b.setSizeInBits(64);
             b.setValueType(SdkClassNames.UNSIGNED_LONG);
             b.setBaseClass(SdkClassNames.UINT64_OPTION_SET_DATA_TYPE);

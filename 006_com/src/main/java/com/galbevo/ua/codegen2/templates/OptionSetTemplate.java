@@ -48,7 +48,7 @@ class OptionSetTemplate extends BaseTemplate {
     protected final JavaFile generate(Object input) {
         OptionSetGenerationData data = (OptionSetGenerationData)input;
 
-        TypeSpec.Builder c = typeSpecFactory.classBuilder(data);
+        TypeSpec.Builder c = typeSpecFactory.createTypeBuilder(data);
         // The base class is parameterized with the nested enum and the value type, so its results
         // come out typed for this option set.
         c.superclass(ParameterizedTypeName.get(SdkClassNames.ABSTRACT_OPTION_SET_DATA_TYPE, data.getFieldsEnumClassName(), data.getValueType()));
@@ -60,7 +60,7 @@ class OptionSetTemplate extends BaseTemplate {
         // Each enum constant carries its field's bit position from the generation data.
         TypeSpec.Builder fieldsEnumSpecBuilder = TypeSpec.enumBuilder(data.getFieldsEnumClassName());
         fieldsEnumSpecBuilder.addModifiers(PUBLIC, STATIC);
-        fieldsEnumSpecBuilder.addSuperinterface(SdkClassNames.OPTION_SET_UTILS_BIT_POSITION);
+        fieldsEnumSpecBuilder.addSuperinterface(SdkClassNames.BIT_POSITION);
         MethodSpec enumConstructor = MethodSpec.constructorBuilder()
                 .addParameter(int.class, "bitPosition")
                 .addStatement("this.bitPosition = bitPosition")

@@ -47,7 +47,7 @@ class StatusCodesTemplate extends AbstractTemplate<StatusCodesData> {
      * generated is the OPC UA namespace.
      */
     @Override
-    protected final JavaFile createJavaFile(final StatusCodesData data) {
+    protected final JavaFile generate(final StatusCodesData data) {
         if (!Namespace.OPC_UA_NAMESPACE.equals(context.namespaceToGenerate())) {
             return null;
         }

@@ -61,18 +61,18 @@ class StructureDataSupplier implements Supplier {
      * CodegenOptions mapper.
      */
     private JavaField toJavaField(UaDataTypeField field, AddressSpace as) {
-        JavaField.Builder b = JavaField.newBuilder();
-        b.setName(LowercaseString.of(field.getName()));
+        JavaField.Builder b = JavaField.builder();
+        b.setName(LowercaseString.uncapitalizedOf(field.getName()));
         final UaDataType type = as.getDataType(field.getDataTypeId());
         // An unknown data type id aborts generation rather than producing an untyped field.
         if (type == null) {
             throw new CodegenException(
                 "Cannot find node for the nodeid: " + field.getDataTypeId());
         }
-        TypeName javaType = typeNameMapper.toClassName(type);
+        TypeName javaType = typeNameMapper.dataTypeClassName(type);
         // Fields whose data type is standardId22 are typed as EXTENSION_OBJECT instead of the
         // mapped class.
-        if (StandardIds.standardId22.equals(type.getNodeId())) {
+        if (StandardIds.Structure.equals(type.getNodeId())) {
             javaType = SdkClassNames.EXTENSION_OBJECT;
         }
         // Each dimension wraps the type once. For example, two dimensions on a field mapped to
@@ -92,20 +92,20 @@ class StructureDataSupplier implements Supplier {
         for (final UaDataType type : addressSpace.getDataTypes(typeNameMapper.namespaceToGenerate())) {
             try {
                 // Enumerations and the standardId22 type itself get no structure data.
-                if (addressSpace.isStructure(type) && !addressSpace.isEnumeration(type) &&
-                        !StandardIds.standardId22.equals(type.getNodeId())) {
+                if (addressSpace.isStructure(type) && !addressSpace.isUnion(type) &&
+                        !StandardIds.Structure.equals(type.getNodeId())) {
                     final com.galbevo.ua.codegen2.genmodel.StructureGenerationData.Builder builder = StructureGenerationData.newBuilder();
                     if (type.getTypeName().isPresent()) {
                         builder.setDescription(type.getTypeName().get());
                     }
-                    final ClassName clazz = typeNameMapper.toClassName(type);
+                    final ClassName clazz = typeNameMapper.dataTypeClassName(type);
                     builder.setClassName(clazz);
                     builder.setFieldsEnumClassName(clazz.nestedClass("Fields"));
-                    final Optional<UaDataType> superType = addressSpace.getSupertype((UaType) type);
+                    final Optional<UaDataType> superType = addressSpace.getSupertype(type);
                     // With no supertype, or a supertype of standardId22, the class extends
                     // ABSTRACT_STRUCTURE.
-                    if (superType.isPresent() && !StandardIds.standardId22.equals(superType.get().getNodeId())) {
-                        builder.setSuperClass(typeNameMapper.toClassName(superType.get()));
+                    if (superType.isPresent() && !StandardIds.Structure.equals(superType.get().getNodeId())) {
+                        builder.setSuperClass(typeNameMapper.dataTypeClassName(superType.get()));
                     } else {
                         builder.setSuperClass(SdkClassNames.ABSTRACT_STRUCTURE);
                     }
@@ -119,14 +119,14 @@ class StructureDataSupplier implements Supplier {
                     }
                     builder.setAbstract(type.isAbstract());
                     if (!type.isAbstract()) {
-                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.newBuilder();
+                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.builder();
                         encoding.setFieldName("BINARY");
                         encoding.setFieldValue(binaryEncoding.get());
                         encoding.setMethodName("getBinaryEncodeId");
                         builder.addEncoding(encoding.build());
                     }
                     if (!type.isAbstract()) {
-                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.newBuilder();
+                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.builder();
                         encoding.setFieldName("XML");
                         if (xmlEncoding.isPresent()) {
                             encoding.setFieldValue(xmlEncoding.get());
@@ -135,7 +135,7 @@ class StructureDataSupplier implements Supplier {
                         builder.addEncoding(encoding.build());
                     }
                     if (!type.isAbstract()) {
-                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.newBuilder();
+                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.builder();
                         encoding.setFieldName("JSON");
                         if (jsonEncoding.isPresent()) {
                             encoding.setFieldValue(jsonEncoding.get());
@@ -146,7 +146,7 @@ class StructureDataSupplier implements Supplier {
                     {
                         // The ID entry is added for abstract types too, so every structure gets
                         // getTypeId.
-                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.newBuilder();
+                        final EncodingFieldAndMethod.Builder encoding = EncodingFieldAndMethod.builder();
                         encoding.setFieldName("ID");
                         encoding.setFieldValue(type.getNodeId());
                         encoding.setMethodName("getTypeId");
@@ -157,8 +157,8 @@ class StructureDataSupplier implements Supplier {
                     // Service interfaces are added only when generating the OPC UA namespace
                     // itself, and never for the standardId395 type.
                     if (Namespace.OPC_UA_NAMESPACE.equals(typeNameMapper.namespaceToGenerate())) {
-                        if (!StandardIds.standardId395.equals(type.getNodeId())) {
-                            if (!type.getFields().isEmpty() && StandardIds.standardId389
+                        if (!StandardIds.ID_395.equals(type.getNodeId())) {
+                            if (!type.getFields().isEmpty() && StandardIds.ID_389
                                     .equals(type.getFields().get(0).getDataTypeId())) {
                                 // The type's first field decides the interface. For standardId389
                                 // the class implements SERVICE_REQUEST typed by its peer with
@@ -167,7 +167,7 @@ class StructureDataSupplier implements Supplier {
                                 builder.addSuperInterface(ParameterizedTypeName.get(SdkClassNames.SERVICE_REQUEST,
                                         clazz.peerClass(clazz.simpleName().replace("Request", "Response"))));
                             }
-                            if (!type.getFields().isEmpty() && StandardIds.standardId392
+                            if (!type.getFields().isEmpty() && StandardIds.ID_392
                                     .equals(type.getFields().get(0).getDataTypeId())) {
                                 builder.addSuperInterface(SdkClassNames.SERVICE_RESPONSE);
                             }
@@ -178,9 +178,9 @@ class StructureDataSupplier implements Supplier {
                     for (UaDataTypeField field : type.getFields()) {
                         builder.addOwnField(toJavaField(field, addressSpace));
                     }
-                    for (UaDataTypeField field : addressSpace.getVariableComponents(type)) {
+                    for (UaDataTypeField field : addressSpace.getStructureFields(type)) {
                         JavaField jf = toJavaField(field, addressSpace);
-                        builder.addInheritedField(jf);
+                        builder.addAllField(jf);
                     }
                     result.add(builder.build());
                 }

@@ -5,7 +5,6 @@ import com.galbevo.ua.codegen2.conf.CodegenConf;
 import com.galbevo.ua.codegen2.conf.CodegenConfBuilder;
 import com.galbevo.ua.codegen2.conf.CodegenTemplateTarget;
 import com.galbevo.ua.codegen2.conf.GenerationConf;
-import com.galbevo.ua.codegen2.conf.GenerationConf.GenerationConfBuilder;
 import com.galbevo.ua.codegen2.genmodel.TemplateOutputType;
 import com.galbevo.ua.codegen2.model.Namespace;
 import com.squareup.javapoet.ClassName;
@@ -71,7 +70,7 @@ public class CodegenMojo extends AbstractMojo {
 			}
 
 			for (final Generate g : generates) {
-				final GenerationConfBuilder genBuilder = GenerationConf
+				final GenerationConf.Builder genBuilder = GenerationConf
 						.builder();
 
 				// The namespace set here is replaced for each URI by withNamespaceToGenerate
@@ -85,7 +84,7 @@ public class CodegenMojo extends AbstractMojo {
 
 				genBuilder.setTimestampOutputs(g.isTimestampOutputs());
 
-				genBuilder.addTemplatesToUse(CodegenTemplateTarget
+				genBuilder.addAllTemplatesToUse(CodegenTemplateTarget
 						.parseTemplateTypes(g.getTargets()));
 
 				// One GenerationConf is built per entry and copied once per URI. All URIs of an

@@ -53,7 +53,7 @@ public abstract class UaDataType extends UaType {
       return false;
     }
     // Only the first field is examined, and the result is computed once and cached.
-    return StandardIds.switchFieldTypeId.equals(getFields().get(0).getDataTypeId());
+    return StandardIds.ID_389.equals(getFields().get(0).getDataTypeId());
   }
 
 }

@@ -33,10 +33,10 @@ public class EnumSpecificationTemplate {
     initializer.addStatement("b.setName($S)", enumObj.getClassName().simpleName());
     // The type id is emitted only when the type definition differs from the standard Enumeration
     // id. The base type keeps whatever default the specification builder has.
-    if (!StandardIds.enumerationDataType.equals(enumObj.getTypeDefinitionId())) {
+    if (!StandardIds.ID_29.equals(enumObj.getTypeDefinitionId())) {
       initializer.addStatement("b.setTypeId($T.fromLocal($T.parseExpandedNodeId($S)))",
           SdkClassNames.UA_NODE_ID, SdkClassNames.EXPANDED_NODE_ID,
-          enumObj.getTypeDefinitionId().asExpandedNodeIdString());
+          enumObj.getTypeDefinitionId().toNsuString());
     }
     for (EnumField field : enumObj.getEnumFields()) {
       // The value goes in as a literal ($L) and the name as a quoted string ($S). One mapping is

@@ -82,7 +82,7 @@ class EnumTypeTemplate implements EnumTypeFactory {
           if (dataType == null) {
             throw new CodegenException("Cannot find node for the nodeid: " + dataTypeId);
           }
-          final TypeName typeName = typeResolver.getTypeName(
+          final TypeName typeName = typeResolver.dataTypeClassName(
               dataType
           );
           final String fieldName = dataTypeField.getName();
@@ -119,12 +119,12 @@ class EnumTypeTemplate implements EnumTypeFactory {
     }
 
     final JavaField switchField =
-        JavaField.builder().fieldName(LowercaseString.of("switchValue")).type(TypeName.LONG)
+        JavaField.builder().setName(LowercaseString.uncapitalizedOf("switchValue")).setType(TypeName.LONG)
             .build();
 
     final JavaField specField = JavaField.builder()
-        .fieldName(LowercaseString.of("fieldSpecification"))
-        .type(SdkClassNames.FIELD_SPECIFICATION)
+        .setName(LowercaseString.uncapitalizedOf("fieldSpecification"))
+        .setType(SdkClassNames.FIELD_SPECIFICATION)
         .build();
 
     // Add a private constructor

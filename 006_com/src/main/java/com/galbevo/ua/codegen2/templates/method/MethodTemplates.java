@@ -76,7 +76,7 @@ public class MethodTemplates {
             ClassName serverImplementation) {
         JavaField method = createInitializerField(serverImplementation);
 
-        serverNodeClass.addFields(fieldGenerator.createFields(ImmutableList.of(method)));
+        serverNodeClass.addFields(fieldGenerator.privateFields(ImmutableList.of(method)));
         serverNodeClass.addMethod(accessorGenerator.getter(method));
         // Despite the field's name, this builds the setter for the static field.
         MethodSpec setterSpec = getterGenerator.buildSetter(method);
@@ -95,7 +95,7 @@ public class MethodTemplates {
             ClassName serverInterface, MethodSubNodeData methodData, ClassName serverImplementation) {
 
         JavaField method = createMethodImplementationField(serverInterface, methodData, serverImplementation);
-        serverNodeClass.addFields(fieldGenerator.createFields(ImmutableList.of(method)));
+        serverNodeClass.addFields(fieldGenerator.privateFields(ImmutableList.of(method)));
         serverNodeClass.addMethod(accessorGenerator.getter(method));
         MethodSpec methodSpec = getterGenerator.buildSetter(method);
         serverNodeClass.addMethod(methodSpec);
@@ -135,7 +135,7 @@ public class MethodTemplates {
         mb.addStatement("NodeId methodId = getComponentId(getQualifiedName($S, $S))",
                 methodData.getQualifiedName().getNamespace().getURI(),
                 methodData.getQualifiedName().getName());
-        String params = methodData.getInputMethodArguments().toArgumentList("(Object)");
+        String params = methodData.getInputMethodArguments().getPrefixedArgumentNames("(Object)");
 
         TypeSpec typeSpec = createFromVariantArrayType(serverImplementation, methodData);
 
@@ -169,7 +169,7 @@ public class MethodTemplates {
                 methodData.getQualifiedName().getNamespace().getURI(),
                 methodData.getQualifiedName().getName());
 
-        String params = methodData.getInputMethodArguments().toArgumentList("(Object)");
+        String params = methodData.getInputMethodArguments().getPrefixedArgumentNames("(Object)");
 
         String paramStatement = "call(methodId)";
         if (!params.isEmpty()) {
@@ -243,9 +243,9 @@ public class MethodTemplates {
             // With a parent outputs class, the fields and asVariantArray are inherited. This class
             // adds only named getters and forwards every value to the parent constructor.
             if(!methodHasParent)
-                resultClass.addFields(fieldGenerator.modifiedFields(ImmutableList.of(methodField)));
+                resultClass.addFields(fieldGenerator.protectedFields(ImmutableList.of(methodField)));
             if(methodHasParent)
-                resultClass.addMethod(accessorGenerator.namedGetter(methodField));
+                resultClass.addMethod(accessorGenerator.castGetter(methodField));
             else
                 resultClass.addMethod(accessorGenerator.getter(methodField));
 
@@ -474,18 +474,18 @@ public class MethodTemplates {
                             .orElseThrow(() -> new CodegenException("Could not resolve id to OptionSetValues data: " + argument.getMethodArgument().getDataTypeId()));
 
 
-                    namedArguments.add(optionSetGenerationData.getDataClassName());
-                    namedArguments.add(optionSetGenerationData.getOptionSetClassName());
+                    namedArguments.add(optionSetGenerationData.getValueType());
+                    namedArguments.add(optionSetGenerationData.getClassName());
                     TypeSpec.Builder factoryClass = TypeSpec.anonymousClassBuilder("");
                     factoryClass.addSuperinterface(ParameterizedTypeName.get(SdkClassNames.OPTION_SET_FACTORY,
-                            optionSetGenerationData.getDataClassName(), optionSetGenerationData.getOptionSetClassName()));
+                            optionSetGenerationData.getValueType(), optionSetGenerationData.getClassName()));
 
                     MethodSpec.Builder createMethod = MethodSpec.methodBuilder("create");
                     createMethod.addAnnotation(Override.class);
                     createMethod.addModifiers(Modifier.PUBLIC);
-                    createMethod.addParameter(optionSetGenerationData.getDataClassName(), "data");
-                    createMethod.returns(optionSetGenerationData.getOptionSetClassName());
-                    createMethod.addStatement("return $T.of(data)", optionSetGenerationData.getOptionSetClassName());
+                    createMethod.addParameter(optionSetGenerationData.getValueType(), "data");
+                    createMethod.returns(optionSetGenerationData.getClassName());
+                    createMethod.addStatement("return $T.of(data)", optionSetGenerationData.getClassName());
 
                     factoryClass.addMethod(createMethod.build());
                     namedArguments.add(factoryClass.build());
@@ -554,12 +554,12 @@ public class MethodTemplates {
             // One output is converted and returned directly, so the transformer's type is the
             // plain return type and no outputs class is built.
             if(methodData.getOutputArguments().size() == 1) {
-                String paramStatements = methodData.getOutputMethodArguments().toConversionFormat("values");
+                String paramStatements = methodData.getOutputMethodArguments().formatArguments("values");
                 fromVariantArray.addStatement("return " + paramStatements,
                         methodData.getOutputMethodArguments().getFormatArguments().toArray());
             }
             else {
-                String paramStatements = methodData.getOutputMethodArguments().toConversionFormat("values");
+                String paramStatements = methodData.getOutputMethodArguments().formatArguments("values");
                 String statementFormat = "return new $T(" + paramStatements + ")";
                 ImmutableList.Builder<Object> parameters = ImmutableList.builder();
                 // The outputs class goes first because its $T comes before the conversion
@@ -744,7 +744,7 @@ public class MethodTemplates {
         for (ImplementationHandler handler : implementationHandlers) {
             // The same builder goes to every handler and then to the default body. Anything a
             // handler adds without returning a result stays in the output.
-            Optional<MethodSpec> implementation = handler.createImplementation(methodData,
+            Optional<MethodSpec> implementation = handler.generate(methodData,
                     protectedHook, typeData);
             if (implementation.isPresent()) {
                 return implementation.get();
@@ -809,7 +809,7 @@ public class MethodTemplates {
         method.setStatic(true);
         // For an implementation class Foo, the name passed here is "FooInitializer". The field is
         // static, so one initializer serves all instances.
-        method.setName(LowercaseString.of(serverImplementation.simpleName() + "Initializer"));
+        method.setName(LowercaseString.uncapitalizedOf(serverImplementation.simpleName() + "Initializer"));
         return method.build();
     }
 
@@ -822,7 +822,7 @@ public class MethodTemplates {
         JavaField.Builder implementationField = JavaField.builder();
         implementationField.setStatic(true);
         implementationField.setName(LowercaseString
-                .of(implementationFieldName));
+                .uncapitalizedOf(implementationFieldName));
         implementationField.setType(methodImplementationClass);
         implementationField.addSetterAnnotations(methodData
                 .getImplementationSetterAnnotations());

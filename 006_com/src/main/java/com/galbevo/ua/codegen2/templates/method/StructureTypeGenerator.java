@@ -120,7 +120,7 @@ public class StructureTypeGenerator
                 throw new CodegenException("Cannot find node for the nodeid: " + fid);
             }
 
-            TypeName classRef = this.typeResolver.resolveClassName(dt);
+            TypeName classRef = this.typeResolver.dataTypeClassName(dt);
 
             final String name = info.getName();
             boolean isArray = info.isArray();

@@ -2,7 +2,7 @@ package com.galbevo.ua.codegen2.templates.method.pubsub;
 
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
-import com.galbevo.ua.codegen2.CodegenClassNames;
+import com.galbevo.ua.codegen2.PubSubTypeNames;
 import com.galbevo.ua.codegen2.genmodel.MethodSubNodeData;
 import com.galbevo.ua.codegen2.genmodel.UaTypeGenerationData;
 import com.galbevo.ua.codegen2.templates.method.ImplementationHandler;
@@ -38,19 +38,19 @@ class PubSubMethodTemplate implements ImplementationHandler {
     @Inject
     PubSubMethodTemplate() {
         final ImmutableSet.Builder<ClassName> builder = ImmutableSet.builder();
-        builder.add(CodegenClassNames.ELEVENTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.TWELFTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.THIRTEENTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.FIRST_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.SECOND_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.THIRD_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.FOURTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.FIFTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.SIXTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.SEVENTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.EIGHTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.NINTH_PUBSUB_BASE_CLASS);
-        builder.add(CodegenClassNames.TENTH_PUBSUB_BASE_CLASS);
+        builder.add(PubSubTypeNames.publishedDataItemsType);
+        builder.add(PubSubTypeNames.publishedEventsType);
+        builder.add(PubSubTypeNames.publishSubscribeType);
+        builder.add(PubSubTypeNames.pubSubConnectionType);
+        builder.add(PubSubTypeNames.pubSubDiagnosticsType);
+        builder.add(PubSubTypeNames.pubSubKeyServiceType);
+        builder.add(PubSubTypeNames.pubSubStatusType);
+        builder.add(PubSubTypeNames.readerGroupType);
+        builder.add(PubSubTypeNames.targetVariablesType);
+        builder.add(PubSubTypeNames.writerGroupType);
+        builder.add(PubSubTypeNames.dataSetFolderType);
+        builder.add(PubSubTypeNames.dataSetReaderType);
+        builder.add(PubSubTypeNames.extensionFieldsType);
         this.pubSubTypes = builder.build();
     }
 

@@ -1,0 +1,12 @@
+package com.galbevo.ua.generated.typedictionaryjaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * NodeClass of the Types schema. No caller names a value of it.
+ */
+@XmlType(name = "NodeClass")
+@XmlEnum
+public enum TypesNodeClass {
+}

@@ -1,0 +1,12 @@
+package com.galbevo.ua.generated.typedictionaryjaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * PubSubState of the Types schema. No caller names a value of it.
+ */
+@XmlType(name = "PubSubState")
+@XmlEnum
+public enum TypesPubSubState {
+}

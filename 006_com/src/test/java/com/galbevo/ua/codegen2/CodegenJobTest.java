@@ -1,0 +1,60 @@
+package com.galbevo.ua.codegen2;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CodegenJobTest {
+
+    static final String CONFIG = """
+            <codegenConfiguration>
+              <modelSources>
+                <modelSource>${STANDARD}</modelSource>
+                <modelSource>${MODEL}</modelSource>
+              </modelSources>
+              <namespaceMappings>
+                <namespaceMapping>
+                  <uri>http://example.com/Demo/</uri>
+                  <packageName>com.example.demo</packageName>
+                  <prefix>Demo</prefix>
+                </namespaceMapping>
+              </namespaceMappings>
+              <generates>
+                <generate>
+                  <uris><uri>http://example.com/Demo/</uri></uris>
+                  <outputs><code>${OUT}/code</code><resources>${OUT}/resources</resources></outputs>
+                  <timestampOutputs>false</timestampOutputs>
+                  <targets>all</targets>
+                </generate>
+              </generates>
+            </codegenConfiguration>
+            """;
+
+    @Test
+    void generatesTheJavaSourcesOfANodeSet(@TempDir Path dir) throws Exception {
+        Path config = DemoModel.write(dir, "codegen.xml", CONFIG);
+        Path model = DemoModel.write(dir, "Demo.NodeSet2.xml", DemoModel.NODESET);
+
+        Main.main(new String[] {"-c", config.toString(), "-DSTANDARD=" + DemoModel.standardNodeSet(),
+            "-DMODEL=" + model, "-DOUT=" + dir.resolve("out")});
+
+        Path code = dir.resolve("out/code/com/example/demo");
+        assertTrue(read(code.resolve("PumpType.java")).contains("public interface PumpType extends BaseObjectType"));
+        assertTrue(read(code.resolve("PumpType.java")).contains("void start(Double speed)"));
+        assertTrue(read(code.resolve("PumpMode.java")).contains("Automatic(2)"));
+        assertTrue(read(code.resolve("PumpSetting.java")).contains("private Double setPoint;"));
+        assertTrue(read(code.resolve("DemoObjectTypeIds.java")).contains("ExpandedNodeId PumpType ="));
+        assertTrue(read(code.resolve("server/PumpTypeNodeBase.java")).contains("protected abstract void onStart("));
+        assertTrue(read(code.resolve("server/PumpTypeNode.java")).contains("class PumpTypeNode extends PumpTypeNodeBase"));
+        assertTrue(read(code.resolve("client/PumpTypeImplBase.java")).contains("public Double getFlow()"));
+        assertTrue(Files.exists(dir.resolve("out/resources/com/example/demo/server/Demo.NodeSet2.xml")));
+    }
+
+    private static String read(Path file) throws Exception {
+        return Files.readString(file);
+    }
+}
