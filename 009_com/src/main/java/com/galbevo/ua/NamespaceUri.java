@@ -9,7 +9,7 @@ public class NamespaceUri implements Comparable {
      * This field must stay above uaNamespace. Static fields are initialized in textual order, and
      * line 510 needs the pool to exist already.
      */
-    private static final WeakInternPool<NamespaceUri> cache = WeakInternPool.of(new WeakInternPool.Extractor() {
+    private static final InternTable<NamespaceUri> cache = InternTable.of(new InternTable.KeyExtractor() {
         public Object getUri(NamespaceUri namespace) {
             return namespace.getUri();
         }
@@ -62,6 +62,14 @@ public class NamespaceUri implements Comparable {
      * A null other throws NullPointerException. Non-identical instances compare by their uri
      * strings.
      */
+    public static NamespaceUri fromUri(String uri) {
+        return forUri(uri);
+    }
+
+    public int compareUri(NamespaceUri other) {
+        return compareNamespace(other);
+    }
+
     public int compareNamespace(NamespaceUri other) {
         if (equals(other)) {
             return 0;

@@ -84,6 +84,10 @@ public abstract class Preconditions {
 		return o;
 	}
 
+	public static <T> T requireNonNullMessage(T o, String msg) {
+		return requireNonNull(o, msg);
+	}
+
     /**
      * Throws for a null array or any null element. An empty array passes.
      */

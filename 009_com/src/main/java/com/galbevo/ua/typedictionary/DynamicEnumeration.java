@@ -44,14 +44,14 @@ public class DynamicEnumeration implements Enumeration {
 
         /* @see com.galbevo.ua.stack.builtintypes.Enumeration.Builder#withValue(int) */
         @Override
-        public Builder withValue(int value) {
+        public DynamicEnumerationBuilder withValue(int value) {
             // Returns this same builder, so chained calls keep its state.
             return setValue(value);
         }
 
         /* @see com.galbevo.ua.stack.builtintypes.Enumeration.Builder#buildEnumeration() */
         @Override
-        public Enumeration buildEnumeration() {
+        public DynamicEnumeration buildEnumeration() {
             return build();
         }
     }

@@ -2,7 +2,7 @@ package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -280,7 +280,7 @@ public class EnumerationSpecification implements DataTypeSpecification {
     if (this.typeId == null && "IdType".equals(this.name)) {
       // Without a given type id, IdType falls back to the standard node in namespace 0.
       return QualifiedNodeKey.fromNamespaceUri("http://opcfoundation.org/UA/",
-          StackNodeIds.idTypeNodeId.getValue());
+          Identifiers.IdType.getValue());
     }
     return this.typeId;
   }

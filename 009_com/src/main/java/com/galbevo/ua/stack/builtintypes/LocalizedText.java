@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.builtintypes;
 
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.utils.Credentials;
 
 import java.util.Arrays;
@@ -368,10 +368,10 @@ public final class LocalizedText {
 	/**
 	 * The {@link NodeId} for the {@link LocalizedText} type.
 	 * 
-	 * @deprecated please use {@link StackNodeIds#LOCALIZED_TEXT}
+	 * @deprecated please use {@link Identifiers#LocalizedText}
 	 */
 	@Deprecated
-	public static final NodeId DEFAULT_NODE_ID = StackNodeIds.LOCALIZED_TEXT;
+	public static final NodeId DEFAULT_NODE_ID = Identifiers.LocalizedText;
 	
 	/**
 	 * An empty text with the root locale.
@@ -597,6 +597,10 @@ public final class LocalizedText {
 		return parseLocale(getKey());
 	}
 	
+	public Locale dES() {
+		return getLocale();
+	}
+
 	/**
 	 * Return the key of this single or selected text
 	 * @return the key of this single or selected text

@@ -20,7 +20,7 @@ public abstract class AbstractEncoder implements Encoder {
      */
     private static final ConcurrentMap<Class<?>, Object> arrayTypeCache = new ConcurrentHashMap<>();
 
-    protected final EncoderContext encoderContext;
+    protected EncoderContext encoderContext;
 
     protected AbstractEncoder(EncoderContext encoderContext) {
         Preconditions.requireNonNullMessage(encoderContext, "EncoderContext");

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.encoding;
 
-import com.galbevo.ua.stack.errors.StatusException;
+import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * The exception is thrown when an encoding or decoding problem occurs.
@@ -42,15 +42,15 @@ public class EncodingException extends StatusException {
      * The MethodInputArgument overloads set no status code here and leave it entirely to
      * StatusException.
      */
-    public EncodingException(MethodInputArgument methodInputArgument) {
+    public EncodingException(StatusCode methodInputArgument) {
         super(methodInputArgument);
     }
 
-    public EncodingException(MethodInputArgument methodInputArgument, String message) {
+    public EncodingException(StatusCode methodInputArgument, String message) {
         super(methodInputArgument, message);
     }
 
-    public EncodingException(MethodInputArgument methodInputArgument, Throwable cause, String message) {
+    public EncodingException(StatusCode methodInputArgument, Throwable cause, String message) {
         super(methodInputArgument, cause, message);
     }
 
@@ -70,15 +70,15 @@ public class EncodingException extends StatusException {
         super(ex);
     }
 
-    public EncodingException(UInt32 statusCode) {
+    public EncodingException(UnsignedInteger statusCode) {
         super(statusCode);
     }
 
-    public EncodingException(UInt32 statusCode, String message) {
+    public EncodingException(UnsignedInteger statusCode, String message) {
         super(statusCode, message);
     }
 
-    public EncodingException(UInt32 statusCode, Throwable cause) {
+    public EncodingException(UnsignedInteger statusCode, Throwable cause) {
         super(statusCode, cause);
     }
 }

@@ -1,0 +1,58 @@
+package com.galbevo.ua.stack.builtintypes;
+
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
+
+/**
+ * An OPC UA enumeration value: a Java enum (or a dynamic enumeration) with an int value.
+ */
+public interface Enumeration {
+
+  /**
+   * Builds an enumeration value from its int value. The generated builders implement one of the
+   * setter names and one of the build names; the others lead to them.
+   */
+  interface Builder {
+
+    default Builder setValue(int value) {
+      return withValue(value);
+    }
+
+    default Builder withValue(int value) {
+      return setValue(value);
+    }
+
+    default Builder setIntValue(int value) {
+      return setValue(value);
+    }
+
+    default Builder setEnumValue(int value) {
+      return setValue(value);
+    }
+
+    default Builder value(int value) {
+      return setValue(value);
+    }
+
+    default Enumeration build() {
+      return buildEnumeration();
+    }
+
+    default Enumeration buildEnumeration() {
+      return build();
+    }
+
+    default Enumeration buildEnum() {
+      return build();
+    }
+
+    default Enumeration get() {
+      return build();
+    }
+  }
+
+  int getValue();
+
+  EnumerationSpecification specification();
+
+  Builder toBuilder();
+}

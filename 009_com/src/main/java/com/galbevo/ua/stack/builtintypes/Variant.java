@@ -1,0 +1,230 @@
+package com.galbevo.ua.stack.builtintypes;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * A value of any builtin type, a one-dimensional array of them, or a matrix (a nested Java
+ * array). Primitive arrays are held as arrays of their box class.
+ */
+public final class Variant {
+
+  public static final Variant NULL = new Variant(null);
+  public static final Variant[] EMPTY_ARRAY = new Variant[0];
+
+  private final Object value;
+
+  public Variant(Object value) {
+    this.value = boxArray(value);
+  }
+
+  private static Object boxArray(Object value) {
+    if (value == null || !value.getClass().isArray() || !value.getClass().getComponentType().isPrimitive()) {
+      return value;
+    }
+    int n = Array.getLength(value);
+    Class<?> box = boxClass(value.getClass().getComponentType());
+    Object boxed = Array.newInstance(box, n);
+    for (int i = 0; i < n; i++) {
+      Array.set(boxed, i, Array.get(value, i));
+    }
+    return boxed;
+  }
+
+  private static Class<?> boxClass(Class<?> c) {
+    if (c == int.class) {
+      return Integer.class;
+    }
+    if (c == long.class) {
+      return Long.class;
+    }
+    if (c == short.class) {
+      return Short.class;
+    }
+    if (c == byte.class) {
+      return Byte.class;
+    }
+    if (c == boolean.class) {
+      return Boolean.class;
+    }
+    if (c == float.class) {
+      return Float.class;
+    }
+    if (c == double.class) {
+      return Double.class;
+    }
+    return Character.class;
+  }
+
+  /** A Variant for each of the values. */
+  public static Variant[] asVariantArray(Object[] values) {
+    if (values == null) {
+      return null;
+    }
+    Variant[] result = new Variant[values.length];
+    for (int i = 0; i < values.length; i++) {
+      result[i] = values[i] instanceof Variant ? (Variant) values[i] : new Variant(values[i]);
+    }
+    return result;
+  }
+
+  /** The value of each Variant. */
+  public static Object[] asArray(Variant[] variants) {
+    if (variants == null) {
+      return null;
+    }
+    Object[] result = new Object[variants.length];
+    for (int i = 0; i < variants.length; i++) {
+      result[i] = variants[i] == null ? null : variants[i].getValue();
+    }
+    return result;
+  }
+
+  public static Object[] toArguments(Variant[] variants) {
+    return asArray(variants);
+  }
+
+  public Object getValue() {
+    return value;
+  }
+
+  public boolean isEmpty() {
+    return value == null;
+  }
+
+  public boolean isArray() {
+    return value != null && value.getClass().isArray();
+  }
+
+  /** The class of the value itself (an array class for arrays). */
+  public Class<?> getValueClass() {
+    return value == null ? null : value.getClass();
+  }
+
+  /** The class of the scalar elements: the value's class, or an array's innermost component. */
+  public Class<?> getCompositeClass() {
+    if (value == null) {
+      return null;
+    }
+    Class<?> c = value.getClass();
+    while (c.isArray()) {
+      c = c.getComponentType();
+    }
+    return c;
+  }
+
+  public Class<?> getElementClass() {
+    return getCompositeClass();
+  }
+
+  /** The number of array dimensions: 0 for a scalar. */
+  public int getDimension() {
+    int d = 0;
+    for (Class<?> c = getValueClass(); c != null && c.isArray(); c = c.getComponentType()) {
+      d++;
+    }
+    return d;
+  }
+
+  /** The length of each dimension, or null for a scalar. */
+  public int[] getArrayDimensions() {
+    if (!isArray()) {
+      return null;
+    }
+    int[] dims = new int[getDimension()];
+    Object a = value;
+    for (int i = 0; i < dims.length; i++) {
+      dims[i] = a == null ? 0 : Array.getLength(a);
+      a = a != null && dims[i] > 0 ? Array.get(a, 0) : null;
+    }
+    return dims;
+  }
+
+  public boolean isNumber() {
+    return value instanceof Number;
+  }
+
+  public boolean isComparable() {
+    return value instanceof Comparable;
+  }
+
+  public <T> T asClass(Class<T> clazz) {
+    return clazz.cast(value);
+  }
+
+  public <T> T asClass(Class<T> clazz, T defaultValue) {
+    return clazz.isInstance(value) ? clazz.cast(value) : defaultValue;
+  }
+
+  public <T> T getValueAs(Class<T> clazz, T defaultValue) {
+    return asClass(clazz, defaultValue);
+  }
+
+  /**
+   * The enum constant that the value names: the value itself if it already is one, else the
+   * constant whose OPC UA value (the enum's static {@code valueOf(int)}) is the number.
+   */
+  public <E extends Enum<E>> E asEnum(Class<E> enumClass) {
+    if (value == null || enumClass.isInstance(value)) {
+      return enumClass.cast(value);
+    }
+    if (!(value instanceof Number)) {
+      throw new ClassCastException(value.getClass() + " is not a number of " + enumClass);
+    }
+    try {
+      Method valueOf = enumClass.getMethod("valueOf", int.class);
+      return enumClass.cast(valueOf.invoke(null, ((Number) value).intValue()));
+    } catch (ReflectiveOperationException e) {
+      return enumClass.getEnumConstants()[((Number) value).intValue()];
+    }
+  }
+
+  private Number number() {
+    if (value instanceof Number) {
+      return (Number) value;
+    }
+    if (value instanceof Boolean) {
+      return ((Boolean) value) ? 1 : 0;
+    }
+    if (value instanceof String) {
+      return Double.valueOf((String) value);
+    }
+    throw new ClassCastException("Not a number: " + value);
+  }
+
+  public int intValue() {
+    return number().intValue();
+  }
+
+  public long longValue() {
+    return number().longValue();
+  }
+
+  public float floatValue() {
+    return number().floatValue();
+  }
+
+  public double doubleValue() {
+    return number().doubleValue();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    return obj instanceof Variant && Objects.deepEquals(value, ((Variant) obj).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value == null ? 0 : isArray() ? Arrays.deepHashCode(new Object[] {value}) : value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    if (value == null) {
+      return "(null)";
+    }
+    return isArray() ? Arrays.deepToString((Object[]) value) : value.toString();
+  }
+}

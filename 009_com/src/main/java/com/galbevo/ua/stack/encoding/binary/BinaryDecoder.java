@@ -1,0 +1,401 @@
+package com.galbevo.ua.stack.encoding.binary;
+
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.XmlElement;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.Decoder;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+/**
+ * Reads values in the OPC UA Binary encoding. A message that ends early or holds an invalid
+ * value gives a {@link DecodingException} (Bad_DecodingError, or Bad_EncodingLimitsExceeded for
+ * a length over the context's limits).
+ */
+public class BinaryDecoder implements Decoder {
+
+  private final byte[] data;
+  private int pos;
+  private EncoderContext context = new EncoderContext();
+
+  public BinaryDecoder(byte[] data) {
+    this.data = data;
+  }
+
+  /** Reads the given number of bytes of the stream. */
+  public BinaryDecoder(InputStream in, int length) throws IOException {
+    this(in.readNBytes(length));
+  }
+
+  public void setEncoderContext(EncoderContext context) {
+    this.context = context;
+  }
+
+  public void setEncodingContext(EncoderContext context) {
+    setEncoderContext(context);
+  }
+
+  @Override
+  public EncoderContext getEncoderContext() {
+    return context;
+  }
+
+  /** The number of bytes not read yet. */
+  public int remaining() {
+    return data.length - pos;
+  }
+
+  private long raw(int bytes) throws DecodingException {
+    if (pos + bytes > data.length) {
+      throw new DecodingException("Unexpected end of message: " + bytes + " bytes needed at " + pos
+          + ", " + (data.length - pos) + " left");
+    }
+    long v = 0;
+    for (int i = 0; i < bytes; i++) {
+      v |= (data[pos++] & 0xFFL) << (8 * i);
+    }
+    return v;
+  }
+
+  private byte[] bytes(int n) throws DecodingException {
+    if (n < 0 || pos + n > data.length) {
+      throw new DecodingException("Unexpected end of message: " + n + " bytes needed at " + pos);
+    }
+    byte[] b = new byte[n];
+    System.arraycopy(data, pos, b, 0, n);
+    pos += n;
+    return b;
+  }
+
+  private int length(int max, String what) throws DecodingException {
+    int n = (int) raw(4);
+    if (n < -1) {
+      throw new DecodingException("Invalid " + what + " length " + n);
+    }
+    if (max > 0 && n > max) {
+      throw new DecodingException(new StatusCode(StatusCodes.Bad_EncodingLimitsExceeded),
+          what + " length " + n + " exceeds the limit " + max);
+    }
+    return n;
+  }
+
+  public Boolean getBoolean(String field) throws DecodingException {
+    return raw(1) != 0;
+  }
+
+  public Byte getSByte(String field) throws DecodingException {
+    return (byte) raw(1);
+  }
+
+  public UnsignedByte getByte(String field) throws DecodingException {
+    return UnsignedByte.valueOf(raw(1));
+  }
+
+  public Short getInt16(String field) throws DecodingException {
+    return (short) raw(2);
+  }
+
+  public UnsignedShort getUInt16(String field) throws DecodingException {
+    return UnsignedShort.valueOf(raw(2));
+  }
+
+  public Integer getInt32(String field) throws DecodingException {
+    return (int) raw(4);
+  }
+
+  public UnsignedInteger getUInt32(String field) throws DecodingException {
+    return UnsignedInteger.valueOf(raw(4));
+  }
+
+  public Long getInt64(String field) throws DecodingException {
+    return raw(8);
+  }
+
+  public UnsignedLong getUInt64(String field) throws DecodingException {
+    return UnsignedLong.getFromBits(raw(8));
+  }
+
+  public Float getFloat(String field) throws DecodingException {
+    return Float.intBitsToFloat((int) raw(4));
+  }
+
+  public Double getDouble(String field) throws DecodingException {
+    return Double.longBitsToDouble(raw(8));
+  }
+
+  public String getString(String field) throws DecodingException {
+    int n = length(context.getMaxStringLength(), "String");
+    return n < 0 ? null : new String(bytes(n), StandardCharsets.UTF_8);
+  }
+
+  public DateTime getDateTime(String field) throws DecodingException {
+    return new DateTime(raw(8));
+  }
+
+  public UUID getGuid(String field) throws DecodingException {
+    long d1 = raw(4);
+    long d2 = raw(2);
+    long d3 = raw(2);
+    long lsb = 0;
+    for (int i = 0; i < 8; i++) {
+      lsb = (lsb << 8) | (raw(1) & 0xFF);
+    }
+    return new UUID((d1 << 32) | (d2 << 16) | d3, lsb);
+  }
+
+  public ByteString getByteString(String field) throws DecodingException {
+    int n = length(context.getMaxByteStringLength(), "ByteString");
+    return n < 0 ? null : ByteString.valueOf(bytes(n));
+  }
+
+  public XmlElement getXmlElement(String field) throws DecodingException {
+    ByteString b = getByteString(field);
+    return b == null ? null : new XmlElement(new String(b.getBytes(), StandardCharsets.UTF_8));
+  }
+
+  public NodeId getNodeId(String field) throws DecodingException {
+    return readNodeId((int) raw(1) & 0x3F);
+  }
+
+  private NodeId readNodeId(int encoding) throws DecodingException {
+    switch (encoding) {
+      case 0:
+        return new NodeId(0, UnsignedInteger.valueOf(raw(1)));
+      case 1: {
+        int ns = (int) raw(1);
+        return new NodeId(ns, UnsignedInteger.valueOf(raw(2)));
+      }
+      case 2: {
+        int ns = (int) raw(2);
+        return new NodeId(ns, UnsignedInteger.valueOf(raw(4)));
+      }
+      case 3: {
+        int ns = (int) raw(2);
+        return new NodeId(ns, getString(null));
+      }
+      case 4: {
+        int ns = (int) raw(2);
+        return new NodeId(ns, getGuid(null));
+      }
+      case 5: {
+        int ns = (int) raw(2);
+        return new NodeId(ns, getByteString(null));
+      }
+      default:
+        throw new DecodingException("Invalid NodeId encoding byte " + encoding);
+    }
+  }
+
+  public ExpandedNodeId getExpandedNodeId(String field) throws DecodingException {
+    int b = (int) raw(1);
+    NodeId id = readNodeId(b & 0x3F);
+    String uri = (b & 0x80) != 0 ? getString(null) : null;
+    UnsignedInteger server = (b & 0x40) != 0 ? getUInt32(null) : UnsignedInteger.ZERO;
+    return uri != null ? new ExpandedNodeId(server, uri, id.getValue())
+        : new ExpandedNodeId(server, id.getNamespaceIndex(), id.getValue());
+  }
+
+  public StatusCode getStatusCode(String field) throws DecodingException {
+    return StatusCode.getFromBits((int) raw(4));
+  }
+
+  public QualifiedName getQualifiedName(String field) throws DecodingException {
+    int ns = (int) raw(2);
+    return new QualifiedName(ns, getString(null));
+  }
+
+  public LocalizedText getLocalizedText(String field) throws DecodingException {
+    int mask = (int) raw(1);
+    String locale = (mask & 1) != 0 ? getString(null) : null;
+    String text = (mask & 2) != 0 ? getString(null) : null;
+    return new LocalizedText(text, locale == null ? "" : locale);
+  }
+
+  /** The body stays encoded: binary as a ByteString, XML as an XmlElement. */
+  public ExtensionObject getExtensionObject(String field) throws DecodingException {
+    NodeId typeId = getNodeId(null);
+    int encoding = (int) raw(1);
+    ExpandedNodeId expanded = context.getNamespaceTable().toExpandedNodeId(typeId);
+    switch (encoding) {
+      case 0:
+        return typeId.isNullNodeId() ? null : new ExtensionObject(expanded);
+      case 1:
+        return new ExtensionObject(expanded, getByteString(null));
+      case 2:
+        return new ExtensionObject(expanded, getXmlElement(null));
+      default:
+        throw new DecodingException("Invalid ExtensionObject encoding " + encoding);
+    }
+  }
+
+  public ExtensionObject readExtensionObject(String field) throws DecodingException {
+    return getExtensionObject(field);
+  }
+
+  public DataValue getDataValue(String field) throws DecodingException {
+    int mask = (int) raw(1);
+    Variant value = (mask & 0x01) != 0 ? getVariant(null) : Variant.NULL;
+    StatusCode status = (mask & 0x02) != 0 ? getStatusCode(null) : StatusCode.GOOD;
+    DateTime sourceTime = (mask & 0x04) != 0 ? getDateTime(null) : null;
+    UnsignedShort sourcePico = (mask & 0x10) != 0 ? getUInt16(null) : null;
+    DateTime serverTime = (mask & 0x08) != 0 ? getDateTime(null) : null;
+    UnsignedShort serverPico = (mask & 0x20) != 0 ? getUInt16(null) : null;
+    return new DataValue(value, status, sourceTime, sourcePico, serverTime, serverPico);
+  }
+
+  public DiagnosticInfo getDiagnosticInfo(String field) throws DecodingException {
+    int mask = (int) raw(1);
+    DiagnosticInfo d = new DiagnosticInfo();
+    if ((mask & 0x01) != 0) {
+      d.setSymbolicIdIndex(getInt32(null));
+    }
+    if ((mask & 0x02) != 0) {
+      d.setNamespaceUriIndex(getInt32(null));
+    }
+    if ((mask & 0x08) != 0) {
+      d.setLocaleIndex(getInt32(null));
+    }
+    if ((mask & 0x04) != 0) {
+      d.setLocalizedTextIndex(getInt32(null));
+    }
+    if ((mask & 0x10) != 0) {
+      d.setAdditionalInfo(getString(null));
+    }
+    if ((mask & 0x20) != 0) {
+      d.setInnerStatusCode(getStatusCode(null));
+    }
+    if ((mask & 0x40) != 0) {
+      d.setInnerDiagnosticInfo(getDiagnosticInfo(null));
+    }
+    return d;
+  }
+
+  public Variant getVariant(String field) throws DecodingException {
+    int mask = (int) raw(1);
+    int type = mask & 0x3F;
+    if (type == 0) {
+      return Variant.NULL;
+    }
+    if (type >= BuiltinTypes.CLASSES.length) {
+      throw new DecodingException("Invalid Variant type " + type);
+    }
+    Class<?> c = BuiltinTypes.CLASSES[type];
+    if ((mask & 0x80) == 0) {
+      return new Variant(getScalar(type));
+    }
+    int n = length(context.getMaxArrayLength(), "Array");
+    Object[] flat = (Object[]) Array.newInstance(c, Math.max(n, 0));
+    for (int i = 0; i < n; i++) {
+      flat[i] = getScalar(type);
+    }
+    if ((mask & 0x40) == 0) {
+      return new Variant(n < 0 ? null : flat);
+    }
+    int rank = length(0, "ArrayDimensions");
+    int[] dims = new int[rank];
+    int total = 1;
+    for (int i = 0; i < rank; i++) {
+      dims[i] = (int) raw(4);
+      total *= dims[i];
+    }
+    if (rank < 1 || total != flat.length) {
+      throw new DecodingException("Matrix dimensions do not match its " + flat.length + " elements");
+    }
+    return new Variant(BuiltinTypes.reshape(flat, dims, c));
+  }
+
+  Object getScalar(int type) throws DecodingException {
+    switch (type) {
+      case 1: return getBoolean(null);
+      case 2: return getSByte(null);
+      case 3: return getByte(null);
+      case 4: return getInt16(null);
+      case 5: return getUInt16(null);
+      case 6: return getInt32(null);
+      case 7: return getUInt32(null);
+      case 8: return getInt64(null);
+      case 9: return getUInt64(null);
+      case 10: return getFloat(null);
+      case 11: return getDouble(null);
+      case 12: return getString(null);
+      case 13: return getDateTime(null);
+      case 14: return getGuid(null);
+      case 15: return getByteString(null);
+      case 16: return getXmlElement(null);
+      case 17: return getNodeId(null);
+      case 18: return getExpandedNodeId(null);
+      case 19: return getStatusCode(null);
+      case 20: return getQualifiedName(null);
+      case 21: return getLocalizedText(null);
+      case 22: return getExtensionObject(null);
+      case 23: return getDataValue(null);
+      case 24: return getVariant(null);
+      case 25: return getDiagnosticInfo(null);
+      default: throw new DecodingException("Invalid builtin type " + type);
+    }
+  }
+
+  public UnsignedShort[] getUInt16Array(String field) throws DecodingException {
+    return get(field, UnsignedShort[].class);
+  }
+
+  public int[] getInt32Array(String field) throws DecodingException {
+    Integer[] a = get(field, Integer[].class);
+    return a == null ? null : java.util.Arrays.stream(a).mapToInt(Integer::intValue).toArray();
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public <T> T get(String field, Class<T> clazz) throws DecodingException {
+    if (clazz.isArray()) {
+      int n = length(context.getMaxArrayLength(), "Array");
+      if (n < 0) {
+        return null;
+      }
+      Object a = Array.newInstance(clazz.getComponentType(), n);
+      for (int i = 0; i < n; i++) {
+        Array.set(a, i, get(null, clazz.getComponentType()));
+      }
+      return (T) a;
+    }
+    if (clazz == Object.class) {
+      return (T) getVariant(field).getValue();
+    }
+    if (Enumeration.class.isAssignableFrom(clazz)) {
+      int v = (int) raw(4);
+      try {
+        Method valueOf = clazz.getMethod("valueOf", int.class);
+        return clazz.cast(valueOf.invoke(null, v));
+      } catch (ReflectiveOperationException e) {
+        throw new DecodingException("Cannot read the enumeration " + clazz.getName(), e);
+      }
+    }
+    int type = BuiltinTypes.typeIdOf(clazz);
+    if (type == 0) {
+      throw new DecodingException("Cannot decode " + clazz.getName());
+    }
+    return (T) getScalar(type);
+  }
+}
