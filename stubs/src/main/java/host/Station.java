@@ -10,6 +10,10 @@ import com.tridium.bql.filter.BFilterSet;
 import javax.baja.collection.BITable;
 import javax.baja.collection.Column;
 import javax.baja.collection.TableCursor;
+import javax.baja.history.BHistoryRecord;
+import javax.baja.history.BHistoryService;
+import javax.baja.history.BIHistory;
+import javax.baja.history.HistorySpaceConnection;
 import javax.baja.job.BJob;
 import javax.baja.job.BJobService;
 import javax.baja.license.Feature;
@@ -46,6 +50,10 @@ import javax.baja.sys.Type;
  *   --query ord                resolve an ord, such as station:|slot:/x|bql:select ..., and print the table;
  *                              $where in it stands for the last printed predicate
  *   --wait millis              let scheduled actions and jobs run
+ *   --history                  print the histories of the history service and their records
+ *   --agents module:Name       print the agents registered on the type, with their web resources
+ *   --web module               print the web registrations of a module (JavaScript, type extensions,
+ *                              builds and style sheets) with the module paths they name
  * </pre>
  * It prints fired topics as they come, then each created component's slot values and the jobs' results.
  */
@@ -69,6 +77,9 @@ public final class Station
         else if (args[i].equals("--wait")) Thread.sleep(Long.parseLong(args[++i]));
         else if (args[i].equals("--where")) host.where(args[++i]);
         else if (args[i].equals("--query")) host.query(args[++i]);
+        else if (args[i].equals("--history")) host.histories();
+        else if (args[i].equals("--agents")) host.agents(args[++i]);
+        else if (args[i].equals("--web")) host.web(args[++i]);
         else host.step(args[i]);
       }
       host.waitForJobs();
@@ -241,6 +252,83 @@ public final class Station
         System.out.println(line);
       }
     }
+  }
+
+  private void histories()
+  {
+    BHistoryService hs = (BHistoryService)Sys.getService(BHistoryService.TYPE);
+    try (HistorySpaceConnection c = hs.getDatabase().getConnection(null))
+    {
+      for (BIHistory h : c.getHistories())
+      {
+        System.out.println("history " + h.getId() + " (" + h.getConfig().getRecordType() + "): " + h.getRecordCount() + " records");
+        for (BHistoryRecord r : h.getRecords())
+        {
+          StringBuilder line = new StringBuilder("  ");
+          for (SlotCursor<Property> p = r.getProperties(); p.next();)
+            line.append(p.property().getName()).append('=').append(p.get()).append(' ');
+          System.out.println(line.toString().replace('\n', ' ').trim());
+        }
+      }
+    }
+  }
+
+  private void agents(String spec)
+  {
+    Type on = Sys.getType(spec);
+    System.out.println("agents on " + on + ":");
+    for (String agent : Sys.getRegistry().getAgents(on.getTypeInfo())) System.out.println("  " + agent + web(Sys.getType(agent)));
+  }
+
+  private void web(String module)
+  {
+    List<String> specs = new ArrayList<>();
+    for (String spec : Sys.getTypeSpecs()) if (spec.startsWith(module + ":")) specs.add(spec);
+    java.util.Collections.sort(specs);
+    System.out.println("web registrations of " + module + ":");
+    for (String spec : specs)
+    {
+      String w;
+      try
+      {
+        w = web(Sys.getType(spec));
+      }
+      catch (RuntimeException | LinkageError e)
+      {
+        continue;
+      }
+      if (w.isEmpty()) continue;
+      javax.baja.nre.annotations.NiagaraType nt = Sys.getType(spec).getTypeClass().getAnnotation(javax.baja.nre.annotations.NiagaraType.class);
+      StringBuilder on = new StringBuilder();
+      if (nt != null) for (javax.baja.nre.annotations.AgentOn a : nt.agent()) on.append(" on ").append(String.join(",", a.types()));
+      System.out.println("  " + spec + on + w);
+    }
+  }
+
+  /** The web resources a type's singleton names: its JavaScript, type extension, build or style sheets. */
+  private static String web(Type t)
+  {
+    Object o;
+    try
+    {
+      o = t.getTypeClass().getField("INSTANCE").get(null);
+    }
+    catch (ReflectiveOperationException e)
+    {
+      return "";
+    }
+    StringBuilder b = new StringBuilder();
+    if (o instanceof javax.baja.web.js.BIJavaScript) b.append(" js ").append(((javax.baja.web.js.BIJavaScript)o).getJsInfo(null));
+    if (o instanceof javax.baja.bajascript.BBajaScriptTypeExt) b.append(" typeExt ").append(((javax.baja.bajascript.BBajaScriptTypeExt)o).getTypeExtJs(null));
+    if (o instanceof javax.baja.web.js.BJsBuild)
+    {
+      javax.baja.web.js.BJsBuild build = (javax.baja.web.js.BJsBuild)o;
+      b.append(" build ").append(build.getId()).append(' ').append(build.getBuildOrd()).append(" after ").append(java.util.Arrays.toString(build.getDependencies()));
+    }
+    if (o instanceof javax.baja.web.js.BCssResource) b.append(" css ").append(java.util.Arrays.toString(((javax.baja.web.js.BCssResource)o).getCss()));
+    if (o instanceof javax.baja.mobile.theme.BMobileTheme)
+      b.append(" theme css ").append(java.util.Arrays.toString(((javax.baja.mobile.theme.BMobileTheme)o).getCssResources(javax.baja.web.mobile.BMobileWebProfile.INSTANCE, null, null)));
+    return b.toString();
   }
 
   private static BValue decode(Type type, String text) throws IOException

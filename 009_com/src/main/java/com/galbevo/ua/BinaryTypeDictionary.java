@@ -201,16 +201,16 @@ public class BinaryTypeDictionary {
         // option set bases.
         switch (description.getBuiltInType().intValue()) {
             case 3:
-                builder.setBaseType(AggregateFeatures.BYTE);
+                builder.setBaseType(Identifiers2.Byte);
                 break;
             case 5:
-                builder.setBaseType(AggregateFeatures.UINT16);
+                builder.setBaseType(Identifiers2.UInt16);
                 break;
             case 7:
-                builder.setBaseType(AggregateFeatures.UINT32);
+                builder.setBaseType(Identifiers2.UInt32);
                 break;
             case 9:
-                builder.setBaseType(AggregateFeatures.UINT64);
+                builder.setBaseType(Identifiers2.UInt64);
                 break;
             default:
                 throw new IllegalStateException("Unexpected BuiltInType for OptionSet: " + description.getBuiltInType());

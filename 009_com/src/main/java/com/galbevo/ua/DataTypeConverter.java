@@ -19,7 +19,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.utils.ByteArrayUtils;
 import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
 
@@ -395,7 +394,7 @@ public class DataTypeConverter {
 			  {
 			    if (dataType != null) {
 			      // Recursion depth equals the depth of the HasSubtype hierarchy.
-			      for(Reference2 ref : dataType.getReferences(StackNodeIds.HasSubtype, false))
+			      for(Reference2 ref : dataType.getReferences(com.galbevo.ua.stack.core.Identifiers.HasSubtype, false))
 			        if ((ref.getTargetNode() instanceof DataType2)) {
 			          DataType2 tmpDataType = (DataType2)ref.getTargetNode();
 			          addDataTypeToMap(tmpDataType, cMap);
@@ -432,7 +431,7 @@ public class DataTypeConverter {
 			    if (this.classMap.get() != null) {
 			      return;
 			    }
-			    DataType2 rootNode = (DataType2)this.addressSpace.getNodeById(StackNodeIds.BaseDataType);
+			    DataType2 rootNode = (DataType2)this.addressSpace.getNodeById(com.galbevo.ua.stack.core.Identifiers.BaseDataType);
 			    Map<Class<?>, Set<DataType2>> cMap = new HashMap<Class<?> ,Set<DataType2>>();
 			    // Only subtypes are added. BaseDataType itself gets no entry.
 			    addSubtypesToMap(rootNode, cMap);

@@ -99,7 +99,7 @@ public class DataTypeSchemaWriter {
             if (spec instanceof StructureTypeSpecification) {
                 // Only the structure type itself is written as a structure; every other type of
                 // this kind becomes an enum description.
-                if (Identifiers.structure.equals(spec.getTypeId3())) {
+                if (Identifiers2.Structure.equals(spec.getTypeId3())) {
                     // add as structure, if the type itself is the structure type
                     structureDescriptions.add(toStructureDescription(spec));
                 } else {
@@ -206,7 +206,7 @@ public class DataTypeSchemaWriter {
             // StructureTypeSpecification is a subtype of BaseTypeSpecification, so it has to be
             // tested first or the base branch would take it.
             if (spec instanceof StructureTypeSpecification) {
-                if (Identifiers.structure.equals(spec.getTypeId3())) {
+                if (Identifiers2.Structure.equals(spec.getTypeId3())) {
                     // add as structure, if the type itself is the structure type
                     structureDescriptions.add(toStructureDescriptionWith(resolver, spec));
                     continue;

@@ -426,7 +426,7 @@ public class EventFields {
         }
 
         // Only the event's own NodeId can be read through the NodeId attribute.
-        if (Attributes.NODE_ID.equals(field.getAttributeId())) {
+        if (Attributes.NodeId.equals(field.getAttributeId())) {
             if (field.getBrowsePath() == null || field.getBrowsePath().length == 0) {
                 return new Variant(getNodeId());
             }
@@ -435,7 +435,7 @@ public class EventFields {
             return Variant.EMPTY;
         }
 
-        if (!Attributes.VALUE.equals(field.getAttributeId())) {
+        if (!Attributes.Value.equals(field.getAttributeId())) {
             // unsupported attribute
             return Variant.EMPTY;
         }
@@ -670,7 +670,7 @@ public class EventFields {
             final BrowsePath2 basePath) {
         // Each component adds one path segment; e.g. component A with property B is stored at A/B.
         // Sub-components recurse the same way.
-        final Reference2[] components = node.getReferences(Identifiers.HAS_COMPONENT, false);
+        final Reference2[] components = node.getReferences(Identifiers.HasComponent, false);
         if (logger.isDebugEnabled()) {
             logger.debug("addComponentFields: components={}", Arrays.toString(components));
             logger.debug("basePath={}", basePath);

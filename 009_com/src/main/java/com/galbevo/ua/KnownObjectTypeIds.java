@@ -219,9 +219,9 @@ class KnownObjectTypeIds {
 		set.add(UaObjectTypeIds.AlarmMetricsType);
 		set.add(UaObjectTypeIds.BaseObjectType);
 		set.add(UaObjectTypeIds.AuditWriteUpdateEventType);
-		set.add(UaObjectTypeIds.UserCredentialCertificateType);
+		set.add(Identifiers2.UserCredentialCertificateType);
 		set.add(UaObjectTypeIds.DialogConditionType);
-		set.add(UaObjectTypeIds.QuantitiesFolderType);
+		set.add(Identifiers2.QuantitiesFolderType);
 		set.add(UaObjectTypeIds.KeyCredentialDeletedAuditEventType);
 		set.add(UaObjectTypeIds.AuditUrlMismatchEventType);
 		set.add(UaObjectTypeIds.ServerCapabilitiesType);

@@ -16,7 +16,6 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
-import com.galbevo.ua.stack.core.DataTypeIds;
 import com.galbevo.ua.stack.core.MethodAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -24,7 +23,6 @@ import com.galbevo.ua.stack.core.ObjectAttributes;
 import com.galbevo.ua.stack.core.ObjectTypeAttributes;
 import com.galbevo.ua.stack.core.ReferenceTypeAttributes;
 import com.galbevo.ua.stack.core.ReferenceTypeIds;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableAttributes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
@@ -903,7 +901,7 @@ public abstract class ModelParserBase {
                     .setReferenceTypeId(mapNodeId(getNodeIdAttribute(
                             attributes,
                             "ReferenceType",
-                            StackNodeIds.References)));
+                            com.galbevo.ua.stack.core.Identifiers.References)));
             // The requested id carries a namespace URI, which is turned into the application
             // namespace index here. All reference sources therefore use application indexes.
             NodeId sourceNodeId = toNodeId(currentNode.getRequestedNewNodeId());
@@ -958,7 +956,7 @@ public abstract class ModelParserBase {
         a.setArrayDimensions(
                 getArrayAttribute(attributes, "ArrayDimensions", ""));
         a.setDataType(mapNodeId(
-                getNodeIdAttribute(attributes, "DataType", StackNodeIds.BaseDataType)));
+                getNodeIdAttribute(attributes, "DataType", com.galbevo.ua.stack.core.Identifiers.BaseDataType)));
         a.setHistorizing(getBooleanAttribute(attributes, "Historizing", false));
         a.setMinimumSamplingInterval(getDoubleAttribute(attributes,
                 "MinimumSamplingInterval", 0));
@@ -986,7 +984,7 @@ public abstract class ModelParserBase {
         a.setArrayDimensions(
                 getArrayAttribute(attributes, "ArrayDimensions", ""));
         a.setDataType(mapNodeId(
-                getNodeIdAttribute(attributes, "DataType", StackNodeIds.BaseDataType)));
+                getNodeIdAttribute(attributes, "DataType", com.galbevo.ua.stack.core.Identifiers.BaseDataType)));
         return a;
     }
 
@@ -1110,13 +1108,13 @@ public abstract class ModelParserBase {
 
         for (AddReferencesItem r : pendingReferences) {
             // Only a forward HasTypeDefinition sets the type definition of the node being read.
-            if (r.getReferenceTypeId().equals(StackNodeIds.HasTypeDefinition) &&
+            if (r.getReferenceTypeId().equals(com.galbevo.ua.stack.core.Identifiers.HasTypeDefinition) &&
                 r.getIsForward()) {
                 this.currentNode.setTypeDefinition(r.getTargetNodeId());
             }
             references.add(r);
 
-            if (StackNodeIds.HasEncoding.equals(r
+            if (com.galbevo.ua.stack.core.Identifiers.HasEncoding.equals(r
                     .getReferenceTypeId())) {
                 // Process HasEncoding references
                 QualifiedNodeKey mappedSourceNodeId = QualifiedNodeKey.fromNodeIdWithMapping(r.getSourceNodeId(),
@@ -1135,7 +1133,7 @@ public abstract class ModelParserBase {
                     this.registerEncoding(mappedSourceNodeId, mappedTargetNodeId);
                 }
             }
-            if (StackNodeIds.HasSubtype
+            if (com.galbevo.ua.stack.core.Identifiers.HasSubtype
                     .equals(r.getReferenceTypeId())) {
                 // Process Subtype references
                 QualifiedNodeKey mappedSourceNodeId = QualifiedNodeKey.fromNodeIdWithMapping(r.getSourceNodeId(),
@@ -1575,7 +1573,7 @@ public abstract class ModelParserBase {
             // Structure-derived types are held as ExtensionObject, and any other type as Object.
             if (field.isAllowSubTypes()) {
                 // Structure sub-types are held as ExtensionObjects
-                if (dataType.inheritsFrom(StackNodeIds.Structure)) {
+                if (dataType.inheritsFrom(com.galbevo.ua.stack.core.Identifiers.Structure)) {
                     targetClass = ExtensionObject.class;
                 } else {
                     // Other sub-types are just Object.
@@ -1625,14 +1623,14 @@ public abstract class ModelParserBase {
                 // from Structure, so those types would otherwise be built as plain structures.
                 // Numeric option sets are recognised only by the IsOptionSet flag of the
                 // Definition, once no structured base type has matched.
-                if (dType.inheritsFrom(DataTypeIds.OptionSet)) {
+                if (dType.inheritsFrom(com.galbevo.ua.stack.core.Identifiers.OptionSet)) {
                     // OptionSet structures
                     nativeOpSetTypes.add(t);
 
-                } else if (dType.inheritsFrom(DataTypeIds.Enumeration)) {
+                } else if (dType.inheritsFrom(com.galbevo.ua.stack.core.Identifiers.Enumeration)) {
                     // Enums
                     enumTypes.add(t);
-                } else if (dType.inheritsFrom(DataTypeIds.Structure)) {
+                } else if (dType.inheritsFrom(com.galbevo.ua.stack.core.Identifiers.Structure)) {
                     structTypes.add(t);
                 } else if (t.definition.isOptionSet) {
                     // Numeric OptionSet
@@ -1775,7 +1773,7 @@ public abstract class ModelParserBase {
         // treated as a direct Structure subtype: no inherited fields, and only the STRUCTURE
         // subtype id.
         if (!QualifiedNodeKey.fromNodeIdWithMapping(
-                StackNodeIds.Structure, this.application.getNamespaceTable())
+                com.galbevo.ua.stack.core.Identifiers.Structure, this.application.getNamespaceTable())
                 .equals(superTypeId)
                 && this.application.getEncodingContext().findStructureSpecification(superTypeId) != null) {
             StructureSpecification superSpec =
@@ -1797,7 +1795,7 @@ public abstract class ModelParserBase {
             builder.addSubtypeId(superSpec.getTypeId());
         } else {
             builder.setStructureType(dts.getStructureType());
-            builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+            builder.addSubtypeId(Identifiers2.Structure);
         }
         // Own fields get their Java class only now. resolveFieldType needs the field DataType
         // nodes, which exist only after the DataType nodes have been added in createModel.
@@ -1896,10 +1894,10 @@ public abstract class ModelParserBase {
             builder.setJavaClass(UIntegerOptionSet.class);
             // Find proper base type by resolving super type until found something from standard list
             Set<NodeId> possibleTypes = new HashSet<>();
-            possibleTypes.add(DataTypeIds.Byte);
-            possibleTypes.add(DataTypeIds.UInt16);
-            possibleTypes.add(DataTypeIds.UInt32);
-            possibleTypes.add(DataTypeIds.UInt64);
+            possibleTypes.add(com.galbevo.ua.stack.core.Identifiers.Byte);
+            possibleTypes.add(com.galbevo.ua.stack.core.Identifiers.UInt16);
+            possibleTypes.add(com.galbevo.ua.stack.core.Identifiers.UInt32);
+            possibleTypes.add(com.galbevo.ua.stack.core.Identifiers.UInt64);
 
             DataType2 baseDataType =
                     (DataType2) this.application.getAddressSpace().getNode(t.typeId.toNodeId(this.application.getNamespaceTable()));

@@ -259,7 +259,7 @@ class NodeSetLoader {
         // form of HasTypeDefinition. It must finish before the second pass, which needs the
         // complete set.
         builder.transformReferences(reference -> {
-            if (ReferenceTypeIds.hasTypeDefinition.equals(reference.referenceTypeId)) {
+            if (Identifiers2.HasTypeDefinition.equals(reference.referenceTypeId)) {
                 if (reference.isForward) {
                     if (VariableTypeIds.propertyType.equals(reference.targetNodeId)) {
                         properties.add(reference.sourceNodeId);
@@ -277,7 +277,7 @@ class NodeSetLoader {
             // The rewrite keeps the source, the target and the direction and changes only the
             // reference type. For an inverse reference the property node is on the source side, so
             // that side is the one that gets checked.
-            if (ReferenceTypeIds.hasProperty.equals(reference.referenceTypeId)) {
+            if (Identifiers2.HasProperty.equals(reference.referenceTypeId)) {
                 if (reference.isForward) {
                     if (referenceTargets.contains(reference.targetNodeId) && !properties.contains(reference.targetNodeId)) {
                         builder.warn("Replaced HasProperty Reference " + reference.sourceNodeId + " -> " + reference.targetNodeId
@@ -286,7 +286,7 @@ class NodeSetLoader {
                             LOGGER.debug("Replaced HasProperty Reference " + reference.sourceNodeId + " -> " + reference.targetNodeId
                                     + " with HasComponent, since the target was not a PropertyType instance.");
                         }
-                        return new Reference(reference.sourceNodeId, reference.isForward, ReferenceTypeIds.hasComponent, reference.targetNodeId);
+                        return new Reference(reference.sourceNodeId, reference.isForward, Identifiers2.HasComponent, reference.targetNodeId);
                     }
                 } else {
                     if (referenceTargets.contains(reference.sourceNodeId) && !properties.contains(reference.sourceNodeId)) {
@@ -296,7 +296,7 @@ class NodeSetLoader {
                             LOGGER.debug("Replaced PropertyOf Reference " + reference.sourceNodeId + " <- " + reference.targetNodeId
                                     + " with ComponentOf, since the source was not a PropertyType instance.");
                         }
-                        return new Reference(reference.sourceNodeId, reference.isForward, ReferenceTypeIds.hasComponent, reference.targetNodeId);
+                        return new Reference(reference.sourceNodeId, reference.isForward, Identifiers2.HasComponent, reference.targetNodeId);
                     }
                 }
             }
@@ -489,15 +489,15 @@ class NodeSetLoader {
             // An Object or Variable that has no HasTypeDefinition gets a default type definition
             // reference, and a warning is attached to its node data.
             if (NodeClass.Variable == nd.getNodeClass() || NodeClass.Object == nd.getNodeClass()) {
-                if (!refs.stream().map(r -> r.referenceTypeId).anyMatch(t -> NodeIds.hasTypeDefinition.equals(t))) {
+                if (!refs.stream().map(r -> r.referenceTypeId).anyMatch(t -> Identifiers2.HasTypeDefinition.equals(t))) {
                     if (NodeClass.Object == nd.getNodeClass()) {
                         nd = nd.toBuilder().warn("Object node missing HasTypeDefinition Reference; as a workaround adding HasTypeDefinition to BaseObjectType")
                                 .build();
-                        builder.addReference(Reference.create(nid, true, NodeIds.hasTypeDefinition, NodeIds.baseObjectType));
+                        builder.addReference(Reference.create(nid, true, Identifiers2.HasTypeDefinition, Identifiers2.BaseObjectType));
                     } else {
                         nd = nd.toBuilder()
                                 .warn("Variable node missing HasTypeDefinition Reference; as a workaround adding HasTypeDefinition to BaseDataVariableType").build();
-                        builder.addReference(Reference.create(nid, true, NodeIds.hasTypeDefinition, NodeIds.baseDataVariableType));
+                        builder.addReference(Reference.create(nid, true, Identifiers2.HasTypeDefinition, Identifiers2.BaseDataVariableType));
                     }
                 }
             }

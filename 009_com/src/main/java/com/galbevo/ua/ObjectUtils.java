@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -156,7 +156,7 @@ public class ObjectUtils {
       }
       // On failure, falls through to the Cloneable handling below
       try {
-        return (T) MultiDimensionArrayUtils.deepClone(object);
+        return (T) ArrayUtils.cloneArray(object);
       } catch (final Exception e) {
         logger.error("Could not MultiDimensionArrayUtils.deepClone array object: {}, fallback: returning" + " the given object", object, e);
       }
@@ -169,7 +169,7 @@ public class ObjectUtils {
         }
         // If the clone method cannot be found or invoked, the original object is returned. Callers
         // may then share the instance instead of getting a copy.
-        final Method clone = MultiDimensionArrayUtils.getCloneMethod(object.getClass());
+        final Method clone = ArrayUtils.cloneMethodOf(object.getClass());
         return (T) clone.invoke(object);
       } catch (Exception e) {
         logger.error("Could not call clone on a Cloneable object: {}, fallback: returning the given" + " object", object, e);

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.TypeDictionary;
 
 import java.util.function.Consumer;
@@ -33,7 +33,7 @@ public interface Transform<T> {
          */
         private final Function<Integer, Integer> indexMapper;
         private final Function<NamespaceUri, NamespaceUri> namespaceMapper;
-        private final Function<UInt32, UInt32> structureMapper;
+        private final Function<UnsignedInteger, UnsignedInteger> structureMapper;
         private final Function<MappedData, MappedData> dataMapper;
         /**
          * This flag separates "an encoder was supplied, possibly null" from "no encoder was
@@ -60,7 +60,7 @@ public interface Transform<T> {
          * through of and withEncoder.
          */
         Options(Function<Integer, Integer> indexMapper, Function<NamespaceUri, NamespaceUri> namespaceMapper,
-                Function<UInt32, UInt32> structureMapper, Function<MappedData, MappedData> dataMapper, boolean encoderSet,
+                Function<UnsignedInteger, UnsignedInteger> structureMapper, Function<MappedData, MappedData> dataMapper, boolean encoderSet,
                 com.galbevo.ua.stack.encoding.EncoderContext encoder, Consumer<TypeDictionary> initializer) {
             this.indexMapper = indexMapper;
             this.namespaceMapper = namespaceMapper;
@@ -79,7 +79,7 @@ public interface Transform<T> {
             return namespaceMapper;
         }
 
-        public Function<UInt32, UInt32> getStructureMapper() {
+        public Function<UnsignedInteger, UnsignedInteger> getStructureMapper() {
             return structureMapper;
         }
 

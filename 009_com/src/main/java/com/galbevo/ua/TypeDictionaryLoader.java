@@ -220,16 +220,16 @@ public class TypeDictionaryLoader {
 
         switch (xed.getBuiltInType().intValue()) {
             case 3: // SByte
-                builder.setBaseTypeId(DataTypeIds.SBYTE);
+                builder.setBaseTypeId(Identifiers2.SByte);
                 break;
             case 5: // Int16
-                builder.setBaseTypeId(DataTypeIds.INT16);
+                builder.setBaseTypeId(Identifiers2.Int16);
                 break;
             case 7: // Int32
-                builder.setBaseTypeId(DataTypeIds.INT32);
+                builder.setBaseTypeId(Identifiers2.Int32);
                 break;
             case 9: // Int64
-                builder.setBaseTypeId(DataTypeIds.INT64);
+                builder.setBaseTypeId(Identifiers2.Int64);
                 break;
             default:
                 throw new IllegalStateException("Unexpected BuiltInType for OptionSet: " + xed.getBuiltInType());

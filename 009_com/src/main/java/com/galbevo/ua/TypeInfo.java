@@ -21,4 +21,16 @@ public @interface TypeInfo {
   String description() default "";
 
   String value() default "";
+
+  /** The node id (another generation's name of {@link #value()}). */
+  String nodeId() default "";
+
+  /** The type id (another generation's name of {@link #value()}). */
+  String typeId() default "";
+
+  /** The id (another generation's name of {@link #value()}). */
+  String id() default "";
+
+  /** The node id (another build's name of {@link #value()}). */
+  String bR() default "";
 }

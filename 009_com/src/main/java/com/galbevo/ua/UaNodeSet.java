@@ -47,6 +47,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * Input (structured) data of an OPC UA NodeSet XML file.
@@ -385,98 +386,98 @@ public class UaNodeSet {
 			static final Map<UnsignedInteger, Attribute<?>> attributesById = new HashMap<>();
 
 			public static final Attribute<QualifiedNodeKey> NODE_ID = new Attribute<>(
-					"NodeId", AttributeIds.NODE_ID, QualifiedNodeKey.class,
+					"NodeId", Attributes.NodeId, QualifiedNodeKey.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE, null,
 					-1);
 			public static final Attribute<NodeClass> NODE_CLASS = new Attribute<>(
-					"NodeClass", AttributeIds.NODE_CLASS, NodeClass.class,
+					"NodeClass", Attributes.NodeClass, NodeClass.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE, null,
 					-1);
 			public static final Attribute<UaQualifiedName> BROWSE_NAME = new Attribute<>(
-					"BrowseName", AttributeIds.BROWSE_NAME,
+					"BrowseName", Attributes.BrowseName,
 					UaQualifiedName.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE,
 					null, -1);
 			public static final Attribute<LocalizedText> DISPLAY_NAME = new Attribute<>(
-					"DisplayName", AttributeIds.DISPLAY_NAME,
+					"DisplayName", Attributes.DisplayName,
 					LocalizedText.class, true,
 					NodeData.Attribute.AttributeKind.ELEMENT,
 					null, 1);
 			public static final Attribute<LocalizedText> DESCRIPTION = new Attribute<>(
-					"Description", AttributeIds.DESCRIPTION,
+					"Description", Attributes.Description,
 					LocalizedText.class, true,
 					NodeData.Attribute.AttributeKind.ELEMENT,
 					null, 2);
 			public static final Attribute<LocalizedText> INVERSE_NAME = new Attribute<>(
-					"InverseName", AttributeIds.INVERSE_NAME,
+					"InverseName", Attributes.InverseName,
 					LocalizedText.class, true,
 					NodeData.Attribute.AttributeKind.ELEMENT,
 					null, 6);
 
 			public static final Attribute<UnsignedByte> ACCESS_LEVEL = new Attribute<>(
-					"AccessLevel", AttributeIds.ACCESS_LEVEL,
+					"AccessLevel", Attributes.AccessLevel,
 					UnsignedByte.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "1",
 					-1);
 			public static final Attribute<UnsignedByte> USER_ACCESS_LEVEL = new Attribute<>(
-					"UserAccessLevel", AttributeIds.USER_ACCESS_LEVEL,
+					"UserAccessLevel", Attributes.UserAccessLevel,
 					UnsignedByte.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "1",
 					-1);
 			public static final Attribute<ArrayDimensions> ARRAY_DIMENSIONS = new Attribute<>(
-					"ArrayDimensions", AttributeIds.ARRAY_DIMENSIONS,
+					"ArrayDimensions", Attributes.ArrayDimensions,
 					ArrayDimensions.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "",
 					-1);
 			public static final Attribute<UnsignedByte> EVENT_NOTIFIER = new Attribute<>(
-					"EventNotifier", AttributeIds.EVENT_NOTIFIER,
+					"EventNotifier", Attributes.EventNotifier,
 					UnsignedByte.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "0",
 					-1);
 			public static final Attribute<Integer> VALUE_RANK = new Attribute<>(
-					"ValueRank", AttributeIds.VALUE_RANK,
+					"ValueRank", Attributes.ValueRank,
 					Integer.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "-1",
 					-1);
 			public static final Attribute<UnsignedInteger> WRITE_MASK = new Attribute<>(
-					"WriteMask", AttributeIds.WRITE_MASK,
+					"WriteMask", Attributes.WriteMask,
 					UnsignedInteger.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "0",
 					-1);
 			public static final Attribute<UnsignedInteger> USER_WRITE_MASK = new Attribute<>(
-					"UserWriteMask", AttributeIds.USER_WRITE_MASK,
+					"UserWriteMask", Attributes.UserWriteMask,
 					UnsignedInteger.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "0",
 					-1);
 			public static final Attribute<Boolean> IS_ABSTRACT = new Attribute<>(
-					"IsAbstract", AttributeIds.IS_ABSTRACT, Boolean.class,
+					"IsAbstract", Attributes.IsAbstract, Boolean.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE,
 					"false", -1);
 			public static final Attribute<Boolean> SYMMETRIC = new Attribute<>(
-					"Symmetric", AttributeIds.SYMMETRIC, Boolean.class,
+					"Symmetric", Attributes.Symmetric, Boolean.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE,
 					"false", -1);
 			public static final Attribute<Boolean> CONTAINS_NO_LOOPS = new Attribute<>(
-					"ContainsNoLoops", AttributeIds.CONTAINS_NO_LOOPS,
+					"ContainsNoLoops", Attributes.ContainsNoLoops,
 					Boolean.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE,
 					"false", -1);
 			public static final Attribute<Boolean> EXECUTABLE = new Attribute<>(
-					"Executable", AttributeIds.EXECUTABLE, Boolean.class,
+					"Executable", Attributes.Executable, Boolean.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE,
 					"true", -1);
 			public static final Attribute<Boolean> USER_EXECUTABLE = new Attribute<>(
-					"UserExecutable", AttributeIds.USER_EXECUTABLE,
+					"UserExecutable", Attributes.UserExecutable,
 					Boolean.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "true",
 					-1);
 			public static final Attribute<Double> MINIMUM_SAMPLING_INTERVAL = new Attribute<>(
-					"MinimumSamplingInterval", AttributeIds.MINIMUM_SAMPLING_INTERVAL,
+					"MinimumSamplingInterval", Attributes.MinimumSamplingInterval,
 					Double.class, true,
 					NodeData.Attribute.AttributeKind.ATTRIBUTE, "0",
 					-1);
 			public static final Attribute<Boolean> HISTORIZING = new Attribute<>(
-					"Historizing", AttributeIds.HISTORIZING, Boolean.class,
+					"Historizing", Attributes.Historizing, Boolean.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE,
 					"false", -1);
 
@@ -495,12 +496,12 @@ public class UaNodeSet {
 					true, NodeData.Attribute.AttributeKind.ELEMENT,
 					null, 5);
 			public static final Attribute<String> VALUE = new Attribute<>(
-					"Value", AttributeIds.VALUE, String.class, true,
+					"Value", Attributes.Value, String.class, true,
 					NodeData.Attribute.AttributeKind.ELEMENT, null,
 					4);
 
 			public static final Attribute<QualifiedNodeKey> DATA_TYPE = new Attribute<>(
-					"DataType", AttributeIds.DATA_TYPE, QualifiedNodeKey.class,
+					"DataType", Attributes.DataType, QualifiedNodeKey.class,
 					true, NodeData.Attribute.AttributeKind.ATTRIBUTE, "i=24",
 					-1);
 
@@ -1140,7 +1141,7 @@ public class UaNodeSet {
 		// unspecified.
 		references
 		.stream()
-		.filter(n -> StandardReferenceTypes.HAS_TYPE_DEFINITION.equals(n.type))
+		.filter(n -> Identifiers2.HasTypeDefinition.equals(n.type))
 		.forEach(r -> {
 			if (r.forward) {
 				typeDefinitions.put(r.source, r.target);
@@ -1247,10 +1248,10 @@ public class UaNodeSet {
 						});
 						if (value != null) {
 							// The unwrapped value is stored, not the Variant itself.
-							gavs.add(new GenericAttributeValue(AttributeIds.VALUE, value.getValue()));
+							gavs.add(new GenericAttributeValue(Attributes.Value, value.getValue()));
 						}
 					} else {
-						gavs.add(new GenericAttributeValue(AttributeIds.VALUE, Variant.NULL));
+						gavs.add(new GenericAttributeValue(Attributes.Value, Variant.NULL));
 					}
 				}
 

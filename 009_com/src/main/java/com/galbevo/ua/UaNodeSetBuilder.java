@@ -20,7 +20,6 @@ import com.galbevo.ua.stack.builtintypes.XmlElement;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.core.Attributes;
-import com.galbevo.ua.stack.core.BaseDataTypeIds;
 import com.galbevo.ua.stack.core.ExcludedDataTypeIds;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.encoding.EncoderContext;
@@ -161,7 +160,7 @@ class UaNodeSetBuilder {
 
             attributesMap.forEach((attr, value) -> {
                 // The DataTypeDefinition attribute is left out for the skipped nodes
-                if (Attributes.DATA_TYPE_DEFINITION.equals(attr)) {
+                if (Attributes.DataTypeDefinition.equals(attr)) {
                     if (skippedNodeIds.contains(DataTypeId.from(node.getNodeId(), namespaceTable))) {
                         return;
                     }
@@ -177,7 +176,7 @@ class UaNodeSetBuilder {
                 // nothing.
                 if (nodeDataAttr == Attribute.NODE_CLASS
                         && NodeClass.DataType.equals(value)) {
-                    NodeId definitionNodeId = (NodeId) attributesMap.get(Attributes.NODE_ID);
+                    NodeId definitionNodeId = (NodeId) attributesMap.get(Attributes.NodeId);
                     StructureContext context =
                             typeDictionary.getSpecification(DataTypeId.from(definitionNodeId, namespaceTable));
                     if (context instanceof OptionSetSpecification) {
@@ -418,7 +417,7 @@ class UaNodeSetBuilder {
                 new ArrayList<>(structureSpecification.getFields());
 
         UaType superType = dataTypeNode.getSuperType();
-        if (superType != null && !BaseDataTypeIds.STRUCTURE.equals(superType.getNodeId())) {
+        if (superType != null && !com.galbevo.ua.stack.core.Identifiers.Structure.equals(superType.getNodeId())) {
             StructureSpecification superTypesSpecification =
                     typeDictionary.getStructureSpecification(DataTypeId.from(superType.getNodeId(), namespaceTable));
             if (superTypesSpecification == null) {

@@ -22,6 +22,8 @@ public final class BOrd extends BSimple
 
   public static BOrd make(String s) { return s == null || s.trim().isEmpty() || s.trim().equals("null") ? NULL : new BOrd(s.trim()); }
 
+  public static BOrd make(BOrd base, String child) { return make(base, make(child)); }
+
   /** The child ord appended to the base ord. */
   public static BOrd make(BOrd base, BOrd child)
   {
@@ -65,6 +67,18 @@ public final class BOrd extends BSimple
           break;
         case "service": target = Sys.getService(Sys.getType(body.trim())); break;
         case "bql": target = BqlQuery.make(body).resolve(new OrdTarget(this, target)).get(); break;
+        case "spy": target = javax.baja.spy.BSpy.resolve(body); break;
+        case "file":
+          target = (BObject)javax.baja.file.BFileSystem.INSTANCE.findFile(new javax.baja.file.FilePath(body));
+          break;
+        case "module":
+          String m = body.startsWith("//") ? body.substring(2) : body;
+          int slash = m.indexOf('/');
+          if (slash < 0) throw new UnresolvedException(ord);
+          javax.baja.file.BModuleFileStore store = new javax.baja.file.BModuleFileStore(m.substring(0, slash), m.substring(slash + 1));
+          target = store.exists() ? new javax.baja.file.BDataFile(store) : null;
+          break;
+        case "orion": target = com.tridium.orion.BOrionSpace.resolve(target, body); break;
         default: throw new UnresolvedException("unknown scheme " + scheme + ": " + ord);
       }
       if (target == null) throw new UnresolvedException(ord);
@@ -91,6 +105,43 @@ public final class BOrd extends BSimple
       o = v;
     }
     return o;
+  }
+
+  /** The queries of the ord: a file: query is a FilePath, the others BasicQuery. */
+  public OrdQuery[] parse()
+  {
+    if (isNull()) return new OrdQuery[0];
+    String[] qs = ord.split("\\|");
+    OrdQuery[] list = new OrdQuery[qs.length];
+    for (int i = 0; i < qs.length; i++)
+    {
+      int colon = qs[i].indexOf(':');
+      String scheme = colon < 0 ? "" : qs[i].substring(0, colon).trim(), body = qs[i].substring(colon + 1);
+      list[i] = scheme.equals("file") ? new javax.baja.file.FilePath(body) : new BasicQuery(scheme, body);
+    }
+    return list;
+  }
+
+  /** True when the ord holds $(name) variables. */
+  public boolean hasVariables() { return ord.contains("$("); }
+
+  /** The ord with each $(name) replaced by the text of that facet. */
+  public BOrd substitute(javax.baja.sys.BFacets variables)
+  {
+    StringBuilder b = new StringBuilder();
+    int i = 0;
+    while (i < ord.length())
+    {
+      int start = ord.indexOf("$(", i);
+      int end = start < 0 ? -1 : ord.indexOf(')', start);
+      if (end < 0) { b.append(ord.substring(i)); break; }
+      String name = ord.substring(start + 2, end);
+      Object v = variables.get(name);
+      if (v == null) throw new UnresolvedException("no value for $(" + name + ") in " + ord);
+      b.append(ord, i, start).append(v instanceof javax.baja.sys.BString ? ((javax.baja.sys.BString)v).getString() : v.toString());
+      i = end + 1;
+    }
+    return make(b.toString());
   }
 
   public BObject get() { return resolve().get(); }

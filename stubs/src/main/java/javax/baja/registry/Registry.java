@@ -35,6 +35,25 @@ public class Registry
     return false;
   }
 
+  /** The types that declare themselves agents on the type (or one of its supertypes), as type specs. */
+  public String[] getAgents(TypeInfo on)
+  {
+    java.util.List<String> found = new java.util.ArrayList<>();
+    for (String spec : javax.baja.sys.Sys.getTypeSpecs())
+    {
+      try
+      {
+        if (isAgent(javax.baja.sys.Sys.getType(spec).getTypeInfo(), on)) found.add(spec);
+      }
+      catch (RuntimeException | LinkageError e)
+      {
+        // a class that cannot be loaded is not an agent
+      }
+    }
+    java.util.Collections.sort(found);
+    return found.toArray(new String[0]);
+  }
+
   /** The converters from one type to another; the stand-in has one, between the numeric types. */
   public TypeInfo[] getAdapters(TypeInfo from, TypeInfo to)
   {

@@ -25,4 +25,10 @@ public class TypeInfo
   public String toString() { return type.toString(); }
 
   private final Type type;
+
+  @Override
+  public boolean equals(Object o) { return o instanceof TypeInfo && ((TypeInfo)o).type == type; }
+
+  @Override
+  public int hashCode() { return type.hashCode(); }
 }

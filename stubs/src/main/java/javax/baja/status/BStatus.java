@@ -40,6 +40,11 @@ public final class BStatus extends BSimple implements BIDataValue
 
   public static BStatus make(int bits) { return bits == 0 ? ok : new BStatus(bits); }
 
+  public static BStatus makeUnackedAlarm(BStatus status, boolean unacked) { return make(status, UNACKED_ALARM, unacked); }
+
+  /** The status with the bits set or cleared. */
+  public static BStatus make(BStatus status, int bits, boolean set) { return make(set ? status.getBits() | bits : status.getBits() & ~bits); }
+
   private BStatus(int bits) { this.bits = bits; }
 
   public int getBits() { return bits; }

@@ -12,6 +12,8 @@ public class BStatusBoolean extends BStatusValue
   public boolean getValue() { return getBoolean(value); }
   public void setValue(boolean v) { setBoolean(value, v, null); }
 
+  public boolean getBoolean() { return getValue(); }
+
   public static final Type TYPE = Sys.loadType(BStatusBoolean.class);
 
   @Override

@@ -16,6 +16,13 @@ public abstract class BStatusValue extends BStruct implements BIStatus
   public BStatus getStatus() { return (BStatus)get(status); }
   public void setStatus(BStatus v) { set(status, v, null); }
 
+  /** Set or clear the overridden bit of the status. */
+  public void setStatusOverridden(boolean b)
+  {
+    int bits = getStatus().getBits();
+    setStatus(BStatus.make(b ? bits | BStatus.OVERRIDDEN : bits & ~BStatus.OVERRIDDEN));
+  }
+
   public static final Type TYPE = Sys.loadType(BStatusValue.class);
 
   @Override

@@ -62,15 +62,18 @@ public final class BAbsTime extends BSimple implements BIDataValue, Comparable<O
   public BAbsTime prevDay() { return of(zoned().minusDays(1)); }
 
   public int getYear()   { return zoned().getYear(); }
-  /** Zero-based month, January is 0. */
-  public int getMonth()  { return zoned().getMonthValue() - 1; }
+  /** The month; its ordinal is zero-based, January is 0. */
+  public BMonth getMonth()  { return BMonth.make(zoned().getMonthValue() - 1); }
   public int getDay()    { return zoned().getDayOfMonth(); }
   public int getHour()   { return zoned().getHour(); }
   public int getMinute() { return zoned().getMinute(); }
   public int getSecond() { return zoned().getSecond(); }
   public int getMillisecond() { return (int)(millis % 1000); }
-  /** Sunday is 0. */
-  public int getWeekday() { DayOfWeek d = zoned().getDayOfWeek(); return d.getValue() % 7; }
+  /** The day of the week; Sunday's ordinal is 0. */
+  public BWeekday getWeekday() { DayOfWeek d = zoned().getDayOfWeek(); return BWeekday.make(d.getValue() % 7); }
+
+  /** One-based day of the year. */
+  public int getDayOfYear() { return zoned().getDayOfYear(); }
 
   public BAbsTime toUtcTime() { return this; }
 

@@ -1,6 +1,8 @@
 // Stands in for the framework host's BAbstractService: a station service that starts when enabled.
 package javax.baja.sys;
 
+import javax.baja.license.Feature;
+import javax.baja.license.LicenseException;
 import javax.baja.status.BStatus;
 
 public abstract class BAbstractService extends BComponent implements BIService
@@ -24,16 +26,36 @@ public abstract class BAbstractService extends BComponent implements BIService
   @Override
   public Type[] getServiceTypes() { return new Type[] { getType() }; }
 
-  @Override
-  public void started() throws Exception
+  /**
+   * Called by the host right after started(), whether or not a subclass's started() calls
+   * its super: the host starts an enabled service only when its licence feature (if it
+   * names one) is granted; a refused feature is a fatal fault and the service is not started.
+   */
+  final void startService() throws Exception
   {
+    Feature feature = getLicenseFeature();
+    if (feature != null)
+    {
+      try
+      {
+        feature.check();
+      }
+      catch (LicenseException e)
+      {
+        configFatal(e.getMessage());
+        return;
+      }
+    }
     if (getEnabled()) serviceStarted();
   }
 
-  @Override
-  public void stopped() throws Exception
+  /** The licence feature the service needs to run, or null when it needs none. */
+  public Feature getLicenseFeature() { return null; }
+
+  /** Called by the host right before stopped(). */
+  final void stopService() throws Exception
   {
-    if (getEnabled()) serviceStopped();
+    if (getEnabled() && !fatal) serviceStopped();
   }
 
   public boolean isDisabled() { return !getEnabled(); }

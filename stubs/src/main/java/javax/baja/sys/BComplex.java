@@ -84,9 +84,10 @@ public abstract class BComplex extends BValue
 
   public boolean getBoolean(Property p) { return ((BBoolean)get(p)).getBoolean(); }
   public int getInt(Property p)         { return ((BInteger)get(p)).getInt(); }
-  public long getLong(Property p)       { return ((BLong)get(p)).getLong(); }
-  public float getFloat(Property p)     { return ((BFloat)get(p)).getFloat(); }
-  public double getDouble(Property p)   { return ((BDouble)get(p)).getDouble(); }
+  /** A number property is read at the width asked for (an int default read as long, and so on). */
+  public long getLong(Property p)       { return ((BNumber)get(p)).getLong(); }
+  public float getFloat(Property p)     { return ((BNumber)get(p)).getFloat(); }
+  public double getDouble(Property p)   { return ((BNumber)get(p)).getDouble(); }
   public String getString(Property p)   { return ((BString)get(p)).getString(); }
 
   public void set(Property p, BValue v) { set(p, v, null); }
@@ -191,6 +192,26 @@ public abstract class BComplex extends BValue
     if (e == null) throw new NoSuchSlotException(slot.getName());
     e.facets = facets == null ? BFacets.NULL : facets;
   }
+
+  public String getTypeDisplayName(Context cx) { return getType().getDisplayName(cx); }
+
+  /** Take the values of the properties that the other complex has under the same names. */
+  public void copyFrom(BComplex other)
+  {
+    for (Property p : other.getPropertiesArray())
+    {
+      Property mine = getProperty(p.getName());
+      if (mine != null && !Flags.isReadonly(this, mine)) set(mine, other.get(p).newCopy(true), null);
+    }
+  }
+
+  /** The facets of a slot, as the slot's editors see them. */
+  public BFacets getSlotFacets(Slot slot) { return getFacets(slot); }
+
+  /** The validator of proposed values of the properties; none unless a class provides one. */
+  public IPropertyValidator getPropertyValidator(Property[] properties, Context cx) { return null; }
+
+  public IPropertyValidator getPropertyValidator(Property property, Context cx) { return null; }
 
   /** The slots are built on first access; this forces it. */
   public void loadSlots() { entries(); }

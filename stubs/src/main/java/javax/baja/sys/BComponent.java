@@ -121,6 +121,8 @@ public class BComponent extends BComplex
       if (!isChildLegal(kid)) throw new IllegalChildException(getType() + " does not allow " + kid.getType());
       if (!kid.isParentLegal(this)) throw new IllegalChildException(kid.getType() + " is not allowed under " + getType());
     }
+    if (value instanceof javax.baja.util.BIRestrictedComponent)
+      ((javax.baja.util.BIRestrictedComponent)value).checkParentForRestrictedComponent(this, cx);
     checkAdd(name, value, flags, facets, cx);
     Property p = new Property(null, name, flags, value, facets);
     putValue(addEntry(p), value);
@@ -134,7 +136,10 @@ public class BComponent extends BComplex
 
   public void remove(Property p) { remove(p, null); }
 
-  public void remove(BComponent kid) { remove(kid.getPropertyInParent(), null); }
+  public void remove(BComplex kid) { remove(kid.getPropertyInParent(), null); }
+
+  /** Remove every dynamic property. */
+  public void removeAll() { for (Property p : getDynamicPropertiesArray()) remove(p, null); }
 
   public void remove(Property p, Context cx)
   {
@@ -209,7 +214,7 @@ public class BComponent extends BComplex
     Slot slot = getSlot(action.getName());
     if (slot == null || !slot.isAction()) throw new NoSuchSlotException(action.getName());
     action = (Action)slot;
-    if (arg == null) arg = action.getParameterDefault();
+    if (arg == null) arg = getActionParameterDefault(action);
     if (Flags.isAsync(this, action))
     {
       post(action, arg, cx);
@@ -217,6 +222,9 @@ public class BComponent extends BComplex
     }
     return doInvoke(action, arg, cx);
   }
+
+  /** The argument an action gets when it is invoked without one. */
+  public BValue getActionParameterDefault(Action action) { return action.getParameterDefault(); }
 
   public IFuture post(Action action, BValue arg, Context cx)
   {
@@ -295,9 +303,23 @@ public class BComponent extends BComplex
 // Subscription
 ////////////////////////////////////////////////////////////////
 
-  void subscribe(Subscriber s) { if (!subscribers.contains(s)) subscribers.add(s); }
+  void subscribe(Subscriber s)
+  {
+    if (subscribers.contains(s)) return;
+    subscribers.add(s);
+    if (subscribers.size() == 1) subscribed();
+  }
 
-  void unsubscribe(Subscriber s) { subscribers.remove(s); }
+  void unsubscribe(Subscriber s)
+  {
+    if (subscribers.remove(s) && subscribers.isEmpty()) unsubscribed();
+  }
+
+  /** Called when the first subscriber subscribes. */
+  public void subscribed() {}
+
+  /** Called when the last subscriber unsubscribes. */
+  public void unsubscribed() {}
 
   public boolean isSubscribed() { return !subscribers.isEmpty(); }
 
@@ -346,6 +368,9 @@ public class BComponent extends BComplex
     return new SlotPath(names.toArray(new String[0]));
   }
 
+  /** The ord of this component in its session: its slot path when mounted, else the null ord. */
+  public BOrd getOrdInSession() { return isMounted() ? getSlotPathOrd() : BOrd.NULL; }
+
   public BOrd getSlotPathOrd()
   {
     SlotPath p = getSlotPath();
@@ -390,16 +415,76 @@ public class BComponent extends BComplex
     if (running) return;
     running = true;
     fw(FW_STARTED, null, null, null, null);
+    if (this instanceof BAbstractService) serviceCallback(true);
     for (BComponent kid : getChildComponents()) kid.start();
     fw(FW_DESCENDANTS_STARTED, null, null, null, null);
+    for (BLink link : getChildren(BLink.class)) link.activate();
+    if (Sys.isStationStarted()) fireSteadyState();
+  }
+
+  private void serviceCallback(boolean start)
+  {
+    try
+    {
+      if (start) ((BAbstractService)this).startService();
+      else ((BAbstractService)this).stopService();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      LOG.log(Level.SEVERE, (start ? "serviceStarted" : "serviceStopped") + " failed: " + toPathString(), e);
+    }
+  }
+
+  /** Called once the station is at steady state (at once for a component started later). */
+  public void atSteadyState() throws Exception {}
+
+  /** Tell this component and its descendants that the station is at steady state. */
+  public final void fireSteadyState()
+  {
+    try
+    {
+      atSteadyState();
+    }
+    catch (Exception e)
+    {
+      LOG.log(Level.SEVERE, "atSteadyState failed: " + toPathString(), e);
+    }
+  }
+
+  /** Link a slot of the source to a slot of this component, as the named link property. */
+  public BLink linkTo(String name, BComponent source, Slot sourceSlot, Slot targetSlot)
+  {
+    Property old = getProperty(name);
+    if (old != null && get(old) instanceof BLink) remove(old);
+    BLink link = new BLink(source, sourceSlot.getName(), targetSlot.getName());
+    add(name, link);
+    if (isRunning()) link.activate();
+    return link;
+  }
+
+  /** The permissions of the user of the context: the stand-in's station runs as the super user, who has them all. */
+  public javax.baja.security.BPermissions getPermissions(Context cx) { return javax.baja.security.BPermissions.all; }
+
+  /** The children shown under this component in a navigation tree. */
+  public javax.baja.nav.BINavNode[] getNavChildren()
+  {
+    java.util.List<javax.baja.nav.BINavNode> list = new java.util.ArrayList<>();
+    for (BComponent kid : getChildComponents()) if (kid instanceof javax.baja.nav.BINavNode) list.add((javax.baja.nav.BINavNode)kid);
+    return list.toArray(new javax.baja.nav.BINavNode[0]);
   }
 
   /** Stop the child components, then this component. */
   public final void stop()
   {
     if (!running) return;
+    for (BLink link : getChildren(BLink.class)) link.deactivate();
     for (BComponent kid : getChildComponents()) kid.stop();
     fw(FW_DESCENDANTS_STOPPED, null, null, null, null);
+    if (this instanceof BAbstractService) serviceCallback(false);
     running = false;
     fw(FW_STOPPED, null, null, null, null);
   }
@@ -409,6 +494,7 @@ public class BComponent extends BComplex
   {
     fw(FW_STATION_STARTED, null, null, null, null);
     for (BComponent kid : getChildComponents()) kid.fireStationStarted();
+    fireSteadyState();
   }
 
   private static final Logger LOG = Logger.getLogger("sys.component");

@@ -41,6 +41,24 @@ public final class BFacets extends BSimple implements BIDataValue
   }
 
   public static BFacets make(String key, String value) { return make(key, BString.make(value)); }
+
+  public static BFacets make(String k1, BIDataValue v1, String k2, BIDataValue v2) { return make(new String[] { k1, k2 }, new BIDataValue[] { v1, v2 }); }
+
+  public static BFacets make(String k1, BIDataValue v1, String k2, BIDataValue v2, String k3, BIDataValue v3) { return make(new String[] { k1, k2, k3 }, new BIDataValue[] { v1, v2, v3 }); }
+
+  /** Facets of an integer value in the unit. */
+  public static BFacets makeInt(int min, int max) { return make(new String[] { MIN, MAX }, new BIDataValue[] { BInteger.make(min), BInteger.make(max) }); }
+
+  public static BFacets makeInt(javax.baja.units.BUnit units, int min, int max, int radix)
+  {
+    BFacets f = make(makeInt(min, max), "radix", BInteger.make(radix));
+    return units == null ? f : make(f, UNITS, units);
+  }
+
+  public static BFacets makeInt(javax.baja.units.BUnit units) { return make(new String[] { UNITS, PRECISION }, new BIDataValue[] { units, BInteger.make(0) }); }
+
+  /** Facets of a number in the unit, shown with the precision. */
+  public static BFacets makeNumeric(javax.baja.units.BUnit units, int precision) { return make(new String[] { UNITS, PRECISION }, new BIDataValue[] { units, BInteger.make(precision) }); }
   public static BFacets make(String key, int value) { return make(key, BInteger.make(value)); }
   public static BFacets make(String key, boolean value) { return make(key, BBoolean.make(value)); }
   public static BFacets make(String key, double value) { return make(key, BDouble.make(value)); }
@@ -53,6 +71,8 @@ public final class BFacets extends BSimple implements BIDataValue
   }
 
   /** The union of two facets; b's value wins where both have a key. */
+  public static BFacets make(BFacets base, String key, BIDataValue value) { return make(base, make(key, value)); }
+
   public static BFacets make(BFacets a, BFacets b)
   {
     Map<String, BObject> m = new LinkedHashMap<>();
@@ -71,6 +91,10 @@ public final class BFacets extends BSimple implements BIDataValue
     BObject v = map.get(key);
     return v == null ? def : v;
   }
+
+  public int geti(String key, int def) { BObject v = map.get(key); return v instanceof BNumber ? (int)((BNumber)v).getDouble() : def; }
+
+  public String gets(String key, String def) { BObject v = map.get(key); return v == null ? def : v.toString(); }
 
   public String[] list() { return map.keySet().toArray(new String[0]); }
 

@@ -11,6 +11,9 @@ public final class BIcon extends BSimple
 
   public static BIcon make(String ord) { return new BIcon(ord); }
 
+  /** An icon with a badge drawn over it. */
+  public static BIcon make(BIcon base, BIcon badge) { return base; }
+
   /** An icon of the framework's standard set. */
   public static BIcon std(String name) { return new BIcon("module://icons/x16/" + name); }
 

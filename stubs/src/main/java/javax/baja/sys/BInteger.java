@@ -13,6 +13,8 @@ public final class BInteger extends BNumber
 
   public static BInteger make(int v) { return v == 0 ? DEFAULT : new BInteger(v); }
 
+  public static BInteger make(String s) { return make(Integer.parseInt(s.trim())); }
+
   private BInteger(int v) { this.v = v; }
 
   @Override

@@ -27,6 +27,12 @@ public abstract class BObject implements BIObject
 
   public String toString(Context cx) { return getType().toString(); }
 
+  /** The views and agents registered on this object's type. */
+  public javax.baja.agent.AgentList getAgents(Context cx) { return new javax.baja.agent.AgentList(); }
+
+  /** Write this object's diagnostics to a spy page. */
+  public void spy(javax.baja.spy.SpyWriter out) throws Exception { out.prop("type", getType()); }
+
   @Override
   public String toString() { return toString(null); }
 }

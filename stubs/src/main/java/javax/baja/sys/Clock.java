@@ -27,6 +27,12 @@ public final class Clock
     return t;
   }
 
+  /** Invoke the action on the component once, at the time, if the component is still running then. */
+  public static Ticket schedule(BComponent c, BAbsTime time, Action action, BValue arg)
+  {
+    return schedule(c, BRelTime.make(time.getMillis() - System.currentTimeMillis()), action, arg);
+  }
+
   /** Invoke the action on the component every period until the ticket is cancelled. */
   public static Ticket schedulePeriodically(BComponent c, BRelTime period, Action action, BValue arg)
   {

@@ -43,6 +43,14 @@ public final class Flags
   public static boolean isUserDefined4(BComplex c, Slot s)    { return is(c, s, USER_DEFINED_4); }
 
   /** Parse flag letters or names (r=readonly, t=transient, h=hidden, s=summary, a=async, x=executeOnChange, o=operator). */
+  /** Set each of the flags on the slot. */
+  public static void add(BComplex c, Slot s, Context cx, int[] flags)
+  {
+    int f = c.getFlags(s);
+    for (int x : flags) f |= x;
+    c.setFlags(s, f, cx);
+  }
+
   public static int decodeFromString(String s)
   {
     int f = 0;

@@ -8,4 +8,10 @@ public class IllegalChildException extends BajaRuntimeException
   public IllegalChildException(String message) { super(message); }
 
   public IllegalChildException(String message, Throwable cause) { super(message, cause); }
+
+  /** A message from a module's lexicon: the key's text with the arguments filled in. */
+  public IllegalChildException(String lexicon, String key, Object[] args)
+  {
+    super(javax.baja.util.Lexicon.make(lexicon).getText(key, args));
+  }
 }

@@ -3,7 +3,7 @@ package javax.baja.sys;
 
 public class Property extends Slot
 {
-  Property(Class<?> declaringClass, String name, int flags, BValue defaultValue, BFacets facets)
+  protected Property(Class<?> declaringClass, String name, int flags, BValue defaultValue, BFacets facets)
   {
     super(declaringClass, name, flags, facets);
     this.defaultValue = defaultValue;

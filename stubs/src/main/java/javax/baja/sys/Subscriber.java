@@ -17,6 +17,13 @@ public class Subscriber
 
   public void subscribe(BComponent[] cs) { for (BComponent c : cs) subscribe(c); }
 
+  /** Subscribe to the component and its descendants down to the depth (1 is the component alone). */
+  public void subscribe(BComponent c, int depth)
+  {
+    subscribe(c);
+    if (depth > 1) for (BComponent kid : c.getChildComponents()) subscribe(kid, depth - 1);
+  }
+
   public void unsubscribe(BComponent c)
   {
     c.unsubscribe(this);

@@ -46,7 +46,7 @@ public final class Sys
       t = BY_CLASS.get(cls);
       if (t == null)
       {
-        t = new Type(cls, moduleOf(cls), typeNameOf(cls));
+        t = makeType(cls);
         BY_CLASS.put(cls, t);
         BY_SPEC.putIfAbsent(t.toString(), t);
       }
@@ -55,6 +55,22 @@ public final class Sys
   }
 
   public static Type getType(Class<?> cls) { return loadType(cls); }
+
+  /** Makes the Type object of the classes below a base class (such as database record types). */
+  public interface TypeFactory { Type make(Class<?> cls, String moduleName, String typeName); }
+
+  /** Types of the base class and its subclasses are made by the factory; call it before the base's TYPE is loaded. */
+  public static void registerTypeFactory(Class<?> base, TypeFactory f) { FACTORIES.put(base, f); }
+
+  private static Type makeType(Class<?> cls)
+  {
+    for (Class<?> c = cls; c != null; c = c.getSuperclass())
+    {
+      TypeFactory f = FACTORIES.get(c);
+      if (f != null) return f.make(cls, moduleOf(cls), typeNameOf(cls));
+    }
+    return new Type(cls, moduleOf(cls), typeNameOf(cls));
+  }
 
   /** The type named by a "module:Name" spec; its class is found on the class path and loaded. */
   public static Type getType(String spec)
@@ -175,6 +191,9 @@ public final class Sys
 
   public static Registry getRegistry() { return Registry.INSTANCE; }
 
+  /** The type specs ("module:Name") of every B-class found in the class path's directories. */
+  public static String[] getTypeSpecs() { return index().keySet().toArray(new String[0]); }
+
   public static LicenseManager getLicenseManager() { return LicenseManager.INSTANCE; }
 
   /** The installation directory: the system property niagara.home, else the working directory. */
@@ -259,6 +278,7 @@ public final class Sys
     "registry", "collection", "agent", "data", "nav", "category", "tag", "timezone", "units", "io", "xml", "license",
     "user", "sync", "spy", "nre", "file", "job", "query", "role", "rpc", "log");
   private static final Map<Class<?>, Type> BY_CLASS = new ConcurrentHashMap<>();
+  private static final Map<Class<?>, TypeFactory> FACTORIES = new ConcurrentHashMap<>();
   private static final Map<String, Type> BY_SPEC = new ConcurrentHashMap<>();
   private static final Map<String, BModule> MODULES = new ConcurrentHashMap<>();
   private static volatile Properties moduleTable;

@@ -9,9 +9,10 @@ import javax.baja.registry.TypeInfo;
 import javax.baja.util.BTypeSpec;
 import javax.baja.util.Lexicon;
 
-public final class Type
+public class Type
 {
-  Type(Class<?> cls, String moduleName, String typeName)
+  /** A subclass of Type (such as a database's record type) is made by a factory given to Sys.registerTypeFactory. */
+  protected Type(Class<?> cls, String moduleName, String typeName)
   {
     this.cls = cls;
     this.moduleName = moduleName;

@@ -18,6 +18,8 @@ public final class BTypeSpec extends BSimple
 
   public static BTypeSpec make(String module, String name) { return new BTypeSpec(module, name); }
 
+  public static BTypeSpec make(Type type) { return type.getTypeSpec(); }
+
   public static BTypeSpec make(String spec)
   {
     int c = spec.indexOf(':');

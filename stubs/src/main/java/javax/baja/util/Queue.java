@@ -16,19 +16,16 @@ public class Queue
     if (!items.offer(item)) throw new IllegalStateException("queue full (" + size() + ")");
   }
 
-  /** The next item, waiting up to the timeout; null when none came. */
-  public Object dequeue(int timeoutMillis)
+  /** The first item, or null when the queue is empty. */
+  public Object dequeue() { return items.poll(); }
+
+  /** The next item, waiting up to the timeout (a negative one waits until one comes); null when none came. */
+  public Object dequeue(int timeoutMillis) throws InterruptedException
   {
-    try
-    {
-      return items.poll(timeoutMillis, TimeUnit.MILLISECONDS);
-    }
-    catch (InterruptedException e)
-    {
-      Thread.currentThread().interrupt();
-      return null;
-    }
+    return timeoutMillis < 0 ? items.take() : items.poll(timeoutMillis, TimeUnit.MILLISECONDS);
   }
+
+  public boolean contains(Object item) { return items.contains(item); }
 
   public int size() { return items.size(); }
 

@@ -34,7 +34,15 @@ public class Worker implements Runnable
   {
     while (!stopped)
     {
-      Object item = queue.dequeue(1000);
+      Object item;
+      try
+      {
+        item = queue.dequeue(1000);
+      }
+      catch (InterruptedException e)
+      {
+        return;
+      }
       if (item == null) continue;
       try
       {

@@ -3,10 +3,10 @@ package com.galbevo.app.his;
 import com.google.inject.Inject;
 import com.galbevo.ua.au;
 import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.core.o;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Defines supported collection items data types.
@@ -24,24 +24,24 @@ class SupportedCollectionDataTypeImpl implements SupportedCollectionDataTypes {
     SupportedCollectionDataTypeImpl(UaClientProvider uaClientProvider) {
         this.uaClientProvider = uaClientProvider;
 
-        supportedCollectionItemDataTypes.add(o.String);
-        supportedCollectionItemDataTypes.add(o.ExpandedNodeId);
-        supportedCollectionItemDataTypes.add(o.QualifiedName);
-        supportedCollectionItemDataTypes.add(o.LocalizedText);
-        supportedCollectionItemDataTypes.add(o.XmlElement);
-        supportedCollectionItemDataTypes.add(o.Boolean);
-        supportedCollectionItemDataTypes.add(o.SByte);
-        supportedCollectionItemDataTypes.add(o.Byte);
-        supportedCollectionItemDataTypes.add(o.Int16);
-        supportedCollectionItemDataTypes.add(o.UInt16);
-        supportedCollectionItemDataTypes.add(o.Int32);
-        supportedCollectionItemDataTypes.add(o.UInt32);
-        supportedCollectionItemDataTypes.add(o.Int64);
-        supportedCollectionItemDataTypes.add(o.UInt64);
-        supportedCollectionItemDataTypes.add(o.Integer);
-        supportedCollectionItemDataTypes.add(o.UInteger);
-        supportedCollectionItemDataTypes.add(o.Float);
-        supportedCollectionItemDataTypes.add(o.Double);
+        supportedCollectionItemDataTypes.add(Identifiers.String);
+        supportedCollectionItemDataTypes.add(Identifiers.ExpandedNodeId);
+        supportedCollectionItemDataTypes.add(Identifiers.QualifiedName);
+        supportedCollectionItemDataTypes.add(Identifiers.LocalizedText);
+        supportedCollectionItemDataTypes.add(Identifiers.XmlElement);
+        supportedCollectionItemDataTypes.add(Identifiers.Boolean);
+        supportedCollectionItemDataTypes.add(Identifiers.SByte);
+        supportedCollectionItemDataTypes.add(Identifiers.Byte);
+        supportedCollectionItemDataTypes.add(Identifiers.Int16);
+        supportedCollectionItemDataTypes.add(Identifiers.UInt16);
+        supportedCollectionItemDataTypes.add(Identifiers.Int32);
+        supportedCollectionItemDataTypes.add(Identifiers.UInt32);
+        supportedCollectionItemDataTypes.add(Identifiers.Int64);
+        supportedCollectionItemDataTypes.add(Identifiers.UInt64);
+        supportedCollectionItemDataTypes.add(Identifiers.Integer);
+        supportedCollectionItemDataTypes.add(Identifiers.UInteger);
+        supportedCollectionItemDataTypes.add(Identifiers.Float);
+        supportedCollectionItemDataTypes.add(Identifiers.Double);
     }
 
     /**
@@ -56,7 +56,7 @@ class SupportedCollectionDataTypeImpl implements SupportedCollectionDataTypes {
         }
         // enumeration types are supported as well
         au uaNodeId = au.a(dataTypeId, uaClientProvider.getUaClient().getNamespaceTable());
-        if (TODORefactor.isXinstanceofY(uaClientProvider.getUaClient(), uaNodeId, au.h(o.Enumeration))) {
+        if (TODORefactor.isXinstanceofY(uaClientProvider.getUaClient(), uaNodeId, au.h(Identifiers.Enumeration))) {
             return true;
         }
         return false;

@@ -67,8 +67,6 @@ import com.galbevo.ua.stack.core.RegisterNodesResponse;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 import com.galbevo.ua.stack.core.RequestHeader;
-import com.galbevo.ua.stack.core.StackNodeIds;
-import com.galbevo.ua.stack.core.StandardNodeIds2;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
@@ -105,6 +103,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Contains the nodes that the client knows of.
@@ -142,7 +141,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * This is the default reference type for createBrowseDescription; subtypes are included by
 	 * default.
 	 */
-	private NodeId browseReferenceType = StackNodeIds.HierarchicalReferences;
+	private NodeId browseReferenceType = Identifiers.HierarchicalReferences;
 
 	/**
 	 * Created on the first registerNodes call; null means nothing has been registered yet.
@@ -547,7 +546,7 @@ public class AddressSpace implements DataTypeProvider {
 			throws ServiceResultException, StatusCodeException {
 		// Forward hierarchical references with subtypes, limited to Method nodes.
 		return this.browseClasses(objectId, BrowseDirection.Forward,
-				StackNodeIds.HierarchicalReferences, true, NodeClass.Method);
+				Identifiers.HierarchicalReferences, true, NodeClass.Method);
 	}
 
 	/**
@@ -630,7 +629,7 @@ public class AddressSpace implements DataTypeProvider {
 		// all result fields, regardless of the instance settings.
 		final ReferenceDescription[] refs = this.browseDescriptions(null,
 				this.getBrowseMaxReferences().intValue(), new BrowseDescription(
-						nodeId, BrowseDirection.Inverse, StackNodeIds.HierarchicalReferences,
+						nodeId, BrowseDirection.Inverse, Identifiers.HierarchicalReferences,
 						true, NodeClass.getMask(NodeClass.ALL),
 						BrowseResultMask.getMask(BrowseResultMask.ALL)))[0]
 								.getReferences();
@@ -1053,9 +1052,9 @@ public class AddressSpace implements DataTypeProvider {
 
 				this.readNode(node);
 
-				if (!nodeId.equals(StackNodeIds.RootFolder)) {
+				if (!nodeId.equals(Identifiers.RootFolder)) {
 					// References and properties are not read for the root folder
-					this.readReferences(node, StackNodeIds.References,
+					this.readReferences(node, Identifiers.References,
 							BrowseDirection.Both, true);
 					this.readProperties(node);
 				}
@@ -1124,7 +1123,7 @@ public class AddressSpace implements DataTypeProvider {
 	 */
 	public FolderTypeImpl getTypesFolder2()
 			throws ServiceResultException, ClientException {
-		return this.getTypedNodeById(StackNodeIds.TypesFolder, FolderTypeImpl.class);
+		return this.getTypedNodeById(Identifiers.TypesFolder, FolderTypeImpl.class);
 	}
 
 	/**
@@ -1150,7 +1149,7 @@ public class AddressSpace implements DataTypeProvider {
 	 */
 	public FolderTypeImpl getRootFolderType()
 			throws ServiceResultException, ClientException {
-		return this.getTypedNodeById(StackNodeIds.ObjectsFolder, FolderTypeImpl.class);
+		return this.getTypedNodeById(Identifiers.ObjectsFolder, FolderTypeImpl.class);
 	}
 
 	/**
@@ -1197,7 +1196,7 @@ public class AddressSpace implements DataTypeProvider {
 		try {
 			// Forward HasTypeDefinition references
 			final List<ReferenceDescription> refs = this.browseClasses(nodeId,
-					BrowseDirection.Forward, StackNodeIds.HasTypeDefinition, true);
+					BrowseDirection.Forward, Identifiers.HasTypeDefinition, true);
 			// When several HasTypeDefinition references are returned, the first one is taken.
 			if (refs.size() > 0) {
 				return refs.get(0).getNodeId();
@@ -1488,7 +1487,7 @@ public class AddressSpace implements DataTypeProvider {
 	 */
 	public void readForwardReferences(Node2 node)
 			throws ServiceResultException {
-		this.readReferences(node, StackNodeIds.HasComponent, BrowseDirection.Forward,
+		this.readReferences(node, Identifiers.HasComponent, BrowseDirection.Forward,
 				false);
 	}
 
@@ -2592,7 +2591,7 @@ public class AddressSpace implements DataTypeProvider {
 				browseResult = browseResultIn;
 			} else {
 				browseResult = this.browseNodes(sync, nodesToBrowse, BrowseDirection.Both,
-						StandardNodeIds2.References, true, NodeClass.ALL,
+						Identifiers.References, true, NodeClass.ALL,
 						BrowseResultMask.ALL);
 				referenceCount += browseResult.getReferenceCount();
 				continuationPointCount += browseResult.getContinuationPointCount();
@@ -2724,7 +2723,7 @@ public class AddressSpace implements DataTypeProvider {
 				if (!Boolean.TRUE.equals(ref.getIsForward())) {
 					continue;
 				}
-				if (!StandardNodeIds2.HasTypeDefinition
+				if (!Identifiers.HasTypeDefinition
 						.equals(ref.getReferenceTypeId())) {
 					// Not a HasTypeDefinition, continue searching
 					continue;
@@ -2939,7 +2938,7 @@ public class AddressSpace implements DataTypeProvider {
 			final NodeId nodeId = entry.getKey();
 			final Map<QualifiedName, NodeId> nodeMap = new HashMap<>();
 			for (final ReferenceDescription r : entry.getValue()) {
-				if (StandardNodeIds2.HasProperty.equals(r
+				if (Identifiers.HasProperty.equals(r
 						.getReferenceTypeId())) {
 					// Only forward, local HasProperty references are used. The map is keyed by
 					// browse name, so of two properties with the same name only the last is kept.

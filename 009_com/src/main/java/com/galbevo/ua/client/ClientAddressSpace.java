@@ -38,7 +38,6 @@ import com.galbevo.ua.stack.core.AddNodesResponse;
 import com.galbevo.ua.stack.core.AddNodesResult;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.AddReferencesResponse;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.BrowseDescription;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseNextResponse;
@@ -105,6 +104,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
+import com.galbevo.ua.stack.core.Attributes;
 
 public class ClientAddressSpace implements AddressSpace {
     private BrowseDirection browseDirection;
@@ -604,8 +604,8 @@ public class ClientAddressSpace implements AddressSpace {
             logger.debug("getNode: nodeId={} node={}", nodeId, node);
             if (node == null) {
                 final DataValue[] classValues = client.readAttributes(nodeId,
-                        AttributeIds.NodeClass, AttributeIds.BrowseName,
-                        AttributeIds.DisplayName);
+                        Attributes.NodeClass, Attributes.BrowseName,
+                        Attributes.DisplayName);
                 logger.debug("classValues: {}",
                         Arrays.toString(classValues));
 
@@ -890,7 +890,7 @@ public class ClientAddressSpace implements AddressSpace {
             // If DataType appears more than once, only its last index is applied first. Any
             // earlier occurrence is applied in the normal pass.
             for (int i = 0; i < attributes.length; i++) {
-                if (AttributeIds.DataType.equals(attributes[i])) {
+                if (Attributes.DataType.equals(attributes[i])) {
                     dataTypeIndex = i;
                 }
             }
@@ -1354,7 +1354,7 @@ public class ClientAddressSpace implements AddressSpace {
                     + " value=" + values[index]);
         }
         // We can't set the nodeClass on the Node2
-        if (!attributes[index].equals(AttributeIds.NodeClass)) {
+        if (!attributes[index].equals(Attributes.NodeClass)) {
             try {
                 node.setAttribute(attributes[index], values[index]);
                 result[index] = PropertyDataNode.GOOD;
@@ -1848,7 +1848,7 @@ public class ClientAddressSpace implements AddressSpace {
                 values.put(nodeId, new HashMap<UnsignedInteger, DataValue>());
                 // add NodeId also to values
                 values.get(nodeId).put(
-                        AttributeIds.NodeId,
+                        Attributes.NodeId,
                         new DataValue(new Variant(nodeId)));
             }
         }
@@ -1925,19 +1925,19 @@ public class ClientAddressSpace implements AddressSpace {
                     final Map<UnsignedInteger, DataValue> attributes = values
                             .get(nodeId);
                     attributes
-                            .put(AttributeIds.NodeClass,
+                            .put(Attributes.NodeClass,
                                     new DataValue(
                                             new Variant(
                                                     description
                                                     .getNodeClass())));
                     attributes
-                            .put(AttributeIds.BrowseName,
+                            .put(Attributes.BrowseName,
                                     new DataValue(
                                             new Variant(
                                                     description
                                                     .getBrowseName())));
                     attributes
-                            .put(AttributeIds.DisplayName,
+                            .put(Attributes.DisplayName,
                                     new DataValue(
                                             new Variant(
                                                     description
@@ -1970,9 +1970,9 @@ public class ClientAddressSpace implements AddressSpace {
 
             Map<NodeId, Map<UnsignedInteger, DataValue>> resultAttributes2;
             final Set<UnsignedInteger> attributes = new HashSet<UnsignedInteger>();
-            attributes.add(AttributeIds.NodeClass);
-            attributes.add(AttributeIds.BrowseName);
-            attributes.add(AttributeIds.DisplayName);
+            attributes.add(Attributes.NodeClass);
+            attributes.add(Attributes.BrowseName);
+            attributes.add(Attributes.DisplayName);
             final AttributeValueTable table;
             try {
                 table = readValues(nodeClassReadSet,
@@ -2000,7 +2000,7 @@ public class ClientAddressSpace implements AddressSpace {
             // Every remaining entry in values must carry a NodeClass by now, either from a
             // reference description or from the attribute read above.
             final NodeClass nodeClass = NodeClass.valueOf(values.get(
-                    entry.getKey()).get(AttributeIds.NodeClass)
+                    entry.getKey()).get(Attributes.NodeClass)
                     .getValue().intValue());
             if (NodeClass.Variable == nodeClass || NodeClass.Object == nodeClass) {
                 boolean foundTypeDefinition = false;
@@ -2069,9 +2069,9 @@ public class ClientAddressSpace implements AddressSpace {
             final Set<UnsignedInteger> attributes = new HashSet<UnsignedInteger>(
                     AttributeUtils.getAttributes(nodeClass));
             // in values we already have:
-            attributes.removeAll(Arrays.asList(AttributeIds.NodeId,
-                    AttributeIds.NodeClass, AttributeIds.BrowseName,
-                    AttributeIds.DisplayName));
+            attributes.removeAll(Arrays.asList(Attributes.NodeId,
+                    Attributes.NodeClass, Attributes.BrowseName,
+                    Attributes.DisplayName));
             emptyNodeClassAttributes.put(nodeClass, attributes);
         }
 
@@ -2080,7 +2080,7 @@ public class ClientAddressSpace implements AddressSpace {
         for (final Entry<NodeId, Map<UnsignedInteger, DataValue>> entry : values
                 .entrySet()) {
             final NodeClass nodeClass = (NodeClass) entry.getValue()
-                    .get(AttributeIds.NodeClass).getValue().asEnum(NodeClass.class);
+                    .get(Attributes.NodeClass).getValue().asEnum(NodeClass.class);
             propertiesMap.put(entry.getKey(),
                     emptyNodeClassAttributes.get(nodeClass));
         }

@@ -64,6 +64,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Client Subscription class. This class adds logic to the Subscription base
@@ -379,8 +380,8 @@ public class ClientSubscription extends Subscription {
 	 */
 	public void deleteSubscriptionOnServer() throws ServiceCallException,
 			BadStatusException {
-		client.call(CoreNodeIds.ENDPOINTTYPE_ENCODING_DEFAULT_XML,
-				CoreNodeIds.DELETESUBSCRIPTIONSREQUEST_ENCODING_DEFAULT_XML,
+		client.call(Identifiers.EndpointType_Encoding_DefaultXml,
+				Identifiers.DeleteSubscriptionsRequest_Encoding_DefaultXml,
 				new Variant[] { new Variant(getSubscriptionId()) });
 	}
 
@@ -804,7 +805,7 @@ public class ClientSubscription extends Subscription {
 	public void sendStopPublishing() throws ServiceCallException,
 			BadStatusException {
 		client.call(CoreNodeIds.STOP_PUBLISHING_OBJECT,
-				CoreNodeIds.STATUSCHANGENOTIFICATION_ENCODING_DEFAULT_XML,
+				Identifiers.StatusChangeNotification_Encoding_DefaultXml,
 				new Variant[] { new Variant(getSubscriptionId()) });
 	}
 

@@ -12,6 +12,7 @@ import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A monitored item used with OPC-UA Event notifications.
@@ -238,7 +239,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 	public void reportEvent() throws InputArgumentsException, ServiceResultException {
 		// Requires the item to belong to a subscription; otherwise getSubscription() returns null
 		// and this throws NullPointerException.
-		getSubscription().getClient().call(StackNodeIds.objectNodeId, StackNodeIds.methodNodeId,
+		getSubscription().getClient().call(Identifiers.ObjectNode, Identifiers.MethodNode,
 				new Variant(getSubscription().getSubscriptionId()), new Variant(getMonitoredItemId()));
 	}
 

@@ -21,7 +21,6 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.StandardNodeIds2;
 import com.galbevo.ua.stack.encoding.EncodeType;
-import com.galbevo.ua.types.opcua.VariableTypeIds;
 
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
@@ -38,6 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A cache of Node objects
@@ -442,7 +442,7 @@ public class NodeCache extends AbstractNodeCache {
 							final LocalizedText prodDisplayName = (LocalizedText) propToProcess.getValue()
 									.get(AttributeIds.displayNameAttributeId).getValue().getValue();
 							newPropNode = createNode(NodeClass.Variable, propNodeId, propDispName, prodDisplayName,
-									VariableTypeIds.PropertyType);
+									new ExpandedNodeId(Identifiers.PropertyType));
 							logger.debug("Setting Properties for node: {}", newPropNode);
 							setNodeAttributes(propToProcess.getValue().entrySet(), newPropNode);
 

@@ -67,6 +67,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A Subscription provides data change and event notifications and manages them
@@ -308,7 +309,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	 */
 	public void invokeSubscriptionMethodA() throws InputArgumentsException,
 			ServiceResultException {
-		client.callMethodValues(StackNodeIds.Server, StackNodeIds.Server_SubscriptionMethodA, new Variant(getSubscriptionId()));
+		client.callMethodValues(Identifiers.Server, StackNodeIds.Server_SubscriptionMethodA, new Variant(getSubscriptionId()));
 	}
 
 	/**
@@ -757,7 +758,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	 * @throws ServiceResultException
 	 */
 	public void invokeSubscriptionMethodB() throws InputArgumentsException, ServiceResultException {
-		client.callMethodValues(StackNodeIds.Server, StackNodeIds.Server_SubscriptionMethodB, new Variant(getSubscriptionId()));
+		client.callMethodValues(Identifiers.Server, StackNodeIds.Server_SubscriptionMethodB, new Variant(getSubscriptionId()));
 	}
 
 	/**

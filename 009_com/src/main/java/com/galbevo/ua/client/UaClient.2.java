@@ -264,7 +264,7 @@ public class UaClient extends UaApplication {
 		}
 		catch (final UriException e) {
 			return AsyncResults.failed(
-					new ServiceResultException(StatusCodes.BAD_SERVER_NOT_CONNECTED, e));
+					new ServiceResultException(StatusCodes.Bad_ServerNotConnected, e));
 		}
 	}
 
@@ -406,7 +406,7 @@ public class UaClient extends UaApplication {
 			logger.debug("Connection failed", e);
 			// An invalid server URI is reported separately
 			if (e.getStatusCode().getValue()
-					.equals(StatusCodes.BAD_SERVER_URI_INVALID)) {
+					.equals(StatusCodes.Bad_ServerUriInvalid)) {
 				throw new SessionChannelException("Server URI invalid",
 						getEndpointAddress(), SecurityMode.NONE, e);
 			}
@@ -1171,7 +1171,7 @@ public class UaClient extends UaApplication {
 		catch (final UriException e) {
 			// Not being connected is reported through the returned result, as in callMethodAsync.
 			return AsyncResults.failed(
-					new ServiceResultException(StatusCodes.BAD_SERVER_NOT_CONNECTED, e));
+					new ServiceResultException(StatusCodes.Bad_ServerNotConnected, e));
 		}
 		return clientResult;
 	}

@@ -20,7 +20,6 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.ReadResponse;
@@ -57,6 +56,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class UaClient extends UaApplication
 {
@@ -571,7 +571,7 @@ public class UaClient extends UaApplication
 
 				ServerStatusDataType serverStatus = null;
 
-				ReadValueId valueId = new ReadValueId(CoreNodeIds3.Server_ServerStatus,
+				ReadValueId valueId = new ReadValueId(Identifiers.Server_ServerStatus,
 						AttributeIds.valueAttr, null, null);
 				// The maxReconnectDelay value, which setServerStatusTimeout sets, is passed as the
 				// second header argument of this status read.

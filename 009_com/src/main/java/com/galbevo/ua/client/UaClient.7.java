@@ -542,12 +542,12 @@ public class UaClient extends UaApplication {
 	 */
 	private BuildInfo readBuildInfo() throws BadStatusException {
 		// Read BuildInfo elements
-		DataValue[] values = readNodes(new NodeId[] { ServerIdentifiers.Server_ServerStatus_BuildInfo_ProductUri,
-				ServerIdentifiers.Server_ServerStatus_BuildInfo_ManufacturerName,
-				ServerIdentifiers.Server_ServerStatus_BuildInfo_ProductName,
-				ServerIdentifiers.Server_ServerStatus_BuildInfo_SoftwareVersion,
-				ServerIdentifiers.Server_ServerStatus_BuildInfo_BuildNumber,
-				ServerIdentifiers.Server_ServerStatus_BuildInfo_BuildDate }, TimestampsToReturn.Neither);
+		DataValue[] values = readNodes(new NodeId[] { Identifiers.Server_ServerStatus_BuildInfo_ProductUri,
+				Identifiers.Server_ServerStatus_BuildInfo_ManufacturerName,
+				Identifiers.Server_ServerStatus_BuildInfo_ProductName,
+				Identifiers.Server_ServerStatus_BuildInfo_SoftwareVersion,
+				Identifiers.Server_ServerStatus_BuildInfo_BuildNumber,
+				Identifiers.Server_ServerStatus_BuildInfo_BuildDate }, TimestampsToReturn.Neither);
 
 		// The array indexes follow the order of the NodeIds in the read above. Reordering one list
 		// requires reordering the other. Values that cannot be converted become null.
@@ -630,10 +630,10 @@ public class UaClient extends UaApplication {
 	 */
 	private void readServerStatus() throws BadStatusException {
 		// Read the ServerStatus object element
-		final DataValue[] values = this.readNodes(new NodeId[] { ServerIdentifiers.Server_ServerStatus_StartTime,
-				ServerIdentifiers.Server_ServerStatus_CurrentTime, ServerIdentifiers.Server_ServerStatus_State,
-				ServerIdentifiers.Server_ServerStatus_SecondsTillShutdown,
-				ServerIdentifiers.Server_ServerStatus_ShutdownReason, ServerIdentifiers.Server_ServerStatus_BuildInfo },
+		final DataValue[] values = this.readNodes(new NodeId[] { Identifiers.Server_ServerStatus_StartTime,
+				Identifiers.Server_ServerStatus_CurrentTime, Identifiers.Server_ServerStatus_State,
+				Identifiers.Server_ServerStatus_SecondsTillShutdown,
+				Identifiers.Server_ServerStatus_ShutdownReason, Identifiers.Server_ServerStatus_BuildInfo },
 				TimestampsToReturn.Neither);
 
 		// ServerStatus elements (default values)

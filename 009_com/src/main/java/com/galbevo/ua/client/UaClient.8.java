@@ -21,7 +21,6 @@ import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.common.ServiceResultException;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.ModifySubscriptionResponse;
@@ -65,6 +64,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class UaClient extends UaApplication {
 
@@ -166,7 +166,7 @@ public class UaClient extends UaApplication {
         if (dvnamespaces != null) {
             namespaces = (String[]) dvnamespaces.getValue().getValue();
         } else {
-            final DataValue dv = readNodeValue(CoreNodeIds3.Server_NamespaceArray);
+            final DataValue dv = readNodeValue(Identifiers.Server_NamespaceArray);
             namespaces = (String[]) dv.getValue().getValue();
         }
         this.getEncoderContext().setNamespaceTable(NamespaceTable.createFromArray(namespaces));
@@ -197,7 +197,7 @@ public class UaClient extends UaApplication {
 
     private void readNamespaceArray() throws BadStatusException, AggregateException {
         // Fills the server table from Server_ServerArray and records that this has been done.
-        final DataValue dv = readNodeValue(CoreNodeIds3.Server_ServerArray);
+        final DataValue dv = readNodeValue(Identifiers.Server_ServerArray);
         final String[] namespaceArray = (String[]) dv.getValue().getValue();
         this.getEncoderContext().setServerTable(ServerTable.createFromArray(namespaceArray));
         namespaceArrayRead = true;

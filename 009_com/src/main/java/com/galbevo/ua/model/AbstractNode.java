@@ -1,6 +1,5 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.stack.core.InterfaceNodeIds;
 import com.galbevo.ua.stack.text.NodeId;
 
 import java.util.ArrayList;
@@ -8,6 +7,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Common abstract implementation for nodes: stores the user data and filters
@@ -69,7 +69,7 @@ public abstract class AbstractNode implements Node2 {
 			// exactly 1. A single null or References id accepts everything, just as an empty
 			// filter does.
 			final boolean returnAll = referenceTypeIds == null || referenceTypeIds.length == 0 || referenceTypeIds.length == 1
-					&& (InterfaceNodeIds.REFERENCES.equals(referenceTypeIds[0]) || referenceTypeIds[0] == null);
+					&& (Identifiers.References.equals(referenceTypeIds[0]) || referenceTypeIds[0] == null);
 
 			// Caches the inheritance check per reference type, since the
 			// hierarchy lookup may be expensive.
@@ -124,7 +124,7 @@ public abstract class AbstractNode implements Node2 {
 		}
 
 		if (parentReferenceTypeIds.length == 1
-				&& (parentReferenceTypeIds[0] == null || InterfaceNodeIds.REFERENCES.equals(parentReferenceTypeIds[0]))) {
+				&& (parentReferenceTypeIds[0] == null || Identifiers.References.equals(parentReferenceTypeIds[0]))) {
 			// Everything accepted...
 			return true;
 		}

@@ -1,10 +1,7 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.text.QualifiedName;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicEnumeration;
@@ -15,6 +12,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public interface DataTypeNode extends TypeNode {
 	static final Logger logger = LoggerFactory.getLogger(DataTypeNode.class);
@@ -36,7 +35,7 @@ public interface DataTypeNode extends TypeNode {
 		}
 
 		// Try to get it from supertype if it's not defined description
-		if (inheritsFrom(IdentifierRegistry.ENUMERATION)) {
+		if (inheritsFrom(Identifiers.Enumeration)) {
 			// if this is a subtype of Enumeration, return super class
 			final DataTypeNode superType = (DataTypeNode) getSuperType();
 			return superType.getJavaClass();
@@ -45,13 +44,13 @@ public interface DataTypeNode extends TypeNode {
 		final Set<UaNodeId> subches = new HashSet<>();
 		// The candidate base types are Enumeration plus the unsigned integer types used for option
 		// sets. Which of them is found decides the branch taken below.
-		subches.add(AllIdentifiers.ENUMERATION);
+		subches.add(Identifiers2.Enumeration);
 
 		final Set<UaNodeId> optionsets = new HashSet<>();
-		optionsets.add(AllIdentifiers.BYTE);
-		optionsets.add(AllIdentifiers.UINT16);
-		optionsets.add(AllIdentifiers.UINT32);
-		optionsets.add(AllIdentifiers.UINT64);
+		optionsets.add(Identifiers2.Byte);
+		optionsets.add(Identifiers2.UInt16);
+		optionsets.add(Identifiers2.UInt32);
+		optionsets.add(Identifiers2.UInt64);
 		subches.addAll(optionsets);
 
 		final UaNodeId baseType = findSuperType(subches);
@@ -64,7 +63,7 @@ public interface DataTypeNode extends TypeNode {
 			}
 
 			// Only BaseDataType itself may have no supertype
-			if (!DataTypeIdentifiers.BASE_DATA_TYPE.equals(getNodeId())) {
+			if (!Identifiers.BaseDataType.equals(getNodeId())) {
 				NodeLog.getLogger().warn("A non-BaseDataType node {}, has no supertype", getNodeId());
 				return null;
 			}
@@ -73,7 +72,7 @@ public interface DataTypeNode extends TypeNode {
 			return Object.class;
 		}
 
-		if (AllIdentifiers.ENUMERATION.equals(baseType)) {
+		if (Identifiers2.Enumeration.equals(baseType)) {
 			return DynamicEnumeration.class;
 		}
 

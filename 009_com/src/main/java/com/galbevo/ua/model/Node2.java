@@ -3,14 +3,12 @@ package com.galbevo.ua.model;
 import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.QualifiedPathElement;
 import com.galbevo.ua.QualifiedRelativePath;
-import com.galbevo.ua.StandardNodeIds4;
 import com.galbevo.ua.StatusException2;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.BrowsePath;
-import com.galbevo.ua.stack.core.InterfaceNodeIds;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.text.DataValue;
@@ -26,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Interface that all node models must support.
@@ -75,7 +75,7 @@ public interface Node2 {
 	default Reference2 addOrganizes(Node2 target) {
 		// Adds a forward Organizes reference, so the target becomes visible to getForwardNodes and
 		// findComponent.
-		return addForwardReferenceTo(target, InterfaceNodeIds.ORGANIZES);
+		return addForwardReferenceTo(target, Identifiers.Organizes);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public interface Node2 {
 	 * @return {@link Node2}[] target nodes or an empty array
 	 */
 	default Node2[] getForwardNodes() {
-		final Reference2[] references = getForwardReferences(InterfaceNodeIds.ORGANIZES);
+		final Reference2[] references = getForwardReferences(Identifiers.Organizes);
 		if (references == null || references.length == 0) {
 			return new Node2[0];
 		}
@@ -354,7 +354,7 @@ public interface Node2 {
 
 		// Recursion assumes the inverse hierarchical references form no cycle. A node reachable by
 		// two parents gets one path for each route.
-		final Reference2[] inverseReferences = getInverseReferences(InterfaceNodeIds.HIERARCHICAL_REFERENCES);
+		final Reference2[] inverseReferences = getInverseReferences(Identifiers.HierarchicalReferences);
 
 		if (inverseReferences != null && inverseReferences.length > 0) {
 			// One element, naming this node's browse name, is built once and appended to every
@@ -363,7 +363,7 @@ public interface Node2 {
 			final QualifiedPathElement pathElement = QualifiedPathElement.builder()
 					.isInverse(true)
 					.includeSubtypes(false)
-					.referenceTypeId(StandardNodeIds4.HIERARCHICAL_REFERENCES)
+					.referenceTypeId(Identifiers2.HierarchicalReferences)
 					.targetName(UaQualifiedName.fromStackName(getBrowseName(), getAddressSpace().getNamespaceTable()))
 					.build();
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.core.InterfaceNodeIds;
 import com.galbevo.ua.stack.text.ExpandedNodeId;
 import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * References are ordered by source id, then target id, then reference type id. Two references
@@ -130,7 +130,7 @@ public abstract class Reference2 implements Comparable<Reference2> {
 	 * This is an exact match on HasProperty only; subtypes of HasProperty give false.
 	 */
 	public boolean isHasProperty() {
-		return InterfaceNodeIds.HAS_PROPERTY.equals(this.getReferenceTypeId());
+		return Identifiers.HasProperty.equals(this.getReferenceTypeId());
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.stack.core.InterfaceNodeIds;
 import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public interface ReferenceTypeNode extends TypeNode {
 
@@ -13,11 +13,11 @@ public interface ReferenceTypeNode extends TypeNode {
 	 * Both checks go through inheritsFrom, so subtypes of HasSubtype and HasComponent also count.
 	 */
 	public default boolean isHasSubtype() {
-		return inheritsFrom(InterfaceNodeIds.HAS_SUBTYPE);
+		return inheritsFrom(Identifiers.HasSubtype);
 	}
 
 	public default boolean isHasComponent() {
-		return inheritsFrom(InterfaceNodeIds.HAS_COMPONENT);
+		return inheritsFrom(Identifiers.HasComponent);
 	}
 
 	public void setInverseName(LocalizedText value);

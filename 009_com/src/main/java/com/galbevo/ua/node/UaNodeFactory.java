@@ -29,6 +29,7 @@ import java.util.UUID;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public abstract class UaNodeFactory implements NodeFactory {
 
@@ -41,33 +42,33 @@ public abstract class UaNodeFactory implements NodeFactory {
 	private final static Map<NodeId, Class<?>> typeClasses;
 	static {
 		typeClasses = new HashMap<NodeId, Class<?>>();
-		typeClasses.put(DataTypes.Integer, Integer.class);
-		typeClasses.put(DataTypes.Byte, Byte.class);
-		typeClasses.put(DataTypes.Int16, Short.class);
-		typeClasses.put(DataTypes.Int32, Integer.class);
-		typeClasses.put(DataTypes.Int64, Long.class);
-		typeClasses.put(DataTypes.UInteger, UnsignedInteger.class);
-		typeClasses.put(DataTypes.SByte, SByte.class);
-		typeClasses.put(DataTypes.UInt16, UnsignedShort.class);
-		typeClasses.put(DataTypes.UInt32, UnsignedInteger.class);
-		typeClasses.put(DataTypes.Guid, Guid.class);
-		typeClasses.put(DataTypes.Float, Float.class);
-		typeClasses.put(DataTypes.Decimal, BigDecimal.class);
-		typeClasses.put(DataTypes.Double, Double.class);
-		typeClasses.put(DataTypes.Boolean, Boolean.class);
-		typeClasses.put(DataTypes.ByteString, ByteString.class);
-		typeClasses.put(DataTypes.Enumeration, Integer.class);
-		typeClasses.put(DataTypes.QualifiedName, QualifiedName.class);
-		typeClasses.put(DataTypes.String, String.class);
-		typeClasses.put(DataTypes.UUID, UUID.class);
-		typeClasses.put(DataTypes.DateTime, DateTime.class);
-		typeClasses.put(DataTypes.DataValue, DataValue.class);
-		typeClasses.put(DataTypes.DiagnosticInfo, DiagnosticInfo.class);
-		typeClasses.put(DataTypes.LocalizedText, LocalizedText.class);
-		typeClasses.put(DataTypes.ExpandedNodeId, ExpandedNodeId.class);
-		typeClasses.put(DataTypes.NodeId, NodeId.class);
+		typeClasses.put(Identifiers.Integer, Integer.class);
+		typeClasses.put(Identifiers.Byte, Byte.class);
+		typeClasses.put(Identifiers.Int16, Short.class);
+		typeClasses.put(Identifiers.Int32, Integer.class);
+		typeClasses.put(Identifiers.Int64, Long.class);
+		typeClasses.put(Identifiers.UInteger, UnsignedInteger.class);
+		typeClasses.put(Identifiers.SByte, SByte.class);
+		typeClasses.put(Identifiers.UInt16, UnsignedShort.class);
+		typeClasses.put(Identifiers.UInt32, UnsignedInteger.class);
+		typeClasses.put(Identifiers.Guid, Guid.class);
+		typeClasses.put(Identifiers.Float, Float.class);
+		typeClasses.put(Identifiers.Decimal, BigDecimal.class);
+		typeClasses.put(Identifiers.Double, Double.class);
+		typeClasses.put(Identifiers.Boolean, Boolean.class);
+		typeClasses.put(Identifiers.ByteString, ByteString.class);
+		typeClasses.put(Identifiers.Enumeration, Integer.class);
+		typeClasses.put(Identifiers.QualifiedName, QualifiedName.class);
+		typeClasses.put(Identifiers.String, String.class);
+		typeClasses.put(Identifiers.Guid, UUID.class);
+		typeClasses.put(Identifiers.DateTime, DateTime.class);
+		typeClasses.put(Identifiers.DataValue, DataValue.class);
+		typeClasses.put(Identifiers.DiagnosticInfo, DiagnosticInfo.class);
+		typeClasses.put(Identifiers.LocalizedText, LocalizedText.class);
+		typeClasses.put(Identifiers.ExpandedNodeId, ExpandedNodeId.class);
+		typeClasses.put(Identifiers.NodeId, NodeId.class);
 		typeClasses.put(DataTypes.ExtensionObject, ExtensionObject.class);
-		typeClasses.put(DataTypes.StatusCode, StatusCode.class);
+		typeClasses.put(Identifiers.StatusCode, StatusCode.class);
 	}
 
 	private final Object context;

@@ -1,11 +1,11 @@
 package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StandardNodeIds2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Implements the reference queries of Node over the collection from getReferenceList, filtering
@@ -48,7 +48,7 @@ public abstract class AbstractNodeReferences implements Node {
     // referenceTypeInherits is then never called.
     boolean isReferenceTypeMatching = referenceTypeIds == null || referenceTypeIds.length == 0
         || (referenceTypeIds.length == 1
-        && (StandardNodeIds2.REFERENCES.equals(referenceTypeIds[0])
+        && (Identifiers.References.equals(referenceTypeIds[0])
         || referenceTypeIds[0] == null));
     for (final Reference2 r : refs) {
       boolean matchingReferenceType =

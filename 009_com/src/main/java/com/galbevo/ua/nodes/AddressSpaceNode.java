@@ -3,7 +3,6 @@ package com.galbevo.ua.nodes;
 import com.galbevo.ua.AddressSpaceAccess;
 import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.NodeId2;
-import com.galbevo.ua.ReferenceTypeIdentifiers;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.UaRelativePath;
@@ -26,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * An OPC UA Address Space node that can be connected with {@link Reference2}s to
@@ -260,7 +260,7 @@ public interface AddressSpaceNode {
       final UaRelativePathElement desc = UaRelativePathElement.builder()
           .includeSubtypes(true)
           .inverse(false)
-          .referenceType(ReferenceTypeIdentifiers.HierarchicalReferences)
+          .referenceType(Identifiers2.HierarchicalReferences)
           .targetName(UaQualifiedName.fromQualifiedName(
               getBrowseName(), getAddressSpace().getNamespaceTable()))
           .build();

@@ -1,13 +1,10 @@
 package com.galbevo.ua.nodes;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
-import com.galbevo.ua.stack.core.StackNodeIds;
-import com.galbevo.ua.stack.core.StandardNodeIds6;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicEnumeration;
 import com.galbevo.ua.typedictionary.DynamicOptionSetStructure;
@@ -19,6 +16,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A data type node that can resolve the Java class used for its values.
@@ -40,27 +39,27 @@ public interface DataType2 extends TypeNode {
     }
 
     // the structure base type maps to ExtensionObject
-    if (StackNodeIds.STRUCTURE.equals(getNodeId())) {
+    if (Identifiers.Structure.equals(getNodeId())) {
       return ExtensionObject.class;
     }
 
     // the enumeration base type maps to Enumeration
-    if (StackNodeIds.ENUMERATION.equals(getNodeId())) {
+    if (Identifiers.Enumeration.equals(getNodeId())) {
       return Enumeration.class;
     }
 
     // base types of the dynamic type classes
     final Set<QualifiedNodeKey> matchedTypes = new HashSet<>();
-    matchedTypes.add(AggregateFeatures.ENUMERATION);
-    matchedTypes.add(AggregateFeatures.STRUCTURE);
-    matchedTypes.add(AggregateFeatures.OPTION_SET);
+    matchedTypes.add(Identifiers2.Enumeration);
+    matchedTypes.add(Identifiers2.Structure);
+    matchedTypes.add(Identifiers2.OptionSet);
 
     // types whose subtypes may be option sets
     final Set<QualifiedNodeKey> optionSetTypes = new HashSet<>();
-    optionSetTypes.add(AggregateFeatures.BYTE);
-    optionSetTypes.add(AggregateFeatures.UINT16);
-    optionSetTypes.add(AggregateFeatures.UINT32);
-    optionSetTypes.add(AggregateFeatures.UINT64);
+    optionSetTypes.add(Identifiers2.Byte);
+    optionSetTypes.add(Identifiers2.UInt16);
+    optionSetTypes.add(Identifiers2.UInt32);
+    optionSetTypes.add(Identifiers2.UInt64);
     matchedTypes.addAll(optionSetTypes);
 
     final QualifiedNodeKey discriminatorTypeId =
@@ -71,7 +70,7 @@ public interface DataType2 extends TypeNode {
           (DataType2) getSuperType();
       if (superType == null) {
         // only the base data type may lack a supertype
-        if (!StandardNodeIds6.BASE_DATA_TYPE.equals(getNodeId())) {
+        if (!Identifiers.BaseDataType.equals(getNodeId())) {
           // Any other type without a supertype is an incomplete hierarchy; it is logged and gives
           // null.
           LoggerProvider.getLogger().warn(
@@ -84,11 +83,11 @@ public interface DataType2 extends TypeNode {
         return superType.getJavaClass();
       }
     } else {
-      if (AggregateFeatures.ENUMERATION.equals(discriminatorTypeId)) {
+      if (Identifiers2.Enumeration.equals(discriminatorTypeId)) {
         return DynamicEnumeration.class;
-      } else if (AggregateFeatures.OPTION_SET.equals(discriminatorTypeId)) {
+      } else if (Identifiers2.OptionSet.equals(discriminatorTypeId)) {
         return DynamicOptionSetStructure.class;
-      } else if (AggregateFeatures.STRUCTURE.equals(discriminatorTypeId)) {
+      } else if (Identifiers2.Structure.equals(discriminatorTypeId)) {
         return DynamicStructure.class;
       } else if (optionSetTypes.contains(discriminatorTypeId)) {
         // an option set is recognised by its OptionSetValues property

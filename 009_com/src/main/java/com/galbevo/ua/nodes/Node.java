@@ -7,7 +7,6 @@ import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.UaRelativePath;
 import com.galbevo.ua.UaRelativePathElement;
-import com.galbevo.ua.StandardReferenceTypes;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -25,6 +24,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Common view of an address space node: attributes, references, components and properties.
@@ -156,7 +157,7 @@ public interface Node {
     List<UaBrowsePath> result = new ArrayList<>();
     // get paths from each of its inverse hierarchical references
     Reference2[] inverseReferences = getInverseReferences(
-        StandardNodeIds2.HIERARCHICAL_REFERENCES);
+        Identifiers.HierarchicalReferences);
     if (inverseReferences != null && inverseReferences.length > 0) {
       // The same element, naming this node, is appended to every parent path; it follows
       // HierarchicalReferences forward with subtypes, mirroring the inverse references gathered
@@ -165,7 +166,7 @@ public interface Node {
           UaRelativePathElement.builder()
               .includeSubtypes(true)
               .inverse(false)
-              .referenceType(StandardReferenceTypes.HIERARCHICAL_REFERENCES)
+              .referenceType(Identifiers2.HierarchicalReferences)
               .targetName(UaQualifiedName.fromQualifiedName(getBrowseName(),
                   getAddressSpace().getNamespaceTable()))
               .build();

@@ -1,7 +1,7 @@
 package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.core.StandardNodeIds2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A reference type node with an optional inverse name and a symmetric flag.
@@ -13,11 +13,11 @@ public interface ReferenceType extends TypeNode {
 
   default boolean isHasSubtypeReference() {
     // Uses inheritsFrom, so subtypes of HasSubtype count as well.
-    return inheritsFrom(StandardNodeIds2.HAS_SUBTYPE);
+    return inheritsFrom(Identifiers.HasSubtype);
   }
 
   default boolean isHasComponentReference() {
-    return inheritsFrom(StandardNodeIds2.HAS_COMPONENT);
+    return inheritsFrom(Identifiers.HasComponent);
   }
 
   void setInverseName(LocalizedText inverseName);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.pubsub;
 
 import com.galbevo.ua.NodeId;
-import com.galbevo.ua.StandardDataTypes;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -37,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Encoder for DataSet Writers
@@ -131,7 +131,7 @@ abstract class JsonDataSetWriterBase<T extends DataSetWriter> extends PubSubWrit
                             dataSet.get(key),
                             fieldMask,
                             Optional.ofNullable(metaDataMap.get(key)).map(PubSubFieldMetaDataConf::getDataType)
-                                    .orElse(StandardDataTypes.BASE_DATA_TYPE),
+                                    .orElse(Identifiers2.BaseDataType),
                             Optional.ofNullable(metaDataMap.get(key)).map(PubSubFieldMetaDataConf::getValueRank)
                                     .orElse(-2));
                 }
@@ -162,7 +162,7 @@ abstract class JsonDataSetWriterBase<T extends DataSetWriter> extends PubSubWrit
             if (dataSet.containsKey(key)) {
                 NodeId dataTypeNodeId = Optional.ofNullable(metaDataMap.get(key))
                         .map(PubSubFieldMetaDataConf::getDataType)
-                        .orElse(StandardDataTypes.BASE_DATA_TYPE);
+                        .orElse(Identifiers2.BaseDataType);
                 int valueRank = Optional.ofNullable(metaDataMap.get(key))
                         .map(PubSubFieldMetaDataConf::getValueRank)
                         .orElse(-2);

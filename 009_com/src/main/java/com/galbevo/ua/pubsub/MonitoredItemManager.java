@@ -27,7 +27,6 @@ import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.utils.IndexRange;
-import com.galbevo.ua.types.opcua.Ids;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,6 +42,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Creates and manages the subscriptions and {@link MonitoredDataItem}s for
@@ -116,10 +116,10 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 			List<UaSimpleAttributeOperand> clauses = itemKey.getSelectClauses();
 
 			final UaSimpleAttributeOperand eventIdQdn = UaSimpleAttributeOperand.of(
-					BrowseNamePath.of(Ids.BaseEventType, UaQualifiedName.ofDefaultNamespace("EventId")),
+					BrowseNamePath.of(Identifiers.BaseEventType, UaQualifiedName.ofDefaultNamespace("EventId")),
 					AttributeIds.valueAttributeId);
 			final UaSimpleAttributeOperand sourceNodeQdn = UaSimpleAttributeOperand.of(
-					BrowseNamePath.of(Ids.BaseEventType, UaQualifiedName.ofDefaultNamespace("SourceNode")),
+					BrowseNamePath.of(Identifiers.BaseEventType, UaQualifiedName.ofDefaultNamespace("SourceNode")),
 					AttributeIds.valueAttributeId);
 			// Clauses are matched before namespace conversion to find where EventId or SourceNode
 			// is already selected.

@@ -8,6 +8,7 @@ import com.galbevo.ua.stack.core.CoreNodeIds;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Static lookup from an attribute id to that attribute's data type NodeId, built-in type and value
@@ -63,33 +64,33 @@ class NodeAttributeLookup {
          * -2 is any. For example, ARRAY_DIMENSIONS is an array of UInt32 (rank 1). VALUE is
          * Variant with rank -2 because its type varies per node.
          */
-        NODE_ID( AttributeIds.nodeIdAttr, UaNodeId.from( CoreNodeIds.nodeIdType ), BuiltInDataType.NODE_ID, -1),
-        NODE_CLASS( AttributeIds.nodeClassAttr, UaNodeId.from( CoreNodeIds.int32Type ), BuiltInDataType.INT32, -1),
-        BROWSE_NAME(  AttributeIds.browseNameAttr, UaNodeId.from( CoreNodeIds.qualifiedNameType ), BuiltInDataType.QUALIFIED_NAME, -1),
-        DISPLAY_NAME( AttributeIds.displayNameAttr, UaNodeId.from( CoreNodeIds.localizedTextType ), BuiltInDataType.LOCALIZED_TEXT, -1),
-        DESCRIPTION( AttributeIds.descriptionAttr, UaNodeId.from( CoreNodeIds.localizedTextType ), BuiltInDataType.LOCALIZED_TEXT, -1),
-        WRITE_MASK(  AttributeIds.writeMaskAttr, UaNodeId.from( CoreNodeIds.uInt32Type ), BuiltInDataType.UINT32, -1),
-        USER_WRITE_MASK( AttributeIds.userWriteMaskAttr, UaNodeId.from( CoreNodeIds.uInt32Type ), BuiltInDataType.UINT32, -1),
-        IS_ABSTRACT( AttributeIds.isAbstractAttr, UaNodeId.from( CoreNodeIds.booleanType ), BuiltInDataType.BOOLEAN, -1),
-        SYMMETRIC( AttributeIds.symmetricAttr, UaNodeId.from( CoreNodeIds.booleanType ), BuiltInDataType.BOOLEAN, -1),
-        INVERSE_NAME( AttributeIds.inverseNameAttr, UaNodeId.from( CoreNodeIds.localizedTextType ), BuiltInDataType.LOCALIZED_TEXT, -1),
-        CONTAINS_NO_LOOPS( AttributeIds.containsNoLoopsAttr, UaNodeId.from( CoreNodeIds.booleanType ), BuiltInDataType.BOOLEAN, -1),
-        EVENT_NOTIFIER( AttributeIds.eventNotifierAttr, UaNodeId.from( CoreNodeIds.eventNotifierType ), BuiltInDataType.BYTE, -1),
-        VALUE( AttributeIds.valueAttr, UaNodeId.from( CoreNodeIds.baseDataType ), BuiltInDataType.VARIANT, -2),
-        DATA_TYPE(  AttributeIds.dataTypeAttr, UaNodeId.from( CoreNodeIds.nodeIdType ), BuiltInDataType.NODE_ID, -1),
-        VALUE_RANK(  AttributeIds.valueRankAttr, UaNodeId.from( CoreNodeIds.int32Type ), BuiltInDataType.INT32, -1),
-        ARRAY_DIMENSIONS( AttributeIds.arrayDimensionsAttr, UaNodeId.from( CoreNodeIds.uInt32Type ), BuiltInDataType.UINT32, 1),
-        ACCESS_LEVEL( AttributeIds.accessLevelAttr, UaNodeId.from( CoreNodeIds.accessLevelType ), BuiltInDataType.BYTE, -1),
-        USER_ACCESS_LEVEL( AttributeIds.userAccessLevelAttr, UaNodeId.from( CoreNodeIds.accessLevelType ), BuiltInDataType.BYTE, -1),
+        NODE_ID( AttributeIds.nodeIdAttr, UaNodeId.from( Identifiers.NodeId ), BuiltInDataType.NODE_ID, -1),
+        NODE_CLASS( AttributeIds.nodeClassAttr, UaNodeId.from( Identifiers.Int32 ), BuiltInDataType.INT32, -1),
+        BROWSE_NAME(  AttributeIds.browseNameAttr, UaNodeId.from( Identifiers.QualifiedName ), BuiltInDataType.QUALIFIED_NAME, -1),
+        DISPLAY_NAME( AttributeIds.displayNameAttr, UaNodeId.from( Identifiers.LocalizedText ), BuiltInDataType.LOCALIZED_TEXT, -1),
+        DESCRIPTION( AttributeIds.descriptionAttr, UaNodeId.from( Identifiers.LocalizedText ), BuiltInDataType.LOCALIZED_TEXT, -1),
+        WRITE_MASK(  AttributeIds.writeMaskAttr, UaNodeId.from( Identifiers.UInt32 ), BuiltInDataType.UINT32, -1),
+        USER_WRITE_MASK( AttributeIds.userWriteMaskAttr, UaNodeId.from( Identifiers.UInt32 ), BuiltInDataType.UINT32, -1),
+        IS_ABSTRACT( AttributeIds.isAbstractAttr, UaNodeId.from( Identifiers.Boolean ), BuiltInDataType.BOOLEAN, -1),
+        SYMMETRIC( AttributeIds.symmetricAttr, UaNodeId.from( Identifiers.Boolean ), BuiltInDataType.BOOLEAN, -1),
+        INVERSE_NAME( AttributeIds.inverseNameAttr, UaNodeId.from( Identifiers.LocalizedText ), BuiltInDataType.LOCALIZED_TEXT, -1),
+        CONTAINS_NO_LOOPS( AttributeIds.containsNoLoopsAttr, UaNodeId.from( Identifiers.Boolean ), BuiltInDataType.BOOLEAN, -1),
+        EVENT_NOTIFIER( AttributeIds.eventNotifierAttr, UaNodeId.from( Identifiers.EventNotifierType ), BuiltInDataType.BYTE, -1),
+        VALUE( AttributeIds.valueAttr, UaNodeId.from( Identifiers.BaseDataType ), BuiltInDataType.VARIANT, -2),
+        DATA_TYPE(  AttributeIds.dataTypeAttr, UaNodeId.from( Identifiers.NodeId ), BuiltInDataType.NODE_ID, -1),
+        VALUE_RANK(  AttributeIds.valueRankAttr, UaNodeId.from( Identifiers.Int32 ), BuiltInDataType.INT32, -1),
+        ARRAY_DIMENSIONS( AttributeIds.arrayDimensionsAttr, UaNodeId.from( Identifiers.UInt32 ), BuiltInDataType.UINT32, 1),
+        ACCESS_LEVEL( AttributeIds.accessLevelAttr, UaNodeId.from( Identifiers.AccessLevelType ), BuiltInDataType.BYTE, -1),
+        USER_ACCESS_LEVEL( AttributeIds.userAccessLevelAttr, UaNodeId.from( Identifiers.AccessLevelType ), BuiltInDataType.BYTE, -1),
         MINIMUM_SAMPLING_INTERVAL( AttributeIds.minimumSamplingIntervalAttr, UaNodeId.from( CoreNodeIds.samplingIntervalType ), BuiltInDataType.DOUBLE, -1),
-        HISTORIZING( AttributeIds.historizingAttr, UaNodeId.from( CoreNodeIds.booleanType ), BuiltInDataType.BOOLEAN, -1),
-        EXECUTABLE( AttributeIds.executableAttr, UaNodeId.from( CoreNodeIds.booleanType ), BuiltInDataType.BOOLEAN, -1),
-        USER_EXECUTABLE( AttributeIds.userExecutableAttr, UaNodeId.from( CoreNodeIds.booleanType ), BuiltInDataType.BOOLEAN, -1),
-        DATATYPE_DEFINITION( AttributeIds.dataTypeDefinitionAttr, UaNodeId.from( CoreNodeIds.dataTypeDefinitionType ), BuiltInDataType.EXTENSION_OBJECT, -1),
-        ROLE_PERMISSIONS( AttributeIds.rolePermissionsAttr, UaNodeId.from( CoreNodeIds.rolePermissionType ), BuiltInDataType.EXTENSION_OBJECT, 1),
-        USER_ROLE_PERMISSIONS( AttributeIds.userRolePermissionsAttr, UaNodeId.from( CoreNodeIds.rolePermissionType ), BuiltInDataType.EXTENSION_OBJECT, 1),
-        ACCESS_RESTRICTIONS( AttributeIds.accessRestrictionsAttr, UaNodeId.from( CoreNodeIds.accessRestrictionType ), BuiltInDataType.UINT16, -1),
-        ACCESS_LEVEL_EX( AttributeIds.accessLevelExAttr, UaNodeId.from( CoreNodeIds.accessLevelExType ), BuiltInDataType.UINT32, -1);
+        HISTORIZING( AttributeIds.historizingAttr, UaNodeId.from( Identifiers.Boolean ), BuiltInDataType.BOOLEAN, -1),
+        EXECUTABLE( AttributeIds.executableAttr, UaNodeId.from( Identifiers.Boolean ), BuiltInDataType.BOOLEAN, -1),
+        USER_EXECUTABLE( AttributeIds.userExecutableAttr, UaNodeId.from( Identifiers.Boolean ), BuiltInDataType.BOOLEAN, -1),
+        DATATYPE_DEFINITION( AttributeIds.dataTypeDefinitionAttr, UaNodeId.from( Identifiers.DataTypeDefinition ), BuiltInDataType.EXTENSION_OBJECT, -1),
+        ROLE_PERMISSIONS( AttributeIds.rolePermissionsAttr, UaNodeId.from( Identifiers.RolePermissionType ), BuiltInDataType.EXTENSION_OBJECT, 1),
+        USER_ROLE_PERMISSIONS( AttributeIds.userRolePermissionsAttr, UaNodeId.from( Identifiers.RolePermissionType ), BuiltInDataType.EXTENSION_OBJECT, 1),
+        ACCESS_RESTRICTIONS( AttributeIds.accessRestrictionsAttr, UaNodeId.from( Identifiers.AccessRestrictionType ), BuiltInDataType.UINT16, -1),
+        ACCESS_LEVEL_EX( AttributeIds.accessLevelExAttr, UaNodeId.from( Identifiers.AccessLevelExType ), BuiltInDataType.UINT32, -1);
 
         private final UnsignedInteger attributeId;
         private final UaNodeId dataTypeId;

@@ -65,44 +65,44 @@ class NodeAttributeRegistry {
          * Value rank follows OPC UA: -1 is a scalar, -2 is scalar or array of any rank, and 1 is a
          * one-dimensional array.
          */
-        NODE_ID(Attributes.NODE_ID, UaNodeId.from(Identifiers.NODE_ID), BuiltinType.NODE_ID, -1),
+        NODE_ID(Attributes.NodeId, UaNodeId.from(Identifiers.NodeId), BuiltinType.NODE_ID, -1),
         /**
          * NodeClass is an enumeration, so its values are carried as Int32.
          */
-        NODE_CLASS(Attributes.NODE_CLASS, UaNodeId.from(Identifiers.INT32), BuiltinType.INT32, -1),
-        BROWSE_NAME(Attributes.BROWSE_NAME, UaNodeId.from(Identifiers.QUALIFIED_NAME), BuiltinType.QUALIFIED_NAME, -1),
-        DISPLAY_NAME(Attributes.DISPLAY_NAME, UaNodeId.from(Identifiers.LOCALIZED_TEXT), BuiltinType.LOCALIZED_TEXT, -1),
-        DESCRIPTION(Attributes.DESCRIPTION, UaNodeId.from(Identifiers.LOCALIZED_TEXT), BuiltinType.LOCALIZED_TEXT, -1),
-        WRITE_MASK(Attributes.WRITE_MASK, UaNodeId.from(Identifiers.UINT32), BuiltinType.UINT32, -1),
-        USER_WRITE_MASK(Attributes.USER_WRITE_MASK, UaNodeId.from(Identifiers.UINT32), BuiltinType.UINT32, -1),
-        IS_ABSTRACT(Attributes.IS_ABSTRACT, UaNodeId.from(Identifiers.BOOLEAN), BuiltinType.BOOLEAN, -1),
-        SYMMETRIC(Attributes.SYMMETRIC, UaNodeId.from(Identifiers.BOOLEAN), BuiltinType.BOOLEAN, -1),
-        INVERSE_NAME(Attributes.INVERSE_NAME, UaNodeId.from(Identifiers.LOCALIZED_TEXT), BuiltinType.LOCALIZED_TEXT, -1),
-        CONTAINS_NO_LOOPS(Attributes.CONTAINS_NO_LOOPS, UaNodeId.from(Identifiers.BOOLEAN), BuiltinType.BOOLEAN, -1),
+        NODE_CLASS(Attributes.NodeClass, UaNodeId.from(Identifiers.Int32), BuiltinType.INT32, -1),
+        BROWSE_NAME(Attributes.BrowseName, UaNodeId.from(Identifiers.QualifiedName), BuiltinType.QUALIFIED_NAME, -1),
+        DISPLAY_NAME(Attributes.DisplayName, UaNodeId.from(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
+        DESCRIPTION(Attributes.Description, UaNodeId.from(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
+        WRITE_MASK(Attributes.WriteMask, UaNodeId.from(Identifiers.UInt32), BuiltinType.UINT32, -1),
+        USER_WRITE_MASK(Attributes.UserWriteMask, UaNodeId.from(Identifiers.UInt32), BuiltinType.UINT32, -1),
+        IS_ABSTRACT(Attributes.IsAbstract, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        SYMMETRIC(Attributes.Symmetric, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        INVERSE_NAME(Attributes.InverseName, UaNodeId.from(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
+        CONTAINS_NO_LOOPS(Attributes.ContainsNoLoops, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
         /**
          * The data type id may name a subtype while the builtin type gives the wire encoding. Here
          * EventNotifierType travels as a Byte, and the same pattern applies to the access level,
          * restriction and permission rows below.
          */
-        EVENT_NOTIFIER(Attributes.EVENT_NOTIFIER, UaNodeId.from(Identifiers.EVENT_NOTIFIER_TYPE), BuiltinType.BYTE, -1),
+        EVENT_NOTIFIER(Attributes.EventNotifier, UaNodeId.from(Identifiers.EventNotifierType), BuiltinType.BYTE, -1),
         /**
          * Value can hold any data type, so it is encoded as a Variant with rank -2.
          */
-        VALUE(Attributes.VALUE, UaNodeId.from(Identifiers.BASE_DATA_TYPE), BuiltinType.VARIANT, -2),
-        DATA_TYPE(Attributes.DATA_TYPE, UaNodeId.from(Identifiers.NODE_ID), BuiltinType.NODE_ID, -1),
-        VALUE_RANK(Attributes.VALUE_RANK, UaNodeId.from(Identifiers.INT32), BuiltinType.INT32, -1),
-        ARRAY_DIMENSIONS(Attributes.ARRAY_DIMENSIONS, UaNodeId.from(Identifiers.UINT32), BuiltinType.UINT32, 1),
-        ACCESS_LEVEL(Attributes.ACCESS_LEVEL, UaNodeId.from(Identifiers.ACCESS_LEVEL_TYPE), BuiltinType.BYTE, -1),
-        USER_ACCESS_LEVEL(Attributes.USER_ACCESS_LEVEL, UaNodeId.from(Identifiers.ACCESS_LEVEL_TYPE), BuiltinType.BYTE, -1),
-        MINIMUM_SAMPLING_INTERVAL(Attributes.MINIMUM_SAMPLING_INTERVAL, UaNodeId.from(Identifiers.DURATION), BuiltinType.DOUBLE, -1),
-        HISTORIZING(Attributes.HISTORIZING, UaNodeId.from(Identifiers.BOOLEAN), BuiltinType.BOOLEAN, -1),
-        EXECUTABLE(Attributes.EXECUTABLE, UaNodeId.from(Identifiers.BOOLEAN), BuiltinType.BOOLEAN, -1),
-        USER_EXECUTABLE(Attributes.USER_EXECUTABLE, UaNodeId.from(Identifiers.BOOLEAN), BuiltinType.BOOLEAN, -1),
-        DATATYPE_DEFINITION(Attributes.DATA_TYPE_DEFINITION, UaNodeId.from(Identifiers.DATA_TYPE_DEFINITION), BuiltinType.EXTENSION_OBJECT, -1),
-        ROLE_PERMISSIONS(Attributes.ROLE_PERMISSIONS, UaNodeId.from(Identifiers.ROLE_PERMISSION_TYPE), BuiltinType.EXTENSION_OBJECT, 1),
-        USER_ROLE_PERMISSIONS(Attributes.USER_ROLE_PERMISSIONS, UaNodeId.from(Identifiers.ROLE_PERMISSION_TYPE), BuiltinType.EXTENSION_OBJECT, 1),
-        ACCESS_RESTRICTIONS(Attributes.ACCESS_RESTRICTIONS, UaNodeId.from(Identifiers.ACCESS_RESTRICTION_TYPE), BuiltinType.UINT16, -1),
-        ACCESS_LEVEL_EX(Attributes.ACCESS_LEVEL_EX, UaNodeId.from(Identifiers.ACCESS_LEVEL_EX_TYPE), BuiltinType.UINT32, -1),
+        VALUE(Attributes.Value, UaNodeId.from(Identifiers.BaseDataType), BuiltinType.VARIANT, -2),
+        DATA_TYPE(Attributes.DataType, UaNodeId.from(Identifiers.NodeId), BuiltinType.NODE_ID, -1),
+        VALUE_RANK(Attributes.ValueRank, UaNodeId.from(Identifiers.Int32), BuiltinType.INT32, -1),
+        ARRAY_DIMENSIONS(Attributes.ArrayDimensions, UaNodeId.from(Identifiers.UInt32), BuiltinType.UINT32, 1),
+        ACCESS_LEVEL(Attributes.AccessLevel, UaNodeId.from(Identifiers.AccessLevelType), BuiltinType.BYTE, -1),
+        USER_ACCESS_LEVEL(Attributes.UserAccessLevel, UaNodeId.from(Identifiers.AccessLevelType), BuiltinType.BYTE, -1),
+        MINIMUM_SAMPLING_INTERVAL(Attributes.MinimumSamplingInterval, UaNodeId.from(Identifiers.Duration), BuiltinType.DOUBLE, -1),
+        HISTORIZING(Attributes.Historizing, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        EXECUTABLE(Attributes.Executable, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        USER_EXECUTABLE(Attributes.UserExecutable, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        DATATYPE_DEFINITION(Attributes.DataTypeDefinition, UaNodeId.from(Identifiers.DataTypeDefinition), BuiltinType.EXTENSION_OBJECT, -1),
+        ROLE_PERMISSIONS(Attributes.RolePermissions, UaNodeId.from(Identifiers.RolePermissionType), BuiltinType.EXTENSION_OBJECT, 1),
+        USER_ROLE_PERMISSIONS(Attributes.UserRolePermissions, UaNodeId.from(Identifiers.RolePermissionType), BuiltinType.EXTENSION_OBJECT, 1),
+        ACCESS_RESTRICTIONS(Attributes.AccessRestrictions, UaNodeId.from(Identifiers.AccessRestrictionType), BuiltinType.UINT16, -1),
+        ACCESS_LEVEL_EX(Attributes.AccessLevelEx, UaNodeId.from(Identifiers.AccessLevelExType), BuiltinType.UINT32, -1),
         ;
 
         private final UnsignedInteger attributeId;

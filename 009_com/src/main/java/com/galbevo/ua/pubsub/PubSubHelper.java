@@ -15,9 +15,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.BrowsePathTarget;
-import com.galbevo.ua.stack.core.BuiltinNodeIds;
-import com.galbevo.ua.stack.core.CoreNodeIds2;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.stack.core.KeyValuePair;
@@ -33,6 +30,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Static bridges between namespace-independent ids and names (NodeId2, Portable*) and stack types
@@ -83,7 +81,7 @@ class PubSubHelper {
   }
 
   static NodeId2 getBaseDataType() {
-    return NodeId2.of(BuiltinNodeIds.BaseDataType);
+    return NodeId2.of(Identifiers.BaseDataType);
   }
 
   static String getBrowseNameText(AddressSpaceNode node) {
@@ -168,7 +166,7 @@ class PubSubHelper {
       NodeId nodeId = typeNode.getNodeId();
       // Enumeration is tested before the numeric rule, so any type derived from it stops here with
       // 6.
-      if (CoreNodeIds3.Enumeration.equals(nodeId)) {
+      if (Identifiers.Enumeration.equals(nodeId)) {
         return UnsignedByte.valueOf(6);
       }
       if (nodeId.getValue() instanceof UnsignedInteger) {
@@ -198,7 +196,7 @@ class PubSubHelper {
         node.getAddressSpace().getNamespaceTable();
     // Path steps follow HierarchicalReferences.
     final RelativePath path = crumbParts.toRelativePath(namespaceTable,
-        NodeId2.of(CoreNodeIds2.HierarchicalReferences).toExpandedNodeId(), false, true);
+        NodeId2.of(Identifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
     final BrowsePathTarget[] targets;
     try {
       targets = node.getAddressSpace().translateBrowsePath(node.getNodeId(), path);

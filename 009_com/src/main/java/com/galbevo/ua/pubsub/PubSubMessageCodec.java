@@ -363,7 +363,7 @@ abstract class PubSubMessageCodec
                     PublisherId publisherId = PublisherId.fromString(publisherIdString);
                     metadataBuilder.setPublisherId2(publisherId);
                     DataSetMetaDataType dataSetSchema = (DataSetMetaDataType) decoder.readStructure("MetaData",
-                            com.galbevo.ua.DataTypeIdentifiers.DATA_SET_META_DATA_TYPE, 0);
+                            com.galbevo.ua.Identifiers2.DataSetMetaDataType, 0);
                     PubSubDataSetMetaData dataSetMetaData = DataSetSpecification.createDataSet(dataSetSchema, table, publisherId,
                             dataSetWriterId);
                     metadataBuilder.setDataSetMetaData2(dataSetMetaData);

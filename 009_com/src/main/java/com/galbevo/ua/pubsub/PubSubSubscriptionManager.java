@@ -26,7 +26,6 @@ import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.utils.NumericRangeUtils;
-import com.galbevo.ua.types.opcua.Ids;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,6 +41,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Keeps the client subscriptions for the published variables and events of a
@@ -108,8 +108,8 @@ class PubSubSubscriptionManager implements EventSubscriptionSink, VariableReader
             final NamespaceTable nst = client.getNamespaceTable();
             final List<SimpleAttributeOperand> clauses = new ArrayList<>();
             final List<EventField> fields = publishedEvent.getSelectedFields();
-            final EventField eventIdOperand = EventField.of(BrowseNamePath.of(Ids.BaseEventType, UaQualifiedName.standard("EventId")), Attributes.Value);
-            final EventField sourceNodeOperand = EventField.of(BrowseNamePath.of(Ids.BaseEventType, UaQualifiedName.standard("SourceNode")), Attributes.Value);
+            final EventField eventIdOperand = EventField.of(BrowseNamePath.of(Identifiers.BaseEventType, UaQualifiedName.standard("EventId")), Attributes.Value);
+            final EventField sourceNodeOperand = EventField.of(BrowseNamePath.of(Identifiers.BaseEventType, UaQualifiedName.standard("SourceNode")), Attributes.Value);
             EventField operand;
             // Index i here is both the field position and the variant position in the event
             // notification.

@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
 
 abstract class UadpNetworkMessageHelpers {
 
@@ -326,7 +327,7 @@ abstract class UadpNetworkMessageHelpers {
                         final UnsignedShort writerId = decoder.getUInt16(null);
                         dsBuilder.setDataSetWriterId(writerId);
 
-                        DataSetMetaDataType metadataType = (DataSetMetaDataType) decoder.getObject(null, FeatureRegistry.DATA_SET_META_DATA_TYPE, 0);
+                        DataSetMetaDataType metadataType = (DataSetMetaDataType) decoder.getObject(null, Identifiers2.DataSetMetaDataType, 0);
                         PubSubDataSetMetaData dataSetMetaData = DataSetSpecification.createDataSet(metadataType, namespaces, publisherIdResolver, writerId);
                         dsBuilder.setDataSetMetaData(dataSetMetaData);
 
@@ -805,7 +806,7 @@ abstract class UadpNetworkMessageHelpers {
                 bytes.putUInt16(null, dataSetWriterId);
                 // metadata
                 bytes.putObject(null, PubSubDataSetMetaData.toMetaDataType(metaData, namespaces),
-                        FeatureRegistry.DATA_SET_META_DATA_TYPE, 0);
+                        Identifiers2.DataSetMetaDataType, 0);
                 bytes.putStatusCode(null, statusCode);
 
                 UadpDataSetMetaDataMessage.UadpDataSetMetaDataMessageBuilder builder =

@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
@@ -18,7 +17,6 @@ import com.galbevo.ua.stack.builtintypes.ShortBitField;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceException;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.typedictionary.DynamicStructure;
@@ -30,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * This class handles internal methods needed for accessing the address
@@ -278,16 +277,16 @@ public abstract class AbstractNodeAccess {
 		try {
 			final UaDataType nodeType = (UaDataType) getNode(dataType);
 			// An Integer is accepted for any Enumeration subtype.
-			if (nodeType.inheritsFrom(DataTypeIdentifiers.Enumeration)
+			if (nodeType.inheritsFrom(Identifiers.Enumeration)
 					&& Integer.class.equals(value.getValueClass())) {
 				return true;
 			}
 
 			// check the built in type id.
 			NamespacedNodeId builtInType = nodeType.findBuiltInType(
-					AllIdentifiers.BaseDataType,
-					AllIdentifiers.Number,
-					AllIdentifiers.Integer, AllIdentifiers.UInteger);
+					Identifiers2.BaseDataType,
+					Identifiers2.Number,
+					Identifiers2.Integer, Identifiers2.UInteger);
 
 			// Once a built-in ancestor is found, class assignability alone decides and the subtype
 			// loop below is never reached.

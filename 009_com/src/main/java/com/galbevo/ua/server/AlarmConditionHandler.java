@@ -27,6 +27,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A handler for Event related items, such as subscriptions/MonitoredItems.
@@ -58,13 +59,13 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 		}
 		final Collection<Reference2> refs = new HashSet<>();
 		refs.addAll(Arrays
-				.asList(node.getReferences(StackNodeIds.HasComponent,
+				.asList(node.getReferences(Identifiers.HasComponent,
 						false)));
 		refs.addAll(Arrays.asList(node.getReferences(
-				StackNodeIds.Organizes, false)));
+				Identifiers.Organizes, false)));
 		refs.addAll(Arrays
 				.asList(node.getReferences(
-						StackNodeIds.HasEventSource, false)));
+						Identifiers.HasEventSource, false)));
 		for (Reference2 ref : refs) {
 			collectConditionNodesRecursive(ref.getTargetNode(), result, visited);
 		}
@@ -85,7 +86,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	 */
 	public Collection<ConditionTypeNode> getObjectsFolderConditions() {
 		try {
-			return getConditionsById(StackNodeIds.ObjectsFolder);
+			return getConditionsById(Identifiers.ObjectsFolder);
 		} catch (StatusCodeException e) {
 			throw new RuntimeException("ObjectsFolder not available", e);
 		}

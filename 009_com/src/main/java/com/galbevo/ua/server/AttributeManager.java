@@ -26,8 +26,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.BuiltinNodeIds;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -46,6 +44,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class AttributeManager extends NodeAccessor {
 	/**
@@ -334,7 +333,7 @@ public class AttributeManager extends NodeAccessor {
 			// later data type check can match it.
 			if (resultValue instanceof ByteString) {
 				if (server2.getNodeManager().getAddressSpace()
-						.getTypeNode(dataTypeId).isSubtypeOfId(CoreNodeIds3.Byte)) {
+						.getTypeNode(dataTypeId).isSubtypeOfId(Identifiers.Byte)) {
 					byte[] byteStringAsByteArray = ((ByteString) resultValue)
 							.getValue();
 					UnsignedByte[] convertToUnsignedByteArray = new UnsignedByte[byteStringAsByteArray.length];
@@ -353,7 +352,7 @@ public class AttributeManager extends NodeAccessor {
 				}
 				TypeNode dataType = server2.getNodeManager()
 						.getTypeNode(dataTypeId);
-				if (dataType.isSubtypeOfId((BuiltinNodeIds.Structure))) {
+				if (dataType.isSubtypeOfId((Identifiers.Structure))) {
 
 					return new Variant(newArrayForDataType(dataTypeId));
 				}
@@ -365,10 +364,10 @@ public class AttributeManager extends NodeAccessor {
 
 				TypeNode dataType = server2.getNodeManager()
 						.getTypeNode(dataTypeId);
-				if (dataType.isSubtypeOfId((BuiltinNodeIds.Structure))) {
+				if (dataType.isSubtypeOfId((Identifiers.Structure))) {
 					return new Variant(newArrayForDataType(dataTypeId));
 				}
-				if (dataType.isSubtypeOfId((BuiltinNodeIds.Decimal))) {
+				if (dataType.isSubtypeOfId((Identifiers.Decimal))) {
 					return new Variant(new BigDecimal[0]);
 				}
 
@@ -419,7 +418,7 @@ public class AttributeManager extends NodeAccessor {
 		// The exact Structure type keeps Structure[]. For any other type the class comes from the
 		// data type dictionary's StructureSpecification, and Structure[] is used when no
 		// specification exists.
-		if((CoreNodeIds3.Structure.equals(dataTypeId))){
+		if((Identifiers.Structure.equals(dataTypeId))){
 			return new Structure[0];
 		}else{
 			NodeId2 dataTypeNodeId = NodeId2.fromNodeId(dataTypeId, getServer2().getNamespaceTable());

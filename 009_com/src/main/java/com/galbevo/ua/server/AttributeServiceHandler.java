@@ -67,15 +67,15 @@ public class AttributeServiceHandler extends ServiceHandler {
     StatusResult result = null;
     // The checks run in order, and the first one that fails decides the status.
     if (value == null) {
-      result = new StatusResult(StatusCodes.BAD_INVALID_ARGUMENT);
+      result = new StatusResult(StatusCodes.Bad_InvalidArgument);
       return result;
     }
     if (value.getNodeId() == null) {
-      result = new StatusResult(StatusCodes.BAD_NODE_ID_INVALID);
+      result = new StatusResult(StatusCodes.Bad_NodeIdInvalid);
       return result;
     }
     if (!AttributeUtils.isInAttributeRange(value.getAttributeId())) {
-      result = new StatusResult(StatusCodes.BAD_ATTRIBUTE_ID_INVALID);
+      result = new StatusResult(StatusCodes.Bad_AttributeIdInvalid);
       return result;
     }
 
@@ -86,7 +86,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         @SuppressWarnings("unused")
         NumericRange range = NumericRange.parse(value.getIndexRange());
       } catch (Exception e) {
-        result = new StatusResult(StatusCodes.BAD_INDEX_RANGE_INVALID, e);
+        result = new StatusResult(StatusCodes.Bad_IndexRangeInvalid, e);
         return result;
       }
     }
@@ -334,11 +334,11 @@ public class AttributeServiceHandler extends ServiceHandler {
     TimestampsToReturn ts = request.getTimestampsToReturn();
     // History reads need at least one timestamp, so Neither is rejected here, and so is null.
     if (ts == TimestampsToReturn.Neither) {
-      throw new ServiceException(StatusCodes.BAD_TIMESTAMPS_TO_RETURN_INVALID);
+      throw new ServiceException(StatusCodes.Bad_TimestampsToReturnInvalid);
     }
 
     if (ts == null) {
-      throw new ServiceException(StatusCodes.BAD_TIMESTAMPS_TO_RETURN_INVALID);
+      throw new ServiceException(StatusCodes.Bad_TimestampsToReturnInvalid);
     }
 
     Session session = serviceContext.getSession();
@@ -353,7 +353,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     if (!(request.getHistoryReadDetails() instanceof HistoryReadDetails)) {
       throw new ServiceException(
           MethodInputArgument
-              .fromStatusCode(StatusCodes.BAD_INVALID_TIMESTAMP_ARGUMENT));
+              .fromStatusCode(StatusCodes.Bad_InvalidTimestampArgument));
     }
 
     HistoryReadDetails readDetails =
@@ -374,7 +374,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       if (numberOfArgsSet < 2) {
         throw new ServiceException(
             MethodInputArgument
-                .fromStatusCode(StatusCodes.BAD_INVALID_TIMESTAMP_ARGUMENT));
+                .fromStatusCode(StatusCodes.Bad_InvalidTimestampArgument));
       }
     } else if (readDetails instanceof ReadProcessedDetails) {
       ReadProcessedDetails details = (ReadProcessedDetails) readDetails;
@@ -385,7 +385,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           aggregateType.length != nodesToRead.length) {
         throw new ServiceException(
             MethodInputArgument
-                .fromStatusCode(StatusCodes.BAD_AGGREGATE_LIST_MISMATCH));
+                .fromStatusCode(StatusCodes.Bad_AggregateListMismatch));
       }
     }
 
@@ -463,7 +463,7 @@ public class AttributeServiceHandler extends ServiceHandler {
               // point.
               if (continuationPointSet[j].getReadDetails() == null) {
                 throw new StatusException2(
-                    StatusCodes.BAD_CONTINUATION_POINT_INVALID);
+                    StatusCodes.Bad_ContinuationPointInvalid);
               }
             }
           }
@@ -745,7 +745,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     if (maxAge != null && maxAge != 0) {
       // process the maxAge param
       if (maxAge < 0) {
-        throw new ServiceException(StatusCodes.BAD_MAX_AGE_INVALID);
+        throw new ServiceException(StatusCodes.Bad_MaxAgeInvalid);
       } else if (maxAge >= Integer.MAX_VALUE) {
         oldestTime = DateTime.MIN_TIME;
       } else {
@@ -759,7 +759,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     TimestampsToReturn timestamps = request.getTimestampsToReturn();
     // Unlike HistoryRead, this path accepts Neither and rejects only null.
     if (timestamps == null) {
-      throw new ServiceException(StatusCodes.BAD_TIMESTAMPS_TO_RETURN_INVALID);
+      throw new ServiceException(StatusCodes.Bad_TimestampsToReturnInvalid);
     }
 
     // check the operation limits
@@ -1116,7 +1116,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           } else {
             resultsNodeSet[j] =
                 MethodInputArgument
-                    .fromStatusCode(StatusCodes.BAD_NOT_WRITABLE);
+                    .fromStatusCode(StatusCodes.Bad_NotWritable);
           }
         } catch (StatusException2 e) {
           logger.debug("Write failed", e);

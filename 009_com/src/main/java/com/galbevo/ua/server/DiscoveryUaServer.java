@@ -108,6 +108,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * The OPC UA server application. It holds the endpoints, the discovery
@@ -331,7 +332,7 @@ public class DiscoveryUaServer extends UaApplication {
         }
         //check access rights for SessionSecurityDiagnosticsType
         if (node instanceof SessionSecurityDiagnosticsType) {
-          for (Reference2 ref : node.getReferences(StackNodeIds.HasComponent, true)) {
+          for (Reference2 ref : node.getReferences(Identifiers.HasComponent, true)) {
             // Full access is granted when a SessionDiagnosticsObjectType source of this node has
             // the NodeId of the calling session.
             if (ref.getSourceNode() instanceof SessionDiagnosticsObjectType
@@ -343,13 +344,13 @@ public class DiscoveryUaServer extends UaApplication {
         }
         // For a child variable the parent is looked up through HasComponent first, then through
         // HasProperty.
-        Reference2 reference = node.getReference(StackNodeIds.HasComponent, true);
+        Reference2 reference = node.getReference(Identifiers.HasComponent, true);
         if (reference == null) {
-          reference = node.getReference(StackNodeIds.HasProperty, true);
+          reference = node.getReference(Identifiers.HasProperty, true);
         }
         //Check security access rights with ServerSessionDiagnostics types.
         if (reference != null && reference.getSourceNode() instanceof SessionSecurityDiagnosticsType) {
-          for (Reference2 ref : reference.getSourceNode().getReferences(StackNodeIds.HasComponent, true)) {
+          for (Reference2 ref : reference.getSourceNode().getReferences(Identifiers.HasComponent, true)) {
             if (ref.getSourceNode() instanceof SessionDiagnosticsObjectType
                 && ref.getSourceNode().getNodeId().equals(context.getSession().getSessionId())) {
               return AccessLevelDefaults.FULL;
@@ -2723,9 +2724,9 @@ public class DiscoveryUaServer extends UaApplication {
               StackNodeIds.AggregateFunctionsFolder,
               FolderTypeNode.class);
       for (final NodeId nodeId : getAggregateFunctions().getNodeIds()) {
-        aggregateFunctions.addReference(nodeId, StackNodeIds.Organizes,
+        aggregateFunctions.addReference(nodeId, Identifiers.Organizes,
             false);
-        functions.addReference(nodeId, StackNodeIds.Organizes, false);
+        functions.addReference(nodeId, Identifiers.Organizes, false);
       }
     } catch (Exception e) {
       throw new RuntimeException("Could not init AggregateFunctions", e);

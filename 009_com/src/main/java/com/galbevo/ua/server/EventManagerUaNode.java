@@ -10,7 +10,6 @@ import com.galbevo.ua.stack.builtintypes.CallMethodResult;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StandardIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.opcua.ConditionType;
 import com.galbevo.ua.types.opcua.StateMachineType;
@@ -27,6 +26,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * EventManager with support for UA Events based on {@code UaNode}s.
@@ -64,9 +64,9 @@ public class EventManagerUaNode extends EventManager {
     // Only HasComponent, Organizes and HasNotifier references are followed. The references are
     // collected in a hash set, so traversal order, and therefore result order, is not defined.
     Collection<UaReference> children = new HashSet<>();
-    children.addAll(Arrays.asList(object.getReferences(StandardIds.HasComponent, false)));
-    children.addAll(Arrays.asList(object.getReferences(StandardIds.Organizes, false)));
-    children.addAll(Arrays.asList(object.getReferences(StandardIds.HasNotifier, false)));
+    children.addAll(Arrays.asList(object.getReferences(Identifiers.HasComponent, false)));
+    children.addAll(Arrays.asList(object.getReferences(Identifiers.Organizes, false)));
+    children.addAll(Arrays.asList(object.getReferences(Identifiers.HasNotifier, false)));
     for (UaReference ref : children) {
       collectConditionsRecursive(ref.getTargetNode(), conditions, visited);
     }
@@ -92,7 +92,7 @@ public class EventManagerUaNode extends EventManager {
   public Collection<ConditionTypeNode> getAllConditions() {
     try {
       // A failure to reach the ObjectsFolder is turned into an unchecked exception.
-      return getConditions(StandardIds.ObjectsFolder);
+      return getConditions(Identifiers.ObjectsFolder);
     } catch (UaException e) {
       throw new RuntimeException("ObjectsFolder not available", e);
     }
@@ -161,11 +161,11 @@ public class EventManagerUaNode extends EventManager {
     if (object instanceof ConditionTypeNode) {
       node = (ConditionTypeNode) object;
     }
-    if (isMethod(method, StandardIds.ConditionType_Enable, "Enable")) {
+    if (isMethod(method, Identifiers.ConditionType_Enable, "Enable")) {
       return enable(context, node);
-    } else if (isMethod(method, StandardIds.ConditionType_Disable, "Disable")) {
+    } else if (isMethod(method, Identifiers.ConditionType_Disable, "Disable")) {
       return disable(context, node);
-    } else if (isMethod(method, StandardIds.ConditionType_AddComment,
+    } else if (isMethod(method, Identifiers.ConditionType_AddComment,
         "AddComment")) {
       // The checked arguments are read back from results, so the values come from there and not
       // from inputArguments.
@@ -176,7 +176,7 @@ public class EventManagerUaNode extends EventManager {
       return addComment(context, node,
           (ByteString) results[0].getValue(), (LocalizedText) results[1]
           .getValue());
-    } else if (isMethod(method, StandardIds.AcknowledgeableConditionType_Acknowledge,
+    } else if (isMethod(method, Identifiers.AcknowledgeableConditionType_Acknowledge,
         "Acknowledge")) {
       MethodManager.checkInputArguments(
           new Class<?>[] { ByteString.class, LocalizedText.class },
@@ -189,7 +189,7 @@ public class EventManagerUaNode extends EventManager {
       return acknowledge(context,
           (AcknowledgeableConditionTypeNode) node, eventId, comment);
     } else if (isMethod(method,
-        StandardIds.AcknowledgeableConditionType_Confirm, "Confirm")) {
+        Identifiers.AcknowledgeableConditionType_Confirm, "Confirm")) {
       MethodManager.checkInputArguments(
           new Class<?>[] { ByteString.class, LocalizedText.class },
           results, inputArguments, inputArgumentDiagnosticInfos, true);
@@ -199,7 +199,7 @@ public class EventManagerUaNode extends EventManager {
           .getValue();
       return confirm(context,
           (AcknowledgeableConditionTypeNode) node, eventId, comment);
-    } else if (isMethod(method, StandardIds.ShelvedStateMachineType_Unshelve,
+    } else if (isMethod(method, Identifiers.ShelvedStateMachineType_Unshelve,
         "Unshelve")) {
       // Shelving methods are invoked on the ShelvedStateMachine, and the alarm condition is taken
       // from it.
@@ -207,11 +207,11 @@ public class EventManagerUaNode extends EventManager {
           (ShelvedStateMachineTypeNode) object;
       return unshelve(context, state.getCondition(), state);
     } else if (isMethod(method,
-        StandardIds.ShelvedStateMachineType_OneShotShelve, "OneShotShelve")) {
+        Identifiers.ShelvedStateMachineType_OneShotShelve, "OneShotShelve")) {
       ShelvedStateMachineTypeNode state =
           (ShelvedStateMachineTypeNode) object;
       return oneShotShelve(context, state.getCondition(), state);
-    } else if (isMethod(method, StandardIds.ShelvedStateMachineType_TimedShelve,
+    } else if (isMethod(method, Identifiers.ShelvedStateMachineType_TimedShelve,
         "TimedShelve")) {
       // The value is parsed from its string form, so any numeric argument type converts to double.
       MethodManager.checkInputArguments(new Class<?>[] { Double.class },

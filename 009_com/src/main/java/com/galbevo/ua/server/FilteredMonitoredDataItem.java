@@ -25,7 +25,6 @@ import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.Range;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.IndexRange;
@@ -40,6 +39,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A monitored data item that filters the value changes of a node and
@@ -699,7 +699,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			for (PropertyNode pn : properties) {
 				// The first property of DataType Range whose browse name is EURange, ignoring
 				// case, is used.
-				if (StackNodeIds.Range.equals(pn
+				if (Identifiers.Range.equals(pn
 						.getDataTypeId())
 						&& pn.getBrowseName()
 						.getName()
@@ -1245,7 +1245,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			// Items without a HasHistoricalConfiguration reference fall back to stepped
 			// interpolation.
 			stepped = ((HistoricalDataConfigurationType) 
-					node.getReference(StackNodeIds.HasHistoricalConfiguration, false)
+					node.getReference(Identifiers.HasHistoricalConfiguration, false)
 					.getTargetNode()).getStepped();
 		} catch (NullPointerException e){
 			stepped = true;

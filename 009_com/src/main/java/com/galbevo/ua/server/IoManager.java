@@ -15,7 +15,6 @@ import com.galbevo.ua.server.callback.NodeCallback;
 import com.galbevo.ua.server.callback.NodeCallbackRegistry;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
 import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.core.NodeAttributes2;
 import com.galbevo.ua.stack.core.ReadValueId;
@@ -46,6 +45,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /** Provides common functionality for managing I/O */
 public class IoManager extends ServiceManagerBase {
@@ -166,7 +166,7 @@ public class IoManager extends ServiceManagerBase {
 			if (oldValue_local == null) {
 				// A null current value gives no array or string to place the range into, so it is
 				// reported as an invalid range.
-				throw new StatusException2(StatusCodes.BAD_INDEX_RANGE_INVALID);
+				throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
 			}
 
 			else if (oldValue_local instanceof String) {
@@ -192,7 +192,7 @@ public class IoManager extends ServiceManagerBase {
 					}
 				} catch (final ArrayIndexOutOfBoundsException e) {
 					logger.debug("Index error", e);
-					throw new StatusException2(StatusCodes.BAD_INDEX_RANGE_INVALID);
+					throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
 				}
 				newValue.setVariant(new Variant(ByteString.fromBytes(newBytes)));
 			}
@@ -233,7 +233,7 @@ public class IoManager extends ServiceManagerBase {
 						if (logger.isDebugEnabled()) {
 							logger.debug("Index error", e);
 						}
-						throw new StatusException2(StatusCodes.BAD_INDEX_RANGE_INVALID);
+						throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
 					}
 
 					// We now have all elements replaced, assign newArray to
@@ -314,7 +314,7 @@ public class IoManager extends ServiceManagerBase {
 							if (logger.isDebugEnabled()) {
 								logger.debug("Index error", e);
 							}
-							throw new StatusException2(StatusCodes.BAD_INDEX_RANGE_INVALID);
+							throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
 						}
 
 					}
@@ -367,7 +367,7 @@ public class IoManager extends ServiceManagerBase {
 		// Only the upper ends are compared with the length, and an end equal to the length fails.
 		// For length 5, an end of 4 passes and an end of 5 throws.
 		if ((startIndex >= length) || (endIndex >= length)) {
-			throw new StatusException2(StatusCodes.BAD_INDEX_RANGE_INVALID);
+			throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
 		}
 	}
 
@@ -432,7 +432,7 @@ public class IoManager extends ServiceManagerBase {
 				}
 				final TypeNode type = this.nodeManager.getNodeManagerTable().getType(dataTypeId);
 
-				final NodeId structureTypeId = DataTypeIdentifiers.Structure;
+				final NodeId structureTypeId = Identifiers.Structure;
 				if (type.inheritsFrom(structureTypeId)) {
 					return new Variant(newEmptyArrayOfType(dataTypeId));
 				}
@@ -442,12 +442,12 @@ public class IoManager extends ServiceManagerBase {
 					return value;
 				}
 				final TypeNode type = this.nodeManager.getNodeManagerTable().getType(dataTypeId);
-				final NodeId structureTypeId = DataTypeIdentifiers.Structure;
+				final NodeId structureTypeId = Identifiers.Structure;
 				if (type.inheritsFrom(structureTypeId)) {
 					return new Variant(newEmptyArrayOfType(dataTypeId));
 				}
 
-				final NodeId uaNumberTypeId = DataTypeIdentifiers.Number;
+				final NodeId uaNumberTypeId = Identifiers.Number;
 				// An empty Structure[] written to a Number-derived type becomes an empty
 				// BigDecimal[].
 				if (type.inheritsFrom(uaNumberTypeId)) {
@@ -509,7 +509,7 @@ public class IoManager extends ServiceManagerBase {
 
 		// The base Structure type has no specific Java class, so an empty
 		// Structure[] is returned for it
-		if (IdentifierRegistry.StructureType.equals(dataType)) {
+		if (Identifiers.StructureType.equals(dataType)) {
 			// The base Structure type maps to a plain empty Structure[].
 			return new Structure[0];
 		}
@@ -588,8 +588,8 @@ public class IoManager extends ServiceManagerBase {
 								variable == null ? "" : variable.getClass(), nodeId, option),
 						(option.equals(AccessLevelType.Options.CurrentRead)
 								|| option.equals(AccessLevelType.Options.HistoryRead))
-										? StatusCodes.BAD_NOT_READABLE
-										: StatusCodes.BAD_NOT_WRITABLE);
+										? StatusCodes.Bad_NotReadable
+										: StatusCodes.Bad_NotWritable);
 
 			}
 
@@ -603,7 +603,7 @@ public class IoManager extends ServiceManagerBase {
 				throw new StatusException2(
 						String.format(Locale.ROOT, "UserAccessLevel of node '(ID=%s) does not enable %s'", nodeId,
 								option),
-						StatusCodes.BAD_USER_ACCESS_DENIED);
+						StatusCodes.Bad_UserAccessDenied);
 			}
 	}
 
@@ -617,7 +617,7 @@ public class IoManager extends ServiceManagerBase {
 		newValue.setVariant(v);
 
 		if (!dataTypeEquals(newValue.getVariant(), dataTypeId)) {
-			throw new StatusException2(StatusCodes.BAD_TYPE_MISMATCH);
+			throw new StatusException2(StatusCodes.Bad_TypeMismatch);
 		}
 
 
@@ -632,13 +632,13 @@ public class IoManager extends ServiceManagerBase {
 		logger.debug("Executable={}", executable);
 		if (!executable) {
 			throw new StatusException2(String.format(Locale.ROOT, "Node %s is not executable", nodeId),
-					StatusCodes.BAD_NOT_EXECUTABLE);
+					StatusCodes.Bad_NotExecutable);
 		}
 		executable = getUserExecutable(context, session, nodeId, method);
 		logger.debug("UserExecutable={}", executable);
 		if (!executable) {
 			throw new StatusException2(String.format(Locale.ROOT, "Node %s is not executable by the user", nodeId),
-					StatusCodes.BAD_USER_ACCESS_DENIED);
+					StatusCodes.Bad_UserAccessDenied);
 		}
 	}
 
@@ -650,7 +650,7 @@ public class IoManager extends ServiceManagerBase {
 			throw new StatusException2(
 					String.format(Locale.ROOT, "Attribute '%s' not supported by node type '%s'",
 							AttributeUtils.getAttributeName(attributeId), node.getClass()),
-					StatusCodes.BAD_ATTRIBUTE_ID_INVALID);
+					StatusCodes.Bad_AttributeIdInvalid);
 		}
 	}
 
@@ -668,7 +668,7 @@ public class IoManager extends ServiceManagerBase {
 				throw new StatusException2(
 						String.format(Locale.ROOT, "Attribute '%s' not writable in node '%s(ID=%s)'",
 								AttributeUtils.getAttributeName(attributeId), node.getClass(), nodeId),
-						StatusCodes.BAD_NOT_WRITABLE);
+						StatusCodes.Bad_NotWritable);
 
 			}
 
@@ -678,7 +678,7 @@ public class IoManager extends ServiceManagerBase {
 				throw new StatusException2(
 						String.format(Locale.ROOT, "Attribute '%s' not user writable in node '(ID=%s)'",
 								AttributeUtils.getAttributeName(attributeId), nodeId),
-						StatusCodes.BAD_USER_ACCESS_DENIED);
+						StatusCodes.Bad_UserAccessDenied);
 			}
 	}
 

@@ -15,7 +15,6 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceException;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -24,6 +23,7 @@ import com.galbevo.ua.types.opcua.BaseInstanceType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * IoManager that reads and writes attributes directly through the UaNode objects.
@@ -89,7 +89,7 @@ public class IoManagerUaNode extends IoManager
   {
     logger.debug("readValue: nodeId={} indexRange={} minTimestamp={}", new Object[] { nodeId, indexRange, minTimestamp });
     logger.debug("readValue: value={}", dataValue);
-    variable.readAttribute(AttributeIds.VALUE, dataValue, context.getSession().getLocale());
+    variable.readAttribute(Attributes.Value, dataValue, context.getSession().getLocale());
     
     // minTimestamp must not be null whenever the value already carries a server timestamp, because
     // the comparison below reads its ticks.
@@ -174,7 +174,7 @@ public class IoManagerUaNode extends IoManager
     boolean result;
     try
     {
-      result = variable.writeAttribute(AttributeIds.VALUE, dataValue);
+      result = variable.writeAttribute(Attributes.Value, dataValue);
     }
     catch (StatusException e) {
       // The exception is logged and rethrown, so the caller still receives the original status.

@@ -71,7 +71,7 @@ public class MethodManager extends MethodNodeManager {
 			logger.debug(" method: {}", method);
 		} catch (ClassCastException e) {
 			logger.debug("MethodId does not correspond to a method object");
-			throw new StatusCodeException(StatusCodes.BAD_METHOD_INVALID, e);
+			throw new StatusCodeException(StatusCodes.Bad_MethodInvalid, e);
 		}
 		try {
 			// outputs is sized to the declared output arguments so that call handlers can fill it
@@ -83,7 +83,7 @@ public class MethodManager extends MethodNodeManager {
 				outputs = new Variant[outputArguments.length];
 			}
 		} catch (NodeException e) {
-			throw new StatusCodeException(StatusCodes.BAD_INVALID_ARGUMENT, e);
+			throw new StatusCodeException(StatusCodes.Bad_InvalidArgument, e);
 		}
 
 		// Check the arguments before handing the method over to the actual
@@ -106,13 +106,13 @@ public class MethodManager extends MethodNodeManager {
 				} catch (StatusCodeException e) {
 					// BAD_METHOD_INVALID from the object means it does not handle this method, so
 					// the method node is tried next. Any other status is propagated.
-					if (!e.getStatusCode().isStatusCode(StatusCodes.BAD_METHOD_INVALID))
+					if (!e.getStatusCode().isStatusCode(StatusCodes.Bad_MethodInvalid))
 						throw e;
 				}
 			}
 			if (!handled) {
 				if (!(method instanceof UaCallable))
-					throw new StatusCodeException(StatusCodes.BAD_METHOD_INVALID);
+					throw new StatusCodeException(StatusCodes.Bad_MethodInvalid);
 				outputs = ((UaCallable) method).invoke(requestContext, methodId, inputArguments, inputArgumentResults,
 						inputArgumentDiag);
 			}
@@ -168,9 +168,9 @@ public class MethodManager extends MethodNodeManager {
 		logger.debug("checkInputArguments: methodInputs={}; inputArguments={}", expectedCount, inputCount);
 		// Too few arguments gives BAD_ARGUMENTS_MISSING; too many gives BAD_INVALID_ARGUMENT.
 		if (inputCount < expectedCount) {
-			throw new StatusCodeException(StatusCodes.BAD_ARGUMENTS_MISSING);
+			throw new StatusCodeException(StatusCodes.Bad_ArgumentsMissing);
 		} else if (inputCount > expectedCount) {
-			throw new StatusCodeException(StatusCodes.BAD_INVALID_ARGUMENT);
+			throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
 		}
 
 		// Every argument is checked before throwing, so each result entry is set.
@@ -189,7 +189,7 @@ public class MethodManager extends MethodNodeManager {
 			} else {
 				bError = true;
 				if (!typeOK) {
-					inputArgumentResults[i] = StatusCode.valueOf(StatusCodes.BAD_TYPE_MISMATCH);
+					inputArgumentResults[i] = StatusCode.valueOf(StatusCodes.Bad_TypeMismatch);
 					// Determine the expected name for the error message
 					Node2 n = null;
 					try {
@@ -208,14 +208,14 @@ public class MethodManager extends MethodNodeManager {
 				}
 				if (!rankOK) {
 					// A rank mismatch also reports BAD_TYPE_MISMATCH, but adds no diagnostic info.
-					inputArgumentResults[i] = StatusCode.valueOf(StatusCodes.BAD_TYPE_MISMATCH);
+					inputArgumentResults[i] = StatusCode.valueOf(StatusCodes.Bad_TypeMismatch);
 					logger.info(
 							"Dimensions of the inputargument does not match given ValueRank and ArrayDimensions of the Method InputArgument");
 				}
 			}
 		}
 		if (bError) {
-			throw new StatusCodeException(StatusCodes.BAD_INVALID_ARGUMENT);
+			throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class MethodManagerUaNode extends MethodManager
       method = (MethodNode)findNode2(methodId);
       logger.debug(" method: {}", method);
     } catch (ClassCastException e) { logger.debug("MethodId does not correspond to a method object");
-      throw new StatusException(StatusCodes.BAD_METHOD_INVALID);
+      throw new StatusException(StatusCodes.Bad_MethodInvalid);
     }
     
     Variant[] outputs;
@@ -71,7 +71,7 @@ public class MethodManagerUaNode extends MethodManager
       } else
         outputs = new Variant[outputArguments.length];
     } catch (NodeException e) {
-      throw new StatusException(StatusCodes.BAD_INVALID_ARGUMENT);
+      throw new StatusException(StatusCodes.Bad_InvalidArgument);
     }
     
     // Input checks run before any listener or callable sees the arguments. They may replace
@@ -92,7 +92,7 @@ public class MethodManagerUaNode extends MethodManager
         } catch (StatusException e) {
           // BAD_METHOD_INVALID from the object node means it does not handle this method, so the
           // call falls through to the method node. Any other error is propagated.
-          if (!e.getStatusCode().matches(StatusCodes.BAD_METHOD_INVALID)) {
+          if (!e.getStatusCode().matches(StatusCodes.Bad_MethodInvalid)) {
             throw e;
           }
         }
@@ -104,7 +104,7 @@ public class MethodManagerUaNode extends MethodManager
         }
         else
         {
-          throw new StatusException(StatusCodes.BAD_METHOD_INVALID);
+          throw new StatusException(StatusCodes.Bad_MethodInvalid);
         }
       }
     }
@@ -141,10 +141,10 @@ public class MethodManagerUaNode extends MethodManager
     
     // Too few arguments give BAD_ARGUMENTS_MISSING, and too many give BAD_INVALID_ARGUMENT.
     if (argumentCount < expectedCount) {
-      throw new StatusException(StatusCodes.BAD_ARGUMENTS_MISSING);
+      throw new StatusException(StatusCodes.Bad_ArgumentsMissing);
     }
     if (argumentCount > expectedCount) {
-      throw new StatusException(StatusCodes.BAD_INVALID_ARGUMENT);
+      throw new StatusException(StatusCodes.Bad_InvalidArgument);
     }
     boolean hasErrors = false;
     // Every argument is checked before the method throws, so each result slot is filled in.
@@ -158,7 +158,7 @@ public class MethodManagerUaNode extends MethodManager
       boolean valueRankMatches = matchesValueRank(inputArguments[i], methodInputs[i].getValueRank(), methodInputs[i].getArrayDimensions());
       
       if (!dataTypeMatches) {
-        inputArgumentResults[i] = StatusCode.of(StatusCodes.BAD_TYPE_MISMATCH);
+        inputArgumentResults[i] = StatusCode.of(StatusCodes.Bad_TypeMismatch);
         String expectedType;
         UaNode dataTypeNode;
         try {
@@ -179,7 +179,7 @@ public class MethodManagerUaNode extends MethodManager
       }
       
       if (!valueRankMatches) {
-        inputArgumentResults[i] = StatusCode.of(StatusCodes.BAD_TYPE_MISMATCH);
+        inputArgumentResults[i] = StatusCode.of(StatusCodes.Bad_TypeMismatch);
         logger.info("Dimensions of the inputargument does not match given ValueRank and ArrayDimensions of the Method InputArgument");
       }
       
@@ -190,7 +190,7 @@ public class MethodManagerUaNode extends MethodManager
         inputArgumentResults[i] = StatusCode.GOOD;
     }
     if (hasErrors) {
-      throw new StatusException(StatusCodes.BAD_INVALID_ARGUMENT);
+      throw new StatusException(StatusCodes.Bad_InvalidArgument);
     }
   }
   

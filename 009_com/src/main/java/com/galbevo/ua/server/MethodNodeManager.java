@@ -69,7 +69,7 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 			// With expectedTypes null, expectedCount is -1, so only a null values array fails this
 			// test.
 			if (values == null || values.length < expectedCount) {
-				throw new StatusCodeException("Expecting " + expectedCount + " arguments", StatusCodes.BAD_ARGUMENTS_MISSING);
+				throw new StatusCodeException("Expecting " + expectedCount + " arguments", StatusCodes.Bad_ArgumentsMissing);
 			}
 
 			for (int i = 0; i < values.length; i++) {
@@ -88,13 +88,13 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 					continue;
 				}
 
-				codes[i] = StatusCode.valueOf(StatusCodes.BAD_TYPE_MISMATCH);
+				codes[i] = StatusCode.valueOf(StatusCodes.Bad_TypeMismatch);
 				infos[i] = new DiagnosticInfo();
 				infos[i].setAdditionalInfo("Argument does not match the expected type: actual=" + values[i].getValueClass()
 						+ " expected=" + expectedTypes[i]);
 
 				// Checking stops at the first mismatch, so codes after that index stay unset.
-				throw new StatusCodeException(StatusCodes.BAD_INVALID_ARGUMENT);
+				throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
 			}
 		}
 	}
@@ -139,7 +139,7 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 			Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiag)
 			throws StatusCodeException {
 		// Subclasses override this; the default always answers BAD_NOT_IMPLEMENTED.
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 
 	}
 

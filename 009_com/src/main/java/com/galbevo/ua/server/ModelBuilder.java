@@ -5,7 +5,6 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.CopyUtils;
 import com.galbevo.ua.NodeManagerNodeSetExporter;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.StandardReferenceTypes;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaNodeSet;
@@ -59,6 +58,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Internal class for building the Import Node Model for NodeManagerTables.
@@ -577,7 +577,7 @@ class ModelBuilder {
                     } else if (isOptionSetType(nd.getNodeId())) {
                         optionSetStructures.add(nd);
                     } else if (isStructureType(nd.getNodeId())) {
-                        if (AggregateFeatures.structureBase.equals(nd.getNodeId())) {
+                        if (Identifiers2.Structure.equals(nd.getNodeId())) {
                             return;
                         }
                         structures.add(nd);
@@ -668,7 +668,7 @@ class ModelBuilder {
         /*
          * Quick path for Structure.
          */
-        if (AggregateFeatures.structureBase.equals(nodeId)) {
+        if (Identifiers2.Structure.equals(nodeId)) {
             return true;
         }
 
@@ -684,7 +684,7 @@ class ModelBuilder {
 
     private void collectKnownTypes() {
         knownTypeIds.addAll(encoding.getSpecifications().keySet());
-        knownTypeIds.add(AggregateFeatures.structureBase);
+        knownTypeIds.add(Identifiers2.Structure);
         knownTypeIds.add(AggregateFeatures.enumerationBase);
 
         nodeSets.stream().flatMap(nodeSet -> nodeSet.getNodes().stream())
@@ -860,7 +860,7 @@ class ModelBuilder {
 
         nodeSets.stream().flatMap(nodeSet -> nodeSet.getReferences().stream())
                 .filter(
-                    r -> StandardReferenceTypes.hasEncoding.equals(r
+                    r -> Identifiers2.HasEncoding.equals(r
                             .getReferenceTypeId()))
                 .forEach(r -> {
                     // HasEncoding may be stored in either direction. It is normalized so that
@@ -883,7 +883,7 @@ class ModelBuilder {
     private void collectSupertypes() {
         nodeSets.stream().flatMap(ns -> ns.getReferences().stream())
                 .filter(
-                    rs -> StandardReferenceTypes.hasSubtype.equals(rs
+                    rs -> Identifiers2.HasSubtype.equals(rs
                             .getReferenceTypeId()))
                 .forEach(
                     r -> {
@@ -979,7 +979,7 @@ class ModelBuilder {
         if (pid == null) {
             logger.trace("Encountered a Structure type that doesn't have a parent via references, id: {}, name: {}", nd.getNodeId(), nd.getBrowseName());
             return false;
-        } else if (!AggregateFeatures.structureBase.equals(pid)
+        } else if (!Identifiers2.Structure.equals(pid)
                 && !encoding.getSpecifications().containsKey(pid)) {
             logger.trace("Skipping {} as it's parent type {} is not yet resolved", nd.getNodeId(), pid);
             if (!structures.stream().map((NodeData other) -> other.getNodeId())
@@ -1018,7 +1018,7 @@ class ModelBuilder {
                 // The abstract Structure and Enumeration types have no concrete Java class. Fields
                 // of those types get the generic ExtensionObject or Enumeration class, and the
                 // array handling below is skipped for them.
-                if (AggregateFeatures.structureBase.equals(entry.dataType)) {
+                if (Identifiers2.Structure.equals(entry.dataType)) {
                     fieldClass = ExtensionObject.class; 
                 } else if (AggregateFeatures.enumerationBase.equals(entry.dataType)) {
                     fieldClass = Enumeration.class;

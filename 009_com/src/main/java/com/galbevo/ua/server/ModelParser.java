@@ -7,10 +7,10 @@ import com.galbevo.ua.node.UaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId2;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
-import com.galbevo.ua.stack.core.CompositeStructureTypes;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class ModelParser extends ModelParserBase
 {
@@ -53,14 +53,14 @@ public class ModelParser extends ModelParserBase
       UaNode node = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
       
       // Nodes that already have a type definition reference are skipped.
-      Reference typeDefinitionReference = node.getReference(CompositeStructureTypes.hasTypeDefinition, false);
+      Reference typeDefinitionReference = node.getReference(Identifiers.HasTypeDefinition, false);
       if (typeDefinitionReference != null) {
         return;
       }
       
       // only top-level generated nodes, i.e. those that are not a component of another node
       if ((node instanceof GeneratedNode)) {
-        Reference[] componentOf = node.getInverseReferences(CompositeStructureTypes.hasComponent);
+        Reference[] componentOf = node.getInverseReferences(Identifiers.HasComponent);
         
         if ((componentOf == null) || (componentOf.length == 0)) {
           ((GeneratedNode)node).afterCreate();

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.Node2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Defines OPC-UA ModellingRules
@@ -16,15 +16,15 @@ public final class ModellingRule {
 	 * constants compare equal with ==, while each custom rule is a new instance.
 	 */
 	public static final ModellingRule EXPOSES_ITS_ARRAY = new ModellingRule(
-			StackNodeIds.ModellingRule_ExposesItsArray, "ExposesItsArray");
+			Identifiers.ModellingRule_ExposesItsArray, "ExposesItsArray");
 	public static final ModellingRule MANDATORY = new ModellingRule(
-			StackNodeIds.ModellingRule_Mandatory, "Mandatory");
+			Identifiers.ModellingRule_Mandatory, "Mandatory");
 	public static final ModellingRule MANDATORY_PLACEHOLDER = new ModellingRule(
-			StackNodeIds.ModellingRule_MandatoryPlaceholder, "MandatoryPlaceholder");
+			Identifiers.ModellingRule_MandatoryPlaceholder, "MandatoryPlaceholder");
 	public static final ModellingRule OPTIONAL = new ModellingRule(
-			StackNodeIds.ModellingRule_Optional, "Optional");
+			Identifiers.ModellingRule_Optional, "Optional");
 	public static final ModellingRule OPTIONAL_PLACEHOLDER = new ModellingRule(
-			StackNodeIds.ModellingRule_OptionalPlaceholder, "OptionalPlaceholder");
+			Identifiers.ModellingRule_OptionalPlaceholder, "OptionalPlaceholder");
 	/**
 	 * The predefined Modelling Rules
 	 */

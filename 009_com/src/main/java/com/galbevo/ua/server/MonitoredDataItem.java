@@ -17,7 +17,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AggregateFilter;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
 import com.galbevo.ua.stack.core.DeadbandType;
@@ -40,6 +39,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * Represents a MonitoredItem in an active Subscription.
@@ -953,7 +953,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	@Override
 	protected void plugNodeListener() {
 		// Only Value attribute monitoring receives data change events from the node.
-		if (getAttributeId().equals(AttributeIds.Value)) {
+		if (getAttributeId().equals(Attributes.Value)) {
 			final UaNode n = getNode();
 			if (n instanceof UaVariable) {
 				((UaVariable) n).addDataChangeListener(dataChangeListener);

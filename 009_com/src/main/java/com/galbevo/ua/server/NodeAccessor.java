@@ -19,8 +19,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.StackException;
-import com.galbevo.ua.stack.core.BuiltinNodeIds;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
@@ -31,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A base class providing cached access to the nodes of the server's address
@@ -133,21 +132,21 @@ public abstract class NodeAccessor {
 	protected void checkObjectNode(AddressSpaceNode node)
 			throws AggregateException {
 		if (!isObjectNodeOrNull(node)) {
-			throw new AggregateException(StatusCodes.BAD_NODE_CLASS_INVALID);
+			throw new AggregateException(StatusCodes.Bad_NodeClassInvalid);
 		}
 	}
 
 	protected void checkVariableNode(AddressSpaceNode node)
 			throws AggregateException {
 		if (!isVariableOrNull(node)) {
-			throw new AggregateException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.BAD_NODE_CLASS_INVALID);
+			throw new AggregateException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.Bad_NodeClassInvalid);
 		}
 	}
 
 	protected void checkVariableTypeNode(AddressSpaceNode node)
 			throws AggregateException {
 		if (!isVariableTypeOrNull(node)) {
-			throw new AggregateException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.BAD_NODE_CLASS_INVALID);
+			throw new AggregateException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.Bad_NodeClassInvalid);
 		}
 	}
 
@@ -211,13 +210,13 @@ public abstract class NodeAccessor {
 		if (value.getValue() == null) {
 			return true;
 		}
-		if (CoreNodeIds3.BASE_DATA_TYPE.equals(dataType)) {
+		if (Identifiers.BaseDataType.equals(dataType)) {
 			return true;
 		}
 		// ByteString values match both ByteString ids before the type registry is consulted.
 		if (value.getValue().getClass().equals(ByteString.class)
-				&& (dataType.equals(CoreNodeIds3.BYTE_STRING)
-						|| dataType.equals(CoreNodeIds3.BYTE_STRING_SUBTYPE))) {
+				&& (dataType.equals(Identifiers.ByteString)
+						|| dataType.equals(Identifiers.BaseDataType))) {
 			return true;
 		}
 		if (!Structure.class.equals(value.getCompositeClass())
@@ -227,13 +226,13 @@ public abstract class NodeAccessor {
 			DataTypeNode[] possibleTypes = this.getNodeManager().getNodeManagerRoot()
 					.getDataTypeManager().findDataTypeNodes(value.getCompositeClass());
 
-			if (CoreNodeIds3.INTEGER.equals(dataType)) {
+			if (Identifiers.Integer.equals(dataType)) {
 				HashSet<Class<?>> signedSet = new HashSet<Class<?>>(
 						Arrays.asList(Byte.class, Short.class, Integer.class,
 								Long.class));
 				return signedSet.contains(value.getCompositeClass());
 			}
-			if (CoreNodeIds3.UINTEGER.equals(dataType)) {
+			if (Identifiers.UInteger.equals(dataType)) {
 				HashSet<Class<?>> unsignedSet = new HashSet<Class<?>>(
 						Arrays.asList(UnsignedByte.class, UnsignedShort.class,
 								UnsignedInteger.class, UnsignedLong.class));
@@ -243,7 +242,7 @@ public abstract class NodeAccessor {
 				DataTypeNode dataTypeObject = (DataTypeNode) getNode(dataType);
 
 				if (dataTypeObject.isSubtypeOfId(
-						BuiltinNodeIds.ENUMERATION)
+						Identifiers.Enumeration)
 						&& Integer.class.equals(value.getCompositeClass())) {
 					return true;
 				}

@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
@@ -15,8 +14,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.DataTypeIds;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
@@ -27,6 +24,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Base class with common methods to look up the nodes.
@@ -189,13 +188,13 @@ public abstract class NodeLookupBase {
             return getNodeManagerTable().getServerContext().getDataTypeConverter().isNullAllowed(dataTypeId);
         }
         // The checks run in order and the first match decides.
-        if (StackNodeIds.BaseDataType.equals(dataTypeId)) {
+        if (Identifiers.BaseDataType.equals(dataTypeId)) {
             return true;
         }
 
         if (variant.getValue().getClass().equals(ByteString.class) &&
-                (dataTypeId.equals(StackNodeIds.ByteString) ||
-                        dataTypeId.equals(StackNodeIds.Byte))) {
+                (dataTypeId.equals(Identifiers.ByteString) ||
+                        dataTypeId.equals(Identifiers.Byte))) {
             // Byte vectors are a special case
             return true;
         }
@@ -212,11 +211,11 @@ public abstract class NodeLookupBase {
 
         // The abstract Integer and UInteger types accept any signed or unsigned Java integer class
         // from 8 to 64 bits, respectively.
-        if (StackNodeIds.Integer.equals(dataTypeId)) {
+        if (Identifiers.Integer.equals(dataTypeId)) {
             return new HashSet<>(Arrays.asList(Byte.class, Short.class, Integer.class, Long.class)).contains(variant.getCompositeClass());
         }
 
-        if (StackNodeIds.UInteger.equals(dataTypeId)) {
+        if (Identifiers.UInteger.equals(dataTypeId)) {
             return new HashSet<>(Arrays.asList(UnsignedByte.class, UnsignedShort.class, UnsignedInteger.class, UnsignedLong.class))
                     .contains(variant.getCompositeClass());
         }
@@ -227,12 +226,12 @@ public abstract class NodeLookupBase {
             final DataType2 dt = (DataType2) this.getNodeById(dataTypeId);
 
             // Enumeration values are carried as Integer.
-            if (dt.inheritsFrom(DataTypeIds.Enumeration) && Integer.class.equals(variant.getCompositeClass())) {
+            if (dt.inheritsFrom(Identifiers.Enumeration) && Integer.class.equals(variant.getCompositeClass())) {
                 return true;
             }
 
-            final QualifiedNodeKey builtInTypeId = dt.getBuiltInTypeId(AggregateFeatures.BASE_DATA_TYPE, AggregateFeatures.NUMBER,
-                    AggregateFeatures.INTEGER, AggregateFeatures.UINTEGER);
+            final QualifiedNodeKey builtInTypeId = dt.getBuiltInTypeId(Identifiers2.BaseDataType, Identifiers2.Number,
+                    Identifiers2.Integer, Identifiers2.UInteger);
 
             if (builtInTypeId != null) {
                 // The requested type is or is inherited from one of the built-in data types, so we can find the

@@ -38,7 +38,6 @@ import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.utils.NumericRange;
 
@@ -52,6 +51,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Base class for NodeManagers.
@@ -239,7 +239,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 			// BAD_NODE_ID_INVALID.
 			return getNode(getNamespaceTable().toNodeId(expandedNodeIdObject));
 		} catch (final NamespaceException e) {
-			throw new StatusException2(StatusCodes.BAD_NODE_ID_INVALID, e);
+			throw new StatusException2(StatusCodes.Bad_NodeIdInvalid, e);
 		}
 	}
 
@@ -723,13 +723,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 			} catch (final StatusException2 e) {
 				// In a manager that supports UaNodes, an unknown method id is reported as
 				// BAD_METHOD_INVALID. Other statuses are rethrown unchanged.
-				if (StatusCode.statusCodeOf(StatusCodes.BAD_NODE_ID_UNKNOWN)
+				if (StatusCode.statusCodeOf(StatusCodes.Bad_NodeIdUnknown)
 						.equals(e.getStatusCode()))
 				{
 					logger.debug(
 							"No UaNode was found for the given methodId: {} in a NodeManager that supports UaNodes",
 							methodId);
-					throw new StatusException2(StatusCodes.BAD_METHOD_INVALID, e);
+					throw new StatusException2(StatusCodes.Bad_MethodInvalid, e);
 				}
 				throw (e);
 			}
@@ -745,7 +745,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				logger.debug(
 						"Given methodId: {} does not result in a UaMethod in a NodeManager that supports UaNodes",
 						methodId);
-				throw new StatusException2(StatusCodes.BAD_METHOD_INVALID, ex);
+				throw new StatusException2(StatusCodes.Bad_MethodInvalid, ex);
 			}
 			result = getMethodManager().callMethod(context, objectId, methodId, inputArgs, inputArgumentResults,
 					diagnosticInfos);
@@ -1241,7 +1241,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 			if (references != null) {
 				for (final Reference2 reference : references) {
 					if (reference.getIsInverse(typeDefinitionId)
-							&& reference.getReferenceTypeId().equals(IdentifierRegistry.hasSubtype)) {
+							&& reference.getReferenceTypeId().equals(Identifiers.HasSubtype)) {
 						try {
 							// Only the first inverse HasSubtype reference is followed, and its
 							// result is returned directly, so one supertype chain is walked. The

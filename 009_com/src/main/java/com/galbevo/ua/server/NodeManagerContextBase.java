@@ -14,9 +14,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.DataTypeIds;
 import com.galbevo.ua.stack.core.ReadValueId;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.WriteValue;
@@ -47,6 +45,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A base implementation for a context of a node manager, which has utility methods for reading and writing node
@@ -557,7 +556,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             // element per byte; three bytes give an UnsignedByte[3].
             if (objectValue instanceof ByteString) {
                 // Check if the expected type is a Byte
-                if (nodeManager.getAddressSpace().getTypeManager().getType(typeId).inheritsFrom(StackNodeIds.BYTE)) {
+                if (nodeManager.getAddressSpace().getTypeManager().getType(typeId).inheritsFrom(Identifiers.Byte)) {
                     byte[] bytes = ((ByteString) objectValue).getBytes();
                     UnsignedByte[] newArray = new UnsignedByte[bytes.length];
                     for (int i = 0; i < bytes.length; i++) {
@@ -575,7 +574,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
                 // An empty BigDecimal[] carries no element type of its own. For a
                 // Structure-derived type it is replaced by an empty array of the structure's
                 // class, while non-empty arrays are kept as they are.
-                if (valueType.inheritsFrom(DataTypeIds.STRUCTURE)) {
+                if (valueType.inheritsFrom(Identifiers.Structure)) {
                     return new Variant(createArrayForType(typeId));
                 }
             } else if (objectValue instanceof Structure[]) {
@@ -589,9 +588,9 @@ public class NodeManagerContextBase extends NodeLookupBase {
                 TypeNode valueType = nodeManager.getAddressSpace().getType(typeId);
                 // Likewise, an empty Structure[] becomes an empty array of the structure's class,
                 // or an empty BigDecimal[] for a Decimal-derived type.
-                if (valueType.inheritsFrom(DataTypeIds.STRUCTURE))
+                if (valueType.inheritsFrom(Identifiers.Structure))
                     return new Variant(createArrayForType(typeId));
-                else if (valueType.inheritsFrom(DataTypeIds.DECIMAL)) {
+                else if (valueType.inheritsFrom(Identifiers.Decimal)) {
                     return new Variant(new BigDecimal[0]);
                 }
             } else {
@@ -711,7 +710,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      */
     private Object createArrayForType(NodeId typeId) {
         // Check if the requested datatype is Structure
-        if (StackNodeIds.STRUCTURE.equals(typeId))
+        if (Identifiers.Structure.equals(typeId))
             return new Structure[0];
         QualifiedNodeKey key = QualifiedNodeKey.fromNodeIdWithMapping(typeId,
                 getServerContext()

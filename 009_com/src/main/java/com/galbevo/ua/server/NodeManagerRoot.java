@@ -361,14 +361,14 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @return the DataTypes folder
 	 */
 	public FolderType getDataTypesFolder() {
-		return getFolder(Identifiers.erj);
+		return getFolder(Identifiers.DataTypesFolder);
 	}
 
 	/**
 	 * @return the EventTypes folder
 	 */
 	public FolderType getEventTypesFolder() {
-		return getFolder(Identifiers.eAd);
+		return getFolder(Identifiers.EventTypesFolder);
 	}
 
 	/**
@@ -395,28 +395,28 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @return the ObjectTypes folder
 	 */
 	public FolderType getObjectTypesFolder() {
-		return getFolder(Identifiers.ere);
+		return getFolder(Identifiers.ObjectsFolder);
 	}
 
 	/**
 	 * @return the ReferenceType folder
 	 */
 	public FolderType getReferenceTypesFolder() {
-		return getFolder(Identifiers.erh);
+		return getFolder(Identifiers.ObjectTypesFolder);
 	}
 
 	/**
 	 * @return the root Views folder
 	 */
 	public FolderType getViewsFolder() {
-		return getFolder(Identifiers.erk);
+		return getFolder(Identifiers.ReferenceTypesFolder);
 	}
 
 	/**
 	 * @return the VariableTypes folder
 	 */
 	public FolderType getVariableTypesFolder() {
-		return getFolder(Identifiers.erd);
+		return getFolder(Identifiers.RootFolder);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		try {
 			// Lookup failures become unchecked exceptions. A node of another class gives a
 			// ClassCastException.
-			return (ServerTypeNode) getNode(Identifiers.eze);
+			return (ServerTypeNode) getNode(Identifiers.Server);
 		} catch (final StatusException2 e) {
 			throw new RuntimeException(e);
 		}
@@ -443,21 +443,21 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @return the root Objects folder
 	 */
 	public FolderType getObjectsFolder() {
-		return getFolder(Identifiers.erf);
+		return getFolder(Identifiers.TypesFolder);
 	}
 
 	/**
 	 * @return the root Server folder
 	 */
 	public FolderType getServerFolder() {
-		return getFolder(Identifiers.eri);
+		return getFolder(Identifiers.VariableTypesFolder);
 	}
 
 	/**
 	 * @return the root Namespace folder
 	 */
 	public FolderType getNamespaceFolder() {
-		return getFolder(Identifiers.erg);
+		return getFolder(Identifiers.ViewsFolder);
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 */
 	protected DataTypeNode getBaseEventTypeNode() {
 		try {
-			return (DataTypeNode) getType(Identifiers.dzu);
+			return (DataTypeNode) getType(Identifiers.BaseDataVariableType);
 		} catch (final StatusException2 e) {
 			throw new RuntimeException(e);
 		}
@@ -661,7 +661,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected VariableTypeNode getBaseDataVariableTypeNode() {
 		try {
-			return (VariableTypeNode) getType(Identifiers.hID);
+			return (VariableTypeNode) getType(Identifiers.BaseObjectType);
 		} catch (final StatusException2 e) {
 			throw new RuntimeException(e);
 		}
@@ -669,7 +669,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected ObjectTypeNode getBaseMethodTypeNode() {
 		try {
-			return (ObjectTypeNode) getType(Identifiers.eSj);
+			return (ObjectTypeNode) getType(Identifiers.References);
 		} catch (final StatusException2 e) {
 			throw new RuntimeException(e);
 		}
@@ -677,7 +677,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected ReferenceTypeNode getBaseObjectTypeNode() {
 		try {
-			return (ReferenceTypeNode) getType(Identifiers.flM);
+			return (ReferenceTypeNode) getType(Identifiers.BaseVariableType);
 		} catch (final StatusException2 e) {
 			throw new RuntimeException(e);
 		}

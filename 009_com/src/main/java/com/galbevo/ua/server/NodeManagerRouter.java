@@ -211,7 +211,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		CopyClipboardItem m = this.getNodeManager(nodeId).getHistoryNodeManager();
 		// A manager without a history manager makes these services answer BAD_NOT_SUPPORTED.
 		if (m == null)
-			throw new AggregateException(StatusCodes.BAD_NOT_SUPPORTED);
+			throw new AggregateException(StatusCodes.Bad_NotSupported);
 		return m;
 	}
 
@@ -227,7 +227,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		AttributeManager m = this.getNodeManager(nodeId).getAttributeManager();
 		// A manager without an attribute manager makes attribute writes answer BAD_NOT_SUPPORTED.
 		if (m == null)
-			throw new AggregateException(StatusCodes.BAD_NOT_SUPPORTED);
+			throw new AggregateException(StatusCodes.Bad_NotSupported);
 		return m;
 	}
 
@@ -247,7 +247,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	public AddressSpaceNode getNode(ExpandedNodeId nodeId)
 			throws AggregateException {
 		if (ExpandedNodeId.isNull(nodeId))
-			throw new AggregateException("nodeId==null", StatusCodes.BAD_NODE_ID_UNKNOWN);
+			throw new AggregateException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
 		try {
 			return this.getNode(this.getNamespaceTable().toNodeId(nodeId));
 		} catch (NamespaceTableException e) {
@@ -271,7 +271,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	public AddressSpaceNode getNode(NodeId nodeId)
 			throws AggregateException {
 		if (NodeId.isNull(nodeId))
-			throw new AggregateException("nodeId==null", StatusCodes.BAD_NODE_ID_UNKNOWN);
+			throw new AggregateException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
 		final NodeManager nodeManager = this.getNodeManager(nodeId);
 		final AddressSpaceNode node = nodeManager.findNode(nodeId);
 		// Accept a local node, or any result if the manager does not require
@@ -284,7 +284,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		// local nodes and the result is null or a UaExternalNode.
 		logger.debug("getNode: nodeId={} nodeManager={}", nodeId,
 				nodeManager);
-		throw new AggregateException("nodeId=" + nodeId, StatusCodes.BAD_NODE_ID_UNKNOWN);
+		throw new AggregateException("nodeId=" + nodeId, StatusCodes.Bad_NodeIdUnknown);
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	public AddressSpaceNode getNode(NodeIdProvider nodeId)
 			throws AggregateException {
 		if (ExpandedNodeId.isNull(nodeId.getExpandedNodeId()))
-			throw new AggregateException("nodeId==null", StatusCodes.BAD_NODE_ID_UNKNOWN);
+			throw new AggregateException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
 		try {
 			return this.getNode(this.getNamespaceTable().toNodeId(
 					nodeId.getExpandedNodeId()));
@@ -374,7 +374,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		// An index without a manager is reported as BAD_NODE_ID_UNKNOWN, the same as for an
 		// unknown node.
 		if (nm == null)
-			throw new AggregateException(StatusCodes.BAD_NODE_ID_UNKNOWN);
+			throw new AggregateException(StatusCodes.Bad_NodeIdUnknown);
 		return nm;
 	}
 
@@ -729,7 +729,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			}
 		} catch (NamespaceTableException e2) {
 			logger.error("addNode: ", e2);
-			throw new AggregateException(StatusCodes.BAD_NODE_ID_INVALID);
+			throw new AggregateException(StatusCodes.Bad_NodeIdInvalid);
 		}
 		NodeId parentNodeId;
 		try {
@@ -739,7 +739,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 					.toNodeId(nodeToAdd.getParentNodeId());
 		} catch (NamespaceTableException e) {
 			logger.error("addNode: ", e);
-			throw new AggregateException(StatusCodes.BAD_PARENT_NODE_ID_INVALID);
+			throw new AggregateException(StatusCodes.Bad_ParentNodeIdInvalid);
 		}
 		NodeAttributes nodeAttributes = (NodeAttributes) nodeToAdd
 				.getNodeAttributes();
@@ -874,7 +874,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		// be allowed.
 		if (!context.isInternal()) {
 			if (!this.getDynamicNodeManagersAllowed())
-				throw new AggregateException(StatusCodes.BAD_NODE_ID_REJECTED);
+				throw new AggregateException(StatusCodes.Bad_NodeIdRejected);
 		}
 		// A null result means the server declined to create a manager for this URI.
 		NodeManager newNodeManager = this.server.createNodeManager(context,
@@ -887,7 +887,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			logger.debug("createNewNodeManager: newNodeManager={}",
 					newNodeManager);
 		} else
-			throw new AggregateException(StatusCodes.BAD_NODE_ID_REJECTED);
+			throw new AggregateException(StatusCodes.Bad_NodeIdRejected);
 	}
 
 	protected void deleteSubscription(ServiceContext context,
@@ -906,7 +906,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			// resolves the expanded id separately.
 			nid = this.getNamespaceTable().toNodeId(nodeId);
 		} catch (NamespaceTableException e) {
-			throw new AggregateException(StatusCodes.BAD_NODE_ID_INVALID);
+			throw new AggregateException(StatusCodes.Bad_NodeIdInvalid);
 		}
 		this.getNodeManager(nodeId).setNodeState(context, nid,
 				Boolean.valueOf(active));
@@ -1000,7 +1000,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			this.queryHandler.queryFirst(context, queryFirst,
 					response);
 		else
-			throw new ServiceException(StatusCodes.BAD_SERVICE_UNSUPPORTED);
+			throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
 	}
 
 	protected void queryNext(ServiceContext context, QueryNextRequest queryNext,
@@ -1009,7 +1009,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			this.queryHandler.queryNext(context, queryNext,
 					response);
 		else
-			throw new ServiceException(StatusCodes.BAD_SERVICE_UNSUPPORTED);
+			throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
 	}
 
 	protected void writeHistoryValue(ServiceContext context, Object details,

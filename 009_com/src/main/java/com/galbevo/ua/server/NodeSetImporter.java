@@ -3,7 +3,6 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.BrowseName;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.NodeDataKeys;
 import com.galbevo.ua.NodeId2;
@@ -25,7 +24,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.CoreNodeIds3;
-import com.galbevo.ua.stack.core.CoreStatusCodes;
 import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -55,6 +53,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 class NodeSetImporter {
 
@@ -169,7 +169,7 @@ class NodeSetImporter {
 					if (e instanceof AggregateException) {
 						throw e;
 					}
-					throw new AggregateException(CoreStatusCodes.BAD_INTERNAL_ERROR, e);
+					throw new AggregateException(StatusCodes.Bad_InternalError, e);
 				} else {
 					NodeSetImporter.logger.error("Failed to add node: {}", item, e);
 				}
@@ -218,7 +218,7 @@ class NodeSetImporter {
 					if (e instanceof AggregateException) {
 						throw e;
 					}
-					throw new AggregateException(CoreStatusCodes.BAD_INTERNAL_ERROR, e);
+					throw new AggregateException(StatusCodes.Bad_InternalError, e);
 				} else {
 					NodeSetImporter.logger.error("Failed to add reference: {}", item, e);
 				}
@@ -251,13 +251,13 @@ class NodeSetImporter {
 						.toNodeId(item.getRequestedNewNodeId());
 				final AddressSpaceNode node = router.getNode(nodeId);
 				// Nodes that have this reference are skipped
-				if (node.getReference(CoreNodeIds3.HAS_MODELLING_RULE, false) != null) {
+				if (node.getReference(Identifiers.HasModellingRule, false) != null) {
 					return;
 				}
 				if (node instanceof NamedServerNode) {
 					// Only nodes that have no children yet are prepared
 					final Reference2[] refs = node
-							.getReferences(CoreNodeIds3.HAS_CHILD);
+							.getReferences(Identifiers.HasChild);
 					// A null and an empty reference array both count as having no children.
 					if (refs == null || refs.length == 0) {
 						((NamedServerNode) node).prepare();
@@ -595,7 +595,7 @@ class NodeSetImporter {
 					if (isOptionSet(dt.getNodeId())) {
 						this.optionSetStructureDataTypes.add(dt);
 					} else if (isStructure(dt.getNodeId())) {
-						if (Identifiers2.STRUCTURE.equals(dt.getNodeId())) {
+						if (Identifiers2.Structure.equals(dt.getNodeId())) {
 							return;
 						}
 						this.structureDataTypes.add(dt);
@@ -645,7 +645,7 @@ class NodeSetImporter {
 		if (id == null) {
 			return false;
 		}
-		if (Identifiers2.ENUMERATION.equals(id)) {
+		if (Identifiers2.Enumeration.equals(id)) {
 			return true;
 		}
 		final DataTypeEntry entry = this.encoder.getSpecifications().get(id);
@@ -659,7 +659,7 @@ class NodeSetImporter {
 		if (id == null) {
 			return false;
 		}
-		if (Identifiers2.OPTION_SET.equals(id)) {
+		if (Identifiers2.OptionSet.equals(id)) {
 			return true;
 		}
 		final DataTypeEntry entry = this.encoder.getSpecifications().get(id);
@@ -673,7 +673,7 @@ class NodeSetImporter {
 		if (id == null) {
 			return false;
 		}
-		if (Identifiers2.STRUCTURE.equals(id)) {
+		if (Identifiers2.Structure.equals(id)) {
 			return true;
 		}
 		final DataTypeEntry entry = this.encoder.getSpecifications().get(id);
@@ -685,15 +685,15 @@ class NodeSetImporter {
 
 	private void collectKnownDataTypes() {
 		this.knownDataTypeIds.addAll(this.encoder.getSpecifications().keySet());
-		this.knownDataTypeIds.add(Identifiers2.STRUCTURE);
-		this.knownDataTypeIds.add(Identifiers2.ENUMERATION);
+		this.knownDataTypeIds.add(Identifiers2.Structure);
+		this.knownDataTypeIds.add(Identifiers2.Enumeration);
 		this.nodeSets.stream().flatMap(n -> n.getNodes().stream())
 				.filter(nd -> nd.getNodeClass() == NodeClass.DataType)
 				.forEach(dt -> this.knownDataTypeIds.add(dt.getNodeId()));
 	}
 
 	private void resolveEnumeration(UaNodeSet.NodeData data) {
-		if (Identifiers2.ENUMERATION.equals(data.getNodeId())) {
+		if (Identifiers2.Enumeration.equals(data.getNodeId())) {
 			return;
 		}
 		final EnumSpecification.Builder builder = EnumSpecification.builder();
@@ -788,7 +788,7 @@ class NodeSetImporter {
 
 		// Boolean.TRUE.equals maps a missing IsAbstract attribute to false.
 		builder.setAbstract(Boolean.TRUE.equals(data.getAttribute(UaNodeSet.NodeData.Attribute.IsAbstract)));
-		builder.baseTypeId(Identifiers2.OPTION_SET);
+		builder.baseTypeId(Identifiers2.OptionSet);
 		builder.superTypeId(OptionSet.SPECIFICATION.getTypeId());
 		builder.javaClass(OptionSet.class);
 
@@ -858,7 +858,7 @@ class NodeSetImporter {
 					}
 				});
 		// collect encoding relations
-		this.nodeSets.stream().flatMap(n -> n.getReferences().stream()).filter(r -> DataTypeIds.HAS_ENCODING
+		this.nodeSets.stream().flatMap(n -> n.getReferences().stream()).filter(r -> Identifiers2.HasEncoding
 				.equals(r.getReferenceTypeId())).forEach(x -> {
 					// Normalizes the direction of HasEncoding, so typeId is always the DataType
 					// and encodingId is always the encoding Object, whichever way the reference
@@ -877,7 +877,7 @@ class NodeSetImporter {
 
 	private void collectSuperTypes() {
 		// collect super types of datatypes
-		this.nodeSets.stream().flatMap(n -> n.getReferences().stream()).filter(r -> DataTypeIds.HAS_SUBTYPE
+		this.nodeSets.stream().flatMap(n -> n.getReferences().stream()).filter(r -> Identifiers2.HasSubtype
 				.equals(r.getReferenceTypeId())).forEach(x -> {
 					// Both directions land in the same maps. A forward reference has the super
 					// type as source; an inverse one has the subtype as source. Each type keeps a
@@ -978,7 +978,7 @@ class NodeSetImporter {
 					"Encountered a Structure type that doesn't have a parent via references, id: {}, name: {}",
 					dataNode.getNodeId(), dataNode.getBrowseName());
 			return false;
-		} else if (!Identifiers2.STRUCTURE.equals(parentId) &&
+		} else if (!Identifiers2.Structure.equals(parentId) &&
 				!this.encoder.getSpecifications().containsKey(parentId)) {
 			NodeSetImporter.logger.trace(
 					"Skipping {} as it's parent type {} is not yet resolved",

@@ -9,7 +9,6 @@ import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.NamedString;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.StandardReferenceTypes;
 import com.galbevo.ua.definition.DataTypeDescription;
 import com.galbevo.ua.description.VariableDescription;
 import com.galbevo.ua.model.Node2;
@@ -50,6 +49,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A helper class for resolving the NodeSet into LoadPlan
@@ -190,7 +191,7 @@ class NodeSetLoader {
 			try {
 				final Node2 node = nm.getNode(nm.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
 				// Nodes with a HasModellingRule reference are skipped.
-				if (node.getReference(IdentifierRegistry.HasModellingRule, false) != null) {
+				if (node.getReference(Identifiers.HasModellingRule, false) != null) {
 					return;
 				}
 				
@@ -198,7 +199,7 @@ class NodeSetLoader {
 				// reference, that is, nodes that are not a component of another node. Any error is
 				// logged and never stops loading.
 				if (node instanceof GeneratedNode) {
-					final com.galbevo.ua.model.Reference2[] refs = node.getInverseReferences(IdentifierRegistry.HasComponent);
+					final com.galbevo.ua.model.Reference2[] refs = node.getInverseReferences(Identifiers.HasComponent);
 					if ((refs == null || refs.length == 0)) {
 						((GeneratedNode)node).afterCreate();
 					}
@@ -517,7 +518,7 @@ class NodeSetLoader {
 					if (isStructure(undefinedDataType.getNodeId())) {
 						// The base Structure type itself is not resolved; it only serves as a
 						// parent.
-						if (AllIdentifiers.StructureDataTypeId.equals(undefinedDataType.getNodeId())) {
+						if (Identifiers2.Structure.equals(undefinedDataType.getNodeId())) {
 							return;
 						}
 
@@ -618,7 +619,7 @@ class NodeSetLoader {
 			return false;
 		}
 		
-		if (AllIdentifiers.StructureDataTypeId.equals(target)) {
+		if (Identifiers2.Structure.equals(target)) {
 			return true;
 		}
 		
@@ -632,7 +633,7 @@ class NodeSetLoader {
 	private void collectKnownIds() {
 		knownIds.addAll(encoding.getSpecifications().keySet());
 		// Add common known data type ids
-		knownIds.add(AllIdentifiers.StructureDataTypeId);
+		knownIds.add(Identifiers2.Structure);
 		knownIds.add(AllIdentifiers.EnumerationDataTypeId);
 		// Collect the DataType nodeIds that will be resolved to types
 		nodeSets.stream()
@@ -816,7 +817,7 @@ class NodeSetLoader {
 		
 		nodeSets.stream()
 				.flatMap(nodeSet -> nodeSet.getReferences().stream())
-				.filter(ref -> StandardReferenceTypes.HasEncoding.equals(ref.getReferenceTypeId()))
+				.filter(ref -> Identifiers2.HasEncoding.equals(ref.getReferenceTypeId()))
 				.forEach(edRef -> {
 					
 					// HasEncoding is normalized the same way, with the DataType as source and the
@@ -838,7 +839,7 @@ class NodeSetLoader {
 		// HASSUBTYPE: Create super-sub-type relationships as two maps
 		nodeSets.stream()
 				.flatMap(ns -> ns.getReferences().stream())
-				.filter(ref -> StandardReferenceTypes.HasSubtype.equals(ref.getReferenceTypeId()))
+				.filter(ref -> Identifiers2.HasSubtype.equals(ref.getReferenceTypeId()))
 				.forEach(edRef -> {
 					
 					// Only edges whose source is a known DataType id are recorded, so
@@ -927,7 +928,7 @@ class NodeSetLoader {
 		
 		// Only the base Structure or a parent that already has a specification can be extended.
 		// Otherwise false makes the caller retry once the parent has resolved.
-		if (!(AllIdentifiers.StructureDataTypeId.equals(parent) || encoding.getSpecifications().containsKey(parent))) {
+		if (!(Identifiers2.Structure.equals(parent) || encoding.getSpecifications().containsKey(parent))) {
 			logger.trace("Skipping {} as it's parent type {} is not yet resolved", node.getNodeId(), parent);
 			if (!(structures.stream().map(n -> n.getNodeId()).anyMatch(id  -> parent.equals(id)))) {
 				logger.trace("^ The yet-not-processed structure types do not contain the parent");

@@ -1,11 +1,9 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.DefinitionAttributes;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.OpcUaException;
 import com.galbevo.ua.QualifiedName;
-import com.galbevo.ua.ReferenceTypes;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.UaNodeSet;
@@ -60,6 +58,8 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Turns the parsed nodesets into AddNodesItems and AddReferencesItems and registers type
@@ -205,13 +205,13 @@ class NodeSetResolver {
 
 			try {
 				Node2 n = nodeManager.getNode(nodeManager.getNamespaceTable().toNodeId(node.getRequestedNewNodeId()));
-				if (n.getReference(CoreIdentifiers.HasModellingRule, false) != null) {
+				if (n.getReference(Identifiers.HasModellingRule, false) != null) {
 					// Do not call afterCreate for nodes that have a modelling rule.
 					return;
 				}
 				if (n instanceof CreatableNode) {
 					// Select all objects that have no parent.
-					Reference[] inverseReferences = n.getInverseReferences(CoreIdentifiers.Aggregates);
+					Reference[] inverseReferences = n.getInverseReferences(Identifiers.Aggregates);
 					if ((inverseReferences == null) || (inverseReferences.length == 0)) {
 						((CreatableNode) n).afterCreate();
 					}
@@ -539,7 +539,7 @@ class NodeSetResolver {
 						return;
 					}
 					if (isStructureType(n.getNodeId())) {
-						if (AllIdentifiers.StructureDataType.equals(n.getNodeId())) {
+						if (Identifiers2.Structure.equals(n.getNodeId())) {
 							return;
 						}
 						structureDataTypes.add(n);
@@ -581,7 +581,7 @@ class NodeSetResolver {
 			return false;
 		}
 
-		if (AllIdentifiers.EnumerationDataType.equals(nodeId)) {
+		if (Identifiers2.Enumeration.equals(nodeId)) {
 			return true;
 		}
 		if (encoding.getTypeSpecifications().get(nodeId) instanceof EnumerationSpecification) {
@@ -595,7 +595,7 @@ class NodeSetResolver {
 			return false;
 		}
 
-		if (AllIdentifiers.OptionSetDataType.equals(nodeId)) {
+		if (Identifiers2.OptionSet.equals(nodeId)) {
 			return true;
 		}
 		if (encoding.getTypeSpecifications().get(nodeId) instanceof OptionSetStructureSpecification) {
@@ -609,7 +609,7 @@ class NodeSetResolver {
 			return false;
 		}
 
-		if (AllIdentifiers.StructureDataType.equals(nodeId)) {
+		if (Identifiers2.Structure.equals(nodeId)) {
 			return true;
 		}
 		if (encoding.getTypeSpecifications().get(nodeId) instanceof StructureSpecification) {
@@ -620,14 +620,14 @@ class NodeSetResolver {
 
 	private void collectKnownDataTypes() {
 		knownDataTypeIds.addAll(encoding.getTypeSpecifications().keySet());
-		knownDataTypeIds.add(AllIdentifiers.StructureDataType);
-		knownDataTypeIds.add(AllIdentifiers.EnumerationDataType);
+		knownDataTypeIds.add(Identifiers2.Structure);
+		knownDataTypeIds.add(Identifiers2.Enumeration);
 		nodeSets.stream().flatMap(n -> n.getNodes().stream()).filter(n -> n.getNodeClass() == NodeClass.DataType)
 				.forEach(n -> knownDataTypeIds.add(n.getNodeId()));
 	}
 
 	private void resolveEnumeration(NodeData data) {
-		if (AllIdentifiers.EnumerationDataType.equals(data.getNodeId())) {
+		if (Identifiers2.Enumeration.equals(data.getNodeId())) {
 			return;
 		}
 		final EnumerationSpecification.Builder esb = EnumerationSpecification.builder();
@@ -706,7 +706,7 @@ class NodeSetResolver {
 		b.setStructureTypeId(data.getNodeId());
 		b.setName2(data.getBrowseName().getName());
 		// baseid
-		b.setBaseTypeId(AllIdentifiers.OptionSetDataType);
+		b.setBaseTypeId(Identifiers2.OptionSet);
 		b.setJavaClass2(DynamicOptionSet.class);
 		// encodingIds
 		b.setBinaryEncodingId(binaryEncodingOf.get(data.getNodeId()));
@@ -764,7 +764,7 @@ class NodeSetResolver {
 					}
 				});
 		nodeSets.stream().flatMap(n -> n.getReferences().stream())
-				.filter(r -> ReferenceTypes.HasEncoding.equals(r.getReferenceTypeId()))
+				.filter(r -> Identifiers2.HasEncoding.equals(r.getReferenceTypeId()))
 				.forEach(r -> {
 					NamespacedNodeId source = r.isForward() ? r.getSourceNodeId() : r.getTargetNodeId();
 					NamespacedNodeId target = r.isForward() ? r.getTargetNodeId() : r.getSourceNodeId();
@@ -780,7 +780,7 @@ class NodeSetResolver {
 
 	private void collectSuperTypes() {
 		nodeSets.stream().flatMap(n -> n.getReferences().stream())
-				.filter(r -> ReferenceTypes.HasSubtype.equals(r.getReferenceTypeId()))
+				.filter(r -> Identifiers2.HasSubtype.equals(r.getReferenceTypeId()))
 				.forEach(r -> {
 					if (knownDataTypeIds.contains(r.getSourceNodeId())) {
 						if (r.isForward()) {
@@ -837,7 +837,7 @@ class NodeSetResolver {
 			return false;
 		}
 
-		if (!AllIdentifiers.StructureDataType.equals(parent) && !encoding.getTypeSpecifications().containsKey(parent)) {
+		if (!Identifiers2.Structure.equals(parent) && !encoding.getTypeSpecifications().containsKey(parent)) {
 			logger.trace("Skipping {} as it's parent type {} is not yet resolved", data.getNodeId(), parent);
 			if (!structureDataTypes.stream().map(NodeData::getNodeId).anyMatch(id -> parent.equals(id))) {
 				logger.trace("^ The yet-not-processed structure types do not contain the parent");
@@ -873,9 +873,9 @@ class NodeSetResolver {
 				f.setArrayDimensions(field.arrayDimensions);
 				Class<?> type = null;
 
-				if (AllIdentifiers.StructureDataType.equals(field.dataTypeId)) {
+				if (Identifiers2.Structure.equals(field.dataTypeId)) {
 					type = ExtensionObject.class;
-				} else if (AllIdentifiers.EnumerationDataType.equals(field.dataTypeId)) {
+				} else if (Identifiers2.Enumeration.equals(field.dataTypeId)) {
 					type = Enumeration.class;
 				} else {
 					type = Optional.ofNullable(encoding.getTypeSpecification(field.dataTypeId))

@@ -19,7 +19,6 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AggregateFilter;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
 import com.galbevo.ua.stack.core.DeadbandType;
@@ -41,6 +40,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A MonitoredItem that samples the DataValues of a node attribute, applies
@@ -764,7 +764,7 @@ public class SampledDataItem extends MonitoredItem {
 
         // The first property with the Range data type and the browse name EURange, in any letter
         // case, is used. Without one, euRange is left as it is.
-        if (CoreNodeIds3.Range.equals(property.getDataTypeId())
+        if (Identifiers.Range.equals(property.getDataTypeId())
                 && property.getBrowseName().getName().equalsIgnoreCase("EURange")) {
 
           setEuRangeProperty(property);
@@ -1298,7 +1298,7 @@ public class SampledDataItem extends MonitoredItem {
     try {
       HistoricalDataConfigurationType configuration =
           (HistoricalDataConfigurationType)monitoredNode
-          .getReference(CoreNodeIds3.HasHistoricalConfiguration, false)
+          .getReference(Identifiers.HasHistoricalConfiguration, false)
           .getTargetNode();
 
       // A missing reference or target node surfaces as a NullPointerException and leaves

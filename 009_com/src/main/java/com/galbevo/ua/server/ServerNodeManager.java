@@ -47,6 +47,7 @@ import java.util.UUID;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Node manager that keeps its nodes in a node map and creates them with a node factory.
@@ -1233,7 +1234,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     // Folders are created as Objects with the folder type and linked from the parent with
     // Organizes.
     ObjectNode fn = (ObjectNode) nodeFactory.createNode(NodeClass.Object, nodeId,
-        browseName, browseLocale, ReferenceTypeIds.FolderType);
+        browseName, browseLocale, Identifiers.FolderType);
     addNodeAndReference(parentFolder, fn, ReferenceTypeIds.Organizes);
     return fn;
   }

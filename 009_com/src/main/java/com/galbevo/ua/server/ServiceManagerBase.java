@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.StatusException2;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.DataNode;
@@ -31,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
 
 public abstract class ServiceManagerBase {
     private static final Logger logger = LoggerFactory
@@ -288,10 +288,10 @@ public abstract class ServiceManagerBase {
             // classes match
             UaNodeId superTypeId = dataTypeNode
                     .findSuperTypeByIds(
-                            AllIdentifiers.Float,
-                            AllIdentifiers.Double,
-                            AllIdentifiers.String,
-                            AllIdentifiers.LocaleId
+                            Identifiers2.Float,
+                            Identifiers2.Double,
+                            Identifiers2.String,
+                            Identifiers2.LocaleId
                             );
             // Types derived from these simple types match only if the value's class is assignable
             // to the built-in type's Java class.

@@ -21,7 +21,6 @@ import com.galbevo.ua.stack.core.CreateSessionRequest;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.ResponseHeader;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.encoding.EncodingContext;
@@ -36,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.slf4j.Logger;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public abstract class ServiceRequestHandler {
 
@@ -382,7 +382,7 @@ public abstract class ServiceRequestHandler {
             // This check runs first, so a non-structure type yields Bad_DataEncodingInvalid even
             // when a JSON or other encoding name was given.
             if (node != null) {
-                if (!node.inheritsFrom(StackNodeIds.Structure)) {
+                if (!node.inheritsFrom(Identifiers.Structure)) {
                     throw new StatusCodeException(StatusCodes.Bad_DataEncodingInvalid);
                 }
             }

@@ -33,7 +33,6 @@ import com.galbevo.ua.stack.common.StackException;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.CompositeStructureTypes;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.FindServersRequest;
@@ -106,6 +105,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.xml.sax.SAXException;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class UaServer extends UaApplication {
 	/** The maximum allowed Shutdown delay */
@@ -271,7 +271,7 @@ public class UaServer extends UaApplication {
 				if (node instanceof SessionSecurityDiagnosticsType) {
 					// Ownership is found through the parent SessionDiagnosticsObject whose NodeId
 					// equals the caller's session id.
-					for (NodeReference reference : node.getReferences(CompositeStructureTypes.HasComponent, true)) {
+					for (NodeReference reference : node.getReferences(Identifiers.HasComponent, true)) {
 						if (reference.getSourceNode() instanceof SessionDiagnosticsObjectType
 								&& reference.getSourceNode().getNodeId()
 										.equals(context.getSession().getSessionId())) {
@@ -283,9 +283,9 @@ public class UaServer extends UaApplication {
 				// For any other node, the parent found through an inverse HasComponent, or else
 				// HasProperty, decides whether the node belongs to a SessionSecurityDiagnostics
 				// node. Only this direct parent is examined.
-				NodeReference ref = node.getReference(CompositeStructureTypes.HasComponent, true);
+				NodeReference ref = node.getReference(Identifiers.HasComponent, true);
 				if (ref == null) {
-					ref = node.getReference(CompositeStructureTypes.HasProperty, true);
+					ref = node.getReference(Identifiers.HasProperty, true);
 				}
 				if (ref == null) {
 					return AccessLevelType.ALL;
@@ -293,7 +293,7 @@ public class UaServer extends UaApplication {
 				if (!(ref.getSourceNode() instanceof SessionSecurityDiagnosticsType)) {
 					return AccessLevelType.ALL;
 				}
-				for (NodeReference reference : ref.getSourceNode().getReferences(CompositeStructureTypes.HasComponent,
+				for (NodeReference reference : ref.getSourceNode().getReferences(Identifiers.HasComponent,
 						true)) {
 					if (reference.getSourceNode() instanceof SessionDiagnosticsObjectType
 							&& reference.getSourceNode().getNodeId().equals(context.getSession().getSessionId())) {
@@ -366,7 +366,7 @@ public class UaServer extends UaApplication {
 						throws StatusException {
 			// Anonymous sessions may not add or delete nodes in this namespace.
 			if (context.isAnonymous()) {
-				throw new StatusException(StatusCodes.badUserAccessDenied);
+				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
 			}
 			return super.addNode(context, parentNodeId,
 					referenceTypeId, browseName, nodeClass, typeDefinition, attributes,
@@ -388,7 +388,7 @@ public class UaServer extends UaApplication {
 				final ExpandedNodeId nodeId, final Boolean deleteTargetReferences)
 						throws StatusException {
 			if (context.isAnonymous()) {
-				throw new StatusException(StatusCodes.badUserAccessDenied);
+				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
 			}
 			super.deleteNode(context, nodeId, deleteTargetReferences);
 		}
@@ -2795,13 +2795,13 @@ public class UaServer extends UaApplication {
 		try {
 			final FolderTypeNode aggregateFunctions = getNodeManagerRoot().getServerTypeNode()
 					.getServerCapabilitiesNode().getAggregateFunctionsNode();
-			FolderTypeNode dataTypes = getAddressSpace().getNodeAs(CompositeStructureTypes.DataTypesFolder,
+			FolderTypeNode dataTypes = getAddressSpace().getNodeAs(Identifiers.DataTypesFolder,
 					FolderTypeNode.class);
 			// Every aggregate function is linked from both the AggregateFunctions folder and the
 			// DataTypes folder. Any failure aborts init as an unchecked exception.
 			for (final ExpandedNodeId aggregateDetails : getDataTypes().getAggregateFunctionIds()) {
-				aggregateFunctions.addReference(aggregateDetails, CompositeStructureTypes.Organizes, false);
-				dataTypes.addReference(aggregateDetails, CompositeStructureTypes.Organizes, false);
+				aggregateFunctions.addReference(aggregateDetails, Identifiers.Organizes, false);
+				dataTypes.addReference(aggregateDetails, Identifiers.Organizes, false);
 			}
 		} catch (Exception e) {
 			throw new RuntimeException("Could not init AggregateFunctions", e);

@@ -1,18 +1,18 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * Base class for specifications whose type id, name and Java class are all required.
  */
 abstract class AbstractTypeSpecification implements DataTypeSpecification {
 
-  protected final NodeId typeId;
+  protected final QualifiedNodeKey typeId;
   protected final String name;
   protected final Class<?> javaClass;
   protected final boolean abstractFlag;
 
-  protected AbstractTypeSpecification(final NodeId typeId, final String name,
+  protected AbstractTypeSpecification(final QualifiedNodeKey typeId, final String name,
       final Class<?> javaClass, final boolean abstractFlag) {
     // All three are checked at construction, so a builder missing any of them fails in build()
     // with IllegalStateException.
@@ -45,7 +45,7 @@ abstract class AbstractTypeSpecification implements DataTypeSpecification {
   }
 
   @Override
-  public final NodeId getTypeId3() {
+  public final QualifiedNodeKey getTypeId() {
     return typeId;
   }
 

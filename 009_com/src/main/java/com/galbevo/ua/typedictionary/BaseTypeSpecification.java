@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.OptionSet2.OptionSetBuilder;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -11,6 +10,7 @@ import com.galbevo.ua.stack.core.OptionSet;
 
 import java.util.List;
 import java.util.function.Function;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Common interface for option set type specifications.
@@ -45,19 +45,19 @@ public interface BaseTypeSpecification extends DataTypeSpecification {
   default Class<?> getJavaClassForBaseType() {
     // OPC UA Byte is unsigned 8-bit, so it maps to UnsignedByte like the other unsigned integer
     // bases.
-    if (AllIdentifiers.Byte.equals(getBaseTypeId2())) {
+    if (Identifiers2.Byte.equals(getBaseTypeId2())) {
       return UnsignedByte.class;
     }
-    if (AllIdentifiers.UInt16.equals(getBaseTypeId2())) {
+    if (Identifiers2.UInt16.equals(getBaseTypeId2())) {
       return UnsignedShort.class;
     }
-    if (AllIdentifiers.UInt32.equals(getBaseTypeId2())) {
+    if (Identifiers2.UInt32.equals(getBaseTypeId2())) {
       return UnsignedInteger.class;
     }
-    if (AllIdentifiers.UInt64.equals(getBaseTypeId2())) {
+    if (Identifiers2.UInt64.equals(getBaseTypeId2())) {
       return UnsignedLong.class;
     }
-    if (AllIdentifiers.OptionSet.equals(getBaseTypeId2())) {
+    if (Identifiers2.OptionSet.equals(getBaseTypeId2())) {
       return OptionSet.class;
     }
     // Any other base type, for example a signed Int32, is rejected with this exception.

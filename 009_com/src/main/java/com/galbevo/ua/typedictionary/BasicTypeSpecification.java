@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.DataTypeIdentifiers;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.DictionaryFlags;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -11,6 +10,7 @@ import com.galbevo.ua.stack.core.OptionSet;
 
 import java.util.List;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Adds a base type and a list of fields to {@link TypeSpecification}. This
@@ -48,15 +48,15 @@ public interface BasicTypeSpecification extends TypeSpecification {
 		Class<?> jc;
 		// Each branch calls getBaseTypeId() again, so implementations should return the same value
 		// every time.
-		if (DataTypeIdentifiers.BYTE.equals(getBaseTypeId())) {
+		if (Identifiers2.Byte.equals(getBaseTypeId())) {
 			jc = UnsignedByte.class;
-		} else if (DataTypeIdentifiers.UINT16.equals(getBaseTypeId())) {
+		} else if (Identifiers2.UInt16.equals(getBaseTypeId())) {
 			jc = UnsignedShort.class;
-		} else if (DataTypeIdentifiers.UINT32.equals(getBaseTypeId())) {
+		} else if (Identifiers2.UInt32.equals(getBaseTypeId())) {
 			jc = UnsignedInt.class;
-		} else if (DataTypeIdentifiers.UINT64.equals(getBaseTypeId())) {
+		} else if (Identifiers2.UInt64.equals(getBaseTypeId())) {
 			jc = UnsignedLong.class;
-		} else if (DataTypeIdentifiers.OPTION_SET.equals(getBaseTypeId())) {
+		} else if (Identifiers2.OptionSet.equals(getBaseTypeId())) {
 			jc = OptionSet.class;
 		} else {
 			throw new IllegalStateException("The BaseTypeId was none of Byte, UInt16, UInt32, UInt64 or OptionSet");

@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.Transform;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.encoding.EncoderContext;
@@ -19,7 +19,7 @@ public interface DataTypeSpecification extends Transform<DataTypeSpecification> 
    *
    * @return typeId
    */
-  NodeId getTypeId3();
+  QualifiedNodeKey getTypeId();
 
   /**
    * Name as it is known in the xml definition.

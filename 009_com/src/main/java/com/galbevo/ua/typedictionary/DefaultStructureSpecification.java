@@ -1,7 +1,7 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.AggregateFeatures;
+import com.galbevo.ua.Transform;
 import com.galbevo.ua.stack.builtintypes.Structure;
 
 import java.util.ArrayList;
@@ -12,17 +12,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A StructureSpecification whose field list and name index are fixed when it is built. The
  * constructor rejects duplicate field names, a mix of optional and allow-subtypes fields, and
  * optional fields in a union.
  */
-class DefaultStructureSpecification extends AbstractSpecification
+public class DefaultStructureSpecification extends AbstractTypeSpecification
     implements StructureSpecification {
-    static class StructureBuilder<T extends Structure.Builder>
-        implements StructureSpecificationBuilder<T> {
+    public static class StructureBuilder<T extends Structure.Builder>
+        implements StructureSpecificationBuilder<T>, StructureSpecification.Builder<T>,
+        SpecificationBuilder<T>, StructureSpecification.StructureBuilder<T>, StructureSpecBuilder<T> {
         private List<FieldSpecification> fields = new ArrayList<>();
         private QualifiedNodeKey binaryEncodeId = null;
         private QualifiedNodeKey typeId = null;
@@ -35,11 +38,14 @@ class DefaultStructureSpecification extends AbstractSpecification
          * Stays DynamicStructure unless setJavaClass is called.
          */
         private Class<? extends Structure> javaClass = DynamicStructure.class;
+        private boolean isAbstract = false;
+        private String xmlName = null;
+        private Function<? super DataTypeSpecification, ? extends Structure.Builder> builderFactory = null;
         /**
          * Starts with DEFAULT_SUBTYPE_ID. Ids can only be added here, never removed, so every
          * built specification contains the default id.
          */
-        private Set<QualifiedNodeKey> subtypeIds = new HashSet<>(Arrays.asList(AggregateFeatures.DEFAULT_SUBTYPE_ID));
+        private Set<QualifiedNodeKey> subtypeIds = new HashSet<>(Arrays.asList(Identifiers2.Structure));
 
         /**
          * A convenience method for adding a {@link FieldSpecification} to FIELDS. If {@link
@@ -76,7 +82,8 @@ class DefaultStructureSpecification extends AbstractSpecification
             return new DefaultStructureSpecification(name, javaClass, typeId, binaryEncodeId,
                 xmlEncodeId,
                 jsonEncodeId, fields,
-                structureType, builderSupplier, new HashSet<>(subtypeIds));
+                structureType, builderSupplier, new HashSet<>(subtypeIds), isAbstract, xmlName,
+                builderFactory);
         }
 
         /**
@@ -206,6 +213,25 @@ class DefaultStructureSpecification extends AbstractSpecification
         }
 
         @Override
+        public StructureBuilder<T> setAbstract(final boolean isAbstract) {
+            this.isAbstract = isAbstract;
+            return this;
+        }
+
+        @Override
+        public StructureBuilder<T> setXmlName(final String xmlName) {
+            this.xmlName = xmlName;
+            return this;
+        }
+
+        @Override
+        public StructureBuilder<T> setBuilderFactory(
+            final Function<? super DataTypeSpecification, ? extends Structure.Builder> builderFactory) {
+            this.builderFactory = builderFactory;
+            return this;
+        }
+
+        @Override
         public StructureSpecification buildSpecification() {
             return build();
         }
@@ -236,6 +262,8 @@ class DefaultStructureSpecification extends AbstractSpecification
     final Supplier<? extends Structure.Builder> builderSupplier;
 
     private final Set<QualifiedNodeKey> subtypeIds;
+    private final String xmlName;
+    private final Function<? super DataTypeSpecification, ? extends Structure.Builder> builderFactory;
 
     /**
      * @param name           is the name of the structure
@@ -251,9 +279,11 @@ class DefaultStructureSpecification extends AbstractSpecification
                                           final List<FieldSpecification> fields,
                                           final StructureType structureType,
                                           final Supplier<? extends Structure.Builder> supplier,
-                                          final Set<QualifiedNodeKey> subtypeIds) {
+                                          final Set<QualifiedNodeKey> subtypeIds,
+                                          final boolean isAbstract, final String xmlName,
+                                          final Function<? super DataTypeSpecification, ? extends Structure.Builder> builderFactory) {
         // A null javaClass falls back to DynamicStructure.
-        super(typeId, name, javaClass == null ? DynamicStructure.class : javaClass);
+        super(typeId, name, javaClass == null ? DynamicStructure.class : javaClass, isAbstract);
         boolean hasOptional = false;
         boolean hasSubTypes = false;
         // Copied so that later changes to the builder's list don't alter this specification.
@@ -293,6 +323,8 @@ class DefaultStructureSpecification extends AbstractSpecification
         // Stored as passed; build() always hands over a fresh copy, and getSubtypeIds wraps it
         // read-only.
         this.subtypeIds = subtypeIds;
+        this.xmlName = xmlName == null ? name : xmlName;
+        this.builderFactory = builderFactory;
     }
 
     @Override
@@ -365,16 +397,53 @@ class DefaultStructureSpecification extends AbstractSpecification
         builder.setStructureType(structureType);
         builder.setTypeId(typeId);
         builder.setXmlEncodeId(xmlEncodeId);
+        builder.setAbstract(abstractFlag);
+        builder.setXmlName(xmlName);
+        builder.setBuilderFactory(builderFactory);
+        builder.subtypeIds.clear();
+        builder.subtypeIds.addAll(subtypeIds);
         return builder;
     }
 
     @Override
     public Structure.Builder createBuilder() {
         // With no supplier, returns a DynamicStructure builder bound to this specification.
+        if (builderFactory != null) {
+            return builderFactory.apply(this);
+        }
         if (builderSupplier == null) {
             return DynamicStructure.builder(this);
         }
         return builderSupplier.get();
+    }
+
+    @Override
+    public String getXmlName() {
+        return xmlName;
+    }
+
+    /** This specification with its ids and its fields' data type ids in the mapped namespaces. */
+    @Override
+    public DataTypeSpecification apply2(final Transform.Options options) {
+        final StructureBuilder<Structure.Builder> builder = copyToBuilder();
+        builder.setTypeId(map(typeId, options));
+        builder.setBinaryEncodeId(map(binaryEncodeId, options));
+        builder.setXmlEncodeId(map(xmlEncodeId, options));
+        builder.setJsonEncodeId(map(jsonEncodeId, options));
+        final List<FieldSpecification> mapped = new ArrayList<>();
+        for (final FieldSpecification field : fields) {
+            mapped.add(field.resolve(options));
+        }
+        builder.setFields(mapped);
+        builder.subtypeIds.clear();
+        for (final QualifiedNodeKey id : subtypeIds) {
+            builder.subtypeIds.add(map(id, options));
+        }
+        return builder.build();
+    }
+
+    private static QualifiedNodeKey map(final QualifiedNodeKey id, final Transform.Options options) {
+        return id == null ? null : id.withMappedNamespace(options);
     }
 
     @Override

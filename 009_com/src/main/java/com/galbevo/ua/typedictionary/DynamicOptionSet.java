@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.BitMask;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.NumericDataType;
@@ -9,6 +8,7 @@ import com.galbevo.ua.OptionSet;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * {@link OptionSet} backed by an unsigned integer value whose bits are defined
@@ -37,13 +37,13 @@ public class DynamicOptionSet implements OptionSet, BitMask {
 			}
 			// Width follows the unsigned base type: Byte 8, UInt16 16, UInt32 32, UInt64 64. Any
 			// other base type fails here, when the builder is created rather than at build.
-			if (AllIdentifiers.Byte.equals(this.specification.getBaseTypeId())) {
+			if (Identifiers2.Byte.equals(this.specification.getBaseTypeId())) {
 				this.bitWidth = 8;
-			} else if (AllIdentifiers.UInt16.equals(this.specification.getBaseTypeId())) {
+			} else if (Identifiers2.UInt16.equals(this.specification.getBaseTypeId())) {
 				this.bitWidth = 16;
-			} else if (AllIdentifiers.UInt32.equals(this.specification.getBaseTypeId())) {
+			} else if (Identifiers2.UInt32.equals(this.specification.getBaseTypeId())) {
 				this.bitWidth = 32;
-			} else if (AllIdentifiers.UInt64.equals(this.specification.getBaseTypeId())) {
+			} else if (Identifiers2.UInt64.equals(this.specification.getBaseTypeId())) {
 				this.bitWidth = 64;
 			} else {
 				throw new IllegalStateException(

@@ -4,24 +4,24 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.stack.utils.AbstractStructureBuilder;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+
 import java.util.List;
-import java.util.Map;
+
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
  * Structure whose fields come from a runtime StructureSpecification. Values are kept by field
- * name.
+ * index.
  */
 public class DynamicStructure extends AbstractStructure {
 
-	public static class DynamicStructureBuilder extends AbstractStructureBuilder {
+	public static class DynamicStructureBuilder extends AbstractStructure.AbstractStructureBuilder {
 
 		protected final DynamicStructure structure;
 
@@ -38,11 +38,11 @@ public class DynamicStructure extends AbstractStructure {
 		}
 
 		@Override
-		public Object getFieldValue(StructureField field) {
+		public Object getFieldValue(FieldSpecification field) {
 			return this.structure.getFieldValue(field);
 		}
 
-		public DynamicStructureBuilder setField(StructureField field, Object value) {
+		public DynamicStructureBuilder setField(FieldSpecification field, Object value) {
 			this.structure.setField(field, value);
 			return this;
 		}
@@ -53,7 +53,7 @@ public class DynamicStructure extends AbstractStructure {
 		}
 
 		@Override
-		public Structure.Builder setFieldValue(StructureField field, Object value) {
+		public Structure.Builder setFieldValue(FieldSpecification field, Object value) {
 			return this.setField(field, value);
 		}
 
@@ -62,6 +62,33 @@ public class DynamicStructure extends AbstractStructure {
 			return this.build();
 		}
 
+		@Override
+		public Structure.Builder clear() {
+			this.structure.clear();
+			return this;
+		}
+
+		@Override
+		protected <T> T indexGet(final int fieldIndex) {
+			return this.structure.indexGet(fieldIndex);
+		}
+
+		@Override
+		protected <T> void indexSet(final T value, final int fieldIndex) {
+			this.structure.indexSet(value, fieldIndex);
+		}
+	}
+
+	/**
+	 * The builder of a generated structure that extends DynamicStructure: it edits an instance taken
+	 * from the supplier.
+	 */
+	public static class StructureBuilder extends DynamicStructureBuilder {
+
+		protected StructureBuilder(final DataTypeSpecification specification,
+				final Supplier<? extends Structure> supplier) {
+			super((DynamicStructure) supplier.get());
+		}
 	}
 
 	public static DynamicStructureBuilder builder(StructureSpecification spec) {
@@ -72,12 +99,7 @@ public class DynamicStructure extends AbstractStructure {
 
 	private final StructureSpecification specification;
 
-	/**
-	 * A missing key means the field was never set. A key mapped to null means it was set to null.
-	 * equals tells the two apart.
-	 */
-	private Map<String, Object> values = new HashMap<>();
-
+	
 	/**
 	 * Creates an Structure for the given specification
 	 *
@@ -85,26 +107,31 @@ public class DynamicStructure extends AbstractStructure {
 	 *            the StructureSpecification for this Structure.
 	 */
 	public DynamicStructure(StructureSpecification spec) {
+		super(requireSpecification(spec));
+		this.specification = spec;
+	}
+
+	/** A structure of the given specification (the constructor the generated subclasses call). */
+	public DynamicStructure(DataTypeSpecification spec) {
+		this((StructureSpecification) requireSpecification(spec));
+	}
+
+	private static DataTypeSpecification requireSpecification(DataTypeSpecification spec) {
 		if (spec == null) {
 			throw new IllegalArgumentException("Given specification cannot be null");
 		}
-		this.specification = spec;
+		return spec;
 	}
 
 	@Override
 	public void clear() {
-		this.values.clear();
+		super.clear();
 	}
 
 	@Override
 	public DynamicStructure clone() {
-		// The copy would otherwise share this map. A new map with deep-cloned values keeps edits
-		// to the copy away from the original.
+		// The base copy deep-copies the values, so edits of the copy leave this structure unchanged.
 		final DynamicStructure copy = (DynamicStructure) super.copyStructure();
-		copy.values = new HashMap<>();
-		for (final Map.Entry<String, Object> entry : this.values.entrySet()) {
-			copy.values.put(entry.getKey(), ObjectUtils.deepClone(entry.getValue()));
-		}
 		return copy;
 	}
 
@@ -126,11 +153,8 @@ public class DynamicStructure extends AbstractStructure {
 		}
 
 		// Key sets are compared first, so an explicit null field differs from an unset one.
-		if (!this.values.keySet().equals(that.values.keySet())) {
-			return false;
-		}
-		for (final Map.Entry<String, Object> entry : this.values.entrySet()) {
-			if (!ObjectUtils.deepEquals(entry.getValue(), that.values.get(entry.getKey()))) {
+		for (final FieldSpecification field : this.getFields()) {
+			if (!ObjectUtils.deepEquals(this.indexGet(field.getFieldIndex()), that.indexGet(field.getFieldIndex()))) {
 				return false;
 			}
 		}
@@ -138,16 +162,16 @@ public class DynamicStructure extends AbstractStructure {
 	}
 
 	@Override
-	public Object getFieldValue(StructureField field) {
+	public Object getFieldValue(FieldSpecification field) {
 		this.requireField(field);
-		return this.values.get(field.getName());
+		return this.indexGet(field.getFieldIndex());
 	}
 
 	@Override
 	public Object get(String name) {
 		// Throws IllegalArgumentException for a name the specification lacks.
-		final StructureField field = this.findField(name);
-		return this.values.get(field.getName());
+		final FieldSpecification field = this.findField(name);
+		return this.indexGet(field.getFieldIndex());
 	}
 
 	@Override
@@ -164,13 +188,13 @@ public class DynamicStructure extends AbstractStructure {
 
 	public List<String> getFieldNames() {
 		final ArrayList<String> names = new ArrayList<>();
-		for (final StructureField f : this.getFields()) {
+		for (final FieldSpecification f : this.getFields()) {
 			names.add(f.getName());
 		}
 		return Collections.unmodifiableList(names);
 	}
 
-	public List<StructureField> getFields() {
+	public List<FieldSpecification> getFields() {
 		// Read-only view of the specification's field list.
 		return Collections.unmodifiableList(this.specification.getFields());
 	}
@@ -200,12 +224,12 @@ public class DynamicStructure extends AbstractStructure {
 		final int prime = 31;
 		int result = 1;
 		result = (prime * result) + this.specification.hashCode();
-		result = (prime * result) + ObjectUtils.hashValues(this.values.values().toArray());
+		result = (prime * result) + ObjectUtils.hashValues(this.getFieldValues().values().toArray());
 		return result;
 	}
 
 	@Override
-	public void setField(StructureField field, Object value) {
+	public void setField(FieldSpecification field, Object value) {
 		// The field must belong to the specification; null values skip the type check.
 		this.requireField(field);
 		this.checkValueType(field, value);
@@ -213,9 +237,9 @@ public class DynamicStructure extends AbstractStructure {
 		if ((StructureSpecification.StructureType.UNION == this.specification.getStructureType())
 				|| (StructureSpecification.StructureType.UNION_SUBTYPES == this.specification.getStructureType())) {
 			// The map is cleared before the put, so only the new field remains.
-			this.values.clear();
+			super.clear();
 		}
-		this.values.put(field.getName(), value);
+		this.indexSet(value, field.getFieldIndex());
 	}
 
 	@Override
@@ -232,16 +256,16 @@ public class DynamicStructure extends AbstractStructure {
 		return new DynamicStructureBuilder(this.clone());
 	}
 
-	private void requireField(StructureField field) {
-		// Membership uses StructureField.equals on the specification's fields.
+	private void requireField(FieldSpecification field) {
+		// Membership uses FieldSpecification.equals on the specification's fields.
 		if (!this.getFields().contains(field)) {
 			throw new IllegalArgumentException(
 					"The " + this.specification + " of this Structure does not contain: " + field);
 		}
 	}
 
-	private StructureField findField(String name) {
-		for (final StructureField field : this.getFields()) {
+	private FieldSpecification findField(String name) {
+		for (final FieldSpecification field : this.getFields()) {
 			if (field.getName().equals(name)) {
 				return field;
 
@@ -250,7 +274,7 @@ public class DynamicStructure extends AbstractStructure {
 		throw new IllegalArgumentException("This Structure does not contain field named: " + name);
 	}
 
-	private void checkValueType(StructureField field, Object value) {
+	private void checkValueType(FieldSpecification field, Object value) {
 		if (value == null) {
 			return;
 		}
@@ -263,7 +287,7 @@ public class DynamicStructure extends AbstractStructure {
 	}
 
 	@Override
-	public AbstractStructure copyStructure() {
+	public Structure copyStructure() {
 		return this.clone();
 	}
 

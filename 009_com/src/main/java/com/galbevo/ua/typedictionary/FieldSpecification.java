@@ -1,15 +1,16 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.Transform;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.utils.ClassUtils;
 import com.galbevo.ua.stack.utils.TypeUtils;
 
 /**
  * Describes a field in a structure.
  */
-public interface FieldSpecification extends Transform {
+public interface FieldSpecification extends Transform<FieldSpecification> {
 
   /**
    * Helper method to create a new builder for constructing FieldSpecification objects.
@@ -17,7 +18,7 @@ public interface FieldSpecification extends Transform {
    * @return builder instance.
    */
   static FieldSpecificationBuilder newBuilder() {
-    return FieldSpecificationImpl.newBuilder3();
+    return FieldSpecificationImpl.builder();
   }
 
   /**
@@ -32,7 +33,7 @@ public interface FieldSpecification extends Transform {
    *
    * @return NodeId for data or structure type.
    */
-  NodeId getDataTypeId();
+  QualifiedNodeKey getDataTypeId();
 
   /**
    * Get the description
@@ -46,7 +47,7 @@ public interface FieldSpecification extends Transform {
    *
    * @return encoding type id
    */
-  default NodeId getEncodeTypeId() {
+  default QualifiedNodeKey getEncodeTypeId() {
     // The encoding id depends on the component class, subtype allowance and data type id together,
     // so changing any of them can change it.
     return TypeUtils.getEncodeTypeId(getCompositeClass(), isAllowSubTypes(), getDataTypeId());
@@ -57,7 +58,10 @@ public interface FieldSpecification extends Transform {
    *
    * @return field number.
    */
-  int getFieldIndex();
+  default int getFieldIndex() {
+    // The Fields enums of the generated structures list their fields in index order.
+    return this instanceof Enum ? ((Enum<?>) this).ordinal() : -1;
+  }
 
   /**
    * Java class for the field value, taking into account the array dimensions.
@@ -71,7 +75,9 @@ public interface FieldSpecification extends Transform {
    *
    * @return number of dimensions
    */
-  int getJavaClassDimensions();
+  default int getJavaClassDimensions() {
+    return TypeUtils.getDimensions(getJavaClass());
+  }
 
   /**
    * For string field fixed length
@@ -133,7 +139,7 @@ public interface FieldSpecification extends Transform {
    *
    * @return builder instance
    */
-  default FieldSpecificationBuilder toBuilder2() {
+  default FieldSpecificationBuilder toBuilder() {
     // Copies every property except the XML name; setXmlName is not called, so the builder's own
     // default applies.
     final FieldSpecificationBuilder builder = newBuilder();
@@ -155,40 +161,84 @@ public interface FieldSpecification extends Transform {
    * Delegates namespace mapping to the shared implementation helper.
    */
   default FieldSpecification resolve(final Options options) {
-    return FieldSpecificationImpl.resolveFieldSpec(this, options);
+    return FieldSpecificationImpl.resolve(this, options);
   }
 
   @Override
-  default Object apply(final Options opts) {
+  default FieldSpecification apply2(final Options opts) {
     return resolve(opts);
   }
 
   /**
    * Builder for {@link FieldSpecification}
    */
+  static FieldSpecificationBuilder builder() {
+    return newBuilder();
+  }
+
+  /** Another name of {@link FieldSpecificationBuilder}. */
+  interface Builder extends FieldSpecificationBuilder {
+  }
+
+  /**
+   * Builds a {@link FieldSpecification}. The set names hand on to the with names.
+   */
   interface FieldSpecificationBuilder {
+    FieldSpecification create();
+
+    FieldSpecificationBuilder withAllowSubTypes(boolean allowSubTypes);
+
+    FieldSpecificationBuilder withArray(boolean array);
+
+    FieldSpecificationBuilder withArrayDimensions(ArrayDimensions arrayDimensions);
+
+    FieldSpecificationBuilder withDataTypeId(QualifiedNodeKey dataTypeId);
+
+    FieldSpecificationBuilder withDescription(String description);
+
+    FieldSpecificationBuilder withFieldIndex(int fieldIndex);
+
+    FieldSpecificationBuilder withOptional(boolean optional);
+
+    FieldSpecificationBuilder withJavaClass(Class<?> javaClass);
+
+    FieldSpecificationBuilder withMaxStringLength(int maxStringLength);
+
+    FieldSpecificationBuilder withName(String name);
+
+    FieldSpecificationBuilder withValueRank(int valueRank);
+
+    FieldSpecificationBuilder withXmlName(String xmlName);
+
+    /** Builds the field; unlike {@link #create()} it leaves an unset field index at -1. */
     FieldSpecification build();
 
-    FieldSpecificationBuilder setAllowSubTypes(boolean has);
+    default FieldSpecificationBuilder setAllowSubTypes(boolean has) { return withAllowSubTypes(has); }
 
-    FieldSpecificationBuilder setArrayDimensions(ArrayDimensions dims);
+    default FieldSpecificationBuilder setArray(boolean array) { return withArray(array); }
 
-    FieldSpecificationBuilder setDataTypeId(NodeId typeId2);
+    default FieldSpecificationBuilder setArrayDimensions(ArrayDimensions dims) { return withArrayDimensions(dims); }
 
-    FieldSpecificationBuilder setDescription(String description2);
+    default FieldSpecificationBuilder setDataTypeId(QualifiedNodeKey typeId2) { return withDataTypeId(typeId2); }
 
-    FieldSpecificationBuilder setFieldIndex(int value);
+    default FieldSpecificationBuilder setDataTypeId(NodeId typeId) {
+      return withDataTypeId(typeId == null ? null : QualifiedNodeKey.fromStandardNodeId(typeId));
+    }
 
-    FieldSpecificationBuilder setOptional(boolean b);
+    default FieldSpecificationBuilder setDescription(String description2) { return withDescription(description2); }
 
-    FieldSpecificationBuilder setJavaClass(Class<?> cls);
+    default FieldSpecificationBuilder setFieldIndex(int value) { return withFieldIndex(value); }
 
-    FieldSpecificationBuilder setMaxStringLength(int len);
+    default FieldSpecificationBuilder setOptional(boolean b) { return withOptional(b); }
 
-    FieldSpecificationBuilder setName(String field);
+    default FieldSpecificationBuilder setJavaClass(Class<?> cls) { return withJavaClass(cls); }
 
-    FieldSpecificationBuilder setValueRank(int value);
+    default FieldSpecificationBuilder setMaxStringLength(int len) { return withMaxStringLength(len); }
 
-    FieldSpecificationBuilder setXmlName(String name);
+    default FieldSpecificationBuilder setName(String field) { return withName(field); }
+
+    default FieldSpecificationBuilder setValueRank(int value) { return withValueRank(value); }
+
+    default FieldSpecificationBuilder setXmlName(String name) { return withXmlName(name); }
   }
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeId2;
-import com.galbevo.ua.Resolvable;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.Transform;
 import com.galbevo.ua.UaOptionSet;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -57,29 +57,30 @@ class FieldSpecificationImpl implements FieldSpecification {
 	}
 
 	/**
-	 * Resolves the field in the given context.
+	 * Resolves the field with the given namespace mapping; the encoder context of the options, if
+	 * any, is the registry of resolved types.
 	 *
 	 * @param imp
 	 *            the field to resolve
 	 * @param context
-	 *            the context to resolve in
+	 *            the namespace mapping to resolve with
 	 * @return the resolved field
 	 */
 	static FieldSpecification resolve(FieldSpecification imp,
-			Resolvable.Context context) {
+			Transform.Options context) {
 		// Every property is copied first; only the data type id and the Java class are replaced
 		// below.
 		final FieldSpecificationBuilder b = imp.toBuilder();
-		final NodeId2 dataTypeId = imp.getDataTypeId().resolve(context);
+		final QualifiedNodeKey dataTypeId = imp.getDataTypeId().withMappedNamespace(context);
 		b.withDataTypeId(dataTypeId);
 		// With no registry of resolved types, or no entry for the resolved id, the generic class
 		// from applyCompositeClass is used. A registered entry supplies its own Java class, and
 		// this field's array depth is kept.
-		if (context.getResolvedTypes() == null) {
+		if (context.getEncoder() == null) {
 			applyCompositeClass(imp, b);
 		} else {
-			DataTypeEntry oldEntry = context.getResolvedTypes()
-					.getDataType(dataTypeId);
+			DataTypeSpecification oldEntry = context.getEncoder()
+					.getSpecification(dataTypeId);
 			if (oldEntry == null) {
 				applyCompositeClass(imp, b);
 			} else {
@@ -95,7 +96,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 	private final Class<?> compositeClass;
 	private final boolean optional;
 	private final boolean allowSubTypes;
-	private final NodeId2 dataTypeId;
+	private final QualifiedNodeKey dataTypeId;
 	private final String description;
 	private final ArrayDimensions arrayDimensions;
 	private final int maxStringLength;
@@ -103,9 +104,10 @@ class FieldSpecificationImpl implements FieldSpecification {
 	private final int javaClassDimensions;
 	private final int fieldIndex;
 	private final String xmlName;
+	private boolean array;
 
 	private FieldSpecificationImpl(int fieldIndex, String name,
-			Class<?> javaClass, boolean optional, NodeId2 dataTypeId,
+			Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
 			String description, ArrayDimensions arrayDimensions,
 			int maxStringLength, int valueRank, boolean allowSubTypes,
 			String xmlName) {
@@ -148,7 +150,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 	}
 
 	@Override
-	public NodeId2 getDataTypeId() {
+	public QualifiedNodeKey getDataTypeId() {
 		return this.dataTypeId;
 	}
 
@@ -201,7 +203,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 	public boolean isArray() {
 		// ValueRank is -1 for a scalar. withValueRank allows only -1 or 1 and above, so any other
 		// stored value is an array rank.
-		return this.valueRank != -1;
+		return this.valueRank != -1 || this.array;
 	}
 
 	@Override
@@ -254,7 +256,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 		 * string length 0.
 		 */
 		private int valueRank = -1;
-		private NodeId2 dataTypeId = null;
+		private QualifiedNodeKey dataTypeId = null;
 		private String description = null;
 		private ArrayDimensions arrayDimensions = null;
 		private int maxStringLength = 0;
@@ -263,6 +265,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 		 * never set.
 		 */
 		private int fieldIndex = -1;
+		private boolean array = false;
 
 		private FieldSpecificationImplBuilder() {
 			super();
@@ -278,10 +281,27 @@ class FieldSpecificationImpl implements FieldSpecification {
 			if (this.fieldIndex == -1) {
 				throw new IllegalStateException("FieldIndex not set");
 			}
-			return new FieldSpecificationImpl(this.fieldIndex, this.name,
+			return build();
+		}
+
+		/** A field whose index is that of the Fields constant that holds it (-1 when unset). */
+		@Override
+		public FieldSpecificationImpl build() {
+			if (this.dataTypeId == null) {
+				throw new IllegalStateException("DataType not set");
+			}
+			final FieldSpecificationImpl field = new FieldSpecificationImpl(this.fieldIndex, this.name,
 					this.javaClass, this.optional, this.dataTypeId,
 					this.description, this.arrayDimensions, this.maxStringLength,
 					this.valueRank, this.allowSubTypes, xmlName);
+			field.array = this.array;
+			return field;
+		}
+
+		@Override
+		public FieldSpecificationImplBuilder withArray(boolean array) {
+			this.array = array;
+			return this;
 		}
 
 		@Override
@@ -299,7 +319,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 		}
 
 		@Override
-		public FieldSpecificationImplBuilder withDataTypeId(NodeId2 dataTypeId) {
+		public FieldSpecificationImplBuilder withDataTypeId(QualifiedNodeKey dataTypeId) {
 			this.dataTypeId = dataTypeId;
 			return this;
 		}

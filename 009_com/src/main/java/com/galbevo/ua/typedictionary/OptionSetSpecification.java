@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.BitFieldEditable;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.stack.builtintypes.ByteBitField;
@@ -11,6 +10,7 @@ import com.galbevo.ua.stack.core.OptionSet;
 
 import java.util.List;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Specification class for type structures used with OptionSetType's (has
@@ -40,21 +40,21 @@ public interface OptionSetSpecification extends TypeSpecification {
     default Class<?> getBaseJavaClass() {
         // Mapping: Byte to ByteBitField, UInt16 to ShortBitField, UInt32 to UnsignedInteger,
         // UInt64 to LongBitField, OptionSet to OptionSet.
-        if (AllIdentifiers.Byte.equals(getBaseTypeId())) {
+        if (Identifiers2.Byte.equals(getBaseTypeId())) {
             return ByteBitField.class;
         }
-        if (AllIdentifiers.UInt16.equals(getBaseTypeId())) {
+        if (Identifiers2.UInt16.equals(getBaseTypeId())) {
             return ShortBitField.class;
         }
-        if (AllIdentifiers.UInt32.equals(getBaseTypeId())) {
+        if (Identifiers2.UInt32.equals(getBaseTypeId())) {
             return UnsignedInteger.class;
         }
-        if (AllIdentifiers.UInt64.equals(getBaseTypeId())) {
+        if (Identifiers2.UInt64.equals(getBaseTypeId())) {
             return LongBitField.class;
         }
         // OptionSet is accepted here as a base type, but OptionSetValue's builder rejects it. Such
         // specs need the structure-based builder.
-        if (AllIdentifiers.OptionSet.equals(getBaseTypeId())) {
+        if (Identifiers2.OptionSet.equals(getBaseTypeId())) {
             return OptionSet.class;
         }
         else {

@@ -47,7 +47,7 @@ class OptionSetStructureSpecificationImpl extends DataTypeSpecification
 		OptionSetStructureSpecificationImplBuilder() {
 			super();
 			this.structureBuilder.withStructureType(StructureType.NORMAL);
-			this.optionSetBuilder.withBaseDataTypeId(Identifiers2.OPTION_SET);
+			this.optionSetBuilder.withBaseDataTypeId(Identifiers2.OptionSet);
 			this.structureBuilder.withJavaClass(OptionSet.class);
 		}
 
@@ -412,7 +412,7 @@ class OptionSetStructureSpecificationImpl extends DataTypeSpecification
 	public DataTypeDefinition toDataTypeDefinition(TypeDictionary dictionary) {
 		// The OptionSet type itself is described by its structure fields. Every other type is
 		// described by an enum definition of its options and their bit positions.
-		if (Identifiers2.OPTION_SET.equals(getTypeId())) {
+		if (Identifiers2.OptionSet.equals(getTypeId())) {
 			return this.structureSpec.toDataTypeDefinition(dictionary);
 		}
 		return this.optionSetSpec.toDataTypeDefinition(dictionary);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.BitFieldData;
 import com.galbevo.ua.BitFieldEditable;
 import com.galbevo.ua.BitFieldValue;
@@ -9,6 +8,7 @@ import com.galbevo.ua.NamespacedNodeId;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A {@link BitFieldEditable} implementation for {@link OptionSetSpecification} instance
@@ -94,16 +94,16 @@ public class OptionSetValue implements BitFieldEditable, BitFieldData {
 
             // Check baseTypeId for using correct Id and setting sizeInBits as
             // supported/specified for BitField builders
-            if (AllIdentifiers.Byte.equals(specification.getBaseTypeId())) {
+            if (Identifiers2.Byte.equals(specification.getBaseTypeId())) {
                 this.sizeInBits = 8;
             }
-            else if (AllIdentifiers.UInt16.equals(specification.getBaseTypeId())) {
+            else if (Identifiers2.UInt16.equals(specification.getBaseTypeId())) {
                 this.sizeInBits = 16;
             }
-            else if (AllIdentifiers.UInt32.equals(specification.getBaseTypeId())) {
+            else if (Identifiers2.UInt32.equals(specification.getBaseTypeId())) {
                 this.sizeInBits = 32;
             }
-            else if (AllIdentifiers.UInt64.equals(specification.getBaseTypeId())) {
+            else if (Identifiers2.UInt64.equals(specification.getBaseTypeId())) {
                 this.sizeInBits = 64;
             }
             else {

@@ -1,10 +1,12 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -156,6 +158,84 @@ public interface StructureSpecification extends DataTypeSpecification {
          * @return the Builder Instance
          */
         StructureSpecificationBuilder<T> setXmlEncodeId(QualifiedNodeKey xmlEncodeId);
+
+        /** Builds the specification (the same as {@link #buildSpecification()}). */
+        StructureSpecification build();
+
+        StructureSpecificationBuilder<T> setAbstract(boolean isAbstract);
+
+        StructureSpecificationBuilder<T> setXmlName(String xmlName);
+
+        /** Sets the factory that makes a builder for a given specification. */
+        StructureSpecificationBuilder<T> setBuilderFactory(
+            Function<? super DataTypeSpecification, ? extends Structure.Builder> builderFactory);
+
+        // Other names that the generated structures use for the members above.
+        default StructureSpecificationBuilder<T> setTypeId(NodeId typeId) { return setTypeId(key(typeId)); }
+        default StructureSpecificationBuilder<T> setBinaryEncodeId(NodeId id) { return setBinaryEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> setXmlEncodeId(NodeId id) { return setXmlEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> setJsonEncodeId(NodeId id) { return setJsonEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> addSubtypeId(NodeId id) { return addSubtypeId(key(id)); }
+        default StructureSpecificationBuilder<T> addSuperTypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> addSuperTypeId(NodeId id) { return addSubtypeId(key(id)); }
+        default StructureSpecificationBuilder<T> addSupertypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> addSuperType(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> setSuperTypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> setSupertypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> setParentTypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> setParentTypeId(NodeId id) { return addSubtypeId(key(id)); }
+        default StructureSpecificationBuilder<T> setBaseTypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> setBaseDataTypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> withBaseType(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> withBaseType(NodeId id) { return addSubtypeId(key(id)); }
+        default StructureSpecificationBuilder<T> withParentTypeId(QualifiedNodeKey id) { return addSubtypeId(id); }
+        default StructureSpecificationBuilder<T> setDataTypeId(QualifiedNodeKey id) { return setTypeId(id); }
+        default StructureSpecificationBuilder<T> withDataTypeId(QualifiedNodeKey id) { return setTypeId(id); }
+        default StructureSpecificationBuilder<T> withDataTypeId(NodeId id) { return setTypeId(key(id)); }
+        default StructureSpecificationBuilder<T> withTypeId(QualifiedNodeKey id) { return setTypeId(id); }
+        default StructureSpecificationBuilder<T> setDataTypeIdentifier(QualifiedNodeKey id) { return setTypeId(id); }
+        default StructureSpecificationBuilder<T> setBinaryEncodingId(QualifiedNodeKey id) { return setBinaryEncodeId(id); }
+        default StructureSpecificationBuilder<T> withBinaryEncodingId(QualifiedNodeKey id) { return setBinaryEncodeId(id); }
+        default StructureSpecificationBuilder<T> withBinaryEncodingId(NodeId id) { return setBinaryEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> withBinaryEncodeId(QualifiedNodeKey id) { return setBinaryEncodeId(id); }
+        default StructureSpecificationBuilder<T> setBinaryEncodingIdentifier(QualifiedNodeKey id) { return setBinaryEncodeId(id); }
+        default StructureSpecificationBuilder<T> setXmlEncodingId(QualifiedNodeKey id) { return setXmlEncodeId(id); }
+        default StructureSpecificationBuilder<T> withXmlEncodingId(QualifiedNodeKey id) { return setXmlEncodeId(id); }
+        default StructureSpecificationBuilder<T> withXmlEncodingId(NodeId id) { return setXmlEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> withXmlEncodeId(QualifiedNodeKey id) { return setXmlEncodeId(id); }
+        default StructureSpecificationBuilder<T> setXmlEncodingIdentifier(QualifiedNodeKey id) { return setXmlEncodeId(id); }
+        default StructureSpecificationBuilder<T> setJsonEncodingId(QualifiedNodeKey id) { return setJsonEncodeId(id); }
+        default StructureSpecificationBuilder<T> withJsonEncodingId(QualifiedNodeKey id) { return setJsonEncodeId(id); }
+        default StructureSpecificationBuilder<T> withJsonEncodeId(QualifiedNodeKey id) { return setJsonEncodeId(id); }
+        default StructureSpecificationBuilder<T> setJsonEncodingIdentifier(QualifiedNodeKey id) { return setJsonEncodeId(id); }
+        /** The DefaultEncoding id of a request or response names its binary encoding. */
+        default StructureSpecificationBuilder<T> withDefaultEncodingId(QualifiedNodeKey id) { return setBinaryEncodeId(id); }
+        default StructureSpecificationBuilder<T> withDefaultEncodingId(NodeId id) { return setBinaryEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> withEncodingId(QualifiedNodeKey id) { return setXmlEncodeId(id); }
+        default StructureSpecificationBuilder<T> withEncodingId(NodeId id) { return setXmlEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> withName(String name) { return setName(name); }
+        default StructureSpecificationBuilder<T> withXmlName(String name) { return setXmlName(name); }
+        default StructureSpecificationBuilder<T> withJavaClass(Class<?> javaClass) { return setJavaClass(javaClass); }
+        default StructureSpecificationBuilder<T> withAbstract(boolean isAbstract) { return setAbstract(isAbstract); }
+        default StructureSpecificationBuilder<T> withStructureType(StructureType structureType) { return setStructureType(structureType); }
+        default StructureSpecificationBuilder<T> addFields(List<FieldSpecification> fields) {
+            for (FieldSpecification field : fields) {
+                addField(field);
+            }
+            return this;
+        }
+        default StructureSpecificationBuilder<T> withBuilderFactory(
+            Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
+        default StructureSpecificationBuilder<T> withInstanceFactory(
+            Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
+        default StructureSpecificationBuilder<T> setBuilderFunction(
+            Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
+        default StructureSpecification build3() { return buildSpecification(); }
+        default StructureSpecification toSpecification() { return buildSpecification(); }
+
+        private static QualifiedNodeKey key(NodeId id) {
+            return id == null ? null : QualifiedNodeKey.fromStandardNodeId(id);
+        }
     }
 
     /**
@@ -208,7 +288,66 @@ public interface StructureSpecification extends DataTypeSpecification {
      *
      * @return a {@link StructureSpecificationBuilder} instance
      */
-    static StructureSpecificationBuilder<Structure.Builder> builder() {
+    /** Other names of {@link StructureSpecificationBuilder}. */
+    interface Builder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+    }
+
+    interface SpecificationBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+    }
+
+    interface StructureBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+    }
+
+    interface StructureSpecBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+    }
+
+    /** The fields in their index order (the same as {@link #getFields()}). */
+    default List<FieldSpecification> getFields2() {
+        return getFields();
+    }
+
+    default FieldSpecification getField(String name) {
+        return getFieldByName(name);
+    }
+
+    /** The type id and the encoding ids of this type. */
+    default Set<QualifiedNodeKey> getEncodingIds() {
+        Set<QualifiedNodeKey> ids = new java.util.LinkedHashSet<>();
+        for (QualifiedNodeKey id : new QualifiedNodeKey[] {getTypeId(), getBinaryEncodeId(), getXmlEncodeId(), getJsonEncodeId()}) {
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** The super types (the same as {@link #getSubtypeIds()}). */
+    default Set<QualifiedNodeKey> getSuperTypeIds() {
+        return getSubtypeIds();
+    }
+
+    /** Whether the id is the type id or one of the encoding ids of this type. */
+    default boolean matchesNodeId(QualifiedNodeKey id) {
+        return id != null && getEncodingIds().contains(id);
+    }
+
+    default Structure.Builder newInstance() {
+        return createBuilder();
+    }
+
+    default Structure.Builder createStructureBuilder() {
+        return createBuilder();
+    }
+
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> newBuilder() {
+        return builder();
+    }
+
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> specificationBuilder() {
+        return builder();
+    }
+
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> builder() {
         // Same as DefaultStructureSpecification.newBuilder(); every call returns a new,
         // independent builder.
         return new DefaultStructureSpecification.StructureBuilder<>();

@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -8,6 +7,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Implementation for {@link OptionSetStructureSpecification} interface
@@ -50,7 +50,7 @@ class StructureSpecificationImpl extends AbstractSpecification
 			structureBuilder.setStructureType2(StructureSpecification.StructureType.NORMAL);
 			optionSetBuilder = (OptionSetSpecificationImpl.Builder<T>) (OptionSetSpecificationImpl.Builder) OptionSetSpecificationImpl
 					.newBuilder();
-			optionSetBuilder.setBaseDataTypeId2(AggregateFeatures.OptionSet);
+			optionSetBuilder.setBaseDataTypeId2(Identifiers2.OptionSet);
 			structureBuilder.setJavaClass2(DynamicOptionSetStructure.class);
 		}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Set;
 
@@ -13,7 +13,7 @@ public interface TypeDictionary {
 	/**
 	 * Both lookups are keyed by namespace URI plus the type name within that namespace.
 	 */
-	public NamespacedNodeId findDataTypeId(String namespaceUri, String typeName);
+	public QualifiedNodeKey findDataTypeId(String namespaceUri, String typeName);
 
 	public Class<?> findTypeClass(String namespaceUri, String typeName);
 
@@ -21,7 +21,7 @@ public interface TypeDictionary {
 	 * @param encodingId a typeId or encodingId
 	 * @return the class for the given id, or null if not found
 	 */
-	public Class<?> findClassForNodeId(NamespacedNodeId encodingId);
+	public Class<?> findClassForNodeId(QualifiedNodeKey encodingId);
 
 	public Set<String> getDictionaryNames();
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.NodeId;
@@ -32,7 +31,6 @@ import com.galbevo.ua.stack.core.DataTypeIds;
 import com.galbevo.ua.stack.core.EnumDefinition;
 import com.galbevo.ua.stack.core.EnumField;
 import com.galbevo.ua.stack.core.EnumValueType;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.core.InterfaceNodeIds;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ObjectTypeIdentifiers;
@@ -78,6 +76,8 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Manager class for using Type Dictionaries in the core stack OPC UA Client
@@ -819,7 +819,7 @@ public class TypeDictionaryManager {
             throws StatusException, NodeSetLoader {
 
         // OptionSet itself uses the built-in specification.
-        if (AllIdentifiers.OPTION_SET.equals(node.getUaNodeId())) {
+        if (Identifiers2.OptionSet.equals(node.getUaNodeId())) {
             return OptionSet.SPECIFICATION;
         }
 
@@ -832,7 +832,7 @@ public class TypeDictionaryManager {
             structureType = 0;
         } else if (dataTypeDefinition instanceof EnumDefinition) {
             // An EnumDefinition is accepted only for structures deriving from OptionSet.
-            if (node.findInheritedType(AllIdentifiers.OPTION_SET) == null) {
+            if (node.findInheritedType(Identifiers2.OptionSet) == null) {
                 logger.debug("Got EnumDefinition for Structure type: {}, but it doesn't inherit from 'OptionSet' Structure type, skipping", node.getNodeId());
                 return null;
             }
@@ -923,7 +923,7 @@ public class TypeDictionaryManager {
 
             structBuilder.withStructureType(StructureSpecification.StructureType.NORMAL);
 
-            structBuilder.setBaseTypeId(AllIdentifiers.OPTION_SET);
+            structBuilder.setBaseTypeId(Identifiers2.OptionSet);
 
             // Check if the node has a super type.
             TypeNode superNode = node.getSuperType();
@@ -983,7 +983,7 @@ public class TypeDictionaryManager {
         try {
             UaNode node = client.getAddressSpace().getNode(id.toNodeId(client.getNamespaceTable()));
             if (node instanceof DataTypeNode) {
-                if (((DataTypeNode) node).inheritsFrom(IdentifierRegistry.ENUMERATION)) {
+                if (((DataTypeNode) node).inheritsFrom(Identifiers.Enumeration)) {
                     return enumerationFromDefinition(node);
                 } else {
                     logger.debug("Skipping resolving id {} to EnumerationSpecification via DataTypeDefinition Attribute, since it is not an Enumeration type", id);
@@ -1032,7 +1032,7 @@ public class TypeDictionaryManager {
             if (node instanceof DataTypeNode) {
                 // Only DataTypes deriving from Byte, UInt16, UInt32 or UInt64 are option set
                 // candidates, and the matching base is passed on as the base type.
-                NodeId inheritsId = ((DataTypeNode) node).findInheritedType(AllIdentifiers.BYTE, AllIdentifiers.UINT16, AllIdentifiers.UINT32, AllIdentifiers.UINT64);
+                NodeId inheritsId = ((DataTypeNode) node).findInheritedType(Identifiers2.Byte, Identifiers2.UInt16, Identifiers2.UInt32, Identifiers2.UInt64);
                 if (inheritsId != null) {
                     return optionSetFromDefinition(node, inheritsId);
                 } else {
@@ -1101,10 +1101,10 @@ public class TypeDictionaryManager {
                 throw new StatusException(
                     "Server returned StructureDefinition that contains a NULL "
                         + "NodeId representation: " + structureDefinition,
-                    StatusCodes.BAD_DATA_TYPE_ID_UNKNOWN);
+                    StatusCodes.Bad_DataTypeIdUnknown);
 
             } else {
-                dataType = IdentifierRegistry.BASE_DATA_TYPE;
+                dataType = Identifiers.BaseDataType;
 
                 logger.warn("Server returned StructureDefinition ({}) that contains NULL NodeId representations"
                     + " which is not allowed, using 'BaseDataType i=24' instead", structureDefinition);
@@ -1144,7 +1144,7 @@ public class TypeDictionaryManager {
         // Subtyped fields of non-Structure types get Object, since any subtype value may appear.
         if (subtyped) {
             // Fields allowing subtypes keep the Java class only for Structure types.
-            if (node.inheritsFrom(IdentifierRegistry.STRUCTURE)) {
+            if (node.inheritsFrom(Identifiers.Structure)) {
                 javaClass = node.getJavaClass();
             } else {
 
@@ -1203,9 +1203,9 @@ public class TypeDictionaryManager {
         BrowseResult browseDictionaryRefs = BrowseUtils.browse(
             fullBrowse,
             client.getAddressSpace(),
-            new HashSet<>(Arrays.asList(new com.galbevo.ua.stack.text.NodeId[] {IdentifierRegistry.OPC_BINARY_SCHEMA_TYPE_SYSTEM})),
+            new HashSet<>(Arrays.asList(new com.galbevo.ua.stack.text.NodeId[] {Identifiers.OPCBinarySchema_TypeSystem})),
             BrowseDirection.Forward,
-            InterfaceNodeIds.HAS_COMPONENT,
+            Identifiers.HasComponent,
             true,
             NodeClass.ALL,
             BrowseResultMask.ALL);
@@ -1216,7 +1216,7 @@ public class TypeDictionaryManager {
         Set<com.galbevo.ua.stack.text.NodeId> foundDictionaries = new HashSet<>();
 
         // Dictionaries are the HasComponent children of the OPC Binary type system node.
-        for (ReferenceDescription bd : browseDictionaryRefs.getReferences(IdentifierRegistry.OPC_BINARY_SCHEMA_TYPE_SYSTEM)) {
+        for (ReferenceDescription bd : browseDictionaryRefs.getReferences(Identifiers.OPCBinarySchema_TypeSystem)) {
 
             com.galbevo.ua.stack.text.NodeId current;
             try {
@@ -1296,7 +1296,7 @@ public class TypeDictionaryManager {
             for (ClientTypeNode node
                     : collectAllSubtypes((ClientTypeNode) client
                     .getAddressSpace()
-                    .getType(DataTypeIdentifiers.ENUMERATION))) {
+                    .getType(Identifiers.Enumeration))) {
 
                 NodeId nodeId = NodeId.fromNodeId(node.getNodeId(), client.getNamespaceTable());
 
@@ -1363,7 +1363,7 @@ public class TypeDictionaryManager {
             client.getAddressSpace(),
             foundDictionaries,
             BrowseDirection.Forward,
-            InterfaceNodeIds.HAS_COMPONENT,
+            Identifiers.HasComponent,
             true,
             EnumSet.of(NodeClass.Variable),
             EnumSet.allOf(BrowseResultMask.class));
@@ -1408,7 +1408,7 @@ public class TypeDictionaryManager {
                     // HasDescription, so the encoding is found by following that reference
                     // backwards.
                     List<ExpandedNodeId>
-                        inverseHits = references.getTargetIds(id, NodeClass.Object, Boolean.FALSE, InterfaceNodeIds.HAS_DESCRIPTION);
+                        inverseHits = references.getTargetIds(id, NodeClass.Object, Boolean.FALSE, Identifiers.HasDescription);
 
                     ExpandedNodeId inverseHit = null;
                     // With no reference, the node is skipped or init fails, depending on
@@ -1470,7 +1470,7 @@ public class TypeDictionaryManager {
                         client.getAddressSpace(),
                         encodIds,
                         BrowseDirection.Inverse,
-                        IdentifierRegistry.HAS_ENCODING,
+                        Identifiers.HasEncoding,
                         true,
                         EnumSet.of(NodeClass.DataType),
                         EnumSet.allOf(BrowseResultMask.class));
@@ -1563,7 +1563,7 @@ public class TypeDictionaryManager {
                         throw new TypeDictionaryException("Cannot initialize, could not get the DataType node: " + id);
                     }
 
-                    boolean isUnion = type.inheritsFrom(IdentifierRegistry.UNION);
+                    boolean isUnion = type.inheritsFrom(Identifiers.Union);
 
                     DictionaryDescriptor descriptor
                         = dicTypeReferences.get(UaQualifiedName.ofUri(namespaceUri, descriptionString));
@@ -1741,7 +1741,7 @@ public class TypeDictionaryManager {
             client.getAddressSpace(),
             needResolving,
             BrowseDirection.Forward,
-            InterfaceNodeIds.HAS_ENCODING,
+            Identifiers.HasEncoding,
             true,
             EnumSet.of(NodeClass.Object),
             BrowseResultMask.ALL);
@@ -1816,7 +1816,7 @@ public class TypeDictionaryManager {
             for (List<ReferenceDescription> refs : batch.getReferencesByNode().values()) {
                 for (ReferenceDescription ref : refs) {
 
-                    if (!InterfaceNodeIds.HAS_SUBTYPE.equals(ref.getReferenceTypeId())) {
+                    if (!Identifiers.HasSubtype.equals(ref.getReferenceTypeId())) {
                         continue;
                     }
 
@@ -1855,7 +1855,7 @@ public class TypeDictionaryManager {
             return encodeIds;
         }
 
-        UaReference[] references = node.getReferences(IdentifierRegistry.HAS_ENCODING, false);
+        UaReference[] references = node.getReferences(Identifiers.HasEncoding, false);
         encodeIds = new HashMap<>();
         for (UaReference reference : references) {
 
@@ -1887,7 +1887,7 @@ public class TypeDictionaryManager {
         Set<ClientDataTypeNode> enumerationTypes = new HashSet<>();
         Set<NodeId> resolved = new HashSet<>();
         Set<NodeId> unknown = new HashSet<>();
-        collectTypeAndSubtypes(NodeId.fromStandardNodeId(IdentifierRegistry.ENUMERATION), enumerationTypes);
+        collectTypeAndSubtypes(NodeId.fromStandardNodeId(Identifiers.Enumeration), enumerationTypes);
         logger.debug("Number of Enumerations: {}", enumerationTypes.size());
         for (ClientDataTypeNode data : enumerationTypes) {
 
@@ -1922,10 +1922,10 @@ public class TypeDictionaryManager {
 
         logger.debug("Resolving all numeric OptionSet DataTypes");
         Set<ClientDataTypeNode> uInts = new HashSet<>();
-        collectTypeAndSubtypes(AllIdentifiers.BYTE, uInts);
-        collectTypeAndSubtypes(AllIdentifiers.UINT16, uInts);
-        collectTypeAndSubtypes(AllIdentifiers.UINT32, uInts);
-        collectTypeAndSubtypes(AllIdentifiers.UINT64, uInts);
+        collectTypeAndSubtypes(Identifiers2.Byte, uInts);
+        collectTypeAndSubtypes(Identifiers2.UInt16, uInts);
+        collectTypeAndSubtypes(Identifiers2.UInt32, uInts);
+        collectTypeAndSubtypes(Identifiers2.UInt64, uInts);
         logger.debug("Number of numeric OptionSet candidates (can also be simpletypes): {}", uInts.size());
         Set<NodeId> resolved = new HashSet<>();
         // Candidates include plain simple types. Those already specified are skipped, and the
@@ -1957,7 +1957,7 @@ public class TypeDictionaryManager {
 
         logger.debug("Resolving all Structure DataTypes");
         Set<ClientDataTypeNode> structureTypes = new HashSet<>();
-        collectTypeAndSubtypes(NodeId.fromStandardNodeId(IdentifierRegistry.STRUCTURE), structureTypes);
+        collectTypeAndSubtypes(NodeId.fromStandardNodeId(Identifiers.Structure), structureTypes);
         resolveEncodingIds(structureTypes);
         Set<NodeId> resolved = new HashSet<>();
         Set<NodeId> unknown = new HashSet<>();
@@ -1990,29 +1990,29 @@ public class TypeDictionaryManager {
 
         logger.debug("Resolving all SimpleTypes DataTypes");
         Set<ClientDataTypeNode> basics = new HashSet<>();
-        collectTypeAndSubtypes(AllIdentifiers.BOOLEAN, basics);
-        collectTypeAndSubtypes(AllIdentifiers.SBYTE, basics);
-        collectTypeAndSubtypes(AllIdentifiers.BYTE, basics);
-        collectTypeAndSubtypes(AllIdentifiers.INT16, basics);
-        collectTypeAndSubtypes(AllIdentifiers.UINT16, basics);
-        collectTypeAndSubtypes(AllIdentifiers.INT32, basics);
-        collectTypeAndSubtypes(AllIdentifiers.UINT32, basics);
-        collectTypeAndSubtypes(AllIdentifiers.INT64, basics);
-        collectTypeAndSubtypes(AllIdentifiers.UINT64, basics);
-        collectTypeAndSubtypes(AllIdentifiers.FLOAT, basics);
-        collectTypeAndSubtypes(AllIdentifiers.DOUBLE, basics);
-        collectTypeAndSubtypes(AllIdentifiers.STRING, basics);
-        collectTypeAndSubtypes(AllIdentifiers.DATE_TIME, basics);
-        collectTypeAndSubtypes(AllIdentifiers.GUID, basics);
-        collectTypeAndSubtypes(AllIdentifiers.BYTE_STRING, basics);
-        collectTypeAndSubtypes(AllIdentifiers.XML_ELEMENT, basics);
-        collectTypeAndSubtypes(AllIdentifiers.NODE_ID, basics);
-        collectTypeAndSubtypes(AllIdentifiers.EXPANDED_NODE_ID, basics);
-        collectTypeAndSubtypes(AllIdentifiers.STATUS_CODE, basics);
-        collectTypeAndSubtypes(AllIdentifiers.QUALIFIED_NAME, basics);
-        collectTypeAndSubtypes(AllIdentifiers.LOCALIZED_TEXT, basics);
-        collectTypeAndSubtypes(AllIdentifiers.DECIMAL, basics);
-        collectTypeAndSubtypes(AllIdentifiers.NUMBER, basics);
+        collectTypeAndSubtypes(Identifiers2.Boolean, basics);
+        collectTypeAndSubtypes(Identifiers2.SByte, basics);
+        collectTypeAndSubtypes(Identifiers2.Byte, basics);
+        collectTypeAndSubtypes(Identifiers2.Int16, basics);
+        collectTypeAndSubtypes(Identifiers2.UInt16, basics);
+        collectTypeAndSubtypes(Identifiers2.Int32, basics);
+        collectTypeAndSubtypes(Identifiers2.UInt32, basics);
+        collectTypeAndSubtypes(Identifiers2.Int64, basics);
+        collectTypeAndSubtypes(Identifiers2.UInt64, basics);
+        collectTypeAndSubtypes(Identifiers2.Float, basics);
+        collectTypeAndSubtypes(Identifiers2.Double, basics);
+        collectTypeAndSubtypes(Identifiers2.String, basics);
+        collectTypeAndSubtypes(Identifiers2.DateTime, basics);
+        collectTypeAndSubtypes(Identifiers2.Guid, basics);
+        collectTypeAndSubtypes(Identifiers2.ByteString, basics);
+        collectTypeAndSubtypes(Identifiers2.XmlElement, basics);
+        collectTypeAndSubtypes(Identifiers2.NodeId, basics);
+        collectTypeAndSubtypes(Identifiers2.ExpandedNodeId, basics);
+        collectTypeAndSubtypes(Identifiers2.StatusCode, basics);
+        collectTypeAndSubtypes(Identifiers2.QualifiedName, basics);
+        collectTypeAndSubtypes(Identifiers2.LocalizedText, basics);
+        collectTypeAndSubtypes(Identifiers2.Decimal, basics);
+        collectTypeAndSubtypes(Identifiers2.Number, basics);
 
         /**
          * Leave out OptionSet types that define OptionSetValues.
@@ -2073,7 +2073,7 @@ public class TypeDictionaryManager {
                     return null;
                 }
 
-                NodeId def = dataTypeNode.findInheritedType(AllIdentifiers.STRUCTURE, AllIdentifiers.ENUMERATION);
+                NodeId def = dataTypeNode.findInheritedType(Identifiers2.Structure, Identifiers2.Enumeration);
                 if (def != null) {
 
                     return null;
@@ -2131,7 +2131,7 @@ public class TypeDictionaryManager {
 
                 // An encoding id, such as one taken from an ExtensionObject, is mapped to its
                 // DataType through the inverse HasEncoding reference.
-                UaReference reference = node.getReference(IdentifierRegistry.HAS_ENCODING, true);
+                UaReference reference = node.getReference(Identifiers.HasEncoding, true);
                 if (reference == null) {
                     logger.error("Could not find reverse HasEncoding reference from node {}", id);
                     return null;
@@ -2363,7 +2363,7 @@ public class TypeDictionaryManager {
         // Takes the HasSubtype references with the inverse flag false, each giving one direct
         // subtype.
         for (UaReference reference : type.getReferences(
-            IdentifierRegistry.HAS_SUBTYPE, false)) {
+            Identifiers.HasSubtype, false)) {
             children.add((ClientTypeNode) reference.getOppositeNode(type));
         }
 

@@ -77,6 +77,8 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Resolves DataTypeSpecifications for server-side types. It first tries the DataTypeDefinition
@@ -848,7 +850,7 @@ public class TypeDictionaryResolver2 {
             final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
-                if (((DataType2) resolvedNode).inheritsFrom(StackNodeIds.enumerationType)) {
+                if (((DataType2) resolvedNode).inheritsFrom(Identifiers.Enumeration)) {
                     return createEnumSpecification(resolvedNode);
                 } else {
                     logger.debug("Skipping resolving id {} to EnumerationSpecification via DataTypeDefinition Attribute, since it is not an Enumeration type", typeId);
@@ -883,7 +885,7 @@ public class TypeDictionaryResolver2 {
             final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
-                final NodeReference baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(AggregateFeatures.OptionSet, AggregateFeatures.Number, AggregateFeatures.Double,
+                final NodeReference baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(Identifiers2.OptionSet, Identifiers2.Number, Identifiers2.Double,
                         AggregateFeatures.MemorySize);
                 if (baseTypeId != null) {
                     return createOptionSetSpecification(resolvedNode, baseTypeId);
@@ -972,7 +974,7 @@ public class TypeDictionaryResolver2 {
         // ExtensionObject for structures, Object otherwise.
         if (subtypeOptional) {
             // Abstract Java type used to handle subtype optional fields
-            if (dataType.inheritsFrom(StackNodeIds.structureType)) {
+            if (dataType.inheritsFrom(Identifiers.StructureType)) {
                 fieldJavaClass = ExtensionObject.class;
             } else {
                 fieldJavaClass = Object.class;
@@ -1026,7 +1028,7 @@ public class TypeDictionaryResolver2 {
         Map<NodeId, String> dictionaryNamespaces = new HashMap<>();
 
         final BrowseResult2 result = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), new HashSet<>(Arrays.asList(StackNodeIds.dataTypeDictionary)),
-                BrowseDirection.Forward, StandardNodeIds2.hasComponent, true, NodeClass.ALL, BrowseResultMask.ALL);
+                BrowseDirection.Forward, Identifiers.HasComponent, true, NodeClass.ALL, BrowseResultMask.ALL);
 
         final Set<NodeId> dictionaryIds = new HashSet<>();
 
@@ -1095,7 +1097,7 @@ public class TypeDictionaryResolver2 {
 
         if (!definitionMap.isEmpty()) {
             // Resolve against client-side model
-            final Set<ObjectTypeBase> collectAllSubTypes = collectSubtypes((ObjectTypeBase) client.getAddressSpace().getType(StandardNodeIds6.enumerationType));
+            final Set<ObjectTypeBase> collectAllSubTypes = collectSubtypes((ObjectTypeBase) client.getAddressSpace().getType(Identifiers.Enumeration));
 
             for (ObjectTypeBase type : collectAllSubTypes) {
                 final NodeReference typeNode = NodeReference.fromNodeIdWithMapping(type.getNodeId(), client.getNamespaceTable());
@@ -1141,7 +1143,7 @@ public class TypeDictionaryResolver2 {
 
         final List<DictionaryTypeEntry> entryList = new CopyOnWriteArrayList<>();
         final BrowseResult2 result3 = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), dictionaryIds, BrowseDirection.Forward,
-                StandardNodeIds2.hasComponent, true, EnumSet.of(NodeClass.Variable), EnumSet.allOf(BrowseResultMask.class));
+                Identifiers.HasComponent, true, EnumSet.of(NodeClass.Variable), EnumSet.allOf(BrowseResultMask.class));
 
         for (final NodeId dictionaryId : dictionaryIds) {
             final String namespaceUri = dictionaryNamespaces.get(dictionaryId);
@@ -1190,7 +1192,7 @@ public class TypeDictionaryResolver2 {
 
             for (final NodeId sDescriptionId : allDescriptionIds) {
                 // Producing a mapping DescriptionId -> EncodingId
-                final List<ExpandedNodeId> encodingIdRefs = sResult.filterNodeIds(sDescriptionId, NodeClass.Object, false, StandardNodeIds2.hasDescription);
+                final List<ExpandedNodeId> encodingIdRefs = sResult.filterNodeIds(sDescriptionId, NodeClass.Object, false, Identifiers.HasDescription);
                 final ExpandedNodeId encodingRef;
 
                 // When there are several references, the first is used.
@@ -1239,7 +1241,7 @@ public class TypeDictionaryResolver2 {
                 logger.debug("Number Encodings to resolve: {}, ids: {}", encodingIds.size(), encodingIds);
 
                 final BrowseResult2 sResult2 = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), encodingIds, BrowseDirection.Inverse,
-                        StackNodeIds.hasEncoding, true, EnumSet.of(NodeClass.DataType), EnumSet.allOf(BrowseResultMask.class));
+                        Identifiers.HasEncoding, true, EnumSet.of(NodeClass.DataType), EnumSet.allOf(BrowseResultMask.class));
 
                 logger.debug("Number of ServiceRequests needed, Browse: {}, BrowseNext: {}", sResult2.getReferenceCount(), sResult2.getContinuationPointCount());
 
@@ -1327,7 +1329,7 @@ public class TypeDictionaryResolver2 {
 
                 // Option-set structures take the UNION path and skip their first field in
                 // buildStructureSpecification.
-                final boolean inheritsFromOptionSetStructure = dataType.inheritsFrom(StackNodeIds.optionSetType);
+                final boolean inheritsFromOptionSetStructure = dataType.inheritsFrom(Identifiers.OptionSetType);
 
                 final TypeDictionaryDraft typeData = typeDrafts.get(UaQualifiedName.fromNamespaceUri(namespaceUri, dictionaryTypeName));
 
@@ -1476,7 +1478,7 @@ public class TypeDictionaryResolver2 {
         logger.debug("Resolving encoding ids of Structures, number of datatypes with non-cached encodings: {}, ids: {}", structureTypeNodeIds.size(), structureTypeNodeIds);
 
         final BrowseResult2 b2Result = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), structureTypeNodeIds, BrowseDirection.Forward,
-                StandardNodeIds2.hasEncoding, true, EnumSet.of(NodeClass.Object), BrowseResultMask.ALL);
+                Identifiers.HasEncoding, true, EnumSet.of(NodeClass.Object), BrowseResultMask.ALL);
 
         logger.debug("Number of ServiceRequests needed, Browse: {}, BrowseNext: {}", b2Result.getReferenceCount(), b2Result.getContinuationPointCount());
 
@@ -1546,7 +1548,7 @@ public class TypeDictionaryResolver2 {
             // Collect unresolved nodes
             for (final List<ReferenceDescription> references : result2.getReferences().values()) {
                 for (final ReferenceDescription referenceDescription : references) {
-                    if (StandardNodeIds2.hasSubtype.equals(referenceDescription.getReferenceTypeId()) && referenceDescription.getNodeId() != null) {
+                    if (Identifiers.HasSubtype.equals(referenceDescription.getReferenceTypeId()) && referenceDescription.getNodeId() != null) {
                         // Check if this reference is a subtype reference, add unresolved subtypes as well
 
                         if (!referenceDescription.getNodeId().isLocal()) {
@@ -1593,7 +1595,7 @@ public class TypeDictionaryResolver2 {
             return storedValues;
         }
 
-        final Reference2[] encodingReferences = n.getReferences(StackNodeIds.hasEncoding, false);
+        final Reference2[] encodingReferences = n.getReferences(Identifiers.HasEncoding, false);
         final Map<EncodeType, NodeReference> encodingIds = new HashMap<>();
 
         for (final Reference2 r : encodingReferences) {
@@ -1636,7 +1638,7 @@ public class TypeDictionaryResolver2 {
         final Set<NodeReference> resolvedIds = new HashSet<>();
         final Set<NodeReference> unresolvedIds = new HashSet<>();
 
-        collectDictionaryNodes(NodeReference.fromNodeId(StackNodeIds.enumerationType), enumerationList);
+        collectDictionaryNodes(NodeReference.fromNodeId(Identifiers.Enumeration), enumerationList);
 
         logger.debug("Number of Enumerations: {}", enumerationList.size());
 
@@ -1677,9 +1679,9 @@ public class TypeDictionaryResolver2 {
         final Set<DataTypeNode> optionSetList = new HashSet<>();
 
         // @formatter:off
-        collectDictionaryNodes(AggregateFeatures.OptionSet, optionSetList);
-        collectDictionaryNodes(AggregateFeatures.Number, optionSetList);
-        collectDictionaryNodes(AggregateFeatures.Double, optionSetList);
+        collectDictionaryNodes(Identifiers2.OptionSet, optionSetList);
+        collectDictionaryNodes(Identifiers2.Number, optionSetList);
+        collectDictionaryNodes(Identifiers2.Double, optionSetList);
         collectDictionaryNodes(AggregateFeatures.MemorySize, optionSetList);
         // @formatter:on
 
@@ -1718,7 +1720,7 @@ public class TypeDictionaryResolver2 {
 
         final Set<DataTypeNode> structureList = new HashSet<>();
 
-        collectDictionaryNodes(NodeReference.fromNodeId(StackNodeIds.structureType), structureList);
+        collectDictionaryNodes(NodeReference.fromNodeId(Identifiers.StructureType), structureList);
 
         resolveStructureEncodings(structureList);
 
@@ -1760,29 +1762,29 @@ public class TypeDictionaryResolver2 {
         // @formatter:off
         final Set<DataTypeNode> simpleTypeList = new HashSet<>();
 
-        collectDictionaryNodes(AggregateFeatures.Duration, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.UtcTime, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.OptionSet, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.IntegerId, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Number, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.UInteger, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Double, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Float, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Duration, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.UtcTime, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.OptionSet, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.IntegerId, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Number, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.UInteger, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Double, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Float, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.MemorySize, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Decimal, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Decimal, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.DecimalFixed, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.DecimalDigits, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.DecimalDigitsFixed, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.Significand, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.Exponent, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Enumeration, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Enumeration, simpleTypeList);
         collectDictionaryNodes(AggregateFeatures.Document, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.ViewVersion, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.NodeClass, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.StatusCode, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.DiagnosticInfo, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.LocaleId, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Image, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.ViewVersion, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.NodeClass, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.StatusCode, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.DiagnosticInfo, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.LocaleId, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Image, simpleTypeList);
         // @formatter:on
 
         // Remove all types with OptionSetValues property
@@ -1882,7 +1884,7 @@ public class TypeDictionaryResolver2 {
             } else {
                 // The id may be an encoding node, as when decoding. The inverse HasEncoding
                 // reference leads to its DataType.
-                final Reference2 r = resolvedNode.getReference(StackNodeIds.hasEncoding, true);
+                final Reference2 r = resolvedNode.getReference(Identifiers.HasEncoding, true);
 
                 if (r != null) {
                     final Node2 n2 = r.getOppositeNode(resolvedNode);
@@ -2070,7 +2072,7 @@ public class TypeDictionaryResolver2 {
         final Set<ObjectTypeBase> resolvedSubtypes = new HashSet<>();
 
         // Only subtypes reachable through references already loaded on the base node are returned.
-        for (final Reference2 r : base.getReferences(StackNodeIds.hasSubtype, false)) {
+        for (final Reference2 r : base.getReferences(Identifiers.HasSubtype, false)) {
             resolvedSubtypes.add((ObjectTypeBase) r.getOppositeNode(base));
         }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.OptionSet2;
@@ -9,6 +8,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * OptionSet packed into an unsigned integer of the specification's base type. Bit queries go to
@@ -40,13 +40,13 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
       }
       // Width follows the base type: Byte 8, UInt16 16, UInt32 32, UInt64 64. Any other base type
       // throws.
-      if (AggregateFeatures.BYTE.equals(spec.getBaseTypeId())) {
+      if (Identifiers2.Byte.equals(spec.getBaseTypeId())) {
         this.bitWidth = 8;
-      } else if (AggregateFeatures.UINT16.equals(spec.getBaseTypeId())) {
+      } else if (Identifiers2.UInt16.equals(spec.getBaseTypeId())) {
         this.bitWidth = 16;
-      } else if (AggregateFeatures.UINT32.equals(spec.getBaseTypeId())) {
+      } else if (Identifiers2.UInt32.equals(spec.getBaseTypeId())) {
         this.bitWidth = 32;
-      } else if (AggregateFeatures.UINT64.equals(spec.getBaseTypeId())) {
+      } else if (Identifiers2.UInt64.equals(spec.getBaseTypeId())) {
         this.bitWidth = 64;
       } else {
         throw new IllegalStateException(

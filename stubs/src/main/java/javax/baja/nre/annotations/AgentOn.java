@@ -8,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
 public @interface AgentOn
 {
   String[] types();
-  String requiredPermissions() default "";
+  String[] requiredPermissions() default {};
 }

@@ -5,6 +5,20 @@ public final class TextUtil
 {
   private TextUtil() {}
 
+  /** Two hex digits of a byte, such as "0a". */
+  public static String byteToHexString(int b) { return String.format("%02x", b & 0xff); }
+
+  /** The parts of the text between the separators, trimmed. */
+  public static String[] splitAndTrim(String s, char sep)
+  {
+    java.util.List<String> parts = new java.util.ArrayList<>();
+    for (String p : s.split(java.util.regex.Pattern.quote(String.valueOf(sep)), -1)) parts.add(p.trim());
+    return parts.toArray(new String[0]);
+  }
+
+  /** The text with its first letter in upper case. */
+  public static String capitalize(String s) { return s == null || s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1); }
+
   /** "maxQueueSize" and "MaxQueueSize" become "Max Queue Size". */
   public static String toFriendly(String s)
   {

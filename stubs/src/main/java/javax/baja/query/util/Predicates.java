@@ -6,6 +6,9 @@ import javax.baja.query.expression.BBinaryExpression;
 import javax.baja.query.expression.BLiteral;
 import javax.baja.query.expression.BUnaryExpression;
 import javax.baja.sys.BValue;
+import javax.baja.sys.Property;
+
+import com.tridium.query.expression.BField;
 
 public final class Predicates
 {
@@ -19,6 +22,14 @@ public final class Predicates
   public static BExpression ge(BExpression lhs, BValue rhs)   { return op(">=", lhs, rhs); }
   /** '%' matches any text, '_' any one character. */
   public static BExpression like(BExpression lhs, BValue rhs) { return op("like", lhs, rhs); }
+
+  // a property stands for the field of that name of the query's base extent
+  public static BExpression eq(Property p, BValue rhs)   { return eq(new BField(p.getName()), rhs); }
+  public static BExpression ne(Property p, BValue rhs)   { return ne(new BField(p.getName()), rhs); }
+  public static BExpression like(Property p, BValue rhs) { return like(new BField(p.getName()), rhs); }
+  public static BExpression eq(Property p, String rhs)   { return eq(p, javax.baja.sys.BString.make(rhs)); }
+  public static BExpression like(Property p, String rhs) { return like(p, javax.baja.sys.BString.make(rhs)); }
+  public static BExpression eq(BExpression lhs, String rhs)   { return eq(lhs, javax.baja.sys.BString.make(rhs)); }
 
   public static BExpression and(BExpression a, BExpression b) { return new BBinaryExpression("and", a, b); }
   public static BExpression or(BExpression a, BExpression b)  { return new BBinaryExpression("or", a, b); }

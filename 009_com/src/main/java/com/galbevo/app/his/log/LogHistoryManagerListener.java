@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.core.HistoryEventFieldList;
 import com.galbevo.ua.stack.core.HistoryModifiedData;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
-import com.galbevo.ua.stack.core.K;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.m;
@@ -33,6 +32,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * HistoryManagerListener for the History API implementation.
@@ -72,26 +72,26 @@ public class LogHistoryManagerListener implements s {
 	public void onDeleteAtTimes(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			d[] reqTimes, o[] operationResults, e[] operationDiagnostics)
 			throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public void onDeleteEvents(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			b[] eventIds, o[] operationResults, e[] operationDiagnostics)
 			throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public void onDeleteModified(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			d startTime, d endTime) throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public void onDeleteRaw(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			d startTime, d endTime) throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class LogHistoryManagerListener implements s {
 			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
 			d[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
 			throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class LogHistoryManagerListener implements s {
 		}
 		// Any node other than Server gets Bad_NoData, because log event history exists only on the
 		// Server node.
-		throw new Z(K.Bad_NoData);
+		throw new Z(StatusCodes.Bad_NoData);
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class LogHistoryManagerListener implements s {
 			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
 			d startTime, d endTime, r numValuesPerNode, com.galbevo.ua.stack.utils.s indexRange,
 			HistoryModifiedData historyData) throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class LogHistoryManagerListener implements s {
 			d startTime, d endTime, Double resampleInterval, j aggregateType,
 			AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
 			throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
@@ -165,28 +165,28 @@ public class LogHistoryManagerListener implements s {
 			j nodeId, com.galbevo.ua.b.j node, Object continuationPoint, d startTime, d endTime,
 			r numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
 			throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public void onUpdateData(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			c[] updateValues, PerformUpdateType performInsertReplace, o[] operationResults,
 			e[] operationDiagnostics) throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public void onUpdateEvent(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			u[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
 			o[] operationResults, e[] operationDiagnostics) throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public void onUpdateStructureData(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
 			c[] updateValues, PerformUpdateType performUpdateType, o[] operationResults,
 			e[] operationDiagnostics) throws Z {
-		throw new Z(K.Bad_HistoryOperationUnsupported);
+		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 }

@@ -26,9 +26,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.CompositeStructureTypes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RolePermissionType;
@@ -50,6 +48,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Base implementation for client side nodes.
@@ -113,7 +113,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
 
     @Override
     public NodeReference addComponent(UaNode node) {
-        return addReference(node, CompositeStructureTypes.HasComponent, false);
+        return addReference(node, Identifiers.HasComponent, false);
     }
 
     public void addProperties(PropertyNode[] properties) {
@@ -125,7 +125,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
     @Override
     public NodeReference addProperty(PropertyNode p) {
         logger.debug("addProperty: property={}", p.getBrowseName());
-        return addReference(p, CompositeStructureTypes.HasProperty, false);
+        return addReference(p, Identifiers.HasProperty, false);
     }
 
     @Override
@@ -283,7 +283,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
     public UaNode getComponent(QualifiedName componentName) {
         // This goes through getReferences, so subtypes of HasComponent count too. Targets that
         // cannot be resolved are skipped, and the first browse-name match is returned.
-        NodeReference[] refs = getReferences(CompositeStructureTypes.HasComponent, false);
+        NodeReference[] refs = getReferences(Identifiers.HasComponent, false);
         for (NodeReference ref : refs) {
             UaNode target = ref.getTargetNode();
             if (target != null && componentName.equals(target.getBrowseName())) {
@@ -296,7 +296,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
     @Override
     public UaNode[] getComponents() {
         NodeReference[] refs;
-        refs = getReferences(CompositeStructureTypes.HasComponent, false);
+        refs = getReferences(Identifiers.HasComponent, false);
         if (refs == null || refs.length == 0) {
             return new UaNode[0];
         }
@@ -570,7 +570,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
     @Override
     public UaNode removeComponent(UaNode component) {
         NodeReference ref = deleteReference(component,
-                CompositeStructureTypes.HasComponent, false);
+                Identifiers.HasComponent, false);
         return ref == null ? null : component;
     }
 
@@ -579,7 +579,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         PropertyNode removedProperty = properties == null ? null : (PropertyNode) properties.get(propertyBrowseName);
         if (removedProperty != null) {
             deleteReference(removedProperty,
-                    CompositeStructureTypes.HasProperty, false);
+                    Identifiers.HasProperty, false);
         }
         return removedProperty;
     }
@@ -765,10 +765,10 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         // DisplayName and Description are handled here so the requested locale applies. The
         // branches for them in readAttributeValue use the default locale and are reached only when
         // that method is called directly.
-        if (attributeId.equals(AttributeIds.DisplayName)) {
+        if (attributeId.equals(Attributes.DisplayName)) {
             value.setValue(
                     new Variant(getDisplayName(locale)));
-        } else if (attributeId.equals(AttributeIds.Description)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             value.setValue(
                     new Variant(getDescription(locale)));
         } else {
@@ -830,7 +830,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         UaNode n = ref.getTargetNode();
         if (n != null && properties != null) {
             if (ref.getReferenceTypeId()
-                    .equals(CompositeStructureTypes.HasProperty)) {
+                    .equals(Identifiers.HasProperty)) {
                 properties.remove(((UaNode) n)
                         .getBrowseName());
             }
@@ -877,7 +877,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         // the property node, is added without touching the map. getTargetNode may have to resolve
         // the target.
         if (ref.getReferenceTypeId().equals(
-                CompositeStructureTypes.HasProperty)
+                Identifiers.HasProperty)
                 && !ref.getIsInverse(this)) {
             UaNode property = ref.getTargetNode();
             if (property instanceof PropertyNode) {
@@ -1011,20 +1011,20 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         // Subclasses add their attributes to this list and call this method to keep the common
         // ones.
         allSupportedAttributes.addAll(Arrays.asList(new UnsignedInteger[] {
-                AttributeIds.NodeId,
-                AttributeIds.NodeClass,
-                AttributeIds.BrowseName,
-                AttributeIds.DisplayName,
-                AttributeIds.Description,
-                AttributeIds.WriteMask,
-                AttributeIds.UserWriteMask
+                Attributes.NodeId,
+                Attributes.NodeClass,
+                Attributes.BrowseName,
+                Attributes.DisplayName,
+                Attributes.Description,
+                Attributes.WriteMask,
+                Attributes.UserWriteMask
         }));
         // Role permission and access restriction attributes only when the address space supports them
         if (getAddressSpace().isAccessControlSupported()) {
             allSupportedAttributes.addAll(Arrays.asList(new UnsignedInteger[] {
-                    AttributeIds.RolePermissions,
-                    AttributeIds.UserRolePermissions,
-                    AttributeIds.AccessRestrictions
+                    Attributes.RolePermissions,
+                    Attributes.UserRolePermissions,
+                    Attributes.AccessRestrictions
             }));
         }
     }
@@ -1041,36 +1041,36 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         // Subclasses handle their own attributes and fall back to this. getNodeClass must be
         // overridden, because the base returns null and the NodeClass branch would then throw
         // NullPointerException.
-        if (attributeId.equals(AttributeIds.NodeId)) {
+        if (attributeId.equals(Attributes.NodeId)) {
             value.setValue(
                     new Variant(getNodeId()));
-        } else if (attributeId.equals(AttributeIds.NodeClass)) {
+        } else if (attributeId.equals(Attributes.NodeClass)) {
             // Integer variable selects the right Variant constructor
             Integer ncVal = getNodeClass().getValue();
             value.setValue(
                     new Variant(ncVal));
 
-        } else if (attributeId.equals(AttributeIds.BrowseName)) {
+        } else if (attributeId.equals(Attributes.BrowseName)) {
             value.setValue(
                     new Variant(getBrowseName()));
-        } else if (attributeId.equals(AttributeIds.DisplayName)) {
+        } else if (attributeId.equals(Attributes.DisplayName)) {
             value.setValue(
                     new Variant(getDisplayName()));
-        } else if (attributeId.equals(AttributeIds.Description)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             value.setValue(
                     new Variant(getDescription()));
-        } else if (attributeId.equals(AttributeIds.WriteMask)) {
+        } else if (attributeId.equals(Attributes.WriteMask)) {
             value.setValue(
                     new Variant(getWriteMask().getValue()));
-        } else if (attributeId.equals(AttributeIds.UserWriteMask)) {
+        } else if (attributeId.equals(Attributes.UserWriteMask)) {
             value.setValue(
                     new Variant(getUserWriteMask().getValue()));
-        } else if (AttributeIds.RolePermissions.equals(attributeId)) {
+        } else if (Attributes.RolePermissions.equals(attributeId)) {
             // These three are null until written.
             value.setValue(new Variant(rolePermissions));
-        } else if (AttributeIds.UserRolePermissions.equals(attributeId)) {
+        } else if (Attributes.UserRolePermissions.equals(attributeId)) {
             value.setValue(new Variant(userRolePermissions));
-        } else if (AttributeIds.AccessRestrictions.equals(attributeId)) {
+        } else if (Attributes.AccessRestrictions.equals(attributeId)) {
             value.setValue(new Variant(accessRestriction));
         } else {
             throw new StatusException(
@@ -1139,19 +1139,19 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
         // The casts in these branches throw ClassCastException on a wrong value type, and
         // writeAttribute turns that into Bad_TypeMismatch. The base implementation ignores reason,
         // timestamp and the last parameter.
-        if (attributeId.equals(AttributeIds.NodeId)) {
+        if (attributeId.equals(Attributes.NodeId)) {
             // Replacing the NodeId changes equals and hashCode. A node held in a hash-based
             // collection must be taken out before this write and put back after it.
             nodeId = (NodeId) newValue;
-        } else if (attributeId.equals(AttributeIds.NodeClass)) {
+        } else if (attributeId.equals(Attributes.NodeClass)) {
             throw new StatusException(StatusCodes.Bad_WriteNotSupported);
-        } else if (attributeId.equals(AttributeIds.BrowseName)) {
+        } else if (attributeId.equals(Attributes.BrowseName)) {
             browseName = (QualifiedName) newValue;
-        } else if (attributeId.equals(AttributeIds.DisplayName)) {
+        } else if (attributeId.equals(Attributes.DisplayName)) {
             setDisplayName((LocalizedText) newValue);
-        } else if (attributeId.equals(AttributeIds.Description)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             setDescription((LocalizedText) newValue);
-        } else if (attributeId.equals(AttributeIds.WriteMask)) {
+        } else if (attributeId.equals(Attributes.WriteMask)) {
 
             // A null value resets the mask to empty. setAttribute also passes null for a bad
             // status. Any value other than an AttributeWriteMask must be an UnsignedInteger.
@@ -1162,7 +1162,7 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
             } else {
                 writeMask = AttributeWriteMask.of((UnsignedInteger) newValue);
             }
-        } else if (attributeId.equals(AttributeIds.UserWriteMask)) {
+        } else if (attributeId.equals(Attributes.UserWriteMask)) {
 
             if (newValue == null) {
                 userWriteMask = AttributeWriteMask.empty();
@@ -1171,13 +1171,13 @@ public abstract class ClientNodeBase extends AbstractReferenceManager {
             } else {
                 userWriteMask = AttributeWriteMask.of((UnsignedInteger) newValue);
             }
-        } else if (AttributeIds.RolePermissions.equals(attributeId)) {
+        } else if (Attributes.RolePermissions.equals(attributeId)) {
             rolePermissions = ObjectUtils.toArray(RolePermissionType.class,
                     new Variant(newValue));
-        } else if (AttributeIds.UserRolePermissions.equals(attributeId)) {
+        } else if (Attributes.UserRolePermissions.equals(attributeId)) {
             userRolePermissions = ObjectUtils.toArray(RolePermissionType.class,
                     new Variant(newValue));
-        } else if (AttributeIds.AccessRestrictions.equals(attributeId)) {
+        } else if (Attributes.AccessRestrictions.equals(attributeId)) {
             // Example: UnsignedInteger 5 is logged as a warning, becomes UnsignedShort 5 and then
             // takes the UnsignedShort branch below.
             if (newValue instanceof UnsignedInteger) {

@@ -1,6 +1,5 @@
 package com.galbevo.ua.client.node;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.RegisteredClasses;
 import com.galbevo.ua.nodes.NodeFactory;
@@ -10,6 +9,7 @@ import com.galbevo.ua.client.ClientAddressSpace;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Node factory for the client address space. Each NodeClass is mapped to its client node
@@ -44,7 +44,7 @@ public class ClientNodeFactory extends NodeFactory {
 
             // This is registered by type definition rather than by node class, so PropertyType
             // instances get PropertyNode instead of the VariableNode used for other variables.
-            registerTypeDefinition(AllIdentifiers.PropertyType,
+            registerTypeDefinition(Identifiers2.PropertyType,
                     PropertyNode::new);
         } catch (NodeFactoryException e) {
             throw new RuntimeException(

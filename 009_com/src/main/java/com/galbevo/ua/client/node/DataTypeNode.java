@@ -15,7 +15,6 @@ import com.galbevo.ua.stack.builtintypes.ShortBitField;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.ValueResult;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
@@ -27,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.galbevo.ua.stack.core.Attributes;
 
 public class DataTypeNode extends TypeNode implements DataType {
     /**
@@ -99,7 +99,7 @@ public class DataTypeNode extends TypeNode implements DataType {
     protected void getAttributesMap(
             Map<UnsignedInteger, Object> attributes) {
         super.getAttributesMap(attributes);
-        attributes.put(AttributeIds.IsAbstract, getIsAbstract());
+        attributes.put(Attributes.IsAbstract, getIsAbstract());
     }
 
     @Override
@@ -108,7 +108,7 @@ public class DataTypeNode extends TypeNode implements DataType {
         // DataTypeDefinition is advertised only when the address space caches, because reads are
         // answered from the locally held field rather than fetched.
         if (getAddressSpace().isCacheEnabled()) {
-            attrs.add(AttributeIds.DataTypeDefinition);
+            attrs.add(Attributes.DataTypeDefinition);
         }
     }
 
@@ -117,7 +117,7 @@ public class DataTypeNode extends TypeNode implements DataType {
             throws StatusException {
         // Answered from the local field, so this yields a null definition until one has been
         // written.
-        if (AttributeIds.DataTypeDefinition.equals(attributeId)) {
+        if (Attributes.DataTypeDefinition.equals(attributeId)) {
             value.setValue(new Variant(dataTypeDefinition));
         } else {
             super.readAttributeValue(attributeId, value);
@@ -128,7 +128,7 @@ public class DataTypeNode extends TypeNode implements DataType {
     protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
                                        PropertyDataNode propertyData, DateTime serverTime, ShortBitField operationTypes)
             throws StatusException {
-        if (AttributeIds.DataTypeDefinition.equals(attributeId)) {
+        if (Attributes.DataTypeDefinition.equals(attributeId)) {
             // Unchecked cast: a value that is not a DataTypeDefinition throws ClassCastException
             // and leaves the field unchanged.
             dataTypeDefinition = (DataTypeDefinition) value;

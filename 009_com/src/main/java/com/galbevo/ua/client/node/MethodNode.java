@@ -17,7 +17,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.ValueResult;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Argument;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.MethodAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -28,6 +27,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.galbevo.ua.stack.core.Attributes;
 
 public class MethodNode extends NodeBase implements
 		com.galbevo.ua.nodes.MethodNode {
@@ -197,15 +197,15 @@ public class MethodNode extends NodeBase implements
 	protected void getAttributesMap(
 			Map<UnsignedInteger, Object> attributes) {
 		super.getAttributesMap(attributes);
-		attributes.put(AttributeIds.Executable, getExecutable());
-		attributes.put(AttributeIds.UserExecutable, getUserExecutable());
+		attributes.put(Attributes.Executable, getExecutable());
+		attributes.put(Attributes.UserExecutable, getUserExecutable());
 	}
 
 	@Override
 	protected void initSupportedAttributes(List<UnsignedInteger> attrs) {
 		super.initSupportedAttributes(attrs);
-		attrs.add(AttributeIds.Executable);
-		attrs.add(AttributeIds.UserExecutable);
+		attrs.add(Attributes.Executable);
+		attrs.add(Attributes.UserExecutable);
 	}
 
 	@Override
@@ -213,9 +213,9 @@ public class MethodNode extends NodeBase implements
 			throws StatusException {
 		// Executable and UserExecutable are answered from the local fields. Every other attribute
 		// goes to the base class.
-		if (attributeId.equals(AttributeIds.Executable)) {
+		if (attributeId.equals(Attributes.Executable)) {
 			value.setValue(new Variant(executable));
-		} else if (attributeId.equals(AttributeIds.UserExecutable)) {
+		} else if (attributeId.equals(Attributes.UserExecutable)) {
 			value.setValue(new Variant(userExecutable));
 		} else {
 			super.readAttributeValue(attributeId, value);
@@ -226,10 +226,10 @@ public class MethodNode extends NodeBase implements
 	protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
 			PropertyDataNode propertyData, DateTime serverTime, ShortBitField operationTypes)
 			throws StatusException {
-		if (attributeId.equals(AttributeIds.Executable)) {
+		if (attributeId.equals(Attributes.Executable)) {
 			// Unchecked cast: a non-Boolean value throws ClassCastException.
 			executable = (Boolean) value;
-		} else if (attributeId.equals(AttributeIds.UserExecutable)) {
+		} else if (attributeId.equals(Attributes.UserExecutable)) {
 			userExecutable = (Boolean) value;
 		} else {
 			super.writeAttributeValue(attributeId, value, propertyData,

@@ -25,7 +25,6 @@ import com.galbevo.ua.stack.types.ShortBitField;
 import com.galbevo.ua.stack.types.UnsignedInteger;
 import com.galbevo.ua.stack.types.Variant;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -48,6 +47,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
 
 public abstract class NodeBase extends Node {
 	/**
@@ -747,11 +747,11 @@ public abstract class NodeBase extends Node {
 
 		// DisplayName and Description go through the locale-taking getters so subclasses can
 		// localize them; every other attribute goes through readAttributeValue.
-		if (attributeId.equals(AttributeIds.DisplayName)) {
+		if (attributeId.equals(Attributes.DisplayName)) {
 			dataValue.setValue(new Variant(getDisplayName(locale)));
 		} else
 
-		if (attributeId.equals(AttributeIds.Description)) {
+		if (attributeId.equals(Attributes.Description)) {
 			dataValue.setValue(new Variant(getDescription(locale)));
 		} else {
 			status = true;
@@ -973,11 +973,11 @@ public abstract class NodeBase extends Node {
 	 * @param result
 	 */
 	protected void getAttributesMap(final Map<UnsignedInteger, Object> result) {
-		result.put(AttributeIds.NodeId, getNodeId());
-		result.put(AttributeIds.NodeClass, getNodeClass());
-		result.put(AttributeIds.BrowseName, getBrowseName());
-		result.put(AttributeIds.Description, getDescription());
-		result.put(AttributeIds.DisplayName, getDisplayName());
+		result.put(Attributes.NodeId, getNodeId());
+		result.put(Attributes.NodeClass, getNodeClass());
+		result.put(Attributes.BrowseName, getBrowseName());
+		result.put(Attributes.Description, getDescription());
+		result.put(Attributes.DisplayName, getDisplayName());
 	}
 
 	@Override
@@ -994,55 +994,55 @@ public abstract class NodeBase extends Node {
 	 *            the list to fill
 	 */
 	protected void initSupportedAttributes(final List<UnsignedInteger> attributes) {
-		attributes.addAll(Arrays.asList(new UnsignedInteger[] { AttributeIds.NodeId,
-				AttributeIds.NodeClass, AttributeIds.BrowseName,
-				AttributeIds.DisplayName, AttributeIds.Description,
-				AttributeIds.WriteMask, AttributeIds.UserWriteMask }));
+		attributes.addAll(Arrays.asList(new UnsignedInteger[] { Attributes.NodeId,
+				Attributes.NodeClass, Attributes.BrowseName,
+				Attributes.DisplayName, Attributes.Description,
+				Attributes.WriteMask, Attributes.UserWriteMask }));
 		// RolePermissions, UserRolePermissions and AccessRestrictions count as supported only when
 		// the address space cache is enabled.
 		if (getAddressSpace().isCacheEnabled()) {
 			attributes.addAll(Arrays.asList(new UnsignedInteger[] {
-					AttributeIds.RolePermissions, AttributeIds.UserRolePermissions,
-					AttributeIds.AccessRestrictions }));
+					Attributes.RolePermissions, Attributes.UserRolePermissions,
+					Attributes.AccessRestrictions }));
 		}
 	}
 
 	protected void readAttributeValue(final UnsignedInteger attributeId,
 			final DataValue dataValue) throws ServiceException {
-		if (attributeId.equals(AttributeIds.NodeId)) {
+		if (attributeId.equals(Attributes.NodeId)) {
 			dataValue.setValue(new Variant(getNodeId()));
 		} else
 
-		if (attributeId.equals(AttributeIds.NodeClass)) {
+		if (attributeId.equals(Attributes.NodeClass)) {
 			final Integer nc = getNodeClass().getValue();
 			dataValue.setValue(new Variant(nc));
 		} else
 
-		if (attributeId.equals(AttributeIds.BrowseName)) {
+		if (attributeId.equals(Attributes.BrowseName)) {
 			dataValue.setValue(new Variant(getBrowseName()));
 		} else
 
-		if (attributeId.equals(AttributeIds.DisplayName)) {
+		if (attributeId.equals(Attributes.DisplayName)) {
 			dataValue.setValue(new Variant(getDisplayName()));
 		} else
 
-		if (attributeId.equals(AttributeIds.Description)) {
+		if (attributeId.equals(Attributes.Description)) {
 			dataValue.setValue(new Variant(getDescription()));
 		} else
 
-		if (attributeId.equals(AttributeIds.WriteMask)) {
+		if (attributeId.equals(Attributes.WriteMask)) {
 			dataValue.setValue(new Variant(getWriteMask().asBuiltInType()));
 		} else
 
-		if (attributeId.equals(AttributeIds.UserWriteMask)) {
+		if (attributeId.equals(Attributes.UserWriteMask)) {
 			dataValue.setValue(new Variant(getUserWriteMask().asBuiltInType()));
 		} else
 
-		if (AttributeIds.RolePermissions.equals(attributeId)) {
+		if (Attributes.RolePermissions.equals(attributeId)) {
 			dataValue.setValue(new Variant(rolePermissions));
-		} else if (AttributeIds.UserRolePermissions.equals(attributeId)) {
+		} else if (Attributes.UserRolePermissions.equals(attributeId)) {
 			dataValue.setValue(new Variant(userRolePermissions));
-		} else if (AttributeIds.AccessRestrictions.equals(attributeId)) {
+		} else if (Attributes.AccessRestrictions.equals(attributeId)) {
 			dataValue.setValue(new Variant(accessRestrictions));
 		} else {
 			throw new ServiceException(StatusCodes.Bad_AttributeIdInvalid);
@@ -1093,28 +1093,28 @@ public abstract class NodeBase extends Node {
 		logger.debug("writeAttributeValue attributeId={} value={}", attributeId,
 				value);
 
-		if (attributeId.equals(AttributeIds.NodeId)) {
+		if (attributeId.equals(Attributes.NodeId)) {
 			nodeId = ((NodeId) value);
 		} else
 
-		if (attributeId.equals(AttributeIds.NodeClass)) {
+		if (attributeId.equals(Attributes.NodeClass)) {
 			// NodeClass can never be written.
 			throw new ServiceException(StatusCodes.Bad_WriteNotSupported);
 		} else
 
-		if (attributeId.equals(AttributeIds.BrowseName)) {
+		if (attributeId.equals(Attributes.BrowseName)) {
 			this.browseName = (QualifiedName) value;
 		} else
 
-		if (attributeId.equals(AttributeIds.DisplayName)) {
+		if (attributeId.equals(Attributes.DisplayName)) {
 			setDisplayName((LocalizedText) value);
 		} else
 
-		if (attributeId.equals(AttributeIds.Description)) {
+		if (attributeId.equals(Attributes.Description)) {
 			setDescription((LocalizedText) value);
 		} else
 
-		if (attributeId.equals(AttributeIds.WriteMask)) {
+		if (attributeId.equals(Attributes.WriteMask)) {
 			// null resets to the shared empty mask. Both an AttributeWriteMask and a raw
 			// UnsignedInteger are accepted; anything else fails the cast.
 			if (value == null) {
@@ -1129,7 +1129,7 @@ public abstract class NodeBase extends Node {
 			}
 		} else
 
-		if (attributeId.equals(AttributeIds.UserWriteMask)) {
+		if (attributeId.equals(Attributes.UserWriteMask)) {
 			if (value == null) {
 				userWriteMask = emptyWriteMask;
 			} else {
@@ -1142,13 +1142,13 @@ public abstract class NodeBase extends Node {
 			}
 		} else
 
-		if (AttributeIds.RolePermissions.equals(attributeId)) {
+		if (Attributes.RolePermissions.equals(attributeId)) {
 			rolePermissions = StructureUtils.extractArray(
 					RolePermissionType.class, new Variant(value));
-		} else if (AttributeIds.UserRolePermissions.equals(attributeId)) {
+		} else if (Attributes.UserRolePermissions.equals(attributeId)) {
 			userRolePermissions = StructureUtils.extractArray(
 					RolePermissionType.class, new Variant(value));
-		} else if (AttributeIds.AccessRestrictions.equals(attributeId)) {
+		} else if (Attributes.AccessRestrictions.equals(attributeId)) {
 			// A UInt32 value is tolerated and converted to ShortBitField before the type checks
 			// below. null resets to an empty AccessRestrictionType.
 			if (value instanceof UnsignedInteger) {

@@ -17,9 +17,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.WriteContext;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.CoreConstants;
 import com.galbevo.ua.stack.core.StackConstants3;
 import com.galbevo.ua.typedictionary.DynamicEnumeration;
 import com.galbevo.ua.typedictionary.DynamicStructure;
@@ -28,6 +26,8 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.List;
 import java.util.Locale;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Common base of client-side type nodes. It handles IsAbstract, supertype navigation through
@@ -65,7 +65,7 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	 */
 	@Override
 	public void addSubType(UaType subtype) {
-		addReference(subtype, CoreConstants.HAS_SUBTYPE, false);
+		addReference(subtype, Identifiers.HasSubtype, false);
 	}
 
 	/*
@@ -112,7 +112,7 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	public UaType getSuperType() {
 		// The supertype is the source of the inverse HasSubtype reference. Only the one reference
 		// returned here is used.
-		Reference ref = getReference(CoreConstants.HAS_SUBTYPE, true);
+		Reference ref = getReference(Identifiers.HasSubtype, true);
 		if (ref == null) {
 			return null;
 		}
@@ -194,14 +194,14 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	 */
 	@Override
 	public void setSuperType(UaType superType) {
-		Reference ref = getReference(CoreConstants.HAS_SUBTYPE, true);
+		Reference ref = getReference(Identifiers.HasSubtype, true);
 		// A null argument throws before anything is deleted, so the existing supertype reference
 		// stays in place.
 		if (superType != null) {
 			if (ref != null) {
 				deleteReference(ref);
 			}
-			addReference(superType, CoreConstants.HAS_SUBTYPE, true);
+			addReference(superType, Identifiers.HasSubtype, true);
 		} else {
 			throw new RuntimeException("null parent given to UaTypeNode.setSuperType()");
 		}
@@ -218,13 +218,13 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	private Class<?> resolveJavaClass() {
 		// Structure is tested before Enumeration, and both before the generic supertype walk.
 		// Structure itself passes this test because a type inherits from itself.
-		if (inheritsFrom(CoreConstants.STRUCTURE)) {
+		if (inheritsFrom(Identifiers.Structure)) {
 			StructureSpecification structure = getAddressSpace().getTypeDictionary()
 					.findStructure(NamespacedNodeId.fromNodeId(getNodeId(), getAddressSpace().getNamespaceTable()));
 			if (structure == null) {
 				// Structure itself maps to ExtensionObject. A subtype with no entry in the type
 				// dictionary maps to DynamicStructure.
-				if (CoreConstants.STRUCTURE.equals(getNodeId())) {
+				if (Identifiers.Structure.equals(getNodeId())) {
 					javaClass = ExtensionObject.class;
 					return javaClass;
 				} else {
@@ -235,7 +235,7 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 				javaClass = structure.getJavaClass();
 				return structure.getJavaClass();
 			}
-		} else if (inheritsFrom(CoreConstants.ENUMERATION)) {
+		} else if (inheritsFrom(Identifiers.Enumeration)) {
 			EnumerationSpecification enumeration = getAddressSpace().getTypeDictionary().findEnumeration(
 					NamespacedNodeId.fromNodeId(getNodeId(), getAddressSpace().getNamespaceTable()));
 			if (enumeration == null) {
@@ -287,7 +287,7 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	@Override
 	protected void initSupportedAttributes(List<UnsignedInteger> attrs) {
 		super.initSupportedAttributes(attrs);
-		attrs.add(AttributeIds.IS_ABSTRACT);
+		attrs.add(Attributes.IsAbstract);
 	}
 
 	/*
@@ -298,7 +298,7 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	 */
 	@Override
 	protected void readAttributeValue(UnsignedInteger attributeId, DataValue value) throws StatusException {
-		if (attributeId.equals(AttributeIds.IS_ABSTRACT)) {
+		if (attributeId.equals(Attributes.IsAbstract)) {
 			value.setValue(new Variant(isAbstract));
 		} else {
 			super.readAttributeValue(attributeId, value);
@@ -316,7 +316,7 @@ public abstract class UaTypeNode2 extends ClientNodeBase implements UaType {
 	@Override
 	protected void writeAttributeValue(UnsignedInteger attributeId, Object value, StatusCode code, DateTime timestamp,
 			WriteContext context) throws StatusException {
-		if (attributeId.equals(AttributeIds.IS_ABSTRACT)) {
+		if (attributeId.equals(Attributes.IsAbstract)) {
 			isAbstract = (Boolean) value;
 		} else {
 			super.writeAttributeValue(attributeId, value, code, timestamp, context);

@@ -6,13 +6,13 @@ import com.galbevo.ua.stack.builtintypes.CloneableValue;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
 import com.galbevo.ua.stack.utils.ReflectionArrayUtils;
 
 import java.math.BigDecimal;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Helper for patching DataValue with Structure arrays of Java objects to a concrete array
@@ -61,7 +61,7 @@ class ValuePatcher {
       return value;
     }
 
-    if (!dataType.inheritsFrom(DataTypeIdentifiers.Structure)) {
+    if (!dataType.inheritsFrom(Identifiers.Structure)) {
       return value;
     }
 
@@ -70,7 +70,7 @@ class ValuePatcher {
     Class<?> dataTypeClass;
     dataTypeClass = dataType.getJavaClass();
     // For Structure itself, the elements stay typed as CloneableValue.
-    if (DataTypeIdentifiers.Structure.equals(nodeId)) {
+    if (Identifiers.Structure.equals(nodeId)) {
       // the data type is Structure itself
       dataTypeClass = CloneableValue.class;
     }

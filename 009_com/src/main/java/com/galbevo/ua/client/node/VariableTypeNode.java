@@ -15,7 +15,6 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.ShortBitField;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -27,6 +26,7 @@ import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
 
 import java.util.List;
 import java.util.Locale;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * Client-side VariableType node holding the default Value, DataType id, ValueRank and
@@ -118,7 +118,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
 
   @Override
   public void setAttribute(UnsignedInteger attributeId, DataValue newValue) throws ServiceException {
-    if (attributeId.equals(AttributeIds.Value)) {
+    if (attributeId.equals(Attributes.Value)) {
       setValue(newValue);
     } else {
       super.setAttribute(attributeId, newValue);
@@ -182,11 +182,11 @@ public class VariableTypeNode extends TypeNode implements VariableType {
 
   @Override
   public boolean supportsAttribute(UnsignedInteger a) {
-    if (a.equals(AttributeIds.Value)) {
+    if (a.equals(Attributes.Value)) {
       // Requires a non-null value; Value counts as supported only while it holds a Variant.
       return value.getVariant() != null;
     }
-    if (a.equals(AttributeIds.ArrayDimensions)) {
+    if (a.equals(Attributes.ArrayDimensions)) {
       // Null and empty dimensions both count as unsupported, matching readAttributeValue, which
       // rejects them.
       return arrayDimensions != null && arrayDimensions.length != 0;
@@ -215,29 +215,29 @@ public class VariableTypeNode extends TypeNode implements VariableType {
   @Override
   protected void getAttributesMap(java.util.Map<UnsignedInteger, Object> m) {
     super.getAttributesMap(m);
-    m.put(AttributeIds.ArrayDimensions, this.getArrayDimensions());
-    m.put(AttributeIds.DataType, this.getDataTypeId());
-    m.put(AttributeIds.IsAbstract, this.getIsAbstract());
-    m.put(AttributeIds.Value, this.getValue().getVariant());
-    m.put(AttributeIds.ValueRank, this.getValueRank());
+    m.put(Attributes.ArrayDimensions, this.getArrayDimensions());
+    m.put(Attributes.DataType, this.getDataTypeId());
+    m.put(Attributes.IsAbstract, this.getIsAbstract());
+    m.put(Attributes.Value, this.getValue().getVariant());
+    m.put(Attributes.ValueRank, this.getValueRank());
   }
 
   @Override
   protected void initSupportedAttributes(List<UnsignedInteger> as) {
     super.initSupportedAttributes(as);
-    as.add(AttributeIds.Value);
-    as.add(AttributeIds.DataType);
-    as.add(AttributeIds.ValueRank);
-    as.add(AttributeIds.ArrayDimensions);
+    as.add(Attributes.Value);
+    as.add(Attributes.DataType);
+    as.add(Attributes.ValueRank);
+    as.add(Attributes.ArrayDimensions);
   }
 
   @Override
   protected void readAttributeValue(UnsignedInteger attributeId, DataValue value) throws ServiceException {
-    if (attributeId.equals(AttributeIds.DataType)) {
+    if (attributeId.equals(Attributes.DataType)) {
       value.setVariant(new Variant(dataTypeId));
-    } else if (attributeId.equals(AttributeIds.ValueRank)) {
+    } else if (attributeId.equals(Attributes.ValueRank)) {
       value.setVariant(new Variant(valueRank));
-    } else if (attributeId.equals(AttributeIds.Value)) {
+    } else if (attributeId.equals(Attributes.Value)) {
       // Copies the Variant, both timestamps with their picoseconds, and the status of the stored
       // default into the caller's DataValue.
       value.setVariant(getValue().getVariant());
@@ -246,7 +246,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
       value.setServerTimestamp(getValue().getServerTimestamp());
       value.setServerPicoseconds(getValue().getServerPicoseconds());
       value.setStatusCode(getValue().getStatusCode());
-    } else if (attributeId.equals(AttributeIds.ArrayDimensions)) {
+    } else if (attributeId.equals(Attributes.ArrayDimensions)) {
       // Null and zero-length arrays are reported as an invalid attribute rather than an empty
       // value.
       if (arrayDimensions == null || arrayDimensions.length == 0) {
@@ -262,7 +262,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
   protected void writeAttributeValue(UnsignedInteger attributeId, Object value, PropertyDataNode old, DateTime now,
       ShortBitField flags) throws ServiceException {
     try {
-      if (attributeId.equals(AttributeIds.DataType)) {
+      if (attributeId.equals(Attributes.DataType)) {
         if (value instanceof NodeId) {
           setDataTypeId((NodeId) value);
         } else if (value instanceof ExpandedNodeId) {
@@ -276,11 +276,11 @@ public class VariableTypeNode extends TypeNode implements VariableType {
         } else {
           throw new ServiceException("Cannot set NodeId to the specified value", StatusCodes.Bad_InvalidArgument);
         }
-      } else if (attributeId.equals(AttributeIds.ValueRank)) {
+      } else if (attributeId.equals(Attributes.ValueRank)) {
         // A value of the wrong type throws ClassCastException, which the handler below turns into
         // Bad_InvalidArgument.
         this.valueRank = (Integer) value;
-      } else if (attributeId.equals(AttributeIds.ArrayDimensions)) {
+      } else if (attributeId.equals(Attributes.ArrayDimensions)) {
         arrayDimensions = (UnsignedInteger[]) value;
       } else {
         super.writeAttributeValue(attributeId, value, old, now, flags);

@@ -15,7 +15,6 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.ShortBitField;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -23,6 +22,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ViewAttributes;
 
 import java.util.List;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * Client-side View node with ContainsNoLoops and EventNotifier attributes; ViewVersion is read and
@@ -115,22 +115,22 @@ public class ViewNode extends NodeBase implements View {
   @Override
   protected void getAttributesMap(java.util.Map<UnsignedInteger, Object> m) {
     super.getAttributesMap(m);
-    m.put(AttributeIds.ContainsNoLoops, this.getContainsNoLoops());
-    m.put(AttributeIds.EventNotifier, this.getEventNotifier().asBuiltInType());
+    m.put(Attributes.ContainsNoLoops, this.getContainsNoLoops());
+    m.put(Attributes.EventNotifier, this.getEventNotifier().asBuiltInType());
   }
 
   @Override
   protected void initSupportedAttributes(List<UnsignedInteger> as) {
     super.initSupportedAttributes(as);
-    as.add(AttributeIds.ContainsNoLoops);
-    as.add(AttributeIds.EventNotifier);
+    as.add(Attributes.ContainsNoLoops);
+    as.add(Attributes.EventNotifier);
   }
 
   @Override
   protected void readAttributeValue(UnsignedInteger attributeId, DataValue value) throws ServiceException {
-    if (AttributeIds.EventNotifier.equals(attributeId)) {
+    if (Attributes.EventNotifier.equals(attributeId)) {
       value.setVariant(new Variant(eventNotifier.asBuiltInType()));
-    } else if (AttributeIds.ContainsNoLoops.equals(attributeId)) {
+    } else if (Attributes.ContainsNoLoops.equals(attributeId)) {
       value.setVariant(new Variant(containsNoLoops));
     } else {
       super.readAttributeValue(attributeId, value);
@@ -145,7 +145,7 @@ public class ViewNode extends NodeBase implements View {
   @Override
   protected void writeAttributeValue(UnsignedInteger attributeId, Object value, PropertyDataNode old, DateTime now,
       ShortBitField flags) throws ServiceException {
-    if (AttributeIds.EventNotifier.equals(attributeId)) {
+    if (Attributes.EventNotifier.equals(attributeId)) {
       if (value instanceof EventNotifierType) {
         this.eventNotifier = (EventNotifierType) value;
       } else {
@@ -160,7 +160,7 @@ public class ViewNode extends NodeBase implements View {
         }
         this.eventNotifier = EventNotifierType.of(ByteBitField.fromByte(byteValue));
       }
-    } else if (AttributeIds.ContainsNoLoops.equals(attributeId)) {
+    } else if (Attributes.ContainsNoLoops.equals(attributeId)) {
       // A non-Boolean throws ClassCastException and null throws NullPointerException; this method
       // does not catch them.
       this.containsNoLoops = (Boolean) value;

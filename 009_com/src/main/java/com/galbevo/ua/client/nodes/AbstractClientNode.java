@@ -30,7 +30,6 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RolePermissionType;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.exceptions.NodeIdConversionException;
 import com.galbevo.ua.stack.utils.AttributeUtils;
@@ -48,6 +47,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Base class for client side Node types.
@@ -179,7 +179,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
 
     @Override
     public Reference2 addComponent(Node2 node) {
-        return addReference(node, StackNodeIds.HasComponent,
+        return addReference(node, Identifiers.HasComponent,
                 false);
     }
 
@@ -199,7 +199,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     public Reference2 addProperty(PropertyNode property) {
         logger.debug("addProperty: property={}", property.getBrowseName());
         return addReference(property,
-                StackNodeIds.HasProperty, false);
+                Identifiers.HasProperty, false);
     }
 
     @Override
@@ -375,7 +375,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
 
     @Override
     public Node2 getComponent(QualifiedName browseName) {
-        final Reference2[] refs = getReferences(StackNodeIds.HasComponent,
+        final Reference2[] refs = getReferences(Identifiers.HasComponent,
                 false);
         for (final Reference2 ref : refs) {
             final Node2 target = ref.getTargetNode();
@@ -390,7 +390,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
 
     @Override
     public Node2[] getComponents() {
-        final Reference2[] refs = getReferences(StackNodeIds.HasComponent,
+        final Reference2[] refs = getReferences(Identifiers.HasComponent,
                 false);
         // Returns an empty array, never null, when there are no HasComponent references.
         if ((refs == null) || (refs.length == 0)) {
@@ -651,7 +651,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     public Node2 removeComponent(Node2 node) {
         // Returns the node only if a HasComponent reference to it was actually removed, and null
         // otherwise.
-        return deleteReference(node, StackNodeIds.HasComponent,
+        return deleteReference(node, Identifiers.HasComponent,
                 false) == null ? null : node;
     }
 
@@ -659,7 +659,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     public PropertyNode removeProperty(
             QualifiedName browseName) {
         final PropertyNode property = properties.get(browseName);
-        deleteReference(property, StackNodeIds.HasProperty, false);
+        deleteReference(property, Identifiers.HasProperty, false);
         return property;
     }
 
@@ -900,7 +900,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
         // map
         if ((target != null) && (properties != null)
                 && reference.getReferenceTypeId().equals(
-                StackNodeIds.HasProperty)) {
+                Identifiers.HasProperty)) {
             properties.remove(target.getBrowseName());
         }
     }
@@ -939,7 +939,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
         // Handle the HasProperty references internally, so that the target node
         // is added to properties
         if (reference.getReferenceTypeId().equals(
-                StackNodeIds.HasProperty)
+                Identifiers.HasProperty)
                 && (!reference.getIsInverse(this))) {
             // Only forward HasProperty references reach this branch. A target that is not a
             // PropertyNode is only logged, and its reference is still added.

@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.common.StackException;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -44,6 +43,7 @@ import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Abstract base class for client side node implementations in the Client SDK.
@@ -213,7 +213,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
 
     @Override
     public com.galbevo.ua.nodes.Reference2 findInverseReference(com.galbevo.ua.nodes.AddressSpaceNode n) {
-        return findReferenceToDirected(n, CoreNodeIds3.HasComponent, false);
+        return findReferenceToDirected(n, Identifiers.HasComponent, false);
     }
 
     public void addProperties(com.galbevo.ua.nodes.BaseNode2[] subNodes) {
@@ -229,7 +229,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     @Override
     public com.galbevo.ua.nodes.Reference2 findReferenceToNode(com.galbevo.ua.nodes.BaseNode2 targetObject) {
         logger.debug("addProperty: property={}", targetObject.getBrowseName());
-        return this.findReferenceToDirected(targetObject, CoreNodeIds3.HasProperty, false);
+        return this.findReferenceToDirected(targetObject, Identifiers.HasProperty, false);
     }
 
     /**
@@ -388,7 +388,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     public com.galbevo.ua.nodes.AddressSpaceNode getChildNode(QualifiedName browseNameChild) {
         // Only HasComponent references and their subtypes, taken with forward false, are searched.
         // Targets that do not resolve are skipped, and the first match in set order is returned.
-        final com.galbevo.ua.nodes.Reference2[] componentRefs = findReferencesOfType(CoreNodeIds3.HasComponent, false);
+        final com.galbevo.ua.nodes.Reference2[] componentRefs = findReferencesOfType(Identifiers.HasComponent, false);
 
         for (com.galbevo.ua.nodes.Reference2 r : componentRefs) {
             final com.galbevo.ua.nodes.AddressSpaceNode n = r.getTargetNode();
@@ -403,7 +403,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
 
     @Override
     public com.galbevo.ua.nodes.AddressSpaceNode[] getComponents() {
-        final com.galbevo.ua.nodes.Reference2[] componentRefs = findReferencesOfType(CoreNodeIds3.HasComponent, false);
+        final com.galbevo.ua.nodes.Reference2[] componentRefs = findReferencesOfType(Identifiers.HasComponent, false);
         if (componentRefs == null || componentRefs.length == 0) {
             return new com.galbevo.ua.nodes.AddressSpaceNode[0];
         } else {
@@ -670,14 +670,14 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
 
     @Override
     public com.galbevo.ua.nodes.AddressSpaceNode getNodeFor(com.galbevo.ua.nodes.AddressSpaceNode match) {
-        final com.galbevo.ua.nodes.Reference2 ref = removeReferenceTo(match, CoreNodeIds3.HasComponent, false);
+        final com.galbevo.ua.nodes.Reference2 ref = removeReferenceTo(match, Identifiers.HasComponent, false);
         return ref == null ? null : match;
     }
 
     @Override
     public com.galbevo.ua.nodes.BaseNode2 getVariable(QualifiedName variable) {
         final com.galbevo.ua.nodes.BaseNode2 child = properties.get(variable);
-        removeReferenceTo(child, CoreNodeIds3.HasProperty, false);
+        removeReferenceTo(child, Identifiers.HasProperty, false);
         return child;
     }
 

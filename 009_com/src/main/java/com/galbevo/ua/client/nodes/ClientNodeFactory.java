@@ -1,8 +1,6 @@
 package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.ClassRegistry;
-import com.galbevo.ua.DataTypeIds;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.AbstractNodeFactory;
@@ -15,6 +13,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 
 import java.util.List;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Builds client-side nodes, one registered constructor per NodeClass. Supertypes come from the
@@ -42,7 +41,7 @@ public class ClientNodeFactory extends AbstractNodeFactory {
             registerConstructor(NodeClass.View, ViewNode::new);
 
             // Registered by type id, on top of the Variable class constructor above.
-            registerConstructorByType(Identifiers.variableNodeTypeId, VariableNode::new);
+            registerConstructorByType(Identifiers2.VariableNode, VariableNode::new);
 
         } catch (final NodeFactoryException e) {
             throw new RuntimeException("Error creating default client node factory", e);
@@ -83,7 +82,7 @@ public class ClientNodeFactory extends AbstractNodeFactory {
 
         // Not cached: browse the server for the inverse HasSubtype reference
         final List<ReferenceDescription> supertypes = addressSpace.browse(uaNodeId, BrowseDirection.Inverse,
-                DataTypeIds.hasSubtype, true, NodeClass.VariableType, NodeClass.ObjectType);
+                Identifiers2.HasSubtype, true, NodeClass.VariableType, NodeClass.ObjectType);
 
         // The browse above admits only VariableType and ObjectType sources. No match, or a null
         // result, means no supertype.

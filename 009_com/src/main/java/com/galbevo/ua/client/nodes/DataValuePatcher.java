@@ -6,13 +6,13 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.BuiltinNodeIds;
 import com.galbevo.ua.stack.utils.TypeUtils;
 
 import java.math.BigDecimal;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Helper class for patching empty BigDecimal or Structure arrays into arrays of the exact Java class of the data type.
@@ -61,14 +61,14 @@ class DataValuePatcher {
             return dataValue;
         }
         // Only Structure subtypes are patched; other data types keep the original value.
-        if (!valueType.isSubtypeOfId(BuiltinNodeIds.Structure)) {
+        if (!valueType.isSubtypeOfId(Identifiers.Structure)) {
             return dataValue;
         }
         // The new variant goes on a copy, never on the passed-in DataValue.
         DataValue newDataValue = dataValue.copy();
         Class<?> targetClass = valueType.getJavaClass();
         // The base Structure id itself maps to the Structure class.
-        if (BuiltinNodeIds.Structure.equals(dataTypeId)) {
+        if (Identifiers.Structure.equals(dataTypeId)) {
             targetClass = Structure.class;
         }
         newDataValue.setVariant(new Variant(TypeUtils.createArray(targetClass, dimensions)));

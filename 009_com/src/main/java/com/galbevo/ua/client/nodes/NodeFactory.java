@@ -1,6 +1,5 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.FunctionRegistry;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.AddressSpace;
@@ -10,6 +9,7 @@ import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Client node factory that maps each node class to the client node implementation built for it.
@@ -34,7 +34,7 @@ public class NodeFactory extends AbstractNodeFactory {
 			registerNodeClass(NodeClass.View, context -> new ViewNode(context));
 			// Registers VariableNode for this type definition, alongside the VariableNode2
 			// registered for the Variable node class.
-			registerTypeDefinition(AggregateFeatures.VariableNodeTypeId, context -> new VariableNode(context));
+			registerTypeDefinition(Identifiers2.VariableNode, context -> new VariableNode(context));
 		} catch (NodeClassRegistrationException e) {
 			throw new RuntimeException("Error creating default client node factory", e);
 		}

@@ -10,13 +10,13 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.nodes.PropertyNode;
 
 import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A node that represents an instance of a type: an object or a variable.
@@ -60,7 +60,7 @@ public abstract class TypedNode extends AbstractClientNode implements InstanceNo
 		// The first HasTypeDefinition reference wins; its target may be null when the node cannot
 		// be resolved, and a target that is not a TypeNode fails the cast.
 		for (Reference2 r : references) {
-			if (r.getReferenceTypeId().equals(StackNodeIds.HasTypeDefinition)) {
+			if (r.getReferenceTypeId().equals(Identifiers.HasTypeDefinition)) {
 				return (TypeNode) r.getTargetNode();
 			}
 		}
@@ -102,7 +102,7 @@ public abstract class TypedNode extends AbstractClientNode implements InstanceNo
 		removeTypeDefinitionReference();
 
 		if (typeDefinition != null) {
-			NodeReference ref = new NodeReference(StackNodeIds.HasTypeDefinition, this, typeDefinition, addressSpace);
+			NodeReference ref = new NodeReference(Identifiers.HasTypeDefinition, this, typeDefinition, addressSpace);
 			// The stored id is taken from the reference returned by addReference.
 			Reference2 newRef = addReference(ref);
 			typeDefinitionId = newRef.getTargetId();
@@ -172,7 +172,7 @@ public abstract class TypedNode extends AbstractClientNode implements InstanceNo
 	private void removeTypeDefinitionReference() {
 		Reference2 ref = null;
 		for (Reference2 r : references) {
-			if (r.getReferenceTypeId().equals(StackNodeIds.HasTypeDefinition)) {
+			if (r.getReferenceTypeId().equals(Identifiers.HasTypeDefinition)) {
 				ref = r;
 				break;
 			}

@@ -6,13 +6,13 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.StandardNodeIds;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import java.math.BigDecimal;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Replaces empty arrays in a DataValue with empty arrays of the Java class of a Structure data type.
@@ -58,14 +58,14 @@ class ValuePatcher {
                 logger.warn("Cannot patch empty structure array to exact type", e);
                 return value;
             }
-            if (!dataType2.inheritsFrom(StandardNodeIds.structureType)) {
+            if (!dataType2.inheritsFrom(Identifiers.StructureType)) {
                 // Nothing to patch with this type.
                 return value;
             }
             // A copy is made so the caller's DataValue keeps its original array.
             DataValue newValue = value.copy();
             Class<?> arrayType = dataType2.getJavaClass();
-            if (StandardNodeIds.structureType.equals(dataTypeId)) {
+            if (Identifiers.StructureType.equals(dataTypeId)) {
                 // The Structure type itself maps to the generic Structure class.
                 arrayType = Structure.class;
             }

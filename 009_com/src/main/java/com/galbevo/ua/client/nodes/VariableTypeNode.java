@@ -265,7 +265,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
             // An absent ArrayDimensions attribute is reported as an invalid attribute id, matching
             // supportsAttribute.
             if ((this.arrayDimensions == null) || (this.arrayDimensions.length == 0)) {
-                throw new StatusCodeException(StatusCodes.badAttributeIdInvalid);
+                throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
             }
             value.setValue(new Variant(this.arrayDimensions));
         } else {
@@ -291,7 +291,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
                     }
                 } else {
                     throw new StatusCodeException("Cannot set NodeId to the specified value",
-                            StatusCodes.badTypeMismatch);
+                            StatusCodes.Bad_TypeMismatch);
                 }
             } else if (attributeId.equals(AttributeIds.valueRankAttributeId)) {
                 // These casts bypass the setters. A wrongly typed value throws ClassCastException,
@@ -303,7 +303,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
                 super.writeAttributeValue(attributeId, value, statusCode, sourceTimestamp, indexRange);
             }
         } catch (final RuntimeException e) {
-            throw new StatusCodeException("Cannot write value", StatusCodes.badTypeMismatch, null, e);
+            throw new StatusCodeException("Cannot write value", StatusCodes.Bad_TypeMismatch, null, e);
         }
     }
 }

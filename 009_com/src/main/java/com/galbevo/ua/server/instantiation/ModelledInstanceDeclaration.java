@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.server.ModellingRule;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 class ModelledInstanceDeclaration extends AbstractInstanceDeclaration {
 
@@ -18,7 +18,7 @@ class ModelledInstanceDeclaration extends AbstractInstanceDeclaration {
         ModellingRule currentRule = null;
         for (final NodeTypeKey r : getInheritedReferences()) {
             final ReferenceType ref = r.getReferenceType();
-            if (ref.getNodeId().equals(StackNodeIds.modellingRuleTypeId)) {
+            if (ref.getNodeId().equals(Identifiers.ModellingRuleType)) {
                 final ModellingRule ruleInstance = ModellingRule.fromRuleNode(r.getTypeDefinition());
                 if (ruleInstance == ModellingRule.MANDATORY || ruleInstance == ModellingRule.MANDATORY_PLACEHOLDER) {
                     currentRule = ruleInstance;

@@ -21,7 +21,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -38,6 +37,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Internal base implementation for all the UA Nodes
@@ -83,7 +83,7 @@ public abstract class BaseNode extends ServerNode {
 		// The default is chosen once and passed down, so the whole recursion follows the same
 		// reference types.
 		if (types.length == 0)
-			types = new NodeId[] { StackNodeIds.HierarchicalReferences };
+			types = new NodeId[] { Identifiers.HierarchicalReferences };
 		for (Reference2 r : node.getForwardReferences(types)) {
 			applyAccessLevel(r.getTargetNode(), aclt, types);
 		}
@@ -195,7 +195,7 @@ public abstract class BaseNode extends ServerNode {
 		// itself. If the target cannot be resolved, an IllegalArgumentException is thrown and
 		// nothing is deleted.
 		if (properties != null) {
-			if (referenceTypeId.equals(StackNodeIds.HasProperty)
+			if (referenceTypeId.equals(Identifiers.HasProperty)
 					&& !isInverse) {
 				try {
 					Node2 targetNode = getNodeManager().getNode(targetNodeId);
@@ -215,7 +215,7 @@ public abstract class BaseNode extends ServerNode {
 		// references are produced by getReferencesAsList rather than looked up in super.
 		Reference2 result = super.deleteReference(reference);
 		if (properties != null) {
-			if (reference.getReferenceTypeId().equals(StackNodeIds.HasProperty)) {
+			if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
 				Node2 targetNode = reference.getTargetNode();
 				if (targetNode != null) {
 					PropertyNode removed = properties.remove(targetNode.getBrowseName());
@@ -249,7 +249,7 @@ public abstract class BaseNode extends ServerNode {
 	public Node2 getComponent(QualifiedName browseName) {
 		// This returns the first component whose browse name matches. Targets that are null are
 		// skipped, and the result is null when nothing matches.
-		for (final Reference2 r : getReferences(StackNodeIds.HasComponent, false)) {
+		for (final Reference2 r : getReferences(Identifiers.HasComponent, false)) {
 			final Node2 n = r.getTargetNode();
 			if (n != null && browseName.equals(n.getBrowseName()))
 				return n;
@@ -260,7 +260,7 @@ public abstract class BaseNode extends ServerNode {
 	@Override
 	public Node2[] getComponents() {
 		return this
-				.getTargetNodes(StackNodeIds.HasComponent)
+				.getTargetNodes(Identifiers.HasComponent)
 				.toArray(new Node2[0]);
 	}
 
@@ -354,7 +354,7 @@ public abstract class BaseNode extends ServerNode {
 		if (referenceLookupDisabled)
 			return null;
 		
-		Reference2 propRef = findForwardReference(browseName, StackNodeIds.HasProperty);
+		Reference2 propRef = findForwardReference(browseName, Identifiers.HasProperty);
 		if (propRef != null)
 			return (PropertyNode) propRef.getTargetNode();
 		return null;
@@ -457,7 +457,7 @@ public abstract class BaseNode extends ServerNode {
 			// Without explicitly added properties this returns null at once, even if a reflective
 			// member of that name exists.
 			PropertyNode p = getProperty(browseName);
-			deleteReference(p, StackNodeIds.HasProperty, false);
+			deleteReference(p, Identifiers.HasProperty, false);
 			return p;
 		}
 		return null;
@@ -549,7 +549,7 @@ public abstract class BaseNode extends ServerNode {
 							nodeVersionBrowseName.getName(), Locale.ENGLISH));
 			if (addProperty(nodeVersionProperty) == null)
 				throw new IllegalArgumentException("Cannot add NodeVersion property to node "+this);
-			nodeVersionProperty.setDataTypeId(StackNodeIds.String);
+			nodeVersionProperty.setDataTypeId(Identifiers.String);
 			// Then call this method again to set the value!
 			setNodeVersion(version);
 		} catch (StatusCodeException e) {
@@ -729,7 +729,7 @@ public abstract class BaseNode extends ServerNode {
 		Collection<PropertyNode> propertyList = this.collectProperties(references);
 			if (propertyList != null) {
 				for (PropertyNode p : propertyList)
-					references.add(new NodeServerReference(StackNodeIds.HasProperty, this,
+					references.add(new NodeServerReference(Identifiers.HasProperty, this,
 							p));
 			}
 	}
@@ -839,7 +839,7 @@ public abstract class BaseNode extends ServerNode {
 				this,
 				browseName, propertyId);
 		// Only the parent reference is set. The property is not put in the properties map.
-		property.setParentReference(new NodeServerReference(StackNodeIds.HasProperty, this,
+		property.setParentReference(new NodeServerReference(Identifiers.HasProperty, this,
 				property));
 		return property;
 	}
@@ -882,7 +882,7 @@ public abstract class BaseNode extends ServerNode {
 	protected Reference2 getPropertyReference(QualifiedName propertyName) {
 		PropertyNode propertyNode = getProperty(propertyName);
 		return propertyNode == null ? null : new NodeServerReference(
-				StackNodeIds.HasProperty, this, propertyNode);
+				Identifiers.HasProperty, this, propertyNode);
 	}
 
 	@Override
@@ -893,7 +893,7 @@ public abstract class BaseNode extends ServerNode {
 		// Property references are added only for forward or unspecified direction, and only when
 		// HasProperty matches the requested types.
 		if (isFalseOrNull(isInverse)
-				&& referenceTypeInherits(StackNodeIds.HasProperty, referenceTypeIds)) {
+				&& referenceTypeInherits(Identifiers.HasProperty, referenceTypeIds)) {
 			this.addPropertyReferences(references);
 		}
 		logger64.debug("getReferencesAsList({}): list={}", isInverse, references);
@@ -902,7 +902,7 @@ public abstract class BaseNode extends ServerNode {
 
 	@Override
 	protected Reference2 findReference(Reference2 reference) {
-		if (reference.getReferenceTypeId().equals(StackNodeIds.HasProperty)) {
+		if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
 			if (!reference.getIsInverse(this)) {
 				// Properties of the node
 				Reference2 propRef = getPropertyReference(reference

@@ -26,7 +26,6 @@ import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableAttributes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
@@ -40,6 +39,7 @@ import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A server-side implementation of an instance variable that delegates most
@@ -183,7 +183,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     public Reference2 getReference(NodeId referenceTypeId, boolean isInverse) {
         // HasTypeDefinition is never stored, because beforeAddReference rejects it. It is built on
         // each request from getTypeDefinition.
-        if (!isInverse && referenceTypeId.equals(StackNodeIds.HasTypeDefinition)) {
+        if (!isInverse && referenceTypeId.equals(Identifiers.HasTypeDefinition)) {
             return getTypeDefinitionReference();
         }
         // The parent reference is held outside the normal reference list, so inverse lookups must
@@ -212,7 +212,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     @Override
     public ExpandedNodeId getTypeDefinitionId() {
         if (this instanceof PropertyNode) {
-            return new ExpandedNodeId(StackNodeIds.PropertyType);
+            return new ExpandedNodeId(Identifiers.PropertyType);
         }
         return delegate.getTypeDefinitionId();
     }
@@ -422,7 +422,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
 
     @Override
     public void setTypeDefinition(TypeNode value) {
-        addReference(value, StackNodeIds.HasTypeDefinition, false);
+        addReference(value, Identifiers.HasTypeDefinition, false);
     }
 
     @Override
@@ -542,13 +542,13 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     protected boolean beforeAddReference(Reference2 reference) {
         // HasTypeDefinition from this node is not stored; getReference and getReferencesAsList
         // build it from getTypeDefinition.
-        if (reference.getReferenceTypeId().equals(StackNodeIds.HasTypeDefinition) && reference.getSourceNode() == this) {
+        if (reference.getReferenceTypeId().equals(Identifiers.HasTypeDefinition) && reference.getSourceNode() == this) {
             // Hide the TypeDefinition reference from direct reference modification
             return false;
         }
         // Only the first hierarchical reference that targets this node is kept as the parent.
         // Later ones take the normal path.
-        if (parentReference == null && reference.getReferenceType().inheritsFrom(StackNodeIds.HierarchicalReferences)
+        if (parentReference == null && reference.getReferenceType().inheritsFrom(Identifiers.HierarchicalReferences)
                 && reference.getTargetNode() == this) {
             // Save the parent reference, instead of inserting it
             parentReference = reference;
@@ -564,7 +564,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
         // wins.
         if (propertyTypeNode == null) {
             try {
-                propertyTypeNode = getNodeManager().getNode(StackNodeIds.PropertyType);
+                propertyTypeNode = getNodeManager().getNode(Identifiers.PropertyType);
             }
             catch (final StatusCodeException e) {
                 throw new RuntimeException(e);
@@ -587,7 +587,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
                 list.add(parentReference);
             }
         }
-        else if (isFalseOrNull(isInverse) && referenceTypeInherits(StackNodeIds.HasTypeDefinition, referenceTypeIds)) {
+        else if (isFalseOrNull(isInverse) && referenceTypeInherits(Identifiers.HasTypeDefinition, referenceTypeIds)) {
             // Added when the requested reference types inherit from HasTypeDefinition, because the
             // reference is never stored.
             list.add(getTypeDefinitionReference());
@@ -601,6 +601,6 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
 
     protected UaServerReference getTypeDefinitionReference() {
         // A new reference object is built on every call; it is not cached.
-        return new NodeServerReference(StackNodeIds.HasTypeDefinition, this, getTypeDefinition());
+        return new NodeServerReference(Identifiers.HasTypeDefinition, this, getTypeDefinition());
     }
 }

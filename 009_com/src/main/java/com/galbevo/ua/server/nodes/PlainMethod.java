@@ -11,9 +11,9 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Argument;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import java.util.Locale;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A method node whose input and output argument properties can be set directly.
@@ -51,7 +51,7 @@ public class PlainMethod extends UaMethodNode {
                 String name1 = name.getName();
                 n = new CacheProperty(nodeManager, childNodeIdOf(this, name1),
                         name, new LocalizedText(name1, LocalizedText.NO_LOCALE));
-                n.setDataTypeId(StackNodeIds.Argument);
+                n.setDataTypeId(Identifiers.Argument);
                 n.setValueRank(1);
                 addProperty(n);
             }

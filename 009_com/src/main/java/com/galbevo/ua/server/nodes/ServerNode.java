@@ -32,7 +32,6 @@ import com.galbevo.ua.stack.core.BrowsePathTarget;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.utils.AttributesUtil;
 
@@ -51,6 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Base class for the server side UA nodes.
@@ -153,7 +153,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 
 	@Override
 	public Reference2 addComponent(Node2 node) {
-		return addReference(node, StackNodeIds.HasComponent, false);
+		return addReference(node, Identifiers.HasComponent, false);
 	}
 
 	public synchronized void addDataChangeListener(DataChangeListener listener) {
@@ -238,7 +238,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 
 	@Override
 	public Reference2 addProperty2(Node2 node) {
-		return addReference(node, StackNodeIds.Organizes, false);
+		return addReference(node, Identifiers.Organizes, false);
 	}
 
 	/**
@@ -257,7 +257,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	public Reference2 addProperty(PropertyNode property) {
 		logger.debug("addProperty: property={}", property.getBrowseName());
 		// HasProperty makes beforeAddReference require a PropertyNode target.
-		return addReference(property, StackNodeIds.HasProperty, false);
+		return addReference(property, Identifiers.HasProperty, false);
 	}
 
 
@@ -500,7 +500,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	public Node2 removeComponent(Node2 component) {
 		// Only forward HasComponent references count. The component is returned only when a
 		// reference was actually removed.
-		final Reference2 deleteReference = deleteReference(component, StackNodeIds.HasComponent,
+		final Reference2 deleteReference = deleteReference(component, Identifiers.HasComponent,
 				false);
 		if (deleteReference == null) {
 			return null;
@@ -594,7 +594,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			}
 		}
 		// Only the first inverse hierarchical reference is followed
-		for (final Reference2 r : n.getReferences(StackNodeIds.HierarchicalReferences,
+		for (final Reference2 r : n.getReferences(Identifiers.HierarchicalReferences,
 				true)) {
 			final ArrayList<QualifiedName> children2 = new ArrayList<QualifiedName>();
 			children2.add(n.getBrowseName());
@@ -624,9 +624,9 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				final Node2 typeChild = getNodeManager()
 						.getNodeManagerTable().getNodeById(n);
 				final Reference2 forward = typeChild.getReference(
-						StackNodeIds.HasModellingRule, false);
+						Identifiers.HasModellingRule, false);
 				if (forward != null
-						&& forward.getTargetId().equals(StackNodeIds.ModellingRule_Mandatory)) {
+						&& forward.getTargetId().equals(Identifiers.ModellingRule_Mandatory)) {
 					return true;
 				}
 			} catch (final Exception e) {
@@ -678,7 +678,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			if (!reference.getIsInverse(this)) {
 				final ReferenceType refType = reference.getReferenceType();
 				if (refType != null
-						&& refType.inheritsFrom(StackNodeIds.HierarchicalReferences)
+						&& refType.inheritsFrom(Identifiers.HierarchicalReferences)
 						&& !(otherNode instanceof UaExternalNode)
 						&& !NodeId.isNull(otherNode.getNodeId())) {
 					otherNode.getAddressSpace().removeNode(otherNode);
@@ -753,7 +753,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// Only forward references from this node are validated.
 		if (!reference.getIsInverse(this)) {
 			final Node2 targetNode = reference.getTargetNode();
-			if (reference.getReferenceTypeId().equals(StackNodeIds.HasProperty)) {
+			if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
 				// The target of HasProperty must be a property
 				if (!(targetNode instanceof PropertyNode)) {
 					logger.debug(
@@ -800,7 +800,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				// notified. The notifications are wrapped in begin/endModelChanges so they are
 				// reported as one batch.
 				final Reference2[] inverseReferences = getInverseReferences(
-						StackNodeIds.HasProperty);
+						Identifiers.HasProperty);
 				if (inverseReferences != null && inverseReferences.length != 0) {
 					getNodeManager().getNodeManagerTable()
 						.getServerContext()
@@ -951,9 +951,9 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			}
 		}
 		processedNodes.add(this);
-		fireEventToInstances(e, processedNodes, StackNodeIds.HasEventSource,
-				StackNodeIds.HasNotifier,
-				StackNodeIds.HasCondition);
+		fireEventToInstances(e, processedNodes, Identifiers.HasEventSource,
+				Identifiers.HasNotifier,
+				Identifiers.HasCondition);
 		// Fire the event to all relevant users via the subscription manager..
 		getAddressSpace().getServerContext()
 		.getSubscriptionManager()
@@ -1071,8 +1071,8 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		boolean hasEventListener = false;
 		// Walks up the inverse HasEventSource and HasCondition references; every source must be a
 		// ServerNode for the cast.
-		for (Reference2 r : getInverseReferences(StackNodeIds.HasEventSource,
-				StackNodeIds.HasCondition)) {
+		for (Reference2 r : getInverseReferences(Identifiers.HasEventSource,
+				Identifiers.HasCondition)) {
 			if (((ServerNode)r.getSourceNode()).hasEventListener(node)) {
 				hasEventListener = true;
 				break;
@@ -1146,7 +1146,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				// Each path element follows forward HierarchicalReferences and their subtypes.
 				// Bad_NoMatch and all other failures give an empty array; only the non-NoMatch
 				// failures are logged.
-				elements.add(new RelativePathElement(StackNodeIds.HierarchicalReferences, Boolean.valueOf(false),
+				elements.add(new RelativePathElement(Identifiers.HierarchicalReferences, Boolean.valueOf(false),
 						Boolean.valueOf(true), qn));
 			}
 		}
@@ -1212,10 +1212,10 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		processedNodes.add(getNodeId());
 		logger.trace("validateHasEventSourceChain: node={}", this);
 		Reference2[] inverseReferences = getInverseReferences(
-				StackNodeIds.HasEventSource, StackNodeIds.HasCondition);
+				Identifiers.HasEventSource, Identifiers.HasCondition);
 		Reference2 initialReference = null;
 		for (Reference2 r : inverseReferences) {
-			if (r.getSourceId().equals(StackNodeIds.Server)) {
+			if (r.getSourceId().equals(Identifiers.Server)) {
 				initialReference = r;
 			}
 		}
@@ -1226,7 +1226,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			// Remove the direct reference from the Server and use the others
 			initialReference.delete();
 			inverseReferences = getInverseReferences(
-					StackNodeIds.HasEventSource, StackNodeIds.HasCondition);
+					Identifiers.HasEventSource, Identifiers.HasCondition);
 		}
 		// Parents are validated before this node decides whether it needs a HasNotifier from the
 		// Server. Every source of these references must be a ServerNode.
@@ -1240,12 +1240,12 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// checkEventSourceReference again. HasNotifier is a subtype of HasEventSource, so the
 		// chain is validated once more, but it now finds one inverse reference and adds nothing.
 		if (isAddNotifierReferencesToServerObject() && inverseReferences.length == 0) {
-			if (!isType() && !this.getNodeId().equals(StackNodeIds.Server)) {
+			if (!isType() && !this.getNodeId().equals(Identifiers.Server)) {
 				logger.debug(
 						"validateHasEventSourceChain: addReference from Server to node={}",
 						this);
-				UaServerReference ref = UaServerReference.getOrCreate(StackNodeIds.HasNotifier,
-						nodeManager.findExistingNode(StackNodeIds.Server),
+				UaServerReference ref = UaServerReference.getOrCreate(Identifiers.HasNotifier,
+						nodeManager.findExistingNode(Identifiers.Server),
 						this);
 				addReferenceInternal(ref);
 			}
@@ -1265,7 +1265,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		rType = (TypeNode) nodeManager.findExistingNode(
 				reference.getReferenceTypeId());
 		boolean isEventSourceReference = rType != null && !(rType instanceof UaExternalNode) &&
-				rType.inheritsFrom(StackNodeIds.HasEventSource);
+				rType.inheritsFrom(Identifiers.HasEventSource);
 		if (isEventSourceReference) {
 			validateEventSourceChain(new HashSet<NodeId>());
 		}

@@ -11,12 +11,12 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.common.ServiceResultException;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Tracks at most one forward HasTypeDefinition reference in typeDefinitionRef. Only
@@ -58,7 +58,7 @@ public abstract class UaInstanceNode extends BaseNode implements InstanceNode {
    * @return the reference
    */
   public Reference2 addNodeReference(ModellingRule modellingRule) {
-    return addReference(modellingRule.getNodeId(), StackNodeIds.HasModellingRule, false);
+    return addReference(modellingRule.getNodeId(), Identifiers.HasModellingRule, false);
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class UaInstanceNode extends BaseNode implements InstanceNode {
   @Override
   public void setTypeDefinition(TypeNode type) {
     // typeDefinitionRef is not assigned here; beforeAddReference records it.
-    addReference(type, StackNodeIds.HasTypeDefinition, false);
+    addReference(type, Identifiers.HasTypeDefinition, false);
   }
 
   @Override
@@ -142,7 +142,7 @@ public abstract class UaInstanceNode extends BaseNode implements InstanceNode {
   @Override
   protected boolean beforeAddReference(Reference2 ref) {
     // Only forward HasTypeDefinition references are tracked; inverse ones pass straight to super.
-    if (ref.getReferenceTypeId().equals(StackNodeIds.HasTypeDefinition) && !ref.getIsInverse(this)) {
+    if (ref.getReferenceTypeId().equals(Identifiers.HasTypeDefinition) && !ref.getIsInverse(this)) {
       // only single TypeDefinition references can exist
       if (ref.equals(typeDefinitionRef)) {
         // The same reference again is rejected before super, so no duplicate is added.

@@ -27,7 +27,6 @@ import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ObjectAttributes;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.List;
@@ -35,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * invoke here always fails with Bad_NotImplemented, so callable objects must override it.
@@ -119,9 +119,9 @@ UaCallable {
     }
     final Set<EventNotifierType.Options> options = eventNotifier.asSet();
     final Reference2[] forward =
-        getReferences(StackNodeIds.HasNotifier, false);
+        getReferences(Identifiers.HasNotifier, false);
     final Reference2[] inverse =
-        getReferences(StackNodeIds.HasNotifier, true);
+        getReferences(Identifiers.HasNotifier, true);
     if ((forward.length > 0) || (inverse.length > 0)) {
       options.add(EventNotifierType.Options.SubscribeToEvents);
     }
@@ -215,7 +215,7 @@ UaCallable {
 
   @Override
   protected ExpandedNodeId getDefaultTypeDefinition() {
-    return new ExpandedNodeId(StackNodeIds.BaseObjectType);
+    return new ExpandedNodeId(Identifiers.BaseObjectType);
   }
 
   @Override

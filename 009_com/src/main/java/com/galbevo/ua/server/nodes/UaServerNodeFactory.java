@@ -1,6 +1,5 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.FunctionRegistry;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.AbstractNodeFactory;
@@ -10,6 +9,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Maps each node class to its server implementation. Objects with the PropertyType type definition
@@ -43,7 +43,7 @@ public class UaServerNodeFactory extends AbstractNodeFactory {
 					context -> new UaDataTypeNode(context));
 			registerNodeClass(NodeClass.View, context -> new UaViewNode(context));
 
-			registerTypeDefinition(AggregateFeatures.PropertyType,
+			registerTypeDefinition(Identifiers2.PropertyType,
 					context -> new CacheProperty(context));
 		} catch (UaMethodIdSet e) {
 			// A UaMethodIdSet from any registration is rethrown unchecked, so construction fails

@@ -8,13 +8,13 @@ import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Reference between a source node and a target node in the server.
@@ -92,7 +92,7 @@ public class UaServerReference extends Reference2 {
 			if (!referenceList.isCacheEnabled())
 				return false;
 
-			if (StackNodeIds.HasProperty.equals(referenceTypeId)) {
+			if (Identifiers.HasProperty.equals(referenceTypeId)) {
 				// For HasProperty, a source that is not a BaseNode or a target that is not a
 				// PropertyNode falls back to the scan.
 				if (!(sourceNode instanceof BaseNode)

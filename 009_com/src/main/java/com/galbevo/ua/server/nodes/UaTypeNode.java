@@ -15,12 +15,12 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Base for type nodes. It keeps the supertype link in step with HasSubtype references, holds the
@@ -60,7 +60,7 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 
 	@Override
 	public void addSubType(TypeNode newSubType) {
-		addReference(newSubType, StackNodeIds.HasSubtype, false);
+		addReference(newSubType, Identifiers.HasSubtype, false);
 	}
 
 	/**
@@ -170,7 +170,7 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 			// Make sure there is no previous supertype defined
 			// If the superType is changed, we also remove the old inverse
 			// reference from that type.
-			final Reference2 superTypeRef = getReference(StackNodeIds.HasSubtype,
+			final Reference2 superTypeRef = getReference(Identifiers.HasSubtype,
 					true);
 			// Only one inverse HasSubtype is looked up and removed, so a node keeps a single
 			// supertype reference.
@@ -181,7 +181,7 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 			// setSuperType(source) again, and only the equality guard above stops that from
 			// recursing.
 			this.superType = superType;
-			addReference(superType, StackNodeIds.HasSubtype, true);
+			addReference(superType, Identifiers.HasSubtype, true);
 			superType.addSubType(this);
 		}
 	}
@@ -198,7 +198,7 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 	 */
 	@Override
 	protected void afterAddReference(Reference2 newReference) {
-		if (newReference.getReferenceTypeId().equals(StackNodeIds.HasSubtype)) {
+		if (newReference.getReferenceTypeId().equals(Identifiers.HasSubtype)) {
 			final TypeNode source = (TypeNode)newReference.getSourceNode();
 			final TypeNode target = (TypeNode)newReference.getTargetNode();
 			if (newReference.getIsInverse(this)) {
@@ -216,11 +216,11 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 	 */
 	@Override
 	protected boolean beforeAddReference(Reference2 newReference) {
-		if (newReference.getReferenceTypeId().equals(StackNodeIds.HasSubtype)
+		if (newReference.getReferenceTypeId().equals(Identifiers.HasSubtype)
 				&& !newReference.getIsInverse(this)) {
 			// Skip a duplicate subtype reference to the same target
 			final Reference2[] superTypeRefs = getReferences(
-					StackNodeIds.HasSubtype, false);
+					Identifiers.HasSubtype, false);
 			final TypeNode typeNode = (TypeNode)newReference
 					.getTargetNode();
 			for (final Reference2 superTypeRef : superTypeRefs) {

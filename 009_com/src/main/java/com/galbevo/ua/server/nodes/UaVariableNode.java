@@ -55,6 +55,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public abstract class UaVariableNode extends UaInstanceNode implements VariableNode2 {
     private static final Logger logger = LoggerFactory.getLogger(UaVariableNode.class);
@@ -488,7 +489,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     private void init() {
         try {
             // The default DataType for a Variable is BaseDataType
-            dataType = getNodeManager().getDataTypeNode(StackNodeIds.BaseDataType);
+            dataType = getNodeManager().getDataTypeNode(Identifiers.BaseDataType);
         } catch (final Exception e) {
             logger.error("Could not set the initial DataType of UaVariableNode to BaseDataType", e);
         }
@@ -507,7 +508,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
 
         DataType2 dt = getDataType();
-        if ((dt == null) || !dt.inheritsFrom(StackNodeIds.Structure)) {
+        if ((dt == null) || !dt.inheritsFrom(Identifiers.Structure)) {
             return;
         }
 
@@ -645,13 +646,13 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
 
         // The abstract Structure type itself has no fields to spread, so nothing is pushed down.
-        if (StackNodeIds.Structure.equals(dt.getNodeId())) {
+        if (Identifiers.Structure.equals(dt.getNodeId())) {
             return;
         }
 
         // A null value is passed to every component whose BrowseName matches a field name.
         if (DataValue.isNullValue(newVal)) {
-            if (dt.inheritsFrom(StackNodeIds.Structure)) {
+            if (dt.inheritsFrom(Identifiers.Structure)) {
                 final QualifiedNodeKey ids = QualifiedNodeKey.fromNodeIdWithMapping(getDataTypeId(), this.getNodeManager().getNamespaceTable());
                 final StructureSpecification structure = this.getNodeManager().getNodeManagerTable().getTypeDictionary().getStructureSpecification(ids);
                 if (structure == null) {
@@ -739,7 +740,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     private void notifyOppositeVariables(DataValue newValue) {
         // Inverse HasComponent references, so the opposite nodes are the variables that own this
         // one as a component.
-        final Reference2[] refs = getReferences(StackNodeIds.HasComponent, true);
+        final Reference2[] refs = getReferences(Identifiers.HasComponent, true);
         for (final Reference2 reference : refs) {
             final Node2 node = reference.getOppositeNode(this);
             if (node instanceof UaVariableNode) {
@@ -771,7 +772,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     protected boolean beforeAddReference(Reference2 r) {
         if (this.isPropertyType()) {
             if (!r.getIsInverse(this)) {
-                if (r.getReferenceTypeId().equals(StackNodeIds.HasProperty)) {
+                if (r.getReferenceTypeId().equals(Identifiers.HasProperty)) {
                     throw new IllegalArgumentException(
                             "Cannot add property nodes to a Property node(BrowseName=" + this.getBrowseName() + " NodeId=" + this.getNodeId());
                 }
@@ -796,7 +797,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
     protected void validateTypeDefinition(NodeId typeDefinitionId) {
         if (this.isPropertyType()) {
-            if (!StackNodeIds.PropertyType.equals(typeDefinitionId)) {
+            if (!Identifiers.PropertyType.equals(typeDefinitionId)) {
                 throw new IllegalArgumentException("UaProperty must be of type PropertyType");
             }
         }
@@ -915,9 +916,9 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     @Override
     protected ExpandedNodeId getDefaultTypeDefinition() {
         if (isPropertyType()) {
-            return new ExpandedNodeId(StackNodeIds.PropertyType);
+            return new ExpandedNodeId(Identifiers.PropertyType);
         } else {
-            return new ExpandedNodeId(StackNodeIds.BaseDataVariableType);
+            return new ExpandedNodeId(Identifiers.BaseDataVariableType);
         }
     }
 

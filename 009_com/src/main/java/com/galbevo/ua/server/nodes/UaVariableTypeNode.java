@@ -19,7 +19,6 @@ import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
 import com.galbevo.ua.stack.utils.Utils;
@@ -30,6 +29,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class UaVariableTypeNode extends UaTypeNode implements VariableTypeNode {
 	private static final Logger logger = LoggerFactory
@@ -59,7 +59,7 @@ public class UaVariableTypeNode extends UaTypeNode implements VariableTypeNode {
 	 * valueRank. readAttributeValue reports this field as stored.
 	 */
 	UnsignedInteger[] arrayDimensions = null;
-	NodeId dataTypeId = StackNodeIds.BaseDataType;
+	NodeId dataTypeId = Identifiers.BaseDataType;
 
 	Variant value = Variant.NULL;
 	/**

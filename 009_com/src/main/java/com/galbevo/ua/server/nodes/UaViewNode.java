@@ -20,11 +20,11 @@ import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.ViewAttributes;
 
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * View node. Property nodes are refused both through addProperty and through any HasProperty
@@ -154,7 +154,7 @@ public class UaViewNode extends BaseNode implements ViewNode {
 	protected boolean beforeAddReference(Reference2 newReference) {
 		// Only the reference type is checked, so HasProperty is refused in both the forward and
 		// the inverse direction.
-		if (newReference.getReferenceTypeId().equals(StackNodeIds.HasProperty)) {
+		if (newReference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
 			throw new IllegalArgumentException("Cannot add property nodes to a View node");
 		}
 		return super.beforeAddReference(newReference);

@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceException;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -40,6 +39,7 @@ import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * Variable node that keeps its own NodeId, access level, value and first aggregating reference,
@@ -108,7 +108,7 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 		// the returned map is read-only.
 		final Map<UnsignedInteger, Object> attributesMap = new HashMap<>();
 		attributesMap.putAll(delegate.getAttributesMap());
-		attributesMap.put(AttributeIds.NodeId, this.getNodeId());
+		attributesMap.put(Attributes.NodeId, this.getNodeId());
 		return Collections.unmodifiableMap(attributesMap);
 	}
 
@@ -271,14 +271,14 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 			Locale locale) {
 		// NodeId, NodeClass, AccessLevel and Value come from this node; every other attribute is
 		// read from the delegate.
-		if (attributeId.equals(AttributeIds.NodeId)) {
+		if (attributeId.equals(Attributes.NodeId)) {
 			v.setValue(new Variant(getNodeId()));
-		} else if (attributeId.equals(AttributeIds.NodeClass)) {
+		} else if (attributeId.equals(Attributes.NodeClass)) {
 			final Integer c = getNodeClass().getValue();
 			v.setValue(new Variant(c));
-		} else if (attributeId.equals(AttributeIds.AccessLevel)) {
+		} else if (attributeId.equals(Attributes.AccessLevel)) {
 			v.setValue(new Variant(getAccessLevel()));
-		} else if (attributeId.equals(AttributeIds.Value)) {
+		} else if (attributeId.equals(Attributes.Value)) {
 			// The value, both timestamps, picoseconds and status are copied field by field into
 			// the caller's DataValue instead of replacing it.
 			v.setValue(getValue().getValue());
@@ -320,7 +320,7 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 			DataValue v)
 					throws ServiceException {
 		// Value is the only attribute writable here; any other id fails with Bad_NotWritable.
-		if (attributeId.equals(AttributeIds.Value)) {
+		if (attributeId.equals(Attributes.Value)) {
 			setValue(v);
 		} else {
 			throw new ServiceException(StatusCodes.Bad_NotWritable);
@@ -469,7 +469,7 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 		}
 
 		// Report the data change in any case
-		dataChange(AttributeIds.Value, current, value);
+		dataChange(Attributes.Value, current, value);
 	}
 
 	@Override

@@ -19,11 +19,9 @@ import com.galbevo.ua.stack.builtintypes.ShortBitField;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StandardNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 
@@ -38,6 +36,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Implements the basic functionality of a server node.
@@ -109,7 +109,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     // An empty argument list means Aggregates. The chosen array is passed down, so every level
     // follows the same reference types.
     if (referenceTypeIds.length == 0) {
-      referenceTypeIds = new NodeId[] { StandardNodeIds.Aggregates };
+      referenceTypeIds = new NodeId[] { Identifiers.Aggregates };
     }
 
     final Reference[] subs = node.getForwardReferences(referenceTypeIds);
@@ -288,7 +288,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     // Only the inverse direction (isForward false) of HasProperty removes the map entry, and it is
     // removed before the reference itself. If the target lookup fails, the reference is left in
     // place.
-    if ((properties != null) && referenceTypeId.equals(StandardNodeIds.HasProperty) && !isForward) {
+    if ((properties != null) && referenceTypeId.equals(Identifiers.HasProperty) && !isForward) {
       // delete a property of this node
       try {
         final Node2 targetNode = getNodeManager().getNode(targetNodeId);
@@ -306,7 +306,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     // The reference is removed first. If a map entry for the target's browse name was also
     // removed, the given reference is returned instead of the super result.
     final Reference removed = super.deleteReference(reference);
-    if ((properties != null) && reference.getReferenceTypeId().equals(StandardNodeIds.HasProperty)) {
+    if ((properties != null) && reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
       // delete a property of this node
       final Node2 targetNode = reference.getTargetNode();
       if ((targetNode != null) && (properties.remove(targetNode.getBrowseName()) != null)) {
@@ -341,7 +341,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
 
   @Override
   public Node2 getComponent(QualifiedName browseName) {
-    for (final Reference ref : getReferences(StandardNodeIds.HasComponent, false)) {
+    for (final Reference ref : getReferences(Identifiers.HasComponent, false)) {
       final Node2 child = ref.getTargetNode();
       // The first matching target wins, and null is returned when none matches. browseName must
       // not be null.
@@ -354,7 +354,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
 
   @Override
   public Node2[] getComponents() {
-    return getTargetNodes(StandardNodeIds.HasComponent).toArray(new Node2[0]);
+    return getTargetNodes(Identifiers.HasComponent).toArray(new Node2[0]);
   }
 
   @Override
@@ -456,7 +456,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
       return null;
     }
 
-    final Reference rf = findForwardReference(bname, StandardNodeIds.HasProperty);
+    final Reference rf = findForwardReference(bname, Identifiers.HasProperty);
     if (rf != null) {
       return (PropertyNode) rf.getTargetNode();
     }
@@ -564,7 +564,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
       // The looked-up property is removed through the inverse HasProperty reference, which also
       // drops the map entry.
       final PropertyNode node = getProperty(bname);
-      deleteReference(node, StandardNodeIds.HasProperty, false);
+      deleteReference(node, Identifiers.HasProperty, false);
       return node;
     }
     return null;
@@ -660,7 +660,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
         throw new IllegalArgumentException(
             "Cannot add NodeVersion property to node " + this);
       }
-      vp.setDataTypeId(StandardNodeIds.String);
+      vp.setDataTypeId(Identifiers.String);
       setNodeVersion(newversion);
     } catch (final ServiceException e) {
       // ServiceException is not declared here, so it is rethrown unchecked.
@@ -860,7 +860,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     if (p != null) {
       for (final PropertyNode pn : p) {
         // adds the property as Hierarchical, to the propertyRefs list
-        final Reference pr = new HierarchicalReference(StandardNodeIds.HasProperty, this, pn);
+        final Reference pr = new HierarchicalReference(Identifiers.HasProperty, this, pn);
         propertyRefs.add(pr);
       }
     }
@@ -897,9 +897,9 @@ public abstract class BaseNode extends AbstractServerNode2 {
    */
   private void readStandardAttribute(UnsignedInteger attributeId, DataValue dataValue, Locale locale)
       throws ServiceException {
-    if (attributeId.equals(AttributeIds.DisplayName)) {
+    if (attributeId.equals(Attributes.DisplayName)) {
       dataValue.setValue(new Variant(getDisplayName(locale)));
-    } else if (attributeId.equals(AttributeIds.Description)) {
+    } else if (attributeId.equals(Attributes.Description)) {
       dataValue.setValue(new Variant(getDescription(locale)));
     } else {
       readAttributeValue(attributeId, dataValue);
@@ -1024,7 +1024,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
         new ReflectiveVariable(nodeManager, propertyNodeId, this, propertyBrowseName, propertyTypeId);
     // The new variable carries its own HasProperty reference back to this node. Each call creates
     // a fresh variable.
-    rv.addReference(new HierarchicalReference(StandardNodeIds.HasProperty, this, rv));
+    rv.addReference(new HierarchicalReference(Identifiers.HasProperty, this, rv));
     return rv;
   }
 
@@ -1068,17 +1068,17 @@ public abstract class BaseNode extends AbstractServerNode2 {
   }
 
   protected void getAttributesMap(final Map<UnsignedInteger, Object> values) {
-    values.put(AttributeIds.NodeId, getNodeId());
-    values.put(AttributeIds.NodeClass, getNodeClass());
-    values.put(AttributeIds.BrowseName, getBrowseName());
-    values.put(AttributeIds.Description, getDescription());
-    values.put(AttributeIds.DisplayName, getDisplayName());
+    values.put(Attributes.NodeId, getNodeId());
+    values.put(Attributes.NodeClass, getNodeClass());
+    values.put(Attributes.BrowseName, getBrowseName());
+    values.put(Attributes.Description, getDescription());
+    values.put(Attributes.DisplayName, getDisplayName());
   }
 
   protected Reference getPropertyReference(QualifiedName bname) {
     final PropertyNode pn = getProperty(bname);
     return (pn == null) ? null
-        : new HierarchicalReference(StandardNodeIds.HasProperty, this, pn);
+        : new HierarchicalReference(Identifiers.HasProperty, this, pn);
   }
 
   @Override
@@ -1088,7 +1088,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     // and reflective registrations. They are added only for the direction accepted by
     // isFalseOrNull and when HasProperty falls under the requested types.
     if (isFalseOrNull(isForward)) {
-      if (referenceTypeInherits(StandardNodeIds.HasProperty, referenceTypeIds)) {
+      if (referenceTypeInherits(Identifiers.HasProperty, referenceTypeIds)) {
         this.addPropertyReferences(list);
       }
     }
@@ -1100,7 +1100,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
   protected Reference hasReference(Reference browsePath) {
     // Forward HasProperty paths are resolved by the target's browse name through getProperty, so
     // reflective and map-held properties are found as well. Anything else falls back to super.
-    if (browsePath.getReferenceTypeId().equals(StandardNodeIds.HasProperty)
+    if (browsePath.getReferenceTypeId().equals(Identifiers.HasProperty)
         && !browsePath.getIsInverse(this)) {
       final Reference propertyRef = getPropertyReference(browsePath.getTargetNode().getBrowseName());
       if (propertyRef != null) {
@@ -1463,15 +1463,15 @@ public abstract class BaseNode extends AbstractServerNode2 {
       PropertyDataNode status,
       DateTime sourceTimestamp, ShortBitField sourcePicoseconds) throws ServiceException {
     logger.debug("writeAttributeValue attributeId={}value={}", attributeId, value);
-    if (attributeId.equals(AttributeIds.BrowseName)) {
+    if (attributeId.equals(Attributes.BrowseName)) {
       // BrowseName is replaced outright, while DisplayName and Description below are merged with
       // their current text.
       browseName = (QualifiedName) value;
-    } else if (attributeId.equals(AttributeIds.DisplayName)) {
+    } else if (attributeId.equals(Attributes.DisplayName)) {
       setDisplayName((LocalizedText) value);
-    } else if (attributeId.equals(AttributeIds.Description)) {
+    } else if (attributeId.equals(Attributes.Description)) {
       setDescription((LocalizedText) value);
-    } else if (attributeId.equals(AttributeIds.WriteMask)) {
+    } else if (attributeId.equals(Attributes.WriteMask)) {
       // A null value resets the mask to DEFAULT_WRITE_MASK rather than storing null, so
       // getWriteMask never returns null through this path.
       if (value == null) {
@@ -1485,7 +1485,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
           writeMask = AttributeWriteMask.of((UnsignedInteger) value);
         }
       }
-    } else if (attributeId.equals(AttributeIds.UserWriteMask)) {
+    } else if (attributeId.equals(Attributes.UserWriteMask)) {
       if (value == null) {
         userWriteMask = DEFAULT_WRITE_MASK;
       } else {

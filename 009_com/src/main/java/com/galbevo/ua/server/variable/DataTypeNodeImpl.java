@@ -11,7 +11,6 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.core.EnumDefinition;
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * A DataType node held in this server's address space. Its DataTypeDefinition attribute is not
@@ -107,7 +107,7 @@ public class DataTypeNodeImpl extends TypeNodeImpl implements DataType {
           final GenericAttributeValue attr = genericAttributes.getAttributeValues()[i];
           // The value must be a Boolean or the cast throws. If IsAbstract appears more than once,
           // the last entry wins.
-          if (AttributeIds.IsAbstract.equals(attr.getAttributeId()))
+          if (Attributes.IsAbstract.equals(attr.getAttributeId()))
             setIsAbstract((Boolean) attr.getValue());
         }
       }
@@ -223,14 +223,14 @@ public class DataTypeNodeImpl extends TypeNodeImpl implements DataType {
   @Override
   protected void getAttributesMap(Map<UnsignedInteger, Object> map) {
     super.getAttributesMap(map);
-    map.put(AttributeIds.IsAbstract, getIsAbstract());
+    map.put(Attributes.IsAbstract, getIsAbstract());
   }
 
   @Override
   protected void readAttributeValue(UnsignedInteger attributeId,
       DataValue value) throws ServiceException {
     // When no specification matches, this yields a Variant holding null rather than an error.
-    if (AttributeIds.DataTypeDefinition.equals(attributeId))
+    if (Attributes.DataTypeDefinition.equals(attributeId))
       value.setValue(new Variant(getDataTypeDefinition()));
     else
       super.readAttributeValue(attributeId, value);

@@ -11,7 +11,6 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -23,6 +22,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Attributes;
 
 /**
  * Stands for a DataType node that is external to this server. Only the NodeId
@@ -239,7 +239,7 @@ public class ExternalDataTypeNode extends BaseNode implements DataTypeNode {
    */
   @Override
   public boolean supportsAttribute(UnsignedInteger attributeId) {
-    if (attributeId.equals(AttributeIds.NodeId))
+    if (attributeId.equals(Attributes.NodeId))
       return true;
     else
       return false;
@@ -254,7 +254,7 @@ public class ExternalDataTypeNode extends BaseNode implements DataTypeNode {
   @Override
   protected void initSupportedAttributes(List<UnsignedInteger> attributes) {
     // Only the NodeId attribute is supported
-    attributes.add(AttributeIds.NodeId);
+    attributes.add(Attributes.NodeId);
   }
 
 }

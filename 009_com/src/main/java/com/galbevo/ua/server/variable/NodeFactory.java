@@ -1,7 +1,6 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.NamespacedNodeId;
-import com.galbevo.ua.NodeIds;
 import com.galbevo.ua.RegisteredClasses;
 import com.galbevo.ua.nodes.NodeFactoryBase;
 import com.galbevo.ua.nodes.NodeFactoryException;
@@ -10,6 +9,7 @@ import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Default server node factory: creates the server node implementation for each NodeClass, plus a
@@ -42,7 +42,7 @@ public class NodeFactory extends NodeFactoryBase {
 			registerNodeClass(NodeClass.View,
 					args -> new ViewNode(args));
 			registerTypeDefinition(
-					NodeIds.BaseDataVariableType,
+					Identifiers2.BaseDataVariableType,
 					args -> new DefaultVariable(args));
 		} catch (final NodeFactoryException e) {
 			throw new RuntimeException(

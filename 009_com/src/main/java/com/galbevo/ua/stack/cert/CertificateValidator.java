@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.cert;
 
-import com.galbevo.ua.stack.transport.security.CertificateEntry;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 import java.security.cert.X509CRL;
 import java.util.Set;
@@ -15,15 +15,15 @@ public interface CertificateValidator {
    * @param validationResult the validation result
    * @param entry the certificate entry
    */
-  void addCertificate(ValidationResult validationResult, CertificateEntry entry);
+  void addCertificate(ValidationResult validationResult, Cert entry);
 
   /**
    * addCertificate puts each entry into the trusted or rejected set, depending on the validation
    * result.
    */
-  Set<CertificateEntry> getTrustedCertificates();
+  Set<Cert> getTrustedCertificates();
 
   Set<X509CRL> getCrls();
 
-  Set<CertificateEntry> getRejectedCertificates();
+  Set<Cert> getRejectedCertificates();
 }

@@ -12,9 +12,9 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
  * hashCode() is constant, so a subclass that adds state must override both.
  */
 public abstract class AbstractUnion extends AbstractStructure {
-	public static final ExpandedNodeId TYPE_ID = new ExpandedNodeId(null, "http://opcfoundation.org/UA/", StackNodeIds.Union.getValue());
-	public static final ExpandedNodeId BINARY_ENCODE_ID = new ExpandedNodeId(null, "http://opcfoundation.org/UA/", StackNodeIds.Union_Encoding_DefaultBinary.getValue());
-	public static final ExpandedNodeId XML_ENCODE_ID = new ExpandedNodeId(null, "http://opcfoundation.org/UA/", StackNodeIds.Union_Encoding_DefaultXml.getValue());
+	public static final ExpandedNodeId TYPE_ID = new ExpandedNodeId(null, "http://opcfoundation.org/UA/", Identifiers.Union.getValue());
+	public static final ExpandedNodeId BINARY_ENCODE_ID = new ExpandedNodeId(null, "http://opcfoundation.org/UA/", Identifiers.Union_Encoding_DefaultBinary.getValue());
+	public static final ExpandedNodeId XML_ENCODE_ID = new ExpandedNodeId(null, "http://opcfoundation.org/UA/", Identifiers.Union_Encoding_DefaultXml.getValue());
 	public static final StructureSpecification SPECIFICATION;
 	
 	static {

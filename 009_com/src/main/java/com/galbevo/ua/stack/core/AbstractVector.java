@@ -1,13 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.stack.builtin.NodeId;
 import com.galbevo.ua.stack.builtin.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.types.opcua.Ids;
 
 /**
  * Abstract structure with no fields. Its specification carries only a type id, name and Java
@@ -19,13 +18,13 @@ public abstract class AbstractVector
 {
 
     @Deprecated
-    public static final NodeId TYPE_ID = Ids.Vector_DataType;
+    public static final NodeId TYPE_ID = Identifiers.Vector;
 
     public static final StructureSpecification SPECIFICATION;
 
     static {
         final StructureSpecification.StructureSpecBuilder builder = StructureSpecification.newBuilder();
-        builder.setTypeId(NamespacedNodeId.fromExpandedNodeId(TYPE_ID));
+        builder.setTypeId(QualifiedNodeKey.fromExpandedNodeId(TYPE_ID));
         builder.setName("Vector");
         builder.setJavaClass(AbstractVector.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

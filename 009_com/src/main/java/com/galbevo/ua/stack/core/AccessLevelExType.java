@@ -1,18 +1,18 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.NumericDataType;
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.NumericValue;
 import com.galbevo.ua.OptionSet;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * AccessLevelEx is a 32 bit field that defines the access to a node.
  */
-@com.galbevo.ua.NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15406")
-public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options, UInt32, AccessLevelExType, AccessLevelExType.Builder> implements com.galbevo.ua.BitFieldSet<AccessLevelExType.Options> {
+@com.galbevo.ua.TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15406")
+public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options, UnsignedInteger, AccessLevelExType, AccessLevelExType.Builder> implements com.galbevo.ua.BitFieldSet<AccessLevelExType.Options> {
 	/**
 	 * This pool must be declared above the deprecated constants. Static fields initialise in
 	 * source order, and those constants call intern() on it while the class loads.
@@ -24,7 +24,7 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 	 * MAX_VALUE sets all 32 bits, including bit 7 and bits 14 to 31, which no Options entry names.
 	 */
 	public static AccessLevelExType all() {
-		return factory.intern(new AccessLevelExType(com.galbevo.ua.stack.text.UInt32.MAX_VALUE));
+		return factory.intern(new AccessLevelExType(com.galbevo.ua.stack.builtintypes.UnsignedInteger.MAX_VALUE));
 	}
 
 	/**
@@ -114,10 +114,10 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 
 	static {
 		com.galbevo.ua.typedictionary.BaseTypeSpecification.BaseTypeSpecificationBuilder b = com.galbevo.ua.typedictionary.BaseTypeSpecification.newBuilder();
-		b.setBaseTypeId(AllIdentifiers.UINT32);
+		b.setBaseTypeId(Identifiers2.UInt32);
 		b.setXmlName("AccessLevelExType");
 		b.setJavaClass(AccessLevelExType.class);
-		b.setTypeId(AllIdentifiers.ACCESS_LEVEL_EX_TYPE);
+		b.setTypeId(Identifiers2.AccessLevelExType);
 		// Options.values() gives the declared bit layout, so adding or moving an enum entry
 		// changes how values are encoded and decoded.
 		b.setBitFieldArray(Options.values());
@@ -128,15 +128,15 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 	}
 
 	private AccessLevelExType(NumericValue definition) {
-		// 32 is the width of the field, matching the UInt32 raw value.
-		super(definition, Options.class, UInt32.class, AllIdentifiers.ACCESS_LEVEL_EX_TYPE, 32);
+		// 32 is the width of the field, matching the UnsignedInteger raw value.
+		super(definition, Options.class, UnsignedInteger.class, Identifiers2.AccessLevelExType, 32);
 	}
 
 	public static Builder createBuilder() {
 		return new Builder();
 	}
 
-	public static AccessLevelExType fromStructure(UInt32 data) {
+	public static AccessLevelExType fromStructure(UnsignedInteger data) {
 		return factory.intern(new AccessLevelExType(valueFromNumber(data)));
 	}
 
@@ -177,7 +177,7 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 	}
 
 	@Override
-	public UInt32 getValue() {
+	public UnsignedInteger getValue() {
 		return super.getRawValue();
 	}
 
@@ -210,11 +210,11 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 		private final String name;
 
 
-		private final com.galbevo.ua.stack.text.LocalizedText description;
+		private final com.galbevo.ua.stack.builtintypes.LocalizedText description;
 
 
 
-		Options (int bitPosition, String name, com.galbevo.ua.stack.text.LocalizedText description) {
+		Options (int bitPosition, String name, com.galbevo.ua.stack.builtintypes.LocalizedText description) {
 
 			this.bitPosition = bitPosition;
 			this.name = name;
@@ -231,7 +231,7 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 			return name;
 		}
 		@Override
-		public com.galbevo.ua.stack.text.LocalizedText getDescription() { return description; }
+		public com.galbevo.ua.stack.builtintypes.LocalizedText getDescription() { return description; }
 	}
 
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.OptionSet;
 import com.galbevo.ua.AbstractOptionSet;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
@@ -12,7 +12,7 @@ import java.util.function.Function;
 /**
  * NodeId: nsu=http://opcfoundation.org/UA/;i=15031
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15031")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15031")
 public class AccessLevelType extends AbstractOptionSet<AccessLevelType.Options, UnsignedByte, AccessLevelType, AccessLevelType.Builder> implements com.galbevo.ua.ByteEnum<AccessLevelType.Options> {
     /**
      * This must stay above the deprecated constants. Static fields initialize in textual order,
@@ -53,7 +53,7 @@ public class AccessLevelType extends AbstractOptionSet<AccessLevelType.Options, 
         specBuilder.setOptions(AccessLevelType.Options.values());
         // The DataTypeEntry argument is ignored, so every value is created through this class's
         // own builder.
-        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeEntry, OptionSet.Builder>) p -> AccessLevelType.builder());
+        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, OptionSet.Builder>) p -> AccessLevelType.builder());
 
         specification = specBuilder.build();
         // This runs only after specification is assigned, so the cache receives the built

@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.OptionSet;
 import com.galbevo.ua.AbstractOptionSet;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ShortEnum;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -13,7 +13,7 @@ import java.util.function.Function;
 /**
  * NodeId: nsu=http://opcfoundation.org/UA/;i=95
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=95")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=95")
 public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionType.Options, UnsignedShort, AccessRestrictionType, AccessRestrictionType.Builder> implements ShortEnum<AccessRestrictionType.Options> {
     /**
      * This is declared before the deprecated constants because static initializers run top to
@@ -47,7 +47,7 @@ public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionTy
         specBuilder.setUnderlyingTypeId(com.galbevo.ua.Identifiers2.UInt16);
         specBuilder.setOptions(AccessRestrictionType.Options.values());
         // The DataTypeEntry is ignored, so creation always starts from this class's builder.
-        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeEntry, OptionSet.Builder>) p -> AccessRestrictionType.builder());
+        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, OptionSet.Builder>) p -> AccessRestrictionType.builder());
 
         specification = specBuilder.build();
         // This runs after specification is assigned, so the registered specification is the built

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.function.Function;
@@ -8,7 +8,7 @@ import java.util.function.Function;
 /**
  * NodeId: nsu=http://opcfoundation.org/UA/;i=18597
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18597")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18597")
 public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultStructure {
     /**
      * This is built once in the static block. The no-argument and full constructors both describe
@@ -35,7 +35,7 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
         // The builder and the new instance share the entry p that is passed in, so a structure
         // created for a given entry is bound to that entry rather than to the static
         // specification.
-        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeEntry, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new ActionMethodDataType.Builder(p, () -> new ActionMethodDataType(p)));
+        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new ActionMethodDataType.Builder(p, () -> new ActionMethodDataType(p)));
 
         specification = specBuilder.build();
         com.galbevo.ua.TypeDictionaryCache.registerTypeDictionary(com.galbevo.ua.stack.core.ActionMethodDataType.class, specification);
@@ -43,13 +43,13 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
 
     public ActionMethodDataType() {
         // The cast selects the superclass constructor that takes a DataTypeEntry.
-        super((com.galbevo.ua.typedictionary.DataTypeEntry) specification);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
     }
 
     /**
      * This lets the builder function create instances bound to an entry other than specification.
      */
-    protected ActionMethodDataType(com.galbevo.ua.typedictionary.DataTypeEntry p) {
+    protected ActionMethodDataType(com.galbevo.ua.typedictionary.DataTypeSpecification p) {
         super(p);
     }
 
@@ -57,7 +57,7 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
      * Values go through the setters, so they land at the same indexes the getters read.
      */
     public ActionMethodDataType(com.galbevo.ua.stack.builtintypes.NodeId objectId, com.galbevo.ua.stack.builtintypes.NodeId methodId) {
-        super((com.galbevo.ua.typedictionary.DataTypeEntry) specification);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
         setObjectId(objectId);
         setMethodId(methodId);
     }
@@ -103,7 +103,7 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
      * Builder for the {@link ActionMethodDataType} class.
      */
     public static class Builder extends com.galbevo.ua.typedictionary.DefaultStructure.TypedStructureBuilder {
-        protected Builder(com.galbevo.ua.typedictionary.DataTypeEntry p, java.util.function.Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
+        protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, java.util.function.Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
             super(p, supplier);
         }
 
@@ -205,15 +205,15 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
         private final java.lang.String xmlName;
         private final java.lang.Class<?> javaClass;
         private final boolean optional;
-        private final com.galbevo.ua.NodeId2 dataTypeId;
+        private final com.galbevo.ua.QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final com.galbevo.ua.ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final java.lang.Class<?> compositeClass;
-        private final com.galbevo.ua.NodeId2 encodeTypeId;
+        private final com.galbevo.ua.QualifiedNodeKey encodeTypeId;
 
-        Fields(int index, java.lang.String name, java.lang.String xmlName, java.lang.Class<?> javaClass, boolean optional, com.galbevo.ua.NodeId2 dataTypeId, int valueRank, com.galbevo.ua.ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int index, java.lang.String name, java.lang.String xmlName, java.lang.Class<?> javaClass, boolean optional, com.galbevo.ua.QualifiedNodeKey dataTypeId, int valueRank, com.galbevo.ua.ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -267,12 +267,12 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
         }
 
         @Override
-        public com.galbevo.ua.NodeId2 getDataTypeId() {
+        public com.galbevo.ua.QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
         @Override
-        public com.galbevo.ua.NodeId2 getEncodeTypeId() {
+        public com.galbevo.ua.QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * NodeId: nsu=http://opcfoundation.org/UA/;i=18595
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18595")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18595")
 public enum ActionState implements Enumeration {
     /**
      * The values 0, 1 and 2 are not distinct bits, so masks mix them. For example,

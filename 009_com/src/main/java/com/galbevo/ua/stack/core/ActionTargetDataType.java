@@ -2,12 +2,12 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -17,12 +17,13 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to the ActionTargetDataType node in the standard OPC UA namespace, so a decoded
  * type id can be mapped back to this class.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=18593")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18593")
 public class ActionTargetDataType extends DynamicStructure {
   /**
    * Built once in the static block below. Instances and builders created through the no-argument
@@ -37,11 +38,11 @@ public class ActionTargetDataType extends DynamicStructure {
     specBuilder.addField(Fields.ActionTargetId);
     specBuilder.addField(Fields.Name);
     specBuilder.addField(Fields.Description);
-    specBuilder.withTypeId(AllIdentifiers.ActionTargetDataType);
-    specBuilder.withBinaryEncodingId(AllIdentifiers.ActionTargetDataType_DefaultBinary);
+    specBuilder.withTypeId(Identifiers2.ActionTargetDataType);
+    specBuilder.withBinaryEncodingId(Identifiers2.ActionTargetDataType_Encoding_DefaultBinary);
     specBuilder.withEncodingId(AllIdentifiers.ActionTargetDataType_DefaultEncoding);
-    specBuilder.withXmlEncodingId(AllIdentifiers.ActionTargetDataType_DefaultXml);
-    specBuilder.withBaseType(AllIdentifiers.Structure);
+    specBuilder.withXmlEncodingId(Identifiers2.ActionTargetDataType_Encoding_DefaultXml);
+    specBuilder.withBaseType(Identifiers2.Structure);
     specBuilder.withName("ActionTargetDataType");
     specBuilder.withNamespaceUri("ActionTargetDataType");
     specBuilder.withJavaClass(ActionTargetDataType.class);
@@ -150,11 +151,11 @@ public class ActionTargetDataType extends DynamicStructure {
      * valueRank -1 and javaClassDimensions 0 mark a scalar, and the field is not optional. Name
      * and Description follow the same pattern.
      */
-    ActionTargetId(0, "ActionTargetId","ActionTargetId", UnsignedShort.class, false, AllIdentifiers.UnsignedShort, -1, null, false, 0),
+    ActionTargetId(0, "ActionTargetId","ActionTargetId", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false, 0),
     
-    Name(1, "Name","Name", String.class, false, AllIdentifiers.String, -1, null, false, 0),
+    Name(1, "Name","Name", String.class, false, Identifiers2.String, -1, null, false, 0),
     
-    Description(2, "Description","Description", LocalizedText.class, false, AllIdentifiers.LocalizedText, -1, null, false, 0);
+    Description(2, "Description","Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false, 0);
 
     private final int fieldIndex;
 
@@ -166,7 +167,7 @@ public class ActionTargetDataType extends DynamicStructure {
 
     private final boolean optional;
 
-    private final NodeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -178,9 +179,9 @@ public class ActionTargetDataType extends DynamicStructure {
 
     private final Class<?> compositeClass;
 
-    private final NodeId encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    private Fields(final int fieldIndex, final String fieldName, final String xmlName, final Class<?> clz, final boolean optional, final NodeId expandedNodeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+    private Fields(final int fieldIndex, final String fieldName, final String xmlName, final Class<?> clz, final boolean optional, final QualifiedNodeKey expandedNodeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.fieldName = fieldName;
       this.xmlName = xmlName;
@@ -208,7 +209,7 @@ public class ActionTargetDataType extends DynamicStructure {
     }
 
     @Override
-    public NodeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -219,7 +220,7 @@ public class ActionTargetDataType extends DynamicStructure {
     }
 
     @Override
-    public NodeId getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 

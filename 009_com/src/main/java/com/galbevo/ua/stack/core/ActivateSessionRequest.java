@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request to activate a Session.
@@ -25,19 +25,19 @@ public class ActivateSessionRequest extends AbstractStructure implements Service
      * Fixed when the class loads. getBinaryEncodeId returns this value.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ActivateSessionRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ActivateSessionRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ActivateSessionRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ActivateSessionRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ActivateSessionRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ActivateSessionRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * Fixed when the class loads. getTypeId returns this value.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ActivateSessionRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ActivateSessionRequest.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -52,13 +52,13 @@ public class ActivateSessionRequest extends AbstractStructure implements Service
         builder.addField(ActivateSessionRequest.Fields.LocaleIds);
         builder.addField(ActivateSessionRequest.Fields.UserIdentityToken);
         builder.addField(ActivateSessionRequest.Fields.UserTokenSignature);
-        builder.setBinaryEncodeId(AggregateFeatures.ActivateSessionRequest_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.ActivateSessionRequest_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.ActivateSessionRequest_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.ActivateSessionRequest);
+        builder.setBinaryEncodeId(Identifiers2.ActivateSessionRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.ActivateSessionRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.ActivateSessionRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.ActivateSessionRequest);
         // Records UserIdentityToken as a subtype id in the specification. The userIdentityToken
         // field is held as an ExtensionObject and not as a concrete token class.
-        builder.addSubtypeId(AggregateFeatures.UserIdentityToken);
+        builder.addSubtypeId(Identifiers2.UserIdentityToken);
         builder.setName("ActivateSessionRequest");
         builder.setJavaClass(ActivateSessionRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -397,20 +397,20 @@ public class ActivateSessionRequest extends AbstractStructure implements Service
          * A valueRank of -1 marks a scalar field. None of the fields allows subtypes, and none is
          * optional.
          */
-        RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-        ClientSignature("ClientSignature", com.galbevo.ua.stack.core.SignatureData.class, false, AggregateFeatures.SignatureData, -1, null, false),
+        RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+        ClientSignature("ClientSignature", com.galbevo.ua.stack.core.SignatureData.class, false, Identifiers2.SignatureData, -1, null, false),
         /**
          * A valueRank of 1 marks a one-dimensional array. Under OPC UA, an array dimension of 0
          * leaves the length unspecified.
          */
-        ClientSoftwareCertificates("ClientSoftwareCertificates", com.galbevo.ua.stack.core.SignedSoftwareCertificate[].class, false, AggregateFeatures.SignedSoftwareCertificate, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        ClientSoftwareCertificates("ClientSoftwareCertificates", com.galbevo.ua.stack.core.SignedSoftwareCertificate[].class, false, Identifiers2.SignedSoftwareCertificate, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
         /**
          * Same shape as ClientSoftwareCertificates: a one-dimensional array of LocaleId values
          * with no fixed length.
          */
-        LocaleIds("LocaleIds", java.lang.String[].class, false, AggregateFeatures.LocaleId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        UserIdentityToken("UserIdentityToken", com.galbevo.ua.stack.builtintypes.ExtensionObject.class, false, AggregateFeatures.UserIdentityToken, -1, null, false),
-        UserTokenSignature("UserTokenSignature", com.galbevo.ua.stack.core.SignatureData.class, false, AggregateFeatures.SignatureData, -1, null, false),;
+        LocaleIds("LocaleIds", java.lang.String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        UserIdentityToken("UserIdentityToken", com.galbevo.ua.stack.builtintypes.ExtensionObject.class, false, Identifiers2.UserIdentityToken, -1, null, false),
+        UserTokenSignature("UserTokenSignature", com.galbevo.ua.stack.core.SignatureData.class, false, Identifiers2.SignatureData, -1, null, false),;
 
         private final FieldSpecification fieldSpec;
 

@@ -5,7 +5,6 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=468")
 public class ActivateSessionResponse extends AbstractStructure implements ServiceResponse {
@@ -25,16 +25,16 @@ public class ActivateSessionResponse extends AbstractStructure implements Servic
 	 * return these constants.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ActivateSessionResponse_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ActivateSessionResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ActivateSessionResponse_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ActivateSessionResponse_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ActivateSessionResponse_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ActivateSessionResponse_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ActivateSessionResponse.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.ActivateSessionResponse.toExpandedNodeId();
 
 	/**
 	 * Shared by every instance and by the Builder; assigned only in the static block below.
@@ -49,11 +49,11 @@ public class ActivateSessionResponse extends AbstractStructure implements Servic
 		builder.addField(Fields.ServerNonce);
 		builder.addField(Fields.Results);
 		builder.addField(Fields.DiagnosticInfos);
-		builder.setBinaryEncodeId(AggregateFeatures.ActivateSessionResponse_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.ActivateSessionResponse_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.ActivateSessionResponse_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.ActivateSessionResponse);
-		builder.addSubtypeId(AggregateFeatures.ActivateSessionResponse_SubtypeId);
+		builder.setBinaryEncodeId(Identifiers2.ActivateSessionResponse_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ActivateSessionResponse_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ActivateSessionResponse_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ActivateSessionResponse);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ActivateSessionResponse");
 		builder.setJavaClass(ActivateSessionResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -506,18 +506,18 @@ public class ActivateSessionResponse extends AbstractStructure implements Servic
 		/**
 		 * All four fields are mandatory and do not accept subtypes of their declared data type.
 		 */
-		ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+		ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
 
-		ServerNonce("ServerNonce", ByteString.class, false, AggregateFeatures.ByteString, -1, null, false),
+		ServerNonce("ServerNonce", ByteString.class, false, Identifiers2.ByteString, -1, null, false),
 
 		/**
 		 * Value rank 1 marks a one-dimensional array, and a dimension of 0 leaves its length
 		 * unfixed, so an empty or any-length array fits. The scalar fields above use rank -1 and
 		 * no dimensions.
 		 */
-		Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+		Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
 
-		DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+		DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
 		private final FieldSpecification specification;
 

@@ -1,8 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -36,13 +36,13 @@ public class AddNodesItem extends AbstractStructure {
 	 * specification builder. The overriding getters below return them.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ADD_NODES_ITEM_BINARY_ENCODING.asExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.AddNodesItem_Encoding_DefaultBinary.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ADD_NODES_ITEM_XML_ENCODING.asExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.AddNodesItem_Encoding_DefaultXml.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ADD_NODES_ITEM_JSON_ENCODING.asExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.AddNodesItem_Encoding_DefaultJson.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ADD_NODES_ITEM
+	public static final ExpandedNodeId typeId = Identifiers2.AddNodesItem
 			.asExpandedNodeId();
 
 	static {
@@ -56,11 +56,11 @@ public class AddNodesItem extends AbstractStructure {
 		builder.addField(Fields.NodeClass);
 		builder.addField(Fields.NodeAttributes);
 		builder.addField(Fields.TypeDefinition);
-		builder.setBinaryEncodeId(AggregateFeatures.ADD_NODES_ITEM_BINARY_ENCODING);
-		builder.setXmlEncodeId(AggregateFeatures.ADD_NODES_ITEM_XML_ENCODING);
-		builder.setJsonEncodeId(AggregateFeatures.ADD_NODES_ITEM_JSON_ENCODING);
-		builder.setTypeId(AggregateFeatures.ADD_NODES_ITEM);
-		builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+		builder.setBinaryEncodeId(Identifiers2.AddNodesItem_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.AddNodesItem_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.AddNodesItem_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.AddNodesItem);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("AddNodesItem");
 		builder.setJavaClass(AddNodesItem.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -84,20 +84,20 @@ public class AddNodesItem extends AbstractStructure {
 	 */
 	public enum Fields implements FieldSpecification {
 
-		ParentNodeId("ParentNodeId", ExpandedNodeId.class, false, AggregateFeatures.EXPANDED_NODE_ID, -1, null, false),
-		ReferenceTypeId("ReferenceTypeId", NodeId.class, false, AggregateFeatures.NODE_ID, -1, null, false),
-		RequestedNewNodeId("RequestedNewNodeId", ExpandedNodeId.class, false, AggregateFeatures.EXPANDED_NODE_ID, -1, null, false),
-		BrowseName("BrowseName", QualifiedName.class, false, AggregateFeatures.QUALIFIED_NAME, -1, null, false),
-		NodeClass("NodeClass", NodeClass.class, false, AggregateFeatures.NODE_CLASS, -1, null, false),
+		ParentNodeId("ParentNodeId", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false),
+		ReferenceTypeId("ReferenceTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		RequestedNewNodeId("RequestedNewNodeId", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false),
+		BrowseName("BrowseName", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false),
+		NodeClass("NodeClass", NodeClass.class, false, Identifiers2.NodeClass, -1, null, false),
 		/**
 		 * The Java type is ExtensionObject while the data type is the generic Structure, so any
 		 * structure-typed attribute set can be carried here.
 		 */
-		NodeAttributes("NodeAttributes", ExtensionObject.class, false, AggregateFeatures.STRUCTURE, -1, null, false),
-		TypeDefinition("TypeDefinition", ExpandedNodeId.class, false, AggregateFeatures.EXPANDED_NODE_ID, -1, null, false);
+		NodeAttributes("NodeAttributes", ExtensionObject.class, false, Identifiers2.Structure, -1, null, false),
+		TypeDefinition("TypeDefinition", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false);
 		private final FieldSpecification specification;
 
-		Fields(String name, Class<?> javaClass, boolean array, NodeReference dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+		Fields(String name, Class<?> javaClass, boolean array, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.Builder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(javaClass);
@@ -132,7 +132,7 @@ public class AddNodesItem extends AbstractStructure {
 		 * @see com.galbevo.ua.typedictionary.FieldSpecification#getDataTypeId()
 		 */
 		@Override
-		public NodeReference getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return specification.getDataTypeId();
 		}
 

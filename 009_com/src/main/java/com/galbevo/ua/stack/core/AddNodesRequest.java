@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Add one or more nodes into the server address space.
@@ -27,16 +27,16 @@ public class AddNodesRequest extends AbstractStructure implements
 	 * specification.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AddNodesRequest_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.AddNodesRequest_Encoding_DefaultBinary
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AddNodesRequest_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.AddNodesRequest_Encoding_DefaultXml
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AddNodesRequest_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.AddNodesRequest_Encoding_DefaultJson
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.AddNodesRequest
+	public static final ExpandedNodeId typeId = Identifiers2.AddNodesRequest
 			.toExpandedNodeId();
 	public static final StructureSpecification structureSpecification;
 
@@ -47,8 +47,8 @@ public class AddNodesRequest extends AbstractStructure implements
 		 * accepts subtypes.
 		 */
 		RequestHeader("RequestHeader", RequestHeader.class, false,
-				AggregateFeatures.RequestHeader, -1, null, false), NodesToAdd("NodesToAdd",
-				AddNodesItem[].class, false, AggregateFeatures.AddNodesItem, 1,
+				Identifiers2.RequestHeader, -1, null, false), NodesToAdd("NodesToAdd",
+				AddNodesItem[].class, false, Identifiers2.AddNodesItem, 1,
 				ArrayDimensions.fromLongs(0L), false);
 		/**
 		 * Each constant wraps one specification built when the enum initialises, and every
@@ -135,11 +135,11 @@ public class AddNodesRequest extends AbstractStructure implements
 				.builder();
 		builder.addField(Fields.RequestHeader);
 		builder.addField(Fields.NodesToAdd);
-		builder.setBinaryEncodeId(AggregateFeatures.AddNodesRequest_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.AddNodesRequest_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.AddNodesRequest_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.AddNodesRequest);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.AddNodesRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.AddNodesRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.AddNodesRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.AddNodesRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("AddNodesRequest");
 		builder.setJavaClass(AddNodesRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Response to an {@link AddNodesRequest}.
@@ -28,16 +28,16 @@ public class AddNodesResponse extends AbstractStructure implements
 	 * specification.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AddNodesResponse_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.AddNodesResponse_Encoding_DefaultBinary
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AddNodesResponse_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.AddNodesResponse_Encoding_DefaultXml
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AddNodesResponse_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.AddNodesResponse_Encoding_DefaultJson
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.AddNodesResponse
+	public static final ExpandedNodeId typeId = Identifiers2.AddNodesResponse
 			.toExpandedNodeId();
 	public static final StructureSpecification structureSpecification;
 
@@ -48,11 +48,11 @@ public class AddNodesResponse extends AbstractStructure implements
 		 * the three is optional or allows subtypes.
 		 */
 		ResponseHeader("ResponseHeader", ResponseHeader.class, false,
-				AggregateFeatures.ResponseHeader, -1, null, false), Results("Results",
-				AddNodesResult[].class, false, AggregateFeatures.AddNodesResult, 1,
+				Identifiers2.ResponseHeader, -1, null, false), Results("Results",
+				AddNodesResult[].class, false, Identifiers2.AddNodesResult, 1,
 				ArrayDimensions.fromLongs(0L), false), DiagnosticInfos(
 				"DiagnosticInfos", DiagnosticInfo[].class, false,
-				AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(0L), false);
+				Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(0L), false);
 		/**
 		 * Built once per constant during enum initialisation; all FieldSpecification getters below
 		 * read from this object.
@@ -139,11 +139,11 @@ public class AddNodesResponse extends AbstractStructure implements
 		builder.addField(Fields.ResponseHeader);
 		builder.addField(Fields.Results);
 		builder.addField(Fields.DiagnosticInfos);
-		builder.setBinaryEncodeId(AggregateFeatures.AddNodesResponse_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.AddNodesResponse_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.AddNodesResponse_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.AddNodesResponse);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.AddNodesResponse_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.AddNodesResponse_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.AddNodesResponse_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.AddNodesResponse);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("AddNodesResponse");
 		builder.setJavaClass(AddNodesResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A structure holding a status code and a node id, described at runtime by STRUCTURE_SPECIFICATION
@@ -28,16 +28,16 @@ public  class AddNodesResult extends com.galbevo.ua.stack.utils.AbstractStructur
    * the specification below, so the constants and the specification report the same ids.
    */
   @Deprecated
-  public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.ADD_NODES_RESULT_BINARY.toExpandedNodeId();
+  public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.AddNodesResult_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.ADD_NODES_RESULT_XML.toExpandedNodeId();
+  public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.AddNodesResult_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.ADD_NODES_RESULT_JSON.toExpandedNodeId();
+  public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.AddNodesResult_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId TYPE_ID = AggregateFeatures.ADD_NODES_RESULT_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId TYPE_ID = Identifiers2.AddNodesResult.toExpandedNodeId();
 
   public static final StructureSpecification STRUCTURE_SPECIFICATION;
 
@@ -47,11 +47,11 @@ public  class AddNodesResult extends com.galbevo.ua.stack.utils.AbstractStructur
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.StatusCode);
     builder.addField(Fields.AddedNodeId);
-    builder.setBinaryEncodeId(AggregateFeatures.ADD_NODES_RESULT_BINARY);
-    builder.setXmlEncodeId(AggregateFeatures.ADD_NODES_RESULT_XML);
-    builder.setJsonEncodeId(AggregateFeatures.ADD_NODES_RESULT_JSON);
-    builder.setTypeId(AggregateFeatures.ADD_NODES_RESULT_TYPE);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE);
+    builder.setBinaryEncodeId(Identifiers2.AddNodesResult_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.AddNodesResult_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.AddNodesResult_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.AddNodesResult);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("AddNodesResult");
     builder.setJavaClass(AddNodesResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -260,7 +260,7 @@ public  class AddNodesResult extends com.galbevo.ua.stack.utils.AbstractStructur
         "StatusCode",
         StatusCode.class,
         false,
-        AggregateFeatures.STATUS_CODE_DATA_TYPE,
+        Identifiers2.StatusCode,
         -1,
         null,
         false
@@ -270,7 +270,7 @@ public  class AddNodesResult extends com.galbevo.ua.stack.utils.AbstractStructur
         "AddedNodeId",
         NodeId.class,
         false,
-        AggregateFeatures.NODE_ID_DATA_TYPE,
+        Identifiers2.NodeId,
         -1,
         null,
         false

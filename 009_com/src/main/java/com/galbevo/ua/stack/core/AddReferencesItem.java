@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A six-field structure describing one reference, readable and writable either through typed
@@ -26,16 +26,16 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
    * static block also gives to the specification, so both report the same ids.
    */
   @Deprecated
-  public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.ADD_REFERENCES_ITEM_BINARY.toExpandedNodeId();
+  public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.AddReferencesItem_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.ADD_REFERENCES_ITEM_XML.toExpandedNodeId();
+  public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.AddReferencesItem_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.ADD_REFERENCES_ITEM_JSON.toExpandedNodeId();
+  public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.AddReferencesItem_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId TYPE_ID = AggregateFeatures.ADD_REFERENCES_ITEM_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId TYPE_ID = Identifiers2.AddReferencesItem.toExpandedNodeId();
 
   public static final StructureSpecification STRUCTURE_SPECIFICATION;
 
@@ -50,11 +50,11 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
     builder.addField(Fields.TargetServerUri);
     builder.addField(Fields.TargetNodeId);
     builder.addField(Fields.TargetNodeClass);
-    builder.setBinaryEncodeId(AggregateFeatures.ADD_REFERENCES_ITEM_BINARY);
-    builder.setXmlEncodeId(AggregateFeatures.ADD_REFERENCES_ITEM_XML);
-    builder.setJsonEncodeId(AggregateFeatures.ADD_REFERENCES_ITEM_JSON);
-    builder.setTypeId(AggregateFeatures.ADD_REFERENCES_ITEM_TYPE);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE);
+    builder.setBinaryEncodeId(Identifiers2.AddReferencesItem_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.AddReferencesItem_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.AddReferencesItem_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.AddReferencesItem);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("AddReferencesItem");
     builder.setJavaClass(AddReferencesItem.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -372,7 +372,7 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
         "SourceNodeId",
         NodeId.class,
         false,
-        AggregateFeatures.NODE_ID_DATA_TYPE,
+        Identifiers2.NodeId,
         -1,
         null,
         false
@@ -382,7 +382,7 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
         "ReferenceTypeId",
         NodeId.class,
         false,
-        AggregateFeatures.NODE_ID_DATA_TYPE,
+        Identifiers2.NodeId,
         -1,
         null,
         false
@@ -392,7 +392,7 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
         "IsForward",
         Boolean.class,
         false,
-        AggregateFeatures.BOOLEAN_DATA_TYPE,
+        Identifiers2.Boolean,
         -1,
         null,
         false
@@ -402,7 +402,7 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
         "TargetServerUri",
         String.class,
         false,
-        AggregateFeatures.STRING_DATA_TYPE,
+        Identifiers2.String,
         -1,
         null,
         false
@@ -412,7 +412,7 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
         "TargetNodeId",
         ExpandedNodeId.class,
         false,
-        AggregateFeatures.EXPANDED_NODE_ID_DATA_TYPE,
+        Identifiers2.ExpandedNodeId,
         -1,
         null,
         false
@@ -422,7 +422,7 @@ public  class AddReferencesItem extends com.galbevo.ua.stack.utils.AbstractStruc
         "TargetNodeClass",
         NodeClass.class,
         false,
-        AggregateFeatures.NODE_CLASS_DATA_TYPE,
+        Identifiers2.NodeClass,
         -1,
         null,
         false

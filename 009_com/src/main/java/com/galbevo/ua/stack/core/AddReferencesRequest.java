@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=492")
 public class AddReferencesRequest extends AbstractStructure implements ServiceRequest<AddReferencesResponse> {
@@ -22,13 +22,13 @@ public class AddReferencesRequest extends AbstractStructure implements ServiceRe
     * specification builder.
     */
    @Deprecated
-   public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AddReferencesRequest_Encoding_DefaultBinary.toExpandedNodeId();
+   public static final ExpandedNodeId binaryEncodeId = Identifiers2.AddReferencesRequest_Encoding_DefaultBinary.toExpandedNodeId();
    @Deprecated
-   public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AddReferencesRequest_Encoding_DefaultXml.toExpandedNodeId();
+   public static final ExpandedNodeId xmlEncodeId = Identifiers2.AddReferencesRequest_Encoding_DefaultXml.toExpandedNodeId();
    @Deprecated
-   public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AddReferencesRequest_Encoding_DefaultJson.toExpandedNodeId();
+   public static final ExpandedNodeId jsonEncodeId = Identifiers2.AddReferencesRequest_Encoding_DefaultJson.toExpandedNodeId();
    @Deprecated
-   public static final ExpandedNodeId typeId = AggregateFeatures.AddReferencesRequest.toExpandedNodeId();
+   public static final ExpandedNodeId typeId = Identifiers2.AddReferencesRequest.toExpandedNodeId();
 
    public static final StructureSpecification specification;
 
@@ -39,11 +39,11 @@ public class AddReferencesRequest extends AbstractStructure implements ServiceRe
       // fully built constant.
       builder.addField(AddReferencesRequest.Fields.RequestHeader);
       builder.addField(AddReferencesRequest.Fields.ReferencesToAdd);
-      builder.setBinaryEncodeId(AggregateFeatures.AddReferencesRequest_Encoding_DefaultBinary);
-      builder.setXmlEncodeId(AggregateFeatures.AddReferencesRequest_Encoding_DefaultXml);
-      builder.setJsonEncodeId(AggregateFeatures.AddReferencesRequest_Encoding_DefaultJson);
-      builder.setTypeId(AggregateFeatures.AddReferencesRequest);
-      builder.addSubtypeId(AggregateFeatures.Structure);
+      builder.setBinaryEncodeId(Identifiers2.AddReferencesRequest_Encoding_DefaultBinary);
+      builder.setXmlEncodeId(Identifiers2.AddReferencesRequest_Encoding_DefaultXml);
+      builder.setJsonEncodeId(Identifiers2.AddReferencesRequest_Encoding_DefaultJson);
+      builder.setTypeId(Identifiers2.AddReferencesRequest);
+      builder.addSubtypeId(Identifiers2.Structure);
       builder.setName("AddReferencesRequest");
       builder.setJavaClass(AddReferencesRequest.class);
       builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -231,8 +231,8 @@ public class AddReferencesRequest extends AbstractStructure implements ServiceRe
        * array, and the single dimension length 0 leaves the element count open. Neither field is
        * optional or allows subtypes.
        */
-      RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, (ArrayDimensions)null, false),
-      ReferencesToAdd("ReferencesToAdd", AddReferencesItem[].class, false, AggregateFeatures.AddReferencesItem, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+      RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, (ArrayDimensions)null, false),
+      ReferencesToAdd("ReferencesToAdd", AddReferencesItem[].class, false, Identifiers2.AddReferencesItem, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
       private final FieldSpecification specification;
 

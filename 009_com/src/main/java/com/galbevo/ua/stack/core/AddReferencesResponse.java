@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=495")
 public class AddReferencesResponse extends AbstractStructure implements ServiceResponse {
@@ -24,13 +24,13 @@ public class AddReferencesResponse extends AbstractStructure implements ServiceR
     * specification builder.
     */
    @Deprecated
-   public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AddReferencesResponse_Encoding_DefaultBinary.toExpandedNodeId();
+   public static final ExpandedNodeId binaryEncodeId = Identifiers2.AddReferencesResponse_Encoding_DefaultBinary.toExpandedNodeId();
    @Deprecated
-   public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AddReferencesResponse_Encoding_DefaultXml.toExpandedNodeId();
+   public static final ExpandedNodeId xmlEncodeId = Identifiers2.AddReferencesResponse_Encoding_DefaultXml.toExpandedNodeId();
    @Deprecated
-   public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AddReferencesResponse_Encoding_DefaultJson.toExpandedNodeId();
+   public static final ExpandedNodeId jsonEncodeId = Identifiers2.AddReferencesResponse_Encoding_DefaultJson.toExpandedNodeId();
    @Deprecated
-   public static final ExpandedNodeId typeId = AggregateFeatures.AddReferencesResponse.toExpandedNodeId();
+   public static final ExpandedNodeId typeId = Identifiers2.AddReferencesResponse.toExpandedNodeId();
 
    public static final StructureSpecification specification;
 
@@ -42,11 +42,11 @@ public class AddReferencesResponse extends AbstractStructure implements ServiceR
       builder.addField(AddReferencesResponse.Fields.ResponseHeader);
       builder.addField(AddReferencesResponse.Fields.Results);
       builder.addField(AddReferencesResponse.Fields.DiagnosticInfos);
-      builder.setBinaryEncodeId(AggregateFeatures.AddReferencesResponse_Encoding_DefaultBinary);
-      builder.setXmlEncodeId(AggregateFeatures.AddReferencesResponse_Encoding_DefaultXml);
-      builder.setJsonEncodeId(AggregateFeatures.AddReferencesResponse_Encoding_DefaultJson);
-      builder.setTypeId(AggregateFeatures.AddReferencesResponse);
-      builder.addSubtypeId(AggregateFeatures.Structure);
+      builder.setBinaryEncodeId(Identifiers2.AddReferencesResponse_Encoding_DefaultBinary);
+      builder.setXmlEncodeId(Identifiers2.AddReferencesResponse_Encoding_DefaultXml);
+      builder.setJsonEncodeId(Identifiers2.AddReferencesResponse_Encoding_DefaultJson);
+      builder.setTypeId(Identifiers2.AddReferencesResponse);
+      builder.addSubtypeId(Identifiers2.Structure);
       builder.setName("AddReferencesResponse");
       builder.setJavaClass(AddReferencesResponse.class);
       builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -255,13 +255,13 @@ public class AddReferencesResponse extends AbstractStructure implements ServiceR
       /**
        * Value rank -1 marks a scalar header with no array dimensions.
        */
-      ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, (ArrayDimensions)null, false),
+      ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, (ArrayDimensions)null, false),
       /**
        * Both arrays have value rank 1 and one dimension of length 0, so the element count is left
        * open. The lengths of Results and DiagnosticInfos are not tied to each other in this class.
        */
-      Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-      DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+      Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+      DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
       private final FieldSpecification specification;
 

@@ -2,9 +2,9 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 /**
  * Binds this class to the standard-namespace DataType node named in the annotation.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=16313")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=16313")
 public class AdditionalParametersType extends DynamicStructure {
 
     public static final StructureSpecification specification;
@@ -104,15 +104,15 @@ public class AdditionalParametersType extends DynamicStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -140,7 +140,7 @@ public class AdditionalParametersType extends DynamicStructure {
         }
 
         @Override
-        public NodeId getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -150,7 +150,7 @@ public class AdditionalParametersType extends DynamicStructure {
         }
 
         @Override
-        public NodeId getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 

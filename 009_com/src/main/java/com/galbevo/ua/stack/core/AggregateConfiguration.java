@@ -2,10 +2,10 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
-import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -19,7 +19,7 @@ import java.util.function.Supplier;
 /**
  * Binds this class to the standard-namespace DataType node named in the annotation.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=948")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=948")
 public class AggregateConfiguration extends DynamicStructure {
 
     public static final StructureSpecification specification;
@@ -60,10 +60,10 @@ public class AggregateConfiguration extends DynamicStructure {
     }
 
     /**
-     * The arguments are applied in field order. Boxed Booleans and MacAddress values may be null
+     * The arguments are applied in field order. Boxed Booleans and UnsignedByte values may be null
      * and are stored as given.
      */
-    public AggregateConfiguration(Boolean UseServerCapabilitiesDefaults, Boolean TreatUncertainAsBad, MacAddress PercentDataBad, MacAddress PercentDataGood, Boolean UseSlopedExtrapolation) {
+    public AggregateConfiguration(Boolean UseServerCapabilitiesDefaults, Boolean TreatUncertainAsBad, UnsignedByte PercentDataBad, UnsignedByte PercentDataGood, Boolean UseSlopedExtrapolation) {
         super(specification);
         setUseServerCapabilitiesDefaults(UseServerCapabilitiesDefaults);
         setTreatUncertainAsBad(TreatUncertainAsBad);
@@ -90,23 +90,23 @@ public class AggregateConfiguration extends DynamicStructure {
         indexSet(value, 1);
     }
 
-    public MacAddress getPercentDataBad() {
+    public UnsignedByte getPercentDataBad() {
         // The cast matches the Java class declared for this slot in the Fields enum. If one is
         // changed without the other, reads throw ClassCastException.
-        return (MacAddress) indexGet(2);
+        return (UnsignedByte) indexGet(2);
     }
 
-    public void setPercentDataBad(MacAddress value) {
+    public void setPercentDataBad(UnsignedByte value) {
         indexSet(value, 2);
     }
 
-    public MacAddress getPercentDataGood() {
+    public UnsignedByte getPercentDataGood() {
         // Index 3 follows PercentDataBad at 2. Swapping the two indices would silently exchange
         // their values.
-        return (MacAddress) indexGet(3);
+        return (UnsignedByte) indexGet(3);
     }
 
-    public void setPercentDataGood(MacAddress value) {
+    public void setPercentDataGood(UnsignedByte value) {
         indexSet(value, 3);
     }
 
@@ -141,13 +141,13 @@ public class AggregateConfiguration extends DynamicStructure {
 
         /**
          * All five fields are required scalars: value rank -1, no array dimensions, Java depth 0.
-         * The three Boolean fields share one data type id and the two MacAddress fields share
+         * The three Boolean fields share one data type id and the two UnsignedByte fields share
          * another. The Java class and the id must change together.
          */
         UseServerCapabilitiesDefaults(0, "UseServerCapabilitiesDefaults", "UseServerCapabilitiesDefaults", Boolean.class, false, AllIdentifiers.mM, -1, null, false, 0),
         TreatUncertainAsBad(1, "TreatUncertainAsBad", "TreatUncertainAsBad", Boolean.class, false, AllIdentifiers.mM, -1, null, false, 0),
-        PercentDataBad(2, "PercentDataBad", "PercentDataBad", MacAddress.class, false, AllIdentifiers.mO, -1, null, false, 0),
-        PercentDataGood(3, "PercentDataGood", "PercentDataGood", MacAddress.class, false, AllIdentifiers.mO, -1, null, false, 0),
+        PercentDataBad(2, "PercentDataBad", "PercentDataBad", UnsignedByte.class, false, AllIdentifiers.mO, -1, null, false, 0),
+        PercentDataGood(3, "PercentDataGood", "PercentDataGood", UnsignedByte.class, false, AllIdentifiers.mO, -1, null, false, 0),
         UseSlopedExtrapolation(4, "UseSlopedExtrapolation", "UseSlopedExtrapolation", Boolean.class, false, AllIdentifiers.mM, -1, null, false, 0);
 
         private final int fieldIndex;
@@ -155,15 +155,15 @@ public class AggregateConfiguration extends DynamicStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -192,7 +192,7 @@ public class AggregateConfiguration extends DynamicStructure {
         }
 
         @Override
-        public NodeId getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -203,7 +203,7 @@ public class AggregateConfiguration extends DynamicStructure {
         }
 
         @Override
-        public NodeId getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -288,20 +288,20 @@ public class AggregateConfiguration extends DynamicStructure {
             return this;
         }
 
-        public MacAddress getPercentDataBad() {
-            return (MacAddress) indexGet(2);
+        public UnsignedByte getPercentDataBad() {
+            return (UnsignedByte) indexGet(2);
         }
 
-        public AggregateConfiguration.Builder setPercentDataBad(MacAddress value) {
+        public AggregateConfiguration.Builder setPercentDataBad(UnsignedByte value) {
             indexSet(value, 2);
             return this;
         }
 
-        public MacAddress getPercentDataGood() {
-            return (MacAddress) indexGet(3);
+        public UnsignedByte getPercentDataGood() {
+            return (UnsignedByte) indexGet(3);
         }
 
-        public AggregateConfiguration.Builder setPercentDataGood(MacAddress value) {
+        public AggregateConfiguration.Builder setPercentDataGood(UnsignedByte value) {
             indexSet(value, 3);
             return this;
         }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to its data type in the standard OPC UA namespace, given as a namespace URI
@@ -24,16 +24,16 @@ import java.util.Map;
 public class AggregateFilter extends MonitoringFilter {
     /** BinaryEncoding ID */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AggregateFilterBinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.AggregateFilter_Encoding_DefaultBinary.toExpandedNodeId();
     /** XmlEncoding ID */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AggregateFilterXmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.AggregateFilter_Encoding_DefaultXml.toExpandedNodeId();
     /** JsonEncoding ID */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AggregateFilterJsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.AggregateFilter_Encoding_DefaultJson.toExpandedNodeId();
     /** DataType ID */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.AggregateFilterDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.AggregateFilter.toExpandedNodeId();
 
     /** StructureSpecification */
     public static final StructureSpecification specification;
@@ -46,12 +46,12 @@ public class AggregateFilter extends MonitoringFilter {
         builder.addField(Fields.AggregateType);
         builder.addField(Fields.ProcessingInterval);
         builder.addField(Fields.AggregateConfiguration);
-        builder.setBinaryEncodeId(AggregateFeatures.AggregateFilterBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.AggregateFilterXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.AggregateFilterJsonEncoding);
-        builder.setTypeId(AggregateFeatures.AggregateFilterDataType);
-        builder.addSubtypeId(AggregateFeatures.MonitoringFilterDataType);
-        builder.addSubtypeId(AggregateFeatures.StructureDataType);
+        builder.setBinaryEncodeId(Identifiers2.AggregateFilter_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.AggregateFilter_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.AggregateFilter_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.AggregateFilter);
+        builder.addSubtypeId(Identifiers2.MonitoringFilter);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("AggregateFilter");
         builder.setJavaClass(AggregateFilter.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -72,10 +72,10 @@ public class AggregateFilter extends MonitoringFilter {
          * Every field is scalar: not an array, value rank -1 (scalar in OPC UA), no array
          * dimensions, and not optional.
          */
-        StartTime("StartTime", DateTime.class, false, AggregateFeatures.DateTimeDataType , -1, null, false),
-        AggregateType("AggregateType", NodeId.class, false, AggregateFeatures.NodeIdDataType , -1, null, false),
-        ProcessingInterval("ProcessingInterval", Double.class, false, AggregateFeatures.DoubleDataType , -1, null, false),
-        AggregateConfiguration("AggregateConfiguration", AggregateConfiguration.class, false, AggregateFeatures.AggregateConfigurationDataType , -1, null, false);
+        StartTime("StartTime", DateTime.class, false, Identifiers2.DateTime , -1, null, false),
+        AggregateType("AggregateType", NodeId.class, false, Identifiers2.NodeId , -1, null, false),
+        ProcessingInterval("ProcessingInterval", Double.class, false, Identifiers2.Double , -1, null, false),
+        AggregateConfiguration("AggregateConfiguration", AggregateConfiguration.class, false, Identifiers2.AggregateConfiguration , -1, null, false);
         
         private final FieldSpecification spec;
         

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to its result data type in the standard OPC UA namespace, given as a namespace
@@ -23,16 +23,16 @@ import java.util.Map;
 public class AggregateFilterResult extends NodeManagerListener {
     /** BinaryEncoding ID */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AggregateFilterResultBinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.AggregateFilterResult_Encoding_DefaultBinary.toExpandedNodeId();
     /** XmlEncoding ID */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AggregateFilterResultXmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.AggregateFilterResult_Encoding_DefaultXml.toExpandedNodeId();
     /** JsonEncoding ID */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AggregateFilterResultJsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.AggregateFilterResult_Encoding_DefaultJson.toExpandedNodeId();
     /** DataType ID */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.AggregateFilterResultDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.AggregateFilterResult.toExpandedNodeId();
 
     /** StructureSpecification */
     public static final StructureSpecification specification;
@@ -44,12 +44,12 @@ public class AggregateFilterResult extends NodeManagerListener {
         builder.addField(Fields.RevisedStartTime);
         builder.addField(Fields.RevisedProcessingInterval);
         builder.addField(Fields.RevisedAggregateConfiguration);
-        builder.setBinaryEncodeId(AggregateFeatures.AggregateFilterResultBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.AggregateFilterResultXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.AggregateFilterResultJsonEncoding);
-        builder.setTypeId(AggregateFeatures.AggregateFilterResultDataType);
-        builder.addSubtypeId(AggregateFeatures.MonitoringFilterResultDataType);
-        builder.addSubtypeId(AggregateFeatures.StructureDataType);
+        builder.setBinaryEncodeId(Identifiers2.AggregateFilterResult_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.AggregateFilterResult_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.AggregateFilterResult_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.AggregateFilterResult);
+        builder.addSubtypeId(Identifiers2.MonitoringFilterResult);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("AggregateFilterResult");
         builder.setJavaClass(AggregateFilterResult.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -69,9 +69,9 @@ public class AggregateFilterResult extends NodeManagerListener {
         /**
          * All three fields are scalars (value rank -1), none is an array and none is optional.
          */
-        RevisedStartTime("RevisedStartTime", DateTime.class, false, AggregateFeatures.DateTimeDataType , -1, null, false),
-        RevisedProcessingInterval("RevisedProcessingInterval", Double.class, false, AggregateFeatures.DoubleDataType , -1, null, false),
-        RevisedAggregateConfiguration("RevisedAggregateConfiguration", AggregateConfiguration.class, false, AggregateFeatures.AggregateConfigurationDataType , -1, null, false);
+        RevisedStartTime("RevisedStartTime", DateTime.class, false, Identifiers2.DateTime , -1, null, false),
+        RevisedProcessingInterval("RevisedProcessingInterval", Double.class, false, Identifiers2.Double , -1, null, false),
+        RevisedAggregateConfiguration("RevisedAggregateConfiguration", AggregateConfiguration.class, false, Identifiers2.AggregateConfiguration , -1, null, false);
         
         private final FieldSpecification spec;
         

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSetType;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Bit-field value for the UInt16 AlarmMask type. Each option is one bit of a 16-bit unsigned
@@ -29,10 +29,10 @@ public class AlarmMask
 		// Built and registered once, when the class loads. typeDescriptor has to be set before any
 		// Builder exists, because the Builder constructor hands it to its base class.
 		final OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
-		builder.setTypeId(AggregateFeatures.ALARM_MASK);
+		builder.setTypeId(Identifiers2.AlarmMask);
 		builder.setName("AlarmMask");
 		builder.setJavaClass(AlarmMask.class);
-		builder.setBaseTypeId(AggregateFeatures.UINT16);
+		builder.setBaseTypeId(Identifiers2.UInt16);
 		builder.addOptions(Options.values());
 		// The supplier only creates a Builder when it is called, so typeDescriptor is assigned by
 		// then.
@@ -67,7 +67,7 @@ public class AlarmMask
 	private AlarmMask(final BitFieldValue value) {
 		// Sixteen bits to match the UInt16 base type, so bit positions must stay in the range 0 to
 		// 15.
-		super(value, Options.class, UnsignedShort.class, AggregateFeatures.UINT16, 16);
+		super(value, Options.class, UnsignedShort.class, Identifiers2.UInt16, 16);
 	}
 
 	public static Builder newBuilder() {

@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.NodeIdAnnotation;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.DataTypeIds;
-import com.galbevo.ua.DataTypeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.types.Structure;
 import com.galbevo.ua.stack.types.UnsignedInteger;
 import com.galbevo.ua.stack.utils.Copyable;
@@ -16,6 +16,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeRegistry;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding an alias category and its last change value.
@@ -118,9 +119,9 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
    * -1 marks a scalar, and javaClassDimensions of 0 makes isArray false.
    */
   public enum Fields implements FieldSpecification {
-    Category(0, "Category", "Category", PortableNodeId.class, false, DataTypeIds.PortableNodeId, -1, null, false, 0),
+    Category(0, "Category", "Category", PortableNodeId.class, false, Identifiers2.PortableNodeId, -1, null, false, 0),
 
-    LastChange(1, "LastChange", "LastChange", UnsignedInteger.class, false, DataTypeIds.UnsignedInteger, -1, null, false, 0);
+    LastChange(1, "LastChange", "LastChange", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0);
 
     private final int fieldIndex;
 
@@ -132,7 +133,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
 
     private final boolean optional;
 
-    private final DataTypeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -144,10 +145,10 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
 
     private final Class<?> compositeClass;
 
-    private final DataTypeId encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-        DataTypeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions,
+        QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions,
         boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -176,7 +177,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     }
 
     @Override
-    public DataTypeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -186,7 +187,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     }
 
     @Override
-    public DataTypeId getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -297,11 +298,11 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.newBuilder();
     builder.addField(Fields.Category);
     builder.addField(Fields.LastChange);
-    builder.setBaseDataTypeId(DataTypeIds.AliasCategoryUpdateDataType_BaseDataType);
-    builder.setBinaryEncodingId(DataTypeIds.AliasCategoryUpdateDataType_BinaryEncoding);
-    builder.setXmlEncodingId(DataTypeIds.AliasCategoryUpdateDataType_XmlEncoding);
-    builder.setDataTypeId(DataTypeIds.AliasCategoryUpdateDataType);
-    builder.setSuperTypeId(DataTypeIds.Structure);
+    builder.setBaseDataTypeId(QualifiedNodeKeys.AliasCategoryUpdateDataType_BaseDataType);
+    builder.setBinaryEncodingId(QualifiedNodeKeys.AliasCategoryUpdateDataType_BinaryEncoding);
+    builder.setXmlEncodingId(QualifiedNodeKeys.AliasCategoryUpdateDataType_XmlEncoding);
+    builder.setDataTypeId(QualifiedNodeKeys.AliasCategoryUpdateDataType);
+    builder.setSuperTypeId(Identifiers2.Structure);
     builder.setName("AliasCategoryUpdateDataType");
     builder.setXmlName("AliasCategoryUpdateDataType");
     builder.setJavaClass(AliasCategoryUpdateDataType.class);

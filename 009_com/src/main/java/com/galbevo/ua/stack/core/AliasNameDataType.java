@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding an alias name and the nodes it refers to. Both fields may be null, and
@@ -22,13 +22,13 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23468")
 public class AliasNameDataType extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ALIAS_NAME_DATA_TYPE_DEFAULT_BINARY.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.AliasNameDataType_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ALIAS_NAME_DATA_TYPE_DEFAULT_XML.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.AliasNameDataType_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ALIAS_NAME_DATA_TYPE_DEFAULT_JSON.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.AliasNameDataType_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ALIAS_NAME_DATA_TYPE.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.AliasNameDataType.toExpandedNodeId();
 	public static final StructureSpecification specification;
 	static {
 		// Fields are added in this order. getFieldMap and the field-wise constructor list their
@@ -37,11 +37,11 @@ public class AliasNameDataType extends AbstractStructure {
 				StructureSpecification.builder();
 		builder.addField(Fields.AliasName);
 		builder.addField(Fields.ReferencedNodes);
-		builder.setBinaryEncodeId(AggregateFeatures.ALIAS_NAME_DATA_TYPE_DEFAULT_BINARY);
-		builder.setXmlEncodeId(AggregateFeatures.ALIAS_NAME_DATA_TYPE_DEFAULT_XML);
-		builder.setJsonEncodeId(AggregateFeatures.ALIAS_NAME_DATA_TYPE_DEFAULT_JSON);
-		builder.setTypeId(AggregateFeatures.ALIAS_NAME_DATA_TYPE);
-		builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+		builder.setBinaryEncodeId(Identifiers2.AliasNameDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.AliasNameDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.AliasNameDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.AliasNameDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("AliasNameDataType");
 		builder.setJavaClass(AliasNameDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -231,7 +231,7 @@ public class AliasNameDataType extends AbstractStructure {
 				"AliasName",
 				QualifiedName.class,
 				false,
-				AggregateFeatures.QUALIFIED_NAME,
+				Identifiers2.QualifiedName,
 				-1,
 				null,
 				false),
@@ -242,7 +242,7 @@ public class AliasNameDataType extends AbstractStructure {
 				"ReferencedNodes",
 				ExpandedNodeId[].class,
 				false,
-				AggregateFeatures.EXPANDED_NODE_ID,
+				Identifiers2.ExpandedNodeId,
 				1,
 				ArrayDimensions.fromLongs(new long[] {0}),
 				false),

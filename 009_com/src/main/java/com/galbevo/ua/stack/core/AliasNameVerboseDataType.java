@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.al;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.as;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * The annotation value is an OPC UA NodeId string, with the namespace URI after "nsu=" and the
  * numeric identifier after "i=".
  */
-@ae("nsu=http://opcfoundation.org/UA/;i=24051")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24051")
 public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Assigned once in the static block before any constructor or builder() can read it.
@@ -42,7 +42,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.a(StructureSpecification.StructureType.NORMAL);
     // Builder factory for an arbitrary specification p. Instances it supplies are built with that
     // same p through the protected constructor, not with the static specification.
-    specBuilder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) p -> new AliasNameVerboseDataType.Builder(p, () -> {
+    specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasNameVerboseDataType.Builder(p, () -> {
       return new AliasNameVerboseDataType(p);
     }));
     specification = specBuilder.gzT();
@@ -50,37 +50,37 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   public AliasNameVerboseDataType() {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
   }
 
-  protected AliasNameVerboseDataType(final com.galbevo.ua.typedictionary.p p) {
+  protected AliasNameVerboseDataType(final com.galbevo.ua.typedictionary.DataTypeSpecification p) {
     super(p);
   }
 
   /**
    * Each argument is stored through its setter in index order 0 to 3.
    */
-  public AliasNameVerboseDataType(final com.galbevo.ua.stack.b.l AliasName, final com.galbevo.ua.stack.b.g[] ReferencedNodes, final String[] ServerUris, final com.galbevo.ua.stack.b.k AliasNameCategoryId) {
-    super((com.galbevo.ua.typedictionary.p) specification);
+  public AliasNameVerboseDataType(final com.galbevo.ua.stack.builtintypes.QualifiedName AliasName, final com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] ReferencedNodes, final String[] ServerUris, final com.galbevo.ua.stack.builtintypes.NodeId AliasNameCategoryId) {
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
     setAliasName(AliasName);
     setReferencedNodes(ReferencedNodes);
     setServerUris(ServerUris);
     setAliasNameCategoryId(AliasNameCategoryId);
   }
 
-  public com.galbevo.ua.stack.b.l getAliasName() {
-    return (com.galbevo.ua.stack.b.l)((Object) dm(0));
+  public com.galbevo.ua.stack.builtintypes.QualifiedName getAliasName() {
+    return (com.galbevo.ua.stack.builtintypes.QualifiedName)((Object) dm(0));
   }
 
-  public void setAliasName(final com.galbevo.ua.stack.b.l value) {
+  public void setAliasName(final com.galbevo.ua.stack.builtintypes.QualifiedName value) {
     this.a(value, 0);
   }
 
-  public com.galbevo.ua.stack.b.g[] getReferencedNodes() {
-    return (com.galbevo.ua.stack.b.g[])((Object) dm(1));
+  public com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] getReferencedNodes() {
+    return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId[])((Object) dm(1));
   }
 
-  public void setReferencedNodes(final com.galbevo.ua.stack.b.g[] value) {
+  public void setReferencedNodes(final com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] value) {
     this.a(value, 1);
   }
 
@@ -94,11 +94,11 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     this.a(value, 2);
   }
 
-  public com.galbevo.ua.stack.b.k getAliasNameCategoryId() {
-    return (com.galbevo.ua.stack.b.k)((Object) dm(3));
+  public com.galbevo.ua.stack.builtintypes.NodeId getAliasNameCategoryId() {
+    return (com.galbevo.ua.stack.builtintypes.NodeId)((Object) dm(3));
   }
 
-  public void setAliasNameCategoryId(final com.galbevo.ua.stack.b.k value) {
+  public void setAliasNameCategoryId(final com.galbevo.ua.stack.builtintypes.NodeId value) {
     this.a(value, 3);
   }
 
@@ -144,12 +144,12 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   @Override
-  public com.galbevo.ua.stack.b.q.a dqp() {
+  public com.galbevo.ua.stack.builtintypes.Structure.Builder dqp() {
     return getBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.b.q dqn() {
+  public com.galbevo.ua.stack.builtintypes.Structure dqn() {
     return self();
   }
 
@@ -165,16 +165,16 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    * Two fields are scalars (valueRank -1, javaClassDimensions 0) and two are one-dimensional
    * arrays (valueRank 1, dimensions {0}, javaClassDimensions 1).
    */
-  public enum Fields implements com.galbevo.ua.typedictionary.g {
-    AliasName(0, "AliasName", "AliasName", com.galbevo.ua.stack.b.l.class, false, as.pM, -1, null, false, 0),
-    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.b.g[].class, false, as.qi, 1, al.a(new long[] {0}), false, 1),
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
+    AliasName(0, "AliasName", "AliasName", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, as.pM, -1, null, false, 0),
+    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.builtintypes.ExpandedNodeId[].class, false, as.qi, 1, ArrayDimensions.a(new long[] {0}), false, 1),
     /**
      * The data type id as.qe is the same one AliasUpdateDataType uses for its scalar String
      * ApplicationUri. Here the array shape comes from valueRank and javaClassDimensions, not from
      * the id.
      */
-    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, as.qe, 1, al.a(new long[] {0}), false, 1),
-    AliasNameCategoryId(3, "AliasNameCategoryId", "AliasNameCategoryId", com.galbevo.ua.stack.b.k.class, false, as.qg, -1, null, false, 0),
+    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, as.qe, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    AliasNameCategoryId(3, "AliasNameCategoryId", "AliasNameCategoryId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, as.qg, -1, null, false, 0),
     ;
 
     private final int fieldIndex;
@@ -182,15 +182,15 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final aw dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
-    private final al arrayDimensions;
-    private final boolean allowSubTypes;
+    private final ArrayDimensions arrayDimensions;
+    private final boolean ArrayDimensionslowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final aw encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aw dataTypeId, int valueRank, al arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean ArrayDimensionslowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -199,16 +199,16 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
       this.arrayDimensions = arrayDimensions;
-      this.allowSubTypes = allowSubTypes;
+      this.allowSubTypes = ArrayDimensionslowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is derived from
       // it. Both are computed once per constant.
-      this.compositeClass = com.galbevo.ua.stack.utils.s.J(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.J(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, ArrayDimensionslowSubTypes, dataTypeId);
     }
 
     @Override
-    public al getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return this.arrayDimensions;
     }
 
@@ -218,7 +218,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public aw getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -228,7 +228,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public aw getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 
@@ -289,24 +289,24 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    * Setters use the same indices 0 to 3 as the outer class and return this for chaining.
    */
   public static class Builder extends com.galbevo.ua.typedictionary.d.a {
-    protected Builder(final com.galbevo.ua.typedictionary.p p, final Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+    protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification p, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(p, supplier);
     }
 
-    public com.galbevo.ua.stack.b.l getAliasName() {
-      return (com.galbevo.ua.stack.b.l)((Object) dm(0));
+    public com.galbevo.ua.stack.builtintypes.QualifiedName getAliasName() {
+      return (com.galbevo.ua.stack.builtintypes.QualifiedName)((Object) dm(0));
     }
 
-    public AliasNameVerboseDataType.Builder setAliasName(final com.galbevo.ua.stack.b.l value) {
+    public AliasNameVerboseDataType.Builder setAliasName(final com.galbevo.ua.stack.builtintypes.QualifiedName value) {
       this.a(value, 0);
       return this;
     }
 
-    public com.galbevo.ua.stack.b.g[] getReferencedNodes() {
-      return (com.galbevo.ua.stack.b.g[])((Object) dm(1));
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] getReferencedNodes() {
+      return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId[])((Object) dm(1));
     }
 
-    public AliasNameVerboseDataType.Builder setReferencedNodes(final com.galbevo.ua.stack.b.g[] value) {
+    public AliasNameVerboseDataType.Builder setReferencedNodes(final com.galbevo.ua.stack.builtintypes.ExpandedNodeId[] value) {
       this.a(value, 1);
       return this;
     }
@@ -320,11 +320,11 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
       return this;
     }
 
-    public com.galbevo.ua.stack.b.k getAliasNameCategoryId() {
-      return (com.galbevo.ua.stack.b.k)((Object) dm(3));
+    public com.galbevo.ua.stack.builtintypes.NodeId getAliasNameCategoryId() {
+      return (com.galbevo.ua.stack.builtintypes.NodeId)((Object) dm(3));
     }
 
-    public AliasNameVerboseDataType.Builder setAliasNameCategoryId(final com.galbevo.ua.stack.b.k value) {
+    public AliasNameVerboseDataType.Builder setAliasNameCategoryId(final com.galbevo.ua.stack.builtintypes.NodeId value) {
       this.a(value, 3);
       return this;
     }
@@ -348,7 +348,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public com.galbevo.ua.stack.b.q dqs() {
+    public com.galbevo.ua.stack.builtintypes.Structure dqs() {
       return self();
     }
   }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.al;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.as;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * The annotation holds an OPC UA NodeId string: "nsu=" gives the namespace URI and "i=" the
  * numeric identifier.
  */
-@ae("nsu=http://opcfoundation.org/UA/;i=24053")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24053")
 public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Set once in the static block. Class initialization completes it before any constructor or
@@ -40,7 +40,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.a(StructureSpecification.StructureType.NORMAL);
     // Builds a builder for the given specification p. Its supplier passes the same p to the
     // protected constructor, so created objects keep p.
-    specBuilder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) p -> new AliasUpdateDataType.Builder(p, () -> {
+    specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new AliasUpdateDataType.Builder(p, () -> {
       return new AliasUpdateDataType(p);
     }));
     specification = specBuilder.gzT();
@@ -48,10 +48,10 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   public AliasUpdateDataType() {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
   }
 
-  protected AliasUpdateDataType(final com.galbevo.ua.typedictionary.p p) {
+  protected AliasUpdateDataType(final com.galbevo.ua.typedictionary.DataTypeSpecification p) {
     super(p);
   }
 
@@ -59,7 +59,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
    * Both values are stored through the setters, index 0 then index 1.
    */
   public AliasUpdateDataType(final String ApplicationUri, final AliasCategoryUpdateDataType[] Categories) {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
     setApplicationUri(ApplicationUri);
     setCategories(Categories);
   }
@@ -123,12 +123,12 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
   }
 
   @Override
-  public com.galbevo.ua.stack.b.q.a dqp() {
+  public com.galbevo.ua.stack.builtintypes.Structure.Builder dqp() {
     return getBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.b.q dqn() {
+  public com.galbevo.ua.stack.builtintypes.Structure dqn() {
     return self();
   }
 
@@ -140,7 +140,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     return self();
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.g {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * Scalar String: valueRank -1, no arrayDimensions, javaClassDimensions 0.
      */
@@ -149,7 +149,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
      * One-dimensional array of AliasCategoryUpdateDataType. allowSubTypes is false, and that flag
      * feeds the encodeTypeId computed in the constructor.
      */
-    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, as.gl, 1, al.a(new long[] {0}), false, 1),
+    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, as.gl, 1, ArrayDimensions.a(new long[] {0}), false, 1),
     ;
 
     private final int fieldIndex;
@@ -157,15 +157,15 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final aw dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
-    private final al arrayDimensions;
-    private final boolean allowSubTypes;
+    private final ArrayDimensions arrayDimensions;
+    private final boolean ArrayDimensionslowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final aw encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aw dataTypeId, int valueRank, al arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean ArrayDimensionslowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -174,16 +174,16 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
       this.arrayDimensions = arrayDimensions;
-      this.allowSubTypes = allowSubTypes;
+      this.allowSubTypes = ArrayDimensionslowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass is set first because encodeTypeId is derived from it together with
       // allowSubTypes and dataTypeId.
-      this.compositeClass = com.galbevo.ua.stack.utils.s.J(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.J(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, ArrayDimensionslowSubTypes, dataTypeId);
     }
 
     @Override
-    public al getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return this.arrayDimensions;
     }
 
@@ -193,7 +193,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public aw getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -203,7 +203,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public aw getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 
@@ -264,7 +264,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
    * Setters write the same indices as the outer class and return this for chaining.
    */
   public static class Builder extends com.galbevo.ua.typedictionary.d.a {
-    protected Builder(final com.galbevo.ua.typedictionary.p p, final Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+    protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification p, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(p, supplier);
     }
 
@@ -305,7 +305,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public com.galbevo.ua.stack.b.q dqs() {
+    public com.galbevo.ua.stack.builtintypes.Structure dqs() {
       return self();
     }
   }

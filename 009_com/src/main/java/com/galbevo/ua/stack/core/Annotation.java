@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding a message, a user name and a time. Every field may be null, and equality
@@ -22,13 +22,13 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=891")
 public class Annotation extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ANNOTATION_DEFAULT_BINARY.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.Annotation_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ANNOTATION_DEFAULT_XML.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.Annotation_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ANNOTATION_DEFAULT_JSON.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.Annotation_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ANNOTATION.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.Annotation.toExpandedNodeId();
 	public static final StructureSpecification specification;
 	static {
 		// Fields are added in this order. getFieldMap and the three-argument constructor list
@@ -38,11 +38,11 @@ public class Annotation extends AbstractStructure {
 		builder.addField(Fields.Message);
 		builder.addField(Fields.UserName);
 		builder.addField(Fields.AnnotationTime);
-		builder.setBinaryEncodeId(AggregateFeatures.ANNOTATION_DEFAULT_BINARY);
-		builder.setXmlEncodeId(AggregateFeatures.ANNOTATION_DEFAULT_XML);
-		builder.setJsonEncodeId(AggregateFeatures.ANNOTATION_DEFAULT_JSON);
-		builder.setTypeId(AggregateFeatures.ANNOTATION);
-		builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+		builder.setBinaryEncodeId(Identifiers2.Annotation_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.Annotation_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.Annotation_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.Annotation);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("Annotation");
 		builder.setJavaClass(Annotation.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -254,7 +254,7 @@ public class Annotation extends AbstractStructure {
 				"Message",
 				String.class,
 				false,
-				AggregateFeatures.STRING,
+				Identifiers2.String,
 				-1,
 				null,
 				false),
@@ -262,7 +262,7 @@ public class Annotation extends AbstractStructure {
 				"UserName",
 				String.class,
 				false,
-				AggregateFeatures.STRING,
+				Identifiers2.String,
 				-1,
 				null,
 				false),
@@ -270,7 +270,7 @@ public class Annotation extends AbstractStructure {
 				"AnnotationTime",
 				DateTime.class,
 				false,
-				AggregateFeatures.DATE_TIME,
+				Identifiers2.DateTime,
 				-1,
 				null,
 				false),

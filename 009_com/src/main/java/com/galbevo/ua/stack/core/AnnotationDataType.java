@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Ids;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,20 +12,21 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32434")
 public class AnnotationDataType extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodingId = Ids.AnnotationDataType_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodingId = Identifiers2.AnnotationDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodingId = Ids.AnnotationDataType_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodingId = Identifiers2.AnnotationDataType_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodingId = Ids.AnnotationDataType_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodingId = Identifiers2.AnnotationDataType_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeIdentifier = Ids.AnnotationDataType.toExpandedNodeId();
+	public static final ExpandedNodeId typeIdentifier = Identifiers2.AnnotationDataType.toExpandedNodeId();
 
 	/**
 	 * Must stay above the static block. Static initializers run in textual order, so registering
@@ -184,11 +184,11 @@ public class AnnotationDataType extends AbstractStructure {
 		builder.addField(Fields.Discipline);
 		builder.addField(Fields.Uri);
 
-		builder.setBinaryEncodeId(Ids.AnnotationDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(Ids.AnnotationDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(Ids.AnnotationDataType_Encoding_DefaultJson);
-		builder.setTypeId(Ids.AnnotationDataType);
-		builder.addSuperTypeId(Ids.Structure);
+		builder.setBinaryEncodeId(Identifiers2.AnnotationDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.AnnotationDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.AnnotationDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.AnnotationDataType);
+		builder.addSuperTypeId(Identifiers2.Structure);
 		builder.setName("AnnotationDataType");
 		builder.setJavaClass(AnnotationDataType.class);
 
@@ -255,9 +255,9 @@ public class AnnotationDataType extends AbstractStructure {
 		 * A valueRank of -1 marks a scalar in OPC UA, which matches array false and null
 		 * dimensions. None of the fields is optional.
 		 */
-		Annotation("Annotation", String.class, false, Ids.String, -1, null, false),
-		Discipline("Discipline", String.class, false, Ids.String, -1, null, false),
-		Uri("Uri", String.class, false, Ids.String, -1, null, false);
+		Annotation("Annotation", String.class, false, Identifiers2.String, -1, null, false),
+		Discipline("Discipline", String.class, false, Identifiers2.String, -1, null, false),
+		Uri("Uri", String.class, false, Identifiers2.String, -1, null, false);
 
 		private final FieldSpecification spec;
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Ids;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -12,20 +11,21 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=319")
 public class AnonymousIdentityToken extends UserIdentityToken {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodingId = Ids.AnonymousIdentityToken_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodingId = Identifiers2.AnonymousIdentityToken_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodingId = Ids.AnonymousIdentityToken_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodingId = Identifiers2.AnonymousIdentityToken_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodingId = Ids.AnonymousIdentityToken_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodingId = Identifiers2.AnonymousIdentityToken_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeIdentifier = Ids.AnonymousIdentityToken.toExpandedNodeId();
+	public static final ExpandedNodeId typeIdentifier = Identifiers2.AnonymousIdentityToken.toExpandedNodeId();
 
 	/**
 	 * Must stay above the static block, or registration would receive null, because static
@@ -131,14 +131,14 @@ public class AnonymousIdentityToken extends UserIdentityToken {
 		final StructureSpecificationBuilder builder = StructureSpecification.builder();
 		builder.addField(Fields.PolicyId);
 
-		builder.setBinaryEncodeId(Ids.AnonymousIdentityToken_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(Ids.AnonymousIdentityToken_Encoding_DefaultXml);
-		builder.setJsonEncodeId(Ids.AnonymousIdentityToken_Encoding_DefaultJson);
-		builder.setTypeId(Ids.AnonymousIdentityToken);
+		builder.setBinaryEncodeId(Identifiers2.AnonymousIdentityToken_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.AnonymousIdentityToken_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.AnonymousIdentityToken_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.AnonymousIdentityToken);
 		// Both ancestors are listed, UserIdentityToken before Structure. Dropping either removes
 		// it from the specification's supertype list.
-		builder.addSuperTypeId(Ids.UserIdentityToken);
-		builder.addSuperTypeId(Ids.Structure);
+		builder.addSuperTypeId(Identifiers2.UserIdentityToken);
+		builder.addSuperTypeId(Identifiers2.Structure);
 		builder.setName("AnonymousIdentityToken");
 		builder.setJavaClass(AnonymousIdentityToken.class);
 
@@ -190,7 +190,7 @@ public class AnonymousIdentityToken extends UserIdentityToken {
 		/**
 		 * A scalar, non-optional String, since a valueRank of -1 means scalar in OPC UA.
 		 */
-		PolicyId("PolicyId", String.class, false, Ids.String, -1, null, false);
+		PolicyId("PolicyId", String.class, false, Identifiers2.String, -1, null, false);
 
 		private final FieldSpecification spec;
 

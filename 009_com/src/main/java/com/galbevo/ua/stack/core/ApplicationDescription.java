@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.W;
-import com.galbevo.ua.ad;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ao;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.v;
 import com.galbevo.ua.stack.text.j;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 /**
  * Information about an application and how to find it.
  */
-@W(
+@TypeInfo(
   bR = "nsu=http://opcfoundation.org/UA/;i=308"
 )
 public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
@@ -42,7 +42,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		specBuilder.a(StructureSpecification.StructureType.NORMAL);
 		// This is the factory for builders bound to a given specification. Each builder's supplier
 		// creates the instance with that same specification, not the static one.
-		specBuilder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>)(p -> new ApplicationDescriptionBuilder(p, () -> new ApplicationDescription(p))));
+		specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>)(p -> new ApplicationDescriptionBuilder(p, () -> new ApplicationDescription(p))));
 		specification = specBuilder.fWS();
 		v.a(ApplicationDescription.class, specification);
 	}
@@ -53,13 +53,13 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	public ApplicationDescription() {
 		// Uses the shared specification from the static block, so every instance made this way has
 		// the same seven fields.
-		super((com.galbevo.ua.typedictionary.p) specification);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
 	}
 
 	/**
 	 * Creates an instance for the given specification.
 	 */
-	protected ApplicationDescription(final com.galbevo.ua.typedictionary.p p) {
+	protected ApplicationDescription(final com.galbevo.ua.typedictionary.DataTypeSpecification p) {
 		// Used by the factory in the static block, so the instance takes the specification its
 		// builder was given.
 		super(p);
@@ -70,7 +70,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	 */
 	public ApplicationDescription(final String applicationUri, final String productUri, final j applicationName, final ApplicationType type, final String gatewayServerUri, final String discoveryProfileUri, final String[] discoveryUrls) {
 		// Each argument goes to the index of its Fields constant, in field order.
-		super((com.galbevo.ua.typedictionary.p) specification);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
 		setApplicationUri(applicationUri);
 		setProductUri(productUri);
 		setApplicationName(applicationName);
@@ -185,7 +185,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	/**
 	 * Field descriptions of an instance of this structure
 	 */
-	public enum Fields implements com.galbevo.ua.typedictionary.g {
+	public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 		/**
 		 * Arguments are index, name, XML name, Java class, optional, data type id, value rank,
 		 * array dimensions, allow subtypes and Java array depth. Scalars use value rank -1, no
@@ -201,21 +201,21 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		 * This is the only array field: value rank 1, a single dimension of length 0 (length not
 		 * fixed), and Java array depth 1 for String[].
 		 */
-		DiscoveryUrls(6, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, ak.mr, 1, ad.a(new long[]{0L}), false, 1);
+		DiscoveryUrls(6, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, ak.mr, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
 		private final int fieldIndex;
 		private final String name;
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final ao dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
-		private final ad arrayDimensions;
+		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final ao encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
-		private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final ao dataTypeId, final int valueRank, final ad arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+		private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -228,11 +228,11 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 			this.javaClassDimensions = javaClassDimensions;
 			// compositeClass must be assigned before encodeTypeId, because the encoding type id is
 			// computed from it.
-			this.compositeClass = com.galbevo.ua.stack.utils.s.A(javaClass);
-			this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+			this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
+			this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
 		}
 		@Override
-		public ad getArrayDimensions() {
+		public ArrayDimensions getArrayDimensions() {
 			return arrayDimensions;
 		}
 		@Override
@@ -240,7 +240,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 			return compositeClass;
 		}
 		@Override
-		public ao getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 		@Override
@@ -248,7 +248,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 			return null;
 		}
 		@Override
-		public ao getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 		@Override
@@ -302,7 +302,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	 * be chained.
 	 */
 	public static class ApplicationDescriptionBuilder extends com.galbevo.ua.typedictionary.d.a {
-		protected ApplicationDescriptionBuilder(com.galbevo.ua.typedictionary.p p, Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+		protected ApplicationDescriptionBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
 			super(p, supplier);
 		}
 

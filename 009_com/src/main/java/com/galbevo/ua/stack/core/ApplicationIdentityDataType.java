@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  * Binds this class to the standard-namespace type node. The static block registers the
  * specification for this class under that type.
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=15556")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15556")
 public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType {
 
     /**
@@ -61,15 +61,15 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
         private final String xmlName;
         private final Class<?> javaClass;
         private final Class<?> compositeClass;
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final boolean optional;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int idx, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId,
+        Fields(int idx, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
                int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int dimensions) {
             this.fieldIndex = idx;
             this.name = name;
@@ -98,7 +98,7 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.dataTypeId;
         }
 
@@ -108,7 +108,7 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -190,7 +190,7 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory captures the entry it is given, so instances it creates carry that entry
         // rather than the static specification. The cast fixes the lambda's target type.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (
                 dataTypeEntry -> new ApplicationIdentityDataTypeBuilder(
                         dataTypeEntry, () -> new ApplicationIdentityDataType(dataTypeEntry)))
         );
@@ -206,7 +206,7 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
         super(specification);
     }
 
-    protected ApplicationIdentityDataType(DataTypeEntry dataTypeEntry) {
+    protected ApplicationIdentityDataType(DataTypeSpecification dataTypeEntry) {
         super(dataTypeEntry);
     }
 
@@ -330,7 +330,7 @@ public class ApplicationIdentityDataType extends BaseConfigurationRecordDataType
      * Fluent builder whose setters write the same indices as the structure's setters.
      */
     public static class ApplicationIdentityDataTypeBuilder extends RecordDataTypeBuilder {
-        protected ApplicationIdentityDataTypeBuilder(DataTypeEntry structureSpecification, Supplier<? extends Structure> structureInstantiator) {
+        protected ApplicationIdentityDataTypeBuilder(DataTypeSpecification structureSpecification, Supplier<? extends Structure> structureInstantiator) {
             super(structureSpecification, structureInstantiator);
         }
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=307")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=307")
 public enum ApplicationType implements Enumeration {
     Server(0),
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.v;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -12,14 +12,14 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
 /**
  * A description of an argument to a method.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=296")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=296")
 public class Argument extends com.galbevo.ua.stack.utils.b {
 	/**
 	 * The Binary encoding ID for the data type.
@@ -76,17 +76,17 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		 */
 		ArrayDimensions("ArrayDimensions", UnsignedInteger[].class, false, 
 			ax.nx, 1, 
-			aq.a(new long[] { 0L }), false), 
+			ArrayDimensions.a(new long[] { 0L }), false), 
 
 		/** A description of the parameter. */
 		Description("Description", LocalizedText.class, false, 
 			ax.lT, -1, null, false), ;
 
-			private final h fieldSpecification;
+			private final FieldSpecification fieldSpecification;
 
 			private Fields(String name, Class<?> javaClass,
-					boolean isArray, aB dataTypeId,
-					int valueRank, aq arrayDimensions,
+					boolean isArray, QualifiedNodeKey dataTypeId,
+					int valueRank, ArrayDimensions arrayDimensions,
 					boolean isOptional) {
 				// Each constant builds its specification once at enum initialisation, and every
 				// getter below delegates to it.
@@ -109,12 +109,12 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 			}
 
 			@Override
-			public aq getArrayDimensions() {
+			public ArrayDimensions getArrayDimensions() {
 				return this.fieldSpecification.getArrayDimensions();
 			}
 
 			@Override
-			public aB getDataTypeId() {
+			public QualifiedNodeKey getDataTypeId() {
 				return this.fieldSpecification.getDataTypeId();
 			}
 
@@ -251,19 +251,19 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 				return false;
 			}
 			ArgumentBuilder other = (ArgumentBuilder)object;
-			if (!ah.a(this.getName(), other.getName())) {
+			if (!ObjectUtils.a(this.getName(), other.getName())) {
 				return false;
 			}
-			if (!ah.a(this.getDataType(), other.getDataType())) {
+			if (!ObjectUtils.a(this.getDataType(), other.getDataType())) {
 				return false;
 			}
-			if (!ah.a(this.getValueRank(), other.getValueRank())) {
+			if (!ObjectUtils.a(this.getValueRank(), other.getValueRank())) {
 				return false;
 			}
-			if (!ah.a(this.getArrayDimensions(), other.getArrayDimensions())) {
+			if (!ObjectUtils.a(this.getArrayDimensions(), other.getArrayDimensions())) {
 				return false;
 			}
-			if (!ah.a(this.getDescription(), other.getDescription())) {
+			if (!ObjectUtils.a(this.getDescription(), other.getDescription())) {
 				return false;
 			}
 			return true;
@@ -272,7 +272,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		@Override
 		public int hashCode() {
 			// Uses the same five fields as equals, which keeps equal builders hashing alike.
-			return ah.c(getName(),
+			return ObjectUtils.c(getName(),
 					getDataType(),
 					getValueRank(),
 					getArrayDimensions(),
@@ -280,7 +280,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		}
 
 		@Override
-		public Object d(h field) {
+		public Object d(FieldSpecification field) {
 			if (Fields.Name.equals(field)) {
 				return this.getName();
 			} else if (Fields.DataType.equals(field)) {
@@ -300,7 +300,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		 * A value of the wrong type fails its cast with ClassCastException. A null value passes
 		 * the cast and clears that field.
 		 */
-		public ArgumentBuilder set(h field, Object value) {
+		public ArgumentBuilder set(FieldSpecification field, Object value) {
 			if (Fields.Name.equals(field)) {
 				this.setName((String)value);
 				return this;
@@ -369,7 +369,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		}
 
 		@Override
-		public Structure.Builder d(h field, Object value) {
+		public Structure.Builder d(FieldSpecification field, Object value) {
 			return set(field, value);
 		}
 
@@ -540,11 +540,11 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		// return copy() and would recurse without end. Each field is then reassigned from ah.g so
 		// that the result's fields do not come from whatever the superclass copy carried over.
 		Argument result = (Argument)super.cZC();
-		result.name = ah.g(name);
-		result.dataType = ah.g(dataType);
-		result.valueRank = ah.g(valueRank);
-		result.arrayDimensions = ah.g(arrayDimensions);
-		result.description = ah.g(description);
+		result.name = ObjectUtils.g(name);
+		result.dataType = ObjectUtils.g(dataType);
+		result.valueRank = ObjectUtils.g(valueRank);
+		result.arrayDimensions = ObjectUtils.g(arrayDimensions);
+		result.description = ObjectUtils.g(description);
 		return result;
 	}
 
@@ -563,19 +563,19 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 			return false;
 		}
 		Argument other = (Argument)object;
-		if (!ah.a(this.getName(), other.getName())) {
+		if (!ObjectUtils.a(this.getName(), other.getName())) {
 			return false;
 		}
-		if (!ah.a(this.getDataType(), other.getDataType())) {
+		if (!ObjectUtils.a(this.getDataType(), other.getDataType())) {
 			return false;
 		}
-		if (!ah.a(this.getValueRank(), other.getValueRank())) {
+		if (!ObjectUtils.a(this.getValueRank(), other.getValueRank())) {
 			return false;
 		}
-		if (!ah.a(this.getArrayDimensions(), other.getArrayDimensions())) {
+		if (!ObjectUtils.a(this.getArrayDimensions(), other.getArrayDimensions())) {
 			return false;
 		}
-		if (!ah.a(this.getDescription(), other.getDescription())) {
+		if (!ObjectUtils.a(this.getDescription(), other.getDescription())) {
 			return false;
 		}
 		return true;
@@ -585,7 +585,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	@Override
 	public int hashCode() {
 		// Uses the same five fields as equals, so equal instances hash alike.
-		return ah.c(getName(),
+		return ObjectUtils.c(getName(),
 				getDataType(),
 				getValueRank(),
 				getArrayDimensions(),
@@ -646,10 +646,10 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 
 	/** {@inheritDoc} */
 	@Override
-	public Map<h, Object> cYd() {
+	public Map<FieldSpecification, Object> cYd() {
 		// The values must be listed in the same order as the fields are registered in the static
 		// block. When a field is added or reordered, change both places.
-		return ah.a(cYa(), new Object[] { getName(), getDataType(), getValueRank(), getArrayDimensions(), getDescription() });
+		return ObjectUtils.a(cYa(), new Object[] { getName(), getDataType(), getValueRank(), getArrayDimensions(), getDescription() });
 	}
 
 	@Override
@@ -663,7 +663,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 
 	/** {@inheritDoc} */
 	@Override
-	public Object d(h field) {
+	public Object d(FieldSpecification field) {
 		// Field lookup uses equals against the Fields constants. A null or any other h throws
 		// IllegalArgumentException.
 		if (Fields.Name.equals(field)) {
@@ -683,7 +683,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 
 	/** {@inheritDoc} */
 	@Override
-	public void c(h field, Object value) {
+	public void c(FieldSpecification field, Object value) {
 		// A wrongly typed value fails its cast with ClassCastException. A null value clears the
 		// field.
 		if (Fields.Name.equals(field)) {
@@ -705,11 +705,11 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		// Each value passes through ah.g just as in copy(), so the builder is filled the same way
 		// copy() fills a new instance.
 		final ArgumentBuilder builder = newBuilder();
-		builder.setName(ah.g(getName()));
-		builder.setDataType(ah.g(getDataType()));
-		builder.setValueRank(ah.g(getValueRank()));
-		builder.setArrayDimensions(ah.g(getArrayDimensions()));
-		builder.setDescription(ah.g(getDescription()));
+		builder.setName(ObjectUtils.g(getName()));
+		builder.setDataType(ObjectUtils.g(getDataType()));
+		builder.setValueRank(ObjectUtils.g(getValueRank()));
+		builder.setArrayDimensions(ObjectUtils.g(getArrayDimensions()));
+		builder.setDescription(ObjectUtils.g(getDescription()));
 		return builder;
 	}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to the DataType with numeric id 598 in the standard OPC UA namespace.
@@ -23,37 +23,37 @@ import java.util.Map;
 public class AttributeOperand extends FilterOperand {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AttributeOperand_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.AttributeOperand_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AttributeOperand_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.AttributeOperand_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AttributeOperand_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.AttributeOperand_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.AttributeOperand.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.AttributeOperand.toExpandedNodeId();
 
     /**
      * Each constant is itself a FieldSpecification and delegates to a specification built once in
      * its constructor.
      */
     public enum Fields implements FieldSpecification {
-        NodeId(AggregateFeatures.NodeId, NodeId.class),
+        NodeId(Identifiers2.NodeId, NodeId.class),
 
-        Alias(AggregateFeatures.String, String.class),
+        Alias(Identifiers2.String, String.class),
 
-        BrowsePath(AggregateFeatures.RelativePath, RelativePath.class),
+        BrowsePath(Identifiers2.RelativePath, RelativePath.class),
 
         /**
          * IntegerId values are carried as UnsignedInteger.
          */
-        AttributeId(AggregateFeatures.IntegerId, UnsignedInteger.class),
+        AttributeId(Identifiers2.IntegerId, UnsignedInteger.class),
 
         /**
          * NumericRange values are carried as plain strings.
          */
-        IndexRange(AggregateFeatures.NumericRange, String.class);
+        IndexRange(Identifiers2.NumericRange, String.class);
 
         private final FieldSpecification specification;
 
@@ -143,17 +143,17 @@ public class AttributeOperand extends FilterOperand {
         builder.addField(Fields.AttributeId);
         builder.addField(Fields.IndexRange);
 
-        builder.setBinaryEncodeId(AggregateFeatures.AttributeOperand_Encoding_DefaultBinary);
+        builder.setBinaryEncodeId(Identifiers2.AttributeOperand_Encoding_DefaultBinary);
 
-        builder.setXmlEncodeId(AggregateFeatures.AttributeOperand_Encoding_DefaultXml);
+        builder.setXmlEncodeId(Identifiers2.AttributeOperand_Encoding_DefaultXml);
 
-        builder.setJsonEncodeId(AggregateFeatures.AttributeOperand_Encoding_DefaultJson);
+        builder.setJsonEncodeId(Identifiers2.AttributeOperand_Encoding_DefaultJson);
 
-        builder.setTypeId(AggregateFeatures.AttributeOperand);
+        builder.setTypeId(Identifiers2.AttributeOperand);
 
         // Adds both the direct parent FilterOperand and Structure.
-        builder.addSubtypeId(AggregateFeatures.FilterOperand);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.addSubtypeId(Identifiers2.FilterOperand);
+        builder.addSubtypeId(Identifiers2.Structure);
 
         builder.setName("AttributeOperand");
         builder.setJavaClass(AttributeOperand.class);

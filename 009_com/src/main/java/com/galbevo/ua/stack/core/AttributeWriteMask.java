@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSetValue;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to the DataType with numeric id 347 in the standard OPC UA namespace.
@@ -201,11 +201,11 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
     public static final OptionSetSpecification enumSpecification;
     static {
         OptionSetSpecification.Builder build = OptionSetSpecification.builder();
-        build.setTypeId(AggregateFeatures.AttributeWriteMask);
+        build.setTypeId(Identifiers2.AttributeWriteMask);
         build.setName("AttributeWriteMask");
         build.setJavaClass(AttributeWriteMask.class);
         // Encoded as UInt32, which matches the 32-bit width given in the constructor.
-        build.setDataTypeId(AggregateFeatures.UInt32);
+        build.setDataTypeId(Identifiers2.UInt32);
         build.setOptions(Options.values());
         build.setBuilderSupplier(
                 () -> new AttributeWriteMask.AttributeWriteMaskBuilder());
@@ -215,7 +215,7 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
 
     private AttributeWriteMask(BitFieldValue value) {
         // The mask is 32 bits wide and encoded as UInt32; positions 26 to 31 have no named option.
-        super(value, AttributeWriteMask.Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+        super(value, AttributeWriteMask.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }
 
     public static AttributeWriteMaskBuilder newBuilder() {

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * AxisInformation structure.
@@ -25,13 +25,13 @@ public class AxisInformation extends AbstractStructure {
    * block. The deprecated getters return them.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.AxisInformationBinaryEncodingId.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.AxisInformation_Encoding_DefaultBinary.toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.AxisInformationXmlEncodingId.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.AxisInformation_Encoding_DefaultXml.toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.AxisInformationJsonEncodingId.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.AxisInformation_Encoding_DefaultJson.toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.AxisInformationTypeId.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.AxisInformation.toExpandedNodeId();
 
   /**
    * Specification for AxisInformation
@@ -54,11 +54,11 @@ public class AxisInformation extends AbstractStructure {
     builder.addField(Fields.Title);
     builder.addField(Fields.AxisScaleType);
     builder.addField(Fields.AxisSteps);
-    builder.setBinaryEncodeId(AggregateFeatures.AxisInformationBinaryEncodingId);
-    builder.setXmlEncodeId(AggregateFeatures.AxisInformationXmlEncodingId);
-    builder.setJsonEncodeId(AggregateFeatures.AxisInformationJsonEncodingId);
-    builder.setTypeId(AggregateFeatures.AxisInformationTypeId);
-    builder.addSubtypeId(AggregateFeatures.AxisInformationSubtypeId);
+    builder.setBinaryEncodeId(Identifiers2.AxisInformation_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.AxisInformation_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.AxisInformation_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.AxisInformation);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("AxisInformation");
     builder.setJavaClass(AxisInformation.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -79,15 +79,15 @@ public class AxisInformation extends AbstractStructure {
      * A value rank of -1 marks a scalar field. No field here is optional, and none accepts
      * subtypes of its declared data type.
      */
-    EngineeringUnits("EngineeringUnits", EUInformation.class, false, AggregateFeatures.EUInformationTypeId, -1, null, false),
-    EURange("EURange", Range.class, false, AggregateFeatures.RangeTypeId, -1, null, false),
-    Title("Title", LocalizedText.class, false, AggregateFeatures.LocalizedTextTypeId, -1, null, false),
-    AxisScaleType("AxisScaleType", AxisScaleEnumeration.class, false, AggregateFeatures.AxisScaleEnumerationTypeId, -1, null, false),
+    EngineeringUnits("EngineeringUnits", EUInformation.class, false, Identifiers2.EUInformation, -1, null, false),
+    EURange("EURange", Range.class, false, Identifiers2.Range, -1, null, false),
+    Title("Title", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
+    AxisScaleType("AxisScaleType", AxisScaleEnumeration.class, false, Identifiers2.AxisScaleEnumeration, -1, null, false),
     /**
      * A value rank of 1 makes AxisSteps a one-dimensional array. An array dimension of 0 leaves
      * its length unspecified, so any number of steps, including none, fits.
      */
-    AxisSteps("AxisSteps", Double[].class, false, AggregateFeatures.DoubleTypeId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),;
+    AxisSteps("AxisSteps", Double[].class, false, Identifiers2.Double, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),;
 
     /**
      * Every FieldSpecification method of this enum forwards to this instance, which is built in

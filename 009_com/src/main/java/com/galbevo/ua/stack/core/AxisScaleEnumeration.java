@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12077")
 public enum AxisScaleEnumeration implements Enumeration {
@@ -44,7 +44,7 @@ public enum AxisScaleEnumeration implements Enumeration {
     EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
     builder.setName("AxisScaleEnumeration");
     builder.setJavaClass(AxisScaleEnumeration.class);
-    builder.setTypeId(AggregateFeatures.AxisScaleEnumerationTypeId);
+    builder.setTypeId(Identifiers2.AxisScaleEnumeration);
 
     // These numbers and names must match the constructor arguments of the constants above.
     builder.addValue(0, "Linear");

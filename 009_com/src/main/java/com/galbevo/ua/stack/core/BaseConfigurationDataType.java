@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -18,7 +18,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15434")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15434")
 public class BaseConfigurationDataType extends DefaultStructure {
   /**
    * There is one constant per structure field. The static block adds them in fieldIndex order, and
@@ -40,7 +40,7 @@ public class BaseConfigurationDataType extends DefaultStructure {
 
     private final boolean optional;
 
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -52,10 +52,10 @@ public class BaseConfigurationDataType extends DefaultStructure {
 
     private final Class<?> compositeClass;
 
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-        boolean optional, NodeId2 dataTypeId, int valueRank,
+        boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -84,7 +84,7 @@ public class BaseConfigurationDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -94,7 +94,7 @@ public class BaseConfigurationDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 
@@ -172,26 +172,26 @@ public class BaseConfigurationDataType extends DefaultStructure {
     builder.setAbstract(true);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Every builder gets a supplier that creates a fresh instance tied to the same entry.
-    builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry) -> new BaseConfigurationDataType.ConfigurationDataTypeBuilder(entry, () -> new BaseConfigurationDataType(entry)));
+    builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new BaseConfigurationDataType.ConfigurationDataTypeBuilder(entry, () -> new BaseConfigurationDataType(entry)));
     specification = builder.build();
     // Runs once when the class is initialised, after the specification is fully built.
     TypeDictionaryCache.registerTypeDictionary(BaseConfigurationDataType.class, BaseConfigurationDataType.specification);
   }
 
   protected BaseConfigurationDataType() {
-    super((DataTypeEntry) BaseConfigurationDataType.specification);
+    super((DataTypeSpecification) BaseConfigurationDataType.specification);
   }
 
   /**
    * Lets a subclass pass its own DataTypeEntry in place of this type's specification.
    */
-  protected BaseConfigurationDataType(DataTypeEntry entry) {
+  protected BaseConfigurationDataType(DataTypeSpecification entry) {
     super(entry);
   }
 
   protected BaseConfigurationDataType(UnsignedInteger configurationVersion,
       KeyValuePair[] configurationProperties) {
-    super((DataTypeEntry) BaseConfigurationDataType.specification);
+    super((DataTypeSpecification) BaseConfigurationDataType.specification);
     this.setConfigurationVersion(configurationVersion);
     this.setConfigurationProperties(configurationProperties);
   }
@@ -278,7 +278,7 @@ public class BaseConfigurationDataType extends DefaultStructure {
   }
 
   public static class ConfigurationDataTypeBuilder extends DefaultStructure.TypedStructureBuilder {
-    protected ConfigurationDataTypeBuilder(DataTypeEntry entry,
+    protected ConfigurationDataTypeBuilder(DataTypeSpecification entry,
         Supplier<? extends Structure> orig) {
       super(entry, orig);
     }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -17,7 +17,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15435")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15435")
 public class BaseConfigurationRecordDataType extends DefaultStructure {
   /**
    * Holds field metadata for Name (index 0) and RecordProperties (index 1). The static block adds
@@ -44,7 +44,7 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
 
     private final boolean optional;
 
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -56,10 +56,10 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
 
     private final Class<?> compositeClass;
 
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-        boolean optional, NodeId2 dataTypeId, int valueRank,
+        boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -88,7 +88,7 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -98,7 +98,7 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 
@@ -171,7 +171,7 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
     builder.setAbstract(true);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Builders created from an entry produce instances bound to that same entry.
-    builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry) -> new BaseConfigurationRecordDataType.RecordDataTypeBuilder(entry, () -> new BaseConfigurationRecordDataType(entry)));
+    builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new BaseConfigurationRecordDataType.RecordDataTypeBuilder(entry, () -> new BaseConfigurationRecordDataType(entry)));
     specification = builder.build();
     TypeDictionaryCache.registerTypeDictionary(BaseConfigurationRecordDataType.class, BaseConfigurationRecordDataType.specification);
   }
@@ -180,10 +180,10 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
    * Protected because the type is abstract. Binds the instance to this class's own specification.
    */
   protected BaseConfigurationRecordDataType() {
-    super((DataTypeEntry) BaseConfigurationRecordDataType.specification);
+    super((DataTypeSpecification) BaseConfigurationRecordDataType.specification);
   }
 
-  protected BaseConfigurationRecordDataType(DataTypeEntry entry) {
+  protected BaseConfigurationRecordDataType(DataTypeSpecification entry) {
     super(entry);
   }
 
@@ -192,7 +192,7 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
    */
   protected BaseConfigurationRecordDataType(String name,
       KeyValuePair[] recordProperties) {
-    super((DataTypeEntry) BaseConfigurationRecordDataType.specification);
+    super((DataTypeSpecification) BaseConfigurationRecordDataType.specification);
     this.setName(name);
     this.setRecordProperties(recordProperties);
   }
@@ -278,7 +278,7 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
   }
 
   public static class RecordDataTypeBuilder extends DefaultStructure.TypedStructureBuilder {
-    protected RecordDataTypeBuilder(DataTypeEntry entry,
+    protected RecordDataTypeBuilder(DataTypeSpecification entry,
         Supplier<? extends Structure> orig) {
       super(entry, orig);
     }

@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.QualifiedNodeKeys;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The definition of a sub-field in a bit mask structure.
@@ -28,16 +28,16 @@ public class BitFieldDefinition extends AbstractStructure {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            QualifiedNodeKeys.bitFieldDefinitionBinaryEncodeId.toExpandedNodeId();
+            Identifiers2.BitFieldDefinition_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            QualifiedNodeKeys.bitFieldDefinitionXmlEncodeId.toExpandedNodeId();
+            Identifiers2.BitFieldDefinition_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            QualifiedNodeKeys.bitFieldDefinitionJsonEncodeId.toExpandedNodeId();
+            Identifiers2.BitFieldDefinition_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
     public static final ExpandedNodeId typeId =
-            QualifiedNodeKeys.bitFieldDefinitionTypeId.toExpandedNodeId();
+            Identifiers2.BitFieldDefinition.toExpandedNodeId();
 
     /**
      * The StructureSpecification of BitFieldDefinition
@@ -54,11 +54,11 @@ public class BitFieldDefinition extends AbstractStructure {
         b.addField(BitFieldDefinition.Fields.Reserved);
         b.addField(BitFieldDefinition.Fields.StartingBitPosition);
         b.addField(BitFieldDefinition.Fields.EndingBitPosition);
-        b.setBinaryEncodeId(QualifiedNodeKeys.bitFieldDefinitionBinaryEncodeId);
-        b.setXmlEncodeId(QualifiedNodeKeys.bitFieldDefinitionXmlEncodeId);
-        b.setJsonEncodeId(QualifiedNodeKeys.bitFieldDefinitionJsonEncodeId);
-        b.setTypeId(QualifiedNodeKeys.bitFieldDefinitionTypeId);
-        b.addSubtypeId(QualifiedNodeKeys.bitFieldDefinitionSubtypeId);
+        b.setBinaryEncodeId(Identifiers2.BitFieldDefinition_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.BitFieldDefinition_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.BitFieldDefinition_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.BitFieldDefinition);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("BitFieldDefinition");
         b.setJavaClass(BitFieldDefinition.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -529,14 +529,14 @@ public class BitFieldDefinition extends AbstractStructure {
          * Every field is scalar (value rank -1), not optional, has no array dimensions and does
          * not accept subtypes of its data type.
          */
-        Name("Name", String.class, false, QualifiedNodeKeys.stringTypeId, -1, null, false),
-        Description("Description", LocalizedText.class, false, QualifiedNodeKeys.localizedTextTypeId,
+        Name("Name", String.class, false, Identifiers2.String, -1, null, false),
+        Description("Description", LocalizedText.class, false, Identifiers2.LocalizedText,
                 -1, null, false),
-        Reserved("Reserved", Boolean.class, false, QualifiedNodeKeys.booleanTypeId, -1, null, false),
+        Reserved("Reserved", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
         StartingBitPosition("StartingBitPosition", UnsignedInteger.class, false,
-                QualifiedNodeKeys.unsignedIntegerTypeId, -1, null, false),
+                Identifiers2.UInt32, -1, null, false),
         EndingBitPosition("EndingBitPosition", UnsignedInteger.class, false,
-                QualifiedNodeKeys.unsignedIntegerTypeId, -1, null, false);
+                Identifiers2.UInt32, -1, null, false);
         private final FieldSpecification fieldSpecification;
 
         /**

@@ -13,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -466,11 +467,11 @@ public class BrokerConnectionTransportDataType extends ConnectionTransportDataTy
 
     public static enum Fields implements FieldSpecification {
         /** Field specification for BrokerConnectionTransportDataType::resourceUri */
-        ResourceUri("ResourceUri",String.class,false,AggregateFeatures.String,-1,null,false),
+        ResourceUri("ResourceUri",String.class,false,Identifiers2.String,-1,null,false),
         /** Field specification for
          * BrokerConnectionTransportDataType::authenticationProfileUri
          */
-        AuthenticationProfileUri("AuthenticationProfileUri",String.class,false,AggregateFeatures.String,-1,null,false);
+        AuthenticationProfileUri("AuthenticationProfileUri",String.class,false,Identifiers2.String,-1,null,false);
 
     private final FieldSpecification specification;
 

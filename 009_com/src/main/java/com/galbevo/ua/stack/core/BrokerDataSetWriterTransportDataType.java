@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.StructureSerializer;
 import com.galbevo.ua.UaClassInfo;
@@ -35,7 +35,7 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
     public static final NodeId jsonEncodeId = Ids.BrokerDataSetWriterTransportDataType_DefaultJson;
 
     @Deprecated
-    public static final NodeId typeId = Ids.BrokerDataSetWriterTransportDataType;
+    public static final NodeId typeId = Identifiers.BrokerDataSetWriterTransportDataType;
 
     /**
      * Assigned only in the static block at the end of the class. The builder's specification()
@@ -336,17 +336,17 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
          * rank and allowSubTypes. The Java class given here is the type that setField and
          * Builder.set cast values to.
          */
-        QueueName("QueueName", java.lang.String.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
-        ResourceUri("ResourceUri", java.lang.String.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
-        AuthenticationProfileUri("AuthenticationProfileUri", java.lang.String.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
-        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15008")), -1, false),
-        MetaDataQueueName("MetaDataQueueName", java.lang.String.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
-        MetaDataUpdateTime("MetaDataUpdateTime", java.lang.Double.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false);
+        QueueName("QueueName", java.lang.String.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
+        ResourceUri("ResourceUri", java.lang.String.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
+        AuthenticationProfileUri("AuthenticationProfileUri", java.lang.String.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
+        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15008")), -1, false),
+        MetaDataQueueName("MetaDataQueueName", java.lang.String.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=12")), -1, false),
+        MetaDataUpdateTime("MetaDataUpdateTime", java.lang.Double.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false);
 
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean optional,
-                NamespacedNodeId dataTypeId, int valueRank, boolean allowSubTypes) {
+                QualifiedNodeKey dataTypeId, int valueRank, boolean allowSubTypes) {
             FieldSpecification.Builder b = FieldSpecification.builder();
             b.setName(name);
             b.setJavaClass(javaClass);
@@ -497,10 +497,10 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
         b.addField(Fields.RequestedDeliveryGuarantee.getSpecification());
         b.addField(Fields.MetaDataQueueName.getSpecification());
         b.addField(Fields.MetaDataUpdateTime.getSpecification());
-        b.setBinaryEncodeId(NamespacedNodeId.fromExpandedNodeId(binaryEncodeId));
-        b.setXmlEncodeId(NamespacedNodeId.fromExpandedNodeId(xmlEncodeId));
-        b.setJsonEncodeId(NamespacedNodeId.fromExpandedNodeId(jsonEncodeId));
-        b.setTypeId(NamespacedNodeId.fromExpandedNodeId(typeId));
+        b.setBinaryEncodeId(QualifiedNodeKey.fromExpandedNodeId(binaryEncodeId));
+        b.setXmlEncodeId(QualifiedNodeKey.fromExpandedNodeId(xmlEncodeId));
+        b.setJsonEncodeId(QualifiedNodeKey.fromExpandedNodeId(jsonEncodeId));
+        b.setTypeId(QualifiedNodeKey.fromExpandedNodeId(typeId));
         b.setName("BrokerDataSetWriterTransportDataType");
         b.setJavaClass(BrokerDataSetWriterTransportDataType.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);

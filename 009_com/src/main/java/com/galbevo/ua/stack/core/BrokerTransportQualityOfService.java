@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -30,7 +30,7 @@ public enum BrokerTransportQualityOfService implements Enumeration {
         EnumerationSpecification.EnumerationSpecificationBuilder b = EnumerationSpecification.builder();
         b.setName("BrokerTransportQualityOfService");
         b.setJavaClass(BrokerTransportQualityOfService.class);
-        b.setTypeId(NamespacedNodeId.fromExpandedNodeId(com.galbevo.ua.stack.builtintypes.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15008")));
+        b.setTypeId(QualifiedNodeKey.fromExpandedNodeId(com.galbevo.ua.stack.builtintypes.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15008")));
         b.addValue(0x0, NotSpecified.name());
         b.addValue(0x1, BestEffort.name());
         b.addValue(0x2, AtLeastOnce.name());

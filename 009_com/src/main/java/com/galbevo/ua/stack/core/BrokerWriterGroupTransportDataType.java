@@ -1,9 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ac;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
-import com.galbevo.ua.au;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
@@ -11,7 +10,7 @@ import java.util.Map;
 /**
  * Transport settings of a WriterGroup that publishes through a broker.
  */
-@ac(
+@TypeInfo(
     aU = "nsu=http://opcfoundation.org/UA/;i=15667"
 )
 public class BrokerWriterGroupTransportDataType extends S {
@@ -20,27 +19,27 @@ public class BrokerWriterGroupTransportDataType extends S {
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g BINARY = aq.aCR.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId BINARY = ArrayDimensions.aCR.bt();
 
     /**
      * The XmlEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g XML = aq.aCS.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId XML = ArrayDimensions.aCS.bt();
 
     /**
      * The JsonEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g JSON = aq.aCT.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId JSON = ArrayDimensions.aCT.bt();
 
     /**
      * The DataTypeId for this structure.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.b.g ID = aq.oi.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId ID = ArrayDimensions.oi.bt();
 
     /**
      * The specification of this structure, containing e.g. the names and types
@@ -57,12 +56,12 @@ public class BrokerWriterGroupTransportDataType extends S {
         b.f(BrokerWriterGroupTransportDataType.Fields.RequestedDeliveryGuarantee);
         // These are the same aq constants that BINARY, XML, JSON and ID are taken from, so the
         // deprecated ids and the specification agree only while both use the same constants.
-        b.D(aq.aCR);
-        b.F(aq.aCS);
-        b.E(aq.aCT);
-        b.z(aq.oi);
-        b.C(aq.jc);
-        b.C(aq.nJ);
+        b.D(ArrayDimensions.aCR);
+        b.F(ArrayDimensions.aCS);
+        b.E(ArrayDimensions.aCT);
+        b.z(ArrayDimensions.oi);
+        b.C(ArrayDimensions.jc);
+        b.C(ArrayDimensions.nJ);
         b.dD("BrokerWriterGroupTransportDataType");
         b.L(BrokerWriterGroupTransportDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
@@ -151,10 +150,10 @@ public class BrokerWriterGroupTransportDataType extends S {
         // After super.clone(), each of the four fields is reassigned from this instance's value
         // through aa.j.
         final BrokerWriterGroupTransportDataType result = (BrokerWriterGroupTransportDataType) super.clone();
-        result.f_queueName = com.galbevo.ua.aa.j(this.f_queueName);
-        result.f_resourceUri = com.galbevo.ua.aa.j(this.f_resourceUri);
-        result.f_authenticationProfileUri = com.galbevo.ua.aa.j(this.f_authenticationProfileUri);
-        result.f_requestedDeliveryGuarantee = com.galbevo.ua.aa.j(this.f_requestedDeliveryGuarantee);
+        result.f_queueName = com.galbevo.ua.ObjectUtils.j(this.f_queueName);
+        result.f_resourceUri = com.galbevo.ua.ObjectUtils.j(this.f_resourceUri);
+        result.f_authenticationProfileUri = com.galbevo.ua.ObjectUtils.j(this.f_authenticationProfileUri);
+        result.f_requestedDeliveryGuarantee = com.galbevo.ua.ObjectUtils.j(this.f_requestedDeliveryGuarantee);
         return result;
     }
 
@@ -175,19 +174,19 @@ public class BrokerWriterGroupTransportDataType extends S {
             return false;
         final BrokerWriterGroupTransportDataType other = (BrokerWriterGroupTransportDataType) obj;
 
-        if (!com.galbevo.ua.aa.a(this.getQueueName(), other.getQueueName())) {
+        if (!com.galbevo.ua.ObjectUtils.a(this.getQueueName(), other.getQueueName())) {
             return false;
         }
 
-        if (!com.galbevo.ua.aa.a(this.getResourceUri(), other.getResourceUri())) {
+        if (!com.galbevo.ua.ObjectUtils.a(this.getResourceUri(), other.getResourceUri())) {
             return false;
         }
 
-        if (!com.galbevo.ua.aa.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
+        if (!com.galbevo.ua.ObjectUtils.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
             return false;
         }
 
-        if (!com.galbevo.ua.aa.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
+        if (!com.galbevo.ua.ObjectUtils.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
             return false;
         }
 
@@ -203,7 +202,7 @@ public class BrokerWriterGroupTransportDataType extends S {
     public int hashCode() {
         // Hashes exactly the four values compared in equals, so equal instances give equal hash
         // codes.
-        return com.galbevo.ua.aa.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
+        return com.galbevo.ua.ObjectUtils.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
     }
 
     /**
@@ -227,7 +226,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      */
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getBinaryEncodeId() {
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getBinaryEncodeId() {
         return BINARY;
     }
 
@@ -239,7 +238,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      */
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getXmlEncodeId() {
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getXmlEncodeId() {
         return XML;
     }
 
@@ -251,7 +250,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      */
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getJsonEncodeId() {
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getJsonEncodeId() {
         return JSON;
     }
 
@@ -262,7 +261,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      */
     @Override
     @Deprecated
-    public com.galbevo.ua.stack.b.g getTypeId() {
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getTypeId() {
         return ID;
     }
 
@@ -272,11 +271,11 @@ public class BrokerWriterGroupTransportDataType extends S {
      * @return the fields, each name-value pair being a map entry.
      */
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> toFieldsMap() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> toFieldsMap() {
         // The array carries no field names, so its order alone pairs each value with a field. It
         // lists the values in the same order the fields are added to SPECIFICATION and declared in
         // Fields, and all three must change together.
-        return com.galbevo.ua.aa.a(specification(), new Object[] {getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee()});
+        return com.galbevo.ua.ObjectUtils.a(specification(), new Object[] {getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee()});
     }
 
     /**
@@ -309,7 +308,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      * @return the value of the field.
      */
     @Override
-    public Object get(com.galbevo.ua.typedictionary.h field) {
+    public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
         // Enum equals is identity, so only these exact constants match. A different field
         // specification with the same name and type still falls through to the exception.
         if (BrokerWriterGroupTransportDataType.Fields.QueueName.equals(field)) {
@@ -336,7 +335,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      *            the value of the field.
      */
     @Override
-    public void set(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         // A value of the wrong type fails the cast with ClassCastException before any field
         // changes. A null passes the cast and clears the field.
         if (BrokerWriterGroupTransportDataType.Fields.QueueName.equals(field)) {
@@ -362,32 +361,32 @@ public class BrokerWriterGroupTransportDataType extends S {
         // Values are read through the getters. Changes made on the returned builder leave this
         // instance unchanged, and its build() returns a separate instance.
         final BrokerWriterGroupTransportDataType.a b = builder();
-        b.setQueueName(com.galbevo.ua.aa.j(this.getQueueName()));
-        b.setResourceUri(com.galbevo.ua.aa.j(this.getResourceUri()));
-        b.setAuthenticationProfileUri(com.galbevo.ua.aa.j(this.getAuthenticationProfileUri()));
-        b.setRequestedDeliveryGuarantee(com.galbevo.ua.aa.j(this.getRequestedDeliveryGuarantee()));
+        b.setQueueName(com.galbevo.ua.ObjectUtils.j(this.getQueueName()));
+        b.setResourceUri(com.galbevo.ua.ObjectUtils.j(this.getResourceUri()));
+        b.setAuthenticationProfileUri(com.galbevo.ua.ObjectUtils.j(this.getAuthenticationProfileUri()));
+        b.setRequestedDeliveryGuarantee(com.galbevo.ua.ObjectUtils.j(this.getRequestedDeliveryGuarantee()));
         return b;
     }
 
     /**
      * The fields of com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * A value rank of -1 is the OPC UA rank for a scalar, consistent with the null array
          * dimensions. Every field is non-optional and allows no subtypes.
          */
-        QueueName("QueueName", String.class, false, aq.on, -1, null, false),
-        ResourceUri("ResourceUri", String.class, false, aq.on, -1, null, false),
-        AuthenticationProfileUri("AuthenticationProfileUri", String.class, false, aq.on, -1, null, false),
-        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, aq.ng, -1, null, false);
+        QueueName("QueueName", String.class, false, ArrayDimensions.on, -1, null, false),
+        ResourceUri("ResourceUri", String.class, false, ArrayDimensions.on, -1, null, false),
+        AuthenticationProfileUri("AuthenticationProfileUri", String.class, false, ArrayDimensions.on, -1, null, false),
+        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, ArrayDimensions.ng, -1, null, false);
 
-        private final com.galbevo.ua.typedictionary.h delegate;
-        private Fields(String name, Class<?> javaClass, boolean optional, au dataTypeId,
-                       int valueRank, aj arrayDimensions, boolean allowSubTypes) {
+        private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
+        private Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
+                       int valueRank, TypeInfo arrayDimensions, boolean allowSubTypes) {
             // The delegate is built once per constant. It gets no description or maximum string
             // length, and every accessor below forwards to it.
-            final com.galbevo.ua.typedictionary.h.a b = com.galbevo.ua.typedictionary.h.eJB();
+            final com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.eJB();
             b.dz(name);
             b.I(javaClass);
             b.I(optional);
@@ -404,7 +403,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          * @return the field specification.
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             // Returns the constant itself, which already implements the field specification, not
             // the delegate.
             return this;
@@ -416,7 +415,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          * @return the array dimensions.
          */
         @Override
-        public aj getArrayDimensions() {
+        public TypeInfo getArrayDimensions() {
             return this.delegate.getArrayDimensions();
         }
 
@@ -426,7 +425,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          * @return the NodeId.
          */
         @Override
-        public au getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.delegate.getDataTypeId();
         }
 
@@ -590,19 +589,19 @@ public class BrokerWriterGroupTransportDataType extends S {
             // equal. The same values give the same hashCode below.
             final BrokerWriterGroupTransportDataType.a other = (BrokerWriterGroupTransportDataType.a) obj;
 
-            if (!com.galbevo.ua.aa.a(this.getQueueName(), other.getQueueName())) {
+            if (!com.galbevo.ua.ObjectUtils.a(this.getQueueName(), other.getQueueName())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.aa.a(this.getResourceUri(), other.getResourceUri())) {
+            if (!com.galbevo.ua.ObjectUtils.a(this.getResourceUri(), other.getResourceUri())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.aa.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
+            if (!com.galbevo.ua.ObjectUtils.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.aa.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
+            if (!com.galbevo.ua.ObjectUtils.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
                 return false;
             }
 
@@ -616,7 +615,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          */
         @Override
         public int hashCode() {
-            return com.galbevo.ua.aa.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
+            return com.galbevo.ua.ObjectUtils.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
         }
 
         /**
@@ -628,7 +627,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          * @return the value of the field.
          */
         @Override
-        public Object get(com.galbevo.ua.typedictionary.h field) {
+        public Object get(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (BrokerWriterGroupTransportDataType.Fields.QueueName.equals(field)) {
                 return getQueueName();
             } else if (BrokerWriterGroupTransportDataType.Fields.ResourceUri.equals(field)) {
@@ -653,7 +652,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          * @return this builder.
          */
         @Override
-        public BrokerWriterGroupTransportDataType.a set(com.galbevo.ua.typedictionary.h field, Object value) {
+        public BrokerWriterGroupTransportDataType.a set(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             // Each branch returns this so calls can be chained. Unknown fields throw just as in
             // the structure's set.
             if (BrokerWriterGroupTransportDataType.Fields.QueueName.equals(field)) {

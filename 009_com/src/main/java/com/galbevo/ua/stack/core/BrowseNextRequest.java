@@ -1,24 +1,24 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.ServiceRequest;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request structure of the BrowseNext service.
  */
-@NodeBinding(nodeId="nsu=http://opcfoundation.org/UA/;i=531")
+@TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=531")
 public class BrowseNextRequest extends DynamicStructure implements ServiceRequest<BrowseNextResponse> {
 
 		/**
@@ -37,11 +37,11 @@ public class BrowseNextRequest extends DynamicStructure implements ServiceReques
 		builder.addField(BrowseNextRequest.Fields.RequestHeader);
 		builder.addField(BrowseNextRequest.Fields.ReleaseContinuationPoints);
 		builder.addField(BrowseNextRequest.Fields.ContinuationPoints);
-		builder.withDataTypeId(AllIdentifiers.BrowseNextRequest);
-		builder.withBinaryEncodeId(AllIdentifiers.BrowseNextRequest_Encoding_DefaultBinary);
-		builder.withXmlEncodeId(AllIdentifiers.BrowseNextRequest_Encoding_DefaultXml);
-		builder.withJsonEncodeId(AllIdentifiers.BrowseNextRequest_Encoding_DefaultJson);
-		builder.withParentTypeId(AllIdentifiers.Structure);
+		builder.withDataTypeId(Identifiers2.BrowseNextRequest);
+		builder.withBinaryEncodeId(Identifiers2.BrowseNextRequest_Encoding_DefaultBinary);
+		builder.withXmlEncodeId(Identifiers2.BrowseNextRequest_Encoding_DefaultXml);
+		builder.withJsonEncodeId(Identifiers2.BrowseNextRequest_Encoding_DefaultJson);
+		builder.withParentTypeId(Identifiers2.Structure);
 		builder.withName("BrowseNextRequest");
 		builder.withXmlName("BrowseNextRequest");
 		builder.withJavaClass(BrowseNextRequest.class);
@@ -70,17 +70,17 @@ public class BrowseNextRequest extends DynamicStructure implements ServiceReques
 		/**
 		 * {@link RequestHeader} field.
 		 */
-		RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, AllIdentifiers.RequestHeader, -1, null, false, 0),
+		RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false, 0),
 
 		/**
 		 * {@link Boolean} field.
 		 */
-		ReleaseContinuationPoints(1, "ReleaseContinuationPoints", "ReleaseContinuationPoints", Boolean.class, false, AllIdentifiers.Boolean, -1, null, false, 0),
+		ReleaseContinuationPoints(1, "ReleaseContinuationPoints", "ReleaseContinuationPoints", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
 
 		/**
 		 * {@link ByteString} array field.
 		 */
-		ContinuationPoints(2, "ContinuationPoints", "ContinuationPoints", ByteString[].class, false, AllIdentifiers.ByteString, 1, ArrayDimensions.of(new long[]{0}), false, 1)
+		ContinuationPoints(2, "ContinuationPoints", "ContinuationPoints", ByteString[].class, false, Identifiers2.ByteString, 1, ArrayDimensions.of(new long[]{0}), false, 1)
 		
 ;
 
@@ -89,20 +89,20 @@ public class BrowseNextRequest extends DynamicStructure implements ServiceReques
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		/**
 		 * Scalar constants pass valueRank -1, null arrayDimensions and javaClassDimensions 0. The
 		 * array constant passes valueRank 1, dimensions {0} and javaClassDimensions 1, matching
 		 * the single array level of ByteString[].
 		 */
-		private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions ) {
+		private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions ) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -132,7 +132,7 @@ public class BrowseNextRequest extends DynamicStructure implements ServiceReques
 		}
 
 		@Override
-		public NodeId getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -142,7 +142,7 @@ public class BrowseNextRequest extends DynamicStructure implements ServiceReques
 		}
 
 		@Override
-		public NodeId getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -18,7 +18,7 @@ import java.util.Map;
  * infos. Reflective access by Fields, equals, hashCode and the builder all handle these three in
  * the same order.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=534")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=534")
 public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements ServiceResponse {
     private ResponseHeader responseHeader;
 
@@ -111,9 +111,9 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         // unqualified call would loop forever. The cast holds only while the parent returns an
         // object of this runtime class.
         final BrowseNextResponse result = (BrowseNextResponse) super.cZC();
-        result.responseHeader = ah.g(this.responseHeader);
-        result.results = ah.g(this.results);
-        result.diagnosticInfos = ah.g(this.diagnosticInfos);
+        result.responseHeader = ObjectUtils.g(this.responseHeader);
+        result.results = ObjectUtils.g(this.results);
+        result.diagnosticInfos = ObjectUtils.g(this.diagnosticInfos);
         return result;
     }
 
@@ -132,13 +132,13 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             return false;
         }
         final BrowseNextResponse other = (BrowseNextResponse) obj;
-        if (!ah.a(this.cXE(), other.cXE())) {
+        if (!ObjectUtils.a(this.cXE(), other.cXE())) {
             return false;
         }
-        if (!ah.a(this.ddx(), other.ddx())) {
+        if (!ObjectUtils.a(this.ddx(), other.ddx())) {
             return false;
         }
-        if (!ah.a(this.cZH(), other.cZH())) {
+        if (!ObjectUtils.a(this.cZH(), other.cZH())) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      */
     @Override
     public int hashCode() {
-        return ah.c(this.cXE(), this.ddx(), this.cZH());
+        return ObjectUtils.c(this.cXE(), this.ddx(), this.cZH());
     }
 
     /**
@@ -188,10 +188,10 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // The values are listed in the order the fields are added at lines 41 to 43. Keep the two
         // orders the same when fields change.
-        return ah.a(this.cYa(),
+        return ObjectUtils.a(this.cYa(),
             new Object[] { this.cXE(), this.ddx(), this.cZH() });
     }
 
@@ -259,14 +259,14 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
                 return false;
             }
             final BrowseNextResponse.a other = (BrowseNextResponse.a) obj;
-            if (!ah.a(this.cXE(),
+            if (!ObjectUtils.a(this.cXE(),
                 other.cXE())) {
                 return false;
             }
-            if (!ah.a(this.ddx(), other.ddx())) {
+            if (!ObjectUtils.a(this.ddx(), other.ddx())) {
                 return false;
             }
-            if (!ah.a(this.cZH(), other.cZH())) {
+            if (!ObjectUtils.a(this.cZH(), other.cZH())) {
                 return false;
             }
             return true;
@@ -274,11 +274,11 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
 
         @Override
         public int hashCode() {
-            return ah.c(this.cXE(), this.ddx(), this.cZH());
+            return ObjectUtils.c(this.cXE(), this.ddx(), this.cZH());
         }
 
         @Override
-        public Object d(final com.galbevo.ua.typedictionary.h field) {
+        public Object d(final com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.ResponseHeader.equals(field)) {
                 return this.cXE();
             }
@@ -299,7 +299,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * Same field dispatch as d. A value of the wrong type fails the cast with
          * ClassCastException, and an unknown or null field throws IllegalArgumentException.
          */
-        public BrowseNextResponse.a O(final com.galbevo.ua.typedictionary.h field, final Object value) {
+        public BrowseNextResponse.a O(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
             if (Fields.ResponseHeader.equals(field)) {
                 this.e((ResponseHeader) value);
                 return this;
@@ -347,7 +347,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         }
 
         @Override
-        public Structure.Builder d(final com.galbevo.ua.typedictionary.h field, final Object value) {
+        public Structure.Builder d(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
             return O(field, value);
         }
 
@@ -362,7 +362,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         }
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * In OPC UA terms the header is a scalar (value rank -1), and the two arrays are
          * one-dimensional (value rank 1) with length 0, meaning any length.
@@ -370,16 +370,16 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         ResponseHeader("ResponseHeader", ResponseHeader.class, false, ax.gB,
                 -1, null, false),
         Results("Results", BrowseResult[].class, false, ax.kK,
-                1, aq.a(new long[] { 0L }), false),
+                1, ArrayDimensions.a(new long[] { 0L }), false),
         DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, ax.mn,
-                1, aq.a(new long[] { 0L }), false);
+                1, ArrayDimensions.a(new long[] { 0L }), false);
 
-        private final com.galbevo.ua.typedictionary.h specification;
+        private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
         private Fields(final String name, final Class<?> javaClass, final boolean optional,
-                final aB dataTypeId, final int valueRank,
-                final aq arrayDimensions, final boolean allowSubTypes) {
-            final com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+                final QualifiedNodeKey dataTypeId, final int valueRank,
+                final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
+            final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(optional);
@@ -394,7 +394,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * @deprecated The Fields itself should be used instead
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             // The enum constant itself implements the field interface, so it is returned in place
             // of the inner specification object.
             return this;
@@ -406,7 +406,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * @return the array dimensions
          */
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.specification.getArrayDimensions();
         }
 
@@ -416,7 +416,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * @return the data type id of the field
          */
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.specification.getDataTypeId();
         }
 
@@ -502,7 +502,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     }
 
     @Override
-    public Object d(final com.galbevo.ua.typedictionary.h field) {
+    public Object d(final com.galbevo.ua.typedictionary.FieldSpecification field) {
         if (Fields.ResponseHeader.equals(field)) {
             return this.cXE();
         }
@@ -523,7 +523,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      * ClassCastException and leaves the field unchanged.
      */
     @Override
-    public void c(final com.galbevo.ua.typedictionary.h field, final Object value) {
+    public void c(final com.galbevo.ua.typedictionary.FieldSpecification field, final Object value) {
         if (Fields.ResponseHeader.equals(field)) {
             this.a((ResponseHeader) value);
         }
@@ -543,9 +543,9 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      */
     public BrowseNextResponse.a ddA() {
         BrowseNextResponse.a builder = BrowseNextResponse.ddz();
-        builder.e(ah.g(this.cXE()));
-        builder.b(ah.g(this.ddx()));
-        builder.g(ah.g(this.cZH()));
+        builder.e(ObjectUtils.g(this.cXE()));
+        builder.b(ObjectUtils.g(this.ddx()));
+        builder.g(ObjectUtils.g(this.cZH()));
         return builder;
     }
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -18,7 +18,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=543")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=543")
 public class BrowsePath extends DefaultStructure {
   /**
    * Assigned once in the static block and registered with TypeDictionaryCache. builder() and the
@@ -30,7 +30,7 @@ public class BrowsePath extends DefaultStructure {
    * Accessor indexes must match Fields.fieldIndex: 0 starting node, 1 relative path.
    */
   public static class Builder extends DefaultStructure.TypedStructureBuilder {
-    protected Builder(final DataTypeEntry dataTypeEntry, final Supplier<? extends Structure> supplier) {
+    protected Builder(final DataTypeSpecification dataTypeEntry, final Supplier<? extends Structure> supplier) {
       super(dataTypeEntry, supplier);
     }
 
@@ -101,9 +101,9 @@ public class BrowsePath extends DefaultStructure {
 
     private final Class<?> compositeClass;
 
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     private final int fieldIndex;
 
@@ -120,7 +120,7 @@ public class BrowsePath extends DefaultStructure {
     private final String xmlName;
 
     private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-        NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
+        QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -145,7 +145,7 @@ public class BrowsePath extends DefaultStructure {
       return compositeClass;
     }
 
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -156,7 +156,7 @@ public class BrowsePath extends DefaultStructure {
       return null;
     }
 
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -217,7 +217,7 @@ public class BrowsePath extends DefaultStructure {
     spec.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Structures built for a given DataTypeEntry keep that entry rather than the static
     // specification.
-    spec.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new Builder(entry,
+    spec.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
         () -> new BrowsePath(entry)));
     specification = spec.build();
     TypeDictionaryCache.registerTypeDictionary(BrowsePath.class, specification);
@@ -231,10 +231,10 @@ public class BrowsePath extends DefaultStructure {
   }
 
   public BrowsePath() {
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
   }
 
-  protected BrowsePath(final DataTypeEntry entry) {
+  protected BrowsePath(final DataTypeSpecification entry) {
     super(entry);
   }
 
@@ -242,7 +242,7 @@ public class BrowsePath extends DefaultStructure {
    * startNodeId fills field 0 and relativePath field 1.
    */
   public BrowsePath(NodeId startNodeId, RelativePath relativePath) {
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
     setStartingNode(startNodeId);
     setRelativePath(relativePath);
   }

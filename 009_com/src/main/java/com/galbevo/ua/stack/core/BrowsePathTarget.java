@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ad;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ao;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
@@ -11,19 +11,19 @@ import java.util.function.Supplier;
 /**
  * The string names this structure's OPC UA data type by namespace URI and numeric id.
  */
-@com.galbevo.ua.W(bR = "nsu=http://opcfoundation.org/UA/;i=546")
+@com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=546")
 public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
   /**
    * Each constant's fieldIndex must match its position and the index used by indexGet/indexSet
    * below, so a new field goes at the end with the next index.
    */
-  public static enum Fields implements com.galbevo.ua.typedictionary.g {
+  public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * Value rank -1 and zero Java dimensions make this a scalar field, so isArray() is false for
      * both constants.
      */
-    TargetId(0, "TargetId", "TargetId", com.galbevo.ua.stack.b.g.class, false, ak.ma, -1, null, false, 0),
-    RemainingPathIndex(1, "RemainingPathIndex", "RemainingPathIndex", com.galbevo.ua.stack.b.s.class, false, ak.hF, -1, null, false, 0);
+    TargetId(0, "TargetId", "TargetId", com.galbevo.ua.stack.builtintypes.ExpandedNodeId.class, false, ak.ma, -1, null, false, 0),
+    RemainingPathIndex(1, "RemainingPathIndex", "RemainingPathIndex", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, ak.hF, -1, null, false, 0);
 
     private final int fieldIndex;
 
@@ -35,11 +35,11 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
 
     private final boolean optional;
 
-    private final ao dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
-    private final ad arrayDimensions;
+    private final ArrayDimensions arrayDimensions;
 
     private final boolean allowSubTypes;
 
@@ -47,10 +47,10 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
 
     private final Class<?> compositeClass;
 
-    private final ao encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass,
-        final boolean optional, final ao dataTypeId, final int valueRank, final ad arrayDimensions, final boolean allowSubTypes,
+        final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes,
         final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -65,12 +65,12 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
 
       // Must stay before the next assignment, which reads compositeClass; reversed, the encode
       // type would be resolved from null.
-      this.compositeClass = com.galbevo.ua.stack.utils.s.A(javaClass);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
 
-      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 
-    public ad getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return arrayDimensions;
     }
 
@@ -84,7 +84,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public ao getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -99,7 +99,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
      * @return the node id of this field's encoding.
      */
     @Override
-    public ao getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -180,7 +180,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
     bld.a(StructureSpecification.StructureType.NORMAL);
     // Builders made from a specification wrap an instance bound to that same spec rather than to
     // the static field.
-    bld.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) (spec) -> new BrowsePathTargetBuilder(spec, () -> new BrowsePathTarget(spec)));
+    bld.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (spec) -> new BrowsePathTargetBuilder(spec, () -> new BrowsePathTarget(spec)));
     specification = bld.fWS();
     // Runs after specification is assigned, so registration never receives null.
     com.galbevo.ua.v.a(BrowsePathTarget.class, specification);
@@ -189,7 +189,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
   public static class BrowsePathTargetBuilder extends com.galbevo.ua.typedictionary.d.a
   {
 
-    protected BrowsePathTargetBuilder(com.galbevo.ua.typedictionary.p spec, Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+    protected BrowsePathTargetBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification spec, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
       super(spec, supplier);
     }
 
@@ -197,17 +197,17 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
      * Builder indices 0 and 1 match Fields.TargetId and Fields.RemainingPathIndex, as in the
      * class's own accessors.
      */
-    public com.galbevo.ua.stack.b.g getTargetId() {
-      return (com.galbevo.ua.stack.b.g) indexGet(0);
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getTargetId() {
+      return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId) indexGet(0);
     }
-    public BrowsePathTargetBuilder setTargetId(com.galbevo.ua.stack.b.g val) {
+    public BrowsePathTargetBuilder setTargetId(com.galbevo.ua.stack.builtintypes.ExpandedNodeId val) {
       indexSet(val, 0);
       return this;
     }
-    public com.galbevo.ua.stack.b.s getRemainingPathIndex() {
-      return (com.galbevo.ua.stack.b.s) indexGet(1);
+    public com.galbevo.ua.stack.builtintypes.UnsignedInteger getRemainingPathIndex() {
+      return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(1);
     }
-    public BrowsePathTargetBuilder setRemainingPathIndex(com.galbevo.ua.stack.b.s val) {
+    public BrowsePathTargetBuilder setRemainingPathIndex(com.galbevo.ua.stack.builtintypes.UnsignedInteger val) {
       indexSet(val, 1);
       return this;
     }
@@ -224,7 +224,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
   /**
    * A constructor to be used only internally, with correct spec
    */
-  protected BrowsePathTarget(com.galbevo.ua.typedictionary.p spec) {
+  protected BrowsePathTarget(com.galbevo.ua.typedictionary.DataTypeSpecification spec) {
     super(spec);
   }
 
@@ -239,23 +239,23 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
   /**
    * Both values go through the setters, so they land at the indices the getters read.
    */
-  public BrowsePathTarget(com.galbevo.ua.stack.b.g targetId, com.galbevo.ua.stack.b.s remainingPathIndex)
+  public BrowsePathTarget(com.galbevo.ua.stack.builtintypes.ExpandedNodeId targetId, com.galbevo.ua.stack.builtintypes.UnsignedInteger remainingPathIndex)
   {
     super(specification);
     setTargetId(targetId);
     setRemainingPathIndex(remainingPathIndex);
   }
 
-  public com.galbevo.ua.stack.b.g getTargetId() {
-    return (com.galbevo.ua.stack.b.g) indexGet(0);
+  public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getTargetId() {
+    return (com.galbevo.ua.stack.builtintypes.ExpandedNodeId) indexGet(0);
   }
-  public void setTargetId(com.galbevo.ua.stack.b.g val) {
+  public void setTargetId(com.galbevo.ua.stack.builtintypes.ExpandedNodeId val) {
     indexSet(val, 0);
   }
-  public com.galbevo.ua.stack.b.s getRemainingPathIndex() {
-    return (com.galbevo.ua.stack.b.s) indexGet(1);
+  public com.galbevo.ua.stack.builtintypes.UnsignedInteger getRemainingPathIndex() {
+    return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(1);
   }
-  public void setRemainingPathIndex(com.galbevo.ua.stack.b.s val) {
+  public void setRemainingPathIndex(com.galbevo.ua.stack.builtintypes.UnsignedInteger val) {
     indexSet(val, 1);
   }
 

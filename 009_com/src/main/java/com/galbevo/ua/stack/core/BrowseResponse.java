@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The type id and the encoding ids below come from the same AggregateFeatures keys that the static
@@ -23,16 +23,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=528")
 public class BrowseResponse extends AbstractStructure implements ServiceResponse {
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODING_ID = AggregateFeatures.BrowseResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId BINARY_ENCODING_ID = Identifiers2.BrowseResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODING_ID = AggregateFeatures.BrowseResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId XML_ENCODING_ID = Identifiers2.BrowseResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODING_ID = AggregateFeatures.BrowseResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId JSON_ENCODING_ID = Identifiers2.BrowseResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = AggregateFeatures.BrowseResponse.toExpandedNodeId();
+    public static final ExpandedNodeId TYPE_ID = Identifiers2.BrowseResponse.toExpandedNodeId();
 
     public static final StructureSpecification SPECIFICATION;
 
@@ -41,9 +41,9 @@ public class BrowseResponse extends AbstractStructure implements ServiceResponse
      * one-dimensional array. An array dimension of 0 leaves the array length unspecified.
      */
     public static enum Fields implements FieldSpecification {
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
-        Results("Results", BrowseResult[].class, false, AggregateFeatures.BrowseResult, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+        Results("Results", BrowseResult[].class, false, Identifiers2.BrowseResult, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 
@@ -126,11 +126,11 @@ public class BrowseResponse extends AbstractStructure implements ServiceResponse
         specBuilder.addField(Fields.ResponseHeader);
         specBuilder.addField(Fields.Results);
         specBuilder.addField(Fields.DiagnosticInfos);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.BrowseResponse_Encoding_DefaultBinary);
-        specBuilder.setXmlEncodeId(AggregateFeatures.BrowseResponse_Encoding_DefaultXml);
-        specBuilder.setJsonEncodeId(AggregateFeatures.BrowseResponse_Encoding_DefaultJson);
-        specBuilder.setTypeId(AggregateFeatures.BrowseResponse);
-        specBuilder.addSubtypeId(AggregateFeatures.BrowseResponse_SubtypeId);
+        specBuilder.setBinaryEncodeId(Identifiers2.BrowseResponse_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.BrowseResponse_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.BrowseResponse_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.BrowseResponse);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("BrowseResponse");
         specBuilder.setJavaClass(BrowseResponse.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Type contains information about the build version of a product.
@@ -30,16 +30,16 @@ public class BuildInfo extends AbstractStructure {
    * block, so keep both in step if either changes.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.BuildInfo_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.BuildInfo_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.BuildInfo_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.BuildInfo_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.BuildInfo_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.BuildInfo_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.BuildInfo.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.BuildInfo.toExpandedNodeId();
 
   private String productUri;
 
@@ -64,11 +64,11 @@ public class BuildInfo extends AbstractStructure {
     builder.addField(Fields.SoftwareVersion);
     builder.addField(Fields.BuildNumber);
     builder.addField(Fields.BuildDate);
-    builder.setBinaryEncodeId(AggregateFeatures.BuildInfo_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.BuildInfo_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.BuildInfo_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.BuildInfo);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.BuildInfo_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.BuildInfo_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.BuildInfo_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.BuildInfo);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("BuildInfo");
     builder.setJavaClass(BuildInfo.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -571,17 +571,17 @@ public class BuildInfo extends AbstractStructure {
      * Each constant is scalar (isArray false, valueRank -1, the OPC UA value rank for a scalar),
      * has no array dimensions and is not optional.
      */
-    ProductUri("ProductUri", String.class, false, AggregateFeatures.String, -1, null, false),
+    ProductUri("ProductUri", String.class, false, Identifiers2.String, -1, null, false),
 
-    ManufacturerName("ManufacturerName", String.class, false, AggregateFeatures.String, -1, null, false),
+    ManufacturerName("ManufacturerName", String.class, false, Identifiers2.String, -1, null, false),
 
-    ProductName("ProductName", String.class, false, AggregateFeatures.String, -1, null, false),
+    ProductName("ProductName", String.class, false, Identifiers2.String, -1, null, false),
 
-    SoftwareVersion("SoftwareVersion", String.class, false, AggregateFeatures.String, -1, null, false),
+    SoftwareVersion("SoftwareVersion", String.class, false, Identifiers2.String, -1, null, false),
 
-    BuildNumber("BuildNumber", String.class, false, AggregateFeatures.String, -1, null, false),
+    BuildNumber("BuildNumber", String.class, false, Identifiers2.String, -1, null, false),
 
-    BuildDate("BuildDate", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false)
+    BuildDate("BuildDate", DateTime.class, false, Identifiers2.DateTime, -1, null, false)
     ;
 
     /**

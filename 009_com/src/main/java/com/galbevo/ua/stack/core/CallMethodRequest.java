@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A request to call a method of an object.
@@ -30,28 +30,28 @@ public class CallMethodRequest extends AbstractStructure {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-        AggregateFeatures.CallMethodRequestBinaryEncoding.toExpandedNodeId();
+        Identifiers2.CallMethodRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * The XML encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-        AggregateFeatures.CallMethodRequestXmlEncoding.toExpandedNodeId();
+        Identifiers2.CallMethodRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * The Json encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-        AggregateFeatures.CallMethodRequestJsonEncoding.toExpandedNodeId();
+        Identifiers2.CallMethodRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * The type id for the CallMethodRequest structure.
      */
     @Deprecated
     public static final ExpandedNodeId typeId =
-        AggregateFeatures.CallMethodRequest.toExpandedNodeId();
+        Identifiers2.CallMethodRequest.toExpandedNodeId();
     public static final StructureSpecification specification;
 
     /**
@@ -77,11 +77,11 @@ public class CallMethodRequest extends AbstractStructure {
         builder.addField(Fields.ObjectId);
         builder.addField(Fields.MethodId);
         builder.addField(Fields.InputArguments);
-        builder.setBinaryEncodeId(AggregateFeatures.CallMethodRequestBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.CallMethodRequestXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.CallMethodRequestJsonEncoding);
-        builder.setTypeId(AggregateFeatures.CallMethodRequest);
-        builder.setSupertypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.CallMethodRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.CallMethodRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.CallMethodRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.CallMethodRequest);
+        builder.setSupertypeId(Identifiers2.Structure);
         builder.setName("CallMethodRequest");
         builder.setJavaClass(CallMethodRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -239,9 +239,9 @@ public class CallMethodRequest extends AbstractStructure {
          * Value rank -1 marks a scalar and 1 a one-dimensional array, with array dimension 0
          * leaving its length open. No field is optional and none allows subtypes.
          */
-        ObjectId("ObjectId",NodeId.class,false, AggregateFeatures.NodeId, -1, null, false),
-        MethodId("MethodId",NodeId.class,false, AggregateFeatures.NodeId, -1, null, false),
-        InputArguments("InputArguments",Object[].class,false, AggregateFeatures.BaseDataType, 1, ArrayDimensions.fromLongs(new long[]{0}), false);
+        ObjectId("ObjectId",NodeId.class,false, Identifiers2.NodeId, -1, null, false),
+        MethodId("MethodId",NodeId.class,false, Identifiers2.NodeId, -1, null, false),
+        InputArguments("InputArguments",Object[].class,false, Identifiers2.BaseDataType, 1, ArrayDimensions.fromLongs(new long[]{0}), false);
         private final FieldSpecification fieldSpec;
 
         /**

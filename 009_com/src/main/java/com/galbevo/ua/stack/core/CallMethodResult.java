@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The result of a call to a method.
@@ -31,28 +31,28 @@ public class CallMethodResult extends AbstractStructure {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-        AggregateFeatures.CallMethodResultBinaryEncoding.toExpandedNodeId();
+        Identifiers2.CallMethodResult_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * The XML encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-        AggregateFeatures.CallMethodResultXmlEncoding.toExpandedNodeId();
+        Identifiers2.CallMethodResult_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * The Json encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-        AggregateFeatures.CallMethodResultJsonEncoding.toExpandedNodeId();
+        Identifiers2.CallMethodResult_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * The type id for the CallMethodResult structure.
      */
     @Deprecated
     public static final ExpandedNodeId typeId =
-        AggregateFeatures.CallMethodResult.toExpandedNodeId();
+        Identifiers2.CallMethodResult.toExpandedNodeId();
     public static final StructureSpecification specification;
 
     /**
@@ -84,11 +84,11 @@ public class CallMethodResult extends AbstractStructure {
         builder.addField(Fields.InputArgumentResults);
         builder.addField(Fields.InputArgumentDiagnosticInfos);
         builder.addField(Fields.OutputArguments);
-        builder.setBinaryEncodeId(AggregateFeatures.CallMethodResultBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.CallMethodResultXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.CallMethodResultJsonEncoding);
-        builder.setTypeId(AggregateFeatures.CallMethodResult);
-        builder.setSupertypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.CallMethodResult_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.CallMethodResult_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.CallMethodResult_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.CallMethodResult);
+        builder.setSupertypeId(Identifiers2.Structure);
         builder.setName("CallMethodResult");
         builder.setJavaClass(CallMethodResult.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -279,14 +279,14 @@ public class CallMethodResult extends AbstractStructure {
          * constant, not the type. Outside the enum, refer to the constant as Fields.StatusCode.
          * Value rank -1 marks the one scalar field here.
          */
-        StatusCode("StatusCode",StatusCode.class,false, AggregateFeatures.StatusCode, -1, null, false),
+        StatusCode("StatusCode",StatusCode.class,false, Identifiers2.StatusCode, -1, null, false),
         /**
          * Value rank 1 with array dimension 0 describes a one-dimensional array of open length.
          * The same applies to the two fields below. No field is optional and none allows subtypes.
          */
-        InputArgumentResults("InputArgumentResults",StatusCode[].class,false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
-        InputArgumentDiagnosticInfos("InputArgumentDiagnosticInfos",DiagnosticInfo[].class,false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
-        OutputArguments("OutputArguments",Object[].class,false, AggregateFeatures.BaseDataType, 1, ArrayDimensions.fromLongs(new long[]{0}), false);
+        InputArgumentResults("InputArgumentResults",StatusCode[].class,false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
+        InputArgumentDiagnosticInfos("InputArgumentDiagnosticInfos",DiagnosticInfo[].class,false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
+        OutputArguments("OutputArguments",Object[].class,false, Identifiers2.BaseDataType, 1, ArrayDimensions.fromLongs(new long[]{0}), false);
         private final FieldSpecification fieldSpec;
 
         /**

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The annotation ties this class to the standard data type node. Implementing ServiceRequest with
@@ -27,25 +27,25 @@ public class CallRequest extends AbstractStructure implements ServiceRequest<Cal
      * Predefined ExpandedNodeId for binary encoding ID
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers.CallRequest_Encoding_DefaultBinary.expanded();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CallRequest_Encoding_DefaultBinary.expanded();
 
     /**
      * Predefined ExpandedNodeId for XML encoding ID
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers.CallRequest_Encoding_DefaultXml.expanded();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CallRequest_Encoding_DefaultXml.expanded();
 
     /**
      * Predefined ExpandedNodeId for JSON encoding ID
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers.CallRequest_Encoding_DefaultJson.expanded();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CallRequest_Encoding_DefaultJson.expanded();
 
     /**
      * Predefined ExpandedNodeId for the data type ID
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers.CallRequest.expanded();
+    public static final ExpandedNodeId typeId = Identifiers2.CallRequest.expanded();
 
     /**
      * Static constant type dictionary for the data type class
@@ -60,12 +60,12 @@ public class CallRequest extends AbstractStructure implements ServiceRequest<Cal
         /**
          * A value rank of -1 with null dimensions marks a scalar field.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers.RequestHeader, -1, null, false), 
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false), 
         /**
          * A value rank of 1 with a single dimension of 0 marks a one-dimensional array whose
          * length is not fixed.
          */
-        MethodsToCall("MethodsToCall", CallMethodRequest[].class, false, Identifiers.CallMethodRequest, 1, ArrayDimensions.fromLongs(new long[]{0}), false)
+        MethodsToCall("MethodsToCall", CallMethodRequest[].class, false, Identifiers2.CallMethodRequest, 1, ArrayDimensions.fromLongs(new long[]{0}), false)
         ;
         
         private final FieldSpecification specification;
@@ -159,11 +159,11 @@ public class CallRequest extends AbstractStructure implements ServiceRequest<Cal
         final StructureSpecification.StructureSpecificationBuilder specificationBuilder = StructureSpecification.builder();
         specificationBuilder.addField(Fields.RequestHeader);
         specificationBuilder.addField(Fields.MethodsToCall);
-        specificationBuilder.setBinaryEncodeId(Identifiers.CallRequest_Encoding_DefaultBinary);
-        specificationBuilder.setXmlEncodeId(Identifiers.CallRequest_Encoding_DefaultXml);
-        specificationBuilder.setJsonEncodeId(Identifiers.CallRequest_Encoding_DefaultJson);
-        specificationBuilder.setTypeId(Identifiers.CallRequest);
-        specificationBuilder.addSubtypeId(Identifiers.Structure);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.CallRequest_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.CallRequest_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.CallRequest_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.CallRequest);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("CallRequest");
         specificationBuilder.setJavaClass(CallRequest.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

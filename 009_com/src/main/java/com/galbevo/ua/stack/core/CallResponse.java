@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The annotation ties this class to the standard data type node. ServiceResponse is implemented
@@ -27,25 +27,25 @@ public class CallResponse extends AbstractStructure implements ServiceResponse {
      * Predefined ExpandedNodeId for binary encoding ID
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers.CallResponse_Encoding_DefaultBinary.expanded();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CallResponse_Encoding_DefaultBinary.expanded();
 
     /**
      * Predefined ExpandedNodeId for XML encoding ID
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers.CallResponse_Encoding_DefaultXml.expanded();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CallResponse_Encoding_DefaultXml.expanded();
 
     /**
      * Predefined ExpandedNodeId for JSON encoding ID
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers.CallResponse_Encoding_DefaultJson.expanded();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CallResponse_Encoding_DefaultJson.expanded();
 
     /**
      * Predefined ExpandedNodeId for the data type ID
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers.CallResponse.expanded();
+    public static final ExpandedNodeId typeId = Identifiers2.CallResponse.expanded();
 
     /**
      * Static constant type dictionary for the data type class
@@ -61,14 +61,14 @@ public class CallResponse extends AbstractStructure implements ServiceResponse {
         /**
          * A value rank of -1 with null dimensions marks a scalar field.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers.ResponseHeader, -1, null, false), 
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false), 
         /**
          * Results and DiagnosticInfos are separate one-dimensional arrays of unfixed length (rank
          * 1, dimension 0). Nothing in this class checks that their lengths agree with each other
          * or with the number of methods in a CallRequest.
          */
-        Results("Results", CallMethodResult[].class, false, Identifiers.CallMethodResult, 1, ArrayDimensions.fromLongs(new long[]{0}), false), 
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0}), false)
+        Results("Results", CallMethodResult[].class, false, Identifiers2.CallMethodResult, 1, ArrayDimensions.fromLongs(new long[]{0}), false), 
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0}), false)
         ;
         
         private final FieldSpecification specification;
@@ -159,11 +159,11 @@ public class CallResponse extends AbstractStructure implements ServiceResponse {
         specificationBuilder.addField(Fields.ResponseHeader);
         specificationBuilder.addField(Fields.Results);
         specificationBuilder.addField(Fields.DiagnosticInfos);
-        specificationBuilder.setBinaryEncodeId(Identifiers.CallResponse_Encoding_DefaultBinary);
-        specificationBuilder.setXmlEncodeId(Identifiers.CallResponse_Encoding_DefaultXml);
-        specificationBuilder.setJsonEncodeId(Identifiers.CallResponse_Encoding_DefaultJson);
-        specificationBuilder.setTypeId(Identifiers.CallResponse);
-        specificationBuilder.addSubtypeId(Identifiers.Structure);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.CallResponse_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.CallResponse_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.CallResponse_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.CallResponse);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("CallResponse");
         specificationBuilder.setJavaClass(CallResponse.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request of the Cancel service.
@@ -26,25 +26,25 @@ public  class CancelRequest extends AbstractStructure implements ServiceRequest<
   * The type's binary encoding nodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId binaryEncodeId = AggregateFeatures.CancelRequest_Encoding_DefaultBinary.asExpandedNodeId();
+  public final static ExpandedNodeId binaryEncodeId = Identifiers2.CancelRequest_Encoding_DefaultBinary.asExpandedNodeId();
 
   /**
   * The type's XML encoding nodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId xmlEncodeId = AggregateFeatures.CancelRequest_Encoding_DefaultXml.asExpandedNodeId();
+  public final static ExpandedNodeId xmlEncodeId = Identifiers2.CancelRequest_Encoding_DefaultXml.asExpandedNodeId();
 
   /**
   * The type's JSON encoding nodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId jsonEncodeId = AggregateFeatures.CancelRequest_Encoding_DefaultJson.asExpandedNodeId();
+  public final static ExpandedNodeId jsonEncodeId = Identifiers2.CancelRequest_Encoding_DefaultJson.asExpandedNodeId();
 
   /**
   * The type's node id in a form of ExpandedNodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId typeId = AggregateFeatures.CancelRequest.asExpandedNodeId();
+  public final static ExpandedNodeId typeId = Identifiers2.CancelRequest.asExpandedNodeId();
 
   /**
   * The type's code specification.
@@ -58,11 +58,11 @@ public  class CancelRequest extends AbstractStructure implements ServiceRequest<
     // The order of the addField calls fixes the field order of the specification.
     builder.addField(Fields.RequestHeader);
     builder.addField(Fields.RequestHandle);
-    builder.setBinaryEncodeId(AggregateFeatures.CancelRequest_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.CancelRequest_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.CancelRequest_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.CancelRequest);
-  builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.CancelRequest_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.CancelRequest_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.CancelRequest_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.CancelRequest);
+  builder.addSubtypeId(Identifiers2.Structure);
   builder.setName("CancelRequest");
     builder.setJavaClass(CancelRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -407,13 +407,13 @@ public  class CancelRequest extends AbstractStructure implements ServiceRequest<
      * Generic parameters for a request message.
      */
     RequestHeader("RequestHeader", RequestHeader.class, false,
-      AggregateFeatures.RequestHeader,
+      Identifiers2.RequestHeader,
       -1, null, false),
     /**
      * The handle of the request.
      */
     RequestHandle("RequestHandle", UnsignedInteger.class, false,
-      AggregateFeatures.IntegerId,
+      Identifiers2.IntegerId,
       -1, null, false);
 
     /**

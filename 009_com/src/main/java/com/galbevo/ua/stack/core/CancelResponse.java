@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Contains the response from the Cancel service.
@@ -26,25 +26,25 @@ public  class CancelResponse extends AbstractStructure implements ServiceRespons
   * The type's binary encoding nodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId binaryEncodeId = AggregateFeatures.CancelResponse_Encoding_DefaultBinary.asExpandedNodeId();
+  public final static ExpandedNodeId binaryEncodeId = Identifiers2.CancelResponse_Encoding_DefaultBinary.asExpandedNodeId();
 
   /**
   * The type's XML encoding nodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId xmlEncodeId = AggregateFeatures.CancelResponse_Encoding_DefaultXml.asExpandedNodeId();
+  public final static ExpandedNodeId xmlEncodeId = Identifiers2.CancelResponse_Encoding_DefaultXml.asExpandedNodeId();
 
   /**
   * The type's JSON encoding nodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId jsonEncodeId = AggregateFeatures.CancelResponse_Encoding_DefaultJson.asExpandedNodeId();
+  public final static ExpandedNodeId jsonEncodeId = Identifiers2.CancelResponse_Encoding_DefaultJson.asExpandedNodeId();
 
   /**
   * The type's node id in a form of ExpandedNodeId.
   */
   @Deprecated
-  public final static ExpandedNodeId typeId = AggregateFeatures.CancelResponse.asExpandedNodeId();
+  public final static ExpandedNodeId typeId = Identifiers2.CancelResponse.asExpandedNodeId();
 
   /**
   * The type's code specification.
@@ -59,11 +59,11 @@ public  class CancelResponse extends AbstractStructure implements ServiceRespons
     // CancelCount.
     builder.addField(Fields.ResponseHeader);
     builder.addField(Fields.CancelCount);
-    builder.setBinaryEncodeId(AggregateFeatures.CancelResponse_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.CancelResponse_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.CancelResponse_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.CancelResponse);
-  builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.CancelResponse_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.CancelResponse_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.CancelResponse_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.CancelResponse);
+  builder.addSubtypeId(Identifiers2.Structure);
   builder.setName("CancelResponse");
     builder.setJavaClass(CancelResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -406,13 +406,13 @@ public  class CancelResponse extends AbstractStructure implements ServiceRespons
      * Generic parameters for a response message.
      */
     ResponseHeader("ResponseHeader", ResponseHeader.class, false,
-      AggregateFeatures.ResponseHeader,
+      Identifiers2.ResponseHeader,
       -1, null, false),
     /**
      * The number of cancelled requests.
      */
     CancelCount("CancelCount", UnsignedInteger.class, false,
-      AggregateFeatures.UInt32,
+      Identifiers2.UInt32,
       -1, null, false);
 
     /**

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure type with no fields of its own, so concrete instances come from a subclass or
@@ -19,11 +19,11 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18809")
 public abstract class CartesianCoordinates extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId cartesianCoordinatesTypeId = AggregateFeatures.CartesianCoordinates.toExpandedNodeId();
+	public static final ExpandedNodeId cartesianCoordinatesTypeId = Identifiers2.CartesianCoordinates.toExpandedNodeId();
 	public static final com.galbevo.ua.typedictionary.StructureSpecification cartesianCoordinatesSpecification;
 	static { final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-	builder.setTypeId(AggregateFeatures.CartesianCoordinates);
-	builder.addSubtypeId(AggregateFeatures.Structure);
+	builder.setTypeId(Identifiers2.CartesianCoordinates);
+	builder.addSubtypeId(Identifiers2.Structure);
 	builder.setName("CartesianCoordinates");
 	builder.setJavaClass(CartesianCoordinates.class);
 	builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -41,7 +41,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     specBuilder.U( CertificateGroupDataType.class );
     specBuilder.bZ( false );
     specBuilder.a( StructureSpecification.StructureType.NORMAL );
-    specBuilder.j( (Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new a( entry,
+    specBuilder.j( (Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new a( entry,
         ( ) -> new CertificateGroupDataType( entry ) ) );
     // dNG exists before any instance can be created, because the constructors pass it to the
     // superclass.
@@ -54,7 +54,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * Constructor that sets the type dictionary entry
    * @param entry the type dictionary entry
    */
-  protected CertificateGroupDataType( com.galbevo.ua.typedictionary.p entry ) {
+  protected CertificateGroupDataType( com.galbevo.ua.typedictionary.DataTypeSpecification entry ) {
     super( entry );
   }
 
@@ -151,7 +151,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
   /**
    * The field definitions of {@link CertificateGroupDataType}
    */
-  public static enum Fields implements com.galbevo.ua.typedictionary.g {
+  public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     Name( 0,
         "Name",
         "Name",
@@ -174,7 +174,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         false,
           ay.fS,
         1,
-        ar.a( new long[]{0L} ),
+        ArrayDimensions.a( new long[]{0L} ),
         false,
         1
         ) ,
@@ -196,7 +196,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         false,
           ay.nl,
         1,
-        ar.a( new long[]{0L} ),
+        ArrayDimensions.a( new long[]{0L} ),
         false,
         1
         ) ,
@@ -207,7 +207,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         false,
           ay.od,
         1,
-        ar.a( new long[]{0L} ),
+        ArrayDimensions.a( new long[]{0L} ),
         false,
         1
         ) ,
@@ -251,7 +251,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * Node ID of the field type
      */
-    private final aC dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     /**
      * Value rank for the field
      */
@@ -259,7 +259,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * Array dimensions of the field
      */
-    private final ar arrayDimensions;
+    private final ArrayDimensions ArrayDimensionsrayDimensions;
     /**
      * The field class, with the array dimensions stripped
      */
@@ -267,7 +267,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * The node ID to use in encoding
      */
-    private final aC dNJ;
+    private final QualifiedNodeKey dNJ;
     /**
      * Flag to indicate that the data type may also be a sub type
      */
@@ -282,9 +282,9 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         String xmlName,
         Class<?> javaClass,
         boolean optional,
-        aC dataTypeId,
+        QualifiedNodeKey dataTypeId,
         int valueRank,
-        ar arrayDimensions,
+        ArrayDimensions ArrayDimensionsrayDimensions,
         boolean allowSubTypes,
         int javaClassDimensions
         ) {
@@ -295,17 +295,17 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       this.dnu = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = arrayDimensions;
+      this.arrayDimensions = ArrayDimensionsrayDimensions;
       this.dnw = allowSubTypes;
       this.dNI = javaClassDimensions;
-      this.dMo = com.galbevo.ua.stack.utils.s.K( javaClass );
+      this.dMo = com.galbevo.ua.stack.utils.TypeUtils.K( javaClass );
       // This depends on dMo, which is computed on the line above.
-      this.dNJ = com.galbevo.ua.stack.utils.q.a( this.dMo, allowSubTypes, dataTypeId );
+      this.dNJ = com.galbevo.ua.stack.utils.EncodingUtils.a( this.dMo, allowSubTypes, dataTypeId );
     }
 
     @Override
-    public ar getArrayDimensions() {
-      return arrayDimensions;
+    public ArrayDimensions getArrayDimensions() {
+      return ArrayDimensionsrayDimensions;
     }
 
     @Override
@@ -314,7 +314,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     }
 
     @Override
-    public aC getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -324,7 +324,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     }
 
     @Override
-    public aC getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return dNJ;
     }
 
@@ -462,7 +462,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @param entry the type dictionary entry
      * @param dataFactory the factory object to use for creating new {@link CertificateGroupDataType} objects
      */
-    protected a( com.galbevo.ua.typedictionary.p entry, Supplier<? extends Structure> dataFactory ) {
+    protected a( com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> dataFactory ) {
       super( entry, dataFactory );
     }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Data type from the standard OPC UA namespace. It holds four scalar fields, each kept as a
@@ -23,13 +23,13 @@ import java.util.Map;
 public class ChannelSecurityToken extends com.galbevo.ua.stack.utils.AbstractStructure
 {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.AggregateFeatures.ChannelSecurityToken_BinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.Identifiers2.ChannelSecurityToken_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.AggregateFeatures.ChannelSecurityToken_XmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.Identifiers2.ChannelSecurityToken_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.AggregateFeatures.ChannelSecurityToken_JsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.Identifiers2.ChannelSecurityToken_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = com.galbevo.ua.AggregateFeatures.ChannelSecurityToken.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = com.galbevo.ua.Identifiers2.ChannelSecurityToken.toExpandedNodeId();
     /**
      * Built once when the class is initialized and shared by every instance and builder.
      */
@@ -43,11 +43,11 @@ public class ChannelSecurityToken extends com.galbevo.ua.stack.utils.AbstractStr
         specificationBuilder.addField(Fields.TokenId);
         specificationBuilder.addField(Fields.CreatedAt);
         specificationBuilder.addField(Fields.RevisedLifetime);
-        specificationBuilder.setBinaryEncodeId(com.galbevo.ua.AggregateFeatures.ChannelSecurityToken_BinaryEncoding);
-        specificationBuilder.setXmlEncodeId(com.galbevo.ua.AggregateFeatures.ChannelSecurityToken_XmlEncoding);
-        specificationBuilder.setJsonEncodeId(com.galbevo.ua.AggregateFeatures.ChannelSecurityToken_JsonEncoding);
-        specificationBuilder.setTypeId(com.galbevo.ua.AggregateFeatures.ChannelSecurityToken);
-        specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specificationBuilder.setBinaryEncodeId(com.galbevo.ua.Identifiers2.ChannelSecurityToken_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(com.galbevo.ua.Identifiers2.ChannelSecurityToken_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(com.galbevo.ua.Identifiers2.ChannelSecurityToken_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(com.galbevo.ua.Identifiers2.ChannelSecurityToken);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("ChannelSecurityToken");
         specificationBuilder.setJavaClass(ChannelSecurityToken.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -576,10 +576,10 @@ public class ChannelSecurityToken extends com.galbevo.ua.stack.utils.AbstractStr
          * Value rank -1 marks a scalar in OPC UA. There are no array dimensions, the field is not
          * optional, and subtypes are not allowed.
          */
-        ChannelId("ChannelId", UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.UInt32, -1, null, false),
-        TokenId("TokenId", UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.UInt32, -1, null, false),
-        CreatedAt("CreatedAt", DateTime.class, false, com.galbevo.ua.AggregateFeatures.DateTime, -1, null, false),
-        RevisedLifetime("RevisedLifetime", UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.UInt32, -1, null, false);
+        ChannelId("ChannelId", UnsignedInteger.class, false, com.galbevo.ua.Identifiers2.UInt32, -1, null, false),
+        TokenId("TokenId", UnsignedInteger.class, false, com.galbevo.ua.Identifiers2.UInt32, -1, null, false),
+        CreatedAt("CreatedAt", DateTime.class, false, com.galbevo.ua.Identifiers2.DateTime, -1, null, false),
+        RevisedLifetime("RevisedLifetime", UnsignedInteger.class, false, com.galbevo.ua.Identifiers2.UInt32, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -10,8 +10,8 @@ import java.util.Map;
 /**
  * The subtypes of a chassis identifier.
  */
-@com.galbevo.ua.W(bR = "nsu=http://opcfoundation.org/UA/;i=18947")
-public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
+@com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=18947")
+public enum ChassisIdSubtype implements com.galbevo.ua.stack.builtintypes.Enumeration {
 
   /**
    * Represents a chassis identifier based on the value of entPhysicalAlias
@@ -65,7 +65,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
    * The static specification of this enum type.
    */
   @SuppressWarnings("hiding")
-  public final static com.galbevo.ua.typedictionary.f SPECIFICATION;
+  public final static com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
 
   public static final EnumSet<ChassisIdSubtype> NONE = EnumSet.noneOf(ChassisIdSubtype.class);
 
@@ -84,41 +84,41 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
   }
 
   static {
-    com.galbevo.ua.typedictionary.f.a tb = com.galbevo.ua.typedictionary.f.fWo();
+    com.galbevo.ua.typedictionary.EnumerationSpecification.a tb = com.galbevo.ua.typedictionary.EnumerationSpecification.fWo();
     tb.hG("ChassisIdSubtype");
     tb.G(ChassisIdSubtype.class);
     tb.I(com.galbevo.ua.ak.oj);
     // The integers and names given here repeat the constants' values and names above, and have to
     // be kept in step with them by hand.
     tb.a(1, "ChassisComponent",
-        com.galbevo.ua.stack.b.j.cOU().q("Represents a chassis identifier based on the value of entPhysicalAlias object "
+        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on the value of entPhysicalAlias object "
             + "(defined in IETF RFC 2737) for a chassis component (i.e., an entPhysicalClass "
             + "value of chassis(3))", "").cOZ());
     tb.a(2, "InterfaceAlias",
-        com.galbevo.ua.stack.b.j.cOU().q("Represents a chassis identifier based on the value of ifAlias object (defined "
+        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on the value of ifAlias object (defined "
             + "in IETF RFC 2863) for an interface on the containing chassis.", "").cOZ());
     tb.a(3, "PortComponent",
-        com.galbevo.ua.stack.b.j.cOU()
+        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU()
             .q("Represents a chassis identifier based on the value of entPhysicalAlias object "
                 + "(defined in IETF RFC 2737) for a port or backplane component (i.e., entPhysicalClass "
                 + "has a value of port(10), or backplane(4)), within the containing chassis.", "")
             .cOZ());
     tb.a(4, "MacAddress",
-        com.galbevo.ua.stack.b.j.cOU().q("Represents a chassis identifier based on the value of a unicast source address "
+        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on the value of a unicast source address "
             + "(encoded in network byte order and IEEE 802.3 canonical bit order) of a port on "
             + "the containing chassis as defined in IEEE Std 802-2014.", "").cOZ());
     tb.a(5, "NetworkAddress",
-        com.galbevo.ua.stack.b.j.cOU()
+        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU()
             .q("Represents a chassis identifier based on a network address associated with a particular "
                 + "chassis. The encoded address is actually composed of two fields. The first field "
                 + "is a single octet, representing the IANA AddressFamilyNumbers value for the specific "
                 + "address type, and the second field is the network address value.", "")
             .cOZ());
-    tb.a(6, "InterfaceName", com.galbevo.ua.stack.b.j.cOU()
+    tb.a(6, "InterfaceName", com.galbevo.ua.stack.builtintypes.LocalizedText.cOU()
         .q("Represents a chassis identifier based on the value of ifName object (defined "
             + "in IETF RFC 2863) for an interface on the containing chassis.", "")
         .cOZ());
-    tb.a(7, "Local", com.galbevo.ua.stack.b.j.cOU().q("Represents a chassis identifier based on a locally defined " + "value.", "").cOZ());
+    tb.a(7, "Local", com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on a locally defined " + "value.", "").cOZ());
 
     // The lambda defers the builder() call until it is invoked, rather than running it during
     // class initialization.
@@ -129,7 +129,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.f specification() {
+  public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 
@@ -166,7 +166,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
    * @param as the argument
    * @return the enum, or null if the argument is null or unknown
    */
-  public static ChassisIdSubtype valueOf(com.galbevo.ua.stack.b.s as) {
+  public static ChassisIdSubtype valueOf(com.galbevo.ua.stack.builtintypes.UnsignedInteger as) {
     return as == null ? null : valueOf(as.intValue());
   }
 
@@ -193,7 +193,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
     return e;
   }
 
-  public static ChassisIdSubtype[] valueOf(com.galbevo.ua.stack.b.s[] as) {
+  public static ChassisIdSubtype[] valueOf(com.galbevo.ua.stack.builtintypes.UnsignedInteger[] as) {
     ChassisIdSubtype[] e = new ChassisIdSubtype[as.length];
     for (int i = 0; i < as.length; i++) {
       e[i] = valueOf(as[i]);
@@ -206,26 +206,26 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
    * InterfaceAlias give 1|2 = 3, the same as PortComponent alone. No arguments give 0, and a null
    * element throws NullPointerException.
    */
-  public static com.galbevo.ua.stack.b.s getMask(ChassisIdSubtype... e) {
+  public static com.galbevo.ua.stack.builtintypes.UnsignedInteger getMask(ChassisIdSubtype... e) {
     int v = 0;
     for (ChassisIdSubtype x : e) {
       v |= x.value;
     }
-    return com.galbevo.ua.stack.b.s.aH(v);
+    return com.galbevo.ua.stack.builtintypes.UnsignedInteger.aH(v);
   }
 
-  public static com.galbevo.ua.stack.b.s getMask(Collection<ChassisIdSubtype> e) {
+  public static com.galbevo.ua.stack.builtintypes.UnsignedInteger getMask(Collection<ChassisIdSubtype> e) {
     int v = 0;
     for (ChassisIdSubtype x : e) {
       v |= x.value;
     }
-    return com.galbevo.ua.stack.b.s.aH(v);
+    return com.galbevo.ua.stack.builtintypes.UnsignedInteger.aH(v);
   }
 
   /**
    * A null v throws NullPointerException.
    */
-  public static EnumSet<ChassisIdSubtype> getSet(com.galbevo.ua.stack.b.s v) {
+  public static EnumSet<ChassisIdSubtype> getSet(com.galbevo.ua.stack.builtintypes.UnsignedInteger v) {
     return getSet(v.intValue());
   }
 
@@ -274,7 +274,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
   /**
    * A builder for ChassisIdSubtype objects.
    */
-  public static class Builder implements com.galbevo.ua.stack.b.f.a {
+  public static class Builder implements com.galbevo.ua.stack.builtintypes.Enumeration.Builder {
     private ChassisIdSubtype subtype;
 
     private Builder() {}
@@ -306,12 +306,12 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.b.f {
     }
 
     @Override
-    public com.galbevo.ua.stack.b.f.a setValue(int value) {
+    public com.galbevo.ua.stack.builtintypes.Enumeration.Builder setValue(int value) {
       return setSubtypeValue(value);
     }
 
     @Override
-    public com.galbevo.ua.stack.b.f build() {
+    public com.galbevo.ua.stack.builtintypes.Enumeration build() {
       // Returns null if no value has been set yet.
       return getSubtype();
     }

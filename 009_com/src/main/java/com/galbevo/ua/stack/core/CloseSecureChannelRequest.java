@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request from the standard OPC UA namespace. Its only field is the request header, and
@@ -23,13 +23,13 @@ public class CloseSecureChannelRequest extends com.galbevo.ua.stack.utils.Abstra
     implements ServiceRequest<CloseSecureChannelResponse>
 {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest_BinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.Identifiers2.CloseSecureChannelRequest_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest_XmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.Identifiers2.CloseSecureChannelRequest_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest_JsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.Identifiers2.CloseSecureChannelRequest_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = com.galbevo.ua.Identifiers2.CloseSecureChannelRequest.toExpandedNodeId();
     /**
      * Built once at class initialization from a single field and shared by every instance and
      * builder.
@@ -39,11 +39,11 @@ public class CloseSecureChannelRequest extends com.galbevo.ua.stack.utils.Abstra
     static {
         StructureSpecification.Builder specificationBuilder = StructureSpecification.builder();
         specificationBuilder.addField(Fields.RequestHeader);
-        specificationBuilder.setBinaryEncodeId(com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest_BinaryEncoding);
-        specificationBuilder.setXmlEncodeId(com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest_XmlEncoding);
-        specificationBuilder.setJsonEncodeId(com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest_JsonEncoding);
-        specificationBuilder.setTypeId(com.galbevo.ua.AggregateFeatures.CloseSecureChannelRequest);
-        specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specificationBuilder.setBinaryEncodeId(com.galbevo.ua.Identifiers2.CloseSecureChannelRequest_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(com.galbevo.ua.Identifiers2.CloseSecureChannelRequest_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(com.galbevo.ua.Identifiers2.CloseSecureChannelRequest_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(com.galbevo.ua.Identifiers2.CloseSecureChannelRequest);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("CloseSecureChannelRequest");
         specificationBuilder.setJavaClass(CloseSecureChannelRequest.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -338,7 +338,7 @@ public class CloseSecureChannelRequest extends com.galbevo.ua.stack.utils.Abstra
          * Value rank -1 means scalar in OPC UA. There are no array dimensions, the field is
          * required, and subtypes of RequestHeader are not allowed.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, com.galbevo.ua.AggregateFeatures.RequestHeader, -1, null, false);
+        RequestHeader("RequestHeader", RequestHeader.class, false, com.galbevo.ua.Identifiers2.RequestHeader, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * The namespace URI and numeric id in this annotation identify the same type as the ax constants
  * used in the static block, so the two must stay in step.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=453")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=453")
 public class CloseSecureChannelResponse extends b implements ServiceResponse {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.ax.XL.cF();
@@ -89,7 +89,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         CloseSecureChannelResponse result = (CloseSecureChannelResponse) super.cZC();
         // Passes the header through ah.g, the same call toBuilder() uses, so copies and builders
         // treat the field alike.
-        result.responseHeader = ah.g(responseHeader);
+        result.responseHeader = ObjectUtils.g(responseHeader);
         return result;
     }
 
@@ -100,14 +100,14 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         // Exact class match, so an instance of a subclass never equals an instance of this class.
         if (getClass() != obj.getClass()) return false;
         CloseSecureChannelResponse other = (CloseSecureChannelResponse) obj;
-        if (!ah.a(cXE(), other.cXE())) return false;
+        if (!ObjectUtils.a(cXE(), other.cXE())) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Hashes exactly the fields that equals() compares, which keeps the two consistent.
-        return ah.c(cXE());
+        return ObjectUtils.c(cXE());
     }
 
     @Override
@@ -141,8 +141,8 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
     }
 
     @Override
-    public Map<h, Object> cYd() {
-        return ah.a(cYa(), new Object[]{cXE()});
+    public Map<FieldSpecification, Object> cYd() {
+        return ObjectUtils.a(cYa(), new Object[]{cXE()});
     }
 
     @Override
@@ -155,7 +155,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
     }
 
     @Override
-    public Object d(final h field) {
+    public Object d(final FieldSpecification field) {
         if (Fields.ResponseHeader.equals(field)) {
             return cXE();
         } else {
@@ -166,7 +166,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
     }
 
     @Override
-    public void c(final h field, final Object value) {
+    public void c(final FieldSpecification field, final Object value) {
         if (Fields.ResponseHeader.equals(field)) {
             // A value of the wrong type fails here with ClassCastException, while null passes the
             // cast and clears the header.
@@ -178,7 +178,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
 
     public Builder toBuilder() {
         Builder builder = newBuilder();
-        builder.setResponseHeader(ah.g(cXE()));
+        builder.setResponseHeader(ObjectUtils.g(cXE()));
         return builder;
     }
 
@@ -224,17 +224,17 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
             if (obj == null) return false;
             if (getClass() != obj.getClass()) return false;
             Builder other = (Builder) obj;
-            if (!ah.a(getResponseHeader(), other.getResponseHeader())) return false;
+            if (!ObjectUtils.a(getResponseHeader(), other.getResponseHeader())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ah.c(getResponseHeader());
+            return ObjectUtils.c(getResponseHeader());
         }
 
         @Override
-        public Object d(final h field) {
+        public Object d(final FieldSpecification field) {
             if (Fields.ResponseHeader.equals(field)) {
                 return getResponseHeader();
             } else {
@@ -242,7 +242,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
             }
         }
 
-        public Builder setField(final h field, final Object value) {
+        public Builder setField(final FieldSpecification field, final Object value) {
             if (Fields.ResponseHeader.equals(field)) {
                 setResponseHeader((ResponseHeader) value);
             } else {
@@ -276,7 +276,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         }
 
         @Override
-        public Structure.Builder d(final h field, final Object value) {
+        public Structure.Builder d(final FieldSpecification field, final Object value) {
             return setField(field, value);
         }
 
@@ -298,9 +298,9 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         ResponseHeader("ResponseHeader", ResponseHeader.class, false, com.galbevo.ua.ax.gB, -1, null, false),
         ;
 
-        private final h specification;
+        private final FieldSpecification specification;
 
-        Fields(final String name, final Class<?> javaClass, final boolean isArray, final aB dataTypeId, final int valueRank, final aq arrayDimensions, final boolean allowSubTypes) {
+        Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
             h.a builder = h.fWN();
             builder.me(name);
             builder.U(javaClass);
@@ -320,12 +320,12 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.specification.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.specification.getDataTypeId();
         }
 

@@ -1,19 +1,19 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=471")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=471")
 public class CloseSessionRequest extends b implements ServiceRequest<CloseSessionResponse> {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.ax.SW.cF();
@@ -110,10 +110,10 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     public CloseSessionRequest copy() {
         // Uses the base implementation; the override at line 548 calls copy() and would loop.
         CloseSessionRequest result = (CloseSessionRequest) super.cZC();
-        result.requestHeader = ah.g(requestHeader);
+        result.requestHeader = ObjectUtils.g(requestHeader);
         // Passed through ah.g like the header, so every field is treated the same way as in
         // toBuilder().
-        result.deleteSubscriptions = ah.g(deleteSubscriptions);
+        result.deleteSubscriptions = ObjectUtils.g(deleteSubscriptions);
         return result;
     }
 
@@ -125,15 +125,15 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         // this class.
         if (getClass() != obj.getClass()) return false;
         CloseSessionRequest other = (CloseSessionRequest) obj;
-        if (!ah.a(rN(), other.rN())) return false;
-        if (!ah.a(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
+        if (!ObjectUtils.a(rN(), other.rN())) return false;
+        if (!ObjectUtils.a(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Combines the same two fields that equals() compares, in the same order.
-        return ah.c(rN(), getDeleteSubscriptions());
+        return ObjectUtils.c(rN(), getDeleteSubscriptions());
     }
 
     @Override
@@ -168,9 +168,9 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     }
 
     @Override
-    public Map<h, Object> cYd() {
+    public Map<FieldSpecification, Object> cYd() {
         // Array positions must match the order the fields were added at lines 381-382.
-        return ah.a(cYa(), new Object[]{rN(), getDeleteSubscriptions()});
+        return ObjectUtils.a(cYa(), new Object[]{rN(), getDeleteSubscriptions()});
     }
 
     @Override
@@ -183,7 +183,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     }
 
     @Override
-    public Object d(final h field) {
+    public Object d(final FieldSpecification field) {
         if (Fields.RequestHeader.equals(field)) {
             return rN();
         } else if (Fields.DeleteSubscriptions.equals(field)) {
@@ -196,7 +196,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     }
 
     @Override
-    public void c(final h field, final Object value) {
+    public void c(final FieldSpecification field, final Object value) {
         if (Fields.RequestHeader.equals(field)) {
             b((RequestHeader) value);
         } else if (Fields.DeleteSubscriptions.equals(field)) {
@@ -209,8 +209,8 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
 
     public Builder toBuilder() {
         Builder builder = newBuilder();
-        builder.setRequestHeader(ah.g(rN()));
-        builder.setDeleteSubscriptions(ah.g(getDeleteSubscriptions()));
+        builder.setRequestHeader(ObjectUtils.g(rN()));
+        builder.setDeleteSubscriptions(ObjectUtils.g(getDeleteSubscriptions()));
         return builder;
     }
 
@@ -267,18 +267,18 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
             if (obj == null) return false;
             if (getClass() != obj.getClass()) return false;
             Builder other = (Builder) obj;
-            if (!ah.a(getRequestHeader(), other.getRequestHeader())) return false;
-            if (!ah.a(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
+            if (!ObjectUtils.a(getRequestHeader(), other.getRequestHeader())) return false;
+            if (!ObjectUtils.a(getDeleteSubscriptions(), other.getDeleteSubscriptions())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ah.c(getRequestHeader(), getDeleteSubscriptions());
+            return ObjectUtils.c(getRequestHeader(), getDeleteSubscriptions());
         }
 
         @Override
-        public Object d(final h field) {
+        public Object d(final FieldSpecification field) {
             if (Fields.RequestHeader.equals(field)) {
                 return getRequestHeader();
             } else if (Fields.DeleteSubscriptions.equals(field)) {
@@ -288,7 +288,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
             }
         }
 
-        public Builder setField(final h field, final Object value) {
+        public Builder setField(final FieldSpecification field, final Object value) {
             if (Fields.RequestHeader.equals(field)) {
                 setRequestHeader((RequestHeader) value);
             } else if (Fields.DeleteSubscriptions.equals(field)) {
@@ -324,7 +324,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         }
 
         @Override
-        public Structure.Builder d(final h field, final Object value) {
+        public Structure.Builder d(final FieldSpecification field, final Object value) {
             return setField(field, value);
         }
 
@@ -347,9 +347,9 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         DeleteSubscriptions("DeleteSubscriptions", Boolean.class, false, com.galbevo.ua.ax.nF, -1, null, false),
         ;
 
-        private final h specification;
+        private final FieldSpecification specification;
 
-        Fields(final String name, final Class<?> javaClass, final boolean isArray, final aB dataTypeId, final int valueRank, final aq arrayDimensions, final boolean allowSubTypes) {
+        Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
             h.a builder = h.fWN();
             builder.me(name);
             builder.U(javaClass);
@@ -367,12 +367,12 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.specification.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.specification.getDataTypeId();
         }
 

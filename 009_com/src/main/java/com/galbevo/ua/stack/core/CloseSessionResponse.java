@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -9,41 +8,42 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Service response that carries only a response header. The static block at the end builds its
  * structure specification and registers it with the type dictionary when the class is initialized.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=474")
-public class CloseSessionResponse extends BaseStructure implements ServiceResponse {
+public class CloseSessionResponse extends AbstractStructure implements ServiceResponse {
 	/**
 	 * Binary encoding ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.CloseSessionResponse_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSessionResponse_Encoding_DefaultBinary
 			.toExpandedNodeId();
 	/**
 	 * XML encoding ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.CloseSessionResponse_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSessionResponse_Encoding_DefaultXml
 			.toExpandedNodeId();
 	/**
 	 * JSON encoding ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.CloseSessionResponse_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSessionResponse_Encoding_DefaultJson
 			.toExpandedNodeId();
 	/**
 	 * Data type ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.CloseSessionResponse
+	public static final ExpandedNodeId typeId = Identifiers2.CloseSessionResponse
 			.toExpandedNodeId();
 
 	/**
@@ -190,7 +190,7 @@ public class CloseSessionResponse extends BaseStructure implements ServiceRespon
 	}
 
 	@Override
-	public BaseStructure duplicate() {
+	public AbstractStructure duplicate() {
 		// duplicate, copyStructure and clone all route through copy, so every copy path is deep.
 		return copy();
 	}
@@ -219,7 +219,7 @@ public class CloseSessionResponse extends BaseStructure implements ServiceRespon
 		 * The response header.
 		 */
 		ResponseHeader("ResponseHeader",
-				ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null,
+				ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null,
 				false);
 
 		private final FieldSpecification spec;
@@ -312,7 +312,7 @@ public class CloseSessionResponse extends BaseStructure implements ServiceRespon
 	/**
 	 * Mutable builder. build() hands over the header reference without cloning it.
 	 */
-	public static class Builder extends BaseStructure.Builder {
+	public static class Builder extends AbstractStructure.Builder {
 		private ResponseHeader responseHeader;
 
 		/**
@@ -394,7 +394,7 @@ public class CloseSessionResponse extends BaseStructure implements ServiceRespon
 		}
 
 		@Override
-		public BaseStructure.Builder clear() {
+		public AbstractStructure.Builder clear() {
 			return reset();
 		}
 
@@ -421,11 +421,11 @@ public class CloseSessionResponse extends BaseStructure implements ServiceRespon
 		final StructureSpecification.Builder builder = StructureSpecification
 				.builder();
 		builder.addField(Fields.ResponseHeader);
-		builder.setBinaryEncodeId(AggregateFeatures.CloseSessionResponse_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.CloseSessionResponse_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.CloseSessionResponse_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.CloseSessionResponse);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.CloseSessionResponse_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.CloseSessionResponse_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.CloseSessionResponse_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.CloseSessionResponse);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("CloseSessionResponse");
 		builder.setJavaClass(CloseSessionResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -8,40 +7,41 @@ import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A complex number made of a real and an imaginary part.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12171")
-public class ComplexNumberType extends BaseStructure {
+public class ComplexNumberType extends AbstractStructure {
 	/**
 	 * Binary encoding ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ComplexNumberType_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ComplexNumberType_Encoding_DefaultBinary
 			.toExpandedNodeId();
 	/**
 	 * XML encoding ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ComplexNumberType_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ComplexNumberType_Encoding_DefaultXml
 			.toExpandedNodeId();
 	/**
 	 * JSON encoding ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ComplexNumberType_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ComplexNumberType_Encoding_DefaultJson
 			.toExpandedNodeId();
 	/**
 	 * Data type ID for this object.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ComplexNumberType
+	public static final ExpandedNodeId typeId = Identifiers2.ComplexNumberType
 			.toExpandedNodeId();
 
 	/**
@@ -208,7 +208,7 @@ public class ComplexNumberType extends BaseStructure {
 	}
 
 	@Override
-	public BaseStructure duplicate() {
+	public AbstractStructure duplicate() {
 		// All copy paths go through copy.
 		return copy();
 	}
@@ -238,11 +238,11 @@ public class ComplexNumberType extends BaseStructure {
 		 * The real part of the complex number.
 		 */
 		Real("Real", Float.class, false,
-				AggregateFeatures.Float, -1, null, false), /**
+				Identifiers2.Float, -1, null, false), /**
 		 * The imaginary part of the complex number.
 		 */
 		Imaginary("Imaginary", Float.class, false,
-				AggregateFeatures.Float, -1, null, false);
+				Identifiers2.Float, -1, null, false);
 
 		private final FieldSpecification spec;
 
@@ -332,7 +332,7 @@ public class ComplexNumberType extends BaseStructure {
 	/**
 	 * Mutable builder. reset(), clear() and clearFields() all return both parts to null.
 	 */
-	public static class Builder extends BaseStructure.Builder {
+	public static class Builder extends AbstractStructure.Builder {
 		private Float real;
 
 		private Float imaginary;
@@ -434,7 +434,7 @@ public class ComplexNumberType extends BaseStructure {
 		}
 
 		@Override
-		public BaseStructure.Builder clear() {
+		public AbstractStructure.Builder clear() {
 			return reset();
 		}
 
@@ -462,11 +462,11 @@ public class ComplexNumberType extends BaseStructure {
 				.builder();
 		builder.addField(Fields.Real);
 		builder.addField(Fields.Imaginary);
-		builder.setBinaryEncodeId(AggregateFeatures.ComplexNumberType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.ComplexNumberType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.ComplexNumberType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.ComplexNumberType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.ComplexNumberType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ComplexNumberType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ComplexNumberType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ComplexNumberType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ComplexNumberType");
 		builder.setJavaClass(ComplexNumberType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,14 +1,14 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 /**
  * Binds this class to the DataType node with numeric id 15538 in the standard OPC UA namespace.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15538")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15538")
 public class ConfigurationUpdateTargetType extends DefaultStructure {
 
     /**
@@ -66,15 +66,15 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -102,7 +102,7 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -112,7 +112,7 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -189,7 +189,7 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Instances made through this factory keep the entry passed in, through the protected
         // constructor, rather than SPECIFICATION.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new ConfigurationUpdateTargetType.Builder(entry, () -> new ConfigurationUpdateTargetType(entry)));
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new ConfigurationUpdateTargetType.Builder(entry, () -> new ConfigurationUpdateTargetType(entry)));
 
         SPECIFICATION = builder.build();
 
@@ -197,10 +197,10 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
     }
 
     public ConfigurationUpdateTargetType() {
-        super((DataTypeEntry) SPECIFICATION);
+        super((DataTypeSpecification) SPECIFICATION);
     }
 
-    protected ConfigurationUpdateTargetType(DataTypeEntry specification) {
+    protected ConfigurationUpdateTargetType(DataTypeSpecification specification) {
         super(specification);
     }
 
@@ -209,7 +209,7 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
      * before UpdateType.
      */
     public ConfigurationUpdateTargetType(String pPath, ConfigurationUpdateType pUpdateType) {
-        super((DataTypeEntry) SPECIFICATION);
+        super((DataTypeSpecification) SPECIFICATION);
         setPath(pPath);
         setUpdateType(pUpdateType);
     }
@@ -250,7 +250,7 @@ public class ConfigurationUpdateTargetType extends DefaultStructure {
 
     public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
-        protected Builder(DataTypeEntry typeEntry, Supplier<? extends Structure> constructor) {
+        protected Builder(DataTypeSpecification typeEntry, Supplier<? extends Structure> constructor) {
             super(typeEntry, constructor);
         }
 

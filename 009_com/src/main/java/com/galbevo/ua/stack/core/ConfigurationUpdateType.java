@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Binds this enum to the DataType node with numeric id 15539 in the standard OPC UA namespace.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15539")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15539")
 public enum ConfigurationUpdateType implements Enumeration {
 
     /**

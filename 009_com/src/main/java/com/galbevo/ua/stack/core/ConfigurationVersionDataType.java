@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>Information about the current versions of a configuration.
@@ -22,16 +22,16 @@ import java.util.Map;
 public class ConfigurationVersionDataType extends
     AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ConfigurationVersionDataType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ConfigurationVersionDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ConfigurationVersionDataType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ConfigurationVersionDataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ConfigurationVersionDataType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ConfigurationVersionDataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ConfigurationVersionDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ConfigurationVersionDataType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -47,11 +47,11 @@ public class ConfigurationVersionDataType extends
     // same order, so adding or reordering a field means changing both places.
     builder.addField(Fields.MajorVersion);
     builder.addField(Fields.MinorVersion);
-    builder.setBinaryEncodeId(AggregateFeatures.ConfigurationVersionDataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.ConfigurationVersionDataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.ConfigurationVersionDataType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.ConfigurationVersionDataType);
-    builder.addSubtypeId(AggregateFeatures.StructureDataType);
+    builder.setBinaryEncodeId(Identifiers2.ConfigurationVersionDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ConfigurationVersionDataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ConfigurationVersionDataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ConfigurationVersionDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ConfigurationVersionDataType");
     builder.setJavaClass(ConfigurationVersionDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -377,9 +377,9 @@ public class ConfigurationVersionDataType extends
      * A value rank of -1 marks a scalar, so the array dimensions stay null. Both versions are
      * UInt32 values held as UnsignedInteger, with a range of 0 to 4294967295.
      */
-    MajorVersion("MajorVersion", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+    MajorVersion("MajorVersion", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
-    MinorVersion("MinorVersion", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false);
+    MinorVersion("MinorVersion", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
 
     private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure type declaring no fields, so only subclasses or a concrete Builder produce
@@ -19,11 +19,11 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15618")
 public abstract class ConnectionTransportDataType extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId connectionTransportDataTypeId = AggregateFeatures.ConnectionTransportDataType.toExpandedNodeId();
+	public static final ExpandedNodeId connectionTransportDataTypeId = Identifiers2.ConnectionTransportDataType.toExpandedNodeId();
 	public static final com.galbevo.ua.typedictionary.StructureSpecification connectionTransportDataTypeSpecification;
 	static { final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-	builder.setTypeId(AggregateFeatures.ConnectionTransportDataType);
-	builder.addSubtypeId(AggregateFeatures.Structure);
+	builder.setTypeId(Identifiers2.ConnectionTransportDataType);
+	builder.addSubtypeId(Identifiers2.Structure);
 	builder.setName("ConnectionTransportDataType");
 	builder.setJavaClass(ConnectionTransportDataType.class);
 	builder.setStructureType(StructureSpecification.StructureType.NORMAL);

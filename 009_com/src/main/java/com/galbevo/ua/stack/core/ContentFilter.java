@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>The structure that defines a content filter.
@@ -20,16 +20,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=586")
 public class ContentFilter extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ContentFilter_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ContentFilter_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ContentFilter_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ContentFilter_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ContentFilter_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ContentFilter_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ContentFilter.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ContentFilter.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -40,11 +40,11 @@ public class ContentFilter extends AbstractStructure {
     // This is the only field. getValues passes its single value in the matching position, so
     // adding a field means extending that value array too.
     builder.addField(Fields.Elements);
-    builder.setBinaryEncodeId(AggregateFeatures.ContentFilter_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.ContentFilter_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.ContentFilter_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.ContentFilter);
-    builder.addSubtypeId(AggregateFeatures.StructureDataType);
+    builder.setBinaryEncodeId(Identifiers2.ContentFilter_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ContentFilter_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ContentFilter_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ContentFilter);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ContentFilter");
     builder.setJavaClass(ContentFilter.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -313,7 +313,7 @@ public class ContentFilter extends AbstractStructure {
      * Value rank 1 with array dimensions {0} declares a one-dimensional array. In OPC UA array
      * dimensions, 0 means the length is not fixed.
      */
-    Elements("Elements", ContentFilterElement[].class, false, AggregateFeatures.ContentFilterElement, 1, ArrayDimensions.fromLongs(new long[] {0}), false);
+    Elements("Elements", ContentFilterElement[].class, false, Identifiers2.ContentFilterElement, 1, ArrayDimensions.fromLongs(new long[] {0}), false);
 
     private final FieldSpecification specification;
 

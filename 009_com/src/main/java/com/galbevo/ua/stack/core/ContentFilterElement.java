@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure DataTypeDefinition for the element of a content filter.
@@ -26,16 +26,16 @@ public class ContentFilterElement extends AbstractStructure {
    */
   @Deprecated
   public static final ExpandedNodeId binaryEncodeId =
-      AggregateFeatures.ContentFilterElementBinaryEncoding.toExpandedNodeId();
+      Identifiers2.ContentFilterElement_Encoding_DefaultBinary.toExpandedNodeId();
   @Deprecated
   public static final ExpandedNodeId xmlEncodeId =
-      AggregateFeatures.ContentFilterElementXmlEncoding.toExpandedNodeId();
+      Identifiers2.ContentFilterElement_Encoding_DefaultXml.toExpandedNodeId();
   @Deprecated
   public static final ExpandedNodeId jsonEncodeId =
-      AggregateFeatures.ContentFilterElementJsonEncoding.toExpandedNodeId();
+      Identifiers2.ContentFilterElement_Encoding_DefaultJson.toExpandedNodeId();
   @Deprecated
   public static final ExpandedNodeId typeId =
-      AggregateFeatures.ContentFilterElementDataType.toExpandedNodeId();
+      Identifiers2.ContentFilterElement.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
   static {
@@ -45,11 +45,11 @@ public class ContentFilterElement extends AbstractStructure {
     // relies on it, so FilterOperator stays first and FilterOperands second.
     builder.addField(Fields.FilterOperator);
     builder.addField(Fields.FilterOperands);
-    builder.setBinaryEncodeId(AggregateFeatures.ContentFilterElementBinaryEncoding);
-    builder.setXmlEncodeId(AggregateFeatures.ContentFilterElementXmlEncoding);
-    builder.setJsonEncodeId(AggregateFeatures.ContentFilterElementJsonEncoding);
-    builder.setTypeId(AggregateFeatures.ContentFilterElementDataType);
-    builder.addSubtypeId(AggregateFeatures.StructureDataType);
+    builder.setBinaryEncodeId(Identifiers2.ContentFilterElement_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ContentFilterElement_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ContentFilterElement_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ContentFilterElement);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ContentFilterElement");
     builder.setJavaClass(ContentFilterElement.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -65,7 +65,7 @@ public class ContentFilterElement extends AbstractStructure {
         "FilterOperator",
         FilterOperator.class,
         false,
-        AggregateFeatures.FilterOperatorDataType,
+        Identifiers2.FilterOperator,
         -1,
         null,
         false
@@ -74,7 +74,7 @@ public class ContentFilterElement extends AbstractStructure {
         "FilterOperands",
         ExtensionObject[].class,
         false,
-        AggregateFeatures.StructureDataType,
+        Identifiers2.Structure,
         1,
         ArrayDimensions.fromLongs(new long[]{0L}),
         false

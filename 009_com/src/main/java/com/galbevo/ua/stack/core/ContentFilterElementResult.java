@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Status results for a single element of a content filter.
@@ -27,16 +27,16 @@ public class ContentFilterElementResult extends AbstractStructure {
    */
   @Deprecated
   public static final ExpandedNodeId binaryEncodeId =
-      AggregateFeatures.ContentFilterElementResultBinaryEncoding.toExpandedNodeId();
+      Identifiers2.ContentFilterElementResult_Encoding_DefaultBinary.toExpandedNodeId();
   @Deprecated
   public static final ExpandedNodeId xmlEncodeId =
-      AggregateFeatures.ContentFilterElementResultXmlEncoding.toExpandedNodeId();
+      Identifiers2.ContentFilterElementResult_Encoding_DefaultXml.toExpandedNodeId();
   @Deprecated
   public static final ExpandedNodeId jsonEncodeId =
-      AggregateFeatures.ContentFilterElementResultJsonEncoding.toExpandedNodeId();
+      Identifiers2.ContentFilterElementResult_Encoding_DefaultJson.toExpandedNodeId();
   @Deprecated
   public static final ExpandedNodeId typeId =
-      AggregateFeatures.ContentFilterElementResultDataType.toExpandedNodeId();
+      Identifiers2.ContentFilterElementResult.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
   static {
@@ -47,11 +47,11 @@ public class ContentFilterElementResult extends AbstractStructure {
     builder.addField(Fields.StatusCode);
     builder.addField(Fields.OperandStatusCodes);
     builder.addField(Fields.OperandDiagnosticInfos);
-    builder.setBinaryEncodeId(AggregateFeatures.ContentFilterElementResultBinaryEncoding);
-    builder.setXmlEncodeId(AggregateFeatures.ContentFilterElementResultXmlEncoding);
-    builder.setJsonEncodeId(AggregateFeatures.ContentFilterElementResultJsonEncoding);
-    builder.setTypeId(AggregateFeatures.ContentFilterElementResultDataType);
-    builder.addSubtypeId(AggregateFeatures.StructureDataType);
+    builder.setBinaryEncodeId(Identifiers2.ContentFilterElementResult_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ContentFilterElementResult_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ContentFilterElementResult_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ContentFilterElementResult);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ContentFilterElementResult");
     builder.setJavaClass(ContentFilterElementResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -71,7 +71,7 @@ public class ContentFilterElementResult extends AbstractStructure {
         "StatusCode",
         StatusCode.class,
         false,
-        AggregateFeatures.StatusCodeDataType,
+        Identifiers2.StatusCode,
         -1,
         null,
         false
@@ -80,7 +80,7 @@ public class ContentFilterElementResult extends AbstractStructure {
         "OperandStatusCodes",
         StatusCode[].class,
         false,
-        AggregateFeatures.StatusCodeDataType,
+        Identifiers2.StatusCode,
         1,
         ArrayDimensions.fromLongs(new long[]{0L}),
         false
@@ -89,7 +89,7 @@ public class ContentFilterElementResult extends AbstractStructure {
         "OperandDiagnosticInfos",
         DiagnosticInfo[].class,
         false,
-        AggregateFeatures.DiagnosticInfoDataType,
+        Identifiers2.DiagnosticInfo,
         1,
         ArrayDimensions.fromLongs(new long[]{0L}),
         false

@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.AggregateFeatures;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -14,20 +14,21 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=607")
 public class ContentFilterResult extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ContentFilterResultBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ContentFilterResult_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ContentFilterResultXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ContentFilterResult_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ContentFilterResultJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ContentFilterResult_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ContentFilterResultType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ContentFilterResult.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -35,10 +36,10 @@ public class ContentFilterResult extends AbstractStructure {
     StructureSpecification.Builder specBuilder = StructureSpecification.builder();
     specBuilder.addField(Fields.ElementResults);
     specBuilder.addField(Fields.ElementDiagnosticInfos);
-    specBuilder.setBinaryEncodeId(AggregateFeatures.ContentFilterResultBinaryEncoding);
-    specBuilder.setXmlEncodeId(AggregateFeatures.ContentFilterResultXmlEncoding);
-    specBuilder.setJsonEncodeId(AggregateFeatures.ContentFilterResultJsonEncoding);
-    specBuilder.setTypeId(AggregateFeatures.ContentFilterResultType);
+    specBuilder.setBinaryEncodeId(Identifiers2.ContentFilterResult_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.ContentFilterResult_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.ContentFilterResult_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.ContentFilterResult);
     specBuilder.addSubtypeId(AggregateFeatures.ContentFilterResultSubtype);
     specBuilder.setName("ContentFilterResult");
     specBuilder.setJavaClass(ContentFilterResult.class);
@@ -364,7 +365,7 @@ public class ContentFilterResult extends AbstractStructure {
         "ElementResults",
         ContentFilterElementResult[].class,
         false,
-        AggregateFeatures.ContentFilterElementResultType,
+        Identifiers2.ContentFilterElementResult,
         1,
         ArrayDimensions.fromLongs(new long[]{0L}),
         false),
@@ -373,7 +374,7 @@ public class ContentFilterResult extends AbstractStructure {
         "ElementDiagnosticInfos",
         DiagnosticInfo[].class,
         false,
-        AggregateFeatures.DiagnosticInfoType,
+        Identifiers2.DiagnosticInfo,
         1,
         ArrayDimensions.fromLongs(new long[]{0L}),
         false);
@@ -383,7 +384,7 @@ public class ContentFilterResult extends AbstractStructure {
      */
     private final FieldSpecification specification;
 
-    Fields(String name, Class<?> javaClass, boolean array, NodeReference dataTypeId,
+    Fields(String name, Class<?> javaClass, boolean array, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
       FieldSpecification.Builder builder = FieldSpecification.builder();
       builder.setName(name);
@@ -408,7 +409,7 @@ public class ContentFilterResult extends AbstractStructure {
     }
 
     @Override
-    public NodeReference getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return specification.getDataTypeId();
     }
 

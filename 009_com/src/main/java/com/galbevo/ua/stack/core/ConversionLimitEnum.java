@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32436")
 public enum ConversionLimitEnum implements Enumeration {
@@ -39,7 +39,7 @@ public enum ConversionLimitEnum implements Enumeration {
     EnumerationSpecification.Builder specBuilder = EnumerationSpecification.builder();
     specBuilder.setName("ConversionLimitEnum");
     specBuilder.setJavaClass(ConversionLimitEnum.class);
-    specBuilder.setTypeId(AggregateFeatures.ConversionLimitEnumType);
+    specBuilder.setTypeId(Identifiers2.ConversionLimitEnum);
     specBuilder.addValue(0, "NoConversion");
     specBuilder.addValue(1, "Limited");
     specBuilder.addValue(2, "Unlimited");

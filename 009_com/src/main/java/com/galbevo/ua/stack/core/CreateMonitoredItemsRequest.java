@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=749")
 public class CreateMonitoredItemsRequest extends AbstractStructure implements ServiceRequest<CreateMonitoredItemsResponse> {
@@ -24,16 +24,16 @@ public class CreateMonitoredItemsRequest extends AbstractStructure implements Se
      * below return them.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.CreateMonitoredItemsRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CreateMonitoredItemsRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.CreateMonitoredItemsRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CreateMonitoredItemsRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.CreateMonitoredItemsRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CreateMonitoredItemsRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.CreateMonitoredItemsRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.CreateMonitoredItemsRequest.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
 
@@ -48,11 +48,11 @@ public class CreateMonitoredItemsRequest extends AbstractStructure implements Se
         builder.addField(Fields.SubscriptionId);
         builder.addField(Fields.TimestampsToReturn);
         builder.addField(Fields.ItemsToCreate);
-        builder.setBinaryEncodeId(AggregateFeatures.CreateMonitoredItemsRequest_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.CreateMonitoredItemsRequest_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.CreateMonitoredItemsRequest_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.CreateMonitoredItemsRequest);
-        builder.addSubtypeId(AggregateFeatures.CreateMonitoredItemsRequestSubtype);
+        builder.setBinaryEncodeId(Identifiers2.CreateMonitoredItemsRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.CreateMonitoredItemsRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.CreateMonitoredItemsRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.CreateMonitoredItemsRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("CreateMonitoredItemsRequest");
         builder.setJavaClass(CreateMonitoredItemsRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -488,14 +488,14 @@ public class CreateMonitoredItemsRequest extends AbstractStructure implements Se
     }
 
     public enum Fields implements FieldSpecification {
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        TimestampsToReturn("TimestampsToReturn", TimestampsToReturn.class, false, AggregateFeatures.TimestampsToReturn, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        TimestampsToReturn("TimestampsToReturn", TimestampsToReturn.class, false, Identifiers2.TimestampsToReturn, -1, null, false),
         /**
          * In OPC UA, value rank 1 with array dimension 0 means a one-dimensional array whose
          * length is not fixed. The other fields use rank -1, which means scalar.
          */
-        ItemsToCreate("ItemsToCreate", MonitoredItemCreateRequest[].class, false, AggregateFeatures.MonitoredItemCreateRequest, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        ItemsToCreate("ItemsToCreate", MonitoredItemCreateRequest[].class, false, Identifiers2.MonitoredItemCreateRequest, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification delegate;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=752")
 public class CreateMonitoredItemsResponse extends AbstractStructure
@@ -25,12 +25,12 @@ public class CreateMonitoredItemsResponse extends AbstractStructure
 		 * one-dimensional array of unspecified length.
 		 */
 		ResponseHeader("ResponseHeader", ResponseHeader.class, false,
-				AggregateFeatures.ResponseHeader, -1, null, false),
+				Identifiers2.ResponseHeader, -1, null, false),
 		Results("Results", MonitoredItemCreateResult[].class, false,
-				AggregateFeatures.MonitoredItemCreateResult, 1,
+				Identifiers2.MonitoredItemCreateResult, 1,
 				ArrayDimensions.fromLongs(new long[] { 0L }), false),
 		DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false,
-				AggregateFeatures.DiagnosticInfo, 1,
+				Identifiers2.DiagnosticInfo, 1,
 				ArrayDimensions.fromLongs(new long[] { 0L }), false);
 
 		private final FieldSpecification specification;
@@ -279,19 +279,19 @@ public class CreateMonitoredItemsResponse extends AbstractStructure
 	 * block gives to the specification.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.CreateMonitoredItemsResponse_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.CreateMonitoredItemsResponse_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.CreateMonitoredItemsResponse_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.CreateMonitoredItemsResponse_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.CreateMonitoredItemsResponse_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.CreateMonitoredItemsResponse_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.CreateMonitoredItemsResponse
+	public static final ExpandedNodeId typeId = Identifiers2.CreateMonitoredItemsResponse
 			.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
@@ -303,11 +303,11 @@ public class CreateMonitoredItemsResponse extends AbstractStructure
 		_builder.addField(Fields.ResponseHeader);
 		_builder.addField(Fields.Results);
 		_builder.addField(Fields.DiagnosticInfos);
-		_builder.setBinaryEncodeId(AggregateFeatures.CreateMonitoredItemsResponse_Encoding_DefaultBinary);
-		_builder.setXmlEncodeId(AggregateFeatures.CreateMonitoredItemsResponse_Encoding_DefaultXml);
-		_builder.setJsonEncodeId(AggregateFeatures.CreateMonitoredItemsResponse_Encoding_DefaultJson);
-		_builder.setTypeId(AggregateFeatures.CreateMonitoredItemsResponse);
-		_builder.addSubtypeId(AggregateFeatures.Structure);
+		_builder.setBinaryEncodeId(Identifiers2.CreateMonitoredItemsResponse_Encoding_DefaultBinary);
+		_builder.setXmlEncodeId(Identifiers2.CreateMonitoredItemsResponse_Encoding_DefaultXml);
+		_builder.setJsonEncodeId(Identifiers2.CreateMonitoredItemsResponse_Encoding_DefaultJson);
+		_builder.setTypeId(Identifiers2.CreateMonitoredItemsResponse);
+		_builder.addSubtypeId(Identifiers2.Structure);
 		_builder.setName("CreateMonitoredItemsResponse");
 		_builder.setJavaClass(CreateMonitoredItemsResponse.class);
 		_builder.setStructureType(

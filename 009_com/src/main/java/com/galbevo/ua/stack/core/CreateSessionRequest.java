@@ -16,6 +16,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -26,19 +27,19 @@ import java.util.Map;
 public class CreateSessionRequest extends AbstractStructure implements ServiceRequest<CreateSessionResponse> {
 	/** Identifier for the encoding of this class in binary format. **/
     @Deprecated
-	public static final ExpandedNodeId binaryEncodingId = AggregateFeatures.CreateSessionRequest_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodingId = Identifiers2.CreateSessionRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
 	/** Identifier for the encoding of this class in xml format. **/
     @Deprecated
-	public static final ExpandedNodeId xmlEncodingId = AggregateFeatures.CreateSessionRequest_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodingId = Identifiers2.CreateSessionRequest_Encoding_DefaultXml.toExpandedNodeId();
 
 	/** Identifier for the encoding of this class in json format. **/
     @Deprecated
-	public static final ExpandedNodeId jsonEncodingId = AggregateFeatures.CreateSessionRequest_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodingId = Identifiers2.CreateSessionRequest_Encoding_DefaultJson.toExpandedNodeId();
 
 	/** Identifier for the data type of this class. **/
     @Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.CreateSessionRequest.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.CreateSessionRequest.toExpandedNodeId();
 
 	/** The specification of this structure. */
 	public static final StructureSpecification specification;
@@ -845,7 +846,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"RequestHeader", 
 			RequestHeader.class, 
 			false, 
-			AggregateFeatures.RequestHeader, 
+			Identifiers2.RequestHeader, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -857,7 +858,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"ClientDescription", 
 			ApplicationDescription.class, 
 			false, 
-			AggregateFeatures.ApplicationDescription, 
+			Identifiers2.ApplicationDescription, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -869,7 +870,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"ServerUri", 
 			String.class, 
 			false, 
-			AggregateFeatures.String, 
+			Identifiers2.String, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -881,7 +882,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"EndpointUrl", 
 			String.class, 
 			false, 
-			AggregateFeatures.String, 
+			Identifiers2.String, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -893,7 +894,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"SessionName", 
 			String.class, 
 			false, 
-			AggregateFeatures.String, 
+			Identifiers2.String, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -905,7 +906,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"ClientNonce", 
 			ByteString.class, 
 			false, 
-			AggregateFeatures.ByteString, 
+			Identifiers2.ByteString, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -929,7 +930,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"RequestedSessionTimeout", 
 			Double.class, 
 			false, 
-			AggregateFeatures.Duration, 
+			Identifiers2.Duration, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -941,7 +942,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"MaxResponseMessageSize", 
 			UnsignedInteger.class, 
 			false, 
-			AggregateFeatures.UInt32, 
+			Identifiers2.UInt32, 
 			-1, 
 			(ArrayDimensions) null, 
 			false
@@ -1058,11 +1059,11 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 		builder.addField(CreateSessionRequest.Fields.MaxResponseMessageSize);
 		// The encoding and type ids come from the same AggregateFeatures constants as the
 		// deprecated static id fields, so the specification and those fields stay consistent.
-		builder.setBinaryEncodeId(AggregateFeatures.CreateSessionRequest_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.CreateSessionRequest_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.CreateSessionRequest_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.CreateSessionRequest);
-		builder.addSubtypeId(AggregateFeatures.StructureSubtype);
+		builder.setBinaryEncodeId(Identifiers2.CreateSessionRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.CreateSessionRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.CreateSessionRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.CreateSessionRequest);
+		builder.addSubtypeId(Identifiers2.BaseDataType);
 		builder.setName("CreateSessionRequest");
 		builder.setJavaClass(CreateSessionRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -2,14 +2,14 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -18,12 +18,13 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Keeps its ten values in numbered slots of the DynamicStructure. Getters, setters and Builder
  * methods must use the Fields indexes: 0 ResponseHeader through 9 MaxRequestMessageSize.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=462")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=462")
 public class CreateSessionResponse extends DynamicStructure
 		implements ServiceResponse {
 
@@ -35,11 +36,11 @@ public class CreateSessionResponse extends DynamicStructure
 		indexSet(authenticationToken, 2);
 	}
 
-	public UInt32 getMaxRequestMessageSize() {
-		return (UInt32) indexGet(9);
+	public UnsignedInteger getMaxRequestMessageSize() {
+		return (UnsignedInteger) indexGet(9);
 	}
 
-	public void setMaxRequestMessageSize(UInt32 maxRequestMessageSize) {
+	public void setMaxRequestMessageSize(UnsignedInteger maxRequestMessageSize) {
 		indexSet(maxRequestMessageSize, 9);
 	}
 
@@ -154,7 +155,7 @@ public class CreateSessionResponse extends DynamicStructure
 			return this;
 		}
 
-		public Builder addMaxRequestMessageSize(UInt32 field) {
+		public Builder addMaxRequestMessageSize(UnsignedInteger field) {
 			indexSet(field, 9);
 			return this;
 		}
@@ -203,8 +204,8 @@ public class CreateSessionResponse extends DynamicStructure
 			return (NodeId) indexGet(2);
 		}
 
-		public UInt32 getMaxRequestMessageSize() {
-			return (UInt32) indexGet(9);
+		public UnsignedInteger getMaxRequestMessageSize() {
+			return (UnsignedInteger) indexGet(9);
 		}
 
 		public ResponseHeader getResponseHeader() {
@@ -265,11 +266,11 @@ public class CreateSessionResponse extends DynamicStructure
 		b.addField(CreateSessionResponse.Fields.ServerSignature);
 		b.addField(CreateSessionResponse.Fields.MaxRequestMessageSize);
 
-		b.withDataTypeId(AllIdentifiers.CreateSessionResponse);
-		b.withBinaryEncodingId(AllIdentifiers.CreateSessionResponse_Encoding_DefaultBinary);
-		b.withEncodingId(AllIdentifiers.CreateSessionResponse_Encoding_DefaultXml);
+		b.withDataTypeId(Identifiers2.CreateSessionResponse);
+		b.withBinaryEncodingId(Identifiers2.CreateSessionResponse_Encoding_DefaultBinary);
+		b.withEncodingId(Identifiers2.CreateSessionResponse_Encoding_DefaultXml);
 		b.withXmlEncodingId(AllIdentifiers.CreateSessionResponse_Encoding_DefaultXmlElement);
-		b.withBaseType(AllIdentifiers.Structure);
+		b.withBaseType(Identifiers2.Structure);
 		b.withName("CreateSessionResponse");
 		b.withNamespaceUri("CreateSessionResponse");
 		b.withJavaClass(CreateSessionResponse.class);
@@ -304,7 +305,7 @@ public class CreateSessionResponse extends DynamicStructure
 			EndpointDescription[] serverEndpoints, 
 			SignedSoftwareCertificate[] serverSoftwareCertificates, 
 			SignatureData serverSignature, 
-			UInt32 maxRequestMessageSize
+			UnsignedInteger maxRequestMessageSize
 			) {
 		super((DataTypeSpecification) specification);
 		setResponseHeader(responseHeader);
@@ -329,11 +330,11 @@ public class CreateSessionResponse extends DynamicStructure
 	public enum Fields implements FieldSpecification {
 		ResponseHeader(0, "ResponseHeader", "ResponseHeader", 
 				ResponseHeader.class, false, 
-				AllIdentifiers.ResponseHeader
+				Identifiers2.ResponseHeader
 		),
 		SessionId(1, "SessionId", "SessionId", 
 				NodeId.class, false, 
-				AllIdentifiers.NodeId
+				Identifiers2.NodeId
 		),
 		/**
 		 * The Java class is NodeId but the data type is SessionAuthenticationToken, unlike
@@ -342,15 +343,15 @@ public class CreateSessionResponse extends DynamicStructure
 		 */
 		AuthenticationToken(2, "AuthenticationToken", "AuthenticationToken", 
 				NodeId.class, false, 
-				AllIdentifiers.SessionAuthenticationToken
+				Identifiers2.SessionAuthenticationToken
 		),
 		RevisedSessionTimeout(3, "RevisedSessionTimeout", "RevisedSessionTimeout", 
 				Double.class, false, 
-				AllIdentifiers.Double
+				Identifiers2.Double
 		),
 		ServerNonce(4, "ServerNonce", "ServerNonce", 
 				ByteString.class, false, 
-				AllIdentifiers.ByteString
+				Identifiers2.ByteString
 		),
 		/**
 		 * The Java class is ByteString with data type ApplicationInstanceCertificate, matching
@@ -358,7 +359,7 @@ public class CreateSessionResponse extends DynamicStructure
 		 */
 		ServerCertificate(5, "ServerCertificate", "ServerCertificate", 
 				ByteString.class, false, 
-				AllIdentifiers.ApplicationInstanceCertificate
+				Identifiers2.ApplicationInstanceCertificate
 		),
 		/**
 		 * An array field uses the full constructor: valueRank 1, one dimension given as 0,
@@ -368,7 +369,7 @@ public class CreateSessionResponse extends DynamicStructure
 		 */
 		ServerEndpoints(6, "ServerEndpoints", "ServerEndpoints", 
 				EndpointDescription[].class, false, 
-				AllIdentifiers.EndpointDescription, 
+				Identifiers2.EndpointDescription, 
 				1, 
 				ArrayDimensions.of(new long[] {0}), 
 				false, 
@@ -380,7 +381,7 @@ public class CreateSessionResponse extends DynamicStructure
 		 */
 		ServerSoftwareCertificates(7, "ServerSoftwareCertificates", "ServerSoftwareCertificates", 
 				SignedSoftwareCertificate[].class, false, 
-				AllIdentifiers.SignedSoftwareCertificate, 
+				Identifiers2.SignedSoftwareCertificate, 
 				1, 
 				ArrayDimensions.of(new long[] {0}), 
 				false, 
@@ -388,11 +389,11 @@ public class CreateSessionResponse extends DynamicStructure
 		),
 		ServerSignature(8, "ServerSignature", "ServerSignature", 
 				SignatureData.class, false, 
-				AllIdentifiers.SignatureData
+				Identifiers2.SignatureData
 		),
 		MaxRequestMessageSize(9, "MaxRequestMessageSize", "MaxRequestMessageSize", 
-				UInt32.class, false, 
-				AllIdentifiers.UInt32
+				UnsignedInteger.class, false, 
+				Identifiers2.UInt32
 		);
 
 		private final int index;
@@ -400,42 +401,42 @@ public class CreateSessionResponse extends DynamicStructure
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final UaNodeId dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final UaNodeId encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		/**
 		 * Defaults apply when arguments are omitted: valueRank -1, null arrayDimensions,
 		 * allowSubTypes false, javaClassDimensions 0.
 		 */
 		Fields(int index, final String name, final String xmlName, final Class<?> javaClass,
-				final boolean optional, final UaNodeId dataTypeId) {
+				final boolean optional, final QualifiedNodeKey dataTypeId) {
 			this(index, name, xmlName, javaClass, optional, dataTypeId, -1);
 		}
 
 		Fields(int index, final String name, final String xmlName, final Class<?> javaClass,
-				final boolean optional, final UaNodeId dataTypeId, final int valueRank) {
+				final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank) {
 			this(index, name, xmlName, javaClass, optional, dataTypeId, valueRank, null);
 		}
 
 		Fields(int index, final String name, final String xmlName, final Class<?> javaClass,
-				final boolean optional, final UaNodeId dataTypeId, final int valueRank,
+				final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank,
 				final ArrayDimensions arrayDimensions) {
 			this(index, name, xmlName, javaClass, optional, dataTypeId, valueRank, arrayDimensions, false);
 		}
 
 		Fields(int index, final String name, final String xmlName, final Class<?> javaClass,
-				final boolean optional, final UaNodeId dataTypeId, final int valueRank,
+				final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank,
 				final ArrayDimensions arrayDimensions, boolean allowSubTypes) {
 			this(index, name, xmlName, javaClass, optional, dataTypeId, valueRank, arrayDimensions, allowSubTypes, 0);
 		}
 
 		Fields(int index, final String name, final String xmlName, final Class<?> javaClass,
-				final boolean optional, final UaNodeId dataTypeId,
+				final boolean optional, final QualifiedNodeKey dataTypeId,
 				final int valueRank, final ArrayDimensions arrayDimensions,
 				final boolean allowSubTypes, final int javaClassDimensions) {
 			this.index = index;
@@ -466,7 +467,7 @@ public class CreateSessionResponse extends DynamicStructure
 		}
 
 		@Override
-		public UaNodeId getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -476,7 +477,7 @@ public class CreateSessionResponse extends DynamicStructure
 		}
 
 		@Override
-		public UaNodeId getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 

@@ -2,13 +2,13 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -20,11 +20,12 @@ import com.galbevo.ua.typedictionary.StructureSpecification.SpecificationBuilder
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A request to create a subscription.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=785")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=785")
 public class CreateSubscriptionRequest extends DynamicStructure implements ServiceRequest<CreateSubscriptionResponse> {
     /**
      * Describes each field of the structure. The first constructor argument is the field's
@@ -36,18 +37,18 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
          * Every field here is required, scalar (value rank -1, no array dimensions,
          * javaClassDimensions 0) and does not allow subtypes.
          */
-        RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, AllIdentifiers.RequestHeader, -1, null, false, 0),
-        RequestedPublishingInterval(1, "RequestedPublishingInterval", "RequestedPublishingInterval", Double.class, false, AllIdentifiers.Double, -1, null, false, 0),
-        RequestedLifetimeCount(2, "RequestedLifetimeCount", "RequestedLifetimeCount", UInt32.class, false, AllIdentifiers.UInt32, -1, null, false, 0),
-        RequestedMaxKeepAliveCount(3, "RequestedMaxKeepAliveCount", "RequestedMaxKeepAliveCount", UInt32.class, false, AllIdentifiers.UInt32, -1, null, false, 0),
-        MaxNotificationsPerPublish(4, "MaxNotificationsPerPublish", "MaxNotificationsPerPublish", UInt32.class, false, AllIdentifiers.UInt32, -1, null, false, 0),
-        PublishingEnabled(5, "PublishingEnabled", "PublishingEnabled", Boolean.class, false, AllIdentifiers.Boolean, -1, null, false, 0),
-        Priority(6, "Priority", "Priority", MacAddress.class, false, AllIdentifiers.Byte, -1, null, false, 0);
+        RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false, 0),
+        RequestedPublishingInterval(1, "RequestedPublishingInterval", "RequestedPublishingInterval", Double.class, false, Identifiers2.Double, -1, null, false, 0),
+        RequestedLifetimeCount(2, "RequestedLifetimeCount", "RequestedLifetimeCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
+        RequestedMaxKeepAliveCount(3, "RequestedMaxKeepAliveCount", "RequestedMaxKeepAliveCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
+        MaxNotificationsPerPublish(4, "MaxNotificationsPerPublish", "MaxNotificationsPerPublish", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
+        PublishingEnabled(5, "PublishingEnabled", "PublishingEnabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
+        Priority(6, "Priority", "Priority", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false, 0);
 
         private final boolean allowSubTypes;
         private final ArrayDimensions arrayDimensions;
-        private final NodeId dataTypeId;
-        private final NodeId encodeTypeId;
+        private final QualifiedNodeKey dataTypeId;
+        private final QualifiedNodeKey encodeTypeId;
         private final int index;
         private final Class<?> javaClass;
         private final boolean optional;
@@ -57,7 +58,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         private final Class<?> compositeClass;
         private final int javaClassDimensions;
 
-        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -86,7 +87,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         }
 
         @Override
-        public NodeId getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -98,7 +99,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         }
 
         @Override
-        public NodeId getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -180,11 +181,11 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
 
         // Ties the structure to its data type and to its binary, XML and default encoding
         // identifiers.
-        builder.withDataTypeId(AllIdentifiers.CreateSubscriptionRequest);
-        builder.withBinaryEncodingId(AllIdentifiers.CreateSubscriptionRequest_Encoding_DefaultBinary);
+        builder.withDataTypeId(Identifiers2.CreateSubscriptionRequest);
+        builder.withBinaryEncodingId(Identifiers2.CreateSubscriptionRequest_Encoding_DefaultBinary);
         builder.withEncodingId(AllIdentifiers.CreateSubscriptionRequest_Encoding_Default);
-        builder.withXmlEncodingId(AllIdentifiers.CreateSubscriptionRequest_Encoding_DefaultXml);
-        builder.withBaseType(AllIdentifiers.Structure);
+        builder.withXmlEncodingId(Identifiers2.CreateSubscriptionRequest_Encoding_DefaultXml);
+        builder.withBaseType(Identifiers2.Structure);
         builder.withName("CreateSubscriptionRequest");
         builder.withNamespaceUri("CreateSubscriptionRequest");
         builder.withJavaClass(CreateSubscriptionRequest.class);
@@ -228,7 +229,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
      * @param publishingEnabled           {@link Fields#PublishingEnabled}
      * @param priority                    {@link Fields#Priority}
      */
-    public CreateSubscriptionRequest(RequestHeader requestHeader, Double requestedPublishingInterval, UInt32 requestedLifetimeCount, UInt32 requestedMaxKeepAliveCount, UInt32 maxNotificationsPerPublish, Boolean publishingEnabled, MacAddress priority) {
+    public CreateSubscriptionRequest(RequestHeader requestHeader, Double requestedPublishingInterval, UnsignedInteger requestedLifetimeCount, UnsignedInteger requestedMaxKeepAliveCount, UnsignedInteger maxNotificationsPerPublish, Boolean publishingEnabled, UnsignedByte priority) {
         // Each setter writes only its own index, so the calls do not depend on one another.
         // Arguments, including null, go straight to indexSet.
         super((DataTypeSpecification) specification);
@@ -265,10 +266,10 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
     /**
      * Requested maximum keep-alive count.
      */
-    public UInt32 getRequestedMaxKeepAliveCount() {
+    public UnsignedInteger getRequestedMaxKeepAliveCount() {
         // Index 3 is RequestedMaxKeepAliveCount. Accessors here are not in field order, so check
         // each index against the enum when editing.
-        return (UInt32) indexGet(3);
+        return (UnsignedInteger) indexGet(3);
     }
 
     /**
@@ -281,16 +282,16 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
     /**
      * The maximum number of notifications per publish request.
      */
-    public UInt32 getMaxNotificationsPerPublish() {
-        return (UInt32) indexGet(4);
+    public UnsignedInteger getMaxNotificationsPerPublish() {
+        return (UnsignedInteger) indexGet(4);
     }
 
     /**
      * The priority field.
      */
-    public MacAddress getPriority() {
+    public UnsignedByte getPriority() {
         // Index 6 is Priority, the last field.
-        return (MacAddress) indexGet(6);
+        return (UnsignedByte) indexGet(6);
     }
 
     /**
@@ -300,8 +301,8 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         return (Double) indexGet(1);
     }
 
-    public UInt32 getRequestedLifetimeCount() {
-        return (UInt32) indexGet(2);
+    public UnsignedInteger getRequestedLifetimeCount() {
+        return (UnsignedInteger) indexGet(2);
     }
 
     /**
@@ -315,7 +316,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
     /**
      * Sets the maximum number of notifications per publish request.
      */
-    public void setMaxNotificationsPerPublish(UInt32 maxNotificationsPerPublish) {
+    public void setMaxNotificationsPerPublish(UnsignedInteger maxNotificationsPerPublish) {
         // Index 4 is MaxNotificationsPerPublish. A wrong index here would silently overwrite a
         // different field.
         indexSet(maxNotificationsPerPublish, 4);
@@ -326,7 +327,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         indexSet(requestHeader, 0);
     }
 
-    public void setPriority(MacAddress priority) {
+    public void setPriority(UnsignedByte priority) {
         indexSet(priority, 6);
     }
 
@@ -338,11 +339,11 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
     }
 
 
-    public void setRequestedLifetimeCount(UInt32 requestedLifetimeCount) {
+    public void setRequestedLifetimeCount(UnsignedInteger requestedLifetimeCount) {
         indexSet(requestedLifetimeCount, 2);
     }
 
-    public void setRequestedMaxKeepAliveCount(UInt32 requestedMaxKeepAliveCount) {
+    public void setRequestedMaxKeepAliveCount(UnsignedInteger requestedMaxKeepAliveCount) {
         indexSet(requestedMaxKeepAliveCount, 3);
     }
 
@@ -356,8 +357,8 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
      */
     public static class CreateSubscriptionRequestBuilder extends StructureBuilder {
 
-        protected CreateSubscriptionRequestBuilder(DataTypeSpecification p, Supplier<? extends Structure> valueFactory) {
-            super(p, valueFactory);
+        protected CreateSubscriptionRequestBuilder(DataTypeSpecification DataTypeSpecification, Supplier<? extends Structure> valueFactory) {
+            super(DataTypeSpecification, valueFactory);
         }
 
         @Override
@@ -368,12 +369,12 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         }
 
 
-        public CreateSubscriptionRequestBuilder setMaxNotificationsPerPublish(UInt32 maxNotificationsPerPublish) {
+        public CreateSubscriptionRequestBuilder setMaxNotificationsPerPublish(UnsignedInteger maxNotificationsPerPublish) {
             indexSet(maxNotificationsPerPublish, 4);
             return this;
         }
 
-        public CreateSubscriptionRequestBuilder setPriority(MacAddress priority) {
+        public CreateSubscriptionRequestBuilder setPriority(UnsignedByte priority) {
             indexSet(priority, 6);
             return this;
         }
@@ -383,12 +384,12 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
             return this;
         }
 
-        public CreateSubscriptionRequestBuilder setRequestedLifetimeCount(UInt32 requestedLifetimeCount) {
+        public CreateSubscriptionRequestBuilder setRequestedLifetimeCount(UnsignedInteger requestedLifetimeCount) {
             indexSet(requestedLifetimeCount, 2);
             return this;
         }
 
-        public CreateSubscriptionRequestBuilder setRequestedMaxKeepAliveCount(UInt32 requestedMaxKeepAliveCount) {
+        public CreateSubscriptionRequestBuilder setRequestedMaxKeepAliveCount(UnsignedInteger requestedMaxKeepAliveCount) {
             indexSet(requestedMaxKeepAliveCount, 3);
             return this;
         }
@@ -408,18 +409,18 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         }
 
 
-        public MacAddress getPriority() {
-            return (MacAddress) indexGet(6);
+        public UnsignedByte getPriority() {
+            return (UnsignedByte) indexGet(6);
         }
 
 
-        public UInt32 getMaxNotificationsPerPublish() {
-            return (UInt32) indexGet(4);
+        public UnsignedInteger getMaxNotificationsPerPublish() {
+            return (UnsignedInteger) indexGet(4);
         }
 
 
-        public UInt32 getRequestedMaxKeepAliveCount() {
-            return (UInt32) indexGet(3);
+        public UnsignedInteger getRequestedMaxKeepAliveCount() {
+            return (UnsignedInteger) indexGet(3);
         }
 
 
@@ -431,8 +432,8 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
             return (Double) indexGet(1);
         }
 
-        public UInt32 getRequestedLifetimeCount() {
-            return (UInt32) indexGet(2);
+        public UnsignedInteger getRequestedLifetimeCount() {
+            return (UnsignedInteger) indexGet(2);
         }
 
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The response for the CreateSubscription service.
@@ -27,26 +27,26 @@ public class CreateSubscriptionResponse extends AbstractStructure implements Ser
      * Structured type.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.CreateSubscriptionResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CreateSubscriptionResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML type encoding identifier for this being the definition of the
      * Structured type.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.CreateSubscriptionResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CreateSubscriptionResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON type encoding identifier for this being the definition of the
      * Structured type.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.CreateSubscriptionResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CreateSubscriptionResponse_Encoding_DefaultJson.toExpandedNodeId();
     /**
      * Identifier for the data type of this being CreateSubscriptionResponse
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.CreateSubscriptionResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.CreateSubscriptionResponse.toExpandedNodeId();
     public static final StructureSpecification specification;
 
     static {
@@ -59,11 +59,11 @@ public class CreateSubscriptionResponse extends AbstractStructure implements Ser
         builder.addField(Fields.RevisedPublishingInterval);
         builder.addField(Fields.RevisedLifetimeCount);
         builder.addField(Fields.RevisedMaxKeepAliveCount);
-        builder.setBinaryEncodeId(AggregateFeatures.CreateSubscriptionResponse_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.CreateSubscriptionResponse_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.CreateSubscriptionResponse_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.CreateSubscriptionResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.CreateSubscriptionResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.CreateSubscriptionResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.CreateSubscriptionResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.CreateSubscriptionResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("CreateSubscriptionResponse");
         builder.setJavaClass(CreateSubscriptionResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -338,14 +338,14 @@ public class CreateSubscriptionResponse extends AbstractStructure implements Ser
          * Every field is scalar (value rank -1, no array dimensions), not an array and not
          * optional.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
-        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, AggregateFeatures.IntegerId, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false),
         /**
          * The Duration data type carries a time span in milliseconds as a Double.
          */
-        RevisedPublishingInterval("RevisedPublishingInterval", Double.class, false, AggregateFeatures.Duration, -1, null, false),
-        RevisedLifetimeCount("RevisedLifetimeCount", UnsignedInteger.class, false, AggregateFeatures.Counter, -1, null, false),
-        RevisedMaxKeepAliveCount("RevisedMaxKeepAliveCount", UnsignedInteger.class, false, AggregateFeatures.Counter, -1, null, false);
+        RevisedPublishingInterval("RevisedPublishingInterval", Double.class, false, Identifiers2.Duration, -1, null, false),
+        RevisedLifetimeCount("RevisedLifetimeCount", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false),
+        RevisedMaxKeepAliveCount("RevisedMaxKeepAliveCount", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false);
 
         /**
          * Built once per constant in the enum constructor, then every FieldSpecification getter

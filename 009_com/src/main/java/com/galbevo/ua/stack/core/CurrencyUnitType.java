@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure with four fields: a 16-bit numeric code, a signed 8-bit exponent, an alphabetic code
@@ -28,16 +28,16 @@ public class CurrencyUnitType extends AbstractStructure {
      * below return these constants.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.CurrencyUnitTypeBinaryEncodingId.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CurrencyUnitType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.CurrencyUnitTypeXmlEncodingId.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CurrencyUnitType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.CurrencyUnitTypeJsonEncodingId.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CurrencyUnitType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.CurrencyUnitTypeId.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.CurrencyUnitType.toExpandedNodeId();
 
     /**
      * Details of the specification of this structure.
@@ -53,11 +53,11 @@ public class CurrencyUnitType extends AbstractStructure {
         sp.addField(Fields.Exponent);
         sp.addField(Fields.AlphabeticCode);
         sp.addField(Fields.Currency);
-        sp.setBinaryEncodeId(AggregateFeatures.CurrencyUnitTypeBinaryEncodingId);
-        sp.setXmlEncodeId(AggregateFeatures.CurrencyUnitTypeXmlEncodingId);
-        sp.setJsonEncodeId(AggregateFeatures.CurrencyUnitTypeJsonEncodingId);
-        sp.setTypeId(AggregateFeatures.CurrencyUnitTypeId);
-        sp.addSubtypeId(AggregateFeatures.StructureId);
+        sp.setBinaryEncodeId(Identifiers2.CurrencyUnitType_Encoding_DefaultBinary);
+        sp.setXmlEncodeId(Identifiers2.CurrencyUnitType_Encoding_DefaultXml);
+        sp.setJsonEncodeId(Identifiers2.CurrencyUnitType_Encoding_DefaultJson);
+        sp.setTypeId(Identifiers2.CurrencyUnitType);
+        sp.addSubtypeId(Identifiers2.Structure);
         sp.setName("CurrencyUnitType");
         sp.setJavaClass(CurrencyUnitType.class);
         sp.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -488,13 +488,13 @@ public class CurrencyUnitType extends AbstractStructure {
          * optional flag. A value rank of -1 marks a scalar in OPC UA, so all four fields are
          * scalar and required.
          */
-        NumericCode("NumericCode", Short.class, false, AggregateFeatures.Int16Id, -1, null, false),
+        NumericCode("NumericCode", Short.class, false, Identifiers2.Int16, -1, null, false),
 
-        Exponent("Exponent", Byte.class, false, AggregateFeatures.SByteId, -1, null, false),
+        Exponent("Exponent", Byte.class, false, Identifiers2.SByte, -1, null, false),
 
-        AlphabeticCode("AlphabeticCode", String.class, false, AggregateFeatures.StringId, -1, null, false),
+        AlphabeticCode("AlphabeticCode", String.class, false, Identifiers2.String, -1, null, false),
 
-        Currency("Currency", LocalizedText.class, false, AggregateFeatures.LocalizedTextId, -1, null, false), ;
+        Currency("Currency", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false), ;
 
         private final FieldSpecification definition;
 

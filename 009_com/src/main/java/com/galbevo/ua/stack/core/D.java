@@ -26,7 +26,7 @@ public class D extends com.galbevo.ua.typedictionary.d {
 		b.U(D.class);
 		b.bZ(true);
 		b.a(StructureSpecification.StructureType.NORMAL);
-		b.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) p -> new D.a(p, () -> {
+		b.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new D.a(p, () -> {
 			return new D(p);
 		}));
 		dNG = b.gEZ();
@@ -38,10 +38,10 @@ public class D extends com.galbevo.ua.typedictionary.d {
 	 * and this package gets instances only through the factory set on dNG.
 	 */
 	protected D() {
-		super((com.galbevo.ua.typedictionary.p) dNG);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) dNG);
 	}
 
-	protected D(com.galbevo.ua.typedictionary.p p) {
+	protected D(com.galbevo.ua.typedictionary.DataTypeSpecification p) {
 		super(p);
 	}
 
@@ -96,7 +96,7 @@ public class D extends com.galbevo.ua.typedictionary.d {
 	 */
 	public static class a extends com.galbevo.ua.typedictionary.d.a {
 
-		protected a(com.galbevo.ua.typedictionary.p p, Supplier<? extends Structure> supplier) {
+		protected a(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> supplier) {
 			super(p, supplier);
 		}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Used to filter data change notifications.
@@ -25,16 +25,16 @@ public class DataChangeFilter extends MonitoringFilter {
      * specification in the static block, so both routes agree.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DataChangeFilter_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DataChangeFilter_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DataChangeFilter_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DataChangeFilter_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DataChangeFilter_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DataChangeFilter_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DataChangeFilter.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DataChangeFilter.toExpandedNodeId();
 
     /**
      * Assigned once in the static block below and shared by every instance and by the builder.
@@ -51,9 +51,9 @@ public class DataChangeFilter extends MonitoringFilter {
          * constants in this order, and getFieldValues lists values in the same order. A value rank
          * of -1 marks each of the three fields as a scalar, and none of them is optional.
          */
-        Trigger("Trigger", DataChangeTrigger.class, false, AggregateFeatures.DataChangeTrigger, -1, null, false),
-        DeadbandType("DeadbandType", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        DeadbandValue("DeadbandValue", Double.class, false, AggregateFeatures.Double, -1, null, false);
+        Trigger("Trigger", DataChangeTrigger.class, false, Identifiers2.DataChangeTrigger, -1, null, false),
+        DeadbandType("DeadbandType", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        DeadbandValue("DeadbandValue", Double.class, false, Identifiers2.Double, -1, null, false);
         private final FieldSpecification spec;
 
         /**
@@ -141,12 +141,12 @@ public class DataChangeFilter extends MonitoringFilter {
         builder.addField(Fields.Trigger);
         builder.addField(Fields.DeadbandType);
         builder.addField(Fields.DeadbandValue);
-        builder.setBinaryEncodeId(AggregateFeatures.DataChangeFilter_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.DataChangeFilter_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.DataChangeFilter_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.DataChangeFilter);
-        builder.addSubtypeId(AggregateFeatures.MonitoringFilter);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.DataChangeFilter_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.DataChangeFilter_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.DataChangeFilter_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.DataChangeFilter);
+        builder.addSubtypeId(Identifiers2.MonitoringFilter);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("DataChangeFilter");
         builder.setJavaClass(DataChangeFilter.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Contains the notifications for data changes of monitored items.
@@ -25,16 +25,16 @@ public class DataChangeNotification extends BaseStructure {
      * specification in the static block, so both routes agree.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DataChangeNotification_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DataChangeNotification_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DataChangeNotification_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DataChangeNotification_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DataChangeNotification_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DataChangeNotification_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DataChangeNotification.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DataChangeNotification.toExpandedNodeId();
 
     /**
      * Assigned once in the static block below and shared by every instance and by the builder.
@@ -50,13 +50,13 @@ public class DataChangeNotification extends BaseStructure {
          * whose length is not fixed, following the OPC UA convention for array dimensions. The
          * Java class is the array type, which matches the cast in setField.
          */
-        MonitoredItems("MonitoredItems", MonitoredItemNotification[].class, false, AggregateFeatures.MonitoredItemNotification, 1,
+        MonitoredItems("MonitoredItems", MonitoredItemNotification[].class, false, Identifiers2.MonitoredItemNotification, 1,
                 ArrayDimensions.fromLongs(new long[]{0L}), false),
         /**
          * This is the second field of the structure. Keep it after MonitoredItems, because the
          * static block and getFieldValues both rely on this order.
          */
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1,
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1,
                 ArrayDimensions.fromLongs(new long[]{0L}), false);
         private final FieldSpecification spec;
 
@@ -143,12 +143,12 @@ public class DataChangeNotification extends BaseStructure {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(Fields.MonitoredItems);
         builder.addField(Fields.DiagnosticInfos);
-        builder.setBinaryEncodeId(AggregateFeatures.DataChangeNotification_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.DataChangeNotification_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.DataChangeNotification_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.DataChangeNotification);
-        builder.addSubtypeId(AggregateFeatures.BaseStructure);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.DataChangeNotification_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.DataChangeNotification_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.DataChangeNotification_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.DataChangeNotification);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("DataChangeNotification");
         builder.setJavaClass(DataChangeNotification.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -11,6 +10,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=717")
 public enum DataChangeTrigger implements Enumeration {
@@ -25,7 +25,7 @@ public enum DataChangeTrigger implements Enumeration {
         com.galbevo.ua.typedictionary.EnumerationSpecification.Builder specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
         specBuilder.setName("DataChangeTrigger");
         specBuilder.setJavaClass(DataChangeTrigger.class);
-        specBuilder.setTypeId(AggregateFeatures.DataChangeTrigger);
+        specBuilder.setTypeId(Identifiers2.DataChangeTrigger);
         specBuilder.addValue(0, "Status");
         specBuilder.addValue(1, "StatusValue");
         specBuilder.addValue(2, "StatusValueTimestamp");

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
@@ -11,6 +10,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15583")
 public class DataSetFieldContentMask extends AbstractBitField<DataSetFieldContentMask.Options, UnsignedInteger, DataSetFieldContentMask, DataSetFieldContentMask.Builder> implements UnsignedIntegerEnumValue<DataSetFieldContentMask.Options> {
@@ -43,10 +43,10 @@ public class DataSetFieldContentMask extends AbstractBitField<DataSetFieldConten
         // This block runs after the deprecated masks are built, so specification is still null
         // while they are created. The constructor path must not depend on it.
         com.galbevo.ua.typedictionary.OptionSetSpecification.Builder specBuilder = com.galbevo.ua.typedictionary.OptionSetSpecification.builder();
-        specBuilder.setTypeId(AggregateFeatures.DataSetFieldContentMask);
+        specBuilder.setTypeId(Identifiers2.DataSetFieldContentMask);
         specBuilder.setName("DataSetFieldContentMask");
         specBuilder.setJavaClass(DataSetFieldContentMask.class);
-        specBuilder.setBaseDataType(AggregateFeatures.UInt32);
+        specBuilder.setBaseDataType(Identifiers2.UInt32);
         specBuilder.setFields(DataSetFieldContentMask.Options.values());
         specBuilder.setBuilderFactory(() -> {return DataSetFieldContentMask.builder();});
         specification = specBuilder.build();
@@ -58,7 +58,7 @@ public class DataSetFieldContentMask extends AbstractBitField<DataSetFieldConten
      * the intern table. The width of 32 bits matches the UInt32 base type.
      */
     private DataSetFieldContentMask(BitFieldValue bits) {
-        super(bits, DataSetFieldContentMask.Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+        super(bits, DataSetFieldContentMask.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }
 
     public static DataSetFieldContentMask.Builder builder() {

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
@@ -11,6 +10,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15904")
 public class DataSetFieldFlags extends AbstractBitField<DataSetFieldFlags.Options, UnsignedShort, DataSetFieldFlags, DataSetFieldFlags.Builder> implements UnsignedShortEnumValue<DataSetFieldFlags.Options> {
@@ -28,10 +28,10 @@ public class DataSetFieldFlags extends AbstractBitField<DataSetFieldFlags.Option
         // specification is assigned after promotedFieldMask, so it is still null while that mask
         // is built.
         com.galbevo.ua.typedictionary.OptionSetSpecification.Builder specBuilder = com.galbevo.ua.typedictionary.OptionSetSpecification.builder();
-        specBuilder.setTypeId(AggregateFeatures.DataSetFieldFlags);
+        specBuilder.setTypeId(Identifiers2.DataSetFieldFlags);
         specBuilder.setName("DataSetFieldFlags");
         specBuilder.setJavaClass(DataSetFieldFlags.class);
-        specBuilder.setBaseDataType(AggregateFeatures.UInt16);
+        specBuilder.setBaseDataType(Identifiers2.UInt16);
         specBuilder.setFields(DataSetFieldFlags.Options.values());
         specBuilder.setBuilderFactory(() -> {return DataSetFieldFlags.builder();});
         specification = specBuilder.build();
@@ -43,7 +43,7 @@ public class DataSetFieldFlags extends AbstractBitField<DataSetFieldFlags.Option
      * bits matches the UInt16 base type.
      */
     private DataSetFieldFlags(BitFieldValue bits) {
-        super(bits, DataSetFieldFlags.Options.class, UnsignedShort.class, AggregateFeatures.UInt16, 16);
+        super(bits, DataSetFieldFlags.Options.class, UnsignedShort.class, Identifiers2.UInt16, 16);
     }
 
     public static DataSetFieldFlags.Builder builder() {

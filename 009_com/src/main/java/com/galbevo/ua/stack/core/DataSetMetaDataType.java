@@ -1,12 +1,12 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -23,7 +23,7 @@ import java.util.function.Supplier;
  * Generated OPC UA structure type whose nine values live in indexed slots described by the Fields
  * enum; getters and setters read and write through those indices.
  */
-@DataTypeRef(nodeId="nsu=http://opcfoundation.org/UA/;i=14523")
+@TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=14523")
 public class DataSetMetaDataType extends DataTypeSchemaHeader {
   public static final StructureSpecification SPECIFICATION;
 
@@ -59,7 +59,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
 
     // A builder made from a resolved DataTypeEntry builds instances bound to that same entry
     // rather than to SPECIFICATION.
-    b.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new DataSetMetaDataBuilder(entry, () -> new DataSetMetaDataType(entry)));
+    b.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new DataSetMetaDataBuilder(entry, () -> new DataSetMetaDataType(entry)));
 
     SPECIFICATION = b.build();
     // Registration runs only after SPECIFICATION is assigned, so the cache never receives null.
@@ -76,7 +76,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
   /**
    * Used by the builder factory so built instances keep the entry they were created from.
    */
-  protected DataSetMetaDataType(DataTypeEntry typeEntry) {
+  protected DataSetMetaDataType(DataTypeSpecification typeEntry) {
     super(typeEntry);
   }
 
@@ -236,7 +236,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
    */
   public static class DataSetMetaDataBuilder
       extends DataTypeSchemaHeaderBuilder {
-    protected DataSetMetaDataBuilder(DataTypeEntry typeEntry,
+    protected DataSetMetaDataBuilder(DataTypeSpecification typeEntry,
         Supplier<? extends Structure> buildConstructor) {
       super(typeEntry, buildConstructor);
     }
@@ -425,16 +425,16 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-        boolean optional, NodeId2 dataTypeId, int valueRank,
+        boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -463,7 +463,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -474,7 +474,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

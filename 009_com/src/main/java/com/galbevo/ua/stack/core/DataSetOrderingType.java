@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=20408")
 public enum DataSetOrderingType implements Enumeration {
@@ -38,7 +38,7 @@ public enum DataSetOrderingType implements Enumeration {
   EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = EnumerationSpecification.builder();
   specBuilder.setName("DataSetOrderingType");
   specBuilder.setJavaClass(DataSetOrderingType.class);
-  specBuilder.setTypeId(AggregateFeatures.DataSetOrderingType);
+  specBuilder.setTypeId(Identifiers2.DataSetOrderingType);
   specBuilder.addValue(0, "Undefined");
   specBuilder.addValue(1, "AscendingWriterId");
   specBuilder.addValue(2, "AscendingWriterIdSingle");

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure describing the configuration of a DataSetReader.
@@ -29,19 +29,19 @@ public class DataSetReaderDataType extends AbstractStructure {
 	 * same AggregateFeatures constant.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DataSetReaderDataType_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.DataSetReaderDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DataSetReaderDataType_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.DataSetReaderDataType_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DataSetReaderDataType_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.DataSetReaderDataType_Encoding_DefaultJson.toExpandedNodeId();
 
 	/**
 	 * Same key as setTypeId in the static block, exposed here only for the deprecated getTypeId().
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.DataSetReaderDataType.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.DataSetReaderDataType.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -67,11 +67,11 @@ public class DataSetReaderDataType extends AbstractStructure {
 		b.addField(Fields.TransportSettings);
 		b.addField(Fields.MessageSettings);
 		b.addField(Fields.SubscribedDataSet);
-		b.setBinaryEncodeId(AggregateFeatures.DataSetReaderDataType_Encoding_DefaultBinary);
-		b.setXmlEncodeId(AggregateFeatures.DataSetReaderDataType_Encoding_DefaultXml);
-		b.setJsonEncodeId(AggregateFeatures.DataSetReaderDataType_Encoding_DefaultJson);
-		b.setTypeId(AggregateFeatures.DataSetReaderDataType);
-		b.addSubtypeId(AggregateFeatures.BaseDataType);
+		b.setBinaryEncodeId(Identifiers2.DataSetReaderDataType_Encoding_DefaultBinary);
+		b.setXmlEncodeId(Identifiers2.DataSetReaderDataType_Encoding_DefaultXml);
+		b.setJsonEncodeId(Identifiers2.DataSetReaderDataType_Encoding_DefaultJson);
+		b.setTypeId(Identifiers2.DataSetReaderDataType);
+		b.addSubtypeId(Identifiers2.BaseDataType);
 		b.setName("DataSetReaderDataType");
 		b.setJavaClass(DataSetReaderDataType.class);
 		// The structure type, the subtype id of BaseDataType and the builder supplier are fixed
@@ -359,44 +359,44 @@ public class DataSetReaderDataType extends AbstractStructure {
 	 */
 	public enum Fields implements FieldSpecification {
 
-		Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
-		Enabled("Enabled", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
+		Name("Name", String.class, false, Identifiers2.String, -1, null, false),
+		Enabled("Enabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
 		/**
 		 * PublisherId is typed as BaseDataType and held as Object, so any value type is accepted.
 		 * setFieldValue and setValue pass it through without a cast.
 		 */
-		PublisherId("PublisherId", Object.class, false, AggregateFeatures.BaseDataType, -1, null, false),
+		PublisherId("PublisherId", Object.class, false, Identifiers2.BaseDataType, -1, null, false),
 		/**
 		 * WriterGroupId and DataSetWriterId are UInt16, so only 0 to 65535 fits the UnsignedShort
 		 * they are held in.
 		 */
-		WriterGroupId("WriterGroupId", UnsignedShort.class, false, AggregateFeatures.UInt16, -1, null, false),
-		DataSetWriterId("DataSetWriterId", UnsignedShort.class, false, AggregateFeatures.UInt16, -1, null, false),
-		DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, AggregateFeatures.DataSetMetaDataType, -1, null, false),
-		DataSetFieldContentMask("DataSetFieldContentMask", DataSetFieldContentMask.class, false, AggregateFeatures.DataSetFieldContentMask, -1, null, false),
-		MessageReceiveTimeout("MessageReceiveTimeout", Double.class, false, AggregateFeatures.Double, -1, null, false),
+		WriterGroupId("WriterGroupId", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false),
+		DataSetWriterId("DataSetWriterId", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false),
+		DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, Identifiers2.DataSetMetaDataType, -1, null, false),
+		DataSetFieldContentMask("DataSetFieldContentMask", DataSetFieldContentMask.class, false, Identifiers2.DataSetFieldContentMask, -1, null, false),
+		MessageReceiveTimeout("MessageReceiveTimeout", Double.class, false, Identifiers2.Double, -1, null, false),
 		/**
 		 * KeyFrameCount is UInt32 and is held as UnsignedInteger, covering 0 to 4294967295.
 		 */
-		KeyFrameCount("KeyFrameCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-		HeaderLayoutUri("HeaderLayoutUri", String.class, false, AggregateFeatures.String, -1, null, false),
-		SecurityMode("SecurityMode", MessageSecurityMode.class, false, AggregateFeatures.MessageSecurityMode, -1, null, false),
-		SecurityGroupId("SecurityGroupId", String.class, false, AggregateFeatures.String, -1, null, false),
+		KeyFrameCount("KeyFrameCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+		HeaderLayoutUri("HeaderLayoutUri", String.class, false, Identifiers2.String, -1, null, false),
+		SecurityMode("SecurityMode", MessageSecurityMode.class, false, Identifiers2.MessageSecurityMode, -1, null, false),
+		SecurityGroupId("SecurityGroupId", String.class, false, Identifiers2.String, -1, null, false),
 		/**
 		 * SecurityKeyServices is declared as an array of EndpointDescription with one dimension of
 		 * unspecified length.
 		 */
-		SecurityKeyServices("SecurityKeyServices", EndpointDescription[].class, false, AggregateFeatures.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false),
-		DataSetReaderProperties("DataSetReaderProperties", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false),
+		SecurityKeyServices("SecurityKeyServices", EndpointDescription[].class, false, Identifiers2.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false),
+		DataSetReaderProperties("DataSetReaderProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false),
 		/**
 		 * allowSubTypes is true only for the three ExtensionObject fields. Their Java type is
 		 * ExtensionObject rather than the named data type, so the encoded body can be a subtype of
 		 * DataSetReaderTransportDataType, DataSetReaderMessageDataType or
 		 * SubscribedDataSetDataType.
 		 */
-		TransportSettings("TransportSettings", ExtensionObject.class, false, AggregateFeatures.DataSetReaderTransportDataType, -1, null, true),
-		MessageSettings("MessageSettings", ExtensionObject.class, false, AggregateFeatures.DataSetReaderMessageDataType, -1, null, true),
-		SubscribedDataSet("SubscribedDataSet", ExtensionObject.class, false, AggregateFeatures.SubscribedDataSetDataType, -1, null, true);
+		TransportSettings("TransportSettings", ExtensionObject.class, false, Identifiers2.DataSetReaderTransportDataType, -1, null, true),
+		MessageSettings("MessageSettings", ExtensionObject.class, false, Identifiers2.DataSetReaderMessageDataType, -1, null, true),
+		SubscribedDataSet("SubscribedDataSet", ExtensionObject.class, false, Identifiers2.SubscribedDataSetDataType, -1, null, true);
 
 		/**
 		 * The field specification built from the arguments of the enum constant.

@@ -1,18 +1,18 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.MutableStructure;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=15629")
+@TypeInfo(id = "nsu=http://opcfoundation.org/UA/;i=15629")
 public class DataSetReaderMessageDataType extends DefaultStructure {
 	/**
 	 * Filled once by the static block below. The no-argument constructor depends on it, and class
@@ -22,8 +22,8 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 
 	static {
 		StructureSpecification.Builder specBuilder = StructureSpecification.builder();
-		specBuilder.setTypeId(Identifiers2.DataSetReaderMessageDataTypeId);
-		specBuilder.setParentTypeId(Identifiers2.StructureId);
+		specBuilder.setTypeId(Identifiers2.DataSetReaderMessageDataType);
+		specBuilder.setParentTypeId(Identifiers2.Structure);
 		specBuilder.setName("DataSetReaderMessageDataType");
 		specBuilder.setTypeName("DataSetReaderMessageDataType");
 		specBuilder.setJavaClass(DataSetReaderMessageDataType.class);
@@ -31,7 +31,7 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 
 		// Creates a builder for the given entry
-		specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry -> new DataSetReaderMessageDataType.DataSetReaderMessageDataTypeBuilder(entry, () -> {
+		specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry -> new DataSetReaderMessageDataType.DataSetReaderMessageDataTypeBuilder(entry, () -> {
 			return new DataSetReaderMessageDataType(entry);
 		})));
 
@@ -44,10 +44,10 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 	protected DataSetReaderMessageDataType() {
 		// The specification doubles as the entry, so the instance is tied to this type's own
 		// definition.
-		super((DataTypeEntry) specification);
+		super((DataTypeSpecification) specification);
 	}
 
-	protected DataSetReaderMessageDataType(DataTypeEntry entry) {
+	protected DataSetReaderMessageDataType(DataTypeSpecification entry) {
 		super(entry);
 	}
 
@@ -64,7 +64,7 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 	}
 
 	public static class DataSetReaderMessageDataTypeBuilder extends DefaultStructure.TypedStructureBuilder {
-		protected DataSetReaderMessageDataTypeBuilder(DataTypeEntry entry, Supplier<? extends Structure> supplier) {
+		protected DataSetReaderMessageDataTypeBuilder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
 			super(entry, supplier);
 		}
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * Transport configuration information for a PubSub reader.
  * 
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15628")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15628")
 public abstract class DataSetReaderTransportData extends b
 {
   @Deprecated
@@ -98,10 +98,10 @@ public abstract class DataSetReaderTransportData extends b
   };
 
   @Override
-  public Map<h, Object> cYd()
+  public Map<FieldSpecification, Object> cYd()
   {
     // The value array is empty because the spec lists no fields.
-    return ah
+    return ObjectUtils
         .a(cYa(), new Object[0]);
 
   };
@@ -113,14 +113,14 @@ public abstract class DataSetReaderTransportData extends b
   };
 
   @Override
-  public Object d(final h field)
+  public Object d(final FieldSpecification field)
   {
     // This type has no fields, so every lookup throws.
     throw new IllegalArgumentException("Unknown field: " + field);
   };
 
   @Override
-  public void c(final h field,
+  public void c(final FieldSpecification field,
       final Object value)
   {
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -162,13 +162,13 @@ public abstract class DataSetReaderTransportData extends b
     };
 
     @Override
-    public Object d(final h field)
+    public Object d(final FieldSpecification field)
     {
       throw new IllegalArgumentException("Unknown field: " + field);
     };
 
     public DataSetReaderTransportDataBuilder setField(
-        final h field, final Object value)
+        final FieldSpecification field, final Object value)
     {
       throw new IllegalArgumentException("Unknown field: " + field);
     };
@@ -196,7 +196,7 @@ public abstract class DataSetReaderTransportData extends b
     };
 
     @Override
-    public Structure.Builder d(final h field,
+    public Structure.Builder d(final FieldSpecification field,
         final Object value)
     {
       return setField(field, value);

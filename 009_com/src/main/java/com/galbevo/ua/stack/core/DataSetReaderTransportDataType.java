@@ -1,18 +1,18 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.MutableStructure;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=15628")
+@TypeInfo(id = "nsu=http://opcfoundation.org/UA/;i=15628")
 public class DataSetReaderTransportDataType extends DefaultStructure {
 	/**
 	 * Set exactly once in the static block below. The no-argument constructor uses it, and it is
@@ -22,8 +22,8 @@ public class DataSetReaderTransportDataType extends DefaultStructure {
 
 	static {
 		StructureSpecification.Builder specBuilder = StructureSpecification.builder();
-		specBuilder.setTypeId(Identifiers2.DataSetReaderTransportDataTypeId);
-		specBuilder.setParentTypeId(Identifiers2.StructureId);
+		specBuilder.setTypeId(Identifiers2.DataSetReaderTransportDataType);
+		specBuilder.setParentTypeId(Identifiers2.Structure);
 		specBuilder.setName("DataSetReaderTransportDataType");
 		specBuilder.setTypeName("DataSetReaderTransportDataType");
 		specBuilder.setJavaClass(DataSetReaderTransportDataType.class);
@@ -31,7 +31,7 @@ public class DataSetReaderTransportDataType extends DefaultStructure {
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 
 		// Creates a builder for the given entry
-		specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry -> new DataSetReaderTransportDataType.DataSetReaderTransportDataTypeBuilder(entry, () -> {
+		specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry -> new DataSetReaderTransportDataType.DataSetReaderTransportDataTypeBuilder(entry, () -> {
 			return new DataSetReaderTransportDataType(entry);
 		})));
 
@@ -43,10 +43,10 @@ public class DataSetReaderTransportDataType extends DefaultStructure {
 	protected DataSetReaderTransportDataType() {
 		// Passes the specification as this instance's entry, so it is described by its own type
 		// definition.
-		super((DataTypeEntry) specification);
+		super((DataTypeSpecification) specification);
 	}
 
-	protected DataSetReaderTransportDataType(DataTypeEntry entry) {
+	protected DataSetReaderTransportDataType(DataTypeSpecification entry) {
 		super(entry);
 	}
 
@@ -63,7 +63,7 @@ public class DataSetReaderTransportDataType extends DefaultStructure {
 	}
 
 	public static class DataSetReaderTransportDataTypeBuilder extends DefaultStructure.TypedStructureBuilder {
-		protected DataSetReaderTransportDataTypeBuilder(DataTypeEntry entry, Supplier<? extends Structure> supplier) {
+		protected DataSetReaderTransportDataTypeBuilder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
 			super(entry, supplier);
 		}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,17 +15,18 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15597")
 public class DataSetWriterDataType extends AbstractStructure {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DataSetWriterDataType_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DataSetWriterDataType_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DataSetWriterDataType_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DataSetWriterDataType_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DataSetWriterDataType_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DataSetWriterDataType_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DataSetWriterDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DataSetWriterDataType.toExpandedNodeId();
     public static final StructureSpecification specification;
 
     // Describes the fields and encodings of this structure and registers it
@@ -45,11 +45,11 @@ public class DataSetWriterDataType extends AbstractStructure {
         b.addField(Fields.MessageSettings);
         // Binds the binary, XML and JSON encoding ids and the type id to the same
         // AggregateFeatures entries that the deprecated constants expose.
-        b.setBinaryEncodeId(AggregateFeatures.DataSetWriterDataType_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.DataSetWriterDataType_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.DataSetWriterDataType_DefaultJson);
-        b.setTypeId(AggregateFeatures.DataSetWriterDataType);
-        b.addSubtypeId(AggregateFeatures.Structure);
+        b.setBinaryEncodeId(Identifiers2.DataSetWriterDataType_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.DataSetWriterDataType_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.DataSetWriterDataType_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.DataSetWriterDataType);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("DataSetWriterDataType");
         b.setJavaClass(DataSetWriterDataType.class);
         b.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -413,29 +413,29 @@ public class DataSetWriterDataType extends AbstractStructure {
          * Every field is passed optional = false, so the specification marks none of the nine as
          * optional. Nothing in this class rejects a null value, though.
          */
-        Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
-        Enabled("Enabled", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
+        Name("Name", String.class, false, Identifiers2.String, -1, null, false),
+        Enabled("Enabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
         /**
          * UInt16, so valid writer ids run from 0 to 65535.
          */
-        DataSetWriterId("DataSetWriterId", UnsignedShort.class, false, AggregateFeatures.UInt16, -1, null, false),
-        DataSetFieldContentMask("DataSetFieldContentMask", DataSetFieldContentMask.class, false, AggregateFeatures.DataSetFieldContentMask, -1, null, false),
+        DataSetWriterId("DataSetWriterId", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false),
+        DataSetFieldContentMask("DataSetFieldContentMask", DataSetFieldContentMask.class, false, Identifiers2.DataSetFieldContentMask, -1, null, false),
         /**
          * UInt32, so the count runs from 0 to 4294967295.
          */
-        KeyFrameCount("KeyFrameCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        DataSetName("DataSetName", String.class, false, AggregateFeatures.String, -1, null, false),
+        KeyFrameCount("KeyFrameCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        DataSetName("DataSetName", String.class, false, Identifiers2.String, -1, null, false),
         /**
          * Under OPC UA, a value rank of 1 marks a one-dimensional array, and an array dimension of
          * 0 leaves its length unspecified. The other fields use rank -1, which marks a scalar.
          */
-        DataSetWriterProperties("DataSetWriterProperties", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        DataSetWriterProperties("DataSetWriterProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
         /**
          * Allows subtypes, so the ExtensionObject may carry a subtype of the declared data type.
          * MessageSettings below does the same.
          */
-        TransportSettings("TransportSettings", ExtensionObject.class, false, AggregateFeatures.DataSetWriterTransportDataType, -1, null, true),
-        MessageSettings("MessageSettings", ExtensionObject.class, false, AggregateFeatures.DataSetWriterMessageDataType, -1, null, true);
+        TransportSettings("TransportSettings", ExtensionObject.class, false, Identifiers2.DataSetWriterTransportDataType, -1, null, true),
+        MessageSettings("MessageSettings", ExtensionObject.class, false, Identifiers2.DataSetWriterMessageDataType, -1, null, true);
 
         private final FieldSpecification spec;
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * Message configuration infomartion for a PubSub writer.
  * 
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15605")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15605")
 public abstract class DataSetWriterMessageData extends b
 {
   @Deprecated
@@ -99,10 +99,10 @@ public abstract class DataSetWriterMessageData extends b
   };
 
   @Override
-  public Map<h, Object> cYd()
+  public Map<FieldSpecification, Object> cYd()
   {
     // The value array is empty because the spec declares no fields.
-    return ah
+    return ObjectUtils
         .a(cYa(), new Object[0]);
 
   };
@@ -114,14 +114,14 @@ public abstract class DataSetWriterMessageData extends b
   };
 
   @Override
-  public Object d(final h field)
+  public Object d(final FieldSpecification field)
   {
     // Every field is unknown here, so every read throws.
     throw new IllegalArgumentException("Unknown field: " + field);
   };
 
   @Override
-  public void c(final h field,
+  public void c(final FieldSpecification field,
       final Object value)
   {
     throw new IllegalArgumentException("Unknown field: " + field);
@@ -163,13 +163,13 @@ public abstract class DataSetWriterMessageData extends b
     };
 
     @Override
-    public Object d(final h field)
+    public Object d(final FieldSpecification field)
     {
       throw new IllegalArgumentException("Unknown field: " + field);
     };
 
     public DataSetWriterMessageDataBuilder setField(
-        final h field, final Object value)
+        final FieldSpecification field, final Object value)
     {
       throw new IllegalArgumentException("Unknown field: " + field);
     };
@@ -197,7 +197,7 @@ public abstract class DataSetWriterMessageData extends b
     };
 
     @Override
-    public Structure.Builder d(final h field,
+    public Structure.Builder d(final FieldSpecification field,
         final Object value)
     {
       return setField(field, value);

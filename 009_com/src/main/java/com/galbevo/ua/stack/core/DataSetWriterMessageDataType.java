@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /** Structure type: DataSetWriterMessageDataType. */
-@com.galbevo.ua.NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15605")
+@com.galbevo.ua.TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15605")
 public class DataSetWriterMessageDataType extends DynamicStructure {
 
   /**
@@ -21,8 +21,8 @@ public class DataSetWriterMessageDataType extends DynamicStructure {
 
   static {
     final StructureSpecification.SpecificationBuilder builder = StructureSpecification.builder();
-    builder.withXmlEncodingId(AllIdentifiers.dataSetWriterMessageDataTypeXmlEncodingId);
-    builder.withBaseType(AllIdentifiers.baseStructureTypeId);
+    builder.withXmlEncodingId(Identifiers2.DataSetWriterMessageDataType_Encoding_DefaultXml);
+    builder.withBaseType(Identifiers2.Structure);
     builder.withName("DataSetWriterMessageDataType");
     builder.withNamespaceUri("DataSetWriterMessageDataType");
     builder.withJavaClass(DataSetWriterMessageDataType.class);

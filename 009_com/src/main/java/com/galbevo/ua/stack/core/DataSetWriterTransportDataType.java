@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * Abstract type: both constructors are protected and there is no newBuilder(), so direct instances
  * come only from subclasses or the instance factory registered below.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15598")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15598")
 public class DataSetWriterTransportDataType extends DynamicStructure {
 
     public static final StructureSpecification specification;

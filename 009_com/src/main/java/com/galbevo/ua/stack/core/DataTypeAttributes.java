@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure with six fields: the five NodeAttributes fields plus IsAbstract. A field added here
@@ -25,16 +25,16 @@ import java.util.Map;
 public class DataTypeAttributes extends NodeAttributes {
     
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DataTypeAttributesBinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DataTypeAttributes_Encoding_DefaultBinary.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DataTypeAttributesXmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DataTypeAttributes_Encoding_DefaultXml.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DataTypeAttributesJsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DataTypeAttributes_Encoding_DefaultJson.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DataTypeAttributesType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DataTypeAttributes.toExpandedNodeId();
     
     public static final StructureSpecification specification;
     // Describes the fields, encodings and supertypes of this structure and registers it
@@ -48,13 +48,13 @@ public class DataTypeAttributes extends NodeAttributes {
         specBuilder.addField(DataTypeAttributes.Fields.WriteMask);
         specBuilder.addField(DataTypeAttributes.Fields.UserWriteMask);
         specBuilder.addField(DataTypeAttributes.Fields.IsAbstract);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.DataTypeAttributesBinaryEncoding);
-        specBuilder.setXmlEncodeId(AggregateFeatures.DataTypeAttributesXmlEncoding);
-        specBuilder.setJsonEncodeId(AggregateFeatures.DataTypeAttributesJsonEncoding);
-        specBuilder.setTypeId(AggregateFeatures.DataTypeAttributesType);
+        specBuilder.setBinaryEncodeId(Identifiers2.DataTypeAttributes_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.DataTypeAttributes_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.DataTypeAttributes_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.DataTypeAttributes);
         // Both the direct parent NodeAttributes and the root Structure type are listed.
-        specBuilder.addSubtypeId(AggregateFeatures.NodeAttributesType);
-        specBuilder.addSubtypeId(AggregateFeatures.StructureType);
+        specBuilder.addSubtypeId(Identifiers2.NodeAttributes);
+        specBuilder.addSubtypeId(Identifiers2.StructureType);
         specBuilder.setName("DataTypeAttributes");
         specBuilder.setJavaClass(DataTypeAttributes.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -286,12 +286,12 @@ public class DataTypeAttributes extends NodeAttributes {
      * scalar (value rank -1), not optional and not open to subtypes.
      */
     public enum Fields implements FieldSpecification {
-        SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, AggregateFeatures.UInt32Type, -1, null, false),
-        DisplayName("DisplayName", LocalizedText.class, false, AggregateFeatures.LocalizedTextType, -1, null, false),
-        Description("Description", LocalizedText.class, false, AggregateFeatures.LocalizedTextType, -1, null, false),
-        WriteMask("WriteMask", UnsignedInteger.class, false, AggregateFeatures.UInt32Type, -1, null, false),
-        UserWriteMask("UserWriteMask", UnsignedInteger.class, false, AggregateFeatures.UInt32Type, -1, null, false),
-        IsAbstract("IsAbstract", Boolean.class, false, AggregateFeatures.BooleanType, -1, null, false);
+        SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        DisplayName("DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
+        Description("Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
+        WriteMask("WriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        UserWriteMask("UserWriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        IsAbstract("IsAbstract", Boolean.class, false, Identifiers2.Boolean, -1, null, false);
         
         /**
          * Returns the constant itself, which already implements FieldSpecification by delegation.

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure holding DataTypeId and Name. Concrete subclasses add their own fields and
@@ -24,7 +24,7 @@ import java.util.Map;
 public abstract class DataTypeDescription extends AbstractStructure {
     
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DataTypeDescriptionType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DataTypeDescriptionType.toExpandedNodeId();
     
     public static final StructureSpecification specification;
     // Describes the fields and supertype of this structure and registers it
@@ -34,8 +34,8 @@ public abstract class DataTypeDescription extends AbstractStructure {
         specBuilder.addField(DataTypeDescription.Fields.Name);
         // Only a type id is set. The specification gets no binary, XML or JSON encoding ids and no
         // builder supplier, since neither this class nor its Builder can be instantiated directly.
-        specBuilder.setTypeId(AggregateFeatures.DataTypeDescriptionType);
-        specBuilder.addSubtypeId(AggregateFeatures.StructureType);
+        specBuilder.setTypeId(Identifiers2.DataTypeDescriptionType);
+        specBuilder.addSubtypeId(Identifiers2.StructureType);
         specBuilder.setName("DataTypeDescription");
         specBuilder.setJavaClass(DataTypeDescription.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -161,8 +161,8 @@ public abstract class DataTypeDescription extends AbstractStructure {
     public Object clone() throws CloneNotSupportedException { return copyDescription(); }
     
     public enum Fields implements FieldSpecification {
-        DataTypeId("DataTypeId", NodeId.class, false, AggregateFeatures.NodeIdType, -1, null, false),
-        Name("Name", QualifiedName.class, false, AggregateFeatures.QualifiedNameType, -1, null, false);
+        DataTypeId("DataTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        Name("Name", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false);
         
         @Deprecated
         public FieldSpecification getSpecification() { return this; }

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -12,6 +11,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * DataTypeSchemaHeader
@@ -23,7 +23,7 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 	 * DataTypeSchemaHeader NodeId
 	 */
 	@Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.DataTypeSchemaHeader
+  public static final ExpandedNodeId typeId = Identifiers2.DataTypeSchemaHeader
       .toExpandedNodeId();
 
 	/**
@@ -39,8 +39,8 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 		builder.addField(Fields.StructureDataTypes);
 		builder.addField(Fields.EnumDataTypes);
 		builder.addField(Fields.SimpleDataTypes);
-		builder.setTypeId(AggregateFeatures.DataTypeSchemaHeader);
-		builder.addSubtypeId(AggregateFeatures.DataTypeSchemaHeaderSubtype);
+		builder.setTypeId(Identifiers2.DataTypeSchemaHeader);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("DataTypeSchemaHeader");
 		builder.setJavaClass(DataTypeSchemaHeader.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -403,22 +403,22 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 		/**
 		 * Namespaces
 		 */
-		Namespaces("Namespaces", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+		Namespaces("Namespaces", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
 		/**
 		 * StructureDataTypes
 		 */
-		StructureDataTypes("StructureDataTypes", StructureDescription[].class, false, AggregateFeatures.StructureDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+		StructureDataTypes("StructureDataTypes", StructureDescription[].class, false, Identifiers2.StructureDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
 		/**
 		 * EnumDataTypes
 		 */
-		EnumDataTypes("EnumDataTypes", EnumDescription[].class, false, AggregateFeatures.EnumDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+		EnumDataTypes("EnumDataTypes", EnumDescription[].class, false, Identifiers2.EnumDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
 		/**
 		 * SimpleDataTypes
 		 */
-		SimpleDataTypes("SimpleDataTypes", SimpleTypeDescription[].class, false, AggregateFeatures.SimpleTypeDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+		SimpleDataTypes("SimpleDataTypes", SimpleTypeDescription[].class, false, Identifiers2.SimpleTypeDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
 		private final FieldSpecification specification;
 

@@ -21,16 +21,16 @@ public class DatagramConnectionTransport2DataType extends DatagramConnectionTran
    * The same node as the binary encoding id given to the specification in the static block.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -43,14 +43,14 @@ public class DatagramConnectionTransport2DataType extends DatagramConnectionTran
     specBuilder.addField(Fields.DiscoveryMaxMessageSize);
     specBuilder.addField(Fields.QosCategory);
     specBuilder.addField(Fields.DatagramQos);
-    specBuilder.setBinaryEncodeId(com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType_Encoding_DefaultBinary);
-    specBuilder.setXmlEncodeId(com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType_Encoding_DefaultXml);
-    specBuilder.setJsonEncodeId(com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType_Encoding_DefaultJson);
-    specBuilder.setTypeId(com.galbevo.ua.AggregateFeatures.DatagramConnectionTransport2DataType);
+    specBuilder.setBinaryEncodeId(com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType_Encoding_DefaultJson);
+    specBuilder.setTypeId(com.galbevo.ua.Identifiers2.DatagramConnectionTransport2DataType);
     // Ids of the types this one derives from, nearest first, ending at Structure.
-    specBuilder.addSubtypeId(com.galbevo.ua.AggregateFeatures.DatagramConnectionTransportDataType);
-    specBuilder.addSubtypeId(com.galbevo.ua.AggregateFeatures.ConnectionTransportDataType);
-    specBuilder.addSubtypeId(com.galbevo.ua.AggregateFeatures.Structure);
+    specBuilder.addSubtypeId(com.galbevo.ua.Identifiers2.DatagramConnectionTransportDataType);
+    specBuilder.addSubtypeId(com.galbevo.ua.Identifiers2.ConnectionTransportDataType);
+    specBuilder.addSubtypeId(com.galbevo.ua.Identifiers2.Structure);
     specBuilder.setName("DatagramConnectionTransport2DataType");
     specBuilder.setJavaClass(DatagramConnectionTransport2DataType.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -331,15 +331,15 @@ public class DatagramConnectionTransport2DataType extends DatagramConnectionTran
      * A value rank of -1 marks a scalar in OPC UA. allowSubTypes true lets the ExtensionObject
      * carry a subtype of NetworkAddressDataType.
      */
-    DiscoveryAddress("DiscoveryAddress", ExtensionObject.class, false, com.galbevo.ua.AggregateFeatures.NetworkAddressDataType, -1, null, true),
-    DiscoveryAnnounceRate("DiscoveryAnnounceRate", UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.UInt32, -1, null, false),
-    DiscoveryMaxMessageSize("DiscoveryMaxMessageSize", UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.UInt32, -1, null, false),
-    QosCategory("QosCategory", String.class, false, com.galbevo.ua.AggregateFeatures.String, -1, null, false),
+    DiscoveryAddress("DiscoveryAddress", ExtensionObject.class, false, com.galbevo.ua.Identifiers2.NetworkAddressDataType, -1, null, true),
+    DiscoveryAnnounceRate("DiscoveryAnnounceRate", UnsignedInteger.class, false, com.galbevo.ua.Identifiers2.UInt32, -1, null, false),
+    DiscoveryMaxMessageSize("DiscoveryMaxMessageSize", UnsignedInteger.class, false, com.galbevo.ua.Identifiers2.UInt32, -1, null, false),
+    QosCategory("QosCategory", String.class, false, com.galbevo.ua.Identifiers2.String, -1, null, false),
     /**
      * Value rank 1 with a single dimension of length 0 means a one-dimensional array whose length
      * is not fixed. Elements may be subtypes of QosDataType.
      */
-    DatagramQos("DatagramQos", ExtensionObject[].class, false, com.galbevo.ua.AggregateFeatures.QosDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), true);
+    DatagramQos("DatagramQos", ExtensionObject[].class, false, com.galbevo.ua.Identifiers2.QosDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), true);
 
     /**
      * Each constant is itself the FieldSpecification; the getters below only delegate to this

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * This structure has a single DiscoveryAddress field and extends ConnectionTransportDataType.
@@ -25,16 +25,16 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
      * These are the same node ids the static block passes to the specification; keep them in step.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DatagramConnectionTransportDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DatagramConnectionTransportDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DatagramConnectionTransportDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DatagramConnectionTransportDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DatagramConnectionTransportDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DatagramConnectionTransportDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DatagramConnectionTransportDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DatagramConnectionTransportDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -42,12 +42,12 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
     static {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(Fields.DiscoveryAddress);
-        builder.setBinaryEncodeId(AggregateFeatures.DatagramConnectionTransportDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.DatagramConnectionTransportDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.DatagramConnectionTransportDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.DatagramConnectionTransportDataType);
-        builder.addSubtypeId(AggregateFeatures.ConnectionTransportDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.DatagramConnectionTransportDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.DatagramConnectionTransportDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.DatagramConnectionTransportDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.DatagramConnectionTransportDataType);
+        builder.addSubtypeId(Identifiers2.ConnectionTransportDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
 
         builder.setName("DatagramConnectionTransportDataType");
         builder.setJavaClass(DatagramConnectionTransportDataType.class);
@@ -345,7 +345,7 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
          * NetworkAddressDataType. Subtypes are allowed, which is why the Java type is the generic
          * ExtensionObject.
          */
-        DiscoveryAddress("DiscoveryAddress", ExtensionObject.class, false, AggregateFeatures.NetworkAddressDataType, -1, null, true);
+        DiscoveryAddress("DiscoveryAddress", ExtensionObject.class, false, Identifiers2.NetworkAddressDataType, -1, null, true);
 
         private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Reader transport structure with address, QoS category, datagram QoS list and topic. Equality,
@@ -22,16 +22,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23614")
 public class DatagramDataSetReaderTransportDataType extends DataSetReaderTransportData {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DatagramDataSetReaderTransportDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DatagramDataSetReaderTransportDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DatagramDataSetReaderTransportDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DatagramDataSetReaderTransportDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DatagramDataSetReaderTransportDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DatagramDataSetReaderTransportDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DatagramDataSetReaderTransportDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DatagramDataSetReaderTransportDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -44,12 +44,12 @@ public class DatagramDataSetReaderTransportDataType extends DataSetReaderTranspo
         builder.addField(Fields.QosCategory);
         builder.addField(Fields.DatagramQos);
         builder.addField(Fields.Topic);
-        builder.setBinaryEncodeId(AggregateFeatures.DatagramDataSetReaderTransportDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.DatagramDataSetReaderTransportDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.DatagramDataSetReaderTransportDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.DatagramDataSetReaderTransportDataType);
-        builder.addSubtypeId(AggregateFeatures.DataSetReaderTransportDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.DatagramDataSetReaderTransportDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.DatagramDataSetReaderTransportDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.DatagramDataSetReaderTransportDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.DatagramDataSetReaderTransportDataType);
+        builder.addSubtypeId(Identifiers2.DataSetReaderTransportDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
 
         builder.setName("DatagramDataSetReaderTransportDataType");
         builder.setJavaClass(DatagramDataSetReaderTransportDataType.class);
@@ -305,15 +305,15 @@ public class DatagramDataSetReaderTransportDataType extends DataSetReaderTranspo
          * Address allows subtypes, while QosCategory and Topic are plain scalar strings that do
          * not.
          */
-        Address("Address", ExtensionObject.class, false, AggregateFeatures.NetworkAddressDataType, -1, null, true),
-        QosCategory("QosCategory", String.class, false, AggregateFeatures.String, -1, null, false),
+        Address("Address", ExtensionObject.class, false, Identifiers2.NetworkAddressDataType, -1, null, true),
+        QosCategory("QosCategory", String.class, false, Identifiers2.String, -1, null, false),
         /**
          * This is a one-dimensional array (valueRank 1) of QosDataType. The single array dimension
          * 0 leaves the length unspecified, per OPC UA. Subtypes are allowed, so elements are held
          * as ExtensionObject.
          */
-        DatagramQos("DatagramQos", ExtensionObject[].class, false, AggregateFeatures.QosDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), true),
-        Topic("Topic", String.class, false, AggregateFeatures.String, -1, null, false);
+        DatagramQos("DatagramQos", ExtensionObject[].class, false, Identifiers2.QosDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), true),
+        Topic("Topic", String.class, false, Identifiers2.String, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,20 +14,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=23613")
 public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTransportDataType {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DatagramWriterGroupTransport2DataType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.DatagramWriterGroupTransport2DataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DatagramWriterGroupTransport2DataType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.DatagramWriterGroupTransport2DataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DatagramWriterGroupTransport2DataType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.DatagramWriterGroupTransport2DataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.DatagramWriterGroupTransport2DataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.DatagramWriterGroupTransport2DataType.toExpandedNodeId();
 
   /**
    * Built and registered once in the static block below and shared by every instance and builder.
@@ -48,13 +48,13 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
     builder.addField(Fields.Topic);
     // These are the same node keys that back the deprecated static ids above, so the specification
     // and those ids stay in step.
-    builder.setBinaryEncodeId(AggregateFeatures.DatagramWriterGroupTransport2DataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.DatagramWriterGroupTransport2DataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.DatagramWriterGroupTransport2DataType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.DatagramWriterGroupTransport2DataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
-    builder.addSubtypeId(AggregateFeatures.WriterGroupTransportDataType);
-    builder.addSubtypeId(AggregateFeatures.DatagramWriterGroupTransportDataType);
+    builder.setBinaryEncodeId(Identifiers2.DatagramWriterGroupTransport2DataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.DatagramWriterGroupTransport2DataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.DatagramWriterGroupTransport2DataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.DatagramWriterGroupTransport2DataType);
+    builder.addSubtypeId(Identifiers2.Structure);
+    builder.addSubtypeId(Identifiers2.WriterGroupTransportDataType);
+    builder.addSubtypeId(Identifiers2.DatagramWriterGroupTransportDataType);
     builder.setName("DatagramWriterGroupTransport2DataType");
     builder.setJavaClass(DatagramWriterGroupTransport2DataType.class);
     builder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -255,16 +255,16 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
    * length is not fixed.
    */
   public enum Fields implements FieldSpecification {
-    MessageRepeatCount("MessageRepeatCount", UnsignedByte.class, false, AggregateFeatures.Byte, -1, null, false),
-    MessageRepeatDelay("MessageRepeatDelay", Double.class, false, AggregateFeatures.Duration, -1, null, false),
+    MessageRepeatCount("MessageRepeatCount", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false),
+    MessageRepeatDelay("MessageRepeatDelay", Double.class, false, Identifiers2.Duration, -1, null, false),
     /**
      * Address and DatagramQos are the only fields marked optional.
      */
-    Address("Address", ExtensionObject.class, false, AggregateFeatures.NetworkAddressDataType, -1, null, true),
-    QosCategory("QosCategory", String.class, false, AggregateFeatures.String, -1, null, false),
-    DatagramQos("DatagramQos", ExtensionObject[].class, false, AggregateFeatures.TransmitQosDataType, 1, ArrayDimensions.fromLongs(new long[] {0}), true),
-    DiscoveryAnnounceRate("DiscoveryAnnounceRate", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-    Topic("Topic", String.class, false, AggregateFeatures.String, -1, null, false);
+    Address("Address", ExtensionObject.class, false, Identifiers2.NetworkAddressDataType, -1, null, true),
+    QosCategory("QosCategory", String.class, false, Identifiers2.String, -1, null, false),
+    DatagramQos("DatagramQos", ExtensionObject[].class, false, Identifiers2.TransmitQosDataType, 1, ArrayDimensions.fromLongs(new long[] {0}), true),
+    DiscoveryAnnounceRate("DiscoveryAnnounceRate", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+    Topic("Topic", String.class, false, Identifiers2.String, -1, null, false);
 
     /**
      * The enum constant is itself the specification, so this simply returns it.

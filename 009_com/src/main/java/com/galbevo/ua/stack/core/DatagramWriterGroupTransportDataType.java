@@ -1,19 +1,19 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.stack.utils.StructureBase;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to the standard OPC UA type node it encodes.
@@ -25,16 +25,16 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 	 * changes.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DatagramWriterGroupTransportDataType_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.DatagramWriterGroupTransportDataType_Encoding_DefaultBinary
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DatagramWriterGroupTransportDataType_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.DatagramWriterGroupTransportDataType_Encoding_DefaultXml
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DatagramWriterGroupTransportDataType_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.DatagramWriterGroupTransportDataType_Encoding_DefaultJson
 			.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.DatagramWriterGroupTransportDataType
+	public static final ExpandedNodeId typeId = Identifiers2.DatagramWriterGroupTransportDataType
 			.toExpandedNodeId();
 
 	/**
@@ -43,8 +43,8 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 	 */
 	public static enum Fields implements FieldSpecification {
 		MessageRepeatCount("MessageRepeatCount", UnsignedByte.class, false,
-				AggregateFeatures.Byte, -1, null, false), MessageRepeatDelay(
-				"MessageRepeatDelay", Double.class, false, AggregateFeatures.Double,
+				Identifiers2.Byte, -1, null, false), MessageRepeatDelay(
+				"MessageRepeatDelay", Double.class, false, Identifiers2.Double,
 				-1, null, false);
 
 		/**
@@ -60,7 +60,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 		private final FieldSpecification delegate;
 
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes,
-				NodeReference dataTypeId, int valueRank,
+				QualifiedNodeKey dataTypeId, int valueRank,
 				ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.Builder builder = FieldSpecification.builder();
 			builder.setName(name);
@@ -79,7 +79,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 		}
 
 		@Override
-		public NodeReference getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return delegate.getDataTypeId();
 		}
 
@@ -134,13 +134,13 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 				.builder();
 		builder.addField(Fields.MessageRepeatCount);
 		builder.addField(Fields.MessageRepeatDelay);
-		builder.setBinaryEncodeId(AggregateFeatures.DatagramWriterGroupTransportDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.DatagramWriterGroupTransportDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.DatagramWriterGroupTransportDataType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.DatagramWriterGroupTransportDataType);
+		builder.setBinaryEncodeId(Identifiers2.DatagramWriterGroupTransportDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.DatagramWriterGroupTransportDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.DatagramWriterGroupTransportDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.DatagramWriterGroupTransportDataType);
 		// Records the ancestor types, nearest first, ending at Structure.
-		builder.addSubtypeId(AggregateFeatures.WriterGroupTransportDataType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.addSubtypeId(Identifiers2.WriterGroupTransportDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("DatagramWriterGroupTransportDataType");
 		builder.setJavaClass(DatagramWriterGroupTransportDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -331,7 +331,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 	}
 
 	@Override
-	public StructureBase copyBase() {
+	public AbstractStructure copyBase() {
 		return copy();
 	}
 
@@ -467,7 +467,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 		}
 
 		@Override
-		public StructureBase.BuilderBase resetBase() {
+		public AbstractStructure.Builder resetBase() {
 			return reset();
 		}
 

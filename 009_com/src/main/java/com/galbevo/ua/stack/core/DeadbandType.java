@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The numbers passed to the constants are the wire values of this OPC UA enumeration.
@@ -44,7 +44,7 @@ public enum DeadbandType implements com.galbevo.ua.stack.builtintypes.Enumeratio
 				.builder();
 		builder.setName("DeadbandType");
 		builder.setJavaClass(DeadbandType.class);
-		builder.setTypeId(AggregateFeatures.DeadbandType);
+		builder.setTypeId(Identifiers2.DeadbandType);
 		// These numbers and names must match the constructor arguments of the constants.
 		builder.addValue(0, "None");
 		builder.addValue(1, "Absolute");

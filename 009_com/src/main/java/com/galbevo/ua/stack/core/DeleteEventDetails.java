@@ -5,7 +5,6 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A structure describing the delete operation performed on historical
@@ -26,25 +26,25 @@ public class DeleteEventDetails extends HistoryUpdateDetails {
    * @deprecated Please use {@code AggregateFeatures.DeleteEventDetails_Encoding_DefaultBinary.toExpandedNodeId()} -> ExpandedNodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DeleteEventDetails_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteEventDetails_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * @deprecated Please use {@code AggregateFeatures.DeleteEventDetails_Encoding_DefaultXml.toExpandedNodeId()} -> ExpandedNodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DeleteEventDetails_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteEventDetails_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * @deprecated Please use {@code AggregateFeatures.DeleteEventDetails_Encoding_DefaultJson.toExpandedNodeId()} -> ExpandedNodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DeleteEventDetails_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteEventDetails_Encoding_DefaultJson.toExpandedNodeId();
 
   /**
    * @deprecated Please use {@code AggregateFeatures.DeleteEventDetails.toExpandedNodeId()} -> ExpandedNodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.DeleteEventDetails.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.DeleteEventDetails.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -54,12 +54,12 @@ public class DeleteEventDetails extends HistoryUpdateDetails {
     // EventIds. getFieldValues lists its values in the same order.
     builder.addField(Fields.NodeId);
     builder.addField(Fields.EventIds);
-    builder.setBinaryEncodeId(AggregateFeatures.DeleteEventDetails_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.DeleteEventDetails_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.DeleteEventDetails_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.DeleteEventDetails);
-    builder.addSubtypeId(AggregateFeatures.HistoryUpdateDetails);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.DeleteEventDetails_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.DeleteEventDetails_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.DeleteEventDetails_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.DeleteEventDetails);
+    builder.addSubtypeId(Identifiers2.HistoryUpdateDetails);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("DeleteEventDetails");
     builder.setJavaClass(DeleteEventDetails.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -437,11 +437,11 @@ public class DeleteEventDetails extends HistoryUpdateDetails {
     /**
      * The NodeId of the node for which a historical event is updated.
      */
-    NodeId("NodeId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
+    NodeId("NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
     /**
      * The EventIds for the Events to delete.
      */
-    EventIds("EventIds", ByteString[].class, false, AggregateFeatures.ByteString, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    EventIds("EventIds", ByteString[].class, false, Identifiers2.ByteString, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

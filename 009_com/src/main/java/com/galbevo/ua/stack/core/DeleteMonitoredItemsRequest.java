@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Type id in the standard OPC UA namespace. The ServiceRequest type parameter pairs this request
@@ -27,13 +27,13 @@ public class DeleteMonitoredItemsRequest extends AbstractStructure implements Se
      * AggregateFeatures entries the static block puts into SPECIFICATION, so both stay in step.
      */
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.DeleteMonitoredItemsRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.DeleteMonitoredItemsRequest_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.DeleteMonitoredItemsRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.DeleteMonitoredItemsRequest_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.DeleteMonitoredItemsRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.DeleteMonitoredItemsRequest_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = AggregateFeatures.DeleteMonitoredItemsRequest.toExpandedNodeId();
+    public static final ExpandedNodeId TYPE_ID = Identifiers2.DeleteMonitoredItemsRequest.toExpandedNodeId();
     public static final StructureSpecification SPECIFICATION;
     private RequestHeader requestHeader;
     private UnsignedInteger subscriptionId;
@@ -50,11 +50,11 @@ public class DeleteMonitoredItemsRequest extends AbstractStructure implements Se
           builder.addField(Fields.RequestHeader);
           builder.addField(Fields.SubscriptionId);
           builder.addField(Fields.MonitoredItemIds);
-          builder.setBinaryEncodeId(AggregateFeatures.DeleteMonitoredItemsRequest_Encoding_DefaultBinary);
-          builder.setXmlEncodeId(AggregateFeatures.DeleteMonitoredItemsRequest_Encoding_DefaultXml);
-          builder.setJsonEncodeId(AggregateFeatures.DeleteMonitoredItemsRequest_Encoding_DefaultJson);
-          builder.setTypeId(AggregateFeatures.DeleteMonitoredItemsRequest);
-          builder.addSubtypeId(AggregateFeatures.Structure);
+          builder.setBinaryEncodeId(Identifiers2.DeleteMonitoredItemsRequest_Encoding_DefaultBinary);
+          builder.setXmlEncodeId(Identifiers2.DeleteMonitoredItemsRequest_Encoding_DefaultXml);
+          builder.setJsonEncodeId(Identifiers2.DeleteMonitoredItemsRequest_Encoding_DefaultJson);
+          builder.setTypeId(Identifiers2.DeleteMonitoredItemsRequest);
+          builder.addSubtypeId(Identifiers2.Structure);
           builder.setName("DeleteMonitoredItemsRequest");
           builder.setJavaClass(DeleteMonitoredItemsRequest.class);
           builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -292,9 +292,9 @@ public class DeleteMonitoredItemsRequest extends AbstractStructure implements Se
      * the length unfixed. No field allows subtypes or is optional.
      */
     public enum Fields implements FieldSpecification {
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        MonitoredItemIds("MonitoredItemIds", UnsignedInteger[].class, false, AggregateFeatures.UInt32, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        MonitoredItemIds("MonitoredItemIds", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification definition;
 

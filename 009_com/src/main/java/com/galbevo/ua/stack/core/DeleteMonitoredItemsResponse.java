@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Type id in the standard OPC UA namespace. The response side of the DeleteMonitoredItems service.
@@ -27,13 +27,13 @@ public class DeleteMonitoredItemsResponse extends AbstractStructure implements S
      * that the static block writes into SPECIFICATION.
      */
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.DeleteMonitoredItemsResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.DeleteMonitoredItemsResponse_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.DeleteMonitoredItemsResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.DeleteMonitoredItemsResponse_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.DeleteMonitoredItemsResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.DeleteMonitoredItemsResponse_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = AggregateFeatures.DeleteMonitoredItemsResponse.toExpandedNodeId();
+    public static final ExpandedNodeId TYPE_ID = Identifiers2.DeleteMonitoredItemsResponse.toExpandedNodeId();
     public static final StructureSpecification SPECIFICATION;
     private ResponseHeader responseHeader;
     /**
@@ -51,11 +51,11 @@ public class DeleteMonitoredItemsResponse extends AbstractStructure implements S
           builder.addField(Fields.ResponseHeader);
           builder.addField(Fields.Results);
           builder.addField(Fields.DiagnosticInfos);
-          builder.setBinaryEncodeId(AggregateFeatures.DeleteMonitoredItemsResponse_Encoding_DefaultBinary);
-          builder.setXmlEncodeId(AggregateFeatures.DeleteMonitoredItemsResponse_Encoding_DefaultXml);
-          builder.setJsonEncodeId(AggregateFeatures.DeleteMonitoredItemsResponse_Encoding_DefaultJson);
-          builder.setTypeId(AggregateFeatures.DeleteMonitoredItemsResponse);
-          builder.addSubtypeId(AggregateFeatures.Structure);
+          builder.setBinaryEncodeId(Identifiers2.DeleteMonitoredItemsResponse_Encoding_DefaultBinary);
+          builder.setXmlEncodeId(Identifiers2.DeleteMonitoredItemsResponse_Encoding_DefaultXml);
+          builder.setJsonEncodeId(Identifiers2.DeleteMonitoredItemsResponse_Encoding_DefaultJson);
+          builder.setTypeId(Identifiers2.DeleteMonitoredItemsResponse);
+          builder.addSubtypeId(Identifiers2.Structure);
           builder.setName("DeleteMonitoredItemsResponse");
           builder.setJavaClass(DeleteMonitoredItemsResponse.class);
           builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -292,9 +292,9 @@ public class DeleteMonitoredItemsResponse extends AbstractStructure implements S
      * (rank 1) whose length dimension 0 leaves unfixed. None allows subtypes or is optional.
      */
     public enum Fields implements FieldSpecification {
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
-        Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+        Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification definition;
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -13,21 +12,22 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=382")
 public class DeleteNodesItem extends AbstractStructure {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DELETE_NODES_ITEM_BINARY_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteNodesItem_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DELETE_NODES_ITEM_XML_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteNodesItem_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DELETE_NODES_ITEM_JSON_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteNodesItem_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DELETE_NODES_ITEM.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DeleteNodesItem.toExpandedNodeId();
 
     /**
      * The schema as a structure specification
@@ -40,11 +40,11 @@ public class DeleteNodesItem extends AbstractStructure {
         // getFieldValues passes its value array in this same order.
         b.addField(Fields.NodeId);
         b.addField(Fields.DeleteTargetReferences);
-        b.setBinaryEncodeId(AggregateFeatures.DELETE_NODES_ITEM_BINARY_ENCODING);
-        b.setXmlEncodeId(AggregateFeatures.DELETE_NODES_ITEM_XML_ENCODING);
-        b.setJsonEncodeId(AggregateFeatures.DELETE_NODES_ITEM_JSON_ENCODING);
-        b.setTypeId(AggregateFeatures.DELETE_NODES_ITEM);
-        b.setSuperTypeId(AggregateFeatures.STRUCTURE);
+        b.setBinaryEncodeId(Identifiers2.DeleteNodesItem_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.DeleteNodesItem_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.DeleteNodesItem_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.DeleteNodesItem);
+        b.setSuperTypeId(Identifiers2.Structure);
         b.setName("DeleteNodesItem");
         b.setJavaClass(DeleteNodesItem.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -256,8 +256,8 @@ public class DeleteNodesItem extends AbstractStructure {
          * Value rank -1 marks a scalar in OPC UA. The field has no array dimensions and is not
          * optional.
          */
-        NodeId("NodeId", NodeId.class, false, AggregateFeatures.NODE_ID, -1, null, false),
-        DeleteTargetReferences("DeleteTargetReferences", Boolean.class, false, AggregateFeatures.BOOLEAN, -1, null, false);
+        NodeId("NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        DeleteTargetReferences("DeleteTargetReferences", Boolean.class, false, Identifiers2.Boolean, -1, null, false);
 
         private final FieldSpecification fieldSpecification;
 

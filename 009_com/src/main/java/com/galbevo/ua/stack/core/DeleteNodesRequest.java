@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,21 +12,22 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=498")
 public class DeleteNodesRequest extends AbstractStructure implements ServiceRequest<DeleteNodesResponse> {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DELETE_NODES_REQUEST_BINARY_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteNodesRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DELETE_NODES_REQUEST_XML_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteNodesRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DELETE_NODES_REQUEST_JSON_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteNodesRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DELETE_NODES_REQUEST.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DeleteNodesRequest.toExpandedNodeId();
 
     /**
      * The schema as a structure specification
@@ -40,11 +40,11 @@ public class DeleteNodesRequest extends AbstractStructure implements ServiceRequ
         // getFieldValues passes its value array in this same order.
         b.addField(Fields.RequestHeader);
         b.addField(Fields.NodesToDelete);
-        b.setBinaryEncodeId(AggregateFeatures.DELETE_NODES_REQUEST_BINARY_ENCODING);
-        b.setXmlEncodeId(AggregateFeatures.DELETE_NODES_REQUEST_XML_ENCODING);
-        b.setJsonEncodeId(AggregateFeatures.DELETE_NODES_REQUEST_JSON_ENCODING);
-        b.setTypeId(AggregateFeatures.DELETE_NODES_REQUEST);
-        b.setSuperTypeId(AggregateFeatures.STRUCTURE);
+        b.setBinaryEncodeId(Identifiers2.DeleteNodesRequest_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.DeleteNodesRequest_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.DeleteNodesRequest_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.DeleteNodesRequest);
+        b.setSuperTypeId(Identifiers2.Structure);
         b.setName("DeleteNodesRequest");
         b.setJavaClass(DeleteNodesRequest.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -259,12 +259,12 @@ public class DeleteNodesRequest extends AbstractStructure implements ServiceRequ
         /**
          * The request header is a scalar with value rank -1 and is not optional.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.REQUEST_HEADER, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
         /**
          * Value rank 1 marks a one-dimensional array, and a dimension length of 0 means the length
          * is not fixed in OPC UA. Elements are DeleteNodesItem, and subtypes are not allowed.
          */
-        NodesToDelete("NodesToDelete", DeleteNodesItem[].class, false, AggregateFeatures.DELETE_NODES_ITEM, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        NodesToDelete("NodesToDelete", DeleteNodesItem[].class, false, Identifiers2.DeleteNodesItem, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification fieldSpecification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>StructureNode DeleteNodesResponse.</p>
@@ -23,19 +23,19 @@ import java.util.Map;
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=501")
 public  class DeleteNodesResponse extends AbstractStructure implements ServiceResponse {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DeleteNodesResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteNodesResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DeleteNodesResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteNodesResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DeleteNodesResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteNodesResponse_Encoding_DefaultJson.toExpandedNodeId();
     
     /**
      * The type id of the structure.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DeleteNodesResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DeleteNodesResponse.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -50,11 +50,11 @@ public  class DeleteNodesResponse extends AbstractStructure implements ServiceRe
             builder.addField(Fields.DiagnosticInfos);
         }
         {
-            builder.setBinaryEncodeId(AggregateFeatures.DeleteNodesResponse_Encoding_DefaultBinary);
-            builder.setXmlEncodeId(AggregateFeatures.DeleteNodesResponse_Encoding_DefaultXml);
-            builder.setJsonEncodeId(AggregateFeatures.DeleteNodesResponse_Encoding_DefaultJson);
-            builder.setTypeId(AggregateFeatures.DeleteNodesResponse);
-            builder.addSubtypeId(AggregateFeatures.Structure);
+            builder.setBinaryEncodeId(Identifiers2.DeleteNodesResponse_Encoding_DefaultBinary);
+            builder.setXmlEncodeId(Identifiers2.DeleteNodesResponse_Encoding_DefaultXml);
+            builder.setJsonEncodeId(Identifiers2.DeleteNodesResponse_Encoding_DefaultJson);
+            builder.setTypeId(Identifiers2.DeleteNodesResponse);
+            builder.addSubtypeId(Identifiers2.Structure);
             builder.setName("DeleteNodesResponse");
             builder.setJavaClass(DeleteNodesResponse.class);
             builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -335,13 +335,13 @@ public  class DeleteNodesResponse extends AbstractStructure implements ServiceRe
         /**
          * In OPC UA, value rank -1 marks a scalar, so no array dimensions are given.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
         /**
          * Value rank 1 marks a one-dimensional array, and a dimension of 0 leaves its length
          * unspecified.
          */
-        Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+        Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {

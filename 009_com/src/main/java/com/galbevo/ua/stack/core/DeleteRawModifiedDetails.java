@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>StructureNode DeleteRawModifiedDetails.</p>
@@ -23,19 +23,19 @@ import java.util.Map;
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=686")
 public  class DeleteRawModifiedDetails extends HistoryUpdateDetails {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DeleteRawModifiedDetails_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteRawModifiedDetails_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DeleteRawModifiedDetails_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteRawModifiedDetails_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DeleteRawModifiedDetails_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteRawModifiedDetails_Encoding_DefaultJson.toExpandedNodeId();
     
     /**
      * The type id of the structure.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DeleteRawModifiedDetails.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DeleteRawModifiedDetails.toExpandedNodeId();
 
     /**
      * This is built once in the static block and shared by every instance and builder.
@@ -53,14 +53,14 @@ public  class DeleteRawModifiedDetails extends HistoryUpdateDetails {
             builder.addField(Fields.EndTime);
         }
         {
-            builder.setBinaryEncodeId(AggregateFeatures.DeleteRawModifiedDetails_Encoding_DefaultBinary);
-            builder.setXmlEncodeId(AggregateFeatures.DeleteRawModifiedDetails_Encoding_DefaultXml);
-            builder.setJsonEncodeId(AggregateFeatures.DeleteRawModifiedDetails_Encoding_DefaultJson);
-            builder.setTypeId(AggregateFeatures.DeleteRawModifiedDetails);
+            builder.setBinaryEncodeId(Identifiers2.DeleteRawModifiedDetails_Encoding_DefaultBinary);
+            builder.setXmlEncodeId(Identifiers2.DeleteRawModifiedDetails_Encoding_DefaultXml);
+            builder.setJsonEncodeId(Identifiers2.DeleteRawModifiedDetails_Encoding_DefaultJson);
+            builder.setTypeId(Identifiers2.DeleteRawModifiedDetails);
             // Both supertypes are recorded: the direct parent HistoryUpdateDetails first, then
             // Structure.
-            builder.addSubtypeId(AggregateFeatures.HistoryUpdateDetails);
-            builder.addSubtypeId(AggregateFeatures.Structure);
+            builder.addSubtypeId(Identifiers2.HistoryUpdateDetails);
+            builder.addSubtypeId(Identifiers2.Structure);
             builder.setName("DeleteRawModifiedDetails");
             builder.setJavaClass(DeleteRawModifiedDetails.class);
             builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -417,10 +417,10 @@ public  class DeleteRawModifiedDetails extends HistoryUpdateDetails {
          * All four fields are scalars, since value rank -1 in OPC UA means a scalar, and none is
          * optional. Nothing in this class rejects a null value, though.
          */
-        NodeId("NodeId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-        IsDeleteModified("IsDeleteModified", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
-        StartTime("StartTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        EndTime("EndTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false);
+        NodeId("NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        IsDeleteModified("IsDeleteModified", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
+        StartTime("StartTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        EndTime("EndTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false);
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -11,14 +11,14 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.TypedStructure;
 
 import java.util.function.Supplier;
 
-@DataTypeRef(references="nsu=http://opcfoundation.org/UA/;i=385")
+@TypeInfo(references="nsu=http://opcfoundation.org/UA/;i=385")
 public class DeleteReferencesItem extends TypedStructure {
 	public final static StructureSpecification specification ;
 	// Describes the fields and encodings of this type and registers it
@@ -35,7 +35,7 @@ public class DeleteReferencesItem extends TypedStructure {
 		builder.setXmlEncodingIdentifier(Identifiers2.DeleteReferencesItem_Encoding_DefaultXml);
 		builder.setJsonEncodingIdentifier(Identifiers2.DeleteReferencesItem_Encoding_DefaultJson); 
 		builder.setDataTypeIdentifier(Identifiers2.DeleteReferencesItem);
-		builder.setBinarySchemaIdentifier(Identifiers2.OpcBinarySchema_TypeSystem);
+		builder.setBinarySchemaIdentifier(Identifiers2.OPCBinarySchema_TypeSystem);
 		builder.setBrowseName("DeleteReferencesItem");
 		builder.setXmlName("DeleteReferencesItem");
 		builder.setJavaClass(DeleteReferencesItem.class);
@@ -51,10 +51,10 @@ public class DeleteReferencesItem extends TypedStructure {
 	}
 
 	public DeleteReferencesItem() {
-		super((DataTypeEntry) specification);
+		super((DataTypeSpecification) specification);
 	}
 
-	protected DeleteReferencesItem(final DataTypeEntry entry) {
+	protected DeleteReferencesItem(final DataTypeSpecification entry) {
 		super(entry);
 	}
 
@@ -63,7 +63,7 @@ public class DeleteReferencesItem extends TypedStructure {
 	 * Each value passes through its setter into its own slot.
 	 */
 	public DeleteReferencesItem(NodeId SourceNodeId, NodeId ReferenceTypeId, Boolean IsForward, ExpandedNodeId TargetNodeId, Boolean DeleteBidirectional) {
-		super((DataTypeEntry) specification);
+		super((DataTypeSpecification) specification);
 		setSourceNodeId(SourceNodeId);
 		setReferenceTypeId(ReferenceTypeId);
 		setIsForward(IsForward);
@@ -174,7 +174,7 @@ public class DeleteReferencesItem extends TypedStructure {
 	 */
 	public static class Builder extends TypedStructure.TypedStructureBuilder {
 
-		protected Builder(DataTypeEntry entry, Supplier<? extends Structure> constructor) {
+		protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> constructor) {
 			super(entry, constructor);
 		}
 
@@ -296,15 +296,15 @@ public class DeleteReferencesItem extends TypedStructure {
 		private final Class<?> javaClass;
 		private final Class<?> compositeClass;
 		private final boolean optional;
-		private final NodeId2 dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
-		private final NodeId2 encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 
 		
-		private Fields(final int index, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final NodeId2 dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+		private Fields(final int index, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
 			this.index = index;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -332,7 +332,7 @@ public class DeleteReferencesItem extends TypedStructure {
 		}
 		
 		@Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 		
@@ -342,7 +342,7 @@ public class DeleteReferencesItem extends TypedStructure {
 		}
 		
 		@Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 		

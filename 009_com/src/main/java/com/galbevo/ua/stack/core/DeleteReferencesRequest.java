@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -23,7 +23,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      */
     public static class DeleteReferencesRequestBuilder extends com.galbevo.ua.typedictionary.d.a {
 
-        protected DeleteReferencesRequestBuilder(com.galbevo.ua.typedictionary.p dataTypeEntry, Supplier<? extends Structure> supplier) {
+        protected DeleteReferencesRequestBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification dataTypeEntry, Supplier<? extends Structure> supplier) {
             super(dataTypeEntry, supplier);
         }
 
@@ -78,7 +78,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      * Per-field metadata. Constant order and fieldIndex both run 0, 1 and must agree with the
      * indices the accessors pass.
      */
-    public static enum Fields implements com.galbevo.ua.typedictionary.g {
+    public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * Scalar header: valueRank -1 and javaClassDimensions 0. So isArray() is false and
          * arrayDimensions is null.
@@ -88,21 +88,21 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
          * One-dimensional array: valueRank 1 and javaClassDimensions 1. Its single dimension of 0
          * means, in OPC UA, that the length is not fixed.
          */
-        ReferencesToDelete(1, "ReferencesToDelete", "ReferencesToDelete",  DeleteReferencesItem[].class, false, ay.hA, 1, ar.a(new long[]{0l}), false, 1);
+        ReferencesToDelete(1, "ReferencesToDelete", "ReferencesToDelete",  DeleteReferencesItem[].class, false, ay.hA, 1, ArrayDimensions.a(new long[]{0l}), false, 1);
         private final int fieldIndex;
         private final String name;
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final aC dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
-        private final ar arrayDimensions;
+        private final ArrayDimensions ArrayDimensionsrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final aC encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -110,12 +110,12 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = arrayDimensions;
+            this.arrayDimensions = ArrayDimensionsrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass is assigned first because the next line reads it.
-            this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-            this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -151,7 +151,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         }
 
         @Override
-        public ar getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.arrayDimensions;
         }
 
@@ -176,7 +176,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         }
 
         @Override
-        public aC getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.dataTypeId;
         }
 
@@ -186,7 +186,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         }
 
         @Override
-        public aC getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return this.encodeTypeId;
         }
 
@@ -218,21 +218,21 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         summaryBuilder.a(StructureSpecification.StructureType.NORMAL);
         // Builder factory per entry. Its supplier uses the protected constructor with that same
         // entry, so built requests keep it.
-        summaryBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new DeleteReferencesRequestBuilder(entry, () -> new DeleteReferencesRequest(entry)));
+        summaryBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new DeleteReferencesRequestBuilder(entry, () -> new DeleteReferencesRequest(entry)));
         SPECIFICATION = summaryBuilder.gEZ();
         // SPECIFICATION is assigned on the line above, before it is handed to this call.
         com.galbevo.ua.w.a(DeleteReferencesRequest.class, SPECIFICATION);
     }
 
     public DeleteReferencesRequest() {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
     }
 
     /**
      * Binds the instance to the given entry instead of SPECIFICATION. The static block's factory
      * uses it.
      */
-    protected DeleteReferencesRequest(com.galbevo.ua.typedictionary.p dataTypeEntry) {
+    protected DeleteReferencesRequest(com.galbevo.ua.typedictionary.DataTypeSpecification dataTypeEntry) {
         super(dataTypeEntry);
     }
 
@@ -243,7 +243,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
      * @param ReferencesToDelete the references to delete
      */
     public DeleteReferencesRequest(RequestHeader RequestHeader, DeleteReferencesItem[] ReferencesToDelete) {
-    	super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+    	super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
         this.setRequestHeader(RequestHeader);
         this.setReferencesToDelete(ReferencesToDelete);
     }

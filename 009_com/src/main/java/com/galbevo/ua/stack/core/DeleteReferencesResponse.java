@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -16,21 +15,22 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=507")
 public class DeleteReferencesResponse extends AbstractStructure implements ServiceResponse {
 
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DeleteReferencesResponse_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteReferencesResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DeleteReferencesResponse_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteReferencesResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DeleteReferencesResponse_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteReferencesResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.DeleteReferencesResponse.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.DeleteReferencesResponse.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -42,16 +42,16 @@ public class DeleteReferencesResponse extends AbstractStructure implements Servi
     builder.addField(Fields.Results);
     builder.addField(Fields.DiagnosticInfos);
 
-    builder.setBinaryEncodeId(AggregateFeatures.DeleteReferencesResponse_Encoding_DefaultBinary);
+    builder.setBinaryEncodeId(Identifiers2.DeleteReferencesResponse_Encoding_DefaultBinary);
 
-    builder.setXmlEncodeId(AggregateFeatures.DeleteReferencesResponse_Encoding_DefaultXml);
+    builder.setXmlEncodeId(Identifiers2.DeleteReferencesResponse_Encoding_DefaultXml);
 
-    builder.setJsonEncodeId(AggregateFeatures.DeleteReferencesResponse_Encoding_DefaultJson);
+    builder.setJsonEncodeId(Identifiers2.DeleteReferencesResponse_Encoding_DefaultJson);
 
-    builder.setTypeId(AggregateFeatures.DeleteReferencesResponse);
+    builder.setTypeId(Identifiers2.DeleteReferencesResponse);
 
     // The declared supertype is the generic Structure type.
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("DeleteReferencesResponse");
     builder.setJavaClass(DeleteReferencesResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -298,9 +298,9 @@ public class DeleteReferencesResponse extends AbstractStructure implements Servi
      * Under OPC UA, value rank -1 marks a scalar and rank 1 a one-dimensional array; a dimension
      * length of 0 leaves the array length unfixed.
      */
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
-    Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+    Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,21 +14,22 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=845")
 public class DeleteSubscriptionsRequest extends AbstractStructure implements ServiceRequest<DeleteSubscriptionsResponse> {
 
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DeleteSubscriptionsRequest_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteSubscriptionsRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DeleteSubscriptionsRequest_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteSubscriptionsRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DeleteSubscriptionsRequest_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteSubscriptionsRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.DeleteSubscriptionsRequest.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.DeleteSubscriptionsRequest.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -40,15 +40,15 @@ public class DeleteSubscriptionsRequest extends AbstractStructure implements Ser
     builder.addField(Fields.RequestHeader);
     builder.addField(Fields.SubscriptionIds);
 
-    builder.setBinaryEncodeId(AggregateFeatures.DeleteSubscriptionsRequest_Encoding_DefaultBinary);
+    builder.setBinaryEncodeId(Identifiers2.DeleteSubscriptionsRequest_Encoding_DefaultBinary);
 
-    builder.setXmlEncodeId(AggregateFeatures.DeleteSubscriptionsRequest_Encoding_DefaultXml);
+    builder.setXmlEncodeId(Identifiers2.DeleteSubscriptionsRequest_Encoding_DefaultXml);
 
-    builder.setJsonEncodeId(AggregateFeatures.DeleteSubscriptionsRequest_Encoding_DefaultJson);
+    builder.setJsonEncodeId(Identifiers2.DeleteSubscriptionsRequest_Encoding_DefaultJson);
 
-    builder.setTypeId(AggregateFeatures.DeleteSubscriptionsRequest);
+    builder.setTypeId(Identifiers2.DeleteSubscriptionsRequest);
 
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("DeleteSubscriptionsRequest");
     builder.setJavaClass(DeleteSubscriptionsRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -251,12 +251,12 @@ public class DeleteSubscriptionsRequest extends AbstractStructure implements Ser
   }
 
   public enum Fields implements FieldSpecification {
-    RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
     /**
      * The ids are UInt32 values held as UnsignedInteger, since Java has no unsigned int; rank 1
      * with dimension 0 is a one-dimensional array of unfixed length.
      */
-    SubscriptionIds("SubscriptionIds", UnsignedInteger[].class, false, AggregateFeatures.UInt32, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    SubscriptionIds("SubscriptionIds", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

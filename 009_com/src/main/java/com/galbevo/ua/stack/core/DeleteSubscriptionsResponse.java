@@ -1,8 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The response to a DeleteSubscriptions request.
@@ -27,25 +27,25 @@ public class DeleteSubscriptionsResponse extends AbstractStructure implements Se
      * Binary encode ID.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DeleteSubscriptionsResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DeleteSubscriptionsResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML encode ID.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DeleteSubscriptionsResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DeleteSubscriptionsResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON encode ID.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DeleteSubscriptionsResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DeleteSubscriptionsResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * Data type ID.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.DeleteSubscriptionsResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.DeleteSubscriptionsResponse.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -56,11 +56,11 @@ public class DeleteSubscriptionsResponse extends AbstractStructure implements Se
         builder.addField(Fields.ResponseHeader);
         builder.addField(Fields.Results);
         builder.addField(Fields.DiagnosticInfos);
-        builder.setBinaryEncodeId(AggregateFeatures.DeleteSubscriptionsResponse_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.DeleteSubscriptionsResponse_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.DeleteSubscriptionsResponse_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.DeleteSubscriptionsResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.DeleteSubscriptionsResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.DeleteSubscriptionsResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.DeleteSubscriptionsResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.DeleteSubscriptionsResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("DeleteSubscriptionsResponse");
         builder.setJavaClass(DeleteSubscriptionsResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -436,12 +436,12 @@ public class DeleteSubscriptionsResponse extends AbstractStructure implements Se
          * A value rank of -1 marks a scalar field and 1 a one-dimensional array. A dimension
          * length of 0 leaves the array length unspecified.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false), Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1,
-                ArrayDimensions.fromLongs(new long[] { 0 }), false), DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false);
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false), Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1,
+                ArrayDimensions.fromLongs(new long[] { 0 }), false), DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false);
 
         private final FieldSpecification spec;
 
-        Fields(String _name, Class<?> _type, boolean isArray, NodeReference dataType, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
+        Fields(String _name, Class<?> _type, boolean isArray, QualifiedNodeKey dataType, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
             final FieldSpecification.Builder builder = FieldSpecification.builder();
             builder.setName(_name);
             builder.setJavaClass(_type);
@@ -466,7 +466,7 @@ public class DeleteSubscriptionsResponse extends AbstractStructure implements Se
         }
 
         @Override
-        public NodeReference getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return spec.getDataTypeId();
         }
 

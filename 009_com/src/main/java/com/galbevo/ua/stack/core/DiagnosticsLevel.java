@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Defines the possible diagnostics levels for diagnostic masks in the ServerDiagnostics object
@@ -55,7 +55,7 @@ public enum DiagnosticsLevel
         final EnumerationSpecification.Builder builder = EnumerationSpecification.builder();
         builder.setName("DiagnosticsLevel");
         builder.setJavaClass(DiagnosticsLevel.class);
-        builder.setTypeId(AggregateFeatures.DiagnosticsLevel);
+        builder.setTypeId(Identifiers2.DiagnosticsLevel);
 
         // These code and name pairs must match the codes passed to the constants above, or the
         // encoded values and the Java constants will disagree.

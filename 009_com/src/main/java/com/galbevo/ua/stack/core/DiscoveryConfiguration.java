@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The structure has no fields. Every field lookup or set throws IllegalArgumentException, and all
@@ -20,29 +20,29 @@ import java.util.Map;
 public class DiscoveryConfiguration extends AbstractStructure {
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.discoveryConfigurationBinaryEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.DiscoveryConfiguration_Encoding_DefaultBinary.toExpandedNodeId();
 	
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.discoveryConfigurationXmlEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.DiscoveryConfiguration_Encoding_DefaultXml.toExpandedNodeId();
 	
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.discoveryConfigurationJsonEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.DiscoveryConfiguration_Encoding_DefaultJson.toExpandedNodeId();
 	
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.discoveryConfigurationType.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.DiscoveryConfiguration.toExpandedNodeId();
 	
 	public static final StructureSpecification structureSpecification;
 
 	static {
 		StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
 	
-		builder.setBinaryEncodeId(AggregateFeatures.discoveryConfigurationBinaryEncoding);
-		builder.setXmlEncodeId(AggregateFeatures.discoveryConfigurationXmlEncoding);
-		builder.setJsonEncodeId(AggregateFeatures.discoveryConfigurationJsonEncoding);
-		builder.setTypeId(AggregateFeatures.discoveryConfigurationType);
+		builder.setBinaryEncodeId(Identifiers2.DiscoveryConfiguration_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.DiscoveryConfiguration_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.DiscoveryConfiguration_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.DiscoveryConfiguration);
 			
 		// sub type ids
-		builder.addSubtypeId(AggregateFeatures.discoveryConfigurationSubtype);
+		builder.addSubtypeId(Identifiers2.Structure);
 		
 		builder.setName("DiscoveryConfiguration");
 		builder.setJavaClass(DiscoveryConfiguration.class);

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -15,7 +15,7 @@ import java.util.Map;
  * OPC UA structure holding a complex number as two nullable Double parts. Both parts start null
  * with the no-argument constructor and return to null on clear().
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=12172")
+@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=12172")
 public class DoubleComplexNumberType
 extends com.galbevo.ua.stack.utils.b {
     @Deprecated
@@ -58,8 +58,8 @@ extends com.galbevo.ua.stack.utils.b {
         // Must call the superclass cZC(). This class's own cZC() returns copy(), so calling it
         // here would recurse without end. Both parts are then set on the result explicitly.
         DoubleComplexNumberType result = (DoubleComplexNumberType)super.cZC();
-        result.real = ah.g(this.real);
-        result.imaginary = ah.g(this.imaginary);
+        result.real = ObjectUtils.g(this.real);
+        result.imaginary = ObjectUtils.g(this.imaginary);
         return result;
     }
 
@@ -77,10 +77,10 @@ extends com.galbevo.ua.stack.utils.b {
             return false;
         }
         DoubleComplexNumberType that = (DoubleComplexNumberType)o;
-        if (!ah.a(this.getReal(), that.getReal())) {
+        if (!ObjectUtils.a(this.getReal(), that.getReal())) {
             return false;
         }
-        if (!ah.a(this.getImaginary(), that.getImaginary())) {
+        if (!ObjectUtils.a(this.getImaginary(), that.getImaginary())) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ extends com.galbevo.ua.stack.utils.b {
     public int hashCode() {
         // Hashes the same two values that equals compares, so equal instances get equal hash
         // codes.
-        return ah.c(this.getReal(), this.getImaginary());
+        return ObjectUtils.c(this.getReal(), this.getImaginary());
     }
 
     @Override
@@ -126,10 +126,10 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values follow the order Real, Imaginary in which the static block adds the fields to the
         // specification. Keep the two in step.
-        return ah.a(this.cYa(), new Object[]{this.getReal(), this.getImaginary()});
+        return ObjectUtils.a(this.cYa(), new Object[]{this.getReal(), this.getImaginary()});
     }
 
     @Override
@@ -142,7 +142,7 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h fieldSpec) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec) {
         if (Fields.Real.equals(fieldSpec)) {
             return this.getReal();
         }
@@ -155,7 +155,7 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public void c(com.galbevo.ua.typedictionary.h fieldSpec, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object value) {
         if (Fields.Real.equals(fieldSpec)) {
             // A value that is not a Double fails with ClassCastException. Null is accepted and
             // unsets the part.
@@ -171,8 +171,8 @@ extends com.galbevo.ua.stack.utils.b {
 
     public Builder toBuilder() {
         Builder result = DoubleComplexNumberType.newBuilder();
-        result.setReal(ah.g(this.getReal()));
-        result.setImaginary(ah.g(this.getImaginary()));
+        result.setReal(ObjectUtils.g(this.getReal()));
+        result.setImaginary(ObjectUtils.g(this.getImaginary()));
         return result;
     }
 
@@ -255,10 +255,10 @@ extends com.galbevo.ua.stack.utils.b {
                 return false;
             }
             Builder that = (Builder)o;
-            if (!ah.a(this.getReal(), that.getReal())) {
+            if (!ObjectUtils.a(this.getReal(), that.getReal())) {
                 return false;
             }
-            if (!ah.a(this.getImaginary(), that.getImaginary())) {
+            if (!ObjectUtils.a(this.getImaginary(), that.getImaginary())) {
                 return false;
             }
             return true;
@@ -266,11 +266,11 @@ extends com.galbevo.ua.stack.utils.b {
 
         @Override
         public int hashCode() {
-            return ah.c(this.getReal(), this.getImaginary());
+            return ObjectUtils.c(this.getReal(), this.getImaginary());
         }
 
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h fieldSpec) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec) {
             if (Fields.Real.equals(fieldSpec)) {
                 return this.getReal();
             }
@@ -280,7 +280,7 @@ extends com.galbevo.ua.stack.utils.b {
             throw new IllegalArgumentException("Unknown field: " + fieldSpec);
         }
 
-        public Builder setValue(com.galbevo.ua.typedictionary.h fieldSpec, Object value) {
+        public Builder setValue(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object value) {
             if (Fields.Real.equals(fieldSpec)) {
                 this.setReal((Double)value);
                 return this;
@@ -318,7 +318,7 @@ extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h fieldSpec, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object value) {
             return this.setValue(fieldSpec, value);
         }
 
@@ -333,7 +333,7 @@ extends com.galbevo.ua.stack.utils.b {
         }
     }
 
-    public static enum Fields implements com.galbevo.ua.typedictionary.h
+    public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification
     {
         /**
          * Both fields are required scalar Doubles: no subtypes, value rank -1 and no array
@@ -342,10 +342,10 @@ extends com.galbevo.ua.stack.utils.b {
         Real("Real", Double.class, false, ax.mO, -1, null, false),
         Imaginary("Imaginary", Double.class, false, ax.mO, -1, null, false);
 
-        private final com.galbevo.ua.typedictionary.h specification;
+        private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
-        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.h.a b = com.galbevo.ua.typedictionary.h.fWN();
+        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             b.me(name);
             b.U(javaClass);
             b.aZ(allowSubTypes);
@@ -357,19 +357,19 @@ extends com.galbevo.ua.stack.utils.b {
         }
 
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             // Returns the constant itself, which already delegates every accessor to the built
             // descriptor.
             return this;
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.specification.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.specification.getDataTypeId();
         }
 

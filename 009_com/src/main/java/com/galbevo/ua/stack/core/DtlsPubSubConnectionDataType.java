@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -46,7 +46,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         specBuilder.a(StructureSpecification.StructureType.NORMAL);
         // The factory builds a builder and a blank instance for whatever specification it is
         // handed, not only for SPECIFICATION. It uses the protected constructor for that.
-        specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) p -> new DtlsPubSubConnectionDataTypeBuilder(p,
+        specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new DtlsPubSubConnectionDataTypeBuilder(p,
                 () -> new DtlsPubSubConnectionDataType(p)));
         // SPECIFICATION is assigned before the class is registered, so the registration never sees
         // a null specification.
@@ -59,14 +59,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
      * Depends on the static block having finished, because it casts and passes SPECIFICATION.
      */
     public DtlsPubSubConnectionDataType() {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
     }
 
     /**
      * Used by the factory registered in SPECIFICATION and by subclasses. The instance is bound to
      * the given specification instead of the static one.
      */
-    protected DtlsPubSubConnectionDataType(com.galbevo.ua.typedictionary.p p) {
+    protected DtlsPubSubConnectionDataType(com.galbevo.ua.typedictionary.DataTypeSpecification p) {
         super(p);
     }
 
@@ -75,7 +75,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
      */
     public DtlsPubSubConnectionDataType(String clientCipherSuite, String[] serverCipherSuites, Boolean zeroRTT,
             NodeId certificateGroupId, Boolean verifyClientCertificate) {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
         setClientCipherSuite(clientCipherSuite);
         setServerCipherSuites(serverCipherSuites);
         setZeroRTT(zeroRTT);
@@ -209,7 +209,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
      * Each constant's fieldIndex equals its ordinal and the index used by the accessors above.
      * javaClass must match the casts in the getters.
      */
-    public enum Fields implements com.galbevo.ua.typedictionary.g {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         ClientCipherSuite(0, "ClientCipherSuite", "ClientCipherSuite", java.lang.String.class, false, ay.nI,
                 -1, null, false, 0),
         /**
@@ -217,7 +217,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
          * dimension leaves the length unspecified. javaClassDimensions 1 matches String[].
          */
         ServerCipherSuites(1, "ServerCipherSuites", "ServerCipherSuites", java.lang.String[].class, false,
-                ay.nI, 1, ar.a(new long[]{0L}), false, 1),
+                ay.nI, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
         ZeroRTT(2, "ZeroRTT", "ZeroRTT", java.lang.Boolean.class, false, ay.od, -1, null, false, 0),
         CertificateGroupId(3, "CertificateGroupId", "CertificateGroupId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, ay.nl,
                 -1, null, false, 0),
@@ -234,14 +234,14 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
 
         private final boolean optional;
 
-        private final aC dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
 
         /**
          * Follows OPC UA value ranks: -1 for a scalar, 1 for a one-dimensional array.
          */
         private final int valueRank;
 
-        private final ar arrayDimensions;
+        private final ArrayDimensions ArrayDimensionsrayDimensions;
 
         private final boolean allowSubTypes;
 
@@ -249,10 +249,10 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
 
         private final Class<?> compositeClass;
 
-        private final aC encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-                aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes,
+                QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes,
                 int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
@@ -261,18 +261,18 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = arrayDimensions;
+            this.arrayDimensions = ArrayDimensionsrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass is assigned first because the next line passes it in to derive
             // encodeTypeId.
-            this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-            this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
-        public ar getArrayDimensions() {
-            return arrayDimensions;
+        public ArrayDimensions getArrayDimensions() {
+            return ArrayDimensionsrayDimensions;
         }
 
         @Override
@@ -281,7 +281,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         }
 
         @Override
-        public aC getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -291,7 +291,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         }
 
         @Override
-        public aC getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -354,7 +354,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
          * Protected; instances come from builder() or from the factory registered in
          * SPECIFICATION.
          */
-        protected DtlsPubSubConnectionDataTypeBuilder(com.galbevo.ua.typedictionary.p p, Supplier<? extends Structure> supplier) {
+        protected DtlsPubSubConnectionDataTypeBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> supplier) {
             super(p, supplier);
         }
 

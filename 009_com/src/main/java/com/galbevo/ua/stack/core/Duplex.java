@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -15,14 +15,14 @@ import java.util.Map;
  * Duplex mode as an OPC UA enumeration with integer values 0 to 2. Unknown integers map to null in
  * valueOf and are rejected by the Builder.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=24210")
+@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24210")
 public enum Duplex implements Enumeration
 {
     Full(0),
     Half(1),
     Unknown(2);
 
-    public static final com.galbevo.ua.typedictionary.g SPECIFICATION;
+    public static final com.galbevo.ua.typedictionary.FieldSpecification SPECIFICATION;
     public static final EnumSet<Duplex> NONE;
     public static final EnumSet<Duplex> ALL;
     private static final Map<Integer, Duplex> valueMap;
@@ -33,7 +33,7 @@ public enum Duplex implements Enumeration
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.g specification() {
+    public com.galbevo.ua.typedictionary.FieldSpecification specification() {
         return SPECIFICATION;
     }
 
@@ -138,14 +138,14 @@ public enum Duplex implements Enumeration
         for (Duplex value : Duplex.values()) {
             valueMap.put(value.value, value);
         }
-        com.galbevo.ua.typedictionary.g.a b = com.galbevo.ua.typedictionary.g.fWC();
+        com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWC();
         b.mc("Duplex");
         b.T(Duplex.class);
         b.K(ax.me);
         b.g(0, "Full");
         b.g(1, "Half");
         b.g(2, "Unknown");
-        b.a(new com.galbevo.ua.typedictionary.g.b(){
+        b.a(new com.galbevo.ua.typedictionary.FieldSpecification.b(){
 
             @Override
             public Enumeration.Builder get() {

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Engineering Unit Information.
@@ -25,16 +25,16 @@ public class EUInformation extends AbstractStructure {
      * the deprecated getters return them.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EUInformation_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.EUInformation_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EUInformation_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.EUInformation_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EUInformation_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.EUInformation_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.EUInformation.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.EUInformation.toExpandedNodeId();
 
     /**
      * Built once in the static block and shared by every instance and every Builder.
@@ -51,11 +51,11 @@ public class EUInformation extends AbstractStructure {
         structureSpecificationBuilder.addField(Fields.UnitId);
         structureSpecificationBuilder.addField(Fields.DisplayName);
         structureSpecificationBuilder.addField(Fields.Description);
-        structureSpecificationBuilder.setBinaryEncodeId(AggregateFeatures.EUInformation_Encoding_DefaultBinary);
-        structureSpecificationBuilder.setXmlEncodeId(AggregateFeatures.EUInformation_Encoding_DefaultXml);
-        structureSpecificationBuilder.setJsonEncodeId(AggregateFeatures.EUInformation_Encoding_DefaultJson);
-        structureSpecificationBuilder.setTypeId(AggregateFeatures.EUInformation);
-        structureSpecificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        structureSpecificationBuilder.setBinaryEncodeId(Identifiers2.EUInformation_Encoding_DefaultBinary);
+        structureSpecificationBuilder.setXmlEncodeId(Identifiers2.EUInformation_Encoding_DefaultXml);
+        structureSpecificationBuilder.setJsonEncodeId(Identifiers2.EUInformation_Encoding_DefaultJson);
+        structureSpecificationBuilder.setTypeId(Identifiers2.EUInformation);
+        structureSpecificationBuilder.addSubtypeId(Identifiers2.Structure);
         structureSpecificationBuilder.setName("EUInformation");
         structureSpecificationBuilder.setJavaClass(EUInformation.class);
         structureSpecificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -496,10 +496,10 @@ public class EUInformation extends AbstractStructure {
          * Value rank -1 marks each field as a scalar, with no array dimensions. No field is
          * optional or allows subtypes. UnitId is an OPC UA Int32 held as an Integer.
          */
-        NamespaceUri("NamespaceUri", String.class, false, AggregateFeatures.String, -1, null, false), UnitId(
-                "UnitId", Integer.class, false, AggregateFeatures.Int32, -1, null, false),
-        DisplayName("DisplayName", LocalizedText.class, false, AggregateFeatures.LocalizedText, -1, null, false),
-        Description("Description", LocalizedText.class, false, AggregateFeatures.LocalizedText, -1, null, false);
+        NamespaceUri("NamespaceUri", String.class, false, Identifiers2.String, -1, null, false), UnitId(
+                "UnitId", Integer.class, false, Identifiers2.Int32, -1, null, false),
+        DisplayName("DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
+        Description("Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false);
 
         private final FieldSpecification specification;
 

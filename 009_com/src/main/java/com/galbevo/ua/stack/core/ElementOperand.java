@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Filter operand that holds an element index.
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=592")
 public class ElementOperand extends FilterOperand {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ElementOperand_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ElementOperand_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ElementOperand_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ElementOperand_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ElementOperand_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ElementOperand_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ElementOperand.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ElementOperand.toExpandedNodeId();
 
     /**
      * Built once in the static block and returned by both getStructureSpecification and the
@@ -43,13 +43,13 @@ public class ElementOperand extends FilterOperand {
                 .builder();
         // Index is the only field, so getFieldValues supplies exactly one value.
         structureSpecificationBuilder.addField(Fields.Index);
-        structureSpecificationBuilder.setBinaryEncodeId(AggregateFeatures.ElementOperand_Encoding_DefaultBinary);
-        structureSpecificationBuilder.setXmlEncodeId(AggregateFeatures.ElementOperand_Encoding_DefaultXml);
-        structureSpecificationBuilder.setJsonEncodeId(AggregateFeatures.ElementOperand_Encoding_DefaultJson);
-        structureSpecificationBuilder.setTypeId(AggregateFeatures.ElementOperand);
+        structureSpecificationBuilder.setBinaryEncodeId(Identifiers2.ElementOperand_Encoding_DefaultBinary);
+        structureSpecificationBuilder.setXmlEncodeId(Identifiers2.ElementOperand_Encoding_DefaultXml);
+        structureSpecificationBuilder.setJsonEncodeId(Identifiers2.ElementOperand_Encoding_DefaultJson);
+        structureSpecificationBuilder.setTypeId(Identifiers2.ElementOperand);
         // Both ancestor types are recorded, FilterOperand before Structure.
-        structureSpecificationBuilder.addSubtypeId(AggregateFeatures.FilterOperand);
-        structureSpecificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        structureSpecificationBuilder.addSubtypeId(Identifiers2.FilterOperand);
+        structureSpecificationBuilder.addSubtypeId(Identifiers2.Structure);
         structureSpecificationBuilder.setName("ElementOperand");
         structureSpecificationBuilder.setJavaClass(ElementOperand.class);
         structureSpecificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -354,7 +354,7 @@ public class ElementOperand extends FilterOperand {
          * Value rank -1 marks Index as a scalar with no array dimensions. It is required and
          * allows no subtypes.
          */
-        Index("Index", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false);
+        Index("Index", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -2,10 +2,10 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -15,12 +15,13 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A EndpointConfiguration (ns=0;i=331).
  * 
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=331")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=331")
 public class EndpointConfiguration extends DynamicStructure {
 	/**
 	 * Nine required scalar fields, indexed 0 to 8. Each index must equal the position its getter
@@ -30,51 +31,51 @@ public class EndpointConfiguration extends DynamicStructure {
 	 */
 	public static enum Fields implements FieldSpecification {
 		OperationTimeout(0, "OperationTimeout", "OperationTimeout",
-				Integer.class, false, AllIdentifiers.int32TypeId, -1, null,
+				Integer.class, false, Identifiers2.Int32, -1, null,
 				false, 0),
 		UseBinaryEncoding(1, "UseBinaryEncoding", "UseBinaryEncoding",
-				Boolean.class, false, AllIdentifiers.booleanTypeId, -1, null,
+				Boolean.class, false, Identifiers2.Boolean, -1, null,
 				false, 0),
 		/**
 		 * This is a field of the structure. It is unrelated to getMaxStringLength below, which
 		 * returns 0 for every field.
 		 */
 		MaxStringLength(2, "MaxStringLength", "MaxStringLength", Integer.class,
-				false, AllIdentifiers.int32TypeId, -1, null, false, 0),
+				false, Identifiers2.Int32, -1, null, false, 0),
 		MaxByteStringLength(3, "MaxByteStringLength", "MaxByteStringLength",
-				Integer.class, false, AllIdentifiers.int32TypeId, -1, null,
+				Integer.class, false, Identifiers2.Int32, -1, null,
 				false, 0),
 		MaxArrayLength(4, "MaxArrayLength", "MaxArrayLength", Integer.class,
-				false, AllIdentifiers.int32TypeId, -1, null, false, 0),
+				false, Identifiers2.Int32, -1, null, false, 0),
 		/**
 		 * MaxMessageSize and MaxBufferSize are plain Int32 values here, and nothing in this class
 		 * checks one against the other.
 		 */
 		MaxMessageSize(5, "MaxMessageSize", "MaxMessageSize", Integer.class,
-				false, AllIdentifiers.int32TypeId, -1, null, false, 0),
+				false, Identifiers2.Int32, -1, null, false, 0),
 		MaxBufferSize(6, "MaxBufferSize", "MaxBufferSize", Integer.class, false,
-				AllIdentifiers.int32TypeId, -1, null, false, 0),
+				Identifiers2.Int32, -1, null, false, 0),
 		ChannelLifetime(7, "ChannelLifetime", "ChannelLifetime", Integer.class,
-				false, AllIdentifiers.int32TypeId, -1, null, false, 0),
+				false, Identifiers2.Int32, -1, null, false, 0),
 		SecurityTokenLifetime(8, "SecurityTokenLifetime",
 				"SecurityTokenLifetime", Integer.class, false,
-				AllIdentifiers.int32TypeId, -1, null, false, 0);
+				Identifiers2.Int32, -1, null, false, 0);
 
 		private final int index;
 		private final String name;
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		private Fields(int index, String name, String xmlName,
-				Class<?> javaClass, boolean optional, NodeId dataTypeId,
+				Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
 				int valueRank, ArrayDimensions arrayDimensions,
 				boolean allowSubTypes, int javaClassDimensions) {
 			this.index = index;
@@ -106,7 +107,7 @@ public class EndpointConfiguration extends DynamicStructure {
 		}
 
 		@Override
-		public NodeId getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return this.dataTypeId;
 		}
 
@@ -117,7 +118,7 @@ public class EndpointConfiguration extends DynamicStructure {
 		}
 
 		@Override
-		public NodeId getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return this.encodeTypeId;
 		}
 
@@ -199,14 +200,14 @@ public class EndpointConfiguration extends DynamicStructure {
 		specBuilder
 				.addField(EndpointConfiguration.Fields.SecurityTokenLifetime);
 		specBuilder.withJsonEncodingId(
-				AllIdentifiers.endpointConfigurationJsonEncodingId);
+				Identifiers2.EndpointConfiguration_Encoding_DefaultJson);
 		specBuilder.withBinaryEncodingId(
-				AllIdentifiers.endpointConfigurationBinaryEncodingId);
+				Identifiers2.EndpointConfiguration_Encoding_DefaultBinary);
 		specBuilder.withEncodingId(
 				AllIdentifiers.endpointConfigurationEncodingId);
 		specBuilder.withXmlEncodingId(
-				AllIdentifiers.endpointConfigurationXmlEncodingId);
-		specBuilder.withBaseType(AllIdentifiers.structureTypeId);
+				Identifiers2.EndpointConfiguration_Encoding_DefaultXml);
+		specBuilder.withBaseType(Identifiers2.Structure);
 		specBuilder.withName("EndpointConfiguration");
 		specBuilder.withNamespaceUri("EndpointConfiguration");
 		specBuilder.withJavaClass(EndpointConfiguration.class);
@@ -440,9 +441,9 @@ public class EndpointConfiguration extends DynamicStructure {
 
 	public static class EndpointConfigurationBuilder
 			extends DynamicStructure.StructureBuilder {
-		protected EndpointConfigurationBuilder(DataTypeSpecification p,
+		protected EndpointConfigurationBuilder(DataTypeSpecification DataTypeSpecification,
 				Supplier<? extends Structure> supplier) {
-			super(p, supplier);
+			super(DataTypeSpecification, supplier);
 		}
 
 		public Integer getOperationTimeout() {

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.NodeIdRef;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StandardNodeIds;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -10,18 +10,19 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The {@code EndpointDataType} structure.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15557")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15557")
 public class EndpointDataType extends BaseConfigurationRecordDataType {
 
     /**
@@ -46,7 +47,7 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         builder.setXmlEncodeId(StandardNodeIds.EndpointDataType_DefaultXml);
         builder.setJsonEncodeId(StandardNodeIds.EndpointDataType_DefaultJson);
         builder.setTypeId(StandardNodeIds.EndpointDataType);
-        builder.addSuperTypeId(StandardNodeIds.Structure);
+        builder.addSuperTypeId(Identifiers2.Structure);
         // Both the generic Structure and the record supertype are listed, so the type is
         // recognised wherever either one is expected.
         builder.addSuperTypeId(StandardNodeIds.BaseConfigurationRecordDataType);
@@ -57,7 +58,7 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The supplier captures the entry it was given, so a builder made for another
         // DataTypeEntry yields values bound to that entry rather than to SPECIFICATION.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new EndpointDataType.Builder(entry,
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new EndpointDataType.Builder(entry,
                 () -> new EndpointDataType(entry)));
         SPECIFICATION = builder.build();
         // Registration happens only after SPECIFICATION is assigned, so the cache is handed the
@@ -69,7 +70,7 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         super(SPECIFICATION);
     }
 
-    protected EndpointDataType(DataTypeEntry typeEntry) {
+    protected EndpointDataType(DataTypeSpecification typeEntry) {
         super(typeEntry);
     }
 
@@ -181,33 +182,33 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
          * array dimensions, subtypes allowed and Java array depth. A value rank of -1 marks a
          * scalar.
          */
-        Name(0, "Name", "Name", String.class, false, StandardNodeIds.String, -1, null, false, 0),
+        Name(0, "Name", "Name", String.class, false, Identifiers2.String, -1, null, false, 0),
         /**
          * Value rank 1 with dimensions {0} declares a one-dimensional array of unspecified length,
          * and a Java array depth of 1 matches KeyValuePair[].
          */
-        RecordProperties(1, "RecordProperties", "RecordProperties", KeyValuePair[].class, false, StandardNodeIds.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false, 1),
+        RecordProperties(1, "RecordProperties", "RecordProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false, 1),
         /**
          * The field is declared as UriString but is held in Java as a plain String[].
          */
-        DiscoveryUrls(2, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, StandardNodeIds.UriString, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false, 1),
-        NetworkName(3, "NetworkName", "NetworkName", String.class, false, StandardNodeIds.String, -1, null, false, 0),
-        Port(4, "Port", "Port", UnsignedShort.class, false, StandardNodeIds.UInt16, -1, null, false, 0);
+        DiscoveryUrls(2, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, Identifiers2.UriString, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false, 1),
+        NetworkName(3, "NetworkName", "NetworkName", String.class, false, Identifiers2.String, -1, null, false, 0),
+        Port(4, "Port", "Port", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false, 0);
 
         private final int index;
         private final String name;
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeIdRef dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeIdRef encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, NodeIdRef dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -234,7 +235,7 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         }
 
         @Override
-        public NodeIdRef getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -244,7 +245,7 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         }
 
         @Override
-        public NodeIdRef getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -310,7 +311,7 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
      */
     public static class Builder extends BaseConfigurationRecordDataType.RecordDataTypeBuilder {
 
-        protected Builder(DataTypeEntry entry, Supplier<? extends Structure> valueSupplier) {
+        protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> valueSupplier) {
             super(entry, valueSupplier);
         }
 

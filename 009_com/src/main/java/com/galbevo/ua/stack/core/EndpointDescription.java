@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The annotation names the data type by namespace URI and numeric identifier.
@@ -325,23 +325,23 @@ public class EndpointDescription extends AbstractStructure {
      * its constructor, so an instance can be passed wherever a field specification is expected.
      */
     public enum Fields implements FieldSpecification {
-        EndpointUrl("EndpointUrl",String.class,false,AggregateFeatures.String,-1,null,false),
-        Server("Server",ApplicationDescription.class,false,AggregateFeatures.ApplicationDescription,-1,null,false),
-        ServerCertificate("ServerCertificate",ByteString.class,false,AggregateFeatures.ByteString,-1,null,false),
-        SecurityMode("SecurityMode",MessageSecurityMode.class,false,AggregateFeatures.MessageSecurityMode,-1,null,false),
-        SecurityPolicyUri("SecurityPolicyUri",String.class,false,AggregateFeatures.String,-1,null,false),
+        EndpointUrl("EndpointUrl",String.class,false,Identifiers2.String,-1,null,false),
+        Server("Server",ApplicationDescription.class,false,Identifiers2.ApplicationDescription,-1,null,false),
+        ServerCertificate("ServerCertificate",ByteString.class,false,Identifiers2.ByteString,-1,null,false),
+        SecurityMode("SecurityMode",MessageSecurityMode.class,false,Identifiers2.MessageSecurityMode,-1,null,false),
+        SecurityPolicyUri("SecurityPolicyUri",String.class,false,Identifiers2.String,-1,null,false),
         /**
          * This is the only array field. A value rank of 1 with a single dimension of 0 is the OPC
          * UA form for a one-dimensional array whose length is not fixed. Nothing here rejects a
          * null or empty array.
          */
-        UserIdentityTokens("UserIdentityTokens",UserTokenPolicy[].class,false,AggregateFeatures.UserTokenPolicy,1,ArrayDimensions.fromLongs(new long[]{0L}),false),
-        TransportProfileUri("TransportProfileUri",String.class,false,AggregateFeatures.String,-1,null,false),
+        UserIdentityTokens("UserIdentityTokens",UserTokenPolicy[].class,false,Identifiers2.UserTokenPolicy,1,ArrayDimensions.fromLongs(new long[]{0L}),false),
+        TransportProfileUri("TransportProfileUri",String.class,false,Identifiers2.String,-1,null,false),
         /**
          * The OPC UA Byte type is unsigned, 0 to 255. UnsignedByte is used because a Java byte
          * only holds -128 to 127, so a level such as 200 would not fit.
          */
-        SecurityLevel("SecurityLevel",UnsignedByte.class,false,AggregateFeatures.Byte,-1,null,false);
+        SecurityLevel("SecurityLevel",UnsignedByte.class,false,Identifiers2.Byte,-1,null,false);
 
         private final FieldSpecification spec;
 
@@ -420,19 +420,19 @@ public class EndpointDescription extends AbstractStructure {
 
     /** Constant <code>binaryEncodeId</code> */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EndpointDescription_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.EndpointDescription_Encoding_DefaultBinary.toExpandedNodeId();
 
     /** Constant <code>xmlEncodeId</code> */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EndpointDescription_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.EndpointDescription_Encoding_DefaultXml.toExpandedNodeId();
 
     /** Constant <code>jsonEncodeId</code> */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EndpointDescription_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.EndpointDescription_Encoding_DefaultJson.toExpandedNodeId();
 
     /** Constant <code>typeId</code> */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.EndpointDescription.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.EndpointDescription.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -448,11 +448,11 @@ public class EndpointDescription extends AbstractStructure {
         builder.addField(Fields.UserIdentityTokens);
         builder.addField(Fields.TransportProfileUri);
         builder.addField(Fields.SecurityLevel);
-        builder.setBinaryEncodeId(AggregateFeatures.EndpointDescription_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.EndpointDescription_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.EndpointDescription_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.EndpointDescription);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.EndpointDescription_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.EndpointDescription_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.EndpointDescription_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.EndpointDescription);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("EndpointDescription");
         builder.setJavaClass(EndpointDescription.class);
         // NORMAL matches the field list, where every Fields constant is declared non-optional.

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Maps this class to its standard type node. All field metadata lives in the specification built
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15528")
 public class EndpointType extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EndpointType_Encoding_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.EndpointType_Encoding_DefaultBinary.asExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EndpointType_Encoding_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.EndpointType_Encoding_DefaultXml.asExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EndpointType_Encoding_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.EndpointType_Encoding_DefaultJson.asExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.EndpointType.asExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.EndpointType.asExpandedNodeId();
 
 	/**
 	 * This must be assigned before the static block below runs. Java runs static initializers in
@@ -53,11 +53,11 @@ public class EndpointType extends AbstractStructure {
 		builder.addField(EndpointType.Fields.SecurityMode);
 		builder.addField(EndpointType.Fields.SecurityPolicyUri);
 		builder.addField(EndpointType.Fields.TransportProfileUri);
-		builder.setBinaryEncodeId(AggregateFeatures.EndpointType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.EndpointType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.EndpointType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.EndpointType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.EndpointType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.EndpointType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.EndpointType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.EndpointType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("EndpointType");
 		builder.setJavaClass(EndpointType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -319,10 +319,10 @@ public class EndpointType extends AbstractStructure {
 		 * A value rank of -1 marks a scalar. These fields have no array dimensions and are not
 		 * optional.
 		 */
-		EndpointUrl("EndpointUrl", String.class, false, AggregateFeatures.String, -1, null, false),
-		SecurityMode("SecurityMode", MessageSecurityMode.class, false, AggregateFeatures.MessageSecurityMode, -1, null, false),
-		SecurityPolicyUri("SecurityPolicyUri", String.class, false, AggregateFeatures.String, -1, null, false),
-		TransportProfileUri("TransportProfileUri", String.class, false, AggregateFeatures.String, -1, null, false);
+		EndpointUrl("EndpointUrl", String.class, false, Identifiers2.String, -1, null, false),
+		SecurityMode("SecurityMode", MessageSecurityMode.class, false, Identifiers2.MessageSecurityMode, -1, null, false),
+		SecurityPolicyUri("SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false),
+		TransportProfileUri("TransportProfileUri", String.class, false, Identifiers2.String, -1, null, false);
 
 		private final FieldSpecification spec;
 

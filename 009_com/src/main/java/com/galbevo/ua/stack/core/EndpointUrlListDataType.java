@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,20 +12,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11943")
 public class EndpointUrlListDataType extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EndpointUrlListDataType_Encoding_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.EndpointUrlListDataType_Encoding_DefaultBinary.asExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EndpointUrlListDataType_Encoding_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.EndpointUrlListDataType_Encoding_DefaultXml.asExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EndpointUrlListDataType_Encoding_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.EndpointUrlListDataType_Encoding_DefaultJson.asExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.EndpointUrlListDataType.asExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.EndpointUrlListDataType.asExpandedNodeId();
 
 	/**
 	 * This must be assigned before the static block below runs. Static initializers run in textual
@@ -41,11 +41,11 @@ public class EndpointUrlListDataType extends AbstractStructure {
 	private static StructureSpecification createSpecification() {
 		StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
 		builder.addField(EndpointUrlListDataType.Fields.EndpointUrlList);
-		builder.setBinaryEncodeId(AggregateFeatures.EndpointUrlListDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.EndpointUrlListDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.EndpointUrlListDataType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.EndpointUrlListDataType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.EndpointUrlListDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.EndpointUrlListDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.EndpointUrlListDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.EndpointUrlListDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("EndpointUrlListDataType");
 		builder.setJavaClass(EndpointUrlListDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -216,7 +216,7 @@ public class EndpointUrlListDataType extends AbstractStructure {
 		 * A value rank of 1 with one dimension of 0 describes a one-dimensional array whose length
 		 * is not fixed.
 		 */
-		EndpointUrlList("EndpointUrlList", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+		EndpointUrlList("EndpointUrlList", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
 		private final FieldSpecification spec;
 

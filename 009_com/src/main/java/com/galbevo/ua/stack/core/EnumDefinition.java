@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -23,16 +23,16 @@ import java.util.Map;
 public class EnumDefinition extends DataTypeDefinition {
 
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EnumDefinition_Encoding_DefaultBinary
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.EnumDefinition_Encoding_DefaultBinary
       .toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EnumDefinition_Encoding_DefaultXml
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.EnumDefinition_Encoding_DefaultXml
       .toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EnumDefinition_Encoding_DefaultJson
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.EnumDefinition_Encoding_DefaultJson
       .toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.EnumDefinition
+  public static final ExpandedNodeId typeId = Identifiers2.EnumDefinition
       .toExpandedNodeId();
   public static final StructureSpecification specification;
   static {
@@ -42,12 +42,12 @@ public class EnumDefinition extends DataTypeDefinition {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification
         .builder();
     builder.addField(Fields.Fields);
-    builder.setBinaryEncodeId(AggregateFeatures.EnumDefinition_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EnumDefinition_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EnumDefinition_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EnumDefinition);
-    builder.addSubtypeId(AggregateFeatures.DataTypeDefinition);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.EnumDefinition_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EnumDefinition_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EnumDefinition_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EnumDefinition);
+    builder.addSubtypeId(Identifiers2.DataTypeDefinition);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EnumDefinition");
     builder.setJavaClass(EnumDefinition.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -226,7 +226,7 @@ public class EnumDefinition extends DataTypeDefinition {
      * with one dimension of 0 declares a one-dimensional array whose length is not fixed. It is
      * required and accepts no EnumField subtypes.
      */
-    Fields("Fields", EnumField[].class, false, AggregateFeatures.EnumField, 1,
+    Fields("Fields", EnumField[].class, false, Identifiers2.EnumField, 1,
         ArrayDimensions.fromLongs(new long[] {
             0L}), false);
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -30,16 +30,16 @@ public class EnumDescription extends DataTypeDescription {
    * return them.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EnumDescription_Encoding_DefaultBinary
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.EnumDescription_Encoding_DefaultBinary
       .toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EnumDescription_Encoding_DefaultXml
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.EnumDescription_Encoding_DefaultXml
       .toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EnumDescription_Encoding_DefaultJson
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.EnumDescription_Encoding_DefaultJson
       .toExpandedNodeId();
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.EnumDescription
+  public static final ExpandedNodeId typeId = Identifiers2.EnumDescription
       .toExpandedNodeId();
   public static final StructureSpecification specification;
   static {
@@ -52,12 +52,12 @@ public class EnumDescription extends DataTypeDescription {
     builder.addField(EnumDescription.Fields.Name);
     builder.addField(EnumDescription.Fields.EnumDefinition);
     builder.addField(EnumDescription.Fields.BuiltInType);
-    builder.setBinaryEncodeId(AggregateFeatures.EnumDescription_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EnumDescription_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EnumDescription_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EnumDescription);
-    builder.addSubtypeId(AggregateFeatures.DataTypeDescription);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.EnumDescription_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EnumDescription_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EnumDescription_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EnumDescription);
+    builder.addSubtypeId(Identifiers2.DataTypeDescription);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EnumDescription");
     builder.setJavaClass(EnumDescription.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -281,18 +281,18 @@ public class EnumDescription extends DataTypeDescription {
      * Value rank -1 marks a scalar, so no array dimensions are given. None of the four fields is
      * optional or accepts subtypes.
      */
-    DataTypeId("DataTypeId", NodeId.class, false, AggregateFeatures.NodeId,
+    DataTypeId("DataTypeId", NodeId.class, false, Identifiers2.NodeId,
         -1, (ArrayDimensions)null, false),
-    Name("Name", QualifiedName.class, false, AggregateFeatures.QualifiedName, -1,
+    Name("Name", QualifiedName.class, false, Identifiers2.QualifiedName, -1,
         (ArrayDimensions)null, false),
     EnumDefinition("EnumDefinition", EnumDefinition.class,
-        false, AggregateFeatures.EnumDefinition, -1, (ArrayDimensions)null,
+        false, Identifiers2.EnumDefinition, -1, (ArrayDimensions)null,
         false),
     /**
      * BuiltInType is an unsigned byte, so it holds values from 0 to 255.
      */
     BuiltInType("BuiltInType", UnsignedByte.class, false,
-        AggregateFeatures.UnsignedByte, -1, (ArrayDimensions)null, false);
+        Identifiers2.Byte, -1, (ArrayDimensions)null, false);
 
     private final FieldSpecification spec;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure type derived from EnumValueType, adding a name field.
@@ -24,28 +24,28 @@ public class EnumField extends com.galbevo.ua.stack.core.EnumValueType {
    * The binary encoding identifier of this data type.
    */
   @Deprecated
-  public static final ExpandedNodeId enumFieldBinaryEncodeId = AggregateFeatures.EnumField_Encoding_DefaultBinary
+  public static final ExpandedNodeId enumFieldBinaryEncodeId = Identifiers2.EnumField_Encoding_DefaultBinary
       .toExpandedNodeId();
 
   /**
    * The XML encoding identifier of this data type.
    */
   @Deprecated
-  public static final ExpandedNodeId enumFieldXmlEncodeId = AggregateFeatures.EnumField_Encoding_DefaultXml
+  public static final ExpandedNodeId enumFieldXmlEncodeId = Identifiers2.EnumField_Encoding_DefaultXml
       .toExpandedNodeId();
 
   /**
    * The JSON encoding identifier of this data type.
    */
   @Deprecated
-  public static final ExpandedNodeId enumFieldJsonEncodeId = AggregateFeatures.EnumField_Encoding_DefaultJson
+  public static final ExpandedNodeId enumFieldJsonEncodeId = Identifiers2.EnumField_Encoding_DefaultJson
       .toExpandedNodeId();
 
   /**
    * The data type identifier.
    */
   @Deprecated
-  public static final ExpandedNodeId enumFieldTypeId = AggregateFeatures.EnumField
+  public static final ExpandedNodeId enumFieldTypeId = Identifiers2.EnumField
       .toExpandedNodeId();
 
   /**
@@ -62,13 +62,13 @@ public class EnumField extends com.galbevo.ua.stack.core.EnumValueType {
     builder.addField(Fields.DisplayName);
     builder.addField(Fields.Description);
     builder.addField(Fields.Name);
-    builder.setBinaryEncodeId(AggregateFeatures.EnumField_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EnumField_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EnumField_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EnumField);
+    builder.setBinaryEncodeId(Identifiers2.EnumField_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EnumField_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EnumField_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EnumField);
     // Lists the ancestor types, nearest first: EnumValueType, then Structure.
-    builder.addSubtypeId(AggregateFeatures.EnumValueType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.EnumValueType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EnumField");
     builder.setJavaClass(EnumField.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -567,11 +567,11 @@ public class EnumField extends com.galbevo.ua.stack.core.EnumValueType {
      * Each field is mandatory, scalar (value rank -1) and does not allow subtypes. These constants
      * are separate from EnumValueType.Fields even where the names match.
      */
-    Value("Value", Long.class, false, AggregateFeatures.Int64, -1, null, false), DisplayName(
-        "DisplayName", LocalizedText.class, false, AggregateFeatures.LocalizedText, -1,
+    Value("Value", Long.class, false, Identifiers2.Int64, -1, null, false), DisplayName(
+        "DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1,
         null, false), Description("Description", LocalizedText.class, false,
-        AggregateFeatures.LocalizedText, -1, null, false),
-    Name("Name", String.class, false, AggregateFeatures.String, -1, null, false);
+        Identifiers2.LocalizedText, -1, null, false),
+    Name("Name", String.class, false, Identifiers2.String, -1, null, false);
 
     private final FieldSpecification specification;
 

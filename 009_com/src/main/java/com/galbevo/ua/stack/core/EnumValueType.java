@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure type with a value, a display name and a description.
@@ -24,28 +24,28 @@ public class EnumValueType extends AbstractStructure {
    * The binary encoding identifier of this data type.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EnumValueType_Encoding_DefaultBinary
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.EnumValueType_Encoding_DefaultBinary
       .toExpandedNodeId();
 
   /**
    * The XML encoding identifier of this data type.
    */
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EnumValueType_Encoding_DefaultXml
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.EnumValueType_Encoding_DefaultXml
       .toExpandedNodeId();
 
   /**
    * The JSON encoding identifier of this data type.
    */
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EnumValueType_Encoding_DefaultJson
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.EnumValueType_Encoding_DefaultJson
       .toExpandedNodeId();
 
   /**
    * The data type identifier.
    */
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.EnumValueType
+  public static final ExpandedNodeId typeId = Identifiers2.EnumValueType
       .toExpandedNodeId();
 
   /**
@@ -61,12 +61,12 @@ public class EnumValueType extends AbstractStructure {
     builder.addField(Fields.Value);
     builder.addField(Fields.DisplayName);
     builder.addField(Fields.Description);
-    builder.setBinaryEncodeId(AggregateFeatures.EnumValueType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EnumValueType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EnumValueType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EnumValueType);
+    builder.setBinaryEncodeId(Identifiers2.EnumValueType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EnumValueType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EnumValueType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EnumValueType);
     // Structure is the only ancestor type.
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EnumValueType");
     builder.setJavaClass(EnumValueType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -318,10 +318,10 @@ public class EnumValueType extends AbstractStructure {
     /**
      * All fields are mandatory, scalar (value rank -1) and exclude subtypes.
      */
-    Value("Value", Long.class, false, AggregateFeatures.Int64, -1, null, false), DisplayName(
-        "DisplayName", LocalizedText.class, false, AggregateFeatures.LocalizedText, -1,
+    Value("Value", Long.class, false, Identifiers2.Int64, -1, null, false), DisplayName(
+        "DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1,
         null, false), Description("Description", LocalizedText.class, false,
-            AggregateFeatures.LocalizedText, -1, null, false);
+            Identifiers2.LocalizedText, -1, null, false);
 
     private final FieldSpecification specification;
 

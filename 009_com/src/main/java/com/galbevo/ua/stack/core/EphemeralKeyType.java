@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,20 +13,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17548")
 public class EphemeralKeyType extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeNodeId = AggregateFeatures.EphemeralKeyType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeNodeId = Identifiers2.EphemeralKeyType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeNodeId = AggregateFeatures.EphemeralKeyType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeNodeId = Identifiers2.EphemeralKeyType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeNodeId = AggregateFeatures.EphemeralKeyType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeNodeId = Identifiers2.EphemeralKeyType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeNodeId = AggregateFeatures.EphemeralKeyType.toExpandedNodeId();
+  public static final ExpandedNodeId typeNodeId = Identifiers2.EphemeralKeyType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -38,11 +38,11 @@ public class EphemeralKeyType extends AbstractStructure {
     // supplies its values in this same order.
     builder.addField(EphemeralKeyType.Fields.PublicKey);
     builder.addField(EphemeralKeyType.Fields.Signature);
-    builder.setBinaryEncodeId(AggregateFeatures.EphemeralKeyType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EphemeralKeyType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EphemeralKeyType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EphemeralKeyType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.EphemeralKeyType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EphemeralKeyType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EphemeralKeyType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EphemeralKeyType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EphemeralKeyType");
     builder.setJavaClass(EphemeralKeyType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -344,8 +344,8 @@ public class EphemeralKeyType extends AbstractStructure {
     /**
      * A value rank of -1 marks a scalar in OPC UA, so each field holds a single byte string.
      */
-    PublicKey( "PublicKey", ByteString.class, false,  AggregateFeatures.ByteString,  -1,  null, false),
-    Signature( "Signature", ByteString.class, false,  AggregateFeatures.ByteString,  -1,  null, false);
+    PublicKey( "PublicKey", ByteString.class, false,  Identifiers2.ByteString,  -1,  null, false),
+    Signature( "Signature", ByteString.class, false,  Identifiers2.ByteString,  -1,  null, false);
 
     private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,20 +13,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=917")
 public class EventFieldList extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeNodeId = AggregateFeatures.EventFieldList_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeNodeId = Identifiers2.EventFieldList_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeNodeId = AggregateFeatures.EventFieldList_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeNodeId = Identifiers2.EventFieldList_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeNodeId = AggregateFeatures.EventFieldList_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeNodeId = Identifiers2.EventFieldList_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeNodeId = AggregateFeatures.EventFieldList.toExpandedNodeId();
+  public static final ExpandedNodeId typeNodeId = Identifiers2.EventFieldList.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -38,11 +38,11 @@ public class EventFieldList extends AbstractStructure {
     // relies on the same order.
     builder.addField(EventFieldList.Fields.ClientHandle);
     builder.addField(EventFieldList.Fields.EventFields);
-    builder.setBinaryEncodeId(AggregateFeatures.EventFieldList_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EventFieldList_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EventFieldList_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EventFieldList);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.EventFieldList_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EventFieldList_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EventFieldList_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EventFieldList);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EventFieldList");
     builder.setJavaClass(EventFieldList.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -346,12 +346,12 @@ public class EventFieldList extends AbstractStructure {
      * UInt32 is held as UnsignedInteger because a Java int is signed. The range is 0 to
      * 4294967295, and value rank -1 marks a scalar.
      */
-    ClientHandle( "ClientHandle", UnsignedInteger.class, false,  AggregateFeatures.UInt32,  -1,  null, false),
+    ClientHandle( "ClientHandle", UnsignedInteger.class, false,  Identifiers2.UInt32,  -1,  null, false),
     /**
      * Value rank 1 is a one-dimensional array in OPC UA, and a dimension length of 0 leaves that
      * length unspecified.
      */
-    EventFields( "EventFields", Object[].class, false,  AggregateFeatures.BaseDataType,  1,  ArrayDimensions.fromLongs(new long[]{0L}), false);
+    EventFields( "EventFields", Object[].class, false,  Identifiers2.BaseDataType,  1,  ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * You can use {@link #newBuilder()} to create &amp; initialize instances of this class as shown
@@ -30,16 +30,16 @@ public class EventFilter extends MonitoringFilter {
    * into the specification, so both routes yield matching ids.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EventFilter_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.EventFilter_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EventFilter_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.EventFilter_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EventFilter_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.EventFilter_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.EventFilter.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.EventFilter.toExpandedNodeId();
 
   /**
    * Assigned exactly once, in the static block at the end of the class, which also registers it
@@ -539,9 +539,9 @@ public class EventFilter extends MonitoringFilter {
      * length. WhereClause uses rank -1 with no dimensions, which is a scalar. Neither field is
      * optional, and neither accepts subtypes.
      */
-    SelectClauses("SelectClauses", SimpleAttributeOperand[].class, false, AggregateFeatures.SimpleAttributeOperand, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+    SelectClauses("SelectClauses", SimpleAttributeOperand[].class, false, Identifiers2.SimpleAttributeOperand, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
 
-    WhereClause("WhereClause", ContentFilter.class, false, AggregateFeatures.ContentFilter, -1, null, false);
+    WhereClause("WhereClause", ContentFilter.class, false, Identifiers2.ContentFilter, -1, null, false);
 
     private final FieldSpecification specification;
 
@@ -628,12 +628,12 @@ public class EventFilter extends MonitoringFilter {
     final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(EventFilter.Fields.SelectClauses);
     builder.addField(EventFilter.Fields.WhereClause);
-    builder.setBinaryEncodeId(AggregateFeatures.EventFilter_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EventFilter_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EventFilter_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EventFilter);
-    builder.addSubtypeId(AggregateFeatures.MonitoringFilter);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.EventFilter_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EventFilter_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EventFilter_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EventFilter);
+    builder.addSubtypeId(Identifiers2.MonitoringFilter);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EventFilter");
     builder.setJavaClass(EventFilter.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

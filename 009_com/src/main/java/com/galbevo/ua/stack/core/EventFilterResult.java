@@ -15,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -29,16 +30,16 @@ public class EventFilterResult extends FilterResult {
    * places in the specification, so the old getters and the specification agree.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EventFilterResult_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.EventFilterResult_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EventFilterResult_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.EventFilterResult_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EventFilterResult_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.EventFilterResult_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.EventFilterResult.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.EventFilterResult.toExpandedNodeId();
 
   /**
    * Assigned once, in the static block at the end of the class, and shared by every instance and
@@ -625,15 +626,15 @@ public class EventFilterResult extends FilterResult {
      * Value rank 1 with one dimension of 0 declares a one-dimensional array of unspecified length.
      * This holds for both array fields.
      */
-    SelectClauseResults("SelectClauseResults", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+    SelectClauseResults("SelectClauseResults", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
 
-    SelectClauseDiagnosticInfos("SelectClauseDiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+    SelectClauseDiagnosticInfos("SelectClauseDiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
 
     /**
      * Value rank -1 with null dimensions declares a scalar. None of the three fields is optional
      * or accepts subtypes.
      */
-    WhereClauseResult("WhereClauseResult", ContentFilterResult.class, false, AggregateFeatures.ContentFilterResult, -1, null, false);
+    WhereClauseResult("WhereClauseResult", ContentFilterResult.class, false, Identifiers2.ContentFilterResult, -1, null, false);
 
     private final FieldSpecification specification;
 
@@ -721,12 +722,12 @@ public class EventFilterResult extends FilterResult {
     builder.addField(EventFilterResult.Fields.SelectClauseResults);
     builder.addField(EventFilterResult.Fields.SelectClauseDiagnosticInfos);
     builder.addField(EventFilterResult.Fields.WhereClauseResult);
-    builder.setBinaryEncodeId(AggregateFeatures.EventFilterResult_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EventFilterResult_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EventFilterResult_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EventFilterResult);
+    builder.setBinaryEncodeId(Identifiers2.EventFilterResult_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EventFilterResult_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EventFilterResult_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EventFilterResult);
     builder.addSubtypeId(AggregateFeatures.FilterResult);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EventFilterResult");
     builder.setJavaClass(EventFilterResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,25 +12,26 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Generated structure with one field, Events, an array of EventFieldList. Its specification is
  * built and registered with TypeDictionaryRegistry when the class is initialised.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=914")
-public class EventNotificationList extends BaseStructure {
+public class EventNotificationList extends AbstractStructure {
 
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.EventNotificationList_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.EventNotificationList_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.EventNotificationList_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.EventNotificationList_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.EventNotificationList_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.EventNotificationList_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.EventNotificationList.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.EventNotificationList.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -44,7 +44,7 @@ public class EventNotificationList extends BaseStructure {
         "Events",
         EventFieldList[].class,
         false,
-        AggregateFeatures.EventFieldList,
+        Identifiers2.EventFieldList,
         1,
         ArrayDimensions.fromLongs(new long[]{0L}),
         false
@@ -136,12 +136,12 @@ public class EventNotificationList extends BaseStructure {
     // half-built one.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.Events);
-    builder.setBinaryEncodeId(AggregateFeatures.EventNotificationList_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.EventNotificationList_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.EventNotificationList_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.EventNotificationList);
-    builder.addSubtypeId(AggregateFeatures.NotificationData);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.EventNotificationList_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.EventNotificationList_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.EventNotificationList_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.EventNotificationList);
+    builder.addSubtypeId(Identifiers2.NotificationData);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EventNotificationList");
     builder.setJavaClass(EventNotificationList.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -284,12 +284,12 @@ public class EventNotificationList extends BaseStructure {
   }
 
   @Override
-  public BaseStructure.BaseStructureBuilder toBaseBuilder() {
+  public AbstractStructure.BaseStructureBuilder toBaseBuilder() {
     return toBuilder();
   }
 
   @Override
-  public BaseStructure copyBase() {
+  public AbstractStructure copyBase() {
     return copy();
   }
 
@@ -314,7 +314,7 @@ public class EventNotificationList extends BaseStructure {
     return copy();
   }
 
-  public static class Builder extends BaseStructure.BaseStructureBuilder {
+  public static class Builder extends AbstractStructure.BaseStructureBuilder {
     private EventFieldList[] events;
 
     protected Builder() {
@@ -387,17 +387,17 @@ public class EventNotificationList extends BaseStructure {
     }
 
     @Override
-    public BaseStructure buildBase() {
+    public AbstractStructure buildBase() {
       return build();
     }
 
     @Override
-    public BaseStructure.BaseStructureBuilder resetBase() {
+    public AbstractStructure.BaseStructureBuilder resetBase() {
       return reset();
     }
 
     @Override
-    public BaseStructure.BaseStructureBuilder setFieldBase(FieldSpecification field, Object value) {
+    public AbstractStructure.BaseStructureBuilder setFieldBase(FieldSpecification field, Object value) {
       return setField(field, value);
     }
 

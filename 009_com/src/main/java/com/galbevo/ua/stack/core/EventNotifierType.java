@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * to identify which operations can be performed with the node (e.g. history read, subscribe to
@@ -38,12 +38,12 @@ public class EventNotifierType
 
   static {
     OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
-    builder.setTypeId(AggregateFeatures.EventNotifierType);
+    builder.setTypeId(Identifiers2.EventNotifierType);
     builder.setName("EventNotifierType");
     builder.setJavaClass(EventNotifierType.class);
     // The underlying encoding is one Byte, matching the 8-bit width and UnsignedByte given to the
     // superclass.
-    builder.setBaseTypeId(AggregateFeatures.Byte);
+    builder.setBaseTypeId(Identifiers2.Byte);
     builder.setEnumValues(Options.values());
     builder.setBuilderSupplier(() -> new EventNotifierType.Builder());
     specification = builder.build();
@@ -55,7 +55,7 @@ public class EventNotifierType
     super(value,
         Options.class,
         UnsignedByte.class,
-        AggregateFeatures.Byte,
+        Identifiers2.Byte,
         8);
   }
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.NodeIdAnnotation;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.stack.builtintypes.EnumType;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -14,6 +13,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Maps the OPC UA ExceptionDeviationFormat data type to the constants 0 to 4. Integer lookups go
@@ -43,7 +43,7 @@ public enum ExceptionDeviationFormat implements EnumType {
 		final EnumSpecification.EnumSpecificationBuilder specBuilder = EnumSpecification.builder();
 		specBuilder.setName("ExceptionDeviationFormat");
 		specBuilder.setJavaClass(ExceptionDeviationFormat.class);
-		specBuilder.setTypeId(DataTypeIds.ExceptionDeviationFormat);
+		specBuilder.setTypeId(Identifiers2.ExceptionDeviationFormat);
 		specBuilder.addMapping(0, "AbsoluteValue", LocalizedText.builder().build());
 		specBuilder.addMapping(1, "PercentOfValue", LocalizedText.builder().build());
 		specBuilder.addMapping(2, "PercentOfRange", LocalizedText.builder().build());

@@ -2,13 +2,13 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -19,8 +19,9 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
-@NodeBinding(nodeId="nsu=http://opcfoundation.org/UA/;i=14524")
+@TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=14524")
 public class FieldMetaData
 extends DynamicStructure {
     public static final StructureSpecification specification;
@@ -41,10 +42,10 @@ extends DynamicStructure {
         specBuilder.addField(Fields.DataSetFieldId);
         specBuilder.addField(Fields.Properties);
         specBuilder.withDataTypeId(AllIdentifiers.FieldMetaData_DataTypeId);
-        specBuilder.withBinaryEncodingId(AllIdentifiers.FieldMetaData_BinaryEncodingId);
+        specBuilder.withBinaryEncodingId(Identifiers2.FieldMetaData_Encoding_DefaultBinary);
         specBuilder.withEncodingId(AllIdentifiers.FieldMetaData_EncodingId);
-        specBuilder.withXmlEncodingId(AllIdentifiers.FieldMetaData_XmlEncodingId);
-        specBuilder.withBaseType(AllIdentifiers.BaseStructureType);
+        specBuilder.withXmlEncodingId(Identifiers2.FieldMetaData_Encoding_DefaultXml);
+        specBuilder.withBaseType(Identifiers2.Structure);
         specBuilder.withName("FieldMetaData");
         specBuilder.withNamespaceUri("FieldMetaData");
         specBuilder.withJavaClass(FieldMetaData.class);
@@ -71,7 +72,7 @@ extends DynamicStructure {
     /**
      * Each setter writes its own index, so the order of these calls does not affect the result.
      */
-    public FieldMetaData(String name, LocalizedText description, DataSetFieldFlags fieldFlags, MacAddress builtInType, com.galbevo.ua.stack.text.NodeId dataType, Integer valueRank, UInt32[] arrayDimensions, UInt32 maxStringLength, UUID dataSetFieldId, KeyValuePair[] properties) {
+    public FieldMetaData(String name, LocalizedText description, DataSetFieldFlags fieldFlags, UnsignedByte builtInType, com.galbevo.ua.stack.builtintypes.NodeId dataType, Integer valueRank, UnsignedInteger[] arrayDimensions, UnsignedInteger maxStringLength, UUID dataSetFieldId, KeyValuePair[] properties) {
         super((DataTypeSpecification)specification);
         this.setName(name);
         this.setDescription(description);
@@ -113,19 +114,19 @@ extends DynamicStructure {
         this.indexSet(dataSetFieldFlags, 2);
     }
 
-    public MacAddress getBuiltInType() {
-        return (MacAddress)this.indexGet(3);
+    public UnsignedByte getBuiltInType() {
+        return (UnsignedByte)this.indexGet(3);
     }
 
-    public void setBuiltInType(MacAddress macAddress) {
+    public void setBuiltInType(UnsignedByte macAddress) {
         this.indexSet(macAddress, 3);
     }
 
-    public com.galbevo.ua.stack.text.NodeId getDataType() {
-        return (com.galbevo.ua.stack.text.NodeId)this.indexGet(4);
+    public com.galbevo.ua.stack.builtintypes.NodeId getDataType() {
+        return (com.galbevo.ua.stack.builtintypes.NodeId)this.indexGet(4);
     }
 
-    public void setDataType(com.galbevo.ua.stack.text.NodeId nodeId) {
+    public void setDataType(com.galbevo.ua.stack.builtintypes.NodeId nodeId) {
         this.indexSet(nodeId, 4);
     }
 
@@ -137,19 +138,19 @@ extends DynamicStructure {
         this.indexSet(valueRank, 5);
     }
 
-    public UInt32[] getArrayDimensions() {
-        return (UInt32[])this.indexGet(6);
+    public UnsignedInteger[] getArrayDimensions() {
+        return (UnsignedInteger[])this.indexGet(6);
     }
 
-    public void setArrayDimensions(UInt32[] uInt32Array) {
+    public void setArrayDimensions(UnsignedInteger[] uInt32Array) {
         this.indexSet(uInt32Array, 6);
     }
 
-    public UInt32 getMaxStringLength() {
-        return (UInt32)this.indexGet(7);
+    public UnsignedInteger getMaxStringLength() {
+        return (UnsignedInteger)this.indexGet(7);
     }
 
-    public void setMaxStringLength(UInt32 uInt32) {
+    public void setMaxStringLength(UnsignedInteger uInt32) {
         this.indexSet(uInt32, 7);
     }
 
@@ -225,20 +226,20 @@ extends DynamicStructure {
             return this;
         }
 
-        public MacAddress getBuiltInType() {
-            return (MacAddress)this.indexGet(3);
+        public UnsignedByte getBuiltInType() {
+            return (UnsignedByte)this.indexGet(3);
         }
 
-        public FieldMetaDataBuilder setBuiltInType(MacAddress macAddress) {
+        public FieldMetaDataBuilder setBuiltInType(UnsignedByte macAddress) {
             this.indexSet(macAddress, 3);
             return this;
         }
 
-        public com.galbevo.ua.stack.text.NodeId getDataType() {
-            return (com.galbevo.ua.stack.text.NodeId)this.indexGet(4);
+        public com.galbevo.ua.stack.builtintypes.NodeId getDataType() {
+            return (com.galbevo.ua.stack.builtintypes.NodeId)this.indexGet(4);
         }
 
-        public FieldMetaDataBuilder setDataType(com.galbevo.ua.stack.text.NodeId nodeId) {
+        public FieldMetaDataBuilder setDataType(com.galbevo.ua.stack.builtintypes.NodeId nodeId) {
             this.indexSet(nodeId, 4);
             return this;
         }
@@ -252,20 +253,20 @@ extends DynamicStructure {
             return this;
         }
 
-        public UInt32[] getArrayDimensions() {
-            return (UInt32[])this.indexGet(6);
+        public UnsignedInteger[] getArrayDimensions() {
+            return (UnsignedInteger[])this.indexGet(6);
         }
 
-        public FieldMetaDataBuilder setArrayDimensions(UInt32[] uInt32Array) {
+        public FieldMetaDataBuilder setArrayDimensions(UnsignedInteger[] uInt32Array) {
             this.indexSet(uInt32Array, 6);
             return this;
         }
 
-        public UInt32 getMaxStringLength() {
-            return (UInt32)this.indexGet(7);
+        public UnsignedInteger getMaxStringLength() {
+            return (UnsignedInteger)this.indexGet(7);
         }
 
-        public FieldMetaDataBuilder setMaxStringLength(UInt32 uInt32) {
+        public FieldMetaDataBuilder setMaxStringLength(UnsignedInteger uInt32) {
             this.indexSet(uInt32, 7);
             return this;
         }
@@ -304,44 +305,44 @@ extends DynamicStructure {
          * Scalar fields use valueRank -1, null arrayDimensions and javaClassDimensions 0, so
          * isArray() is false for them.
          */
-        Name(0, "Name", "Name", String.class, false, AllIdentifiers.StringType, -1, null, false, 0),
-        Description(1, "Description", "Description", LocalizedText.class, false, AllIdentifiers.LocalizedTextType, -1, null, false, 0),
-        FieldFlags(2, "FieldFlags", "FieldFlags", DataSetFieldFlags.class, false, AllIdentifiers.DataSetFieldFlagsType, -1, null, false, 0),
-        BuiltInType(3, "BuiltInType", "BuiltInType", MacAddress.class, false, AllIdentifiers.MacAddressType, -1, null, false, 0),
-        DataType(4, "DataType", "DataType", com.galbevo.ua.stack.text.NodeId.class, false, AllIdentifiers.NodeIdType, -1, null, false, 0),
-        ValueRank(5, "ValueRank", "ValueRank", Integer.class, false, AllIdentifiers.Int32Type, -1, null, false, 0),
+        Name(0, "Name", "Name", String.class, false, Identifiers2.String, -1, null, false, 0),
+        Description(1, "Description", "Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false, 0),
+        FieldFlags(2, "FieldFlags", "FieldFlags", DataSetFieldFlags.class, false, Identifiers2.DataSetFieldFlags, -1, null, false, 0),
+        BuiltInType(3, "BuiltInType", "BuiltInType", UnsignedByte.class, false, AllIdentifiers.MacAddressType, -1, null, false, 0),
+        DataType(4, "DataType", "DataType", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
+        ValueRank(5, "ValueRank", "ValueRank", Integer.class, false, Identifiers2.Int32, -1, null, false, 0),
         /**
          * Array fields use valueRank 1 with one dimension given as 0. javaClassDimensions 1
-         * matches the one-level Java array UInt32[], and isArray() depends on that count, not on
+         * matches the one-level Java array UnsignedInteger[], and isArray() depends on that count, not on
          * valueRank.
          */
-        ArrayDimensions(6, "ArrayDimensions", "ArrayDimensions", UInt32[].class, false, AllIdentifiers.UInt32Type, 1, com.galbevo.ua.ArrayDimensions.ofDimensions(new long[]{0L}), false, 1),
-        MaxStringLength(7, "MaxStringLength", "MaxStringLength", UInt32.class, false, AllIdentifiers.UInt32Type, -1, null, false, 0),
-        DataSetFieldId(8, "DataSetFieldId", "DataSetFieldId", UUID.class, false, AllIdentifiers.UuidType, -1, null, false, 0),
+        ArrayDimensions(6, "ArrayDimensions", "ArrayDimensions", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, com.galbevo.ua.ArrayDimensions.ofDimensions(new long[]{0L}), false, 1),
+        MaxStringLength(7, "MaxStringLength", "MaxStringLength", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
+        DataSetFieldId(8, "DataSetFieldId", "DataSetFieldId", UUID.class, false, Identifiers2.Guid, -1, null, false, 0),
         /**
          * KeyValuePair[] follows the same array pattern as ArrayDimensions. Its compositeClass
          * becomes KeyValuePair.
          */
-        Properties(9, "Properties", "Properties", KeyValuePair[].class, false, AllIdentifiers.KeyValuePairType, 1, com.galbevo.ua.ArrayDimensions.ofDimensions(new long[]{0L}), false, 1);
+        Properties(9, "Properties", "Properties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, com.galbevo.ua.ArrayDimensions.ofDimensions(new long[]{0L}), false, 1);
 
         private final int fieldIndex;
         private final String name;
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final UaNodeId dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final UaNodeId encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         /**
          * Every constant passes optional=false and allowSubTypes=false, so isOptional() and
          * isAllowSubTypes() are false for all fields of this type.
          */
-        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, UaNodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -352,7 +353,7 @@ extends DynamicStructure {
             this.arrayDimensions = arrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
-            // Strips array levels, so UInt32[] gives UInt32 and String stays String. This must run
+            // Strips array levels, so UnsignedInteger[] gives UnsignedInteger and String stays String. This must run
             // before the next line, which reads compositeClass.
             this.compositeClass = ArrayUtils.baseComponentType(this.javaClass);
             // Derived once per constant from the element class, the subtype flag and the declared
@@ -371,7 +372,7 @@ extends DynamicStructure {
         }
 
         @Override
-        public UaNodeId getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.dataTypeId;
         }
 
@@ -384,7 +385,7 @@ extends DynamicStructure {
         }
 
         @Override
-        public UaNodeId getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return this.encodeTypeId;
         }
 

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ad;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ao;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.UUID;
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * Specifies a target for a field in a subscribed DataSet.
  *
  */
-@com.galbevo.ua.W(bR="nsu=http://opcfoundation.org/UA/;i=14744")
+@com.galbevo.ua.TypeInfo(bR="nsu=http://opcfoundation.org/UA/;i=14744")
 public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Structure specification for {@link FieldTargetDataType}
@@ -23,7 +23,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
   /**
    * Field specifications for FieldTargetDataType
    */
-  public enum Fields implements com.galbevo.ua.typedictionary.g {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * Declaration order is the field order. The static block registers Fields.values() in this
      * order. Each fieldIndex, 0 to 6, must match both its position here and the index the
@@ -56,7 +56,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     2,
                     "TargetNodeId",
                     "TargetNodeId",
-                    com.galbevo.ua.stack.b.k.class,
+                    com.galbevo.ua.stack.builtintypes.NodeId.class,
                     false,
                     ak.lU,
                     -1,
@@ -67,7 +67,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     3,
                     "AttributeId",
                     "AttributeId",
-                    com.galbevo.ua.stack.b.s.class,
+                    com.galbevo.ua.stack.builtintypes.UnsignedInteger.class,
                     false,
                     ak.fR,
                     -1,
@@ -115,13 +115,13 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
 
     private final boolean allowSubTypes;
 
-    private final ad arrayDimensions;
+    private final ArrayDimensions arrayDimensions;
 
     private final Class<?> compositeClass;
 
-    private final ao dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
-    private final ao encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     private final int fieldIndex;
 
@@ -144,8 +144,8 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      */
     private Fields(int fieldIndex, String name, String xmlName,
                     Class<?> javaClass, boolean optional,
-                    ao dataTypeId, int valueRank,
-                    ad arrayDimensions, boolean allowSubTypes,
+                    QualifiedNodeKey dataTypeId, int valueRank,
+                    ArrayDimensions arrayDimensions, boolean allowSubTypes,
                     int javaClassDimensions) {
         this.fieldIndex = fieldIndex;
         this.name = name;
@@ -160,12 +160,12 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
         // This must come before the encodeTypeId line, which reads this.compositeClass. Swapping
         // the two lines does not compile, because a blank final field cannot be read before it is
         // assigned.
-        this.compositeClass = com.galbevo.ua.stack.utils.s.A(javaClass);
-        this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(this.compositeClass, allowSubTypes, dataTypeId);
+        this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
+        this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(this.compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
-    public ad getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
         return arrayDimensions;
     }
 
@@ -175,7 +175,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public ao getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
         return dataTypeId;
     }
 
@@ -188,7 +188,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public ao getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
         return encodeTypeId;
     }
 
@@ -273,7 +273,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
       specBuilder.a(StructureSpecification.StructureType.NORMAL);
       // Builder factory keyed by specification. Each builder it makes creates instances bound to
       // that same specification, not to the default structureSpec.
-      specBuilder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) (sp) -> new Builder(sp, () -> new FieldTargetDataType(sp)));
+      specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (sp) -> new Builder(sp, () -> new FieldTargetDataType(sp)));
 
       structureSpec = specBuilder.fWS();
       // Runs only after structureSpec has been assigned, so the spec passed here is the finished
@@ -286,7 +286,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
    */
   public FieldTargetDataType() {
       // Every instance made this way shares the single structureSpec built in the static block.
-      super((com.galbevo.ua.typedictionary.p) structureSpec);
+      super((com.galbevo.ua.typedictionary.DataTypeSpecification) structureSpec);
   }
 
   /**
@@ -294,7 +294,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
    *
    * @param specification specification
    */
-  protected FieldTargetDataType(com.galbevo.ua.typedictionary.p specification) {
+  protected FieldTargetDataType(com.galbevo.ua.typedictionary.DataTypeSpecification specification) {
       super(specification);
   }
 
@@ -305,15 +305,15 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
     public FieldTargetDataType(
         UUID DataSetFieldId,
         String ReceiverIndexRange,
-        com.galbevo.ua.stack.b.k TargetNodeId,
-        com.galbevo.ua.stack.b.s AttributeId,
+        com.galbevo.ua.stack.builtintypes.NodeId TargetNodeId,
+        com.galbevo.ua.stack.builtintypes.UnsignedInteger AttributeId,
         String WriteIndexRange,
         OverrideValueHandling OverrideValueHandling,
         Object OverrideValue
     ) {
       // Each field is set through its setter, in field order. Arguments, including null, are
       // stored without any check here.
-      super((com.galbevo.ua.typedictionary.p) structureSpec);
+      super((com.galbevo.ua.typedictionary.DataTypeSpecification) structureSpec);
       this.setDataSetFieldId(DataSetFieldId);
       this.setReceiverIndexRange(ReceiverIndexRange);
       this.setTargetNodeId(TargetNodeId);
@@ -366,8 +366,8 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      *
      * @return TargetNodeId
      */
-    public com.galbevo.ua.stack.b.k getTargetNodeId() {
-      return (com.galbevo.ua.stack.b.k) this.indexGet(2);
+    public com.galbevo.ua.stack.builtintypes.NodeId getTargetNodeId() {
+      return (com.galbevo.ua.stack.builtintypes.NodeId) this.indexGet(2);
     }
 
     /**
@@ -375,7 +375,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      *
      * @param TargetNodeId
      */
-    public void setTargetNodeId(com.galbevo.ua.stack.b.k TargetNodeId) {
+    public void setTargetNodeId(com.galbevo.ua.stack.builtintypes.NodeId TargetNodeId) {
       this.indexSet(TargetNodeId, 2);
     }
 
@@ -384,8 +384,8 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      *
      * @return AttributeId
      */
-    public com.galbevo.ua.stack.b.s getAttributeId() {
-      return (com.galbevo.ua.stack.b.s) this.indexGet(3);
+    public com.galbevo.ua.stack.builtintypes.UnsignedInteger getAttributeId() {
+      return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) this.indexGet(3);
     }
 
     /**
@@ -393,7 +393,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      *
      * @param AttributeId
      */
-    public void setAttributeId(com.galbevo.ua.stack.b.s AttributeId) {
+    public void setAttributeId(com.galbevo.ua.stack.builtintypes.UnsignedInteger AttributeId) {
       this.indexSet(AttributeId, 3);
     }
 
@@ -475,7 +475,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      * Protected, so builders come from newBuilder() or from the factory registered in the static
      * block, each supplying its own instance factory.
      */
-    protected Builder(com.galbevo.ua.typedictionary.p specification, Supplier<? extends com.galbevo.ua.stack.b.q> instFac) {
+    protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification specification, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> instFac) {
         super(specification, instFac);
     }
 
@@ -524,8 +524,8 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      *
      * @return TargetNodeId
      */
-    public com.galbevo.ua.stack.b.k getTargetNodeId() {
-      return (com.galbevo.ua.stack.b.k) this.indexGet(2);
+    public com.galbevo.ua.stack.builtintypes.NodeId getTargetNodeId() {
+      return (com.galbevo.ua.stack.builtintypes.NodeId) this.indexGet(2);
     }
 
     /**
@@ -534,7 +534,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      * @param TargetNodeId
      */
     public FieldTargetDataType.Builder setTargetNodeId(
-        com.galbevo.ua.stack.b.k TargetNodeId
+        com.galbevo.ua.stack.builtintypes.NodeId TargetNodeId
     ) {
       this.indexSet(TargetNodeId, 2);
       return this;
@@ -545,8 +545,8 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      *
      * @return AttributeId
      */
-    public com.galbevo.ua.stack.b.s getAttributeId() {
-      return (com.galbevo.ua.stack.b.s) this.indexGet(3);
+    public com.galbevo.ua.stack.builtintypes.UnsignedInteger getAttributeId() {
+      return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) this.indexGet(3);
     }
 
     /**
@@ -555,7 +555,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
      * @param AttributeId
      */
     public FieldTargetDataType.Builder setAttributeId2(
-        com.galbevo.ua.stack.b.s AttributeId
+        com.galbevo.ua.stack.builtintypes.UnsignedInteger AttributeId
     ) {
       this.indexSet(AttributeId, 3);
       return this;

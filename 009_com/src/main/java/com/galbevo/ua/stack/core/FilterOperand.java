@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract base with no fields of its own. Subclasses carry the data, and this level only supplies
@@ -19,7 +19,7 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=589")
 public abstract class FilterOperand extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.FILTER_OPERAND.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.FilterOperand.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -27,8 +27,8 @@ public abstract class FilterOperand extends AbstractStructure {
     // Runs once when the class loads, so the specification is built and registered before any
     // instance or builder can ask for it.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.FILTER_OPERAND);
-    builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+    builder.setTypeId(Identifiers2.FilterOperand);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("FilterOperand");
     builder.setJavaClass(FilterOperand.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

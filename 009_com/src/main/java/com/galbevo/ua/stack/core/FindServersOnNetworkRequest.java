@@ -15,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>Request message of the FindServersOnNetwork service.</p>
@@ -27,16 +28,16 @@ public class FindServersOnNetworkRequest extends AbstractStructure
    * block passes to setBinaryEncodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.FindServersOnNetworkRequestBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersOnNetworkRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.FindServersOnNetworkRequestXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersOnNetworkRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.FindServersOnNetworkRequestJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersOnNetworkRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.FindServersOnNetworkRequestDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.FindServersOnNetworkRequest.toExpandedNodeId();
 
   /**
    * The specification of this Structure.
@@ -334,7 +335,7 @@ public class FindServersOnNetworkRequest extends AbstractStructure
   }
 
   public enum Fields implements FieldSpecification {
-    RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeaderDataType, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 
     StartingRecordId("StartingRecordId", UnsignedInteger.class, false, AggregateFeatures.StartingRecordIdDataType, -1, null, false),
 
@@ -624,11 +625,11 @@ public class FindServersOnNetworkRequest extends AbstractStructure
     specBuilder.addField(Fields.StartingRecordId);
     specBuilder.addField(Fields.MaxRecordsToReturn);
     specBuilder.addField(Fields.ServerCapabilityFilter);
-    specBuilder.setBinaryEncodeId(AggregateFeatures.FindServersOnNetworkRequestBinaryEncoding);
-    specBuilder.setXmlEncodeId(AggregateFeatures.FindServersOnNetworkRequestXmlEncoding);
-    specBuilder.setJsonEncodeId(AggregateFeatures.FindServersOnNetworkRequestJsonEncoding);
-    specBuilder.setTypeId(AggregateFeatures.FindServersOnNetworkRequestDataType);
-    specBuilder.addSubtypeId(AggregateFeatures.BaseStructureDataType);
+    specBuilder.setBinaryEncodeId(Identifiers2.FindServersOnNetworkRequest_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.FindServersOnNetworkRequest_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.FindServersOnNetworkRequest_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.FindServersOnNetworkRequest);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
     specBuilder.setName("FindServersOnNetworkRequest");
     specBuilder.setJavaClass(FindServersOnNetworkRequest.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

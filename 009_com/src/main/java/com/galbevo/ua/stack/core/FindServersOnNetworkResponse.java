@@ -15,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>Response message of the FindServersOnNetwork service.</p>
@@ -27,16 +28,16 @@ public class FindServersOnNetworkResponse extends AbstractStructure implements S
    * setBinaryEncodeId in the static block.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.FindServersOnNetworkResponseBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersOnNetworkResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.FindServersOnNetworkResponseXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersOnNetworkResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.FindServersOnNetworkResponseJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersOnNetworkResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.FindServersOnNetworkResponseDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.FindServersOnNetworkResponse.toExpandedNodeId();
 
   /**
    * The specification of this Structure.
@@ -339,7 +340,7 @@ public class FindServersOnNetworkResponse extends AbstractStructure implements S
 
   public enum Fields implements FieldSpecification
   {
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeaderDataType, -1, null, false),
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
 
     LastCounterResetTime("LastCounterResetTime", DateTime.class, false, AggregateFeatures.LastCounterResetTimeDataType, -1, null, false),
 
@@ -621,11 +622,11 @@ public class FindServersOnNetworkResponse extends AbstractStructure implements S
     specBuilder.addField(Fields.ResponseHeader);
     specBuilder.addField(Fields.LastCounterResetTime);
     specBuilder.addField(Fields.Servers);
-    specBuilder.setBinaryEncodeId(AggregateFeatures.FindServersOnNetworkResponseBinaryEncoding);
-    specBuilder.setXmlEncodeId(AggregateFeatures.FindServersOnNetworkResponseXmlEncoding);
-    specBuilder.setJsonEncodeId(AggregateFeatures.FindServersOnNetworkResponseJsonEncoding);
-    specBuilder.setTypeId(AggregateFeatures.FindServersOnNetworkResponseDataType);
-    specBuilder.addSubtypeId(AggregateFeatures.BaseStructureDataType);
+    specBuilder.setBinaryEncodeId(Identifiers2.FindServersOnNetworkResponse_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.FindServersOnNetworkResponse_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.FindServersOnNetworkResponse_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.FindServersOnNetworkResponse);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
     specBuilder.setName("FindServersOnNetworkResponse");
     specBuilder.setJavaClass(FindServersOnNetworkResponse.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

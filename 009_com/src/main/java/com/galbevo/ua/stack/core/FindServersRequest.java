@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
@@ -12,7 +12,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=420")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=420")
 public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements ServiceRequest<FindServersResponse>  {
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = ax.aom.cF();
@@ -118,10 +118,10 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         // call would recurse until the stack overflows. The cast relies on the copy keeping this
         // runtime class.
         final FindServersRequest result = (FindServersRequest)super.cZC();
-        result.requestHeader = ah.g(this.requestHeader);
-        result.endpointUrl = ah.g(this.endpointUrl);
-        result.localeIds = ah.g(this.localeIds);
-        result.serverUris = ah.g(this.serverUris);
+        result.requestHeader = ObjectUtils.g(this.requestHeader);
+        result.endpointUrl = ObjectUtils.g(this.endpointUrl);
+        result.localeIds = ObjectUtils.g(this.localeIds);
+        result.serverUris = ObjectUtils.g(this.serverUris);
         return result;
     }
     
@@ -136,13 +136,13 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         if (getClass() != arg0.getClass())
             return false;
         final FindServersRequest other = (FindServersRequest)arg0;
-        if (!ah.a(this.rN(), other.rN()))
+        if (!ObjectUtils.a(this.rN(), other.rN()))
             return false;
-        if (!ah.a(this.getEndpointUrl(), other.getEndpointUrl()))
+        if (!ObjectUtils.a(this.getEndpointUrl(), other.getEndpointUrl()))
             return false;
-        if (!ah.a(this.getLocaleIds(), other.getLocaleIds()))
+        if (!ObjectUtils.a(this.getLocaleIds(), other.getLocaleIds()))
             return false;
-        if (!ah.a(this.getServerUris(), other.getServerUris()))
+        if (!ObjectUtils.a(this.getServerUris(), other.getServerUris()))
             return false;
         return true;
     }
@@ -150,7 +150,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     @Override
     public int hashCode() {
         // Hashes the same four values equals compares. A new field must go into both.
-        return ah.c(this.rN(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
+        return ObjectUtils.c(this.rN(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
     }
     
     @Override
@@ -187,9 +187,9 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     }
     
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values are listed in the same order the fields were added in the static block.
-        return ah.a(this.cYa(), new Object[] {rN(), getEndpointUrl(), getLocaleIds(), getServerUris()});
+        return ObjectUtils.a(this.cYa(), new Object[] {rN(), getEndpointUrl(), getLocaleIds(), getServerUris()});
     }
     
     @Override
@@ -206,7 +206,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     }
     
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
         if (Fields.RequestHeader.equals(field))
             return rN();
         if (Fields.EndpointUrl.equals(field))
@@ -220,7 +220,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     }
     
     @Override
-    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         // A value of the wrong type fails the cast with ClassCastException and nothing is
         // assigned. A null value passes the cast and clears that field.
         if (Fields.RequestHeader.equals(field))
@@ -238,10 +238,10 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     
     public Builder toBuilder() {
         final Builder result = newBuilder();
-        result.setRequestHeader(ah.g(this.rN()));
-        result.setEndpointUrl(ah.g(this.getEndpointUrl()));
-        result.setLocaleIds(ah.g(this.getLocaleIds()));
-        result.setServerUris(ah.g(this.getServerUris()));
+        result.setRequestHeader(ObjectUtils.g(this.rN()));
+        result.setEndpointUrl(ObjectUtils.g(this.getEndpointUrl()));
+        result.setLocaleIds(ObjectUtils.g(this.getLocaleIds()));
+        result.setServerUris(ObjectUtils.g(this.getServerUris()));
         return result;
     }
     
@@ -323,24 +323,24 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
             if (getClass() != arg0.getClass())
                 return false;
             final Builder other = (Builder)arg0;
-            if (!ah.a(this.getRequestHeader(), other.getRequestHeader()))
+            if (!ObjectUtils.a(this.getRequestHeader(), other.getRequestHeader()))
                 return false;
-            if (!ah.a(this.getEndpointUrl(), other.getEndpointUrl()))
+            if (!ObjectUtils.a(this.getEndpointUrl(), other.getEndpointUrl()))
                 return false;
-            if (!ah.a(this.getLocaleIds(), other.getLocaleIds()))
+            if (!ObjectUtils.a(this.getLocaleIds(), other.getLocaleIds()))
                 return false;
-            if (!ah.a(this.getServerUris(), other.getServerUris()))
+            if (!ObjectUtils.a(this.getServerUris(), other.getServerUris()))
                 return false;
             return true;
         }
         
         @Override
         public int hashCode() {
-            return ah.c(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
+            return ObjectUtils.c(this.getRequestHeader(), this.getEndpointUrl(), this.getLocaleIds(), this.getServerUris());
         }
         
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h field) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.RequestHeader.equals(field))
                 return getRequestHeader();
             if (Fields.EndpointUrl.equals(field))
@@ -352,7 +352,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
             throw new IllegalArgumentException("Unknown field: " + field);
         }
         
-        public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.RequestHeader.equals(field))
                 setRequestHeader((RequestHeader)value);
             else if (Fields.EndpointUrl.equals(field))
@@ -395,7 +395,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         }
         
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             return this.setField(field, value);
         }
         
@@ -410,7 +410,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         }
     }
     
-    public static enum Fields implements com.galbevo.ua.typedictionary.h {
+    public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         RequestHeader("RequestHeader", RequestHeader.class, false, ax.gv, -1, null, false),
     
         EndpointUrl("EndpointUrl", String.class, false, ax.mJ, -1, null, false),
@@ -419,14 +419,14 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
          * Array-typed fields use rank 1 with a single 0 dimension. Scalar fields use -1 and null.
          * Keep these consistent with javaClass.
          */
-        LocaleIds("LocaleIds", String[].class, false, ax.gW, 1, aq.a(new long[]{0L}), false),
+        LocaleIds("LocaleIds", String[].class, false, ax.gW, 1, ArrayDimensions.a(new long[]{0L}), false),
     
-        ServerUris("ServerUris", String[].class, false, ax.mJ, 1, aq.a(new long[]{0L}), false);
+        ServerUris("ServerUris", String[].class, false, ax.mJ, 1, ArrayDimensions.a(new long[]{0L}), false);
         
-        private final com.galbevo.ua.typedictionary.h spec;
+        private final com.galbevo.ua.typedictionary.FieldSpecification spec;
         
-        Fields(String name, Class<?> javaClass, boolean isArray, aB dataTypeId, int valueRank, aq arrayDimensions, boolean isOptional) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -441,17 +441,17 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
          * Returns the constant itself, which answers every query by delegating to spec.
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             return this;
         }
         
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return spec.getArrayDimensions();
         }
         
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return spec.getDataTypeId();
         }
         

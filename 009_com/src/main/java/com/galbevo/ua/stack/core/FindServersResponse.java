@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Its fields are declared once in Fields, and the static block registers them as this type's
  * specification.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=423")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=423")
 public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements ServiceResponse {
     /**
      * These ids come from the same ax constants handed to the specification builder (ano, ann,
@@ -100,8 +100,8 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         // call would recurse until the stack overflows. The cast relies on the copy keeping this
         // runtime class.
         final FindServersResponse result = (FindServersResponse)super.cZC();
-        result.responseHeader = ah.g(this.responseHeader);
-        result.servers = ah.g(this.servers);
+        result.responseHeader = ObjectUtils.g(this.responseHeader);
+        result.servers = ObjectUtils.g(this.servers);
         return result;
     }
     
@@ -116,9 +116,9 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         if (getClass() != arg0.getClass())
             return false;
         final FindServersResponse other = (FindServersResponse)arg0;
-        if (!ah.a(this.cXE(), other.cXE()))
+        if (!ObjectUtils.a(this.cXE(), other.cXE()))
             return false;
-        if (!ah.a(this.getServers(), other.getServers()))
+        if (!ObjectUtils.a(this.getServers(), other.getServers()))
             return false;
         return true;
     }
@@ -126,7 +126,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     @Override
     public int hashCode() {
         // Hashes the same two values equals compares. A new field must go into both.
-        return ah.c(this.cXE(), this.getServers());
+        return ObjectUtils.c(this.cXE(), this.getServers());
     }
     
     @Override
@@ -161,9 +161,9 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     }
     
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values are listed in the same order the fields were added in the static block.
-        return ah.a(this.cYa(), new Object[] {cXE(), getServers()});
+        return ObjectUtils.a(this.cYa(), new Object[] {cXE(), getServers()});
     }
     
     @Override
@@ -176,7 +176,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     }
     
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
         if (Fields.ResponseHeader.equals(field))
             return cXE();
         if (Fields.Servers.equals(field))
@@ -186,7 +186,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     }
     
     @Override
-    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         // A value of the wrong type fails the cast with ClassCastException and nothing is
         // assigned. A null value passes the cast and clears that field.
         if (Fields.ResponseHeader.equals(field))
@@ -200,8 +200,8 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     
     public Builder toBuilder() {
         final Builder result = newBuilder();
-        result.setResponseHeader(ah.g(this.cXE()));
-        result.setServers(ah.g(this.getServers()));
+        result.setResponseHeader(ObjectUtils.g(this.cXE()));
+        result.setServers(ObjectUtils.g(this.getServers()));
         return result;
     }
     
@@ -261,20 +261,20 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
             if (getClass() != arg0.getClass())
                 return false;
             final Builder other = (Builder)arg0;
-            if (!ah.a(this.getResponseHeader(), other.getResponseHeader()))
+            if (!ObjectUtils.a(this.getResponseHeader(), other.getResponseHeader()))
                 return false;
-            if (!ah.a(this.getServers(), other.getServers()))
+            if (!ObjectUtils.a(this.getServers(), other.getServers()))
                 return false;
             return true;
         }
         
         @Override
         public int hashCode() {
-            return ah.c(this.getResponseHeader(), this.getServers());
+            return ObjectUtils.c(this.getResponseHeader(), this.getServers());
         }
         
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h field) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.ResponseHeader.equals(field))
                 return getResponseHeader();
             if (Fields.Servers.equals(field))
@@ -282,7 +282,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
             throw new IllegalArgumentException("Unknown field: " + field);
         }
         
-        public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.ResponseHeader.equals(field))
                 setResponseHeader((ResponseHeader)value);
             else if (Fields.Servers.equals(field))
@@ -321,7 +321,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         }
         
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             return this.setField(field, value);
         }
         
@@ -336,19 +336,19 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         }
     }
     
-    public static enum Fields implements com.galbevo.ua.typedictionary.h {
+    public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         ResponseHeader("ResponseHeader", ResponseHeader.class, false, ax.gB, -1, null, false),
     
         /**
          * Servers is array-typed and uses rank 1 with a single 0 dimension. The scalar header uses
          * -1 and null. Keep these consistent with javaClass.
          */
-        Servers("Servers", ApplicationDescription[].class, false, ax.nA, 1, aq.a(new long[]{0L}), false);
+        Servers("Servers", ApplicationDescription[].class, false, ax.nA, 1, ArrayDimensions.a(new long[]{0L}), false);
         
-        private final com.galbevo.ua.typedictionary.h spec;
+        private final com.galbevo.ua.typedictionary.FieldSpecification spec;
         
-        Fields(String name, Class<?> javaClass, boolean isArray, aB dataTypeId, int valueRank, aq arrayDimensions, boolean isOptional) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean isOptional) {
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -363,17 +363,17 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
          * Returns the constant itself, which answers every query by delegating to spec.
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             return this;
         }
         
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return spec.getArrayDimensions();
         }
         
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return spec.getDataTypeId();
         }
         

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure with no fields declared at this level. Subclasses add them, and this class
@@ -19,7 +19,7 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18813")
 public abstract class Frame extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.FRAME.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.Frame.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -27,8 +27,8 @@ public abstract class Frame extends AbstractStructure {
     // The static block runs at class load, so the specification is registered before any Frame
     // instance or builder is used.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.FRAME);
-    builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+    builder.setTypeId(Identifiers2.Frame);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("Frame");
     builder.setJavaClass(Frame.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -34,7 +34,7 @@ public class G extends com.galbevo.ua.typedictionary.d {
 
 		// Add Builder binding
 		specBuilder.j(
-				(com.galbevo.ua.typedictionary.p e) -> {
+				(com.galbevo.ua.typedictionary.DataTypeSpecification e) -> {
 					// The supplier creates a G bound to entry e and reaches the protected
 					// constructor from inside the class.
 					return new a(
@@ -52,13 +52,13 @@ public class G extends com.galbevo.ua.typedictionary.d {
 	protected G() {
 		// Protected, so outside this package only subclasses can call it. Unlike the other
 		// structures here, G has no static factory for a builder.
-		super((com.galbevo.ua.typedictionary.p) dNG);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) dNG);
 	}
 
 	/**
 	 * Protected constructor for Builder.
 	 */
-	protected G(com.galbevo.ua.typedictionary.p entry) {
+	protected G(com.galbevo.ua.typedictionary.DataTypeSpecification entry) {
 		super(entry);
 	}
 
@@ -113,7 +113,7 @@ public class G extends com.galbevo.ua.typedictionary.d {
 		/**
 		 * Constructor.
 		 */
-		protected a(com.galbevo.ua.typedictionary.p entry,
+		protected a(com.galbevo.ua.typedictionary.DataTypeSpecification entry,
 				Supplier<? extends Structure> newInstance) {
 			super(entry, newInstance);
 		}

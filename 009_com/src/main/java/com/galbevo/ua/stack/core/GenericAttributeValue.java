@@ -1,8 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -30,7 +30,7 @@ public class GenericAttributeValue extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.GenericAttributeValue_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.GenericAttributeValue_Encoding_DefaultBinary.toExpandedNodeId();
 
 	/**
 	 * <p>
@@ -38,7 +38,7 @@ public class GenericAttributeValue extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.GenericAttributeValue_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.GenericAttributeValue_Encoding_DefaultXml.toExpandedNodeId();
 
 	/**
 	 * <p>
@@ -46,7 +46,7 @@ public class GenericAttributeValue extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.GenericAttributeValue_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.GenericAttributeValue_Encoding_DefaultJson.toExpandedNodeId();
 
 	/**
 	 * <p>
@@ -54,7 +54,7 @@ public class GenericAttributeValue extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.GenericAttributeValue.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.GenericAttributeValue.toExpandedNodeId();
 
 	/**
 	 * <p>
@@ -68,11 +68,11 @@ public class GenericAttributeValue extends AbstractStructure {
 		// field means updating both places.
 		builder.addField(Fields.AttributeId);
 		builder.addField(Fields.Value);
-		builder.setBinaryEncodeId(AggregateFeatures.GenericAttributeValue_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.GenericAttributeValue_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.GenericAttributeValue_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.GenericAttributeValue);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.GenericAttributeValue_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.GenericAttributeValue_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.GenericAttributeValue_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.GenericAttributeValue);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("GenericAttributeValue");
 		builder.setJavaClass(GenericAttributeValue.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -93,17 +93,17 @@ public class GenericAttributeValue extends AbstractStructure {
 		/**
 		 * A value rank of -1 marks a scalar, which matches array being false.
 		 */
-		AttributeId("AttributeId",UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+		AttributeId("AttributeId",UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
 		/**
 		 * Declared as Object with BaseDataType, so a value of any type is accepted.
 		 */
-		Value("Value",Object.class, false, AggregateFeatures.BaseDataType, -1, null, false);
+		Value("Value",Object.class, false, Identifiers2.BaseDataType, -1, null, false);
 
 		private final FieldSpecification specification;
 
 		Fields(final String name, final Class<?> javaClass,
-				final boolean array, final NodeReference dataTypeId, final int valueRank,
+				final boolean array, final QualifiedNodeKey dataTypeId, final int valueRank,
 				final ArrayDimensions arrayDimensions, final boolean optional) {
 			final FieldSpecification.Builder builder = FieldSpecification.builder();
 			builder.setName(name);
@@ -131,7 +131,7 @@ public class GenericAttributeValue extends AbstractStructure {
 		}
 
 		@Override
-		public NodeReference getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return specification.getDataTypeId();
 		}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,19 +14,20 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17607")
 public class GenericAttributes extends NodeAttributes {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.GENERIC_ATTRIBUTES_BINARY_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.GenericAttributes_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.GENERIC_ATTRIBUTES_XML_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.GenericAttributes_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.GENERIC_ATTRIBUTES_JSON_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.GenericAttributes_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.GENERIC_ATTRIBUTES.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.GenericAttributes.toExpandedNodeId();
     public static final StructureSpecification specification;
 
     static {
@@ -41,12 +41,12 @@ public class GenericAttributes extends NodeAttributes {
         builder.addField(Fields.WriteMask);
         builder.addField(Fields.UserWriteMask);
         builder.addField(Fields.AttributeValues);
-        builder.setBinaryEncodeId(AggregateFeatures.GENERIC_ATTRIBUTES_BINARY_ENCODING);
-        builder.setXmlEncodeId(AggregateFeatures.GENERIC_ATTRIBUTES_XML_ENCODING);
-        builder.setJsonEncodeId(AggregateFeatures.GENERIC_ATTRIBUTES_JSON_ENCODING);
-        builder.setTypeId(AggregateFeatures.GENERIC_ATTRIBUTES);
-        builder.addSubtypeId(AggregateFeatures.NODE_ATTRIBUTES);
-        builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+        builder.setBinaryEncodeId(Identifiers2.GenericAttributes_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.GenericAttributes_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.GenericAttributes_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.GenericAttributes);
+        builder.addSubtypeId(Identifiers2.NodeAttributes);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("GenericAttributes");
         builder.setJavaClass(GenericAttributes.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -276,16 +276,16 @@ public class GenericAttributes extends NodeAttributes {
      * The fields of the structure type {@link GenericAttributes}.
      */
     public enum Fields implements FieldSpecification {
-        SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, AggregateFeatures.UINT32, -1, null, false),
-        DisplayName("DisplayName", LocalizedText.class, false, AggregateFeatures.LOCALIZED_TEXT, -1, null, false),
-        Description("Description", LocalizedText.class, false, AggregateFeatures.LOCALIZED_TEXT, -1, null, false),
-        WriteMask("WriteMask", UnsignedInteger.class, false, AggregateFeatures.UINT32, -1, null, false),
-        UserWriteMask("UserWriteMask", UnsignedInteger.class, false, AggregateFeatures.UINT32, -1, null, false),
+        SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        DisplayName("DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
+        Description("Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
+        WriteMask("WriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        UserWriteMask("UserWriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
         /**
          * A value rank of 1 makes this a one-dimensional array. In OPC UA an array dimension of 0
          * means the length is not fixed. All the other fields use -1, which means a scalar.
          */
-        AttributeValues("AttributeValues", GenericAttributeValue[].class, false, AggregateFeatures.GENERIC_ATTRIBUTE_VALUE, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),;
+        AttributeValues("AttributeValues", GenericAttributeValue[].class, false, Identifiers2.GenericAttributeValue, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),;
 
         private final FieldSpecification specification;
 

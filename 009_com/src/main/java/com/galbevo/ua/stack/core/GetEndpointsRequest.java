@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>GetEndpointsRequest implementation.</p>
@@ -25,16 +25,16 @@ public class GetEndpointsRequest extends AbstractStructure implements ServiceReq
      * getBinaryEncodeId.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.GetEndpointsRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.GetEndpointsRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.GetEndpointsRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.GetEndpointsRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.GetEndpointsRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.GetEndpointsRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.GetEndpointsRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.GetEndpointsRequest.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -46,11 +46,11 @@ public class GetEndpointsRequest extends AbstractStructure implements ServiceReq
         builder.addField(Fields.EndpointUrl);
         builder.addField(Fields.LocaleIds);
         builder.addField(Fields.ProfileUris);
-        builder.setBinaryEncodeId(AggregateFeatures.GetEndpointsRequest_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.GetEndpointsRequest_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.GetEndpointsRequest_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.GetEndpointsRequest);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.GetEndpointsRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.GetEndpointsRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.GetEndpointsRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.GetEndpointsRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("GetEndpointsRequest");
         builder.setJavaClass(GetEndpointsRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -577,14 +577,14 @@ public class GetEndpointsRequest extends AbstractStructure implements ServiceReq
         /**
          * A value rank of -1 marks a scalar in OPC UA, so no array dimensions are given.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-        EndpointUrl("EndpointUrl", String.class, false, AggregateFeatures.String, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+        EndpointUrl("EndpointUrl", String.class, false, Identifiers2.String, -1, null, false),
         /**
          * A value rank of 1 is a one-dimensional array, and a dimension length of 0 leaves the
          * length unspecified. The Java type is String[] while the data type is LocaleId.
          */
-        LocaleIds("LocaleIds", String[].class, false, AggregateFeatures.LocaleId, 1, ArrayDimensions.fromLongs(new long[] {0}), false),
-        ProfileUris("ProfileUris", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[] {0}), false);
+        LocaleIds("LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.fromLongs(new long[] {0}), false),
+        ProfileUris("ProfileUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[] {0}), false);
 
         private final FieldSpecification specification;
 

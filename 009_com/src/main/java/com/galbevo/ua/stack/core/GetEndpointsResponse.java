@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>GetEndpointsResponse implementation.</p>
@@ -25,16 +25,16 @@ public class GetEndpointsResponse extends AbstractStructure implements ServiceRe
      * getBinaryEncodeId.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.GetEndpointsResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.GetEndpointsResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.GetEndpointsResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.GetEndpointsResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.GetEndpointsResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.GetEndpointsResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.GetEndpointsResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.GetEndpointsResponse.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -44,11 +44,11 @@ public class GetEndpointsResponse extends AbstractStructure implements ServiceRe
         // with fields by position, so the two lists must change together.
         builder.addField(Fields.ResponseHeader);
         builder.addField(Fields.Endpoints);
-        builder.setBinaryEncodeId(AggregateFeatures.GetEndpointsResponse_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.GetEndpointsResponse_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.GetEndpointsResponse_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.GetEndpointsResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.GetEndpointsResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.GetEndpointsResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.GetEndpointsResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.GetEndpointsResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("GetEndpointsResponse");
         builder.setJavaClass(GetEndpointsResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -450,12 +450,12 @@ public class GetEndpointsResponse extends AbstractStructure implements ServiceRe
         /**
          * A value rank of -1 marks a scalar in OPC UA, so no array dimensions are given.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
         /**
          * A value rank of 1 is a one-dimensional array. A dimension length of 0 leaves the length
          * unspecified.
          */
-        Endpoints("Endpoints", EndpointDescription[].class, false, AggregateFeatures.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[] {0}), false);
+        Endpoints("Endpoints", EndpointDescription[].class, false, Identifiers2.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[] {0}), false);
 
         private final FieldSpecification specification;
 

@@ -1,11 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Historical data format.
@@ -26,25 +26,25 @@ public class HistoryData extends AbstractStructure {
      * The encoding id for the default binary encoding of HistoryData.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.HistoryData_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryData_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * The encoding id for the default xml encoding of HistoryData.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.HistoryData_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryData_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * The encoding id for the default json encoding of HistoryData.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.HistoryData_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryData_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * The id of the data type for this HistoryData structure.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryData.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryData.toExpandedNodeId();
 
     /**
      * The specification for this HistoryDataType.
@@ -251,11 +251,11 @@ public class HistoryData extends AbstractStructure {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         // The order of addField calls fixes the order of the values in getValues.
         builder.addField(Fields.DataValues);
-        builder.setBinaryEncodeId(AggregateFeatures.HistoryData_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.HistoryData_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.HistoryData_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.HistoryData);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.HistoryData_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.HistoryData_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.HistoryData_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.HistoryData);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("HistoryData");
         builder.setJavaClass(HistoryData.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -281,7 +281,7 @@ public class HistoryData extends AbstractStructure {
                 "DataValues",
                 DataValue[].class,
                 false,
-                AggregateFeatures.DataValue,
+                Identifiers2.DataValue,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false
@@ -293,7 +293,7 @@ public class HistoryData extends AbstractStructure {
          * Only the listed properties are set. Description, subtype permission and maximum string
          * length keep the builder's defaults.
          */
-        private Fields(String name, Class<?> javaClass, boolean array, NodeReference dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+        private Fields(String name, Class<?> javaClass, boolean array, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.Builder b = FieldSpecification.builder();
             b.setName(name);
             b.setJavaClass(javaClass);
@@ -351,7 +351,7 @@ public class HistoryData extends AbstractStructure {
         }
 
         @Override
-        public NodeReference getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return fieldSpecification.getDataTypeId();
         }
 

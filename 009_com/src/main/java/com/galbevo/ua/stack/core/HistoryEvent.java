@@ -1,11 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Historical event data format.
@@ -25,25 +25,25 @@ public class HistoryEvent extends AbstractStructure {
      * The encoding id for the default binary encoding of HistoryEvent.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.HistoryEvent_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryEvent_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * The encoding id for the default xml encoding of HistoryEvent.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.HistoryEvent_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryEvent_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * The encoding id for the default json encoding of HistoryEvent.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.HistoryEvent_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryEvent_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * The id of the data type for this HistoryEvent structure.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryEvent.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryEvent.toExpandedNodeId();
 
     /**
      * The specification for this HistoryEventType.
@@ -249,11 +249,11 @@ public class HistoryEvent extends AbstractStructure {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         // The order of addField calls fixes the order of the values in getValues.
         builder.addField(Fields.Events);
-        builder.setBinaryEncodeId(AggregateFeatures.HistoryEvent_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.HistoryEvent_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.HistoryEvent_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.HistoryEvent);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.HistoryEvent_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.HistoryEvent_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.HistoryEvent_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.HistoryEvent);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("HistoryEvent");
         builder.setJavaClass(HistoryEvent.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -279,7 +279,7 @@ public class HistoryEvent extends AbstractStructure {
                 "Events",
                 HistoryEventFieldList[].class,
                 false,
-                AggregateFeatures.HistoryEventFieldList,
+                Identifiers2.HistoryEventFieldList,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false
@@ -291,7 +291,7 @@ public class HistoryEvent extends AbstractStructure {
          * Only the listed properties are set. Description, subtype permission and maximum string
          * length come from the builder's defaults.
          */
-        private Fields(String name, Class<?> javaClass, boolean array, NodeReference dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+        private Fields(String name, Class<?> javaClass, boolean array, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.Builder b = FieldSpecification.builder();
             b.setName(name);
             b.setJavaClass(javaClass);
@@ -348,7 +348,7 @@ public class HistoryEvent extends AbstractStructure {
         }
 
         @Override
-        public NodeReference getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return fieldSpecification.getDataTypeId();
         }
 

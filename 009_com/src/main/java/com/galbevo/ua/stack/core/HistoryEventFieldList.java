@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Corresponds to the UA data type nsu=http://opcfoundation.org/UA/;i=920.
@@ -26,18 +26,18 @@ public class HistoryEventFieldList extends AbstractStructure {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            AggregateFeatures.HistoryEventFieldList_Encoding_DefaultBinary.toExpandedNodeId();
+            Identifiers2.HistoryEventFieldList_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            AggregateFeatures.HistoryEventFieldList_Encoding_DefaultXml.toExpandedNodeId();
+            Identifiers2.HistoryEventFieldList_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            AggregateFeatures.HistoryEventFieldList_Encoding_DefaultJson.toExpandedNodeId();
+            Identifiers2.HistoryEventFieldList_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryEventFieldList.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryEventFieldList.toExpandedNodeId();
 
     /**
      * Static fields initialize in textual order, so this runs after the deprecated id fields. The
@@ -50,11 +50,11 @@ public class HistoryEventFieldList extends AbstractStructure {
     private static StructureSpecification initializeSpecification() {
         final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(Fields.EventFields);
-        builder.setBinaryEncodeId(AggregateFeatures.HistoryEventFieldList_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.HistoryEventFieldList_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.HistoryEventFieldList_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.HistoryEventFieldList);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.HistoryEventFieldList_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.HistoryEventFieldList_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.HistoryEventFieldList_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.HistoryEventFieldList);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("HistoryEventFieldList");
         builder.setJavaClass(HistoryEventFieldList.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -184,7 +184,7 @@ public class HistoryEventFieldList extends AbstractStructure {
          * Value rank 1 with a single dimension of 0 declares a one-dimensional array of
          * unspecified length. Element subtypes are not allowed, and the field is required.
          */
-        EventFields("EventFields", Object[].class, false, AggregateFeatures.BaseDataType, 1,
+        EventFields("EventFields", Object[].class, false, Identifiers2.BaseDataType, 1,
                 ArrayDimensions.fromLongs(new long[] {0L}), false);
 
         private final FieldSpecification fieldSpec;

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Corresponds to the UA data type nsu=http://opcfoundation.org/UA/;i=11217.
@@ -23,18 +23,18 @@ public class HistoryModifiedData extends HistoryData {
 
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            AggregateFeatures.HistoryModifiedData_Encoding_DefaultBinary.toExpandedNodeId();
+            Identifiers2.HistoryModifiedData_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            AggregateFeatures.HistoryModifiedData_Encoding_DefaultXml.toExpandedNodeId();
+            Identifiers2.HistoryModifiedData_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            AggregateFeatures.HistoryModifiedData_Encoding_DefaultJson.toExpandedNodeId();
+            Identifiers2.HistoryModifiedData_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryModifiedData.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryModifiedData.toExpandedNodeId();
 
     public static final StructureSpecification specification = initializeSpecification();
 
@@ -46,12 +46,12 @@ public class HistoryModifiedData extends HistoryData {
         // first, then ModificationInfos.
         builder.addField(Fields.DataValues);
         builder.addField(Fields.ModificationInfos);
-        builder.setBinaryEncodeId(AggregateFeatures.HistoryModifiedData_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.HistoryModifiedData_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.HistoryModifiedData_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.HistoryModifiedData);
-        builder.addSubtypeId(AggregateFeatures.HistoryData);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.HistoryModifiedData_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.HistoryModifiedData_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.HistoryModifiedData_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.HistoryModifiedData);
+        builder.addSubtypeId(Identifiers2.HistoryData);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("HistoryModifiedData");
         builder.setJavaClass(HistoryModifiedData.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -191,13 +191,13 @@ public class HistoryModifiedData extends HistoryData {
     }
 
     public enum Fields implements FieldSpecification {
-        DataValues("DataValues", DataValue[].class, false, AggregateFeatures.DataValue, 1,
+        DataValues("DataValues", DataValue[].class, false, Identifiers2.DataValue, 1,
                 ArrayDimensions.fromLongs(new long[] {0L}), false),
 
         /**
          * One-dimensional array of unspecified length, required, with no element subtypes allowed.
          */
-        ModificationInfos("ModificationInfos", ModificationInfo[].class, false, AggregateFeatures.ModificationInfo, 1,
+        ModificationInfos("ModificationInfos", ModificationInfo[].class, false, Identifiers2.ModificationInfo, 1,
                 ArrayDimensions.fromLongs(new long[] {0L}), false);
 
         private final FieldSpecification fieldSpec;

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,24 +12,25 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32824")
 public class HistoryModifiedEvent extends HistoryEvent {
 
 	@Deprecated
 	public static final ExpandedNodeId binaryEncodeId =
-			AggregateFeatures.HistoryModifiedEvent_Encoding_DefaultBinary.toExpandedNodeId();
+			Identifiers2.HistoryModifiedEvent_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
 	public static final ExpandedNodeId xmlEncodeId =
-			AggregateFeatures.HistoryModifiedEvent_Encoding_DefaultXml.toExpandedNodeId();
+			Identifiers2.HistoryModifiedEvent_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
 	public static final ExpandedNodeId jsonEncodeId =
-			AggregateFeatures.HistoryModifiedEvent_Encoding_DefaultJson.toExpandedNodeId();
+			Identifiers2.HistoryModifiedEvent_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.HistoryModifiedEvent.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.HistoryModifiedEvent.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -39,12 +39,12 @@ public class HistoryModifiedEvent extends HistoryEvent {
 				StructureSpecification.builder();
 		builder.addField(HistoryModifiedEvent.Fields.Events);
 		builder.addField(HistoryModifiedEvent.Fields.ModificationInfos);
-		builder.setBinaryEncodeId(AggregateFeatures.HistoryModifiedEvent_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.HistoryModifiedEvent_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.HistoryModifiedEvent_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.HistoryModifiedEvent);
-		builder.addSubtypeId(AggregateFeatures.HistoryEvent);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.HistoryModifiedEvent_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.HistoryModifiedEvent_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.HistoryModifiedEvent_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.HistoryModifiedEvent);
+		builder.addSubtypeId(Identifiers2.HistoryEvent);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("HistoryModifiedEvent");
 		builder.setJavaClass(HistoryModifiedEvent.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -269,10 +269,10 @@ public class HistoryModifiedEvent extends HistoryEvent {
 		 * unspecified length. Neither field is optional.
 		 */
 		Events("Events", HistoryEventFieldList[].class, false,
-				AggregateFeatures.HistoryEventFieldList, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+				Identifiers2.HistoryEventFieldList, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
 
 		ModificationInfos("ModificationInfos", ModificationInfo[].class, false,
-				AggregateFeatures.ModificationInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+				Identifiers2.ModificationInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
 		private final FieldSpecification specification;
 

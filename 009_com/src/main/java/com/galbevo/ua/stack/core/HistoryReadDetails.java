@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure without fields of its own. Concrete subclasses hold the data, and this class
@@ -19,7 +19,7 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=641")
 public abstract class HistoryReadDetails extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.HISTORY_READ_DETAILS.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.HistoryReadDetails.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -27,8 +27,8 @@ public abstract class HistoryReadDetails extends AbstractStructure {
     // Executed once on class load, so the specification is registered before any instance or
     // builder needs it.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.HISTORY_READ_DETAILS);
-    builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+    builder.setTypeId(Identifiers2.HistoryReadDetails);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("HistoryReadDetails");
     builder.setJavaClass(HistoryReadDetails.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The type argument ties this request to HistoryReadResponse as its reply type.
@@ -24,18 +24,18 @@ public class HistoryReadRequest extends AbstractStructure implements ServiceRequ
 
 	@Deprecated
 	public static final ExpandedNodeId binaryEncodeId =
-			AggregateFeatures.HistoryReadRequest_Encoding_DefaultBinary.toExpandedNodeId();
+			Identifiers2.HistoryReadRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
 	public static final ExpandedNodeId xmlEncodeId =
-			AggregateFeatures.HistoryReadRequest_Encoding_DefaultXml.toExpandedNodeId();
+			Identifiers2.HistoryReadRequest_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
 	public static final ExpandedNodeId jsonEncodeId =
-			AggregateFeatures.HistoryReadRequest_Encoding_DefaultJson.toExpandedNodeId();
+			Identifiers2.HistoryReadRequest_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.HistoryReadRequest.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.HistoryReadRequest.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -49,11 +49,11 @@ public class HistoryReadRequest extends AbstractStructure implements ServiceRequ
 		builder.addField(HistoryReadRequest.Fields.TimestampsToReturn);
 		builder.addField(HistoryReadRequest.Fields.ReleaseContinuationPoints);
 		builder.addField(HistoryReadRequest.Fields.NodesToRead);
-		builder.setBinaryEncodeId(AggregateFeatures.HistoryReadRequest_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.HistoryReadRequest_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.HistoryReadRequest_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.HistoryReadRequest);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.HistoryReadRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.HistoryReadRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.HistoryReadRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.HistoryReadRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("HistoryReadRequest");
 		builder.setJavaClass(HistoryReadRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -362,23 +362,23 @@ public class HistoryReadRequest extends AbstractStructure implements ServiceRequ
 		 * non-optional.
 		 */
 		RequestHeader("RequestHeader", RequestHeader.class,
-				false, AggregateFeatures.RequestHeader, -1, null, false),
+				false, Identifiers2.RequestHeader, -1, null, false),
 
 		HistoryReadDetails("HistoryReadDetails", ExtensionObject.class, false,
-				AggregateFeatures.Structure, -1, null, false),
+				Identifiers2.Structure, -1, null, false),
 
 		TimestampsToReturn("TimestampsToReturn", TimestampsToReturn.class,
-				false, AggregateFeatures.TimestampsToReturn, -1, null, false),
+				false, Identifiers2.TimestampsToReturn, -1, null, false),
 
 		ReleaseContinuationPoints("ReleaseContinuationPoints", Boolean.class,
-				false, AggregateFeatures.Boolean, -1, null, false),
+				false, Identifiers2.Boolean, -1, null, false),
 
 		/**
 		 * Value rank 1 with one dimension of 0 declares a one-dimensional array of unspecified
 		 * length.
 		 */
 		NodesToRead("NodesToRead", HistoryReadValueId[].class, false,
-				AggregateFeatures.HistoryReadValueId, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+				Identifiers2.HistoryReadValueId, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
 		private final FieldSpecification specification;
 

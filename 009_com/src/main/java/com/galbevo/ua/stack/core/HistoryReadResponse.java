@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Service response for HistoryRead.
@@ -27,27 +27,27 @@ public class HistoryReadResponse extends AbstractStructure implements ServiceRes
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            AggregateFeatures.HistoryReadResponse_Encoding_DefaultBinary.toExpandedNodeId();
+            Identifiers2.HistoryReadResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            AggregateFeatures.HistoryReadResponse_Encoding_DefaultXml.toExpandedNodeId();
+            Identifiers2.HistoryReadResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            AggregateFeatures.HistoryReadResponse_Encoding_DefaultJson.toExpandedNodeId();
+            Identifiers2.HistoryReadResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * Type id.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryReadResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryReadResponse.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -60,11 +60,11 @@ public class HistoryReadResponse extends AbstractStructure implements ServiceRes
         b.addField(Fields.ResponseHeader);
         b.addField(Fields.Results);
         b.addField(Fields.DiagnosticInfos);
-        b.setBinaryEncodeId(AggregateFeatures.HistoryReadResponse_Encoding_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.HistoryReadResponse_Encoding_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.HistoryReadResponse_Encoding_DefaultJson);
-        b.setTypeId(AggregateFeatures.HistoryReadResponse);
-        b.addSubtypeId(AggregateFeatures.Structure);
+        b.setBinaryEncodeId(Identifiers2.HistoryReadResponse_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.HistoryReadResponse_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.HistoryReadResponse_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.HistoryReadResponse);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("HistoryReadResponse");
         b.setJavaClass(HistoryReadResponse.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -89,16 +89,16 @@ public class HistoryReadResponse extends AbstractStructure implements ServiceRes
          * because a class literal only takes a type name.
          */
         ResponseHeader("ResponseHeader", ResponseHeader.class, false,
-                AggregateFeatures.ResponseHeader, -1, null, false),
+                Identifiers2.ResponseHeader, -1, null, false),
         /**
          * Value rank 1 with a single dimension of 0 marks a one-dimensional array whose length is
          * not fixed. DiagnosticInfos below uses the same form.
          */
         Results("Results", HistoryReadResult[].class, false,
-                AggregateFeatures.HistoryReadResult, 1,
+                Identifiers2.HistoryReadResult, 1,
                 ArrayDimensions.fromLongs(new long[] { 0 }), false),
         DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false,
-                AggregateFeatures.DiagnosticInfo, 1,
+                Identifiers2.DiagnosticInfo, 1,
                 ArrayDimensions.fromLongs(new long[] { 0 }), false);
 
         private final FieldSpecification specification;

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The result of a history read.
@@ -28,27 +28,27 @@ public class HistoryReadResult extends AbstractStructure {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            AggregateFeatures.HistoryReadResult_Encoding_DefaultBinary.toExpandedNodeId();
+            Identifiers2.HistoryReadResult_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            AggregateFeatures.HistoryReadResult_Encoding_DefaultXml.toExpandedNodeId();
+            Identifiers2.HistoryReadResult_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON encoding id.
      */
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            AggregateFeatures.HistoryReadResult_Encoding_DefaultJson.toExpandedNodeId();
+            Identifiers2.HistoryReadResult_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * Type id.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryReadResult.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryReadResult.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -61,11 +61,11 @@ public class HistoryReadResult extends AbstractStructure {
         b.addField(Fields.StatusCode);
         b.addField(Fields.ContinuationPoint);
         b.addField(Fields.HistoryData);
-        b.setBinaryEncodeId(AggregateFeatures.HistoryReadResult_Encoding_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.HistoryReadResult_Encoding_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.HistoryReadResult_Encoding_DefaultJson);
-        b.setTypeId(AggregateFeatures.HistoryReadResult);
-        b.addSubtypeId(AggregateFeatures.Structure);
+        b.setBinaryEncodeId(Identifiers2.HistoryReadResult_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.HistoryReadResult_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.HistoryReadResult_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.HistoryReadResult);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("HistoryReadResult");
         b.setJavaClass(HistoryReadResult.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -85,16 +85,16 @@ public class HistoryReadResult extends AbstractStructure {
          * only takes a type name. Value rank -1 marks a scalar, as it does for the other two
          * fields.
          */
-        StatusCode("StatusCode", StatusCode.class, false, AggregateFeatures.StatusCode,
+        StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode,
                 -1, null, false),
         ContinuationPoint("ContinuationPoint", ByteString.class, false,
-                AggregateFeatures.ByteString, -1, null, false),
+                Identifiers2.ByteString, -1, null, false),
         /**
          * The history data is declared as a plain Structure carried in an ExtensionObject, and
          * subtypes are not allowed by this specification.
          */
         HistoryData("HistoryData", ExtensionObject.class, false,
-                AggregateFeatures.Structure, -1, null, false);
+                Identifiers2.Structure, -1, null, false);
 
         private final FieldSpecification specification;
 

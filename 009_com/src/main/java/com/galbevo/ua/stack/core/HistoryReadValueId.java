@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -21,7 +21,7 @@ import java.util.Map;
  * }</pre>
  * <p/>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=635")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=635")
 public class HistoryReadValueId extends AbstractStructure {
 
 	/**
@@ -38,7 +38,7 @@ public class HistoryReadValueId extends AbstractStructure {
 		 * The arguments arrive in the same order as the builder calls below. The built
 		 * specification is kept, and every getter delegates to it.
 		 */
-		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.a builder = FieldSpecification.fWN();
 			builder.me(name);
     		builder.U(javaClass);
@@ -55,9 +55,9 @@ public class HistoryReadValueId extends AbstractStructure {
 		@Deprecated
 		public FieldSpecification getSpecification() {return this;}
 		@Override
-		public aq getArrayDimensions() {return specification.getArrayDimensions();}
+		public ArrayDimensions getArrayDimensions() {return specification.getArrayDimensions();}
 		@Override
-		public aB getDataTypeId() {return specification.getDataTypeId();}
+		public QualifiedNodeKey getDataTypeId() {return specification.getDataTypeId();}
 		@Override
 		public String getDescription() {return specification.getDescription();}
 		@Override
@@ -151,17 +151,17 @@ public class HistoryReadValueId extends AbstractStructure {
 			if (obj == null) { return false; }
 			if (getClass() != obj.getClass()) { return false; }
 			Builder other = (Builder) obj;
-			if (!ah.a(this.getNodeId(), other.getNodeId())) { return false; }
-			if (!ah.a(this.getIndexRange(), other.getIndexRange())) { return false; }
-			if (!ah.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
-			if (!ah.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
+			if (!ObjectUtils.a(this.getNodeId(), other.getNodeId())) { return false; }
+			if (!ObjectUtils.a(this.getIndexRange(), other.getIndexRange())) { return false; }
+			if (!ObjectUtils.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
+			if (!ObjectUtils.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
 			return true;
 		}
 
 		@Override
 		public int hashCode() {
 			// Uses the same four fields as equals, so equal builders produce the same hash.
-			return ah.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
+			return ObjectUtils.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
 		}
 
 
@@ -291,10 +291,10 @@ public class HistoryReadValueId extends AbstractStructure {
 		// The parent version is named on purpose. In this class cZC() returns copy(), so an
 		// unqualified call would recurse without end.
 		HistoryReadValueId result = (HistoryReadValueId) super.cZC();
-		result.nodeId = ah.g(this.nodeId);
-		result.indexRange = ah.g(this.indexRange);
-		result.dataEncoding = ah.g(this.dataEncoding);
-		result.continuationPoint = ah.g(this.continuationPoint);
+		result.nodeId = ObjectUtils.g(this.nodeId);
+		result.indexRange = ObjectUtils.g(this.indexRange);
+		result.dataEncoding = ObjectUtils.g(this.dataEncoding);
+		result.continuationPoint = ObjectUtils.g(this.continuationPoint);
 		return result;
 	}
 
@@ -306,16 +306,16 @@ public class HistoryReadValueId extends AbstractStructure {
 		// equals this one and equals stays symmetric.
 		if (getClass() != obj.getClass()) { return false; }
 		HistoryReadValueId other = (HistoryReadValueId) obj;
-		if (!ah.a(this.getNodeId(), other.getNodeId())) { return false; }
-		if (!ah.a(this.getIndexRange(), other.getIndexRange())) { return false; }
-		if (!ah.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
-		if (!ah.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
+		if (!ObjectUtils.a(this.getNodeId(), other.getNodeId())) { return false; }
+		if (!ObjectUtils.a(this.getIndexRange(), other.getIndexRange())) { return false; }
+		if (!ObjectUtils.a(this.getDataEncoding(), other.getDataEncoding())) { return false; }
+		if (!ObjectUtils.a(this.getContinuationPoint(), other.getContinuationPoint())) { return false; }
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
-		return ah.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
+		return ObjectUtils.c(this.getNodeId(), this.getIndexRange(), this.getDataEncoding(), this.getContinuationPoint());
 	}
 
 	@Override
@@ -358,7 +358,7 @@ public class HistoryReadValueId extends AbstractStructure {
 		// The values are positional and must follow the order in which the static block registers
 		// the fields: NodeId, IndexRange, DataEncoding, ContinuationPoint. Reordering either side
 		// pairs a value with the wrong field.
-		return ah.a(this.cYa(), new Object[]{getNodeId(),getIndexRange(),getDataEncoding(),getContinuationPoint()});
+		return ObjectUtils.a(this.cYa(), new Object[]{getNodeId(),getIndexRange(),getDataEncoding(),getContinuationPoint()});
 	}
 
 	@Override
@@ -390,10 +390,10 @@ public class HistoryReadValueId extends AbstractStructure {
 
 	public Builder toBuilder() {
 		Builder builder = builder();
-		builder.setNodeId(ah.g(this.getNodeId()));
-		builder.setIndexRange(ah.g(this.getIndexRange()));
-		builder.setDataEncoding(ah.g(this.getDataEncoding()));
-		builder.setContinuationPoint(ah.g(this.getContinuationPoint()));
+		builder.setNodeId(ObjectUtils.g(this.getNodeId()));
+		builder.setIndexRange(ObjectUtils.g(this.getIndexRange()));
+		builder.setDataEncoding(ObjectUtils.g(this.getDataEncoding()));
+		builder.setContinuationPoint(ObjectUtils.g(this.getContinuationPoint()));
 		return builder;
 	}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract base with no fields of its own. Subclasses supply the data, and this class keeps the
@@ -19,7 +19,7 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=677")
 public abstract class HistoryUpdateDetails extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.HISTORY_UPDATE_DETAILS.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.HistoryUpdateDetails.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -27,8 +27,8 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
     // Static initialisation registers the specification once, before any instance or builder can
     // request it.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.HISTORY_UPDATE_DETAILS);
-    builder.addSubtypeId(AggregateFeatures.STRUCTURE);
+    builder.setTypeId(Identifiers2.HistoryUpdateDetails);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("HistoryUpdateDetails");
     builder.setJavaClass(HistoryUpdateDetails.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

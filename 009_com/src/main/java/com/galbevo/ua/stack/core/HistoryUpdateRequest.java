@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
@@ -20,7 +20,7 @@ import java.util.Map;
  * }</pre>
  * <p/>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=698")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=698")
 public class HistoryUpdateRequest extends AbstractStructure implements ServiceRequest<HistoryUpdateResponse> {
 
 	/**
@@ -30,9 +30,9 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	 */
 	public static enum Fields implements FieldSpecification {
 		RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, ax.gv, -1, null, false),
-		HistoryUpdateDetails("HistoryUpdateDetails", com.galbevo.ua.stack.builtintypes.ExtensionObject[].class, false, ax.mf, 1, aq.a(new long[]{0L}), false);
+		HistoryUpdateDetails("HistoryUpdateDetails", com.galbevo.ua.stack.builtintypes.ExtensionObject[].class, false, ax.mf, 1, ArrayDimensions.a(new long[]{0L}), false);
 		private final FieldSpecification specification;
-		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.a builder = FieldSpecification.fWN();
 			builder.me(name);
     		builder.U(javaClass);
@@ -46,9 +46,9 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		@Deprecated
 		public FieldSpecification getSpecification() {return this;}
 		@Override
-		public aq getArrayDimensions() {return specification.getArrayDimensions();}
+		public ArrayDimensions getArrayDimensions() {return specification.getArrayDimensions();}
 		@Override
-		public aB getDataTypeId() {return specification.getDataTypeId();}
+		public QualifiedNodeKey getDataTypeId() {return specification.getDataTypeId();}
 		@Override
 		public String getDescription() {return specification.getDescription();}
 		@Override
@@ -127,14 +127,14 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 			if (obj == null) { return false; }
 			if (getClass() != obj.getClass()) { return false; }
 			Builder other = (Builder) obj;
-			if (!ah.a(this.getRequestHeader(), other.getRequestHeader())) { return false; }
-			if (!ah.a(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
+			if (!ObjectUtils.a(this.getRequestHeader(), other.getRequestHeader())) { return false; }
+			if (!ObjectUtils.a(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
 			return true;
 		}
 
 		@Override
 		public int hashCode() {
-			return ah.c(this.getRequestHeader(), this.getHistoryUpdateDetails());
+			return ObjectUtils.c(this.getRequestHeader(), this.getHistoryUpdateDetails());
 		}
 
 
@@ -244,8 +244,8 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		// The parent version is named on purpose. In this class cZC() returns copy(), so an
 		// unqualified call would recurse without end.
 		HistoryUpdateRequest result = (HistoryUpdateRequest) super.cZC();
-		result.requestHeader = ah.g(this.requestHeader);
-		result.historyUpdateDetails = ah.g(this.historyUpdateDetails);
+		result.requestHeader = ObjectUtils.g(this.requestHeader);
+		result.historyUpdateDetails = ObjectUtils.g(this.historyUpdateDetails);
 		return result;
 	}
 
@@ -255,15 +255,15 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		if (obj == null) { return false; }
 		if (getClass() != obj.getClass()) { return false; }
 		HistoryUpdateRequest other = (HistoryUpdateRequest) obj;
-		if (!ah.a(this.rN(), other.rN())) { return false; }
-		if (!ah.a(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
+		if (!ObjectUtils.a(this.rN(), other.rN())) { return false; }
+		if (!ObjectUtils.a(this.getHistoryUpdateDetails(), other.getHistoryUpdateDetails())) { return false; }
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
 		// Uses the same two fields as equals, so equal requests produce the same hash.
-		return ah.c(this.rN(), this.getHistoryUpdateDetails());
+		return ObjectUtils.c(this.rN(), this.getHistoryUpdateDetails());
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	public Map<FieldSpecification, Object> cYd() {
 		// The values are positional, RequestHeader then HistoryUpdateDetails, and must stay in
 		// step with the registration order in the static block.
-		return ah.a(this.cYa(), new Object[]{rN(),getHistoryUpdateDetails()});
+		return ObjectUtils.a(this.cYa(), new Object[]{rN(),getHistoryUpdateDetails()});
 	}
 
 	@Override
@@ -328,8 +328,8 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 
 	public Builder toBuilder() {
 		Builder builder = builder();
-		builder.setRequestHeader(ah.g(this.rN()));
-		builder.setHistoryUpdateDetails(ah.g(this.getHistoryUpdateDetails()));
+		builder.setRequestHeader(ObjectUtils.g(this.rN()));
+		builder.setHistoryUpdateDetails(ObjectUtils.g(this.getHistoryUpdateDetails()));
 		return builder;
 	}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The annotation holds the data type id as a namespace-URI string, so the id does not depend on
@@ -28,16 +28,16 @@ public class HistoryUpdateResponse extends AbstractStructure implements ServiceR
      * these same instances.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.HistoryUpdateResponseBinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryUpdateResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.HistoryUpdateResponseXmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryUpdateResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.HistoryUpdateResponseJsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryUpdateResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryUpdateResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryUpdateResponse.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
     private ResponseHeader responseHeader;
@@ -54,11 +54,11 @@ public class HistoryUpdateResponse extends AbstractStructure implements ServiceR
         builder.addField(Fields.ResponseHeader);
         builder.addField(Fields.Results);
         builder.addField(Fields.DiagnosticInfos);
-        builder.setBinaryEncodeId(AggregateFeatures.HistoryUpdateResponseBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.HistoryUpdateResponseXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.HistoryUpdateResponseJsonEncoding);
-        builder.setTypeId(AggregateFeatures.HistoryUpdateResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.HistoryUpdateResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.HistoryUpdateResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.HistoryUpdateResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.HistoryUpdateResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("HistoryUpdateResponse");
         builder.setJavaClass(HistoryUpdateResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -430,7 +430,7 @@ public class HistoryUpdateResponse extends AbstractStructure implements ServiceR
                 "ResponseHeader",
                 ResponseHeader.class,
                 false,
-                AggregateFeatures.ResponseHeader,
+                Identifiers2.ResponseHeader,
                 -1,
                 null,
                 false
@@ -444,7 +444,7 @@ public class HistoryUpdateResponse extends AbstractStructure implements ServiceR
                 "Results",
                 HistoryUpdateResult[].class,
                 false,
-                AggregateFeatures.HistoryUpdateResult,
+                Identifiers2.HistoryUpdateResult,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false
@@ -454,7 +454,7 @@ public class HistoryUpdateResponse extends AbstractStructure implements ServiceR
                 "DiagnosticInfos",
                 com.galbevo.ua.stack.builtintypes.DiagnosticInfo[].class,
                 false,
-                AggregateFeatures.DiagnosticInfo,
+                Identifiers2.DiagnosticInfo,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false

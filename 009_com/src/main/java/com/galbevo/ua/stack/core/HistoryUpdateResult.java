@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=695")
 public class HistoryUpdateResult extends AbstractStructure {
@@ -24,16 +24,16 @@ public class HistoryUpdateResult extends AbstractStructure {
      * instances.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.HistoryUpdateResultBinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryUpdateResult_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.HistoryUpdateResultXmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryUpdateResult_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.HistoryUpdateResultJsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryUpdateResult_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.HistoryUpdateResult.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.HistoryUpdateResult.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
     private StatusCode statusCode;
@@ -49,11 +49,11 @@ public class HistoryUpdateResult extends AbstractStructure {
         builder.addField(Fields.StatusCode);
         builder.addField(Fields.OperationResults);
         builder.addField(Fields.DiagnosticInfos);
-        builder.setBinaryEncodeId(AggregateFeatures.HistoryUpdateResultBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.HistoryUpdateResultXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.HistoryUpdateResultJsonEncoding);
-        builder.setTypeId(AggregateFeatures.HistoryUpdateResult);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.HistoryUpdateResult_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.HistoryUpdateResult_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.HistoryUpdateResult_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.HistoryUpdateResult);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("HistoryUpdateResult");
         builder.setJavaClass(HistoryUpdateResult.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -417,7 +417,7 @@ public class HistoryUpdateResult extends AbstractStructure {
                 "StatusCode",
                 StatusCode.class,
                 false,
-                AggregateFeatures.StatusCode,
+                Identifiers2.StatusCode,
                 -1,
                 null,
                 false
@@ -431,7 +431,7 @@ public class HistoryUpdateResult extends AbstractStructure {
                 "OperationResults",
                 StatusCode[].class,
                 false,
-                AggregateFeatures.StatusCode,
+                Identifiers2.StatusCode,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false
@@ -441,7 +441,7 @@ public class HistoryUpdateResult extends AbstractStructure {
                 "DiagnosticInfos",
                 com.galbevo.ua.stack.builtintypes.DiagnosticInfo[].class,
                 false,
-                AggregateFeatures.DiagnosticInfo,
+                Identifiers2.DiagnosticInfo,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false

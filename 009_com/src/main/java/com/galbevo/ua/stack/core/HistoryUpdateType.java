@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -12,6 +11,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * HistoryUpdateType
@@ -68,7 +68,7 @@ public enum HistoryUpdateType implements Enumeration
         
         specBuilder.setName( "HistoryUpdateType" );
         specBuilder.setJavaClass( HistoryUpdateType.class );
-        specBuilder.setTypeId( Identifiers.HistoryUpdateType );
+        specBuilder.setTypeId( Identifiers2.HistoryUpdateType );
         specBuilder.addValue( 1, "Insert" );
         specBuilder.addValue( 2, "Replace" );
         specBuilder.addValue( 3, "Update" );

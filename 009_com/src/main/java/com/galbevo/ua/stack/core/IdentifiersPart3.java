@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 /**
  * A part of {@link Identifiers}.
  */
-public class IdentifiersPart3 {
+public class IdentifiersPart3 extends IdentifiersPart4 {
 
   public static final NodeId TripAlarmType_ShelvingState_UnshelveTime = new NodeId(0, 10837);
   public static final NodeId TripAlarmType_ShelvingState_Unshelve = new NodeId(0, 10859);

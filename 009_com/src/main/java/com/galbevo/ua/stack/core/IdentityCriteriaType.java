@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -11,7 +11,7 @@ import com.galbevo.ua.typedictionary.EnumSpecification;
 /**
  * The type of identity criterial used in an identity mapping rule.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15632")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15632")
 public enum IdentityCriteriaType implements Enumeration {
     /**
      * The rule specifies a UserName from a UserNameIdentityToken.

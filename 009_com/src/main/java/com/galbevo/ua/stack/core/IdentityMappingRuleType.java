@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding one identity mapping rule: a criteria type and a criteria string. The type id
@@ -24,22 +24,22 @@ public class IdentityMappingRuleType extends com.galbevo.ua.stack.utils.Abstract
      * Static field containing the BinaryEncoding ExpandedNodeId
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.IdentityMappingRuleType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.IdentityMappingRuleType_Encoding_DefaultBinary.toExpandedNodeId();
     /**
      * Static field containing the XmlEncoding ExpandedNodeId
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.IdentityMappingRuleType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.IdentityMappingRuleType_Encoding_DefaultXml.toExpandedNodeId();
     /**
      * Static field containing the JsonEncoding ExpandedNodeId
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.IdentityMappingRuleType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.IdentityMappingRuleType_Encoding_DefaultJson.toExpandedNodeId();
     /**
      * Static field containing the DataTypeEncoding or DataTypeDefinition ExpandedNodeId
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.IdentityMappingRuleType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.IdentityMappingRuleType.toExpandedNodeId();
 
     /**
      * Static field containing the StructureSpecification
@@ -54,11 +54,11 @@ public class IdentityMappingRuleType extends com.galbevo.ua.stack.utils.Abstract
         // the two must be changed together.
         builder.addField(Fields.CriteriaType);
         builder.addField(Fields.Criteria);
-        builder.setBinaryEncodeId(AggregateFeatures.IdentityMappingRuleType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.IdentityMappingRuleType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.IdentityMappingRuleType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.IdentityMappingRuleType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.IdentityMappingRuleType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.IdentityMappingRuleType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.IdentityMappingRuleType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.IdentityMappingRuleType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("IdentityMappingRuleType");
         builder.setJavaClass(IdentityMappingRuleType.class);
         builder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.
@@ -322,10 +322,10 @@ public class IdentityMappingRuleType extends com.galbevo.ua.stack.utils.Abstract
          */
         CriteriaType(
             "CriteriaType", IdentityCriteriaType.class, false,
-            AggregateFeatures.IdentityCriteriaType, -1, null, false),
+            Identifiers2.IdentityCriteriaType, -1, null, false),
         Criteria(
             "Criteria", String.class, false,
-            AggregateFeatures.String, -1, null, false);
+            Identifiers2.String, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>Indicates the operational status of the interface.</p>
@@ -86,7 +86,7 @@ public enum InterfaceOperStatus implements Enumeration {
         EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
         builder.setName("InterfaceOperStatus");
         builder.setJavaClass(InterfaceOperStatus.class);
-        builder.setTypeId(AggregateFeatures.InterfaceOperStatus);
+        builder.setTypeId(Identifiers2.InterfaceOperStatus);
         builder.addValue(0, "Up");
         builder.addValue(1, "Down");
         builder.addValue(2, "Testing");

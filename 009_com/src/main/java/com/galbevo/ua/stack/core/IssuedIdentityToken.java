@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The structure carries three fields: PolicyId, which lives in UserIdentityToken, plus TokenData
@@ -23,16 +23,16 @@ import java.util.Map;
 public class IssuedIdentityToken extends UserIdentityToken {
 
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.IssuedIdentityToken_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.IssuedIdentityToken_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.IssuedIdentityToken_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.IssuedIdentityToken_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.IssuedIdentityToken_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.IssuedIdentityToken_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId =  AggregateFeatures.IssuedIdentityToken.toExpandedNodeId();
+  public static final ExpandedNodeId typeId =  Identifiers2.IssuedIdentityToken.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -45,14 +45,14 @@ public class IssuedIdentityToken extends UserIdentityToken {
     builder.addField(Fields.TokenData);
     builder.addField(Fields.EncryptionAlgorithm);
 
-    builder.setBinaryEncodeId(AggregateFeatures.IssuedIdentityToken_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.IssuedIdentityToken_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.IssuedIdentityToken_DefaultJson);
-    builder.setTypeId(AggregateFeatures.IssuedIdentityToken);
+    builder.setBinaryEncodeId(Identifiers2.IssuedIdentityToken_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.IssuedIdentityToken_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.IssuedIdentityToken_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.IssuedIdentityToken);
 
     // Both ancestor types are listed, nearest first: UserIdentityToken, then the root Structure.
-    builder.addSubtypeId(AggregateFeatures.UserIdentityToken);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.UserIdentityToken);
+    builder.addSubtypeId(Identifiers2.Structure);
 
     builder.setName("IssuedIdentityToken");
     builder.setJavaClass(IssuedIdentityToken.class);
@@ -500,9 +500,9 @@ public class IssuedIdentityToken extends UserIdentityToken {
      * A valueRank of -1 is the OPC UA scalar rank, which agrees with isArray false and no array
      * dimensions. All three fields are mandatory.
      */
-    PolicyId("PolicyId", String.class, false, AggregateFeatures.String, -1, null, false),
-    TokenData("TokenData", ByteString.class, false, AggregateFeatures.ByteString, -1, null, false),
-    EncryptionAlgorithm("EncryptionAlgorithm", String.class, false, AggregateFeatures.String, -1, null, false);
+    PolicyId("PolicyId", String.class, false, Identifiers2.String, -1, null, false),
+    TokenData("TokenData", ByteString.class, false, Identifiers2.ByteString, -1, null, false),
+    EncryptionAlgorithm("EncryptionAlgorithm", String.class, false, Identifiers2.String, -1, null, false);
 
     private final FieldSpecification specification;
 

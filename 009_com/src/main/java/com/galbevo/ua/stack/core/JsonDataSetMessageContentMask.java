@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSetValue;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15658")
 public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetMessageContentMask.Options, UnsignedInteger, JsonDataSetMessageContentMask, JsonDataSetMessageContentMask.JsonDataSetMessageContentMaskBuilder> implements UnsignedIntegerEnumValue<JsonDataSetMessageContentMask.Options> {
@@ -75,12 +75,12 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
   static {
     final OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
 
-    builder.setTypeId(AggregateFeatures.JsonDataSetMessageContentMask);
+    builder.setTypeId(Identifiers2.JsonDataSetMessageContentMask);
     builder.setName("JsonDataSetMessageContentMask");
     builder.setJavaClass(JsonDataSetMessageContentMask.class);
     // UInt32 must agree with the UnsignedInteger numeric type and the width of 32 passed in the
     // constructor.
-    builder.setBaseDataTypeId(AggregateFeatures.UInt32);
+    builder.setBaseDataTypeId(Identifiers2.UInt32);
 
     builder.addOptions(Options.values());
 
@@ -96,7 +96,7 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
    * cache.intern.
    */
   private JsonDataSetMessageContentMask(BitFieldValue value) {
-    super(value, Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+    super(value, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
   }
 
   @Override

@@ -11,6 +11,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure for the JsonDataSetReaderMessageDataType
@@ -24,10 +25,10 @@ public class JsonDataSetReaderMessageDataType extends DataSetReaderMessageData {
 	public enum Fields implements FieldSpecification {
 
 		NetworkMessageContentMask("NetworkMessageContentMask", JsonNetworkMessageContentMask.class,
-				DataTypeIds.JsonNetworkMessageContentMask, false, -1, null, false),
+				Identifiers2.JsonNetworkMessageContentMask, false, -1, null, false),
 
 		DataSetMessageContentMask("DataSetMessageContentMask", JsonDataSetMessageContentMask.class,
-				DataTypeIds.JsonDataSetMessageContentMask, false, -1, null, false);
+				Identifiers2.JsonDataSetMessageContentMask, false, -1, null, false);
 
 		private final FieldSpecification spec;
 
@@ -115,19 +116,19 @@ public class JsonDataSetReaderMessageDataType extends DataSetReaderMessageData {
 	 * the static block runs.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId readerBinaryEncodeId = DataTypeIds.JsonDataSetReaderMessageDataType_Encoding_DefaultBinary
+	public static final ExpandedNodeId readerBinaryEncodeId = Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId readerXmlEncodeId = DataTypeIds.JsonDataSetReaderMessageDataType_Encoding_DefaultXml
+	public static final ExpandedNodeId readerXmlEncodeId = Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId readerJsonEncodeId = DataTypeIds.JsonDataSetReaderMessageDataType_Encoding_DefaultJson
+	public static final ExpandedNodeId readerJsonEncodeId = Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId readerTypeId = DataTypeIds.JsonDataSetReaderMessageDataType
+	public static final ExpandedNodeId readerTypeId = Identifiers2.JsonDataSetReaderMessageDataType
 			.toExpandedNodeId();
 
 	/**
@@ -143,12 +144,12 @@ public class JsonDataSetReaderMessageDataType extends DataSetReaderMessageData {
 		// order, so a new field must go into both places at the same position.
 		builder.addField(Fields.NetworkMessageContentMask);
 		builder.addField(Fields.DataSetMessageContentMask);
-		builder.setBinaryEncodeId(DataTypeIds.JsonDataSetReaderMessageDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(DataTypeIds.JsonDataSetReaderMessageDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(DataTypeIds.JsonDataSetReaderMessageDataType_Encoding_DefaultJson);
-		builder.setTypeId(DataTypeIds.JsonDataSetReaderMessageDataType);
+		builder.setBinaryEncodeId(Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.JsonDataSetReaderMessageDataType);
 		builder.addSubtypeId(DataTypeIds.IUADataSetReaderMessageDataType);
-		builder.addSubtypeId(DataTypeIds.Structure);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("JsonDataSetReaderMessageDataType");
 		builder.setJavaClass(JsonDataSetReaderMessageDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -11,6 +11,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure for the JsonDataSetWriterMessageDataType
@@ -24,7 +25,7 @@ public class JsonDataSetWriterMessageDataType extends DataSetWriterMessageData {
 	public enum Fields implements FieldSpecification {
 
 		DataSetMessageContentMask("DataSetMessageContentMask", JsonDataSetMessageContentMask.class,
-				DataTypeIds.JsonDataSetMessageContentMask, false, -1, null, false),;
+				Identifiers2.JsonDataSetMessageContentMask, false, -1, null, false),;
 
 		private final FieldSpecification spec;
 
@@ -111,19 +112,19 @@ public class JsonDataSetWriterMessageDataType extends DataSetWriterMessageData {
 	 * the file.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId writerBinaryEncodeId = DataTypeIds.JsonDataSetWriterMessageDataType_Encoding_DefaultBinary
+	public static final ExpandedNodeId writerBinaryEncodeId = Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId writerXmlEncodeId = DataTypeIds.JsonDataSetWriterMessageDataType_Encoding_DefaultXml
+	public static final ExpandedNodeId writerXmlEncodeId = Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId writerJsonEncodeId = DataTypeIds.JsonDataSetWriterMessageDataType_Encoding_DefaultJson
+	public static final ExpandedNodeId writerJsonEncodeId = Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId writerTypeId = DataTypeIds.JsonDataSetWriterMessageDataType
+	public static final ExpandedNodeId writerTypeId = Identifiers2.JsonDataSetWriterMessageDataType
 			.toExpandedNodeId();
 
 	/**
@@ -138,12 +139,12 @@ public class JsonDataSetWriterMessageDataType extends DataSetWriterMessageData {
 		// This is the only field. getFieldValues passes its values in this same order, so any
 		// added field needs the same position in both places.
 		builder.addField(Fields.DataSetMessageContentMask);
-		builder.setBinaryEncodeId(DataTypeIds.JsonDataSetWriterMessageDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(DataTypeIds.JsonDataSetWriterMessageDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(DataTypeIds.JsonDataSetWriterMessageDataType_Encoding_DefaultJson);
-		builder.setTypeId(DataTypeIds.JsonDataSetWriterMessageDataType);
+		builder.setBinaryEncodeId(Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.JsonDataSetWriterMessageDataType);
 		builder.addSubtypeId(DataTypeIds.IUADataSetWriterMessageDataType);
-		builder.addSubtypeId(DataTypeIds.Structure);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("JsonDataSetWriterMessageDataType");
 		builder.setJavaClass(JsonDataSetWriterMessageDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Option set stored as a 32-bit unsigned value; each Options constant names one bit. The of(...)
@@ -50,10 +50,10 @@ public class JsonNetworkMessageContentMask extends AbstractBitField<JsonNetworkM
 		// The builder supplier and option list are registered together, so a generic decoder can
 		// rebuild a mask from the type id alone.
 		OptionSetSpecification.Builder typeBuilder = OptionSetSpecification.builder();
-		typeBuilder.setTypeId(AggregateFeatures.JsonNetworkMessageContentMask);
+		typeBuilder.setTypeId(Identifiers2.JsonNetworkMessageContentMask);
 		typeBuilder.setName("JsonNetworkMessageContentMask");
 		typeBuilder.setJavaClass(JsonNetworkMessageContentMask.class);
-		typeBuilder.setBaseDataTypeId(AggregateFeatures.UInt32);
+		typeBuilder.setBaseDataTypeId(Identifiers2.UInt32);
 		typeBuilder.setOptions(Options.values());
 		typeBuilder.setBuilderSupplier(JsonNetworkMessageContentMask.Builder::new);
 		typeDescriptor = typeBuilder.build();
@@ -65,7 +65,7 @@ public class JsonNetworkMessageContentMask extends AbstractBitField<JsonNetworkM
 	 * UInt32 base type.
 	 */
 	private JsonNetworkMessageContentMask(BitFieldValue value) {
-		super(value, Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+		super(value, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
 	}
 
 	public static Builder newBuilder() {

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure with one field, the JSON network message content mask. Its specification is registered
@@ -22,16 +22,16 @@ import java.util.Map;
 public class JsonWriterGroupMessageDataType extends CopyableStructure {
 
 	@Deprecated
-	public final static ExpandedNodeId binaryEncodingId = AggregateFeatures.JsonWriterGroupMessageDataType_Encoding_DefaultBinary.toExpandedNodeId();
+	public final static ExpandedNodeId binaryEncodingId = Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public final static ExpandedNodeId xmlEncodingId = AggregateFeatures.JsonWriterGroupMessageDataType_Encoding_DefaultXml.toExpandedNodeId();
+	public final static ExpandedNodeId xmlEncodingId = Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public final static ExpandedNodeId jsonEncodingId = AggregateFeatures.JsonWriterGroupMessageDataType_Encoding_DefaultJson.toExpandedNodeId();
+	public final static ExpandedNodeId jsonEncodingId = Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public final static ExpandedNodeId typeId = AggregateFeatures.JsonWriterGroupMessageDataType.toExpandedNodeId();
+	public final static ExpandedNodeId typeId = Identifiers2.JsonWriterGroupMessageDataType.toExpandedNodeId();
 
 	public final static StructureSpecification structureSpec;
 	static {
@@ -39,13 +39,13 @@ public class JsonWriterGroupMessageDataType extends CopyableStructure {
 		// Field order here must match the value array in getFieldValues, which is built by
 		// position.
 		typeBuilder.addField(Fields.NetworkMessageContentMask);
-		typeBuilder.setBinaryEncodeId(AggregateFeatures.JsonWriterGroupMessageDataType_Encoding_DefaultBinary);
-		typeBuilder.setXmlEncodeId(AggregateFeatures.JsonWriterGroupMessageDataType_Encoding_DefaultXml);
-		typeBuilder.setJsonEncodeId(AggregateFeatures.JsonWriterGroupMessageDataType_Encoding_DefaultJson);
-		typeBuilder.setTypeId(AggregateFeatures.JsonWriterGroupMessageDataType);
+		typeBuilder.setBinaryEncodeId(Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultBinary);
+		typeBuilder.setXmlEncodeId(Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultXml);
+		typeBuilder.setJsonEncodeId(Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultJson);
+		typeBuilder.setTypeId(Identifiers2.JsonWriterGroupMessageDataType);
 		// Listed from the nearest supertype up to Structure.
-		typeBuilder.addSubtypeId(AggregateFeatures.WriterGroupMessageDataType);
-		typeBuilder.addSubtypeId(AggregateFeatures.Structure);
+		typeBuilder.addSubtypeId(Identifiers2.WriterGroupMessageDataType);
+		typeBuilder.addSubtypeId(Identifiers2.Structure);
 		typeBuilder.setName("JsonWriterGroupMessageDataType");
 		typeBuilder.setJavaClass(JsonWriterGroupMessageDataType.class);
 		typeBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -329,7 +329,7 @@ public class JsonWriterGroupMessageDataType extends CopyableStructure {
 		/**
 		 * Value rank -1 marks a scalar; the field is required and subtypes are not allowed.
 		 */
-		NetworkMessageContentMask("NetworkMessageContentMask", JsonNetworkMessageContentMask.class, false, AggregateFeatures.JsonNetworkMessageContentMask, -1, null, false);
+		NetworkMessageContentMask("NetworkMessageContentMask", JsonNetworkMessageContentMask.class, false, Identifiers2.JsonNetworkMessageContentMask, -1, null, false);
 
 		private final FieldSpecification spec;
 

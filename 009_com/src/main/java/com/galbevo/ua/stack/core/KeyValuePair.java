@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Pair of a qualified-name key and a value of any type. Extends AbstractStructure directly, so
@@ -23,16 +23,16 @@ import java.util.Map;
 public class KeyValuePair extends AbstractStructure {
 
 	@Deprecated
-	public final static ExpandedNodeId binaryEncodingId = AggregateFeatures.KeyValuePair_Encoding_DefaultBinary.toExpandedNodeId();
+	public final static ExpandedNodeId binaryEncodingId = Identifiers2.KeyValuePair_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public final static ExpandedNodeId xmlEncodingId = AggregateFeatures.KeyValuePair_Encoding_DefaultXml.toExpandedNodeId();
+	public final static ExpandedNodeId xmlEncodingId = Identifiers2.KeyValuePair_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public final static ExpandedNodeId jsonEncodingId = AggregateFeatures.KeyValuePair_Encoding_DefaultJson.toExpandedNodeId();
+	public final static ExpandedNodeId jsonEncodingId = Identifiers2.KeyValuePair_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public final static ExpandedNodeId typeId = AggregateFeatures.KeyValuePair.toExpandedNodeId();
+	public final static ExpandedNodeId typeId = Identifiers2.KeyValuePair.toExpandedNodeId();
 
 	public final static StructureSpecification structureSpec;
 	static {
@@ -40,11 +40,11 @@ public class KeyValuePair extends AbstractStructure {
 		// Key before Value; getFieldValues supplies its values in this same order.
 		typeBuilder.addField(Fields.Key);
 		typeBuilder.addField(Fields.Value);
-		typeBuilder.setBinaryEncodeId(AggregateFeatures.KeyValuePair_Encoding_DefaultBinary);
-		typeBuilder.setXmlEncodeId(AggregateFeatures.KeyValuePair_Encoding_DefaultXml);
-		typeBuilder.setJsonEncodeId(AggregateFeatures.KeyValuePair_Encoding_DefaultJson);
-		typeBuilder.setTypeId(AggregateFeatures.KeyValuePair);
-		typeBuilder.addSubtypeId(AggregateFeatures.Structure);
+		typeBuilder.setBinaryEncodeId(Identifiers2.KeyValuePair_Encoding_DefaultBinary);
+		typeBuilder.setXmlEncodeId(Identifiers2.KeyValuePair_Encoding_DefaultXml);
+		typeBuilder.setJsonEncodeId(Identifiers2.KeyValuePair_Encoding_DefaultJson);
+		typeBuilder.setTypeId(Identifiers2.KeyValuePair);
+		typeBuilder.addSubtypeId(Identifiers2.Structure);
 		typeBuilder.setName("KeyValuePair");
 		typeBuilder.setJavaClass(KeyValuePair.class);
 		typeBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -341,12 +341,12 @@ public class KeyValuePair extends AbstractStructure {
 	}
 
 	public enum Fields implements FieldSpecification {
-		Key("Key", QualifiedName.class, false, AggregateFeatures.QualifiedName, -1, null, false),
+		Key("Key", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false),
 		/**
 		 * Declared as BaseDataType with Object.class, so any value type is stored, though subtypes
 		 * are not allowed.
 		 */
-		Value("Value", Object.class, false, AggregateFeatures.BaseDataType, -1, null, false);
+		Value("Value", Object.class, false, Identifiers2.BaseDataType, -1, null, false);
 
 		private final FieldSpecification spec;
 

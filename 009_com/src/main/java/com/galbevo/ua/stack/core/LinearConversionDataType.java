@@ -1,8 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Holds four nullable Float fields. It applies no arithmetic to them.
@@ -20,16 +20,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32435")
 public class LinearConversionDataType extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.LinearConversionDataType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.LinearConversionDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.LinearConversionDataType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.LinearConversionDataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.LinearConversionDataType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.LinearConversionDataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.LinearConversionDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.LinearConversionDataType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -423,17 +423,17 @@ public class LinearConversionDataType extends AbstractStructure {
    * optional.
    */
   public static enum Fields implements FieldSpecification {
-    InitialAddend("InitialAddend", Float.class, false, AggregateFeatures.Float, -1, null, false),
+    InitialAddend("InitialAddend", Float.class, false, Identifiers2.Float, -1, null, false),
 
-    Multiplicand("Multiplicand", Float.class, false, AggregateFeatures.Float, -1, null, false),
+    Multiplicand("Multiplicand", Float.class, false, Identifiers2.Float, -1, null, false),
 
-    Divisor("Divisor", Float.class, false, AggregateFeatures.Float, -1, null, false),
+    Divisor("Divisor", Float.class, false, Identifiers2.Float, -1, null, false),
 
-    FinalAddend("FinalAddend", Float.class, false, AggregateFeatures.Float, -1, null, false);
+    FinalAddend("FinalAddend", Float.class, false, Identifiers2.Float, -1, null, false);
 
     private final FieldSpecification delegate;
 
-    private Fields(String name, Class<?> javaClass, boolean allowSubTypes, NodeReference dataTypeId,
+    private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
       FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
       builder.setName(name);
@@ -461,7 +461,7 @@ public class LinearConversionDataType extends AbstractStructure {
     }
 
     @Override
-    public NodeReference getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return delegate.getDataTypeId();
     }
 
@@ -513,11 +513,11 @@ public class LinearConversionDataType extends AbstractStructure {
     builder.addField(Fields.Multiplicand);
     builder.addField(Fields.Divisor);
     builder.addField(Fields.FinalAddend);
-    builder.setBinaryEncodeId(AggregateFeatures.LinearConversionDataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.LinearConversionDataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.LinearConversionDataType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.LinearConversionDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.LinearConversionDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.LinearConversionDataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.LinearConversionDataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.LinearConversionDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("LinearConversionDataType");
     builder.setJavaClass(LinearConversionDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

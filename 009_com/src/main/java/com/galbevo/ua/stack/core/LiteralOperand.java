@@ -1,8 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * FilterOperand subtype holding one untyped value. The field is declared with data type
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=595")
 public class LiteralOperand extends FilterOperand {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.LiteralOperand_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.LiteralOperand_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.LiteralOperand_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.LiteralOperand_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.LiteralOperand_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.LiteralOperand_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.LiteralOperand.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.LiteralOperand.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -294,11 +294,11 @@ public class LiteralOperand extends FilterOperand {
     /**
      * Declared scalar (value rank -1), with subtypes not allowed and not optional.
      */
-    Value("Value", Object.class, false, AggregateFeatures.BaseDataType, -1, null, false);
+    Value("Value", Object.class, false, Identifiers2.BaseDataType, -1, null, false);
 
     private final FieldSpecification delegate;
 
-    private Fields(String name, Class<?> javaClass, boolean allowSubTypes, NodeReference dataTypeId,
+    private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
       FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
       builder.setName(name);
@@ -325,7 +325,7 @@ public class LiteralOperand extends FilterOperand {
     }
 
     @Override
-    public NodeReference getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return delegate.getDataTypeId();
     }
 
@@ -373,13 +373,13 @@ public class LiteralOperand extends FilterOperand {
   static {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.Value);
-    builder.setBinaryEncodeId(AggregateFeatures.LiteralOperand_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.LiteralOperand_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.LiteralOperand_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.LiteralOperand);
+    builder.setBinaryEncodeId(Identifiers2.LiteralOperand_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.LiteralOperand_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.LiteralOperand_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.LiteralOperand);
     // Both ancestors are listed, with the direct parent FilterOperand first.
-    builder.addSubtypeId(AggregateFeatures.FilterOperand);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.FilterOperand);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("LiteralOperand");
     builder.setJavaClass(LiteralOperand.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

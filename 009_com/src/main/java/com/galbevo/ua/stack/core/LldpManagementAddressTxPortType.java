@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -43,7 +43,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     _builder.bZ(false);
     _builder.a(StructureSpecification.StructureType.NORMAL);
     // The factory builds instances from the p it receives rather than from specification.
-    _builder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) p -> new LldpManagementAddressTxPortType.Builder(p, () -> new LldpManagementAddressTxPortType(p)));
+    _builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressTxPortType.Builder(p, () -> new LldpManagementAddressTxPortType(p)));
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
     specification = _builder.gEZ();
@@ -51,10 +51,10 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   }
 
   public LldpManagementAddressTxPortType() {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
   }
 
-  protected LldpManagementAddressTxPortType(com.galbevo.ua.typedictionary.p p) {
+  protected LldpManagementAddressTxPortType(com.galbevo.ua.typedictionary.DataTypeSpecification p) {
     super(p);
   }
 
@@ -63,7 +63,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    * order.
    */
   public LldpManagementAddressTxPortType(UnsignedInteger AddressSubtype, String ManAddress, Boolean TxEnable, UnsignedInteger AddrLen, ManAddrIfSubtype IfSubtype, UnsignedInteger IfId) {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
     this.setAddressSubtype(AddressSubtype);
     this.setManAddress(ManAddress);
     this.setTxEnable(TxEnable);
@@ -221,7 +221,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
    * Builder for LldpManagementAddressTxPortType.
    */
   public static class Builder extends com.galbevo.ua.typedictionary.d.a {
-    protected Builder(com.galbevo.ua.typedictionary.p p, Supplier<? extends Structure> sup) {
+    protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> sup) {
       super(p, sup);
     }
 
@@ -346,7 +346,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
   /**
    * Definitions for LldpManagementAddressTxPortType fields.
    */
-  public static enum Fields implements com.galbevo.ua.typedictionary.g {
+  public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * All six fields are mandatory scalars: optional false, value rank -1, no array dimensions,
      * javaClassDimensions 0. The enum order matches the registration order in the static block.
@@ -371,11 +371,11 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
 
     private final boolean optional;
 
-    private final aC dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
-    private final ar arrayDimensions;
+    private final ArrayDimensions ArrayDimensionsrayDimensions;
 
     private final boolean allowSubTypes;
 
@@ -389,9 +389,9 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     /**
      * The data type to use when encoding this field.
      */
-    private final aC encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final aC dataTypeId, final int valueRank, final ar arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions ArrayDimensionsrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -399,16 +399,16 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
       this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = arrayDimensions;
+      this.arrayDimensions = ArrayDimensionsrayDimensions;
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // encodeTypeId on the next line reads compositeClass, so this line must come first.
-      this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
-    public ar getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return this.arrayDimensions;
     }
 
@@ -418,7 +418,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     }
 
     @Override
-    public aC getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -428,7 +428,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     }
 
     @Override
-    public aC getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -41,7 +41,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     _builder.bZ(false);
     _builder.a(StructureSpecification.StructureType.NORMAL);
     // The factory builds instances from the p it receives rather than from specification.
-    _builder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) p -> new LldpManagementAddressType.Builder(p, () -> new LldpManagementAddressType(p)));
+    _builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) p -> new LldpManagementAddressType.Builder(p, () -> new LldpManagementAddressType(p)));
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
     specification = _builder.gEZ();
@@ -49,10 +49,10 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   }
 
   public LldpManagementAddressType() {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
   }
 
-  protected LldpManagementAddressType(com.galbevo.ua.typedictionary.p p) {
+  protected LldpManagementAddressType(com.galbevo.ua.typedictionary.DataTypeSpecification p) {
     super(p);
   }
 
@@ -61,7 +61,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    * order.
    */
   public LldpManagementAddressType(UnsignedInteger AddressSubtype, String Address, ManAddrIfSubtype IfSubtype, UnsignedInteger IfId) {
-    super((com.galbevo.ua.typedictionary.p) specification);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
     this.setAddressSubtype(AddressSubtype);
     this.setAddress(Address);
     this.setIfSubtype(IfSubtype);
@@ -187,7 +187,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
    * Builder for LldpManagementAddressType.
    */
   public static class Builder extends com.galbevo.ua.typedictionary.d.a {
-    protected Builder(com.galbevo.ua.typedictionary.p p, Supplier<? extends Structure> sup) {
+    protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends Structure> sup) {
       super(p, sup);
     }
 
@@ -282,7 +282,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
   /**
    * Definitions for LldpManagementAddressType fields.
    */
-  public static enum Fields implements com.galbevo.ua.typedictionary.g {
+  public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * All four fields are mandatory scalars: optional false, value rank -1, javaClassDimensions 0,
      * so isArray() is false for each. Enum order matches the registration order.
@@ -302,11 +302,11 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
 
     private final boolean optional;
 
-    private final aC dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
-    private final ar arrayDimensions;
+    private final ArrayDimensions ArrayDimensionsrayDimensions;
 
     private final boolean allowSubTypes;
 
@@ -320,9 +320,9 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     /**
      * The data type to use when encoding this field.
      */
-    private final aC encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final aC dataTypeId, final int valueRank, final ar arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions ArrayDimensionsrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -330,16 +330,16 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
       this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = arrayDimensions;
+      this.arrayDimensions = ArrayDimensionsrayDimensions;
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // encodeTypeId on the next line reads compositeClass, so this line must come first.
-      this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
-    public ar getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return this.arrayDimensions;
     }
 
@@ -349,7 +349,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public aC getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -359,7 +359,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     }
 
     @Override
-    public aC getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.AbstractOptionSet;
 import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.BitOptionSet;
 import com.galbevo.ua.Buildable;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.WeakInterner;
@@ -19,7 +19,7 @@ import java.util.BitSet;
  * Bit positions 0 to 10 are used. For example, Bridge and Router set bits 2 and 4, which gives the
  * raw UInt32 value 20.
  */
-@DataTypeRef(id="nsu=http://opcfoundation.org/UA/;i=18956")
+@TypeInfo(id="nsu=http://opcfoundation.org/UA/;i=18956")
 public class LldpSystemCapabilitiesMap extends AbstractOptionSet<LldpSystemCapabilitiesMap.Options, UnsignedInteger, LldpSystemCapabilitiesMap, LldpSystemCapabilitiesMap.Builder> implements BitOptionSet<LldpSystemCapabilitiesMap.Options> {
 
   /**

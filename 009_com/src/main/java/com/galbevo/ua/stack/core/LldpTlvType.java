@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -11,14 +11,14 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
 
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=18955")
+@TypeInfo(id = "nsu=http://opcfoundation.org/UA/;i=18955")
 public class LldpTlvType extends DefaultStructure {
 
 
@@ -62,7 +62,7 @@ public class LldpTlvType extends DefaultStructure {
   /**
    * Creates a new instance of given structure type.
    */
-  protected LldpTlvType(DataTypeEntry structureSpecification) {
+  protected LldpTlvType(DataTypeSpecification structureSpecification) {
     // Lets a caller supply a specification other than the static one.
     super(structureSpecification);
   }
@@ -163,7 +163,7 @@ public class LldpTlvType extends DefaultStructure {
 
   public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
-    protected Builder(DataTypeEntry structureSpecification, Supplier<? extends Structure> construction) {
+    protected Builder(DataTypeSpecification structureSpecification, Supplier<? extends Structure> construction) {
       super(structureSpecification, construction);
     }
     
@@ -252,15 +252,15 @@ public class LldpTlvType extends DefaultStructure {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -290,7 +290,7 @@ public class LldpTlvType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -300,7 +300,7 @@ public class LldpTlvType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

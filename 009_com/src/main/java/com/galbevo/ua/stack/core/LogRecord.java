@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -13,14 +13,14 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
 
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=19361")
+@TypeInfo(id = "nsu=http://opcfoundation.org/UA/;i=19361")
 public class LogRecord extends DefaultStructure {
 
 
@@ -70,7 +70,7 @@ public class LogRecord extends DefaultStructure {
   /**
    * Creates a new instance of given structure type.
    */
-  protected LogRecord(DataTypeEntry structureSpecification) {
+  protected LogRecord(DataTypeSpecification structureSpecification) {
     super(structureSpecification);
   }
 
@@ -263,7 +263,7 @@ public class LogRecord extends DefaultStructure {
 
   public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
-    protected Builder(DataTypeEntry structureSpecification, Supplier<? extends Structure> construction) {
+    protected Builder(DataTypeSpecification structureSpecification, Supplier<? extends Structure> construction) {
       super(structureSpecification, construction);
     }
     
@@ -497,15 +497,15 @@ public class LogRecord extends DefaultStructure {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -535,7 +535,7 @@ public class LogRecord extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -545,7 +545,7 @@ public class LogRecord extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

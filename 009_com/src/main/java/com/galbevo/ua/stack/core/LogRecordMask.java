@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractOptionSet;
 import com.galbevo.ua.BitFlags;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.HasOptions;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.OptionSet;
@@ -10,7 +10,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.WeakInterner;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
 
@@ -20,7 +20,7 @@ import java.util.function.Function;
 /**
  * Bit mask of the options describing the contents of a log record.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19749")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=19749")
 public class LogRecordMask
     extends AbstractOptionSet<LogRecordMask.Options, UnsignedInteger, LogRecordMask, LogRecordMask.Builder>
     implements HasOptions<LogRecordMask.Options> {
@@ -66,7 +66,7 @@ public class LogRecordMask
     specBuilder.setOptions(Options.values());
     // The DataTypeEntry argument is ignored, so every entry using this factory gets a plain
     // LogRecordMask builder.
-    specBuilder.setBuilderFactory((Function<DataTypeEntry, OptionSet.Builder>) p -> LogRecordMask.builder());
+    specBuilder.setBuilderFactory((Function<DataTypeSpecification, OptionSet.Builder>) p -> LogRecordMask.builder());
     SPECIFICATION = specBuilder.build();
     TypeDictionaryCache.registerTypeDictionary(LogRecordMask.class, SPECIFICATION);
   }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -21,7 +21,7 @@ import java.util.function.Supplier;
  * Collection of log records.
  *
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19745")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=19745")
 public class LogRecordsDataType extends DefaultStructure {
   // -------------------------------------------------------------------------
   // Static members
@@ -47,7 +47,7 @@ public class LogRecordsDataType extends DefaultStructure {
     sb.setStructureType(StructureSpecification.StructureType.NORMAL);
     // The factory passes the given entry to the protected constructor, so an instance built for
     // another entry keeps that entry's specification rather than SPECIFICATION.
-    sb.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) p -> new Builder(p, () -> new LogRecordsDataType(p)));
+    sb.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) p -> new Builder(p, () -> new LogRecordsDataType(p)));
     SPECIFICATION = sb.build();
     // Registered only after build(), so the cache never holds a half-built specification.
     TypeDictionaryCache.registerTypeDictionary(LogRecordsDataType.class, SPECIFICATION);
@@ -69,7 +69,7 @@ public class LogRecordsDataType extends DefaultStructure {
    *
    * @param p type specification
    */
-  protected LogRecordsDataType(DataTypeEntry p) {
+  protected LogRecordsDataType(DataTypeSpecification p) {
     super(p);
   }
 
@@ -147,8 +147,8 @@ public class LogRecordsDataType extends DefaultStructure {
 
   public static class Builder extends DefaultStructure.Builder {
 
-    protected Builder(DataTypeEntry p, Supplier<? extends Structure> supplier) {
-      super(p, supplier);
+    protected Builder(DataTypeSpecification DataTypeSpecification, Supplier<? extends Structure> supplier) {
+      super(DataTypeSpecification, supplier);
     }
 
     /**
@@ -199,13 +199,13 @@ public class LogRecordsDataType extends DefaultStructure {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     private Fields(
         final int fieldIndex,
@@ -213,7 +213,7 @@ public class LogRecordsDataType extends DefaultStructure {
         final String xmlName,
         final Class<?> javaClass,
         final boolean optional,
-        final NodeId2 dataTypeId,
+        final QualifiedNodeKey dataTypeId,
         final int valueRank,
         final ArrayDimensions arrayDimensions,
         final boolean allowSubTypes,
@@ -245,7 +245,7 @@ public class LogRecordsDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -255,7 +255,7 @@ public class LogRecordsDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18951")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18951")
 public enum ManAddrIfSubtype implements Enumeration {
 
   /** None. */

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Ids;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,20 +12,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=12891")
 public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Ids.MDNS_DISCOVERY_CONFIGURATION_BINARY.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.MdnsDiscoveryConfiguration_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Ids.MDNS_DISCOVERY_CONFIGURATION_XML.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.MdnsDiscoveryConfiguration_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Ids.MDNS_DISCOVERY_CONFIGURATION_JSON.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.MdnsDiscoveryConfiguration_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = Ids.MDNS_DISCOVERY_CONFIGURATION.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.MdnsDiscoveryConfiguration.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -39,12 +39,12 @@ public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
         // Field order here sets the order used by getFieldValues and the specification.
         b.addField(Fields.MdnsServerName);
         b.addField(Fields.ServerCapabilities);
-        b.setBinaryEncodeId(Ids.MDNS_DISCOVERY_CONFIGURATION_BINARY);
-        b.setXmlEncodeId(Ids.MDNS_DISCOVERY_CONFIGURATION_XML);
-        b.setJsonEncodeId(Ids.MDNS_DISCOVERY_CONFIGURATION_JSON);
-        b.setTypeId(Ids.MDNS_DISCOVERY_CONFIGURATION);
-        b.addSubtypeId(Ids.DISCOVERY_CONFIGURATION);
-        b.addSubtypeId(Ids.STRUCTURE);
+        b.setBinaryEncodeId(Identifiers2.MdnsDiscoveryConfiguration_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.MdnsDiscoveryConfiguration_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.MdnsDiscoveryConfiguration_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.MdnsDiscoveryConfiguration);
+        b.addSubtypeId(Identifiers2.DiscoveryConfiguration);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("MdnsDiscoveryConfiguration");
         b.setJavaClass(MdnsDiscoveryConfiguration.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -377,7 +377,7 @@ public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
         MdnsServerName("MdnsServerName",
                 String.class,
                 false,
-                Ids.STRING,
+                Identifiers2.String,
                 -1,
                 null,
                 false),
@@ -385,7 +385,7 @@ public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
                 "ServerCapabilities",
                 String[].class,
                 false,
-                Ids.STRING,
+                Identifiers2.String,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false);

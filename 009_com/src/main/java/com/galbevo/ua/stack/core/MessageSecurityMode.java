@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.Ids;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=302")
 public enum MessageSecurityMode implements Enumeration {
@@ -34,7 +34,7 @@ public enum MessageSecurityMode implements Enumeration {
         EnumerationSpecification.EnumerationSpecificationBuilder b = EnumerationSpecification.builder();
         b.setName("MessageSecurityMode");
         b.setJavaClass(MessageSecurityMode.class);
-        b.setTypeId(Ids.MESSAGE_SECURITY_MODE);
+        b.setTypeId(Identifiers2.MessageSecurityMode);
         // These numbers must match the value passed to each constant's constructor.
         b.addValue(1, "None");
         b.addValue(2, "Sign");

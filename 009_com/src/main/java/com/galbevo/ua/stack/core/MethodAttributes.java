@@ -1,25 +1,25 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.UaIds;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=358")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=358")
 public class MethodAttributes
 		extends NodeAttributes {
 
@@ -37,12 +37,12 @@ public class MethodAttributes
 		__builder.addField(Fields.UserWriteMask);
 		__builder.addField(Fields.Executable);
 		__builder.addField(Fields.UserExecutable);
-		__builder.setBinaryEncodeId(UaIds.MethodAttributes_DefaultBinary);
-		__builder.setXmlEncodeId(UaIds.MethodAttributes_DefaultXml);
-		__builder.setJsonEncodeId(UaIds.MethodAttributes_DefaultJson);
-		__builder.setTypeId(UaIds.MethodAttributes);
-		__builder.addSuperTypeId(UaIds.Structure);
-		__builder.addSuperTypeId(UaIds.NodeAttributes);
+		__builder.setBinaryEncodeId(Identifiers2.MethodAttributes_Encoding_DefaultBinary);
+		__builder.setXmlEncodeId(Identifiers2.MethodAttributes_Encoding_DefaultXml);
+		__builder.setJsonEncodeId(Identifiers2.MethodAttributes_Encoding_DefaultJson);
+		__builder.setTypeId(Identifiers2.MethodAttributes);
+		__builder.addSuperTypeId(Identifiers2.Structure);
+		__builder.addSuperTypeId(Identifiers2.NodeAttributes);
 		__builder.setName("MethodAttributes");
 		__builder.setTypeName("MethodAttributes");
 		__builder.setJavaClass(MethodAttributes.class);
@@ -50,7 +50,7 @@ public class MethodAttributes
 		__builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// The factory uses the entry-taking constructor, so a structure created from another
 		// DataTypeEntry keeps that entry instead of SPECIFICATION.
-		__builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new MethodAttributesBuilder(entry,
+		__builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new MethodAttributesBuilder(entry,
 				() -> new MethodAttributes(entry)));
 		SPECIFICATION = __builder.build();
 		// Registration happens once, during class initialisation, and only after SPECIFICATION is
@@ -70,7 +70,7 @@ public class MethodAttributes
 	 * type description.
 	 */
 	protected MethodAttributes(
-			final DataTypeEntry entry) {
+			final DataTypeSpecification entry) {
 
 		super(entry);
 
@@ -259,7 +259,7 @@ public class MethodAttributes
 	 */
 	public static class MethodAttributesBuilder extends NodeAttributes.Builder {
 
-		protected MethodAttributesBuilder(final DataTypeEntry dictionary,
+		protected MethodAttributesBuilder(final DataTypeSpecification dictionary,
 				final Supplier<? extends Structure> builderSupplier) {
 
 			super(dictionary, builderSupplier);
@@ -571,29 +571,29 @@ public class MethodAttributes
 		 */
 		SpecifiedAttributes(
 				0, "SpecifiedAttributes", "SpecifiedAttributes", UnsignedInteger.class, false,
-				UaIds.UInt32, -1, null, false, 0),
+				Identifiers2.UInt32, -1, null, false, 0),
 
 		DisplayName(
-				1, "DisplayName", "DisplayName", LocalizedText.class, false, UaIds.LocalizedText,
+				1, "DisplayName", "DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText,
 				-1, null, false, 0),
 
 		Description(
-				2, "Description", "Description", LocalizedText.class, false, UaIds.LocalizedText, -1, null, false, 0),
+				2, "Description", "Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false, 0),
 
 		WriteMask(
-				3, "WriteMask", "WriteMask", UnsignedInteger.class, false, UaIds.UInt32, -1, null, false, 0),
+				3, "WriteMask", "WriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
 
 		UserWriteMask(
 				4, "UserWriteMask", "UserWriteMask", UnsignedInteger.class, false,
-				UaIds.UInt32, -1, null, false, 0),
+				Identifiers2.UInt32, -1, null, false, 0),
 
 		Executable(
-				5, "Executable", "Executable", Boolean.class, false, UaIds.Boolean, -1, null, false, 0),
+				5, "Executable", "Executable", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
 
 		UserExecutable(
 				6, "UserExecutable", "UserExecutable",
 
-				Boolean.class, false, UaIds.Boolean, -1, null, false, 0);
+				Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0);
 
 		private final int fieldIndex;
 
@@ -605,7 +605,7 @@ public class MethodAttributes
 
 		private final boolean optional;
 
-		private final UaNodeId dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 
 		private final int valueRank;
 
@@ -617,11 +617,11 @@ public class MethodAttributes
 
 		private final Class<?> compositeClass;
 
-		private final UaNodeId encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		Fields(
 			final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass,
-				final boolean optional, final UaNodeId dataTypeId, final int valueRank,
+				final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank,
 				final ArrayDimensions arrayDimensions, final boolean allowSubTypes,
 				final int javaClassDimensions) {
 
@@ -657,7 +657,7 @@ public class MethodAttributes
 		}
 
 		@Override
-		public UaNodeId getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 
 			return dataTypeId;
 
@@ -671,7 +671,7 @@ public class MethodAttributes
 		}
 
 		@Override
-		public UaNodeId getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 
 			return encodeTypeId;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=877")
 public class ModelChangeStructureDataType extends AbstractStructure {
@@ -24,13 +24,13 @@ public class ModelChangeStructureDataType extends AbstractStructure {
 	 * specification builder below, and the deprecated getters return them.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ModelChangeStructureDataType_Encoding_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ModelChangeStructureDataType_Encoding_DefaultBinary.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ModelChangeStructureDataType_Encoding_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ModelChangeStructureDataType_Encoding_DefaultXml.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ModelChangeStructureDataType_Encoding_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ModelChangeStructureDataType_Encoding_DefaultJson.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ModelChangeStructureDataType.asExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.ModelChangeStructureDataType.asExpandedNodeId();
 
 	/**
 	 * The field/property names of this structure.
@@ -39,15 +39,15 @@ public class ModelChangeStructureDataType extends AbstractStructure {
 		/**
 		 * Element Affected
 		 */
-		Affected("Affected", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
+		Affected("Affected", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
 		/**
 		 * Element AffectedType
 		 */
-		AffectedType("AffectedType", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
+		AffectedType("AffectedType", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
 		/**
 		 * Element Verb
 		 */
-		Verb("Verb", UnsignedByte.class, false, AggregateFeatures.Byte, -1, null, false),
+		Verb("Verb", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false),
 		;
 
 		/**
@@ -149,11 +149,11 @@ public class ModelChangeStructureDataType extends AbstractStructure {
 		builder.addField(Fields.Affected);
 		builder.addField(Fields.AffectedType);
 		builder.addField(Fields.Verb);
-		builder.setBinaryEncodeId(AggregateFeatures.ModelChangeStructureDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.ModelChangeStructureDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.ModelChangeStructureDataType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.ModelChangeStructureDataType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.ModelChangeStructureDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ModelChangeStructureDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ModelChangeStructureDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ModelChangeStructureDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ModelChangeStructureDataType");
 		builder.setJavaClass(ModelChangeStructureDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

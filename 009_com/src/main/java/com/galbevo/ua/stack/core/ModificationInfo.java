@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Contains audit information related to a history update operation.
@@ -25,27 +25,27 @@ public class ModificationInfo extends AbstractStructure {
      * encoding for this type.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ModificationInfo_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ModificationInfo_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} of the XML encoding
      * for this type.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ModificationInfo_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ModificationInfo_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} of the JSON encoding
      * for this type.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ModificationInfo_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ModificationInfo_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} of this data type.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ModificationInfo.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ModificationInfo.toExpandedNodeId();
 
     /**
      * {@link StructureSpecification} of this structure.
@@ -70,11 +70,11 @@ public class ModificationInfo extends AbstractStructure {
         specBuilder.addField(Fields.ModificationTime);
         specBuilder.addField(Fields.UpdateType);
         specBuilder.addField(Fields.UserName);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.ModificationInfo_Encoding_DefaultBinary);
-        specBuilder.setXmlEncodeId(AggregateFeatures.ModificationInfo_Encoding_DefaultXml);
-        specBuilder.setJsonEncodeId(AggregateFeatures.ModificationInfo_Encoding_DefaultJson);
-        specBuilder.setTypeId(AggregateFeatures.ModificationInfo);
-        specBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specBuilder.setBinaryEncodeId(Identifiers2.ModificationInfo_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.ModificationInfo_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.ModificationInfo_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.ModificationInfo);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("ModificationInfo");
         specBuilder.setJavaClass(ModificationInfo.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -482,10 +482,10 @@ public class ModificationInfo extends AbstractStructure {
          * A value rank of -1 is the OPC UA rank for a scalar, so no array dimensions are given.
          * None of the fields is optional.
          */
-        ModificationTime("ModificationTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        UpdateType("UpdateType", HistoryUpdateType.class, false, AggregateFeatures.HistoryUpdateType, -1, null, false),
+        ModificationTime("ModificationTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        UpdateType("UpdateType", HistoryUpdateType.class, false, Identifiers2.HistoryUpdateType, -1, null, false),
 
-        UserName("UserName", String.class, false, AggregateFeatures.String, -1, null, false);
+        UserName("UserName", String.class, false, Identifiers2.String, -1, null, false);
 
         private final FieldSpecification spec;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Modify one or more monitored items.
@@ -26,27 +26,27 @@ public class ModifyMonitoredItemsRequest extends AbstractStructure implements Se
      * encoding for this type.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ModifyMonitoredItemsRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ModifyMonitoredItemsRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} of the XML encoding
      * for this type.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ModifyMonitoredItemsRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ModifyMonitoredItemsRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} of the JSON encoding
      * for this type.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ModifyMonitoredItemsRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ModifyMonitoredItemsRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} of this data type.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ModifyMonitoredItemsRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ModifyMonitoredItemsRequest.toExpandedNodeId();
 
     /**
      * {@link StructureSpecification} of this structure.
@@ -71,11 +71,11 @@ public class ModifyMonitoredItemsRequest extends AbstractStructure implements Se
         specBuilder.addField(Fields.SubscriptionId);
         specBuilder.addField(Fields.TimestampsToReturn);
         specBuilder.addField(Fields.ItemsToModify);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.ModifyMonitoredItemsRequest_Encoding_DefaultBinary);
-        specBuilder.setXmlEncodeId(AggregateFeatures.ModifyMonitoredItemsRequest_Encoding_DefaultXml);
-        specBuilder.setJsonEncodeId(AggregateFeatures.ModifyMonitoredItemsRequest_Encoding_DefaultJson);
-        specBuilder.setTypeId(AggregateFeatures.ModifyMonitoredItemsRequest);
-        specBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specBuilder.setBinaryEncodeId(Identifiers2.ModifyMonitoredItemsRequest_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.ModifyMonitoredItemsRequest_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.ModifyMonitoredItemsRequest_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.ModifyMonitoredItemsRequest);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("ModifyMonitoredItemsRequest");
         specBuilder.setJavaClass(ModifyMonitoredItemsRequest.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -544,15 +544,15 @@ public class ModifyMonitoredItemsRequest extends AbstractStructure implements Se
          * In a class literal the name resolves to a type, so RequestHeader.class here is the data
          * type class, not the enum constant of the same name.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, AggregateFeatures.UnsignedInteger, -1, null, false),
-        TimestampsToReturn("TimestampsToReturn", TimestampsToReturn.class, false, AggregateFeatures.TimestampsToReturn, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        TimestampsToReturn("TimestampsToReturn", TimestampsToReturn.class, false, Identifiers2.TimestampsToReturn, -1, null, false),
 
         /**
          * A value rank of 1 is the OPC UA rank for a one-dimensional array. A dimension length of
          * 0 means the length is not fixed.
          */
-        ItemsToModify("ItemsToModify", MonitoredItemModifyRequest[].class, false, AggregateFeatures.MonitoredItemModifyRequest, 1,
+        ItemsToModify("ItemsToModify", MonitoredItemModifyRequest[].class, false, Identifiers2.MonitoredItemModifyRequest, 1,
                 ArrayDimensions.fromLongs(new long[] {
                     0}), false);
 

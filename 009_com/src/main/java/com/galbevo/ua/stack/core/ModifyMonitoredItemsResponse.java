@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Response of the ModifyMonitoredItems service.
@@ -26,16 +26,16 @@ public class ModifyMonitoredItemsResponse extends AbstractStructure implements S
      * initializer carries the same ids.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ModifyMonitoredItemsResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ModifyMonitoredItemsResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ModifyMonitoredItemsResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ModifyMonitoredItemsResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ModifyMonitoredItemsResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ModifyMonitoredItemsResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ModifyMonitoredItemsResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ModifyMonitoredItemsResponse.toExpandedNodeId();
 
     /**
      * Specification of the type.
@@ -614,17 +614,17 @@ public class ModifyMonitoredItemsResponse extends AbstractStructure implements S
         /**
          * The common parameters for all operations that are returned to the caller.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
         /**
          * The results of the modify monitored item operations.
          */
         Results(
-                "Results", MonitoredItemModifyResult[].class, false, AggregateFeatures.MonitoredItemModifyResult, 1, ArrayDimensions.fromLongs(new long[]{0L}), false
+                "Results", MonitoredItemModifyResult[].class, false, Identifiers2.MonitoredItemModifyResult, 1, ArrayDimensions.fromLongs(new long[]{0L}), false
         ),
         /**
          * List of diagnostic information.
          */
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         /**
          * Every FieldSpecification method delegates to this built value. The enum constant itself
@@ -765,13 +765,13 @@ public class ModifyMonitoredItemsResponse extends AbstractStructure implements S
         sb.addField(Fields.Results);
         sb.addField(Fields.DiagnosticInfos);
         // Encoding Ids
-        sb.setBinaryEncodeId(AggregateFeatures.ModifyMonitoredItemsResponse_Encoding_DefaultBinary);
-        sb.setXmlEncodeId(AggregateFeatures.ModifyMonitoredItemsResponse_Encoding_DefaultXml);
-        sb.setJsonEncodeId(AggregateFeatures.ModifyMonitoredItemsResponse_Encoding_DefaultJson);
+        sb.setBinaryEncodeId(Identifiers2.ModifyMonitoredItemsResponse_Encoding_DefaultBinary);
+        sb.setXmlEncodeId(Identifiers2.ModifyMonitoredItemsResponse_Encoding_DefaultXml);
+        sb.setJsonEncodeId(Identifiers2.ModifyMonitoredItemsResponse_Encoding_DefaultJson);
         // Type id.
-        sb.setTypeId(AggregateFeatures.ModifyMonitoredItemsResponse);
+        sb.setTypeId(Identifiers2.ModifyMonitoredItemsResponse);
         // types
-        sb.addSubtypeId(AggregateFeatures.Structure);
+        sb.addSubtypeId(Identifiers2.Structure);
 
         sb.setName("ModifyMonitoredItemsResponse");
         sb.setJavaClass(ModifyMonitoredItemsResponse.class);

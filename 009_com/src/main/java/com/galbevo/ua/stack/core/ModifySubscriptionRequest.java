@@ -2,13 +2,13 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -18,8 +18,9 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
-@NodeBinding(
+@TypeInfo(
    nodeId = "nsu=http://opcfoundation.org/UA/;i=791"
 )
 public class ModifySubscriptionRequest extends DynamicStructure implements ServiceRequest<ModifySubscriptionResponse> {
@@ -37,11 +38,11 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
       this.indexSet(requestHeader, 0);
    }
 
-   public UInt32 getSubscriptionId() {
-      return (UInt32)this.indexGet(1);
+   public UnsignedInteger getSubscriptionId() {
+      return (UnsignedInteger)this.indexGet(1);
    }
 
-   public void setSubscriptionId(UInt32 subscriptionId) {
+   public void setSubscriptionId(UnsignedInteger subscriptionId) {
       this.indexSet(subscriptionId, 1);
    }
 
@@ -53,35 +54,35 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
       this.indexSet(requestedPublishingInterval, 2);
    }
 
-   public UInt32 getRequestedLifetimeCount() {
-      return (UInt32)this.indexGet(3);
+   public UnsignedInteger getRequestedLifetimeCount() {
+      return (UnsignedInteger)this.indexGet(3);
    }
 
-   public void setRequestedLifetimeCount(UInt32 requestedLifetimeCount) {
+   public void setRequestedLifetimeCount(UnsignedInteger requestedLifetimeCount) {
       this.indexSet(requestedLifetimeCount, 3);
    }
 
-   public UInt32 getRequestedMaxKeepAliveCount() {
-      return (UInt32)this.indexGet(4);
+   public UnsignedInteger getRequestedMaxKeepAliveCount() {
+      return (UnsignedInteger)this.indexGet(4);
    }
 
-   public void setRequestedMaxKeepAliveCount(UInt32 requestedMaxKeepAliveCount) {
+   public void setRequestedMaxKeepAliveCount(UnsignedInteger requestedMaxKeepAliveCount) {
       this.indexSet(requestedMaxKeepAliveCount, 4);
    }
 
-   public UInt32 getMaxNotificationsPerPublish() {
-      return (UInt32)this.indexGet(5);
+   public UnsignedInteger getMaxNotificationsPerPublish() {
+      return (UnsignedInteger)this.indexGet(5);
    }
 
-   public void setMaxNotificationsPerPublish(UInt32 maxNotificationsPerPublish) {
+   public void setMaxNotificationsPerPublish(UnsignedInteger maxNotificationsPerPublish) {
       this.indexSet(maxNotificationsPerPublish, 5);
    }
 
-   public MacAddress getPriority() {
-      return (MacAddress)this.indexGet(6);
+   public UnsignedByte getPriority() {
+      return (UnsignedByte)this.indexGet(6);
    }
 
-   public void setPriority(MacAddress priority) {
+   public void setPriority(UnsignedByte priority) {
       this.indexSet(priority, 6);
    }
 
@@ -104,7 +105,7 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
    /**
     * Each setter writes its own slot, so the order of the calls below does not change the result.
     */
-   public ModifySubscriptionRequest(RequestHeader requestHeader, UInt32 subscriptionId, Double requestedPublishingInterval, UInt32 requestedLifetimeCount, UInt32 requestedMaxKeepAliveCount, UInt32 maxNotificationsPerPublish, MacAddress priority) {
+   public ModifySubscriptionRequest(RequestHeader requestHeader, UnsignedInteger subscriptionId, Double requestedPublishingInterval, UnsignedInteger requestedLifetimeCount, UnsignedInteger requestedMaxKeepAliveCount, UnsignedInteger maxNotificationsPerPublish, UnsignedByte priority) {
       super(SPECIFICATION);
       this.setRequestHeader(requestHeader);
       this.setSubscriptionId(subscriptionId);
@@ -145,11 +146,11 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
       builder.addField(ModifySubscriptionRequest.Fields.RequestedMaxKeepAliveCount);
       builder.addField(ModifySubscriptionRequest.Fields.MaxNotificationsPerPublish);
       builder.addField(ModifySubscriptionRequest.Fields.Priority);
-      builder.withDataTypeId(AllIdentifiers.ModifySubscriptionRequest_DataType);
-      builder.withBinaryEncodingId(AllIdentifiers.ModifySubscriptionRequest_BinaryEncoding);
+      builder.withDataTypeId(Identifiers2.ModifySubscriptionRequest);
+      builder.withBinaryEncodingId(Identifiers2.ModifySubscriptionRequest_Encoding_DefaultBinary);
       builder.withEncodingId(AllIdentifiers.ModifySubscriptionRequest_Encoding);
-      builder.withXmlEncodingId(AllIdentifiers.ModifySubscriptionRequest_XmlEncoding);
-      builder.withBaseType(AllIdentifiers.Structure_DataType);
+      builder.withXmlEncodingId(Identifiers2.ModifySubscriptionRequest_Encoding_DefaultXml);
+      builder.withBaseType(Identifiers2.Structure);
       builder.withName("ModifySubscriptionRequest");
       builder.withNamespaceUri("ModifySubscriptionRequest");
       builder.withJavaClass(ModifySubscriptionRequest.class);
@@ -185,11 +186,11 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
          return this;
       }
 
-      public UInt32 getSubscriptionId() {
-         return (UInt32)this.indexGet(1);
+      public UnsignedInteger getSubscriptionId() {
+         return (UnsignedInteger)this.indexGet(1);
       }
 
-      public ModifySubscriptionRequest.Builder setSubscriptionId(UInt32 subscriptionId) {
+      public ModifySubscriptionRequest.Builder setSubscriptionId(UnsignedInteger subscriptionId) {
          this.indexSet(subscriptionId, 1);
          return this;
       }
@@ -203,38 +204,38 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
          return this;
       }
 
-      public UInt32 getRequestedLifetimeCount() {
-         return (UInt32)this.indexGet(3);
+      public UnsignedInteger getRequestedLifetimeCount() {
+         return (UnsignedInteger)this.indexGet(3);
       }
 
-      public ModifySubscriptionRequest.Builder setRequestedLifetimeCount(UInt32 requestedLifetimeCount) {
+      public ModifySubscriptionRequest.Builder setRequestedLifetimeCount(UnsignedInteger requestedLifetimeCount) {
          this.indexSet(requestedLifetimeCount, 3);
          return this;
       }
 
-      public UInt32 getRequestedMaxKeepAliveCount() {
-         return (UInt32)this.indexGet(4);
+      public UnsignedInteger getRequestedMaxKeepAliveCount() {
+         return (UnsignedInteger)this.indexGet(4);
       }
 
-      public ModifySubscriptionRequest.Builder setRequestedMaxKeepAliveCount(UInt32 requestedMaxKeepAliveCount) {
+      public ModifySubscriptionRequest.Builder setRequestedMaxKeepAliveCount(UnsignedInteger requestedMaxKeepAliveCount) {
          this.indexSet(requestedMaxKeepAliveCount, 4);
          return this;
       }
 
-      public UInt32 getMaxNotificationsPerPublish() {
-         return (UInt32)this.indexGet(5);
+      public UnsignedInteger getMaxNotificationsPerPublish() {
+         return (UnsignedInteger)this.indexGet(5);
       }
 
-      public ModifySubscriptionRequest.Builder setMaxNotificationsPerPublish(UInt32 maxNotificationsPerPublish) {
+      public ModifySubscriptionRequest.Builder setMaxNotificationsPerPublish(UnsignedInteger maxNotificationsPerPublish) {
          this.indexSet(maxNotificationsPerPublish, 5);
          return this;
       }
 
-      public MacAddress getPriority() {
-         return (MacAddress)this.indexGet(6);
+      public UnsignedByte getPriority() {
+         return (UnsignedByte)this.indexGet(6);
       }
 
-      public ModifySubscriptionRequest.Builder setPriority(MacAddress priority) {
+      public ModifySubscriptionRequest.Builder setPriority(UnsignedByte priority) {
          this.indexSet(priority, 6);
          return this;
       }
@@ -252,34 +253,34 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
     * mandatory and disallows subtypes.
     */
    public static enum Fields implements FieldSpecification {
-      RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, AllIdentifiers.RequestHeader_DataType, -1, null, false, 0),
-      SubscriptionId(1, "SubscriptionId", "SubscriptionId", UInt32.class, false, AllIdentifiers.SubscriptionId_DataType, -1, null, false, 0),
+      RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false, 0),
+      SubscriptionId(1, "SubscriptionId", "SubscriptionId", UnsignedInteger.class, false, AllIdentifiers.SubscriptionId_DataType, -1, null, false, 0),
       /**
        * Declared with the Duration data type but held as a Java Double.
        */
-      RequestedPublishingInterval(2, "RequestedPublishingInterval", "RequestedPublishingInterval", Double.class, false, AllIdentifiers.Duration_DataType, -1, null, false, 0),
+      RequestedPublishingInterval(2, "RequestedPublishingInterval", "RequestedPublishingInterval", Double.class, false, Identifiers2.Duration, -1, null, false, 0),
       /**
-       * Counter-typed fields are held as UInt32.
+       * Counter-typed fields are held as UnsignedInteger.
        */
-      RequestedLifetimeCount(3, "RequestedLifetimeCount", "RequestedLifetimeCount", UInt32.class, false, AllIdentifiers.Counter_DataType, -1, null, false, 0),
-      RequestedMaxKeepAliveCount(4, "RequestedMaxKeepAliveCount", "RequestedMaxKeepAliveCount", UInt32.class, false, AllIdentifiers.Counter_DataType, -1, null, false, 0),
-      MaxNotificationsPerPublish(5, "MaxNotificationsPerPublish", "MaxNotificationsPerPublish", UInt32.class, false, AllIdentifiers.Counter_DataType, -1, null, false, 0),
-      Priority(6, "Priority", "Priority", MacAddress.class, false, AllIdentifiers.Priority_DataType, -1, null, false, 0);
+      RequestedLifetimeCount(3, "RequestedLifetimeCount", "RequestedLifetimeCount", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false, 0),
+      RequestedMaxKeepAliveCount(4, "RequestedMaxKeepAliveCount", "RequestedMaxKeepAliveCount", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false, 0),
+      MaxNotificationsPerPublish(5, "MaxNotificationsPerPublish", "MaxNotificationsPerPublish", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false, 0),
+      Priority(6, "Priority", "Priority", UnsignedByte.class, false, AllIdentifiers.Priority_DataType, -1, null, false, 0);
 
       private final int index;
       private final String name;
       private final String xmlName;
       private final Class<?> javaClass;
       private final boolean optional;
-      private final NodeId dataTypeId;
+      private final QualifiedNodeKey dataTypeId;
       private final int valueRank;
       private final ArrayDimensions arrayDimensions;
       private final boolean allowSubTypes;
       private final int javaClassDimensions;
       private final Class<?> compositeClass;
-      private final NodeId encodeTypeId;
+      private final QualifiedNodeKey encodeTypeId;
 
-      private Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+      private Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
          this.index = index;
          this.name = name;
          this.xmlName = xmlName;
@@ -302,12 +303,12 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
       }
 
       @Override
-      public NodeId getDataTypeId() {
+      public QualifiedNodeKey getDataTypeId() {
          return this.dataTypeId;
       }
 
       @Override
-      public NodeId getEncodeTypeId() {
+      public QualifiedNodeKey getEncodeTypeId() {
          return this.encodeTypeId;
       }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=794")
 public class ModifySubscriptionResponse extends AbstractStructure implements ServiceResponse {
@@ -24,16 +24,16 @@ public class ModifySubscriptionResponse extends AbstractStructure implements Ser
      * specification, so both always agree.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ModifySubscriptionResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ModifySubscriptionResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ModifySubscriptionResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ModifySubscriptionResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ModifySubscriptionResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ModifySubscriptionResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ModifySubscriptionResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ModifySubscriptionResponse.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -54,11 +54,11 @@ public class ModifySubscriptionResponse extends AbstractStructure implements Ser
         specificationBuilder.addField(Fields.RevisedPublishingInterval);
         specificationBuilder.addField(Fields.RevisedLifetimeCount);
         specificationBuilder.addField(Fields.RevisedMaxKeepAliveCount);
-        specificationBuilder.setBinaryEncodeId(AggregateFeatures.ModifySubscriptionResponse_Encoding_DefaultBinary);
-        specificationBuilder.setXmlEncodeId(AggregateFeatures.ModifySubscriptionResponse_Encoding_DefaultXml);
-        specificationBuilder.setJsonEncodeId(AggregateFeatures.ModifySubscriptionResponse_Encoding_DefaultJson);
-        specificationBuilder.setTypeId(AggregateFeatures.ModifySubscriptionResponse);
-        specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.ModifySubscriptionResponse_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.ModifySubscriptionResponse_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.ModifySubscriptionResponse_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.ModifySubscriptionResponse);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("ModifySubscriptionResponse");
         specificationBuilder.setJavaClass(ModifySubscriptionResponse.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -310,10 +310,10 @@ public class ModifySubscriptionResponse extends AbstractStructure implements Ser
          * All four fields are scalar (isArray false, value rank -1, no array dimensions) and
          * mandatory. UInt32 values are held as UnsignedInteger.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
-        RevisedPublishingInterval("RevisedPublishingInterval", Double.class, false, AggregateFeatures.Double, -1, null, false),
-        RevisedLifetimeCount("RevisedLifetimeCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        RevisedMaxKeepAliveCount("RevisedMaxKeepAliveCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false);
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+        RevisedPublishingInterval("RevisedPublishingInterval", Double.class, false, Identifiers2.Double, -1, null, false),
+        RevisedLifetimeCount("RevisedLifetimeCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        RevisedMaxKeepAliveCount("RevisedMaxKeepAliveCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
 
         private final FieldSpecification specification;
 

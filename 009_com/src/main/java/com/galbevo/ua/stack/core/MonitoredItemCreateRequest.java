@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=743")
 public class MonitoredItemCreateRequest extends AbstractStructure {
@@ -22,16 +22,16 @@ public class MonitoredItemCreateRequest extends AbstractStructure {
      * drift apart.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.MonitoredItemCreateRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.MonitoredItemCreateRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.MonitoredItemCreateRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.MonitoredItemCreateRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.MonitoredItemCreateRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.MonitoredItemCreateRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.MonitoredItemCreateRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.MonitoredItemCreateRequest.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -49,11 +49,11 @@ public class MonitoredItemCreateRequest extends AbstractStructure {
         specificationBuilder.addField(Fields.ItemToMonitor);
         specificationBuilder.addField(Fields.MonitoringMode);
         specificationBuilder.addField(Fields.RequestedParameters);
-        specificationBuilder.setBinaryEncodeId(AggregateFeatures.MonitoredItemCreateRequest_Encoding_DefaultBinary);
-        specificationBuilder.setXmlEncodeId(AggregateFeatures.MonitoredItemCreateRequest_Encoding_DefaultXml);
-        specificationBuilder.setJsonEncodeId(AggregateFeatures.MonitoredItemCreateRequest_Encoding_DefaultJson);
-        specificationBuilder.setTypeId(AggregateFeatures.MonitoredItemCreateRequest);
-        specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.MonitoredItemCreateRequest_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.MonitoredItemCreateRequest_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.MonitoredItemCreateRequest_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.MonitoredItemCreateRequest);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("MonitoredItemCreateRequest");
         specificationBuilder.setJavaClass(MonitoredItemCreateRequest.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -276,9 +276,9 @@ public class MonitoredItemCreateRequest extends AbstractStructure {
          * Every field is a scalar (value rank -1, not an array, no dimensions) and none is
          * optional.
          */
-        ItemToMonitor("ItemToMonitor", ReadValueId.class, false, AggregateFeatures.ReadValueId, -1, null, false),
-        MonitoringMode("MonitoringMode", MonitoringMode.class, false, AggregateFeatures.MonitoringMode, -1, null, false),
-        RequestedParameters("RequestedParameters", MonitoringParameters.class, false, AggregateFeatures.MonitoringParameters, -1, null, false);
+        ItemToMonitor("ItemToMonitor", ReadValueId.class, false, Identifiers2.ReadValueId, -1, null, false),
+        MonitoringMode("MonitoringMode", MonitoringMode.class, false, Identifiers2.MonitoringMode, -1, null, false),
+        RequestedParameters("RequestedParameters", MonitoringParameters.class, false, Identifiers2.MonitoringParameters, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The result of adding an item to a subscription.
@@ -28,19 +28,19 @@ public class MonitoredItemCreateResult extends AbstractStructure {
 	 * static block.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId BINARY = AggregateFeatures.MonitoredItemCreateResult_Encoding_DefaultBinary
+	public static final ExpandedNodeId BINARY = Identifiers2.MonitoredItemCreateResult_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId XML = AggregateFeatures.MonitoredItemCreateResult_Encoding_DefaultXml
+	public static final ExpandedNodeId XML = Identifiers2.MonitoredItemCreateResult_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId JSON = AggregateFeatures.MonitoredItemCreateResult_Encoding_DefaultJson
+	public static final ExpandedNodeId JSON = Identifiers2.MonitoredItemCreateResult_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId ID = AggregateFeatures.MonitoredItemCreateResult
+	public static final ExpandedNodeId ID = Identifiers2.MonitoredItemCreateResult
 			.toExpandedNodeId();
 
 	public static final StructureSpecification SPECIFICATION;
@@ -54,11 +54,11 @@ public class MonitoredItemCreateResult extends AbstractStructure {
 		sb.addField(Fields.RevisedSamplingInterval);
 		sb.addField(Fields.RevisedQueueSize);
 		sb.addField(Fields.FilterResult);
-		sb.setBinaryEncodeId(AggregateFeatures.MonitoredItemCreateResult_Encoding_DefaultBinary);
-		sb.setXmlEncodeId(AggregateFeatures.MonitoredItemCreateResult_Encoding_DefaultXml);
-		sb.setJsonEncodeId(AggregateFeatures.MonitoredItemCreateResult_Encoding_DefaultJson);
-		sb.setTypeId(AggregateFeatures.MonitoredItemCreateResult);
-		sb.addSubtypeId(AggregateFeatures.Structure);
+		sb.setBinaryEncodeId(Identifiers2.MonitoredItemCreateResult_Encoding_DefaultBinary);
+		sb.setXmlEncodeId(Identifiers2.MonitoredItemCreateResult_Encoding_DefaultXml);
+		sb.setJsonEncodeId(Identifiers2.MonitoredItemCreateResult_Encoding_DefaultJson);
+		sb.setTypeId(Identifiers2.MonitoredItemCreateResult);
+		sb.addSubtypeId(Identifiers2.Structure);
 		sb.setName("MonitoredItemCreateResult");
 		sb.setJavaClass(MonitoredItemCreateResult.class);
 		sb.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -305,31 +305,31 @@ public class MonitoredItemCreateResult extends AbstractStructure {
 		/**
 		 * Field "StatusCode" is a normal field with value type StatusCode.
 		 */
-		StatusCode("StatusCode", StatusCode.class, false, AggregateFeatures.StatusCode,
+		StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode,
 				-1, null, false),
 		/**
 		 * Field "MonitoredItemId" is a normal field with value type
 		 * UnsignedInteger.
 		 */
 		MonitoredItemId("MonitoredItemId", UnsignedInteger.class, false,
-				AggregateFeatures.IntegerId, -1, null, false),
+				Identifiers2.IntegerId, -1, null, false),
 		/**
 		 * Field "RevisedSamplingInterval" is a normal field with value type
 		 * Double.
 		 */
 		RevisedSamplingInterval("RevisedSamplingInterval", Double.class, false,
-				AggregateFeatures.Duration, -1, null, false),
+				Identifiers2.Duration, -1, null, false),
 		/**
 		 * Field "RevisedQueueSize" is a normal field with value type
 		 * UnsignedInteger.
 		 */
 		RevisedQueueSize("RevisedQueueSize", UnsignedInteger.class, false,
-				AggregateFeatures.UInt32, -1, null, false),
+				Identifiers2.UInt32, -1, null, false),
 		/**
 		 * Field "FilterResult" is a normal field with value type ExtensionObject.
 		 */
 		FilterResult("FilterResult", ExtensionObject.class, false,
-				AggregateFeatures.Structure, -1, null, false);
+				Identifiers2.Structure, -1, null, false);
 
 		private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A request to modify a monitored item.
@@ -25,19 +25,19 @@ public class MonitoredItemModifyRequest extends AbstractStructure {
 	 * Deprecated copies of ids that are also set on SPECIFICATION in the static block.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId BINARY = AggregateFeatures.MonitoredItemModifyRequest_Encoding_DefaultBinary
+	public static final ExpandedNodeId BINARY = Identifiers2.MonitoredItemModifyRequest_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId XML = AggregateFeatures.MonitoredItemModifyRequest_Encoding_DefaultXml
+	public static final ExpandedNodeId XML = Identifiers2.MonitoredItemModifyRequest_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId JSON = AggregateFeatures.MonitoredItemModifyRequest_Encoding_DefaultJson
+	public static final ExpandedNodeId JSON = Identifiers2.MonitoredItemModifyRequest_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId ID = AggregateFeatures.MonitoredItemModifyRequest
+	public static final ExpandedNodeId ID = Identifiers2.MonitoredItemModifyRequest
 			.toExpandedNodeId();
 
 	public static final StructureSpecification SPECIFICATION;
@@ -48,11 +48,11 @@ public class MonitoredItemModifyRequest extends AbstractStructure {
 		// same order.
 		sb.addField(Fields.MonitoredItemId);
 		sb.addField(Fields.RequestedParameters);
-		sb.setBinaryEncodeId(AggregateFeatures.MonitoredItemModifyRequest_Encoding_DefaultBinary);
-		sb.setXmlEncodeId(AggregateFeatures.MonitoredItemModifyRequest_Encoding_DefaultXml);
-		sb.setJsonEncodeId(AggregateFeatures.MonitoredItemModifyRequest_Encoding_DefaultJson);
-		sb.setTypeId(AggregateFeatures.MonitoredItemModifyRequest);
-		sb.addSubtypeId(AggregateFeatures.Structure);
+		sb.setBinaryEncodeId(Identifiers2.MonitoredItemModifyRequest_Encoding_DefaultBinary);
+		sb.setXmlEncodeId(Identifiers2.MonitoredItemModifyRequest_Encoding_DefaultXml);
+		sb.setJsonEncodeId(Identifiers2.MonitoredItemModifyRequest_Encoding_DefaultJson);
+		sb.setTypeId(Identifiers2.MonitoredItemModifyRequest);
+		sb.addSubtypeId(Identifiers2.Structure);
 		sb.setName("MonitoredItemModifyRequest");
 		sb.setJavaClass(MonitoredItemModifyRequest.class);
 		sb.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -219,13 +219,13 @@ public class MonitoredItemModifyRequest extends AbstractStructure {
 		 * UnsignedInteger.
 		 */
 		MonitoredItemId("MonitoredItemId", UnsignedInteger.class, false,
-				AggregateFeatures.IntegerId, -1, null, false),
+				Identifiers2.IntegerId, -1, null, false),
 		/**
 		 * Field "RequestedParameters" is a normal field with value type
 		 * MonitoringParameters.
 		 */
 		RequestedParameters("RequestedParameters", MonitoringParameters.class,
-				false, AggregateFeatures.MonitoringParameters, -1, null, false);
+				false, Identifiers2.MonitoringParameters, -1, null, false);
 
 		private final FieldSpecification specification;
 

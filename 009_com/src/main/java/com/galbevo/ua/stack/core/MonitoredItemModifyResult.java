@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=758")
 public class MonitoredItemModifyResult extends AbstractStructure {
@@ -26,10 +26,10 @@ public class MonitoredItemModifyResult extends AbstractStructure {
 	 */
 	public static enum Fields implements FieldSpecification {
 
-		StatusCode("StatusCode", StatusCode.class, false, AggregateFeatures.StatusCode, -1, null, false),
-		RevisedSamplingInterval("RevisedSamplingInterval", Double.class, false, AggregateFeatures.Duration, -1, null, false),
-		RevisedQueueSize("RevisedQueueSize", UnsignedInteger.class, false, AggregateFeatures.Counter, -1, null, false),
-		FilterResult("FilterResult", ExtensionObject.class, false, AggregateFeatures.Structure, -1, null, false);
+		StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
+		RevisedSamplingInterval("RevisedSamplingInterval", Double.class, false, Identifiers2.Duration, -1, null, false),
+		RevisedQueueSize("RevisedQueueSize", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false),
+		FilterResult("FilterResult", ExtensionObject.class, false, Identifiers2.Structure, -1, null, false);
 
 		private final FieldSpecification specification;
 
@@ -104,10 +104,10 @@ public class MonitoredItemModifyResult extends AbstractStructure {
 
 	public static final StructureSpecification specification;
 
-	@Deprecated public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.MonitoredItemModifyResult_Encoding_DefaultJson.toExpandedNodeId();
-	@Deprecated public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.MonitoredItemModifyResult_Encoding_DefaultXml.toExpandedNodeId();
-	@Deprecated public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.MonitoredItemModifyResult_Encoding_DefaultBinary.toExpandedNodeId();
-	@Deprecated public static final ExpandedNodeId typeId = AggregateFeatures.MonitoredItemModifyResult.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId jsonEncodeId = Identifiers2.MonitoredItemModifyResult_Encoding_DefaultJson.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId xmlEncodeId = Identifiers2.MonitoredItemModifyResult_Encoding_DefaultXml.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId binaryEncodeId = Identifiers2.MonitoredItemModifyResult_Encoding_DefaultBinary.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId typeId = Identifiers2.MonitoredItemModifyResult.toExpandedNodeId();
 
 	private StatusCode statusCode;
 	private Double revisedSamplingInterval;
@@ -125,11 +125,11 @@ public class MonitoredItemModifyResult extends AbstractStructure {
 		specificationBuilder.addField(Fields.RevisedSamplingInterval);
 		specificationBuilder.addField(Fields.RevisedQueueSize);
 		specificationBuilder.addField(Fields.FilterResult);
-		specificationBuilder.setBinaryEncodeId(AggregateFeatures.MonitoredItemModifyResult_Encoding_DefaultBinary);
-		specificationBuilder.setXmlEncodeId(AggregateFeatures.MonitoredItemModifyResult_Encoding_DefaultXml);
-		specificationBuilder.setJsonEncodeId(AggregateFeatures.MonitoredItemModifyResult_Encoding_DefaultJson);
-		specificationBuilder.setTypeId(AggregateFeatures.MonitoredItemModifyResult);
-		specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+		specificationBuilder.setBinaryEncodeId(Identifiers2.MonitoredItemModifyResult_Encoding_DefaultBinary);
+		specificationBuilder.setXmlEncodeId(Identifiers2.MonitoredItemModifyResult_Encoding_DefaultXml);
+		specificationBuilder.setJsonEncodeId(Identifiers2.MonitoredItemModifyResult_Encoding_DefaultJson);
+		specificationBuilder.setTypeId(Identifiers2.MonitoredItemModifyResult);
+		specificationBuilder.addSubtypeId(Identifiers2.Structure);
 		specificationBuilder.setName("MonitoredItemModifyResult");
 		specificationBuilder.setJavaClass(MonitoredItemModifyResult.class);
 		specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

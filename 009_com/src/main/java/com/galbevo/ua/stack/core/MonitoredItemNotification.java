@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=806")
 public class MonitoredItemNotification extends AbstractStructure {
@@ -25,8 +25,8 @@ public class MonitoredItemNotification extends AbstractStructure {
 	 */
 	public static enum Fields implements FieldSpecification {
 
-		ClientHandle("ClientHandle", UnsignedInteger.class, false, AggregateFeatures.IntegerId, -1, null, false),
-		Value("Value", DataValue.class, false, AggregateFeatures.DataValue, -1, null, false);
+		ClientHandle("ClientHandle", UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false),
+		Value("Value", DataValue.class, false, Identifiers2.DataValue, -1, null, false);
 
 		private final FieldSpecification specification;
 
@@ -99,10 +99,10 @@ public class MonitoredItemNotification extends AbstractStructure {
 
 	public static final StructureSpecification specification;
 
-	@Deprecated public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.MonitoredItemNotification_Encoding_DefaultJson.toExpandedNodeId();
-	@Deprecated public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.MonitoredItemNotification_Encoding_DefaultXml.toExpandedNodeId();
-	@Deprecated public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.MonitoredItemNotification_Encoding_DefaultBinary.toExpandedNodeId();
-	@Deprecated public static final ExpandedNodeId typeId = AggregateFeatures.MonitoredItemNotification.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId jsonEncodeId = Identifiers2.MonitoredItemNotification_Encoding_DefaultJson.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId xmlEncodeId = Identifiers2.MonitoredItemNotification_Encoding_DefaultXml.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId binaryEncodeId = Identifiers2.MonitoredItemNotification_Encoding_DefaultBinary.toExpandedNodeId();
+	@Deprecated public static final ExpandedNodeId typeId = Identifiers2.MonitoredItemNotification.toExpandedNodeId();
 
 	private UnsignedInteger clientHandle;
 	private DataValue value;
@@ -115,11 +115,11 @@ public class MonitoredItemNotification extends AbstractStructure {
 		// The field order fixed here must match the value array built in getFieldValues.
 		specificationBuilder.addField(Fields.ClientHandle);
 		specificationBuilder.addField(Fields.Value);
-		specificationBuilder.setBinaryEncodeId(AggregateFeatures.MonitoredItemNotification_Encoding_DefaultBinary);
-		specificationBuilder.setXmlEncodeId(AggregateFeatures.MonitoredItemNotification_Encoding_DefaultXml);
-		specificationBuilder.setJsonEncodeId(AggregateFeatures.MonitoredItemNotification_Encoding_DefaultJson);
-		specificationBuilder.setTypeId(AggregateFeatures.MonitoredItemNotification);
-		specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+		specificationBuilder.setBinaryEncodeId(Identifiers2.MonitoredItemNotification_Encoding_DefaultBinary);
+		specificationBuilder.setXmlEncodeId(Identifiers2.MonitoredItemNotification_Encoding_DefaultXml);
+		specificationBuilder.setJsonEncodeId(Identifiers2.MonitoredItemNotification_Encoding_DefaultJson);
+		specificationBuilder.setTypeId(Identifiers2.MonitoredItemNotification);
+		specificationBuilder.addSubtypeId(Identifiers2.Structure);
 		specificationBuilder.setName("MonitoredItemNotification");
 		specificationBuilder.setJavaClass(MonitoredItemNotification.class);
 		specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

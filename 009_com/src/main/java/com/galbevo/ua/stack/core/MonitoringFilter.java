@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.StandardIds;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=719")
 
@@ -106,27 +106,27 @@ public class MonitoringFilter extends AbstractStructure {
 	}
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = StandardIds.monitoringFilterBinaryEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.MonitoringFilter_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = StandardIds.monitoringFilterXmlEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.MonitoringFilter_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = StandardIds.monitoringFilterJsonEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.MonitoringFilter_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = StandardIds.monitoringFilterTypeId.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.MonitoringFilter.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 	static {
 		// The specification must be fully built before it is registered, because registration runs
 		// once when the class is initialized.
 		final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-		builder.setBinaryEncodeId(StandardIds.monitoringFilterBinaryEncodingId);
-		builder.setXmlEncodeId(StandardIds.monitoringFilterXmlEncodingId);
-		builder.setJsonEncodeId(StandardIds.monitoringFilterJsonEncodingId);
-		builder.setTypeId(StandardIds.monitoringFilterTypeId);
-		builder.addSubtypeId(StandardIds.monitoringFilterSubtypeId);
+		builder.setBinaryEncodeId(Identifiers2.MonitoringFilter_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.MonitoringFilter_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.MonitoringFilter_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.MonitoringFilter);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("MonitoringFilter");
 		builder.setJavaClass(MonitoringFilter.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

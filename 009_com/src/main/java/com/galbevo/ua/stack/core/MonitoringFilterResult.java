@@ -1,16 +1,17 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=731")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=731")
 public class MonitoringFilterResult extends DynamicStructure {
 
     /**
@@ -58,11 +59,11 @@ public class MonitoringFilterResult extends DynamicStructure {
 
     static {
         StructureSpecification.SpecificationBuilder builder = StructureSpecification.builder();
-        builder.withDataTypeId(AllIdentifiers.MonitoringFilterResult);
-        builder.withBinaryEncodingId(AllIdentifiers.MonitoringFilterResult_Encoding_DefaultBinary);
+        builder.withDataTypeId(Identifiers2.MonitoringFilterResult);
+        builder.withBinaryEncodingId(Identifiers2.MonitoringFilterResult_Encoding_DefaultBinary);
         builder.withEncodingId(AllIdentifiers.MonitoringFilterResult_Encoding);
-        builder.withXmlEncodingId(AllIdentifiers.MonitoringFilterResult_Encoding_DefaultXml);
-        builder.withBaseType(AllIdentifiers.Structure);
+        builder.withXmlEncodingId(Identifiers2.MonitoringFilterResult_Encoding_DefaultXml);
+        builder.withBaseType(Identifiers2.Structure);
         builder.withName("MonitoringFilterResult");
         builder.withNamespaceUri("MonitoringFilterResult");
         builder.withJavaClass(MonitoringFilterResult.class);

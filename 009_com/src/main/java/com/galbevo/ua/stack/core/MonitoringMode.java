@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=716")
 public enum MonitoringMode implements Enumeration {
@@ -41,7 +41,7 @@ public enum MonitoringMode implements Enumeration {
 				EnumerationSpecification.builder();
 		specBuilder.setName("MonitoringMode");
 		specBuilder.setJavaClass(MonitoringMode.class);
-		specBuilder.setTypeId(AggregateFeatures.MonitoringMode);
+		specBuilder.setTypeId(Identifiers2.MonitoringMode);
 		
 		specBuilder.addValue(Disabled.getValue(), Disabled.name());
 		specBuilder.addValue(Sampling.getValue(), Sampling.name());

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,17 +14,18 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=740")
 public class MonitoringParameters extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.MonitoringParameters_Encoding_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.MonitoringParameters_Encoding_DefaultBinary.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.MonitoringParameters_Encoding_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.MonitoringParameters_Encoding_DefaultXml.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.MonitoringParameters_Encoding_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.MonitoringParameters_Encoding_DefaultJson.asExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId TYPE_ID = AggregateFeatures.MonitoringParameters.asExpandedNodeId();
+	public static final ExpandedNodeId TYPE_ID = Identifiers2.MonitoringParameters.asExpandedNodeId();
 	public static final StructureSpecification SPECIFICATION;
 
 	static {
@@ -38,12 +38,12 @@ public class MonitoringParameters extends AbstractStructure {
 		builder.addField(Fields.QueueSize);
 		builder.addField(Fields.DiscardOldest);
 		
-		builder.setBinaryEncodeId(AggregateFeatures.MonitoringParameters_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.MonitoringParameters_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.MonitoringParameters_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.MonitoringParameters);
+		builder.setBinaryEncodeId(Identifiers2.MonitoringParameters_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.MonitoringParameters_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.MonitoringParameters_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.MonitoringParameters);
 		
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("MonitoringParameters");
 		builder.setJavaClass(MonitoringParameters.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -65,11 +65,11 @@ public class MonitoringParameters extends AbstractStructure {
 		 * Every field is a scalar: not an array, value rank -1, no array dimensions, and not
 		 * optional.
 		 */
-		ClientHandle("ClientHandle", UnsignedInteger.class, false, AggregateFeatures.IntegerId, -1, null, false),
-		SamplingInterval("SamplingInterval", Double.class, false, AggregateFeatures.Duration, -1, null, false),
-		Filter("Filter", ExtensionObject.class, false, AggregateFeatures.Structure, -1, null, false),
-		QueueSize("QueueSize", UnsignedInteger.class, false, AggregateFeatures.Counter, -1, null, false),
-		DiscardOldest("DiscardOldest", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false);
+		ClientHandle("ClientHandle", UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false),
+		SamplingInterval("SamplingInterval", Double.class, false, Identifiers2.Duration, -1, null, false),
+		Filter("Filter", ExtensionObject.class, false, Identifiers2.Structure, -1, null, false),
+		QueueSize("QueueSize", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false),
+		DiscardOldest("DiscardOldest", Boolean.class, false, Identifiers2.Boolean, -1, null, false);
 
 		private final FieldSpecification specification;
 

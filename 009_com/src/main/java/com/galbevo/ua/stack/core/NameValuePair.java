@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -21,7 +21,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
     /**
      * Enumeration of NameValuePair fields.
      */
-    public enum Fields implements com.galbevo.ua.typedictionary.g {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * Name is a required String at index 0. Value, at index 1, is typed Object, so any Java
          * object is accepted and no cast is applied when it is read.
@@ -34,15 +34,15 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final aC dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
-        private final ar arrayDimensions;
+        private final ArrayDimensions ArrayDimensionsrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final aC encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -50,14 +50,14 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = arrayDimensions;
+            this.arrayDimensions = ArrayDimensionsrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass must be assigned before the next line, which derives encodeTypeId
             // from it. Reordering the two lines would not compile, because the final field would
             // be read before assignment.
-            this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-            this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -101,12 +101,12 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         }
 
         @Override
-        public aC getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
         @Override
-        public aC getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return this.encodeTypeId;
         }
 
@@ -123,7 +123,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         }
 
         @Override
-        public ar getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.arrayDimensions;
         }
 
@@ -163,7 +163,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         builder.a(StructureSpecification.StructureType.NORMAL);
         // The factory builds through the protected constructor with the entry it receives, so such
         // instances carry that specification rather than SPECIFICATION.
-        builder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new NameValuePairBuilder(entry, () -> new NameValuePair(entry)));
+        builder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new NameValuePairBuilder(entry, () -> new NameValuePair(entry)));
         SPECIFICATION = builder.gEZ();
 
         // This reads SPECIFICATION, so it has to stay after the assignment above.
@@ -175,7 +175,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
      * Constructor, which sets all fields to defaults.
      */
     public NameValuePair() {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
     }
 
     /**
@@ -183,7 +183,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
      *
      * @param specification the specification of the structure to use.
      */
-    protected NameValuePair(com.galbevo.ua.typedictionary.p specification) {
+    protected NameValuePair(com.galbevo.ua.typedictionary.DataTypeSpecification specification) {
         super(specification);
     }
 
@@ -191,7 +191,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
      * Constructor, which sets all fields to the defined parameter values.
      */
     public NameValuePair(String paramName, Object paramValue) {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
         // Both arguments go through their setters, so they land in the slots the getters read.
         setName(paramName);
         setValue(paramValue);
@@ -309,7 +309,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
          * @param specification used to create the structure.
          * @param supplier      of the base structure
          */
-        protected NameValuePairBuilder(com.galbevo.ua.typedictionary.p specification, Supplier<? extends Structure> supplier) {
+        protected NameValuePairBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification specification, Supplier<? extends Structure> supplier) {
             super(specification, supplier);
         }
 

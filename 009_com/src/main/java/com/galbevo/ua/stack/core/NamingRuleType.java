@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=120")
 public enum NamingRuleType implements com.galbevo.ua.stack.builtintypes.Enumeration {
@@ -38,7 +38,7 @@ public enum NamingRuleType implements com.galbevo.ua.stack.builtintypes.Enumerat
         com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
         specBuilder.setName("NamingRuleType");
         specBuilder.setJavaClass(NamingRuleType.class);
-        specBuilder.setTypeId(AggregateFeatures.NamingRuleTypeId);
+        specBuilder.setTypeId(Identifiers2.NamingRuleType);
         specBuilder.addValue(1, "Mandatory");
         specBuilder.addValue(2, "Optional");
         specBuilder.addValue(3, "Constraint");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24216")
 public enum NegotiationStatus implements com.galbevo.ua.stack.builtintypes.Enumeration {
@@ -43,7 +43,7 @@ public enum NegotiationStatus implements com.galbevo.ua.stack.builtintypes.Enume
         com.galbevo.ua.typedictionary.EnumerationSpecification.EnumerationSpecificationBuilder specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
         specBuilder.setName("NegotiationStatus");
         specBuilder.setJavaClass(NegotiationStatus.class);
-        specBuilder.setTypeId(AggregateFeatures.NegotiationStatusId);
+        specBuilder.setTypeId(Identifiers2.NegotiationStatus);
         specBuilder.addValue(0, "InProgress");
         specBuilder.addValue(1, "Complete");
         specBuilder.addValue(2, "Failed");

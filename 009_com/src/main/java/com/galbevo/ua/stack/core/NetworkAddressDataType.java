@@ -1,27 +1,27 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15502")
 public abstract class NetworkAddressDataType extends com.galbevo.ua.stack.utils.AbstractStructure {
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.NetworkAddressDataTypeId.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.NetworkAddressDataType.toExpandedNodeId();
     
     public static final com.galbevo.ua.typedictionary.StructureSpecification specification;
     static {
         com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder specBuilder = com.galbevo.ua.typedictionary.StructureSpecification.builder();
         // Fields must be added in the order getFieldMap supplies their values.
         specBuilder.addField(Fields.NetworkInterface);
-        specBuilder.setTypeId(AggregateFeatures.NetworkAddressDataTypeId);
-        specBuilder.addSubtypeId(AggregateFeatures.NetworkAddressDataTypeSubtypeId);
+        specBuilder.setTypeId(Identifiers2.NetworkAddressDataType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("NetworkAddressDataType");
         specBuilder.setJavaClass(NetworkAddressDataType.class);
         specBuilder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);
@@ -151,7 +151,7 @@ public abstract class NetworkAddressDataType extends com.galbevo.ua.stack.utils.
          * Name of the network interface.
          * 
          */
-        NetworkInterface("NetworkInterface", String.class, false, AggregateFeatures.StringId, -1, null, false);
+        NetworkInterface("NetworkInterface", String.class, false, Identifiers2.String, -1, null, false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 

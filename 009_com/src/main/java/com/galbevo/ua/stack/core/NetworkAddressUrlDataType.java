@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The network address definition using URL.
@@ -25,16 +25,16 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
      */
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.NETWORK_ADDRESS_URL_BINARY_ENCODING_ID.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.NetworkAddressUrlDataType_Encoding_DefaultBinary.toExpandedNodeId();
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.NETWORK_ADDRESS_URL_XML_ENCODING_ID.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.NetworkAddressUrlDataType_Encoding_DefaultXml.toExpandedNodeId();
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.NETWORK_ADDRESS_URL_JSON_ENCODING_ID.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.NetworkAddressUrlDataType_Encoding_DefaultJson.toExpandedNodeId();
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.NETWORK_ADDRESS_URL_TYPE_ID.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.NetworkAddressUrlDataType.toExpandedNodeId();
 
     /**
      * Specification for {@link NetworkAddressUrlDataType}.
@@ -48,14 +48,14 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
         StructureSpecification.StructureSpecificationBuilder specificationBuilder = StructureSpecification.builder();
         specificationBuilder.addField(NetworkAddressUrlDataType.Fields.NetworkInterface);
         specificationBuilder.addField(NetworkAddressUrlDataType.Fields.Url);
-        specificationBuilder.setBinaryEncodeId(AggregateFeatures.NETWORK_ADDRESS_URL_BINARY_ENCODING_ID);
-        specificationBuilder.setXmlEncodeId(AggregateFeatures.NETWORK_ADDRESS_URL_XML_ENCODING_ID);
-        specificationBuilder.setJsonEncodeId(AggregateFeatures.NETWORK_ADDRESS_URL_JSON_ENCODING_ID);
-        specificationBuilder.setTypeId(AggregateFeatures.NETWORK_ADDRESS_URL_TYPE_ID);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.NetworkAddressUrlDataType_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.NetworkAddressUrlDataType_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.NetworkAddressUrlDataType_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.NetworkAddressUrlDataType);
         // The supertypes are listed from the direct parent, the network address type, up to the
         // base Structure type.
-        specificationBuilder.addSubtypeId(AggregateFeatures.NETWORK_ADDRESS_TYPE_ID);
-        specificationBuilder.addSubtypeId(AggregateFeatures.STRUCTURE_TYPE_ID);
+        specificationBuilder.addSubtypeId(Identifiers2.NetworkAddressDataType);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("NetworkAddressUrlDataType");
         specificationBuilder.setJavaClass(NetworkAddressUrlDataType.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -283,8 +283,8 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
          * A valueRank of -1 marks a scalar, so no array dimensions are given. Neither field is
          * optional, and neither allows subtypes.
          */
-        NetworkInterface("NetworkInterface", String.class, false, AggregateFeatures.STRING_TYPE_ID, -1, null, false),
-        Url("Url", String.class, false, AggregateFeatures.STRING_TYPE_ID, -1, null, false);
+        NetworkInterface("NetworkInterface", String.class, false, Identifiers2.String, -1, null, false),
+        Url("Url", String.class, false, Identifiers2.String, -1, null, false);
         /**
          * Each constant wraps a FieldSpecification built in its constructor and delegates every
          * getter to it.

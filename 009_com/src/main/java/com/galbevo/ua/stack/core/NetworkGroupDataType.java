@@ -13,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * This structure pairs a server URI with an array of EndpointUrlListDataType network paths. It
@@ -22,16 +23,16 @@ import java.util.Map;
 public class NetworkGroupDataType extends AbstractStructure {
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.NETWORK_GROUP_BINARY_ENCODING_ID.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.NetworkGroupDataType_Encoding_DefaultBinary.toExpandedNodeId();
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.NETWORK_GROUP_XML_ENCODING_ID.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.NetworkGroupDataType_Encoding_DefaultXml.toExpandedNodeId();
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.NETWORK_GROUP_JSON_ENCODING_ID.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.NetworkGroupDataType_Encoding_DefaultJson.toExpandedNodeId();
     @SuppressWarnings("deprecation")
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.NETWORK_GROUP_TYPE_ID.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.NetworkGroupDataType.toExpandedNodeId();
 
     /**
      * Specification for {@link NetworkGroupDataType}.
@@ -44,13 +45,13 @@ public class NetworkGroupDataType extends AbstractStructure {
         StructureSpecification.StructureSpecificationBuilder specificationBuilder = StructureSpecification.builder();
         specificationBuilder.addField(NetworkGroupDataType.Fields.ServerUri);
         specificationBuilder.addField(NetworkGroupDataType.Fields.NetworkPaths);
-        specificationBuilder.setBinaryEncodeId(AggregateFeatures.NETWORK_GROUP_BINARY_ENCODING_ID);
-        specificationBuilder.setXmlEncodeId(AggregateFeatures.NETWORK_GROUP_XML_ENCODING_ID);
-        specificationBuilder.setJsonEncodeId(AggregateFeatures.NETWORK_GROUP_JSON_ENCODING_ID);
-        specificationBuilder.setTypeId(AggregateFeatures.NETWORK_GROUP_TYPE_ID);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.NetworkGroupDataType_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.NetworkGroupDataType_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.NetworkGroupDataType_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.NetworkGroupDataType);
         // The base Structure type is the only supertype, matching the direct AbstractStructure
         // parent.
-        specificationBuilder.addSubtypeId(AggregateFeatures.STRUCTURE_TYPE_ID);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("NetworkGroupDataType");
         specificationBuilder.setJavaClass(NetworkGroupDataType.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -265,7 +266,7 @@ public class NetworkGroupDataType extends AbstractStructure {
      * Enumeration for field specifications.
      */
     public static enum Fields implements FieldSpecification {
-        ServerUri("ServerUri", String.class, false, AggregateFeatures.STRING_TYPE_ID, -1, null, false),
+        ServerUri("ServerUri", String.class, false, Identifiers2.String, -1, null, false),
         /**
          * A valueRank of 1 marks a one-dimensional array. Its single dimension length of 0 leaves
          * the array length unspecified.

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>NodeAttributes class.</p>
@@ -27,13 +27,13 @@ public class NodeAttributes extends AbstractStructure {
      * passes to the specification builder, so they agree with SPECIFICATION.
      */
     @Deprecated
-    public static final ExpandedNodeId  BINARY_ENCODE_ID    = AggregateFeatures.NodeAttributes_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId  BINARY_ENCODE_ID    = Identifiers2.NodeAttributes_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId  XML_ENCODE_ID       = AggregateFeatures.NodeAttributes_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId  XML_ENCODE_ID       = Identifiers2.NodeAttributes_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId  JSON_ENCODE_ID      = AggregateFeatures.NodeAttributes_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId  JSON_ENCODE_ID      = Identifiers2.NodeAttributes_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId  TYPE_ID             = AggregateFeatures.NodeAttributes.toExpandedNodeId();
+    public static final ExpandedNodeId  TYPE_ID             = Identifiers2.NodeAttributes.toExpandedNodeId();
     public static final StructureSpecification SPECIFICATION;
     static {
         // The order of addField calls sets the structure's field order, from SpecifiedAttributes
@@ -45,11 +45,11 @@ public class NodeAttributes extends AbstractStructure {
         builder.addField(Fields.Description);
         builder.addField(Fields.WriteMask);
         builder.addField(Fields.UserWriteMask);
-        builder.setBinaryEncodeId(AggregateFeatures.NodeAttributes_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.NodeAttributes_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.NodeAttributes_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.NodeAttributes);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.NodeAttributes_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.NodeAttributes_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.NodeAttributes_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.NodeAttributes);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("NodeAttributes");
         builder.setJavaClass(NodeAttributes.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -456,11 +456,11 @@ public class NodeAttributes extends AbstractStructure {
          * A value rank of -1 marks each field as a scalar, so the array dimensions stay null. No
          * field is optional, and none allows subtypes of its declared data type.
          */
-        SpecifiedAttributes("SpecifiedAttributes",UnsignedInteger.class,false,AggregateFeatures.UInt32,-1,null,false),
-        DisplayName("DisplayName",LocalizedText.class,false,AggregateFeatures.LocalizedText,-1,null,false),
-        Description("Description",LocalizedText.class,false,AggregateFeatures.LocalizedText,-1,null,false),
-        WriteMask("WriteMask",UnsignedInteger.class,false,AggregateFeatures.UInt32,-1,null,false),
-        UserWriteMask("UserWriteMask",UnsignedInteger.class,false,AggregateFeatures.UInt32,-1,null,false)
+        SpecifiedAttributes("SpecifiedAttributes",UnsignedInteger.class,false,Identifiers2.UInt32,-1,null,false),
+        DisplayName("DisplayName",LocalizedText.class,false,Identifiers2.LocalizedText,-1,null,false),
+        Description("Description",LocalizedText.class,false,Identifiers2.LocalizedText,-1,null,false),
+        WriteMask("WriteMask",UnsignedInteger.class,false,Identifiers2.UInt32,-1,null,false),
+        UserWriteMask("UserWriteMask",UnsignedInteger.class,false,Identifiers2.UInt32,-1,null,false)
         ;
 
         /**

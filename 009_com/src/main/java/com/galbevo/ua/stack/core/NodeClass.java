@@ -1,11 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Enumeration2;
-import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
@@ -14,9 +13,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=257")
-public enum NodeClass implements Enumeration2 {
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=257")
+public enum NodeClass implements Enumeration {
 	/**
 	 * Every constant except Unspecified is a distinct single bit, so several classes can be OR-ed
 	 * into one mask.
@@ -75,7 +75,7 @@ public enum NodeClass implements Enumeration2 {
 		final EnumerationSpecification.EnumerationBuilder builder = EnumerationSpecification.newBuilder();
 		builder.setName("NodeClass");
 		builder.setJavaClass(NodeClass.class);
-		builder.setTypeId(AllIdentifiers.NodeClass);
+		builder.setTypeId(Identifiers2.NodeClass);
 		// These integers must equal the constructor values above, or the specification and valueOf
 		// will disagree.
 		builder.addValueWithDescription(0, "Unspecified", LocalizedText.builder().withText("No value is specified.", "").build());
@@ -111,7 +111,7 @@ public enum NodeClass implements Enumeration2 {
 		return integer == null ? null : valueOf(integer.intValue());
 	}
 
-	public static NodeClass valueOf(UInt32 uint) {
+	public static NodeClass valueOf(UnsignedInteger uint) {
 		return uint == null ? null : valueOf(uint.intValue());
 	}
 
@@ -135,7 +135,7 @@ public enum NodeClass implements Enumeration2 {
 		return ncs;
 	}
 
-	public static NodeClass[] valueOf(UInt32[] uints) {
+	public static NodeClass[] valueOf(UnsignedInteger[] uints) {
 		final NodeClass[] ncs = new NodeClass[uints.length];
 		for(int i = 0; i < uints.length; i++) {
 			ncs[i] = valueOf(uints[i]);
@@ -147,23 +147,23 @@ public enum NodeClass implements Enumeration2 {
 	 * Example: Object and Method give 1 | 4 = 5. Unspecified adds nothing, no arguments give 0,
 	 * and a null element throws NullPointerException.
 	 */
-	public static UInt32 getMask(NodeClass... values) {
+	public static UnsignedInteger getMask(NodeClass... values) {
 		int mask = 0;
 		for(NodeClass nodeClass : values) {
 			mask |= nodeClass.value;
 		}
-		return UInt32.fromInt(mask);
+		return UnsignedInteger.fromInt(mask);
 	}
 
-	public static UInt32 getMask(Collection<NodeClass> values) {
+	public static UnsignedInteger getMask(Collection<NodeClass> values) {
 		int mask = 0;
 		for(NodeClass nodeClass : values) {
 			mask |= nodeClass.value;
 		}
-		return UInt32.fromInt(mask);
+		return UnsignedInteger.fromInt(mask);
 	}
 
-	public static EnumSet<NodeClass> getSet(UInt32 mask) {
+	public static EnumSet<NodeClass> getSet(UnsignedInteger mask) {
 		// A null mask throws NullPointerException.
 		return getSet(mask.intValue());
 	}
@@ -229,7 +229,7 @@ public enum NodeClass implements Enumeration2 {
 		}
 
 		@Override
-		public Enumeration2 build() {
+		public Enumeration build() {
 			// Returns null if no value has been set yet.
 			return getNodeClass();
 		}

@@ -2,11 +2,11 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -15,11 +15,12 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Declaration for the DataType: NodeReference
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=580")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=580")
 public class NodeReference extends DynamicStructure {
 
   /**
@@ -37,11 +38,11 @@ public class NodeReference extends DynamicStructure {
     _specBuilder.addField(Fields.ReferenceTypeId);
     _specBuilder.addField(Fields.IsForward);
     _specBuilder.addField(Fields.ReferencedNodeIds);
-    _specBuilder.withTypeId(AllIdentifiers.NodeReference_TypeId);
-    _specBuilder.withBinaryEncodingId(AllIdentifiers.NodeReference_BinaryEncodingId);
+    _specBuilder.withTypeId(Identifiers2.NodeReference);
+    _specBuilder.withBinaryEncodingId(Identifiers2.NodeReference_Encoding_DefaultBinary);
     _specBuilder.withEncodingId(AllIdentifiers.NodeReference_EncodingId);
-    _specBuilder.withXmlEncodingId(AllIdentifiers.NodeReference_XmlEncodingId);
-    _specBuilder.withBaseType(AllIdentifiers.Structure);
+    _specBuilder.withXmlEncodingId(Identifiers2.NodeReference_Encoding_DefaultXml);
+    _specBuilder.withBaseType(Identifiers2.Structure);
     _specBuilder.withName("NodeReference");
     _specBuilder.withNamespaceUri("NodeReference");
     _specBuilder.withJavaClass(NodeReference.class);
@@ -190,14 +191,14 @@ public class NodeReference extends DynamicStructure {
      * Arguments in order: index, name, XML name, Java class, optional, data type, value rank,
      * array dimensions, subtypes allowed, Java array depth. A value rank of -1 marks a scalar.
      */
-    NodeId(0, "NodeId", "NodeId", NodeId.class, false, AllIdentifiers.NodeId, -1, null, false, 0),
-    ReferenceTypeId(1, "ReferenceTypeId", "ReferenceTypeId", NodeId.class, false, AllIdentifiers.NodeId, -1, null, false, 0),
-    IsForward(2, "IsForward", "IsForward", Boolean.class, false, AllIdentifiers.Boolean, -1, null, false, 0),
+    NodeId(0, "NodeId", "NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
+    ReferenceTypeId(1, "ReferenceTypeId", "ReferenceTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
+    IsForward(2, "IsForward", "IsForward", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
     /**
      * A value rank of 1 with array dimensions {0} declares a one-dimensional array whose length is
      * not fixed; a javaClassDimensions of 1 matches NodeId[].
      */
-    ReferencedNodeIds(3, "ReferencedNodeIds", "ReferencedNodeIds", NodeId[].class, false, AllIdentifiers.NodeId, 1, ArrayDimensions.of(new long[]{0L}), false, 1),
+    ReferencedNodeIds(3, "ReferencedNodeIds", "ReferencedNodeIds", NodeId[].class, false, Identifiers2.NodeId, 1, ArrayDimensions.of(new long[]{0L}), false, 1),
     ;
     
     private final int fieldIndex;
@@ -210,7 +211,7 @@ public class NodeReference extends DynamicStructure {
 
     private final boolean optional;
 
-    private final UaNodeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -222,10 +223,10 @@ public class NodeReference extends DynamicStructure {
 
     private final Class<?> compositeClass;
 
-    private final UaNodeId encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-        UaNodeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
+        QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -251,7 +252,7 @@ public class NodeReference extends DynamicStructure {
       return compositeClass;
     }
 
-    public UaNodeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -259,7 +260,7 @@ public class NodeReference extends DynamicStructure {
       return null;
     }
 
-    public UaNodeId getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

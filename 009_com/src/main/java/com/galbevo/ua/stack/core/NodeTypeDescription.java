@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,20 +12,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=573")
 public class NodeTypeDescription extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.NodeTypeDescriptionBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.NodeTypeDescription_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.NodeTypeDescriptionXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.NodeTypeDescription_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.NodeTypeDescriptionJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.NodeTypeDescription_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.NodeTypeDescriptionDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.NodeTypeDescription.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -38,11 +38,11 @@ public class NodeTypeDescription extends AbstractStructure {
     b.addField(Fields.TypeDefinitionNode);
     b.addField(Fields.IncludeSubTypes);
     b.addField(Fields.DataToReturn);
-    b.setBinaryEncodeId(AggregateFeatures.NodeTypeDescriptionBinaryEncoding);
-    b.setXmlEncodeId(AggregateFeatures.NodeTypeDescriptionXmlEncoding);
-    b.setJsonEncodeId(AggregateFeatures.NodeTypeDescriptionJsonEncoding);
-    b.setTypeId(AggregateFeatures.NodeTypeDescriptionDataType);
-    b.addSubtypeId(AggregateFeatures.StructureDataType);
+    b.setBinaryEncodeId(Identifiers2.NodeTypeDescription_Encoding_DefaultBinary);
+    b.setXmlEncodeId(Identifiers2.NodeTypeDescription_Encoding_DefaultXml);
+    b.setJsonEncodeId(Identifiers2.NodeTypeDescription_Encoding_DefaultJson);
+    b.setTypeId(Identifiers2.NodeTypeDescription);
+    b.addSubtypeId(Identifiers2.Structure);
     b.setName("NodeTypeDescription");
     b.setJavaClass(NodeTypeDescription.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -171,9 +171,9 @@ public class NodeTypeDescription extends AbstractStructure {
      * the array length unspecified, which is what a zero dimension means in OPC UA. No field here
      * is optional or allows subtypes.
      */
-    TypeDefinitionNode("TypeDefinitionNode", ExpandedNodeId.class, false, AggregateFeatures.ExpandedNodeIdDataType, -1, null, false),
-    IncludeSubTypes("IncludeSubTypes", Boolean.class, false, AggregateFeatures.BooleanDataType, -1, null, false),
-    DataToReturn("DataToReturn", QueryDataDescription[].class, false, AggregateFeatures.QueryDataDescriptionDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    TypeDefinitionNode("TypeDefinitionNode", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false),
+    IncludeSubTypes("IncludeSubTypes", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
+    DataToReturn("DataToReturn", QueryDataDescription[].class, false, Identifiers2.QueryDataDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification spec;
 

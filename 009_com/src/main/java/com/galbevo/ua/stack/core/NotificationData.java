@@ -1,22 +1,22 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
-@com.galbevo.ua.NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=945")
+@com.galbevo.ua.TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=945")
 public class NotificationData extends com.galbevo.ua.typedictionary.DynamicStructure {
 	public static final StructureSpecification SPECIFICATION;
 
 	static {
 		StructureSpecification.SpecificationBuilder sb = StructureSpecification.builder();
-		sb.setBinaryEncodingId(AllIdentifiers.NOTIFICATION_DATA_BINARY_ENCODING);
-		sb.setXmlEncodingId(AllIdentifiers.NOTIFICATION_DATA_XML_ENCODING);
-		sb.setJsonEncodingId(AllIdentifiers.NOTIFICATION_DATA_JSON_ENCODING);
-		sb.setTypeId(AllIdentifiers.NOTIFICATION_DATA);
-		sb.setParentTypeId(AllIdentifiers.STRUCTURE);
+		sb.setBinaryEncodingId(Identifiers2.NotificationData_Encoding_DefaultBinary);
+		sb.setXmlEncodingId(Identifiers2.NotificationData_Encoding_DefaultXml);
+		sb.setJsonEncodingId(Identifiers2.NotificationData_Encoding_DefaultJson);
+		sb.setTypeId(Identifiers2.NotificationData);
+		sb.setParentTypeId(Identifiers2.Structure);
 		sb.setName("NotificationData");
 		sb.setXmlName("NotificationData");
 		sb.setJavaClass(NotificationData.class);
@@ -26,7 +26,7 @@ public class NotificationData extends com.galbevo.ua.typedictionary.DynamicStruc
 		// Each builder's supplier creates the instance with the specification passed in here, not
 		// SPECIFICATION, so built objects carry whatever specification the type dictionary asks
 		// for.
-		sb.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.text.Structure.Builder>) specification -> new NotificationData.Builder(specification, () -> new NotificationData(specification)));
+		sb.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) specification -> new NotificationData.Builder(specification, () -> new NotificationData(specification)));
 
 		// SPECIFICATION must be assigned before it is registered, and both happen before any
 		// instance can exist, so the public constructor never sees it unset.
@@ -60,7 +60,7 @@ public class NotificationData extends com.galbevo.ua.typedictionary.DynamicStruc
 	public static class Builder extends com.galbevo.ua.typedictionary.DynamicStructure.Builder {
 
 		protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification specification,
-			Supplier<? extends com.galbevo.ua.stack.text.Structure> supplier) {
+			Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
 			super(specification, supplier);
 		}
 

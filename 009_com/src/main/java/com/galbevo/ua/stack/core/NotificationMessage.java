@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,20 +15,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=803")
 public class NotificationMessage extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.NotificationMessageBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.NotificationMessage_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.NotificationMessageXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.NotificationMessage_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.NotificationMessageJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.NotificationMessage_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.NotificationMessageDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.NotificationMessage.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -40,11 +40,11 @@ public class NotificationMessage extends AbstractStructure {
     b.addField(Fields.SequenceNumber);
     b.addField(Fields.PublishTime);
     b.addField(Fields.NotificationData);
-    b.setBinaryEncodeId(AggregateFeatures.NotificationMessageBinaryEncoding);
-    b.setXmlEncodeId(AggregateFeatures.NotificationMessageXmlEncoding);
-    b.setJsonEncodeId(AggregateFeatures.NotificationMessageJsonEncoding);
-    b.setTypeId(AggregateFeatures.NotificationMessageDataType);
-    b.addSubtypeId(AggregateFeatures.StructureDataType);
+    b.setBinaryEncodeId(Identifiers2.NotificationMessage_Encoding_DefaultBinary);
+    b.setXmlEncodeId(Identifiers2.NotificationMessage_Encoding_DefaultXml);
+    b.setJsonEncodeId(Identifiers2.NotificationMessage_Encoding_DefaultJson);
+    b.setTypeId(Identifiers2.NotificationMessage);
+    b.addSubtypeId(Identifiers2.Structure);
     b.setName("NotificationMessage");
     b.setJavaClass(NotificationMessage.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -168,14 +168,14 @@ public class NotificationMessage extends AbstractStructure {
   }
 
   public static enum Fields implements FieldSpecification {
-    SequenceNumber("SequenceNumber", UnsignedInteger.class, false, AggregateFeatures.UnsignedIntegerDataType, -1, null, false),
-    PublishTime("PublishTime", DateTime.class, false, AggregateFeatures.DateTimeDataType, -1, null, false),
+    SequenceNumber("SequenceNumber", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+    PublishTime("PublishTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
     /**
      * The Java class is ExtensionObject[] because the declared data type is Structure. A valueRank
      * of 1 with dimension {0} is a one-dimensional array with no fixed length. The two fields
      * above are scalars (rank -1).
      */
-    NotificationData("NotificationData", ExtensionObject[].class, false, AggregateFeatures.StructureDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    NotificationData("NotificationData", ExtensionObject[].class, false, Identifiers2.Structure, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification spec;
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.NodeIdAnnotation;
 import com.galbevo.ua.TypeRegistry;
@@ -17,6 +17,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificati
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 @NodeIdAnnotation("nsu=http://opcfoundation.org/UA/;i=23903")
 public class NumberRange extends DynamicStructure {
@@ -30,12 +31,12 @@ public class NumberRange extends DynamicStructure {
 		specBuilder.addField(Fields.Low);
 		specBuilder.addField(Fields.High);
 
-		specBuilder.setBinaryEncodeId(DataTypeIds.NumberRange_Encoding_DefaultBinary);
-		specBuilder.setXmlEncodeId(DataTypeIds.NumberRange_Encoding_DefaultXml);
-		specBuilder.setJsonEncodeId(DataTypeIds.NumberRange_Encoding_DefaultJson);
+		specBuilder.setBinaryEncodeId(QualifiedNodeKeys.NumberRange_Encoding_DefaultBinary);
+		specBuilder.setXmlEncodeId(QualifiedNodeKeys.NumberRange_Encoding_DefaultXml);
+		specBuilder.setJsonEncodeId(QualifiedNodeKeys.NumberRange_Encoding_DefaultJson);
 
-		specBuilder.setTypeId(DataTypeIds.NumberRange);
-		specBuilder.setSupertypeId(DataTypeIds.Structure);
+		specBuilder.setTypeId(QualifiedNodeKeys.NumberRange);
+		specBuilder.setSupertypeId(Identifiers2.Structure);
 
 		specBuilder.setName("NumberRange");
 		specBuilder.setXmlName("NumberRange");
@@ -143,8 +144,8 @@ public class NumberRange extends DynamicStructure {
 		 * Both fields are scalars (value rank -1), with java.lang.Number as the Java class and
 		 * DataTypeIds.Number as the data type.
 		 */
-		Low(0, "Low", "Low", Number.class, false, DataTypeIds.Number, -1, null, false, 0),
-		High(1, "High", "High", Number.class, false, DataTypeIds.Number, -1, null, false, 0),
+		Low(0, "Low", "Low", Number.class, false, Identifiers2.Number, -1, null, false, 0),
+		High(1, "High", "High", Number.class, false, Identifiers2.Number, -1, null, false, 0),
 		;
 
 		private final int fieldIndex;
@@ -152,15 +153,15 @@ public class NumberRange extends DynamicStructure {
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final DataTypeId dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final DataTypeId encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
-		Fields(int fieldIndex, String name, String xmlName, Class<?> cls, boolean optional, DataTypeId dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int dimensions) {
+		Fields(int fieldIndex, String name, String xmlName, Class<?> cls, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int dimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -184,13 +185,13 @@ public class NumberRange extends DynamicStructure {
 		@Override public Class<?> getCompositeClass() {
 			return compositeClass;
 		}
-		@Override public DataTypeId getDataTypeId() {
+		@Override public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 		@Override public String getDescription() {
 			return null;
 		}
-		@Override public DataTypeId getEncodeTypeId() {
+		@Override public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 		@Override public int getFieldIndex() {

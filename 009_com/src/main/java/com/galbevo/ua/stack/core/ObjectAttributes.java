@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,17 +15,18 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=352")
 public class ObjectAttributes extends NodeAttributes {
 	@Deprecated
-	public final static ExpandedNodeId binaryEncodeId = AggregateFeatures.ObjectAttributesBinaryEncoding.toExpandedNodeId();
+	public final static ExpandedNodeId binaryEncodeId = Identifiers2.ObjectAttributes_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public final static ExpandedNodeId xmlEncodeId = AggregateFeatures.ObjectAttributesXmlEncoding.toExpandedNodeId();
+	public final static ExpandedNodeId xmlEncodeId = Identifiers2.ObjectAttributes_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public final static ExpandedNodeId jsonEncodeId = AggregateFeatures.ObjectAttributesJsonEncoding.toExpandedNodeId();
+	public final static ExpandedNodeId jsonEncodeId = Identifiers2.ObjectAttributes_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public final static ExpandedNodeId typeId = AggregateFeatures.ObjectAttributes.toExpandedNodeId();
+	public final static ExpandedNodeId typeId = Identifiers2.ObjectAttributes.toExpandedNodeId();
 	/**
 	 * The DataType is defined as a Structure.
 	 */
@@ -42,13 +42,13 @@ public class ObjectAttributes extends NodeAttributes {
 		builder.addField(ObjectAttributes.Fields.WriteMask);
 		builder.addField(ObjectAttributes.Fields.UserWriteMask);
 		builder.addField(ObjectAttributes.Fields.EventNotifier);
-		builder.setBinaryEncodeId(AggregateFeatures.ObjectAttributesBinaryEncoding);
-		builder.setXmlEncodeId(AggregateFeatures.ObjectAttributesXmlEncoding);
-		builder.setJsonEncodeId(AggregateFeatures.ObjectAttributesJsonEncoding);
-		builder.setTypeId(AggregateFeatures.ObjectAttributes);
+		builder.setBinaryEncodeId(Identifiers2.ObjectAttributes_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ObjectAttributes_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ObjectAttributes_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ObjectAttributes);
 		// Both NodeAttributes and Structure are recorded as supertypes of this type.
-		builder.addSubtypeId(AggregateFeatures.NodeAttributes);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.addSubtypeId(Identifiers2.NodeAttributes);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ObjectAttributes");
 		builder.setJavaClass(ObjectAttributes.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -306,27 +306,27 @@ public class ObjectAttributes extends NodeAttributes {
 		/**
 		 * The field that represents the SpecifiedAttributes element in the DataType definition.
 		 */
-		SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+		SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 		/**
 		 * The field that represents the DisplayName element in the DataType definition.
 		 */
-		DisplayName("DisplayName", LocalizedText.class, false, AggregateFeatures.LocalizedText, -1, null, false),
+		DisplayName("DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
 		/**
 		 * The field that represents the Description element in the DataType definition.
 		 */
-		Description("Description", LocalizedText.class, false, AggregateFeatures.LocalizedText, -1, null, false),
+		Description("Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false),
 		/**
 		 * The field that represents the WriteMask element in the DataType definition.
 		 */
-		WriteMask("WriteMask", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+		WriteMask("WriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 		/**
 		 * The field that represents the UserWriteMask element in the DataType definition.
 		 */
-		UserWriteMask("UserWriteMask", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+		UserWriteMask("UserWriteMask", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 		/**
 		 * The field that represents the EventNotifier element in the DataType definition.
 		 */
-		EventNotifier("EventNotifier", UnsignedByte.class, false, AggregateFeatures.Byte, -1, null, false);
+		EventNotifier("EventNotifier", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false);
 
 		/**
 		 * Each constant builds its FieldSpecification once, when the enum is initialized, and

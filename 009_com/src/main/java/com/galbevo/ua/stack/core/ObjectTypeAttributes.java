@@ -48,7 +48,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 			"SpecifiedAttributes",
 			com.galbevo.ua.stack.builtintypes.UnsignedInteger.class,
 			false,
-			com.galbevo.ua.AggregateFeatures.UInt32,
+			com.galbevo.ua.Identifiers2.UInt32,
 			-1,
 			null,
 			false),
@@ -56,7 +56,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 			"DisplayName",
 			com.galbevo.ua.stack.builtintypes.LocalizedText.class,
 			false,
-			com.galbevo.ua.AggregateFeatures.LocalizedText,
+			com.galbevo.ua.Identifiers2.LocalizedText,
 			-1,
 			null,
 			false),
@@ -64,7 +64,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 			"Description",
 			com.galbevo.ua.stack.builtintypes.LocalizedText.class,
 			false,
-			com.galbevo.ua.AggregateFeatures.LocalizedText,
+			com.galbevo.ua.Identifiers2.LocalizedText,
 			-1,
 			null,
 			false),
@@ -72,7 +72,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 			"WriteMask",
 			com.galbevo.ua.stack.builtintypes.UnsignedInteger.class,
 			false,
-			com.galbevo.ua.AggregateFeatures.UInt32,
+			com.galbevo.ua.Identifiers2.UInt32,
 			-1,
 			null,
 			false),
@@ -80,7 +80,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 			"UserWriteMask",
 			com.galbevo.ua.stack.builtintypes.UnsignedInteger.class,
 			false,
-			com.galbevo.ua.AggregateFeatures.UInt32,
+			com.galbevo.ua.Identifiers2.UInt32,
 			-1,
 			null,
 			false),
@@ -88,7 +88,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 			"IsAbstract",
 			java.lang.Boolean.class,
 			false,
-			com.galbevo.ua.AggregateFeatures.Boolean,
+			com.galbevo.ua.Identifiers2.Boolean,
 			-1,
 			null,
 			false);
@@ -186,20 +186,20 @@ public class ObjectTypeAttributes extends NodeAttributes {
 	 */
 	@Deprecated
 	public final static com.galbevo.ua.stack.builtintypes.ExpandedNodeId binaryEncodeId =
-		com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes_Encoding_DefaultBinary.asExpandedNodeId();
+		com.galbevo.ua.Identifiers2.ObjectTypeAttributes_Encoding_DefaultBinary.asExpandedNodeId();
 	/**
 	 * These deprecated constants are only returned by the deprecated getters below. The
 	 * specification takes the same ids directly in the static block.
 	 */
 	@Deprecated
 	public final static com.galbevo.ua.stack.builtintypes.ExpandedNodeId xmlEncodeId =
-		com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes_Encoding_DefaultXml.asExpandedNodeId();
+		com.galbevo.ua.Identifiers2.ObjectTypeAttributes_Encoding_DefaultXml.asExpandedNodeId();
 	@Deprecated
 	public final static com.galbevo.ua.stack.builtintypes.ExpandedNodeId jsonEncodeId =
-		com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes_Encoding_DefaultJson.asExpandedNodeId();
+		com.galbevo.ua.Identifiers2.ObjectTypeAttributes_Encoding_DefaultJson.asExpandedNodeId();
 	@Deprecated
 	public final static com.galbevo.ua.stack.builtintypes.ExpandedNodeId typeId =
-		com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes.asExpandedNodeId();
+		com.galbevo.ua.Identifiers2.ObjectTypeAttributes.asExpandedNodeId();
 
 	/**
 	 * Built once when the class loads and registered with TypeDictionaryRegistry, so it describes
@@ -219,13 +219,13 @@ public class ObjectTypeAttributes extends NodeAttributes {
 		b.addField(com.galbevo.ua.stack.core.ObjectTypeAttributes.Fields.WriteMask);
 		b.addField(com.galbevo.ua.stack.core.ObjectTypeAttributes.Fields.UserWriteMask);
 		b.addField(com.galbevo.ua.stack.core.ObjectTypeAttributes.Fields.IsAbstract);
-		b.setBinaryEncodeId(com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes_Encoding_DefaultBinary);
-		b.setXmlEncodeId(com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes_Encoding_DefaultXml);
-		b.setJsonEncodeId(com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes_Encoding_DefaultJson);
-		b.setTypeId(com.galbevo.ua.AggregateFeatures.ObjectTypeAttributes);
+		b.setBinaryEncodeId(com.galbevo.ua.Identifiers2.ObjectTypeAttributes_Encoding_DefaultBinary);
+		b.setXmlEncodeId(com.galbevo.ua.Identifiers2.ObjectTypeAttributes_Encoding_DefaultXml);
+		b.setJsonEncodeId(com.galbevo.ua.Identifiers2.ObjectTypeAttributes_Encoding_DefaultJson);
+		b.setTypeId(com.galbevo.ua.Identifiers2.ObjectTypeAttributes);
 		// NodeAttributes and Structure are both added through addSubtypeId, in this order.
-		b.addSubtypeId(com.galbevo.ua.AggregateFeatures.NodeAttributes);
-		b.addSubtypeId(com.galbevo.ua.AggregateFeatures.Structure);
+		b.addSubtypeId(com.galbevo.ua.Identifiers2.NodeAttributes);
+		b.addSubtypeId(com.galbevo.ua.Identifiers2.Structure);
 		b.setName("ObjectTypeAttributes");
 		b.setJavaClass(ObjectTypeAttributes.class);
 		b.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A request to open a secure channel with the server.
@@ -29,19 +29,19 @@ public class OpenSecureChannelRequest extends AbstractStructure
    */
   @Deprecated
   public static final ExpandedNodeId binaryEncodeId =
-      AggregateFeatures.OpenSecureChannelRequest_Encoding_DefaultBinary.toExpandedNodeId();
+      Identifiers2.OpenSecureChannelRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
   public static final ExpandedNodeId xmlEncodeId =
-      AggregateFeatures.OpenSecureChannelRequest_Encoding_DefaultXml.toExpandedNodeId();
+      Identifiers2.OpenSecureChannelRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
   public static final ExpandedNodeId jsonEncodeId =
-      AggregateFeatures.OpenSecureChannelRequest_Encoding_DefaultJson.toExpandedNodeId();
+      Identifiers2.OpenSecureChannelRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
   public static final ExpandedNodeId typeId =
-      AggregateFeatures.OpenSecureChannelRequest.toExpandedNodeId();
+      Identifiers2.OpenSecureChannelRequest.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -56,11 +56,11 @@ public class OpenSecureChannelRequest extends AbstractStructure
     builder.addField(Fields.SecurityMode);
     builder.addField(Fields.ClientNonce);
     builder.addField(Fields.RequestedLifetime);
-    builder.setBinaryEncodeId(AggregateFeatures.OpenSecureChannelRequest_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.OpenSecureChannelRequest_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.OpenSecureChannelRequest_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.OpenSecureChannelRequest);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.OpenSecureChannelRequest_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.OpenSecureChannelRequest_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.OpenSecureChannelRequest_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.OpenSecureChannelRequest);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("OpenSecureChannelRequest");
     builder.setJavaClass(OpenSecureChannelRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -285,7 +285,7 @@ public class OpenSecureChannelRequest extends AbstractStructure
         "RequestHeader",
         RequestHeader.class,
         false,
-        AggregateFeatures.RequestHeader,
+        Identifiers2.RequestHeader,
         -1,
         null,
         false),
@@ -294,7 +294,7 @@ public class OpenSecureChannelRequest extends AbstractStructure
         "ClientProtocolVersion",
         UnsignedInteger.class,
         false,
-        AggregateFeatures.UInt32,
+        Identifiers2.UInt32,
         -1,
         null,
         false),
@@ -303,7 +303,7 @@ public class OpenSecureChannelRequest extends AbstractStructure
         "RequestType",
         SecurityTokenRequestType.class,
         false,
-        AggregateFeatures.SecurityTokenRequestType,
+        Identifiers2.SecurityTokenRequestType,
         -1,
         null,
         false),
@@ -312,19 +312,19 @@ public class OpenSecureChannelRequest extends AbstractStructure
         "SecurityMode",
         MessageSecurityMode.class,
         false,
-        AggregateFeatures.MessageSecurityMode,
+        Identifiers2.MessageSecurityMode,
         -1,
         null,
         false),
 
     ClientNonce(
-        "ClientNonce", ByteString.class, false, AggregateFeatures.ByteString, -1, null, false),
+        "ClientNonce", ByteString.class, false, Identifiers2.ByteString, -1, null, false),
 
     RequestedLifetime(
         "RequestedLifetime",
         UnsignedInteger.class,
         false,
-        AggregateFeatures.UInt32,
+        Identifiers2.UInt32,
         -1,
         null,
         false);

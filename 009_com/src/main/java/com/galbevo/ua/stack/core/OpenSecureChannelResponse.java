@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=447")
 public class OpenSecureChannelResponse extends AbstractStructure implements ServiceResponse {
@@ -25,16 +25,16 @@ public class OpenSecureChannelResponse extends AbstractStructure implements Serv
    * uses, so the deprecated getters and the specification report matching ids.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.OpenSecureChannelResponse_BinaryEncodeId.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.OpenSecureChannelResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.OpenSecureChannelResponse_XmlEncodeId.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.OpenSecureChannelResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.OpenSecureChannelResponse_JsonEncodeId.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.OpenSecureChannelResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.OpenSecureChannelResponse.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.OpenSecureChannelResponse.toExpandedNodeId();
 
   /**
    * The fields are added in the same order that getFieldValues() passes its values to
@@ -48,11 +48,11 @@ public class OpenSecureChannelResponse extends AbstractStructure implements Serv
     b.addField(Fields.ServerProtocolVersion);
     b.addField(Fields.SecurityToken);
     b.addField(Fields.ServerNonce);
-    b.setBinaryEncodeId(AggregateFeatures.OpenSecureChannelResponse_BinaryEncodeId);
-    b.setXmlEncodeId(AggregateFeatures.OpenSecureChannelResponse_XmlEncodeId);
-    b.setJsonEncodeId(AggregateFeatures.OpenSecureChannelResponse_JsonEncodeId);
-    b.setTypeId(AggregateFeatures.OpenSecureChannelResponse);
-    b.addSubtypeId(AggregateFeatures.OpenSecureChannelResponse_Encoding_DefaultBinary);
+    b.setBinaryEncodeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultBinary);
+    b.setXmlEncodeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultXml);
+    b.setJsonEncodeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultJson);
+    b.setTypeId(Identifiers2.OpenSecureChannelResponse);
+    b.addSubtypeId(Identifiers2.OpenSecureChannelResponse_Encoding_DefaultBinary);
     b.setName("OpenSecureChannelResponse");
     b.setJavaClass(OpenSecureChannelResponse.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -433,10 +433,10 @@ public class OpenSecureChannelResponse extends AbstractStructure implements Serv
      * marks a scalar in OPC UA, which agrees with array being false. None of the four fields is
      * optional.
      */
-    ResponseHeader("ResponseHeader",ResponseHeader.class ,false,AggregateFeatures.ResponseHeader,-1,null,false),
-    ServerProtocolVersion("ServerProtocolVersion",UnsignedInteger.class ,false,AggregateFeatures.UInt32,-1,null,false),
-    SecurityToken("SecurityToken",ChannelSecurityToken.class ,false,AggregateFeatures.ChannelSecurityToken,-1,null,false),
-    ServerNonce("ServerNonce",ByteString.class ,false,AggregateFeatures.ByteString,-1,null,false);
+    ResponseHeader("ResponseHeader",ResponseHeader.class ,false,Identifiers2.ResponseHeader,-1,null,false),
+    ServerProtocolVersion("ServerProtocolVersion",UnsignedInteger.class ,false,Identifiers2.UInt32,-1,null,false),
+    SecurityToken("SecurityToken",ChannelSecurityToken.class ,false,Identifiers2.ChannelSecurityToken,-1,null,false),
+    ServerNonce("ServerNonce",ByteString.class ,false,Identifiers2.ByteString,-1,null,false);
 
     private final FieldSpecification spec;
 

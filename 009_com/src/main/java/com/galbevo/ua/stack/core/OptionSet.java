@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.OptionSet2;
@@ -20,6 +19,7 @@ import com.galbevo.ua.typedictionary.TypedStructureSpecification;
 import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Optional;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A structure of two ByteStrings: value holds the bits and validBits marks which bit positions
@@ -31,7 +31,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		TypedStructureSpecification {
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.OptionSet.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.OptionSet.toExpandedNodeId();
 
 	/**
 	 * This is built once in the static block below. getOptionSpecification returns it for every

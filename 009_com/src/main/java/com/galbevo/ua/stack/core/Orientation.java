@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure type for orientations.
@@ -18,7 +18,7 @@ import java.util.Map;
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=18811")
 public abstract class Orientation extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.Orientation.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.Orientation.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -27,8 +27,8 @@ public abstract class Orientation extends AbstractStructure {
     // such as BuildInfo.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification
         .builder();
-    builder.setTypeId(AggregateFeatures.Orientation);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setTypeId(Identifiers2.Orientation);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("Orientation");
     builder.setJavaClass(Orientation.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

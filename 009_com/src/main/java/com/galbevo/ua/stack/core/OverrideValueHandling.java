@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Numeric codes 0 to 2 map one-to-one onto the constants through valueMap.
@@ -35,7 +35,7 @@ public enum OverrideValueHandling implements Enumeration {
 		final EnumerationSpecification.Builder specificationBuilder = EnumerationSpecification.builder();
 		specificationBuilder.setName("OverrideValueHandling");
 		specificationBuilder.setJavaClass(OverrideValueHandling.class);
-		specificationBuilder.setTypeId(AggregateFeatures.OverrideValueHandling);
+		specificationBuilder.setTypeId(Identifiers2.OverrideValueHandling);
 		specificationBuilder.addValue(0, "Disabled");
 		specificationBuilder.addValue(1, "LastUsableValue");
 		specificationBuilder.addValue(2, "OverrideValue");

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -13,7 +13,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=610")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=610")
 public class ParsingResult extends com.galbevo.ua.stack.utils.b {
   @Deprecated
   public static final ExpandedNodeId binaryEncodingId = ax.acT.cF();
@@ -107,9 +107,9 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
    */
   public ParsingResult copy() {
     final ParsingResult clone = (ParsingResult) super.cZC();
-    clone.statusCode = ah.g(statusCode);
-    clone.dataStatusCodes = ah.g(dataStatusCodes);
-    clone.dataDiagnosticInfos = ah.g(dataDiagnosticInfos);
+    clone.statusCode = ObjectUtils.g(statusCode);
+    clone.dataStatusCodes = ObjectUtils.g(dataStatusCodes);
+    clone.dataDiagnosticInfos = ObjectUtils.g(dataDiagnosticInfos);
     return clone;
   }
 
@@ -140,19 +140,19 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     }
 
     final ParsingResult other = (ParsingResult) obj;
-    if (!ah.a(getStatusCode(), other.getStatusCode()))
+    if (!ObjectUtils.a(getStatusCode(), other.getStatusCode()))
     {
       {
         return false;
       }
     }
-    if (!ah.a(getDataStatusCodes(), other.getDataStatusCodes()))
+    if (!ObjectUtils.a(getDataStatusCodes(), other.getDataStatusCodes()))
     {
       {
         return false;
       }
     }
-    if (!ah.a(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
+    if (!ObjectUtils.a(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
     {
       {
         return false;
@@ -163,7 +163,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
   @Override
   public int hashCode() {
-    return ah.c(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
+    return ObjectUtils.c(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
   }
 
   @Override
@@ -224,8 +224,8 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
    * field.
    */
   @Override
-  public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
-    return ah.a(cYa(),
+  public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
+    return ObjectUtils.a(cYa(),
         new Object[] { getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos() });
   }
 
@@ -243,7 +243,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
    * IllegalArgumentException, since equals on an enum constant is false for null.
    */
   @Override
-  public Object d(com.galbevo.ua.typedictionary.h field) {
+  public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
     if (Fields.StatusCode.equals(field)) {
       return getStatusCode();
     }
@@ -263,7 +263,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
    * field.
    */
   @Override
-  public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+  public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
     if (Fields.StatusCode.equals(field)) {
       setStatusCode((StatusCode) value);
       return;
@@ -281,9 +281,9 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
   public Builder toBuilder() {
     final Builder builder = builder();
-    builder.setStatusCode(ah.g(this.getStatusCode()));
-    builder.setDataStatusCodes(ah.g(this.getDataStatusCodes()));
-    builder.setDataDiagnosticInfos(ah.g(this.getDataDiagnosticInfos()));
+    builder.setStatusCode(ObjectUtils.g(this.getStatusCode()));
+    builder.setDataStatusCodes(ObjectUtils.g(this.getDataStatusCodes()));
+    builder.setDataDiagnosticInfos(ObjectUtils.g(this.getDataDiagnosticInfos()));
     return builder;
   }
 
@@ -310,7 +310,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     return copy();
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.h {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 
     /**
      * A value rank of -1 marks a scalar and 1 a one-dimensional array, as in OPC UA. The single
@@ -319,15 +319,15 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
      */
     StatusCode("StatusCode", StatusCode.class, false, ax.mY, -1, null, false),
     DataStatusCodes("DataStatusCodes", StatusCode[].class, false, ax.mY, 1,
-        aq.a(new long[] { 0 }), false),
+        ArrayDimensions.a(new long[] { 0 }), false),
     DataDiagnosticInfos("DataDiagnosticInfos", DiagnosticInfo[].class, false, ax.mn, 1,
-        aq.a(new long[] { 0 }), false);
+        ArrayDimensions.a(new long[] { 0 }), false);
 
-    private final com.galbevo.ua.typedictionary.h specification;
+    private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
-    Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank,
-        aq arrayDimensions, boolean optional) {
-      final com.galbevo.ua.typedictionary.h.a b = com.galbevo.ua.typedictionary.h.fWN();
+    Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
+        ArrayDimensions arrayDimensions, boolean optional) {
+      final com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
       b.me(name);
       b.U(javaClass);
       b.aZ(allowSubTypes);
@@ -343,17 +343,17 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
      * constant implements the same interface and delegates every getter to that specification.
      */
     @Deprecated
-    public com.galbevo.ua.typedictionary.h getSpecification() {
+    public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
       return this;
     }
 
     @Override
-    public aq getArrayDimensions() { 
+    public ArrayDimensions getArrayDimensions() { 
       return specification.getArrayDimensions();
     }
 
     @Override
-    public aB getDataTypeId() { 
+    public QualifiedNodeKey getDataTypeId() { 
       return specification.getDataTypeId();
     }
 
@@ -479,19 +479,19 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
       }
 
       final Builder other = (Builder) obj;
-      if (!ah.a(getStatusCode(), other.getStatusCode()))
+      if (!ObjectUtils.a(getStatusCode(), other.getStatusCode()))
       {
         {
           return false;
         }
       }
-      if (!ah.a(getDataStatusCodes(), other.getDataStatusCodes()))
+      if (!ObjectUtils.a(getDataStatusCodes(), other.getDataStatusCodes()))
       {
         {
           return false;
         }
       }
-      if (!ah.a(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
+      if (!ObjectUtils.a(getDataDiagnosticInfos(), other.getDataDiagnosticInfos()))
       {
         {
           return false;
@@ -502,11 +502,11 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
 
     @Override
     public int hashCode() {
-      return ah.c(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
+      return ObjectUtils.c(getStatusCode(), getDataStatusCodes(), getDataDiagnosticInfos());
     }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
       if (Fields.StatusCode.equals(field)) {
         return getStatusCode();
       }
@@ -520,7 +520,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
       throw new IllegalArgumentException("Unknown field: " + field);
     }
 
-    public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+    public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       if (Fields.StatusCode.equals(field)) {
         setStatusCode((StatusCode) value);
         return this;
@@ -569,7 +569,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+    public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.aF;
 import com.galbevo.ua.a_2;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.al;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -14,7 +14,7 @@ import java.util.BitSet;
  * Options for the password configuration.
  *
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24277")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24277")
 public class PasswordOptionsMask extends
     a_2<PasswordOptionsMask.Options, UnsignedInteger, PasswordOptionsMask, PasswordOptionsMask.Builder>
     implements al<PasswordOptionsMask.Options> {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=11293")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11293")
 public enum PerformUpdateType implements Enumeration {
   /**
    * Values start at 1, so ordinal() and getValue() differ by one. Use getValue() wherever the
@@ -23,7 +23,7 @@ public enum PerformUpdateType implements Enumeration {
   Update(3),
   Remove(4);
 
-  public static final com.galbevo.ua.typedictionary.g SPECIFICATION;
+  public static final com.galbevo.ua.typedictionary.FieldSpecification SPECIFICATION;
 
   /**
    * A convenience empty EnumSet.
@@ -43,7 +43,7 @@ public enum PerformUpdateType implements Enumeration {
       valueMap.put(e.value, e);
     }
 
-    final com.galbevo.ua.typedictionary.g.a b = com.galbevo.ua.typedictionary.g.fWC();
+    final com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWC();
     b.mc("PerformUpdateType");
     b.T(PerformUpdateType.class);
     b.K(ax.mv);
@@ -54,7 +54,7 @@ public enum PerformUpdateType implements Enumeration {
     b.g(3, "Update");
 
     b.g(4, "Remove");
-    b.a(new com.galbevo.ua.typedictionary.g.b() {
+    b.a(new com.galbevo.ua.typedictionary.FieldSpecification.b() {
       @Override
       public Enumeration.Builder get() {
         return PerformUpdateType.builder();
@@ -71,7 +71,7 @@ public enum PerformUpdateType implements Enumeration {
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.g specification() {
+  public com.galbevo.ua.typedictionary.FieldSpecification specification() {
     return SPECIFICATION;
   }
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * UInt32 option set of permission bits. Every factory below routes its result through the intern
@@ -193,10 +193,10 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Uns
 
   static {
     OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
-    builder.setTypeId(AggregateFeatures.PermissionTypeDataType);
+    builder.setTypeId(Identifiers2.PermissionType);
     builder.setName("PermissionType");
     builder.setJavaClass(PermissionType.class);
-    builder.setBaseDataTypeId(AggregateFeatures.UInt32DataType);
+    builder.setBaseDataTypeId(Identifiers2.UInt32);
     builder.setOptions(PermissionType.Options.values());
     // Lets generic code create a Builder even though its constructor is private.
     builder.setBuilderSupplier(PermissionType.Builder::new);
@@ -208,7 +208,7 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Uns
 
   private PermissionType(BitFieldValue value) {
     // Width 32 matches the UInt32 base data type set in the specification.
-    super(value,PermissionType.Options.class,UnsignedInteger.class,AggregateFeatures.UInt32DataType,32);
+    super(value,PermissionType.Options.class,UnsignedInteger.class,Identifiers2.UInt32,32);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -19,7 +19,7 @@ import java.util.List;
  * <p>
  * Enumeration
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=18949")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=18949")
 public enum PortIdSubtype implements Enumeration {
   /**
    * Represents a port identifier based on the ifAlias MIB object defined in IETF RFC 2863.

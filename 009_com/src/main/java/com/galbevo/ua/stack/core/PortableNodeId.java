@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Mutable structure holding a namespace URI and a NodeId. Both may be null, as the no-argument
@@ -228,16 +228,16 @@ public class PortableNodeId extends AbstractStructure {
    * Same encoding node as the specification's binary encode id, exposed as an ExpandedNodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PortableNodeIdBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.PortableNodeId_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PortableNodeIdXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.PortableNodeId_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PortableNodeIdJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.PortableNodeId_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.PortableNodeIdDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.PortableNodeId.toExpandedNodeId();
 
   @Deprecated
   @Override
@@ -271,11 +271,11 @@ public class PortableNodeId extends AbstractStructure {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(PortableNodeId.Fields.NamespaceUri);
     builder.addField(PortableNodeId.Fields.Identifier);
-    builder.setBinaryEncodeId(AggregateFeatures.PortableNodeIdBinaryEncoding);
-    builder.setXmlEncodeId(AggregateFeatures.PortableNodeIdXmlEncoding);
-    builder.setJsonEncodeId(AggregateFeatures.PortableNodeIdJsonEncoding);
-    builder.setTypeId(AggregateFeatures.PortableNodeIdDataType);
-    builder.addSubtypeId(AggregateFeatures.StructureDataType);
+    builder.setBinaryEncodeId(Identifiers2.PortableNodeId_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.PortableNodeId_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.PortableNodeId_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.PortableNodeId);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("PortableNodeId");
     builder.setJavaClass(PortableNodeId.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -357,9 +357,9 @@ public class PortableNodeId extends AbstractStructure {
     /**
      * Value rank -1 marks a scalar. Neither field is optional.
      */
-    NamespaceUri("NamespaceUri", String.class, false, AggregateFeatures.StringDataType, -1, null, false),
+    NamespaceUri("NamespaceUri", String.class, false, Identifiers2.String, -1, null, false),
 
-    Identifier("Identifier", NodeId.class, false, AggregateFeatures.NodeIdDataType, -1, null, false);
+    Identifier("Identifier", NodeId.class, false, Identifiers2.NodeId, -1, null, false);
 
     private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Mutable structure holding a namespace URI and a name, both Strings. Both may be null, as the
@@ -227,16 +227,16 @@ public class PortableQualifiedName extends AbstractStructure {
    * Same encoding node as the specification's binary encode id, exposed as an ExpandedNodeId.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PortableQualifiedNameBinaryEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.PortableQualifiedName_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PortableQualifiedNameXmlEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.PortableQualifiedName_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PortableQualifiedNameJsonEncoding.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.PortableQualifiedName_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.PortableQualifiedNameDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.PortableQualifiedName.toExpandedNodeId();
 
   @Deprecated
   @Override
@@ -270,11 +270,11 @@ public class PortableQualifiedName extends AbstractStructure {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(PortableQualifiedName.Fields.NamespaceUri);
     builder.addField(PortableQualifiedName.Fields.Name);
-    builder.setBinaryEncodeId(AggregateFeatures.PortableQualifiedNameBinaryEncoding);
-    builder.setXmlEncodeId(AggregateFeatures.PortableQualifiedNameXmlEncoding);
-    builder.setJsonEncodeId(AggregateFeatures.PortableQualifiedNameJsonEncoding);
-    builder.setTypeId(AggregateFeatures.PortableQualifiedNameDataType);
-    builder.addSubtypeId(AggregateFeatures.StructureDataType);
+    builder.setBinaryEncodeId(Identifiers2.PortableQualifiedName_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.PortableQualifiedName_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.PortableQualifiedName_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.PortableQualifiedName);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("PortableQualifiedName");
     builder.setJavaClass(PortableQualifiedName.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -356,9 +356,9 @@ public class PortableQualifiedName extends AbstractStructure {
     /**
      * Value rank -1 marks a scalar. Neither field is optional.
      */
-    NamespaceUri("NamespaceUri", String.class, false, AggregateFeatures.StringDataType, -1, null, false),
+    NamespaceUri("NamespaceUri", String.class, false, Identifiers2.String, -1, null, false),
 
-    Name("Name", String.class, false, AggregateFeatures.StringDataType, -1, null, false);
+    Name("Name", String.class, false, Identifiers2.String, -1, null, false);
 
     private final FieldSpecification specification;
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -24,7 +24,7 @@ import java.util.function.Supplier;
  * Binds this class to the ProgramDiagnostic2DataType node of the standard OPC UA namespace,
  * addressed by namespace URI rather than by namespace index.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=24033")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=24033")
 public class ProgramDiagnostic2DataType
 		extends DefaultStructure {
 	/**
@@ -62,7 +62,7 @@ public class ProgramDiagnostic2DataType
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Used when an instance has to be made from a DataTypeEntry, so both the builder and the
 		// new instance carry that entry rather than the static specification.
-		specBuilder.setBuilderSupplier((Function<DataTypeEntry, Structure.Builder>) entry -> {
+		specBuilder.setBuilderSupplier((Function<DataTypeSpecification, Structure.Builder>) entry -> {
 			return (new ProgramDiagnostic2DataType.ProgramDiagnostic2Builder(entry,
 					() -> (new ProgramDiagnostic2DataType(entry))));
 		});
@@ -73,14 +73,14 @@ public class ProgramDiagnostic2DataType
 	}
 	
 	public ProgramDiagnostic2DataType() {
-		super((DataTypeEntry) structureSpecification);
+		super((DataTypeSpecification) structureSpecification);
 	}
 	
 	/**
 	 * Lets the builder supplier create instances bound to a given DataTypeEntry instead of the
 	 * static specification.
 	 */
-	protected ProgramDiagnostic2DataType(DataTypeEntry entry) {
+	protected ProgramDiagnostic2DataType(DataTypeSpecification entry) {
 		super(entry);
 	}
 	
@@ -92,7 +92,7 @@ public class ProgramDiagnostic2DataType
 		DateTime transitionTime, String methodCall, NodeId methodSessionId,
 		Argument[] inputArguments, Argument[] outputArguments, Object[] inputValues, Object[] outputValues,
 		DateTime methodCallTime, StatusCode returnStatus) {
-		super((DataTypeEntry) structureSpecification);
+		super((DataTypeSpecification) structureSpecification);
 		setCreateSessionId(sessionId);
 		setCreateClientName(clientName);
 		setInvocationCreationTime(creationTime);
@@ -307,19 +307,19 @@ public class ProgramDiagnostic2DataType
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId2 dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId2 encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 		
 		/**
 		 * Every field here is passed optional=false and allowSubTypes=false.
 		 */
 		Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-							NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
+							QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
 							int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
@@ -347,7 +347,7 @@ public class ProgramDiagnostic2DataType
 		}
 		
 		@Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 		
@@ -357,7 +357,7 @@ public class ProgramDiagnostic2DataType
 		}
 		
 		@Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 		
@@ -423,7 +423,7 @@ public class ProgramDiagnostic2DataType
 	public static class ProgramDiagnostic2Builder
 		extends DefaultStructure.TypedStructureBuilder {
 		
-		protected ProgramDiagnostic2Builder(DataTypeEntry entry, Supplier<? extends Structure> newInstance) {
+		protected ProgramDiagnostic2Builder(DataTypeSpecification entry, Supplier<? extends Structure> newInstance) {
 			super(entry, newInstance);
 		}
 		

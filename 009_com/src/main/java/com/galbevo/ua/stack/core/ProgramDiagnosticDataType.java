@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=894")
 public class ProgramDiagnosticDataType extends AbstractStructure {
@@ -23,16 +23,16 @@ public class ProgramDiagnosticDataType extends AbstractStructure {
      * specification carries the same ids.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ProgramDiagnosticDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ProgramDiagnosticDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ProgramDiagnosticDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ProgramDiagnosticDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ProgramDiagnosticDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ProgramDiagnosticDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ProgramDiagnosticDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ProgramDiagnosticDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -51,11 +51,11 @@ public class ProgramDiagnosticDataType extends AbstractStructure {
         structureSpecificationBuilder.addField(Fields.LastMethodOutputArguments);
         structureSpecificationBuilder.addField(Fields.LastMethodCallTime);
         structureSpecificationBuilder.addField(Fields.LastMethodReturnStatus);
-        structureSpecificationBuilder.setBinaryEncodeId(AggregateFeatures.ProgramDiagnosticDataType_Encoding_DefaultBinary);
-        structureSpecificationBuilder.setXmlEncodeId(AggregateFeatures.ProgramDiagnosticDataType_Encoding_DefaultXml);
-        structureSpecificationBuilder.setJsonEncodeId(AggregateFeatures.ProgramDiagnosticDataType_Encoding_DefaultJson);
-        structureSpecificationBuilder.setTypeId(AggregateFeatures.ProgramDiagnosticDataType);
-        structureSpecificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        structureSpecificationBuilder.setBinaryEncodeId(Identifiers2.ProgramDiagnosticDataType_Encoding_DefaultBinary);
+        structureSpecificationBuilder.setXmlEncodeId(Identifiers2.ProgramDiagnosticDataType_Encoding_DefaultXml);
+        structureSpecificationBuilder.setJsonEncodeId(Identifiers2.ProgramDiagnosticDataType_Encoding_DefaultJson);
+        structureSpecificationBuilder.setTypeId(Identifiers2.ProgramDiagnosticDataType);
+        structureSpecificationBuilder.addSubtypeId(Identifiers2.Structure);
         structureSpecificationBuilder.setName("ProgramDiagnosticDataType");
         structureSpecificationBuilder.setJavaClass(ProgramDiagnosticDataType.class);
         structureSpecificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -479,20 +479,20 @@ public class ProgramDiagnosticDataType extends AbstractStructure {
          * A value rank of -1 marks a scalar with no array dimensions. Every constant passes false
          * for isOptional, consistent with the NORMAL structure type set in the specification.
          */
-        CreateSessionId("CreateSessionId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-        CreateClientName("CreateClientName", String.class, false, AggregateFeatures.String, -1, null, false),
-        InvocationCreationTime("InvocationCreationTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        LastTransitionTime("LastTransitionTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        LastMethodCall("LastMethodCall", String.class, false, AggregateFeatures.String, -1, null, false),
-        LastMethodSessionId("LastMethodSessionId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
+        CreateSessionId("CreateSessionId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        CreateClientName("CreateClientName", String.class, false, Identifiers2.String, -1, null, false),
+        InvocationCreationTime("InvocationCreationTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        LastTransitionTime("LastTransitionTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        LastMethodCall("LastMethodCall", String.class, false, Identifiers2.String, -1, null, false),
+        LastMethodSessionId("LastMethodSessionId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
         /**
          * A value rank of 1 with a single dimension of 0 declares a one-dimensional array of
          * unspecified length.
          */
-        LastMethodInputArguments("LastMethodInputArguments", Argument[].class, false, AggregateFeatures.Argument, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        LastMethodOutputArguments("LastMethodOutputArguments", Argument[].class, false, AggregateFeatures.Argument, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        LastMethodCallTime("LastMethodCallTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        LastMethodReturnStatus("LastMethodReturnStatus", StatusResult.class, false, AggregateFeatures.StatusResult, -1, null, false);
+        LastMethodInputArguments("LastMethodInputArguments", Argument[].class, false, Identifiers2.Argument, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        LastMethodOutputArguments("LastMethodOutputArguments", Argument[].class, false, Identifiers2.Argument, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        LastMethodCallTime("LastMethodCallTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        LastMethodReturnStatus("LastMethodReturnStatus", StatusResult.class, false, Identifiers2.StatusResult, -1, null, false);
 
         /**
          * Built once per constant when the enum initializes. The getters below all delegate to it.

@@ -1,8 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 
 import lombok.val;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to the data type node named in the annotation, in the standard OPC UA
@@ -28,16 +28,16 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
    * structureSpecification. getStructureSpecification() is the place to read them from.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PubSubConfiguration2DataType_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfiguration2DataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PubSubConfiguration2DataType_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfiguration2DataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PubSubConfiguration2DataType_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfiguration2DataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.PubSubConfiguration2DataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.PubSubConfiguration2DataType.toExpandedNodeId();
 
   /**
    * Assigned exactly once, in the static block, and shared by every instance and by every builder
@@ -79,12 +79,12 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
     builder.addField(PubSubConfiguration2DataType.Fields.PubSubKeyPushTargets);
     builder.addField(PubSubConfiguration2DataType.Fields.ConfigurationVersion);
     builder.addField(PubSubConfiguration2DataType.Fields.ConfigurationProperties);
-    builder.setBinaryEncodeId(AggregateFeatures.PubSubConfiguration2DataType_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.PubSubConfiguration2DataType_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.PubSubConfiguration2DataType_DefaultJson);
-    builder.setTypeId(AggregateFeatures.PubSubConfiguration2DataType);
-    builder.addSubtypeId(AggregateFeatures.PubSubConfigurationDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.PubSubConfiguration2DataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.PubSubConfiguration2DataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.PubSubConfiguration2DataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.PubSubConfiguration2DataType);
+    builder.addSubtypeId(Identifiers2.PubSubConfigurationDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("PubSubConfiguration2DataType");
     builder.setJavaClass(PubSubConfiguration2DataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -829,25 +829,25 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
      * one-dimensional array of unspecified length. Scalar fields use value rank -1 and no
      * dimensions. No field allows subtypes and none is optional.
      */
-    PublishedDataSets("PublishedDataSets", PublishedDataSetDataType[].class, false, AggregateFeatures.PublishedDataSetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    PublishedDataSets("PublishedDataSets", PublishedDataSetDataType[].class, false, Identifiers2.PublishedDataSetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    Connections("Connections", PubSubConnectionDataType[].class, false, AggregateFeatures.PubSubConnectionDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    Connections("Connections", PubSubConnectionDataType[].class, false, Identifiers2.PubSubConnectionDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    Enabled("Enabled", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
+    Enabled("Enabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
 
-    SubscribedDataSets("SubscribedDataSets", StandaloneSubscribedDataSetDataType[].class, false, AggregateFeatures.StandaloneSubscribedDataSetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    SubscribedDataSets("SubscribedDataSets", StandaloneSubscribedDataSetDataType[].class, false, Identifiers2.StandaloneSubscribedDataSetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    DataSetClasses("DataSetClasses", DataSetMetaDataType[].class, false, AggregateFeatures.DataSetMetaDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    DataSetClasses("DataSetClasses", DataSetMetaDataType[].class, false, Identifiers2.DataSetMetaDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    DefaultSecurityKeyServices("DefaultSecurityKeyServices", EndpointDescription[].class, false, AggregateFeatures.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    DefaultSecurityKeyServices("DefaultSecurityKeyServices", EndpointDescription[].class, false, Identifiers2.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    SecurityGroups("SecurityGroups", SecurityGroupDataType[].class, false, AggregateFeatures.SecurityGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    SecurityGroups("SecurityGroups", SecurityGroupDataType[].class, false, Identifiers2.SecurityGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    PubSubKeyPushTargets("PubSubKeyPushTargets", PubSubKeyPushTargetDataType[].class, false, AggregateFeatures.PubSubKeyPushTargetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    PubSubKeyPushTargets("PubSubKeyPushTargets", PubSubKeyPushTargetDataType[].class, false, Identifiers2.PubSubKeyPushTargetDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    ConfigurationVersion("ConfigurationVersion", UnsignedInteger.class, false, AggregateFeatures.UnsignedInteger, -1, null, false),
+    ConfigurationVersion("ConfigurationVersion", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
-    ConfigurationProperties("ConfigurationProperties", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    ConfigurationProperties("ConfigurationProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     /**
      * Each constant wraps a FieldSpecification built from its constructor arguments and answers
@@ -856,7 +856,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
      */
     private final FieldSpecification specification;
 
-    Fields(String name, Class<?> javaClass, boolean allowSubTypes, NodeReference dataTypeId,
+    Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
       val builder = FieldSpecification.builder();
       builder.setName(name);
@@ -884,7 +884,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
     }
 
     @Override
-    public NodeReference getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return specification.getDataTypeId();
     }
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Structure holding the PublishedDataSets, the Connections and the Enabled flag of a PubSub configuration.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15530")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15530")
 public class PubSubConfigurationDataType extends AbstractStructure {
 
     /**
@@ -165,9 +165,9 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         // Calls the superclass cZC() rather than this class's override. The override returns
         // copy(), so an unqualified call here would recurse without end.
         PubSubConfigurationDataType result = (PubSubConfigurationDataType) super.cZC();
-        result.publishedDataSets = ah.g(this.publishedDataSets);
-        result.connections = ah.g(this.connections);
-        result.enabled = ah.g(this.enabled);
+        result.publishedDataSets = ObjectUtils.g(this.publishedDataSets);
+        result.connections = ObjectUtils.g(this.connections);
+        result.enabled = ObjectUtils.g(this.enabled);
         return result;
     }
 
@@ -185,13 +185,13 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             return false;
         }
         final PubSubConfigurationDataType other = (PubSubConfigurationDataType) obj;
-        if (!ah.a(getPublishedDataSets(), other.getPublishedDataSets())) {
+        if (!ObjectUtils.a(getPublishedDataSets(), other.getPublishedDataSets())) {
             return false;
         }
-        if (!ah.a(getConnections(), other.getConnections())) {
+        if (!ObjectUtils.a(getConnections(), other.getConnections())) {
             return false;
         }
-        if (!ah.a(getEnabled(), other.getEnabled())) {
+        if (!ObjectUtils.a(getEnabled(), other.getEnabled())) {
             return false;
         }
         return true;
@@ -201,7 +201,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects give equal hash
         // codes.
-        return ah.c(getPublishedDataSets(), getConnections(), getEnabled());
+        return ObjectUtils.c(getPublishedDataSets(), getConnections(), getEnabled());
     }
 
     @Override
@@ -242,7 +242,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
     public Map<FieldSpecification, Object> cYd() {
         // Values are listed in the order the fields were added in the static block. A mismatch
         // would pair a value with the wrong field.
-        return ah.a(cYa(), new Object[] {
+        return ObjectUtils.a(cYa(), new Object[] {
         		getPublishedDataSets(), 
         		getConnections(), 
         		getEnabled()
@@ -289,9 +289,9 @@ public class PubSubConfigurationDataType extends AbstractStructure {
 
     public Builder toBuilder() {
         Builder builder = builder();
-        builder.setPublishedDataSets(ah.g(getPublishedDataSets()));
-        builder.setConnections(ah.g(getConnections()));
-        builder.setEnabled(ah.g(getEnabled()));
+        builder.setPublishedDataSets(ObjectUtils.g(getPublishedDataSets()));
+        builder.setConnections(ObjectUtils.g(getConnections()));
+        builder.setEnabled(ObjectUtils.g(getEnabled()));
         return builder;
     }
 
@@ -357,7 +357,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
 
         private final FieldSpecification specification;
 
-        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.a specBuilder = FieldSpecification.fWN();
             specBuilder.me(name);
             specBuilder.U(javaClass);
@@ -382,7 +382,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return specification.getDataTypeId();
         }
 
@@ -480,13 +480,13 @@ public class PubSubConfigurationDataType extends AbstractStructure {
                 return false;
             }
             final Builder other = (Builder) obj;
-            if (!ah.a(getPublishedDataSets(), other.getPublishedDataSets())) {
+            if (!ObjectUtils.a(getPublishedDataSets(), other.getPublishedDataSets())) {
                 return false;
             }
-            if (!ah.a(getConnections(), other.getConnections())) {
+            if (!ObjectUtils.a(getConnections(), other.getConnections())) {
                 return false;
             }
-            if (!ah.a(getEnabled(), other.getEnabled())) {
+            if (!ObjectUtils.a(getEnabled(), other.getEnabled())) {
                 return false;
             }
             return true;
@@ -494,7 +494,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
 
         @Override
         public int hashCode() {
-            return ah.c(getPublishedDataSets(), getConnections(), getEnabled());
+            return ObjectUtils.c(getPublishedDataSets(), getConnections(), getEnabled());
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Structure holding a configuration mask and the element, connection and group indexes of a PubSub configuration reference.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=25519")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25519")
 public class PubSubConfigurationRefDataType extends AbstractStructure {
 
     /**
@@ -186,10 +186,10 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         // The superclass cZC() is called on purpose. This class overrides cZC() to return copy(),
         // so an unqualified call would recurse without end.
         PubSubConfigurationRefDataType result = (PubSubConfigurationRefDataType) super.cZC();
-        result.configurationMask = ah.g(this.configurationMask);
-        result.elementIndex = ah.g(this.elementIndex);
-        result.connectionIndex = ah.g(this.connectionIndex);
-        result.groupIndex = ah.g(this.groupIndex);
+        result.configurationMask = ObjectUtils.g(this.configurationMask);
+        result.elementIndex = ObjectUtils.g(this.elementIndex);
+        result.connectionIndex = ObjectUtils.g(this.connectionIndex);
+        result.groupIndex = ObjectUtils.g(this.groupIndex);
         return result;
     }
 
@@ -207,16 +207,16 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             return false;
         }
         final PubSubConfigurationRefDataType other = (PubSubConfigurationRefDataType) obj;
-        if (!ah.a(getConfigurationMask(), other.getConfigurationMask())) {
+        if (!ObjectUtils.a(getConfigurationMask(), other.getConfigurationMask())) {
             return false;
         }
-        if (!ah.a(getElementIndex(), other.getElementIndex())) {
+        if (!ObjectUtils.a(getElementIndex(), other.getElementIndex())) {
             return false;
         }
-        if (!ah.a(getConnectionIndex(), other.getConnectionIndex())) {
+        if (!ObjectUtils.a(getConnectionIndex(), other.getConnectionIndex())) {
             return false;
         }
-        if (!ah.a(getGroupIndex(), other.getGroupIndex())) {
+        if (!ObjectUtils.a(getGroupIndex(), other.getGroupIndex())) {
             return false;
         }
         return true;
@@ -226,7 +226,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
     public int hashCode() {
         // Hashes the same four fields that equals compares, in the same order, which keeps the
         // equals and hashCode contract.
-        return ah.c(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
+        return ObjectUtils.c(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
     }
 
     @Override
@@ -268,7 +268,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
     public Map<FieldSpecification, Object> cYd() {
         // The array order must match the field order set in the static block, or values would be
         // paired with the wrong field names.
-        return ah.a(cYa(), new Object[] {
+        return ObjectUtils.a(cYa(), new Object[] {
         		getConfigurationMask(), 
         		getElementIndex(), 
         		getConnectionIndex(), 
@@ -320,10 +320,10 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
 
     public Builder toBuilder() {
         Builder builder = builder();
-        builder.setConfigurationMask(ah.g(getConfigurationMask()));
-        builder.setElementIndex(ah.g(getElementIndex()));
-        builder.setConnectionIndex(ah.g(getConnectionIndex()));
-        builder.setGroupIndex(ah.g(getGroupIndex()));
+        builder.setConfigurationMask(ObjectUtils.g(getConfigurationMask()));
+        builder.setElementIndex(ObjectUtils.g(getElementIndex()));
+        builder.setConnectionIndex(ObjectUtils.g(getConnectionIndex()));
+        builder.setGroupIndex(ObjectUtils.g(getGroupIndex()));
         return builder;
     }
 
@@ -398,7 +398,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
 
         private final FieldSpecification specification;
 
-        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.a specBuilder = FieldSpecification.fWN();
             specBuilder.me(name);
             specBuilder.U(javaClass);
@@ -423,7 +423,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return specification.getDataTypeId();
         }
 
@@ -532,16 +532,16 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
                 return false;
             }
             final Builder other = (Builder) obj;
-            if (!ah.a(getConfigurationMask(), other.getConfigurationMask())) {
+            if (!ObjectUtils.a(getConfigurationMask(), other.getConfigurationMask())) {
                 return false;
             }
-            if (!ah.a(getElementIndex(), other.getElementIndex())) {
+            if (!ObjectUtils.a(getElementIndex(), other.getElementIndex())) {
                 return false;
             }
-            if (!ah.a(getConnectionIndex(), other.getConnectionIndex())) {
+            if (!ObjectUtils.a(getConnectionIndex(), other.getConnectionIndex())) {
                 return false;
             }
-            if (!ah.a(getGroupIndex(), other.getGroupIndex())) {
+            if (!ObjectUtils.a(getGroupIndex(), other.getGroupIndex())) {
                 return false;
             }
             return true;
@@ -549,7 +549,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
 
         @Override
         public int hashCode() {
-            return ah.c(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
+            return ObjectUtils.c(getConfigurationMask(), getElementIndex(), getConnectionIndex(), getGroupIndex());
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitField;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25517")
 public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigurationRefMask.Options, UnsignedInteger, PubSubConfigurationRefMask, PubSubConfigurationRefMask.MaskBuilder> implements UnsignedIntegerEnumValue<PubSubConfigurationRefMask.Options> {
@@ -202,10 +202,10 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
 
   static {
     OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
-    builder.setTypeId(AggregateFeatures.PubSubConfigurationRefMask);
+    builder.setTypeId(Identifiers2.PubSubConfigurationRefMask);
     builder.setName("PubSubConfigurationRefMask");
     builder.setJavaClass(PubSubConfigurationRefMask.class);
-    builder.setValueDataTypeId(AggregateFeatures.UInt32);
+    builder.setValueDataTypeId(Identifiers2.UInt32);
     builder.setOptions(PubSubConfigurationRefMask.Options.values());
     // Gives generic type-dictionary code a way to obtain a builder even though the constructor is
     // private.
@@ -221,7 +221,7 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
   private PubSubConfigurationRefMask(BitFieldValue mask) {
     // The value is carried as a 32-bit UInt32, so every option's bit position has to stay between
     // 0 and 31.
-    super(mask,PubSubConfigurationRefMask.Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+    super(mask,PubSubConfigurationRefMask.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
   }
 
   public static MaskBuilder newBuilder() {

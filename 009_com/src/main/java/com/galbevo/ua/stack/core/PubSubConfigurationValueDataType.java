@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25520")
 public class PubSubConfigurationValueDataType extends AbstractStructure {
@@ -21,16 +21,16 @@ public class PubSubConfigurationValueDataType extends AbstractStructure {
    * them.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PubSubConfigurationValueDataType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationValueDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PubSubConfigurationValueDataType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationValueDataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PubSubConfigurationValueDataType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationValueDataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.PubSubConfigurationValueDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationValueDataType.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -41,11 +41,11 @@ public class PubSubConfigurationValueDataType extends AbstractStructure {
     builder.addField(Fields.ConfigurationElement);
     builder.addField(Fields.Name);
     builder.addField(Fields.Identifier);
-    builder.setBinaryEncodeId(AggregateFeatures.PubSubConfigurationValueDataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.PubSubConfigurationValueDataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.PubSubConfigurationValueDataType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.PubSubConfigurationValueDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.PubSubConfigurationValueDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.PubSubConfigurationValueDataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.PubSubConfigurationValueDataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.PubSubConfigurationValueDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("PubSubConfigurationValueDataType");
     builder.setJavaClass(PubSubConfigurationValueDataType.class);
     // NORMAL matches the field list, since none of the three fields is marked optional.
@@ -272,11 +272,11 @@ public class PubSubConfigurationValueDataType extends AbstractStructure {
    * rank of -1 with array set to false marks each field as a scalar.
    */
   public static enum Fields implements FieldSpecification {
-    ConfigurationElement("ConfigurationElement", PubSubConfigurationRefDataType.class, false, AggregateFeatures.PubSubConfigurationRefDataType, -1, null, false),
+    ConfigurationElement("ConfigurationElement", PubSubConfigurationRefDataType.class, false, Identifiers2.PubSubConfigurationRefDataType, -1, null, false),
 
-    Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
+    Name("Name", String.class, false, Identifiers2.String, -1, null, false),
 
-    Identifier("Identifier", Object.class, false, AggregateFeatures.BaseDataType, -1, null, false);
+    Identifier("Identifier", Object.class, false, Identifiers2.BaseDataType, -1, null, false);
 
     private final FieldSpecification specification;
 

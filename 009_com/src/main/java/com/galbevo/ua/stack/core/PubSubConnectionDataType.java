@@ -1,23 +1,23 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.NodeIdentifier;
-import com.galbevo.ua.stack.core.StandardNodeIds;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15617")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15617")
 public class PubSubConnectionDataType extends DefaultStructure {
   /**
    * This is built once in the static block and registered with TypeDictionaryCache. The no-arg and
@@ -41,11 +41,11 @@ public class PubSubConnectionDataType extends DefaultStructure {
     specBuilder.addField(PubSubConnectionDataType.Fields.WriterGroups);
     specBuilder.addField(PubSubConnectionDataType.Fields.ReaderGroups);
 
-    specBuilder.setBinaryEncodeId(StandardNodeIds.PubSubConnectionDataType_Encoding_DefaultBinary);
-    specBuilder.setXmlEncodeId(StandardNodeIds.PubSubConnectionDataType_Encoding_DefaultXml);
-    specBuilder.setJsonEncodeId(StandardNodeIds.PubSubConnectionDataType_Encoding_DefaultJson);
-    specBuilder.setTypeId(StandardNodeIds.PubSubConnectionDataType);
-    specBuilder.setParentTypeId(StandardNodeIds.Structure);
+    specBuilder.setBinaryEncodeId(Identifiers2.PubSubConnectionDataType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.PubSubConnectionDataType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.PubSubConnectionDataType_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.PubSubConnectionDataType);
+    specBuilder.setParentTypeId(Identifiers.Structure);
     specBuilder.setName("PubSubConnectionDataType");
     specBuilder.setXmlName("PubSubConnectionDataType");
     specBuilder.setJavaClass(PubSubConnectionDataType.class);
@@ -54,7 +54,7 @@ public class PubSubConnectionDataType extends DefaultStructure {
     // The factory keeps the given entry instead of SPECIFICATION. A builder made for another
     // DataTypeEntry still yields this class, bound to that entry through the protected
     // constructor.
-    specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new PubSubConnectionDataType.Builder(entry, () -> new PubSubConnectionDataType(entry)));
+    specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new PubSubConnectionDataType.Builder(entry, () -> new PubSubConnectionDataType(entry)));
 
     SPECIFICATION = specBuilder.build();
     // This runs once, when the class is initialized, after SPECIFICATION is assigned.
@@ -67,38 +67,38 @@ public class PubSubConnectionDataType extends DefaultStructure {
    * optional.
    */
   public enum Fields implements FieldSpecification {
-    Name(0, "Name", "Name", String.class, false, StandardNodeIds.String, -1, null, false, 0),
-    Enabled(1, "Enabled", "Enabled", Boolean.class, false, StandardNodeIds.Boolean, -1, null, false, 0),
-    PublisherId(2, "PublisherId", "PublisherId", Object.class, false, StandardNodeIds.BaseDataType, -1, null, false, 0),
-    TransportProfileUri(3, "TransportProfileUri", "TransportProfileUri", String.class, false, StandardNodeIds.String, -1, null, false, 0),
+    Name(0, "Name", "Name", String.class, false, Identifiers.String, -1, null, false, 0),
+    Enabled(1, "Enabled", "Enabled", Boolean.class, false, Identifiers.Boolean, -1, null, false, 0),
+    PublisherId(2, "PublisherId", "PublisherId", Object.class, false, Identifiers.BaseDataType, -1, null, false, 0),
+    TransportProfileUri(3, "TransportProfileUri", "TransportProfileUri", String.class, false, Identifiers.String, -1, null, false, 0),
     /**
      * Address and TransportSettings set allowSubTypes, so their encode type id is worked out with
      * subtypes allowed in the constructor below.
      */
-    Address(4, "Address", "Address", NetworkAddressDataType.class, false, StandardNodeIds.NetworkAddressDataType, -1, null, true, 0),
+    Address(4, "Address", "Address", NetworkAddressDataType.class, false, Identifiers.NetworkAddressDataType, -1, null, true, 0),
     /**
      * Value rank 1, dimensions {0} and Java depth 1 mark a one-dimensional array of unspecified
      * length. WriterGroups and ReaderGroups use the same shape.
      */
-    ConnectionProperties(5, "ConnectionProperties", "ConnectionProperties", KeyValuePair[].class, false, StandardNodeIds.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
-    TransportSettings(6, "TransportSettings", "TransportSettings", ConnectionTransportDataType.class, false, StandardNodeIds.ConnectionTransportDataType, -1, null, true, 0),
-    WriterGroups(7, "WriterGroups", "WriterGroups", WriterGroupDataType[].class, false, StandardNodeIds.WriterGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
-    ReaderGroups(8, "ReaderGroups", "ReaderGroups", ReaderGroupDataType[].class, false, StandardNodeIds.ReaderGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1);
+    ConnectionProperties(5, "ConnectionProperties", "ConnectionProperties", KeyValuePair[].class, false, Identifiers.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
+    TransportSettings(6, "TransportSettings", "TransportSettings", ConnectionTransportDataType.class, false, Identifiers.ConnectionTransportDataType, -1, null, true, 0),
+    WriterGroups(7, "WriterGroups", "WriterGroups", WriterGroupDataType[].class, false, Identifiers.WriterGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
+    ReaderGroups(8, "ReaderGroups", "ReaderGroups", ReaderGroupDataType[].class, false, Identifiers.ReaderGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1);
 
     private final int fieldIndex;
     private final String name;
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeIdentifier dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeIdentifier encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeIdentifier
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey
             dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
             int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -138,7 +138,7 @@ public class PubSubConnectionDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeIdentifier getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -186,7 +186,7 @@ public class PubSubConnectionDataType extends DefaultStructure {
     }
 
     @Override
-    public NodeIdentifier getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -197,14 +197,14 @@ public class PubSubConnectionDataType extends DefaultStructure {
   }
 
   public PubSubConnectionDataType() {
-    super((DataTypeEntry) SPECIFICATION);
+    super((DataTypeSpecification) SPECIFICATION);
   }
 
   /**
    * The builder factory in SPECIFICATION uses this constructor to bind an instance to a given
    * entry.
    */
-  protected PubSubConnectionDataType(DataTypeEntry entry) {
+  protected PubSubConnectionDataType(DataTypeSpecification entry) {
     super(entry);
   }
 
@@ -216,7 +216,7 @@ public class PubSubConnectionDataType extends DefaultStructure {
           String name, Boolean enabled, Object publisherId, String transportProfileUri, NetworkAddressDataType address,
           KeyValuePair[] connectionProperties, ConnectionTransportDataType transportSettings, WriterGroupDataType[] writerGroups, ReaderGroupDataType[] readerGroups
   ) {
-    super((DataTypeEntry) SPECIFICATION);
+    super((DataTypeSpecification) SPECIFICATION);
     setName(name);
     setEnabled(enabled);
     setPublisherId(publisherId);
@@ -325,7 +325,7 @@ public class PubSubConnectionDataType extends DefaultStructure {
   }
 
   public static class Builder extends DefaultStructure.TypedStructureBuilder {
-    protected Builder(DataTypeEntry entry, Supplier<? extends Structure> structureSupplier) {
+    protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> structureSupplier) {
       super(entry, structureSupplier);
     }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Wire values are 0 and 1. The type is registered during class initialisation, so registration
@@ -50,7 +50,7 @@ public enum PubSubDiagnosticsCounterClassification implements Enumeration {
 
     builder.setName("PubSubDiagnosticsCounterClassification");
     builder.setJavaClass(PubSubDiagnosticsCounterClassification.class);
-    builder.setTypeId(AggregateFeatures.PubSubDiagnosticsCounterClassification);
+    builder.setTypeId(Identifiers2.PubSubDiagnosticsCounterClassification);
 
     // These numbers and names must stay in step with the constructor arguments of the constants
     // above.

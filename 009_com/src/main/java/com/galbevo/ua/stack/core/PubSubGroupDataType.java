@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Instances exist only through subclasses, which all share the seven fields and the specification
@@ -23,7 +23,7 @@ import java.util.Map;
 public abstract class PubSubGroupDataType extends AbstractStructure {
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.PubSubGroupDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.PubSubGroupDataType.toExpandedNodeId();
 
   public static final StructureSpecification SPECIFICATION;
 
@@ -54,9 +54,9 @@ public abstract class PubSubGroupDataType extends AbstractStructure {
     builder.addField(Fields.MaxNetworkMessageSize);
     builder.addField(Fields.GroupProperties);
 
-    builder.setTypeId(AggregateFeatures.PubSubGroupDataType);
+    builder.setTypeId(Identifiers2.PubSubGroupDataType);
 
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
 
     builder.setName("PubSubGroupDataType");
     builder.setJavaClass(PubSubGroupDataType.class);
@@ -304,23 +304,23 @@ public abstract class PubSubGroupDataType extends AbstractStructure {
      * A valueRank of -1 marks a scalar. A rank of 1 with dimensions {0} marks a one-dimensional
      * array of unfixed length. No field allows subtypes, and none is optional.
      */
-    Name("Name", java.lang.String.class, false, AggregateFeatures.String, -1, null, false),
+    Name("Name", java.lang.String.class, false, Identifiers2.String, -1, null, false),
 
-    Enabled("Enabled", java.lang.Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
+    Enabled("Enabled", java.lang.Boolean.class, false, Identifiers2.Boolean, -1, null, false),
 
     SecurityMode("SecurityMode", com.galbevo.ua.stack.core.MessageSecurityMode.class, false,
-        AggregateFeatures.MessageSecurityMode, -1, null, false),
+        Identifiers2.MessageSecurityMode, -1, null, false),
 
-    SecurityGroupId("SecurityGroupId", java.lang.String.class, false, AggregateFeatures.String, -1, null, false),
+    SecurityGroupId("SecurityGroupId", java.lang.String.class, false, Identifiers2.String, -1, null, false),
 
     SecurityKeyServices("SecurityKeyServices", com.galbevo.ua.stack.core.EndpointDescription[].class, false,
-        AggregateFeatures.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+        Identifiers2.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
 
     MaxNetworkMessageSize("MaxNetworkMessageSize", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false,
-        AggregateFeatures.UInt32, -1, null, false),
+        Identifiers2.UInt32, -1, null, false),
 
     GroupProperties("GroupProperties", com.galbevo.ua.stack.core.KeyValuePair[].class, false,
-        AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+        Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
     private final FieldSpecification definition;
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.v;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,7 +15,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=25270")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25270")
 public class PubSubKeyPushTargetDataType extends AbstractStructure {
 
     @Deprecated
@@ -199,15 +199,15 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         // This is the inherited cZC, not the override in this class. That override calls
         // deepCopy(), so calling it here would recurse without end.
         PubSubKeyPushTargetDataType result = (PubSubKeyPushTargetDataType) super.cZC();
-        result.applicationUri = ah.g(this.applicationUri);
-        result.pushTargetFolder = ah.g(this.pushTargetFolder);
-        result.endpointUrl = ah.g(this.endpointUrl);
-        result.securityPolicyUri = ah.g(this.securityPolicyUri);
-        result.userTokenType = ah.g(this.userTokenType);
-        result.requestedKeyCount = ah.g(this.requestedKeyCount);
-        result.retryInterval = ah.g(this.retryInterval);
-        result.pushTargetProperties = ah.g(this.pushTargetProperties);
-        result.securityGroups = ah.g(this.securityGroups);
+        result.applicationUri = ObjectUtils.g(this.applicationUri);
+        result.pushTargetFolder = ObjectUtils.g(this.pushTargetFolder);
+        result.endpointUrl = ObjectUtils.g(this.endpointUrl);
+        result.securityPolicyUri = ObjectUtils.g(this.securityPolicyUri);
+        result.userTokenType = ObjectUtils.g(this.userTokenType);
+        result.requestedKeyCount = ObjectUtils.g(this.requestedKeyCount);
+        result.retryInterval = ObjectUtils.g(this.retryInterval);
+        result.pushTargetProperties = ObjectUtils.g(this.pushTargetProperties);
+        result.securityGroups = ObjectUtils.g(this.securityGroups);
         return result;
     }
 
@@ -222,23 +222,23 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         if(getClass() != o.getClass())
             return false;
         PubSubKeyPushTargetDataType pubSubKeyPushTargetDataType = (PubSubKeyPushTargetDataType) o;
-        if(!ah.a(this.getApplicationUri(), pubSubKeyPushTargetDataType.getApplicationUri()))
+        if(!ObjectUtils.a(this.getApplicationUri(), pubSubKeyPushTargetDataType.getApplicationUri()))
             return false;
-        if(!ah.a(this.getPushTargetFolder(), pubSubKeyPushTargetDataType.getPushTargetFolder()))
+        if(!ObjectUtils.a(this.getPushTargetFolder(), pubSubKeyPushTargetDataType.getPushTargetFolder()))
             return false;
-        if(!ah.a(this.getEndpointUrl(), pubSubKeyPushTargetDataType.getEndpointUrl()))
+        if(!ObjectUtils.a(this.getEndpointUrl(), pubSubKeyPushTargetDataType.getEndpointUrl()))
             return false;
-        if(!ah.a(this.getSecurityPolicyUri(), pubSubKeyPushTargetDataType.getSecurityPolicyUri()))
+        if(!ObjectUtils.a(this.getSecurityPolicyUri(), pubSubKeyPushTargetDataType.getSecurityPolicyUri()))
             return false;
-        if(!ah.a(this.getUserTokenType(), pubSubKeyPushTargetDataType.getUserTokenType()))
+        if(!ObjectUtils.a(this.getUserTokenType(), pubSubKeyPushTargetDataType.getUserTokenType()))
             return false;
-        if(!ah.a(this.getRequestedKeyCount(), pubSubKeyPushTargetDataType.getRequestedKeyCount()))
+        if(!ObjectUtils.a(this.getRequestedKeyCount(), pubSubKeyPushTargetDataType.getRequestedKeyCount()))
             return false;
-        if(!ah.a(this.getRetryInterval(), pubSubKeyPushTargetDataType.getRetryInterval()))
+        if(!ObjectUtils.a(this.getRetryInterval(), pubSubKeyPushTargetDataType.getRetryInterval()))
             return false;
-        if(!ah.a(this.getPushTargetProperties(), pubSubKeyPushTargetDataType.getPushTargetProperties()))
+        if(!ObjectUtils.a(this.getPushTargetProperties(), pubSubKeyPushTargetDataType.getPushTargetProperties()))
             return false;
-        if(!ah.a(this.getSecurityGroups(), pubSubKeyPushTargetDataType.getSecurityGroups()))
+        if(!ObjectUtils.a(this.getSecurityGroups(), pubSubKeyPushTargetDataType.getSecurityGroups()))
             return false;
         return true;
     }
@@ -247,7 +247,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
     public int hashCode() {
         // This hashes the same nine values, in the same order, that equals compares. Keep both
         // lists in step when adding a field so that equal objects still hash alike.
-        return ah.c(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
+        return ObjectUtils.c(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
     }
 
     @Override
@@ -295,7 +295,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         // Values are listed in the same order as the fields registered in the static block and
         // declared in Fields. When adding, removing or reordering a field, change all three
         // together.
-        return ah.a(cYa(), new Object[]{getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups()});
+        return ObjectUtils.a(cYa(), new Object[]{getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups()});
     }
 
     @Override
@@ -380,15 +380,15 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
     public Builder toBuilder() {
         Builder builder = newBuilder();
         // Each value is passed through ah.g, the same call deepCopy uses.
-        builder.setApplicationUri(ah.g(this.getApplicationUri()));
-        builder.setPushTargetFolder(ah.g(this.getPushTargetFolder()));
-        builder.setEndpointUrl(ah.g(this.getEndpointUrl()));
-        builder.setSecurityPolicyUri(ah.g(this.getSecurityPolicyUri()));
-        builder.setUserTokenType(ah.g(this.getUserTokenType()));
-        builder.setRequestedKeyCount(ah.g(this.getRequestedKeyCount()));
-        builder.setRetryInterval(ah.g(this.getRetryInterval()));
-        builder.setPushTargetProperties(ah.g(this.getPushTargetProperties()));
-        builder.setSecurityGroups(ah.g(this.getSecurityGroups()));
+        builder.setApplicationUri(ObjectUtils.g(this.getApplicationUri()));
+        builder.setPushTargetFolder(ObjectUtils.g(this.getPushTargetFolder()));
+        builder.setEndpointUrl(ObjectUtils.g(this.getEndpointUrl()));
+        builder.setSecurityPolicyUri(ObjectUtils.g(this.getSecurityPolicyUri()));
+        builder.setUserTokenType(ObjectUtils.g(this.getUserTokenType()));
+        builder.setRequestedKeyCount(ObjectUtils.g(this.getRequestedKeyCount()));
+        builder.setRetryInterval(ObjectUtils.g(this.getRetryInterval()));
+        builder.setPushTargetProperties(ObjectUtils.g(this.getPushTargetProperties()));
+        builder.setSecurityGroups(ObjectUtils.g(this.getSecurityGroups()));
         return builder;
     }
 
@@ -534,23 +534,23 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
             if(getClass() != o.getClass())
                 return false;
             Builder builder = (Builder) o;
-            if(!ah.a(this.getApplicationUri(), builder.getApplicationUri()))
+            if(!ObjectUtils.a(this.getApplicationUri(), builder.getApplicationUri()))
                 return false;
-            if(!ah.a(this.getPushTargetFolder(), builder.getPushTargetFolder()))
+            if(!ObjectUtils.a(this.getPushTargetFolder(), builder.getPushTargetFolder()))
                 return false;
-            if(!ah.a(this.getEndpointUrl(), builder.getEndpointUrl()))
+            if(!ObjectUtils.a(this.getEndpointUrl(), builder.getEndpointUrl()))
                 return false;
-            if(!ah.a(this.getSecurityPolicyUri(), builder.getSecurityPolicyUri()))
+            if(!ObjectUtils.a(this.getSecurityPolicyUri(), builder.getSecurityPolicyUri()))
                 return false;
-            if(!ah.a(this.getUserTokenType(), builder.getUserTokenType()))
+            if(!ObjectUtils.a(this.getUserTokenType(), builder.getUserTokenType()))
                 return false;
-            if(!ah.a(this.getRequestedKeyCount(), builder.getRequestedKeyCount()))
+            if(!ObjectUtils.a(this.getRequestedKeyCount(), builder.getRequestedKeyCount()))
                 return false;
-            if(!ah.a(this.getRetryInterval(), builder.getRetryInterval()))
+            if(!ObjectUtils.a(this.getRetryInterval(), builder.getRetryInterval()))
                 return false;
-            if(!ah.a(this.getPushTargetProperties(), builder.getPushTargetProperties()))
+            if(!ObjectUtils.a(this.getPushTargetProperties(), builder.getPushTargetProperties()))
                 return false;
-            if(!ah.a(this.getSecurityGroups(), builder.getSecurityGroups()))
+            if(!ObjectUtils.a(this.getSecurityGroups(), builder.getSecurityGroups()))
                 return false;
             return true;
         }
@@ -559,7 +559,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         public int hashCode() {
             // This covers the same nine values as Builder.equals. The two lists must change
             // together.
-            return ah.c(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
+            return ObjectUtils.c(getApplicationUri(), getPushTargetFolder(), getEndpointUrl(), getSecurityPolicyUri(), getUserTokenType(), getRequestedKeyCount(), getRetryInterval(), getPushTargetProperties(), getSecurityGroups());
         }
 
         @Override
@@ -687,7 +687,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
          * one-dimensional array whose length is not fixed. Every field here is non-optional and
          * disallows subtypes.
          */
-        ApplicationUri("ApplicationUri", String.class, false, ax.mJ, -1, null, false), PushTargetFolder("PushTargetFolder", String[].class, false, ax.mJ, 1, aq.a(new long[]{0L}), false), EndpointUrl("EndpointUrl", String.class, false, ax.mJ, -1, null, false), SecurityPolicyUri("SecurityPolicyUri", String.class, false, ax.mJ, -1, null, false), UserTokenType("UserTokenType", UserTokenPolicy.class, false, ax.nH, -1, null, false), RequestedKeyCount("RequestedKeyCount", UnsignedShort.class, false, ax.nz, -1, null, false), RetryInterval("RetryInterval", Double.class, false, ax.hc, -1, null, false), PushTargetProperties("PushTargetProperties", KeyValuePair[].class, false, ax.od, 1, aq.a(new long[]{0L}), false), SecurityGroups("SecurityGroups", String[].class, false, ax.mJ, 1, aq.a(new long[]{0L}), false);
+        ApplicationUri("ApplicationUri", String.class, false, ax.mJ, -1, null, false), PushTargetFolder("PushTargetFolder", String[].class, false, ax.mJ, 1, ArrayDimensions.a(new long[]{0L}), false), EndpointUrl("EndpointUrl", String.class, false, ax.mJ, -1, null, false), SecurityPolicyUri("SecurityPolicyUri", String.class, false, ax.mJ, -1, null, false), UserTokenType("UserTokenType", UserTokenPolicy.class, false, ax.nH, -1, null, false), RequestedKeyCount("RequestedKeyCount", UnsignedShort.class, false, ax.nz, -1, null, false), RetryInterval("RetryInterval", Double.class, false, ax.hc, -1, null, false), PushTargetProperties("PushTargetProperties", KeyValuePair[].class, false, ax.od, 1, ArrayDimensions.a(new long[]{0L}), false), SecurityGroups("SecurityGroups", String[].class, false, ax.mJ, 1, ArrayDimensions.a(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 
@@ -695,7 +695,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
          * The specification is built once per constant, when the enum class initialises. All
          * getters below read from it.
          */
-        Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
+        Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.a builder = FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
@@ -715,12 +715,12 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return specification.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return specification.getDataTypeId();
         }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Contains the current state of the PubSub state machine
@@ -60,7 +60,7 @@ public enum PubSubState implements Enumeration {
         final EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
         builder.setName("PubSubState");
         builder.setJavaClass(PubSubState.class);
-        builder.setTypeId(AggregateFeatures.PubSubState);
+        builder.setTypeId(Identifiers2.PubSubState);
         builder.addValue(0, "Disabled");
         builder.addValue(1, "Paused");
         builder.addValue(2, "Operational");

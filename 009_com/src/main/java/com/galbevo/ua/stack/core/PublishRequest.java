@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request of the Publish service.
@@ -24,13 +24,13 @@ public  class PublishRequest extends  com.galbevo.ua.stack.utils.AbstractStructu
      * AggregateFeatures keys the specification uses.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishRequest_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishRequest_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishRequest_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishRequest.toExpandedNodeId();
 
     public static final StructureSpecification specification;
     static {
@@ -39,11 +39,11 @@ public  class PublishRequest extends  com.galbevo.ua.stack.utils.AbstractStructu
         // field means updating that array too.
         builder.addField(Fields.RequestHeader);
         builder.addField(Fields.SubscriptionAcknowledgements);
-        builder.setBinaryEncodeId(AggregateFeatures.PublishRequest_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.PublishRequest_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.PublishRequest_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.PublishRequest);
-        builder.addSubtypeId(AggregateFeatures.PublishRequestSubtype);
+        builder.setBinaryEncodeId(Identifiers2.PublishRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.PublishRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.PublishRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.PublishRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("PublishRequest");
         builder.setJavaClass(PublishRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -370,12 +370,12 @@ public  class PublishRequest extends  com.galbevo.ua.stack.utils.AbstractStructu
         /**
          * Header of the request
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
         /**
          * A list of SubscriptionAcknowledgements acknowledging the receipt by the Client of the
          * messages sent for one or more Subscriptions
          */
-        SubscriptionAcknowledgements("SubscriptionAcknowledgements", SubscriptionAcknowledgement[].class, false, AggregateFeatures.SubscriptionAcknowledgement, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false),
+        SubscriptionAcknowledgements("SubscriptionAcknowledgements", SubscriptionAcknowledgement[].class, false, Identifiers2.SubscriptionAcknowledgement, 1, ArrayDimensions.fromLongs(new long[] { 0 }), false),
         ;
 
         private final FieldSpecification fieldSpecification;

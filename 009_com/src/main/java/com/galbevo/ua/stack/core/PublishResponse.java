@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -17,6 +16,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The TypeInfo node id ties this Java class to its data type in the standard OPC UA namespace.
@@ -31,25 +31,25 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
      * Identifier for this data type when encoded as a binary stream.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * Identifier for this data type when encoded as a XML element.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * Identifier for this data type when encoded as Json.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * TypeId for this data type.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishResponse.toExpandedNodeId();
 
     /**
      * The type dictionary specification, which contains all the information about the structure.
@@ -69,11 +69,11 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
         builder.addField(Fields.NotificationMessage);
         builder.addField(Fields.Results);
         builder.addField(Fields.DiagnosticInfos);
-        builder.setBinaryEncodeId(AggregateFeatures.PublishResponse_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.PublishResponse_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.PublishResponse_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.PublishResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.PublishResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.PublishResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.PublishResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.PublishResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("PublishResponse");
         builder.setJavaClass(PublishResponse.class);
         // NORMAL fits the field list, since every Fields constant passes optional=false.
@@ -745,7 +745,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "ResponseHeader",
                 ResponseHeader.class,
                 false,
-                AggregateFeatures.ResponseHeader,
+                Identifiers2.ResponseHeader,
                 -1,
                 null,
                 false),
@@ -758,7 +758,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "SubscriptionId",
                 UnsignedInteger.class,
                 false,
-                AggregateFeatures.IntegerId,
+                Identifiers2.IntegerId,
                 -1,
                 null,
                 false),
@@ -771,7 +771,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "AvailableSequenceNumbers",
                 UnsignedInteger[].class,
                 false,
-                AggregateFeatures.Counter,
+                Identifiers2.Counter,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false),
@@ -780,7 +780,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "MoreNotifications",
                 Boolean.class,
                 false,
-                AggregateFeatures.Boolean,
+                Identifiers2.Boolean,
                 -1,
                 null,
                 false),
@@ -789,7 +789,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "NotificationMessage",
                 NotificationMessage.class,
                 false,
-                AggregateFeatures.NotificationMessage,
+                Identifiers2.NotificationMessage,
                 -1,
                 null,
                 false),
@@ -798,7 +798,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "Results",
                 StatusCode[].class,
                 false,
-                AggregateFeatures.StatusCode,
+                Identifiers2.StatusCode,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false),
@@ -807,7 +807,7 @@ public class PublishResponse extends AbstractStructure implements ServiceRespons
                 "DiagnosticInfos",
                 DiagnosticInfo[].class,
                 false,
-                AggregateFeatures.DiagnosticInfo,
+                Identifiers2.DiagnosticInfo,
                 1,
                 ArrayDimensions.fromLongs(new long[]{0L}),
                 false);

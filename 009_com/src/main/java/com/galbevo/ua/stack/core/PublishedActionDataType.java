@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -17,7 +17,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18594")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18594")
 public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 
 	public static final StructureSpecification SPECIFICATION;
@@ -26,7 +26,7 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 		super(PublishedActionDataType.SPECIFICATION);
 	}
 
-	protected PublishedActionDataType(DataTypeEntry p) {
+	protected PublishedActionDataType(DataTypeSpecification p) {
 		super(p);
 	}
 
@@ -55,8 +55,8 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 	}
 
 	public static class Builder extends PublishedDataSetSourceDataType.Builder {
-		protected Builder(DataTypeEntry p, Supplier<? extends Structure> sup) {
-			super(p, sup);
+		protected Builder(DataTypeSpecification DataTypeSpecification, Supplier<? extends Structure> sup) {
+			super(DataTypeSpecification, sup);
 		}
 
 		public DataSetMetaDataType getRequestDataSetMetaData() {
@@ -143,16 +143,16 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId2 dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId2 encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-				boolean optional, NodeId2 dataTypeId, int valueRank,
+				boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
 				ArrayDimensions arrayDimensions, boolean allowSubTypes,
 				int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
@@ -182,7 +182,7 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 		}
 
 		@Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -192,7 +192,7 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 		}
 
 		@Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 
@@ -301,7 +301,7 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 		// Structures created through the type dictionary use this factory, which calls the
 		// protected constructor with the given entry. builder() uses the no-argument constructor
 		// instead.
-		specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) p -> new Builder(p, () -> {
+		specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) p -> new Builder(p, () -> {
 			return new PublishedActionDataType(p);
 		}));
 		// SPECIFICATION is assigned only here, at the end of static initialisation. Every

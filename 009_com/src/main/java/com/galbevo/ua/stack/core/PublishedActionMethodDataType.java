@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -17,7 +17,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18793")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18793")
 public class PublishedActionMethodDataType extends PublishedActionDataType {
 
 	public static final StructureSpecification SPECIFICATION;
@@ -26,7 +26,7 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 		super(PublishedActionMethodDataType.SPECIFICATION);
 	}
 
-	protected PublishedActionMethodDataType(DataTypeEntry p) {
+	protected PublishedActionMethodDataType(DataTypeSpecification p) {
 		super(p);
 	}
 
@@ -60,8 +60,8 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 	}
 
 	public static class MethodBuilder extends PublishedActionDataType.Builder {
-		protected MethodBuilder(DataTypeEntry p, Supplier<? extends Structure> sup) {
-			super(p, sup);
+		protected MethodBuilder(DataTypeSpecification DataTypeSpecification, Supplier<? extends Structure> sup) {
+			super(DataTypeSpecification, sup);
 		}
 
 		@Override
@@ -202,16 +202,16 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId2 dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId2 encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-				boolean optional, NodeId2 dataTypeId, int valueRank,
+				boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
 				ArrayDimensions arrayDimensions, boolean allowSubTypes,
 				int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
@@ -241,7 +241,7 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 		}
 
 		@Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -251,7 +251,7 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 		}
 
 		@Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 
@@ -361,7 +361,7 @@ public class PublishedActionMethodDataType extends PublishedActionDataType {
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// The factory creates a MethodBuilder so that builders obtained from the type dictionary
 		// can set ActionMethods. The supplier uses the protected constructor with the given entry.
-		specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) p -> new MethodBuilder(p, () -> {
+		specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) p -> new MethodBuilder(p, () -> {
 			return new PublishedActionMethodDataType(p);
 		}));
 		SPECIFICATION = specBuilder.build();

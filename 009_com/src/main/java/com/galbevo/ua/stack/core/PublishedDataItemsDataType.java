@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -13,34 +12,35 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15581")
 public class PublishedDataItemsDataType extends PublishedDataSetSourceDataType {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishedDataItemsDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishedDataItemsDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishedDataItemsDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishedDataItemsDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishedDataItemsDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishedDataItemsDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishedDataItemsDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishedDataItemsDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
     // Builds the structure specification and registers it for this class
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.addField( Fields.PublishedData );
-        builder.setBinaryEncodeId( AggregateFeatures.PublishedDataItemsDataType_Encoding_DefaultBinary );
-        builder.setXmlEncodeId( AggregateFeatures.PublishedDataItemsDataType_Encoding_DefaultXml );
-        builder.setJsonEncodeId( AggregateFeatures.PublishedDataItemsDataType_Encoding_DefaultJson );
-        builder.setTypeId( AggregateFeatures.PublishedDataItemsDataType );
+        builder.setBinaryEncodeId( Identifiers2.PublishedDataItemsDataType_Encoding_DefaultBinary );
+        builder.setXmlEncodeId( Identifiers2.PublishedDataItemsDataType_Encoding_DefaultXml );
+        builder.setJsonEncodeId( Identifiers2.PublishedDataItemsDataType_Encoding_DefaultJson );
+        builder.setTypeId( Identifiers2.PublishedDataItemsDataType );
 
-        builder.addSubtypeId( AggregateFeatures.PublishedDataSetSourceDataType );
-        builder.addSubtypeId( AggregateFeatures.Structure );
+        builder.addSubtypeId( Identifiers2.PublishedDataSetSourceDataType );
+        builder.addSubtypeId( Identifiers2.Structure );
         builder.setName( "PublishedDataItemsDataType" );
         builder.setJavaClass( PublishedDataItemsDataType.class );
 
@@ -217,7 +217,7 @@ public class PublishedDataItemsDataType extends PublishedDataSetSourceDataType {
          * length unfixed. The elements must be exactly the element type, since subtypes are not
          * allowed, and the field is not optional.
          */
-        PublishedData("PublishedData", PublishedVariableDataType[].class, false, AggregateFeatures.PublishedVariableDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        PublishedData("PublishedData", PublishedVariableDataType[].class, false, Identifiers2.PublishedVariableDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -13,34 +12,35 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25269")
 public class PublishedDataSetCustomSourceDataType extends PublishedDataSetSourceDataType {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishedDataSetCustomSourceDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishedDataSetCustomSourceDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishedDataSetCustomSourceDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishedDataSetCustomSourceDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishedDataSetCustomSourceDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishedDataSetCustomSourceDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishedDataSetCustomSourceDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishedDataSetCustomSourceDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
     // Builds the structure specification and registers it for this class
     static {
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.addField( Fields.CyclicDataSet );
-        builder.setBinaryEncodeId( AggregateFeatures.PublishedDataSetCustomSourceDataType_Encoding_DefaultBinary );
-        builder.setXmlEncodeId( AggregateFeatures.PublishedDataSetCustomSourceDataType_Encoding_DefaultXml );
-        builder.setJsonEncodeId( AggregateFeatures.PublishedDataSetCustomSourceDataType_Encoding_DefaultJson );
-        builder.setTypeId( AggregateFeatures.PublishedDataSetCustomSourceDataType );
+        builder.setBinaryEncodeId( Identifiers2.PublishedDataSetCustomSourceDataType_Encoding_DefaultBinary );
+        builder.setXmlEncodeId( Identifiers2.PublishedDataSetCustomSourceDataType_Encoding_DefaultXml );
+        builder.setJsonEncodeId( Identifiers2.PublishedDataSetCustomSourceDataType_Encoding_DefaultJson );
+        builder.setTypeId( Identifiers2.PublishedDataSetCustomSourceDataType );
 
-        builder.addSubtypeId( AggregateFeatures.PublishedDataSetSourceDataType );
-        builder.addSubtypeId( AggregateFeatures.Structure );
+        builder.addSubtypeId( Identifiers2.PublishedDataSetSourceDataType );
+        builder.addSubtypeId( Identifiers2.Structure );
         builder.setName( "PublishedDataSetCustomSourceDataType" );
         builder.setJavaClass( PublishedDataSetCustomSourceDataType.class );
 
@@ -215,7 +215,7 @@ public class PublishedDataSetCustomSourceDataType extends PublishedDataSetSource
          * Value rank -1 marks a scalar, which is why no array dimensions are given. The field is
          * not optional and does not allow subtypes.
          */
-        CyclicDataSet("CyclicDataSet", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false);
+        CyclicDataSet("CyclicDataSet", Boolean.class, false, Identifiers2.Boolean, -1, null, false);
 
         private final FieldSpecification specification;
 

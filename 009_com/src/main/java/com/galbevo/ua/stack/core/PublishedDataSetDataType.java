@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15578")
 public class PublishedDataSetDataType extends AbstractStructure {
@@ -23,16 +23,16 @@ public class PublishedDataSetDataType extends AbstractStructure {
 	 * what getStructureSpecification hands out.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishedDataSetDataType_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishedDataSetDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishedDataSetDataType_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishedDataSetDataType_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishedDataSetDataType_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishedDataSetDataType_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.PublishedDataSetDataType.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.PublishedDataSetDataType.toExpandedNodeId();
 
 	/**
 	 * This is shared by every instance and by Builder. It is assigned only in the static block
@@ -49,11 +49,11 @@ public class PublishedDataSetDataType extends AbstractStructure {
         specBuilder.addField(Fields.DataSetMetaData);
         specBuilder.addField(Fields.ExtensionFields);
         specBuilder.addField(Fields.DataSetSource);
-	        specBuilder.setBinaryEncodeId(AggregateFeatures.PublishedDataSetDataType_Encoding_DefaultBinary);
-	        specBuilder.setXmlEncodeId(AggregateFeatures.PublishedDataSetDataType_Encoding_DefaultXml);
-	        specBuilder.setJsonEncodeId(AggregateFeatures.PublishedDataSetDataType_Encoding_DefaultJson);
-	        specBuilder.setTypeId(AggregateFeatures.PublishedDataSetDataType);
-	        specBuilder.setSuperTypeId(AggregateFeatures.Structure);
+	        specBuilder.setBinaryEncodeId(Identifiers2.PublishedDataSetDataType_Encoding_DefaultBinary);
+	        specBuilder.setXmlEncodeId(Identifiers2.PublishedDataSetDataType_Encoding_DefaultXml);
+	        specBuilder.setJsonEncodeId(Identifiers2.PublishedDataSetDataType_Encoding_DefaultJson);
+	        specBuilder.setTypeId(Identifiers2.PublishedDataSetDataType);
+	        specBuilder.setSuperTypeId(Identifiers2.Structure);
 	        specBuilder.setName("PublishedDataSetDataType");
 	        specBuilder.setJavaClass(PublishedDataSetDataType.class);
 	        specBuilder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -507,24 +507,24 @@ public class PublishedDataSetDataType extends AbstractStructure {
 /**
  * A value rank of -1 marks a scalar field with no array dimensions.
  */
-Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
+Name("Name", String.class, false, Identifiers2.String, -1, null, false),
 
 /**
  * A value rank of 1 with array dimensions {0} declares a one-dimensional array whose length is not
  * fixed.
  */
-DataSetFolder("DataSetFolder", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
+DataSetFolder("DataSetFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
 
-DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, AggregateFeatures.DataSetMetaDataType, -1, null, false),
+DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, Identifiers2.DataSetMetaDataType, -1, null, false),
 
-ExtensionFields("ExtensionFields", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
+ExtensionFields("ExtensionFields", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0}), false),
 
 /**
  * DataSetSource is the only optional field. Its Java type is ExtensionObject even though its data
  * type is PublishedDataSetSourceDataType, so set() and the builder expect the ExtensionObject
  * wrapper, not the source structure itself.
  */
-DataSetSource("DataSetSource", ExtensionObject.class, false, AggregateFeatures.PublishedDataSetSourceDataType, -1, null, true);
+DataSetSource("DataSetSource", ExtensionObject.class, false, Identifiers2.PublishedDataSetSourceDataType, -1, null, true);
 
 		/**
 		 * get and set compare the enum constant, not this wrapped specification. Passing any other

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure with no fields of its own. Only a type id is set; its specification has no
@@ -20,7 +20,7 @@ import java.util.Map;
 public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishedDataSetSourceDataTypeId.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishedDataSetSourceDataType.toExpandedNodeId();
 
     /**
      * Details of the specification of this structure.
@@ -30,8 +30,8 @@ public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
     static {
         // Sets only the type id, with no fields and no encoding ids.
         StructureSpecification.StructureSpecificationBuilder sp = StructureSpecification.builder();
-        sp.setTypeId(AggregateFeatures.PublishedDataSetSourceDataTypeId);
-        sp.addSubtypeId(AggregateFeatures.StructureId);
+        sp.setTypeId(Identifiers2.PublishedDataSetSourceDataType);
+        sp.addSubtypeId(Identifiers2.Structure);
         sp.setName("PublishedDataSetSourceDataType");
         sp.setJavaClass(PublishedDataSetSourceDataType.class);
         sp.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15582")
 public class PublishedEventsDataType extends PublishedDataSetSourceDataType {
@@ -25,16 +25,16 @@ public class PublishedEventsDataType extends PublishedDataSetSourceDataType {
      * initializers run in textual order, so these are assigned before that block runs.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishedEventsDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishedEventsDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishedEventsDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishedEventsDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishedEventsDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishedEventsDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishedEventsDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishedEventsDataType.toExpandedNodeId();
 
     public PublishedEventsDataType() {
     }
@@ -175,13 +175,13 @@ public class PublishedEventsDataType extends PublishedDataSetSourceDataType {
         /**
          * A value rank of -1 marks a scalar field.
          */
-        EventNotifier("EventNotifier", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
+        EventNotifier("EventNotifier", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
         /**
          * A value rank of 1 marks a one-dimensional array. In OPC UA, a dimension length of 0
          * leaves the array length unbounded.
          */
-        SelectedFields("SelectedFields", SimpleAttributeOperand[].class, false, AggregateFeatures.SimpleAttributeOperand, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
-        Filter("Filter", ContentFilter.class, false, AggregateFeatures.ContentFilter, -1, null, false)
+        SelectedFields("SelectedFields", SimpleAttributeOperand[].class, false, Identifiers2.SimpleAttributeOperand, 1, ArrayDimensions.fromLongs(new long[] {0L}), false),
+        Filter("Filter", ContentFilter.class, false, Identifiers2.ContentFilter, -1, null, false)
         ;
 
         private final FieldSpecification specification;
@@ -273,12 +273,12 @@ public class PublishedEventsDataType extends PublishedDataSetSourceDataType {
         builder.addField(Fields.EventNotifier);
         builder.addField(Fields.SelectedFields);
         builder.addField(Fields.Filter);
-        builder.setBinaryEncodeId(AggregateFeatures.PublishedEventsDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.PublishedEventsDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.PublishedEventsDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.PublishedEventsDataType);
-        builder.addSubtypeId(AggregateFeatures.PublishedDataSetSourceDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.PublishedEventsDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.PublishedEventsDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.PublishedEventsDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.PublishedEventsDataType);
+        builder.addSubtypeId(Identifiers2.PublishedDataSetSourceDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("PublishedEventsDataType");
         builder.setJavaClass(PublishedEventsDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,20 +15,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=14273")
 public class PublishedVariableDataType extends AbstractStructure {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.PublishedVariableDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PublishedVariableDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.PublishedVariableDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PublishedVariableDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.PublishedVariableDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PublishedVariableDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.PublishedVariableDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.PublishedVariableDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -46,11 +46,11 @@ public class PublishedVariableDataType extends AbstractStructure {
         specificationBuilder.addField(Fields.IndexRange);
         specificationBuilder.addField(Fields.SubstituteValue);
         specificationBuilder.addField(Fields.MetaDataProperties);
-        specificationBuilder.setBinaryEncodeId(AggregateFeatures.PublishedVariableDataType_Encoding_DefaultBinary);
-        specificationBuilder.setXmlEncodeId(AggregateFeatures.PublishedVariableDataType_Encoding_DefaultXml);
-        specificationBuilder.setJsonEncodeId(AggregateFeatures.PublishedVariableDataType_Encoding_DefaultJson);
-        specificationBuilder.setTypeId(AggregateFeatures.PublishedVariableDataType);
-        specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specificationBuilder.setBinaryEncodeId(Identifiers2.PublishedVariableDataType_Encoding_DefaultBinary);
+        specificationBuilder.setXmlEncodeId(Identifiers2.PublishedVariableDataType_Encoding_DefaultXml);
+        specificationBuilder.setJsonEncodeId(Identifiers2.PublishedVariableDataType_Encoding_DefaultJson);
+        specificationBuilder.setTypeId(Identifiers2.PublishedVariableDataType);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("PublishedVariableDataType");
         specificationBuilder.setJavaClass(PublishedVariableDataType.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -384,18 +384,18 @@ public class PublishedVariableDataType extends AbstractStructure {
      * Field descriptors of this structure.
      */
     public static enum Fields implements FieldSpecification {
-        PublishedVariable("PublishedVariable", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-        AttributeId("AttributeId", UnsignedInteger.class, false, AggregateFeatures.IntegerId, -1, null, false),
-        SamplingIntervalHint("SamplingIntervalHint", Double.class, false, AggregateFeatures.Duration, -1, null, false),
-        DeadbandType("DeadbandType", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        DeadbandValue("DeadbandValue", Double.class, false, AggregateFeatures.Double, -1, null, false),
-        IndexRange("IndexRange", String.class, false, AggregateFeatures.NumericRange, -1, null, false),
-        SubstituteValue("SubstituteValue", Object.class, false, AggregateFeatures.BaseDataType, -1, null, false),
+        PublishedVariable("PublishedVariable", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        AttributeId("AttributeId", UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false),
+        SamplingIntervalHint("SamplingIntervalHint", Double.class, false, Identifiers2.Duration, -1, null, false),
+        DeadbandType("DeadbandType", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        DeadbandValue("DeadbandValue", Double.class, false, Identifiers2.Double, -1, null, false),
+        IndexRange("IndexRange", String.class, false, Identifiers2.NumericRange, -1, null, false),
+        SubstituteValue("SubstituteValue", Object.class, false, Identifiers2.BaseDataType, -1, null, false),
         /**
          * Value rank 1 with a single dimension of 0 describes a one-dimensional array whose length
          * is not fixed. Every other field has rank -1, a scalar.
          */
-        MetaDataProperties("MetaDataProperties", QualifiedName[].class, false, AggregateFeatures.QualifiedName, 1, ArrayDimensions
+        MetaDataProperties("MetaDataProperties", QualifiedName[].class, false, Identifiers2.QualifiedName, 1, ArrayDimensions
                 .fromLongs(new long[] { 0L }), false);
 
         private final FieldSpecification specification;

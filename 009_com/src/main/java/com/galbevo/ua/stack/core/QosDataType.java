@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -13,7 +13,7 @@ import java.util.Map;
  * Abstract structure with no fields of its own, so field access always fails and all instances of
  * one class compare equal.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=23603")
+@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=23603")
 public abstract class QosDataType
 extends com.galbevo.ua.stack.utils.b {
     @Deprecated
@@ -59,9 +59,9 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Empty value array, since the specification lists no fields.
-        return ah.a(this.cYa(), new Object[0]);
+        return ObjectUtils.a(this.cYa(), new Object[0]);
     }
 
     @Override
@@ -70,13 +70,13 @@ extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h fieldSpec) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec) {
         // Always throws, as no field belongs to this type.
         throw new IllegalArgumentException("Unknown field: " + fieldSpec);
     }
 
     @Override
-    public void c(com.galbevo.ua.typedictionary.h fieldSpec, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object value) {
         throw new IllegalArgumentException("Unknown field: " + fieldSpec);
     }
 
@@ -135,11 +135,11 @@ extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h fieldSpec) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec) {
             throw new IllegalArgumentException("Unknown field: " + fieldSpec);
         }
 
-        public Builder setValue(com.galbevo.ua.typedictionary.h fieldSpec, Object value) {
+        public Builder setValue(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object value) {
             throw new IllegalArgumentException("Unknown field: " + fieldSpec);
         }
 
@@ -163,7 +163,7 @@ extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h fieldSpec, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification fieldSpec, Object value) {
             return this.setValue(fieldSpec, value);
         }
 

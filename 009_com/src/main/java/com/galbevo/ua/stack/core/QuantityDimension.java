@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The exponents defining the quantity dimension.
@@ -20,16 +20,16 @@ import java.util.Map;
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=32438")
 public class QuantityDimension extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.quantityDimensionDefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.QuantityDimension_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.quantityDimensionDefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.QuantityDimension_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.quantityDimensionDefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.QuantityDimension_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.quantityDimensionType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.QuantityDimension.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -46,11 +46,11 @@ public class QuantityDimension extends AbstractStructure {
     b.addField(QuantityDimension.Fields.LuminousIntensityExponent);
     b.addField(QuantityDimension.Fields.AbsoluteTemperatureExponent);
     b.addField(QuantityDimension.Fields.DimensionlessExponent);
-    b.setBinaryEncodeId(AggregateFeatures.quantityDimensionDefaultBinary);
-    b.setXmlEncodeId(AggregateFeatures.quantityDimensionDefaultXml);
-    b.setJsonEncodeId(AggregateFeatures.quantityDimensionDefaultJson);
-    b.setTypeId(AggregateFeatures.quantityDimensionType);
-    b.addSubtypeId(AggregateFeatures.quantityDimensionSubtypeId);
+    b.setBinaryEncodeId(Identifiers2.QuantityDimension_Encoding_DefaultBinary);
+    b.setXmlEncodeId(Identifiers2.QuantityDimension_Encoding_DefaultXml);
+    b.setJsonEncodeId(Identifiers2.QuantityDimension_Encoding_DefaultJson);
+    b.setTypeId(Identifiers2.QuantityDimension);
+    b.addSubtypeId(Identifiers2.Structure);
     b.setName("QuantityDimension");
     b.setJavaClass(QuantityDimension.class);
     b.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -877,49 +877,49 @@ public class QuantityDimension extends AbstractStructure {
      * </p>
      * The exponent of the mass unit in the quantity.
      */
-    MassExponent("MassExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    MassExponent("MassExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The LengthExponent field.
      * </p>
      * The exponent of the length unit in the quantity.
      */
-    LengthExponent("LengthExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    LengthExponent("LengthExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The TimeExponent field.
      * </p>
      * The exponent of the time unit in the quantity.
      */
-    TimeExponent("TimeExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    TimeExponent("TimeExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The ElectricCurrentExponent field.
      * </p>
      * The exponent of the electric current unit in the quantity.
      */
-    ElectricCurrentExponent("ElectricCurrentExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    ElectricCurrentExponent("ElectricCurrentExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The AmountOfSubstanceExponent field.
      * </p>
      * The exponent of the amount of substance unit in the quantity.
      */
-    AmountOfSubstanceExponent("AmountOfSubstanceExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    AmountOfSubstanceExponent("AmountOfSubstanceExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The LuminousIntensityExponent field.
      * </p>
      * The exponent of the luminous intensity unit in the quantity.
      */
-    LuminousIntensityExponent("LuminousIntensityExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    LuminousIntensityExponent("LuminousIntensityExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The AbsoluteTemperatureExponent field.
      * </p>
      * The exponent of the absolute temperature unit in the quantity.
      */
-    AbsoluteTemperatureExponent("AbsoluteTemperatureExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false),
+    AbsoluteTemperatureExponent("AbsoluteTemperatureExponent", Byte.class, false, Identifiers2.Byte, -1, null, false),
     /**
      * The DimensionlessExponent field.
      * </p>
      * The exponent of the dimensionless unit in the quantity.
      */
-    DimensionlessExponent("DimensionlessExponent", Byte.class, false, AggregateFeatures.byteType, -1, null, false);
+    DimensionlessExponent("DimensionlessExponent", Byte.class, false, Identifiers2.Byte, -1, null, false);
 
     /**
      * Built once per constant in the constructor; every getter below forwards to it.

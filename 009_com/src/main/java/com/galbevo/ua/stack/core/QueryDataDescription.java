@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,20 +13,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=570")
 public class QueryDataDescription extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.QueryDataDescription_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.QueryDataDescription_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.QueryDataDescription_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.QueryDataDescription_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.QueryDataDescription_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.QueryDataDescription_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.QueryDataDescription.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.QueryDataDescription.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -39,11 +39,11 @@ public class QueryDataDescription extends AbstractStructure {
     builder.addField(Fields.RelativePath);
     builder.addField(Fields.AttributeId);
     builder.addField(Fields.IndexRange);
-    builder.setBinaryEncodeId(AggregateFeatures.QueryDataDescription_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.QueryDataDescription_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.QueryDataDescription_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.QueryDataDescription);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.QueryDataDescription_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.QueryDataDescription_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.QueryDataDescription_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.QueryDataDescription);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("QueryDataDescription");
     builder.setJavaClass(QueryDataDescription.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -383,12 +383,12 @@ public class QueryDataDescription extends AbstractStructure {
      * Value rank -1 marks a scalar in OPC UA. None of the three fields is optional or allows
      * subtypes.
      */
-    RelativePath("RelativePath", RelativePath.class, false, AggregateFeatures.RelativePath, -1, null, false),
-    AttributeId("AttributeId", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+    RelativePath("RelativePath", RelativePath.class, false, Identifiers2.RelativePath, -1, null, false),
+    AttributeId("AttributeId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
     /**
      * Held as a Java String while the declared data type is NumericRange.
      */
-    IndexRange("IndexRange", String.class, false, AggregateFeatures.NumericRange, -1, null, false);
+    IndexRange("IndexRange", String.class, false, Identifiers2.NumericRange, -1, null, false);
 
     private final FieldSpecification specification;
 

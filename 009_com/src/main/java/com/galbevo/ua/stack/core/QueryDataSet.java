@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,20 +12,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=577")
 public class QueryDataSet extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.QueryDataSet_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.QueryDataSet_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.QueryDataSet_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.QueryDataSet_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.QueryDataSet_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.QueryDataSet_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.QueryDataSet.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.QueryDataSet.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -38,11 +38,11 @@ public class QueryDataSet extends AbstractStructure {
     builder.addField(Fields.NodeId);
     builder.addField(Fields.TypeDefinitionNode);
     builder.addField(Fields.Values);
-    builder.setBinaryEncodeId(AggregateFeatures.QueryDataSet_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.QueryDataSet_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.QueryDataSet_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.QueryDataSet);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.QueryDataSet_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.QueryDataSet_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.QueryDataSet_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.QueryDataSet);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("QueryDataSet");
     builder.setJavaClass(QueryDataSet.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -383,13 +383,13 @@ public class QueryDataSet extends AbstractStructure {
      * Both node references are ExpandedNodeId, which in OPC UA can name a node outside the local
      * server's namespaces.
      */
-    NodeId("NodeId", ExpandedNodeId.class, false, AggregateFeatures.ExpandedNodeId, -1, null, false),
-    TypeDefinitionNode("TypeDefinitionNode", ExpandedNodeId.class, false, AggregateFeatures.ExpandedNodeId, -1, null, false),
+    NodeId("NodeId", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false),
+    TypeDefinitionNode("TypeDefinitionNode", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false),
     /**
      * Rank 1 makes Values a one-dimensional array of BaseDataType elements. A dimension length of
      * 0 means, in OPC UA, that the length is not fixed.
      */
-    Values("Values", Object[].class, false, AggregateFeatures.BaseDataType, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+    Values("Values", Object[].class, false, Identifiers2.BaseDataType, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
     private final FieldSpecification specification;
 

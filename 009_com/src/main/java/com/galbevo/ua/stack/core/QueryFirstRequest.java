@@ -1,9 +1,8 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.StandardNodeIds;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Queries the View for Nodes that meet the NodeType criteria.
@@ -26,19 +26,19 @@ public class QueryFirstRequest extends AbstractStructure implements ServiceReque
      * structureSpec.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = StandardNodeIds.QueryFirstRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.QueryFirstRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = StandardNodeIds.QueryFirstRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.QueryFirstRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = StandardNodeIds.QueryFirstRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.QueryFirstRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * Deprecated; holds the same type id that the static initializer sets on structureSpec.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = StandardNodeIds.QueryFirstRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.QueryFirstRequest.toExpandedNodeId();
 
     public static final StructureSpecification structureSpec;
 
@@ -588,31 +588,31 @@ public class QueryFirstRequest extends AbstractStructure implements ServiceReque
          * dimensions and optional. In OPC UA a value rank of -1 marks a scalar. Every field here
          * is scalar except NodeTypes, and none is optional or allows subtypes.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, StandardNodeIds.RequestHeader, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 
-        View("View", ViewDescription.class, false, StandardNodeIds.ViewDescription, -1, null, false),
+        View("View", ViewDescription.class, false, Identifiers2.ViewDescription, -1, null, false),
 
         /**
          * Value rank 1 marks a one-dimensional array. A dimension length of 0 leaves that length
          * unspecified.
          */
-        NodeTypes("NodeTypes", NodeTypeDescription[].class, false, StandardNodeIds.NodeTypeDescription, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
+        NodeTypes("NodeTypes", NodeTypeDescription[].class, false, Identifiers2.NodeTypeDescription, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
 
-        Filter("Filter", ContentFilter.class, false, StandardNodeIds.ContentFilter, -1, null, false),
+        Filter("Filter", ContentFilter.class, false, Identifiers2.ContentFilter, -1, null, false),
 
         /**
          * Both limits are UInt32 on the wire and are held as UnsignedInteger; null until set.
          */
-        MaxDataSetsToReturn("MaxDataSetsToReturn", UnsignedInteger.class, false, StandardNodeIds.UInt32, -1, null, false),
+        MaxDataSetsToReturn("MaxDataSetsToReturn", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
-        MaxReferencesToReturn("MaxReferencesToReturn", UnsignedInteger.class, false, StandardNodeIds.UInt32, -1, null, false);
+        MaxReferencesToReturn("MaxReferencesToReturn", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
         private final FieldSpecification spec;
 
         /**
          * Builds one fixed FieldSpecification per constant; the interface getters below delegate
          * to it.
          */
-        Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes, final NodeReference dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
+        Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
             final FieldSpecification.Builder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(javaClass);
@@ -639,7 +639,7 @@ public class QueryFirstRequest extends AbstractStructure implements ServiceReque
         }
 
         @Override
-        public NodeReference getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.spec.getDataTypeId();
         }
 
@@ -695,11 +695,11 @@ public class QueryFirstRequest extends AbstractStructure implements ServiceReque
         builder.addField(Fields.Filter);
         builder.addField(Fields.MaxDataSetsToReturn);
         builder.addField(Fields.MaxReferencesToReturn);
-        builder.setBinaryEncodeId(StandardNodeIds.QueryFirstRequest_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(StandardNodeIds.QueryFirstRequest_Encoding_DefaultXml);
-        builder.setJsonEncodeId(StandardNodeIds.QueryFirstRequest_Encoding_DefaultJson);
-        builder.setTypeId(StandardNodeIds.QueryFirstRequest);
-        builder.addSubtypeId(StandardNodeIds.Structure);
+        builder.setBinaryEncodeId(Identifiers2.QueryFirstRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.QueryFirstRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.QueryFirstRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.QueryFirstRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("QueryFirstRequest");
         builder.setJavaClass(QueryFirstRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

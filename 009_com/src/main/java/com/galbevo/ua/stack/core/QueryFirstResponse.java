@@ -4,7 +4,6 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -28,25 +28,25 @@ public class QueryFirstResponse extends AbstractStructure implements ServiceResp
      * Binary encode id.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.QueryFirstResponse_BinaryEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.QueryFirstResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * XML encode id.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.QueryFirstResponse_XmlEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.QueryFirstResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * JSON encode id.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.QueryFirstResponse_JsonEncoding.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.QueryFirstResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * Type id.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.QueryFirstResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.QueryFirstResponse.toExpandedNodeId();
 
     /**
      * Assigned exactly once, in the static block below. Both instances and Builder return this
@@ -67,11 +67,11 @@ public class QueryFirstResponse extends AbstractStructure implements ServiceResp
         builder.addField(Fields.DiagnosticInfos);
         builder.addField(Fields.FilterResult);
 
-        builder.setBinaryEncodeId(AggregateFeatures.QueryFirstResponse_BinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.QueryFirstResponse_XmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.QueryFirstResponse_JsonEncoding);
-        builder.setTypeId(AggregateFeatures.QueryFirstResponse);
-        builder.addSubtypeId(AggregateFeatures.QueryFirstResponse_Subtype);
+        builder.setBinaryEncodeId(Identifiers2.QueryFirstResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.QueryFirstResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.QueryFirstResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.QueryFirstResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("QueryFirstResponse");
         builder.setJavaClass(QueryFirstResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -115,12 +115,12 @@ public class QueryFirstResponse extends AbstractStructure implements ServiceResp
          * array dimension of 0 leaves the length unspecified. No field allows subtypes, and none
          * is optional.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
-        QueryDataSets("QueryDataSets", QueryDataSet[].class, false, AggregateFeatures.QueryDataSet, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        ContinuationPoint("ContinuationPoint", ByteString.class, false, AggregateFeatures.ByteString, -1, null, false),
-        ParsingResults("ParsingResults", ParsingResult[].class, false, AggregateFeatures.ParsingResult, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        FilterResult("FilterResult", ContentFilterResult.class, false, AggregateFeatures.ContentFilterResult, -1, null, false);
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+        QueryDataSets("QueryDataSets", QueryDataSet[].class, false, Identifiers2.QueryDataSet, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        ContinuationPoint("ContinuationPoint", ByteString.class, false, Identifiers2.ByteString, -1, null, false),
+        ParsingResults("ParsingResults", ParsingResult[].class, false, Identifiers2.ParsingResult, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        FilterResult("FilterResult", ContentFilterResult.class, false, Identifiers2.ContentFilterResult, -1, null, false);
 
         private final FieldSpecification spec;
 

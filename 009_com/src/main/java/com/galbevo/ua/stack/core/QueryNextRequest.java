@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request structure holding a header, a release flag and a continuation point. Its ServiceRequest
@@ -26,22 +26,22 @@ public class QueryNextRequest extends AbstractStructure implements ServiceReques
 	 * @deprecated use {@link #SPECIFICATION} to access this information.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.QUERY_NEXT_REQUEST_BINARY_ID.toExpandedNodeId();
+	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.QueryNextRequest_Encoding_DefaultBinary.toExpandedNodeId();
 	/**
 	 * @deprecated use {@link #SPECIFICATION} to access this information.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.QUERY_NEXT_REQUEST_XML_ID.toExpandedNodeId();
+	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.QueryNextRequest_Encoding_DefaultXml.toExpandedNodeId();
 	/**
 	 * @deprecated use {@link #SPECIFICATION} to access this information.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.QUERY_NEXT_REQUEST_JSON_ID.toExpandedNodeId();
+	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.QueryNextRequest_Encoding_DefaultJson.toExpandedNodeId();
 	/**
 	 * @deprecated use {@link #SPECIFICATION} to access this information.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId TYPE_ID = AggregateFeatures.QUERY_NEXT_REQUEST_TYPE_ID.toExpandedNodeId();
+	public static final ExpandedNodeId TYPE_ID = Identifiers2.QueryNextRequest.toExpandedNodeId();
 
 	/**
 	 * The specification for this structure.
@@ -56,11 +56,11 @@ public class QueryNextRequest extends AbstractStructure implements ServiceReques
 		builder.addField(QueryNextRequest.Fields.RequestHeader);
 		builder.addField(QueryNextRequest.Fields.ReleaseContinuationPoint);
 		builder.addField(QueryNextRequest.Fields.ContinuationPoint);
-		builder.setBinaryEncodeId(AggregateFeatures.QUERY_NEXT_REQUEST_BINARY_ID);
-		builder.setXmlEncodeId(AggregateFeatures.QUERY_NEXT_REQUEST_XML_ID);
-		builder.setJsonEncodeId(AggregateFeatures.QUERY_NEXT_REQUEST_JSON_ID);
-		builder.setTypeId(AggregateFeatures.QUERY_NEXT_REQUEST_TYPE_ID);
-		builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE_ID);
+		builder.setBinaryEncodeId(Identifiers2.QueryNextRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.QueryNextRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.QueryNextRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.QueryNextRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("QueryNextRequest");
 		builder.setJavaClass(QueryNextRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -341,15 +341,15 @@ public class QueryNextRequest extends AbstractStructure implements ServiceReques
 		/**
 		 * The RequestHeader field.
 		 */
-		RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.REQUEST_HEADER_TYPE, -1, null, false),
+		RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 		/**
 		 * The ReleaseContinuationPoint field.
 		 */
-		ReleaseContinuationPoint("ReleaseContinuationPoint", Boolean.class, false, AggregateFeatures.BOOLEAN_TYPE, -1, null, false),
+		ReleaseContinuationPoint("ReleaseContinuationPoint", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
 		/**
 		 * The ContinuationPoint field.
 		 */
-		ContinuationPoint("ContinuationPoint", ByteString.class, false, AggregateFeatures.BYTE_STRING_TYPE, -1, null, false);
+		ContinuationPoint("ContinuationPoint", ByteString.class, false, Identifiers2.ByteString, -1, null, false);
 
 		/**
 		 * The real specification for this field.

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Response structure carrying a header, an array of QueryDataSet and a revised continuation point.
@@ -22,13 +22,13 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=622")
 public class QueryNextResponse extends AbstractStructure implements ServiceResponse {
 	@Deprecated
-	public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.QUERY_NEXT_RESPONSE_BINARY_ID.toExpandedNodeId();
+	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.QueryNextResponse_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.QUERY_NEXT_RESPONSE_XML_ID.toExpandedNodeId();
+	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.QueryNextResponse_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.QUERY_NEXT_RESPONSE_JSON_ID.toExpandedNodeId();
+	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.QueryNextResponse_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId TYPE_ID = AggregateFeatures.QUERY_NEXT_RESPONSE_TYPE_ID.toExpandedNodeId();
+	public static final ExpandedNodeId TYPE_ID = Identifiers2.QueryNextResponse.toExpandedNodeId();
 	public static final StructureSpecification SPECIFICATION;
 
 	static {
@@ -38,11 +38,11 @@ public class QueryNextResponse extends AbstractStructure implements ServiceRespo
 		builder.addField(QueryNextResponse.Fields.ResponseHeader);
 		builder.addField(QueryNextResponse.Fields.QueryDataSets);
 		builder.addField(QueryNextResponse.Fields.RevisedContinuationPoint);
-		builder.setBinaryEncodeId(AggregateFeatures.QUERY_NEXT_RESPONSE_BINARY_ID);
-		builder.setXmlEncodeId(AggregateFeatures.QUERY_NEXT_RESPONSE_XML_ID);
-		builder.setJsonEncodeId(AggregateFeatures.QUERY_NEXT_RESPONSE_JSON_ID);
-		builder.setTypeId(AggregateFeatures.QUERY_NEXT_RESPONSE_TYPE_ID);
-		builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE_ID);
+		builder.setBinaryEncodeId(Identifiers2.QueryNextResponse_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.QueryNextResponse_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.QueryNextResponse_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.QueryNextResponse);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("QueryNextResponse");
 		builder.setJavaClass(QueryNextResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -315,17 +315,17 @@ public class QueryNextResponse extends AbstractStructure implements ServiceRespo
 		/**
 		 * The ResponseHeader field.
 		 */
-		ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.RESPONSE_HEADER_TYPE, -1,
+		ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1,
 			null, false),
 		/**
 		 * The QueryDataSets field.
 		 */
-		QueryDataSets("QueryDataSets", QueryDataSet[].class, false, AggregateFeatures.QUERY_DATA_SET_TYPE, 1,
+		QueryDataSets("QueryDataSets", QueryDataSet[].class, false, Identifiers2.QueryDataSet, 1,
 			ArrayDimensions.fromLongs(new long[]{0}), false),
 		/**
 		 * The RevisedContinuationPoint field.
 		 */
-		RevisedContinuationPoint("RevisedContinuationPoint", ByteString.class, false, AggregateFeatures.BYTE_STRING_TYPE, -1,
+		RevisedContinuationPoint("RevisedContinuationPoint", ByteString.class, false, Identifiers2.ByteString, -1,
 			null, false);
 
 		/**

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A range of values, defined by a lower and an upper bound.
@@ -25,7 +25,7 @@ public class Range extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.RANGE_BINARY_ENCODING.toExpandedNodeId();
+  public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.Range_Encoding_DefaultBinary.toExpandedNodeId();
   
   /**
    * The {@link ExpandedNodeId} for the XML encoding of the type.
@@ -33,7 +33,7 @@ public class Range extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.RANGE_XML_ENCODING.toExpandedNodeId();
+  public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.Range_Encoding_DefaultXml.toExpandedNodeId();
   
   /**
    * The {@link ExpandedNodeId} for the JSON encoding of the type.
@@ -41,7 +41,7 @@ public class Range extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.RANGE_JSON_ENCODING.toExpandedNodeId();
+  public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.Range_Encoding_DefaultJson.toExpandedNodeId();
   
   /**
    * The {@link ExpandedNodeId} for the type of structure.
@@ -49,7 +49,7 @@ public class Range extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId TYPE_ID = AggregateFeatures.RANGE_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId TYPE_ID = Identifiers2.Range.toExpandedNodeId();
   
   /**
    * The {@link StructureSpecification} for the type.
@@ -90,11 +90,11 @@ public class Range extends AbstractStructure {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.Low);
     builder.addField(Fields.High);
-    builder.setBinaryEncodeId(AggregateFeatures.RANGE_BINARY_ENCODING);
-    builder.setXmlEncodeId(AggregateFeatures.RANGE_XML_ENCODING);
-    builder.setJsonEncodeId(AggregateFeatures.RANGE_JSON_ENCODING);
-    builder.setTypeId(AggregateFeatures.RANGE_TYPE);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE);
+    builder.setBinaryEncodeId(Identifiers2.Range_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.Range_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.Range_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.Range);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("Range");
     builder.setJavaClass(Range.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -516,9 +516,9 @@ public class Range extends AbstractStructure {
     /**
      * Scalar, required Double: valueRank -1 is the scalar rank, and there are no array dimensions.
      */
-    Low("Low", Double.class, false, AggregateFeatures.DOUBLE_TYPE, -1, null, false),
+    Low("Low", Double.class, false, Identifiers2.Double, -1, null, false),
     
-    High("High", Double.class, false, AggregateFeatures.DOUBLE_TYPE, -1, null, false);
+    High("High", Double.class, false, Identifiers2.Double, -1, null, false);
     
     private final FieldSpecification specification;
     

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A rational number, given as a numerator and a denominator.
@@ -26,7 +26,7 @@ public class RationalNumber extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.RATIONAL_NUMBER_BINARY_ENCODING.toExpandedNodeId();
+  public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.RationalNumber_Encoding_DefaultBinary.toExpandedNodeId();
   
   /**
    * The {@link ExpandedNodeId} for the XML encoding of the type.
@@ -34,7 +34,7 @@ public class RationalNumber extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.RATIONAL_NUMBER_XML_ENCODING.toExpandedNodeId();
+  public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.RationalNumber_Encoding_DefaultXml.toExpandedNodeId();
   
   /**
    * The {@link ExpandedNodeId} for the JSON encoding of the type.
@@ -42,7 +42,7 @@ public class RationalNumber extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.RATIONAL_NUMBER_JSON_ENCODING.toExpandedNodeId();
+  public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.RationalNumber_Encoding_DefaultJson.toExpandedNodeId();
   
   /**
    * The {@link ExpandedNodeId} for the type of structure.
@@ -50,7 +50,7 @@ public class RationalNumber extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId TYPE_ID = AggregateFeatures.RATIONAL_NUMBER_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId TYPE_ID = Identifiers2.RationalNumberType.toExpandedNodeId();
   
   /**
    * The {@link StructureSpecification} for the type.
@@ -92,11 +92,11 @@ public class RationalNumber extends AbstractStructure {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.Numerator);
     builder.addField(Fields.Denominator);
-    builder.setBinaryEncodeId(AggregateFeatures.RATIONAL_NUMBER_BINARY_ENCODING);
-    builder.setXmlEncodeId(AggregateFeatures.RATIONAL_NUMBER_XML_ENCODING);
-    builder.setJsonEncodeId(AggregateFeatures.RATIONAL_NUMBER_JSON_ENCODING);
-    builder.setTypeId(AggregateFeatures.RATIONAL_NUMBER_TYPE);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE);
+    builder.setBinaryEncodeId(Identifiers2.RationalNumber_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.RationalNumber_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.RationalNumber_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.RationalNumberType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("RationalNumber");
     builder.setJavaClass(RationalNumber.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -524,9 +524,9 @@ public class RationalNumber extends AbstractStructure {
      * A signed numerator next to an unsigned denominator means the sign is carried by the
      * numerator alone, for example -3 over 4 for minus three quarters.
      */
-    Numerator("Numerator", Integer.class, false, AggregateFeatures.INTEGER_TYPE, -1, null, false),
+    Numerator("Numerator", Integer.class, false, Identifiers2.Int32, -1, null, false),
     
-    Denominator("Denominator", UnsignedInteger.class, false, AggregateFeatures.UNSIGNED_INTEGER_TYPE, -1, null, false);
+    Denominator("Denominator", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
     
     private final FieldSpecification specification;
     

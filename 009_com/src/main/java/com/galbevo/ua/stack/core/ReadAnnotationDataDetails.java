@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -21,7 +21,7 @@ import java.util.Map;
  * 
  * </div>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=23497")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23497")
 public class ReadAnnotationDataDetails extends m {
 	/**
 	 * These constants hold the same node ids that the static block passes to the specification
@@ -77,7 +77,7 @@ public class ReadAnnotationDataDetails extends m {
 		// Calls the superclass version directly. This class overrides doO() to return copy(), so
 		// an unqualified doO() here would recurse without end.
 		ReadAnnotationDataDetails details = ((ReadAnnotationDataDetails) (super.doO()));
-		details.reqTimes = ah.g(reqTimes);
+		details.reqTimes = ObjectUtils.g(reqTimes);
 		return details;
 	}
 
@@ -95,7 +95,7 @@ public class ReadAnnotationDataDetails extends m {
 			return false;
 		}
 		ReadAnnotationDataDetails details = ((ReadAnnotationDataDetails) (o));
-		if (!(ah.a(getReqTimes(), details.getReqTimes()))) {
+		if (!(ObjectUtils.a(getReqTimes(), details.getReqTimes()))) {
 			return false;
 		}
 		return true;
@@ -104,7 +104,7 @@ public class ReadAnnotationDataDetails extends m {
 	@Override
 	public int hashCode() {
 		// Hashes the single field that equals compares, so equal instances give equal hash codes.
-		return ah.c(getReqTimes());
+		return ObjectUtils.c(getReqTimes());
 	}
 
 	@Override
@@ -140,10 +140,10 @@ public class ReadAnnotationDataDetails extends m {
 	}
 
 	@Override
-	public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Values are listed in the order the fields were added to the specification in the static
 		// block.
-		return ah.a(cYa(), new Object[] { getReqTimes() });
+		return ObjectUtils.a(cYa(), new Object[] { getReqTimes() });
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public class ReadAnnotationDataDetails extends m {
 	}
 
 	@Override
-	public Object d(com.galbevo.ua.typedictionary.h field) {
+	public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 		if (Fields.ReqTimes.equals(field)) {
 			return getReqTimes();
 		}
@@ -165,7 +165,7 @@ public class ReadAnnotationDataDetails extends m {
 	}
 
 	@Override
-	public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+	public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 		if (Fields.ReqTimes.equals(field)) {
 			// A value of another type fails the cast with ClassCastException. A null value passes
 			// and clears the field.
@@ -178,7 +178,7 @@ public class ReadAnnotationDataDetails extends m {
 
 	public Builder toBuilder() {
 		Builder builder = newBuilder();
-		builder.setReqTimes(ah.g(getReqTimes()));
+		builder.setReqTimes(ObjectUtils.g(getReqTimes()));
 		return builder;
 	}
 
@@ -239,7 +239,7 @@ public class ReadAnnotationDataDetails extends m {
 				return false;
 			}
 			ReadAnnotationDataDetails.Builder other = ((ReadAnnotationDataDetails.Builder) (o));
-			if (!(ah.a(getReqTimes(), other.getReqTimes()))) {
+			if (!(ObjectUtils.a(getReqTimes(), other.getReqTimes()))) {
 				return false;
 			}
 			return true;
@@ -247,18 +247,18 @@ public class ReadAnnotationDataDetails extends m {
 
 		@Override
 		public int hashCode() {
-			return ah.c(getReqTimes());
+			return ObjectUtils.c(getReqTimes());
 		}
 
 		@Override
-		public Object d(com.galbevo.ua.typedictionary.h field) {
+		public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 			if (Fields.ReqTimes.equals(field)) {
 				return getReqTimes();
 			}
 			throw new IllegalArgumentException(("Unknown field: " + field));
 		}
 
-		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			if (Fields.ReqTimes.equals(field)) {
 				this.setReqTimes(((DateTime[]) (((DateTime[]) (value)))));
 			}
@@ -298,7 +298,7 @@ public class ReadAnnotationDataDetails extends m {
 		}
 
 		@Override
-		public m.a bI(com.galbevo.ua.typedictionary.h field, Object value) {
+		public m.a bI(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -308,7 +308,7 @@ public class ReadAnnotationDataDetails extends m {
 		}
 
 		@Override
-		public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -323,19 +323,19 @@ public class ReadAnnotationDataDetails extends m {
 		}
 	}
 
-	public static enum Fields implements com.galbevo.ua.typedictionary.h {
+	public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 
 		/**
 		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
 		 * unspecified length. The final false makes the field mandatory.
 		 */
-		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, aq.a(new long[] { 0L }), false);
-		private final com.galbevo.ua.typedictionary.h spec;
+		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, ArrayDimensions.a(new long[] { 0L }), false);
+		private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
-		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank,
-				aq arrayDimensions, boolean optional) {
+		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
+				ArrayDimensions arrayDimensions, boolean optional) {
 			// Field properties are held by a specification built from the arguments
-			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -347,19 +347,19 @@ public class ReadAnnotationDataDetails extends m {
 		}
 
 		@Deprecated
-		public com.galbevo.ua.typedictionary.h getSpecification() {
+		public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
 			// The constant implements the field interface itself, so it serves as its own
 			// specification. The getters below forward to the spec built in the constructor.
 			return this;
 		}
 
 		@Override
-		public aq getArrayDimensions() {
+		public ArrayDimensions getArrayDimensions() {
 			return spec.getArrayDimensions();
 		}
 
 		@Override
-		public aB getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return spec.getDataTypeId();
 		}
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -21,7 +21,7 @@ import java.util.Map;
  * 
  * </div>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=653")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=653")
 public class ReadAtTimeDetails extends m {
 	/**
 	 * These constants hold the same node ids that the static block passes to the specification
@@ -93,8 +93,8 @@ public class ReadAtTimeDetails extends m {
 		// Calls the superclass version directly. This class overrides doO() to return copy(), so
 		// an unqualified doO() here would recurse without end.
 		ReadAtTimeDetails details = ((ReadAtTimeDetails) (super.doO()));
-		details.reqTimes = ah.g(reqTimes);
-		details.useSimpleBounds = ah.g(useSimpleBounds);
+		details.reqTimes = ObjectUtils.g(reqTimes);
+		details.useSimpleBounds = ObjectUtils.g(useSimpleBounds);
 		return details;
 	}
 
@@ -112,10 +112,10 @@ public class ReadAtTimeDetails extends m {
 			return false;
 		}
 		ReadAtTimeDetails details = ((ReadAtTimeDetails) (o));
-		if (!(ah.a(getReqTimes(), details.getReqTimes()))) {
+		if (!(ObjectUtils.a(getReqTimes(), details.getReqTimes()))) {
 			return false;
 		}
-		if (!(ah.a(getUseSimpleBounds(), details.getUseSimpleBounds()))) {
+		if (!(ObjectUtils.a(getUseSimpleBounds(), details.getUseSimpleBounds()))) {
 			return false;
 		}
 		return true;
@@ -125,7 +125,7 @@ public class ReadAtTimeDetails extends m {
 	public int hashCode() {
 		// Hashes the same two fields that equals compares, so equal instances give equal hash
 		// codes.
-		return ah.c(getReqTimes(), getUseSimpleBounds());
+		return ObjectUtils.c(getReqTimes(), getUseSimpleBounds());
 	}
 
 	@Override
@@ -162,10 +162,10 @@ public class ReadAtTimeDetails extends m {
 	}
 
 	@Override
-	public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Values are listed in the order the fields were added to the specification in the static
 		// block.
-		return ah.a(cYa(), new Object[] { getReqTimes(), getUseSimpleBounds() });
+		return ObjectUtils.a(cYa(), new Object[] { getReqTimes(), getUseSimpleBounds() });
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class ReadAtTimeDetails extends m {
 	}
 
 	@Override
-	public Object d(com.galbevo.ua.typedictionary.h field) {
+	public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 		if (Fields.ReqTimes.equals(field)) {
 			return getReqTimes();
 		}
@@ -190,7 +190,7 @@ public class ReadAtTimeDetails extends m {
 	}
 
 	@Override
-	public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+	public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 		if (Fields.ReqTimes.equals(field)) {
 			this.setReqTimes(((DateTime[]) (((DateTime[]) (value)))));
 		}
@@ -207,8 +207,8 @@ public class ReadAtTimeDetails extends m {
 
 	public Builder toBuilder() {
 		Builder builder = newBuilder();
-		builder.setReqTimes(ah.g(getReqTimes()));
-		builder.setUseSimpleBounds(ah.g(getUseSimpleBounds()));
+		builder.setReqTimes(ObjectUtils.g(getReqTimes()));
+		builder.setUseSimpleBounds(ObjectUtils.g(getUseSimpleBounds()));
 		return builder;
 	}
 
@@ -279,10 +279,10 @@ public class ReadAtTimeDetails extends m {
 				return false;
 			}
 			ReadAtTimeDetails.Builder other = ((ReadAtTimeDetails.Builder) (o));
-			if (!(ah.a(getReqTimes(), other.getReqTimes()))) {
+			if (!(ObjectUtils.a(getReqTimes(), other.getReqTimes()))) {
 				return false;
 			}
-			if (!(ah.a(getUseSimpleBounds(), other.getUseSimpleBounds()))) {
+			if (!(ObjectUtils.a(getUseSimpleBounds(), other.getUseSimpleBounds()))) {
 				return false;
 			}
 			return true;
@@ -290,11 +290,11 @@ public class ReadAtTimeDetails extends m {
 
 		@Override
 		public int hashCode() {
-			return ah.c(getReqTimes(), getUseSimpleBounds());
+			return ObjectUtils.c(getReqTimes(), getUseSimpleBounds());
 		}
 
 		@Override
-		public Object d(com.galbevo.ua.typedictionary.h field) {
+		public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 			if (Fields.ReqTimes.equals(field)) {
 				return getReqTimes();
 			}
@@ -304,7 +304,7 @@ public class ReadAtTimeDetails extends m {
 			throw new IllegalArgumentException(("Unknown field: " + field));
 		}
 
-		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			if (Fields.ReqTimes.equals(field)) {
 				this.setReqTimes(((DateTime[]) (((DateTime[]) (value)))));
 			}
@@ -349,7 +349,7 @@ public class ReadAtTimeDetails extends m {
 		}
 
 		@Override
-		public m.a bI(com.galbevo.ua.typedictionary.h field, Object value) {
+		public m.a bI(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -359,7 +359,7 @@ public class ReadAtTimeDetails extends m {
 		}
 
 		@Override
-		public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -374,23 +374,23 @@ public class ReadAtTimeDetails extends m {
 		}
 	}
 
-	public static enum Fields implements com.galbevo.ua.typedictionary.h {
+	public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 
 		/**
 		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
 		 * unspecified length. The final false makes the field mandatory.
 		 */
-		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, aq.a(new long[] { 0L }), false),
+		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, ArrayDimensions.a(new long[] { 0L }), false),
 		/**
 		 * Value rank -1 marks a scalar, so no array dimensions are given.
 		 */
 		UseSimpleBounds("UseSimpleBounds", Boolean.class, false, ax.nF, -1, null, false);
-		private final com.galbevo.ua.typedictionary.h spec;
+		private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
-		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank,
-				aq arrayDimensions, boolean optional) {
+		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,
+				ArrayDimensions arrayDimensions, boolean optional) {
 			// Field properties are held by a specification built from the arguments
-			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -402,19 +402,19 @@ public class ReadAtTimeDetails extends m {
 		}
 
 		@Deprecated
-		public com.galbevo.ua.typedictionary.h getSpecification() {
+		public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
 			// The constant implements the field interface itself, so it serves as its own
 			// specification. The getters below forward to the spec built in the constructor.
 			return this;
 		}
 
 		@Override
-		public aq getArrayDimensions() {
+		public ArrayDimensions getArrayDimensions() {
 			return spec.getArrayDimensions();
 		}
 
 		@Override
-		public aB getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return spec.getDataTypeId();
 		}
 

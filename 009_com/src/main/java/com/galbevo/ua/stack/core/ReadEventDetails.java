@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure type ReadEventDetails with the fields NumValuesPerNode, StartTime, EndTime and Filter.
@@ -27,22 +27,22 @@ public class ReadEventDetails
 	 * Binary encoding id for the structure.
 	 */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ReadEventDetails_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadEventDetails_Encoding_DefaultBinary.toExpandedNodeId();
 	/**
 	 * XML encoding id for the structure.
 	 */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ReadEventDetails_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadEventDetails_Encoding_DefaultXml.toExpandedNodeId();
 	/**
 	 * JSON encoding id for the structure.
 	 */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ReadEventDetails_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadEventDetails_Encoding_DefaultJson.toExpandedNodeId();
 	/**
 	 * Type id for the structure.
 	 */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ReadEventDetails.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ReadEventDetails.toExpandedNodeId();
     /**
      * Each constant describes one field and answers every FieldSpecification query by delegating
      * to a specification built in its constructor.
@@ -53,10 +53,10 @@ public class ReadEventDetails
          * All four fields are scalar and mandatory: isArray is false, valueRank is -1 (scalar in
          * OPC UA) and optional is false.
          */
-        NumValuesPerNode("NumValuesPerNode", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        StartTime("StartTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        EndTime("EndTime", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-        Filter("Filter", EventFilter.class, false, AggregateFeatures.EventFilter, -1, null, false);
+        NumValuesPerNode("NumValuesPerNode", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        StartTime("StartTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        EndTime("EndTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        Filter("Filter", EventFilter.class, false, Identifiers2.EventFilter, -1, null, false);
         private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean isArray, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
@@ -137,14 +137,14 @@ public class ReadEventDetails
         builder.addField(Fields.StartTime);
         builder.addField(Fields.EndTime);
         builder.addField(Fields.Filter);
-        builder.setBinaryEncodeId(AggregateFeatures.ReadEventDetails_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.ReadEventDetails_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.ReadEventDetails_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.ReadEventDetails);
+        builder.setBinaryEncodeId(Identifiers2.ReadEventDetails_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.ReadEventDetails_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.ReadEventDetails_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.ReadEventDetails);
         // Lists the ancestor types, nearest first: HistoryReadDetails, which this class extends,
         // then Structure.
-        builder.addSubtypeId(AggregateFeatures.HistoryReadDetails);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.addSubtypeId(Identifiers2.HistoryReadDetails);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("ReadEventDetails");
         builder.setJavaClass(ReadEventDetails.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The details used to read historical events.
@@ -26,16 +26,16 @@ public class ReadEventDetails2 extends ReadEventDetails {
      * so both paths report the same ids.
      */
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.ReadEventDetails2_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.ReadEventDetails2_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.ReadEventDetails2_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.ReadEventDetails2_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.ReadEventDetails2_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.ReadEventDetails2_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = AggregateFeatures.ReadEventDetails2.toExpandedNodeId();
+    public static final ExpandedNodeId TYPE_ID = Identifiers2.ReadEventDetails2.toExpandedNodeId();
 
     public static final StructureSpecification SPECIFICATION;
 
@@ -47,14 +47,14 @@ public class ReadEventDetails2 extends ReadEventDetails {
         builder.addField(Fields.EndTime);
         builder.addField(Fields.Filter);
         builder.addField(Fields.ReadModified);
-        builder.setBinaryEncodeId(AggregateFeatures.ReadEventDetails2_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.ReadEventDetails2_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.ReadEventDetails2_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.ReadEventDetails2);
+        builder.setBinaryEncodeId(Identifiers2.ReadEventDetails2_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.ReadEventDetails2_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.ReadEventDetails2_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.ReadEventDetails2);
         // Supertypes are listed from the nearest parent up to Structure.
-        builder.addSuperTypeId(AggregateFeatures.ReadEventDetails);
-        builder.addSuperTypeId(AggregateFeatures.HistoryReadDetails);
-        builder.addSuperTypeId(AggregateFeatures.Structure);
+        builder.addSuperTypeId(Identifiers2.ReadEventDetails);
+        builder.addSuperTypeId(Identifiers2.HistoryReadDetails);
+        builder.addSuperTypeId(Identifiers2.Structure);
         builder.setName("ReadEventDetails2");
         builder.setJavaClass(ReadEventDetails2.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -531,12 +531,12 @@ public class ReadEventDetails2 extends ReadEventDetails {
          * optional, and none has array dimensions.
          */
         NumValuesPerNode("NumValuesPerNode", UnsignedInteger.class, false,
-                AggregateFeatures.UInt32, -1, null, false), StartTime("StartTime",
-                        DateTime.class, false, AggregateFeatures.DateTime, -1, null,
+                Identifiers2.UInt32, -1, null, false), StartTime("StartTime",
+                        DateTime.class, false, Identifiers2.DateTime, -1, null,
                         false), EndTime("EndTime", DateTime.class, false,
-                                AggregateFeatures.DateTime, -1, null, false), Filter("Filter",
-                                        EventFilter.class, false, AggregateFeatures.EventFilter, -1, null, false), ReadModified(
-                                "ReadModified", Boolean.class, false, AggregateFeatures.Boolean,
+                                Identifiers2.DateTime, -1, null, false), Filter("Filter",
+                                        EventFilter.class, false, Identifiers2.EventFilter, -1, null, false), ReadModified(
+                                "ReadModified", Boolean.class, false, Identifiers2.Boolean,
                                 -1, null, false);
 
         private final FieldSpecification specification;

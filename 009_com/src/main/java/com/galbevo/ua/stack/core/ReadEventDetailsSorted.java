@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 /**
  * ReadEventDetails extended with a sort clause for the returned events.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18649")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18649")
 public class ReadEventDetailsSorted extends ReadEventDetails {
    /**
     * Built once in the static block and shared by every instance made with the public
@@ -54,7 +54,7 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
       // Decoding paths that hold a DataTypeEntry build through the protected constructor, which
       // keeps that entry instead of the static specification.
-      specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry) -> new Builder(entry, () -> {
+      specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new Builder(entry, () -> {
          return new ReadEventDetailsSorted(entry);
       }));
       specification = specBuilder.build();
@@ -66,7 +66,7 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       super(specification);
    }
 
-   protected ReadEventDetailsSorted(DataTypeEntry entry) {
+   protected ReadEventDetailsSorted(DataTypeSpecification entry) {
       super(entry);
    }
 
@@ -172,7 +172,7 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
    }
 
    public static class Builder extends ReadEventDetails.Builder {
-      protected Builder(DataTypeEntry entry, Supplier<? extends Structure> supplier) {
+      protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
          super(entry, supplier);
       }
 
@@ -297,15 +297,15 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       private final String xmlName;
       private final Class<?> javaClass;
       private final boolean optional;
-      private final NodeId2 dataTypeId;
+      private final QualifiedNodeKey dataTypeId;
       private final int valueRank;
       private final ArrayDimensions arrayDimensions;
       private final boolean allowSubTypes;
       private final int javaClassDimensions;
       private final Class<?> compositeClass;
-      private final NodeId2 encodeTypeId;
+      private final QualifiedNodeKey encodeTypeId;
 
-      private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+      private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
          this.fieldIndex = fieldIndex;
          this.name = name;
          this.xmlName = xmlName;
@@ -333,7 +333,7 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       }
 
       @Override
-      public NodeId2 getDataTypeId() {
+      public QualifiedNodeKey getDataTypeId() {
          return this.dataTypeId;
       }
 
@@ -344,7 +344,7 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       }
 
       @Override
-      public NodeId2 getEncodeTypeId() {
+      public QualifiedNodeKey getEncodeTypeId() {
          return this.encodeTypeId;
       }
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>ReadProcessedDetails class.</p>
@@ -23,16 +23,16 @@ import java.util.Map;
 public class ReadProcessedDetails extends HistoryReadDetails  {
   /** Constant <code>binaryEncodeId</code> */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ReadProcessedDetails_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadProcessedDetails_Encoding_DefaultBinary.toExpandedNodeId();
   /** Constant <code>xmlEncodeId</code> */
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ReadProcessedDetails_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadProcessedDetails_Encoding_DefaultXml.toExpandedNodeId();
   /** Constant <code>jsonEncodeId</code> */
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ReadProcessedDetails_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadProcessedDetails_Encoding_DefaultJson.toExpandedNodeId();
   /** Constant <code>typeId</code> */
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ReadProcessedDetails.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ReadProcessedDetails.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -56,12 +56,12 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
     builder.addField(ReadProcessedDetails.Fields.ProcessingInterval);
     builder.addField(ReadProcessedDetails.Fields.AggregateType);
     builder.addField(ReadProcessedDetails.Fields.AggregateConfiguration);
-    builder.setBinaryEncodeId(AggregateFeatures.ReadProcessedDetails_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.ReadProcessedDetails_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.ReadProcessedDetails_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.ReadProcessedDetails);
-    builder.addSuperTypeId(AggregateFeatures.HistoryReadDetails);
-    builder.addSuperTypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.ReadProcessedDetails_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ReadProcessedDetails_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ReadProcessedDetails_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ReadProcessedDetails);
+    builder.addSuperTypeId(Identifiers2.HistoryReadDetails);
+    builder.addSuperTypeId(Identifiers2.Structure);
     builder.setName("ReadProcessedDetails");
     builder.setJavaClass(ReadProcessedDetails.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -741,7 +741,7 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
       "StartTime",
       DateTime.class,
       false,
-      AggregateFeatures.DateTime,
+      Identifiers2.DateTime,
       -1,
       null,
       false),
@@ -749,7 +749,7 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
       "EndTime",
       DateTime.class,
       false,
-      AggregateFeatures.DateTime,
+      Identifiers2.DateTime,
       -1,
       null,
       false),
@@ -757,7 +757,7 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
       "ProcessingInterval",
       Double.class,
       false,
-      AggregateFeatures.Double,
+      Identifiers2.Double,
       -1,
       null,
       false),
@@ -769,7 +769,7 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
       "AggregateType",
       NodeId[].class,
       false,
-      AggregateFeatures.NodeId,
+      Identifiers2.NodeId,
       1,
       ArrayDimensions.fromLongs(new long[]{0L}),
       false),
@@ -777,7 +777,7 @@ public class ReadProcessedDetails extends HistoryReadDetails  {
       "AggregateConfiguration",
       AggregateConfiguration.class,
       false,
-      AggregateFeatures.AggregateConfiguration,
+      Identifiers2.AggregateConfiguration,
       -1,
       null,
       false),

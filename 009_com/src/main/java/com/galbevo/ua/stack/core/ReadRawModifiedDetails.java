@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * ReadRawModifiedDetails
@@ -22,13 +22,13 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=647")
 public class ReadRawModifiedDetails extends HistoryReadDetails {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.binaryEncodingId.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadRawModifiedDetails_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.xmlEncodingId.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadRawModifiedDetails_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.jsonEncodingId.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadRawModifiedDetails_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId31 = AggregateFeatures.readRawModifiedDetailsTypeId.toExpandedNodeId();
+    public static final ExpandedNodeId typeId31 = Identifiers2.ReadRawModifiedDetails.toExpandedNodeId();
     public static final StructureSpecification specification18;
 
     static {
@@ -41,12 +41,12 @@ public class ReadRawModifiedDetails extends HistoryReadDetails {
         builder.addField(Fields.EndTime);
         builder.addField(Fields.NumValuesPerNode);
         builder.addField(Fields.ReturnBounds);
-        builder.setBinaryEncodeId(AggregateFeatures.binaryEncodingId);
-        builder.setXmlEncodeId(AggregateFeatures.xmlEncodingId);
-        builder.setJsonEncodeId(AggregateFeatures.jsonEncodingId);
-        builder.setTypeId(AggregateFeatures.readRawModifiedDetailsTypeId);
-        builder.addSubtypeId(AggregateFeatures.baseStructureTypeId);
-        builder.addSubtypeId(AggregateFeatures.baseDataTypeId);
+        builder.setBinaryEncodeId(Identifiers2.ReadRawModifiedDetails_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.ReadRawModifiedDetails_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.ReadRawModifiedDetails_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.ReadRawModifiedDetails);
+        builder.addSubtypeId(Identifiers2.Structure);
+        builder.addSubtypeId(Identifiers2.BaseDataType);
         builder.setName("ReadRawModifiedDetails");
         builder.setJavaClass(ReadRawModifiedDetails.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -67,15 +67,15 @@ public class ReadRawModifiedDetails extends HistoryReadDetails {
          * Every field is a scalar (not an array, value rank -1) and none is optional, so each one
          * is always part of the structure even when its Java value is null.
          */
-        IsReadModified("IsReadModified", Boolean.class, false, AggregateFeatures.booleanTypeId, -1, null, false),
-        StartTime("StartTime", DateTime.class, false, AggregateFeatures.dateTimeTypeId, -1, null, false),
-        EndTime("EndTime", DateTime.class, false, AggregateFeatures.dateTimeTypeId, -1, null, false),
+        IsReadModified("IsReadModified", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
+        StartTime("StartTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+        EndTime("EndTime", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
         /**
          * The value is held as UnsignedInteger to match the UInt32 data type, so it covers values
          * above Integer.MAX_VALUE.
          */
-        NumValuesPerNode("NumValuesPerNode", UnsignedInteger.class, false, AggregateFeatures.uInt32TypeId, -1, null, false),
-        ReturnBounds("ReturnBounds", Boolean.class, false, AggregateFeatures.booleanTypeId, -1, null, false),;
+        NumValuesPerNode("NumValuesPerNode", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        ReturnBounds("ReturnBounds", Boolean.class, false, Identifiers2.Boolean, -1, null, false),;
         private final FieldSpecification specification;
 
         /**

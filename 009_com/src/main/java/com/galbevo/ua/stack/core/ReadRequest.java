@@ -2,11 +2,11 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ExpandedNodeId;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Request;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -15,12 +15,13 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure type `ReadRequest', described by a {@link StructureSpecification}.
  */
-@NodeBinding(nodeId="nsu=http://opcfoundation.org/UA/;i=629")
-public class ReadRequest extends DynamicStructure implements Request<ReadResponse> {
+@TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=629")
+public class ReadRequest extends DynamicStructure implements ServiceRequest<ReadResponse> {
   /**
    * The structure specification of the ReadRequest.
    */
@@ -45,10 +46,10 @@ public class ReadRequest extends DynamicStructure implements Request<ReadRespons
 
     // Define the identifiers describing the data type.
     builder.withDefaultEncodingId(AllIdentifiers.ReadRequest_DefaultEncoding);
-    builder.withBinaryEncodingId(AllIdentifiers.ReadRequest_BinaryEncoding);
+    builder.withBinaryEncodingId(Identifiers2.ReadRequest_Encoding_DefaultBinary);
     builder.withEncodingId(AllIdentifiers.ReadRequest_Encoding);
-    builder.withDataTypeId(AllIdentifiers.ReadRequest);
-    builder.withBaseType(AllIdentifiers.Structure);
+    builder.withDataTypeId(Identifiers2.ReadRequest);
+    builder.withBaseType(Identifiers2.Structure);
     builder.withName("ReadRequest");
     builder.withXmlName("ReadRequest");
     builder.withJavaClass(ReadRequest.class);
@@ -206,28 +207,28 @@ public class ReadRequest extends DynamicStructure implements Request<ReadRespons
     /**
      * The request header.
      */
-    RequestHeader(0,"RequestHeader","RequestHeader",RequestHeader.class,false,AllIdentifiers.RequestHeader,-1,null,false,0),
+    RequestHeader(0,"RequestHeader","RequestHeader",RequestHeader.class,false,Identifiers2.RequestHeader,-1,null,false,0),
 
     /**
      * The max age.
      */
-    MaxAge(1,"MaxAge","MaxAge",Double.class,false,AllIdentifiers.Double,-1,null,false,0),
+    MaxAge(1,"MaxAge","MaxAge",Double.class,false,Identifiers2.Double,-1,null,false,0),
 
     /**
      * The timestamps to return.
      */
-    TimestampsToReturn(2,"TimestampsToReturn","TimestampsToReturn",TimestampsToReturn.class,false,AllIdentifiers.TimestampsToReturn,-1,null,false,0),
+    TimestampsToReturn(2,"TimestampsToReturn","TimestampsToReturn",TimestampsToReturn.class,false,Identifiers2.TimestampsToReturn,-1,null,false,0),
 
     /**
      * The nodes to read.
      */
-    NodesToRead(3,"NodesToRead","NodesToRead",ReadValueId[].class,false,AllIdentifiers.ReadValueId,1,ArrayDimensions.of(new long[]{0L}),false,1);
+    NodesToRead(3,"NodesToRead","NodesToRead",ReadValueId[].class,false,Identifiers2.ReadValueId,1,ArrayDimensions.of(new long[]{0L}),false,1);
 
 
     /**
      * Initializes a new instance of the Fields class.
      */
-    private Fields(int index,String name,String xmlName,Class<?> javaClass,boolean optional,ExpandedNodeId dataTypeId,int valueRank,ArrayDimensions arrayDimensions,boolean allowSubTypes,int javaClassDimensions) {
+    private Fields(int index,String name,String xmlName,Class<?> javaClass,boolean optional,QualifiedNodeKey dataTypeId,int valueRank,ArrayDimensions arrayDimensions,boolean allowSubTypes,int javaClassDimensions) {
       this.index = index;
       this.name = name;
       this.xmlName = xmlName;
@@ -252,13 +253,13 @@ public class ReadRequest extends DynamicStructure implements Request<ReadRespons
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final ExpandedNodeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final ExpandedNodeId encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     /**
      * The index of the field.
@@ -312,7 +313,7 @@ public class ReadRequest extends DynamicStructure implements Request<ReadRespons
      * The identifier for the data type of the field.
      */
     @Override
-    public ExpandedNodeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -320,7 +321,7 @@ public class ReadRequest extends DynamicStructure implements Request<ReadRespons
      * The identifier of the type used to encode the field.
      */
     @Override
-    public ExpandedNodeId getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

@@ -2,13 +2,13 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ExpandedNodeId;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
-import com.galbevo.ua.stack.text.Response;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -17,12 +17,13 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure type `ReadResponse', described by a {@link StructureSpecification}.
  */
-@NodeBinding(nodeId="nsu=http://opcfoundation.org/UA/;i=632")
-public class ReadResponse extends DynamicStructure implements Response {
+@TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=632")
+public class ReadResponse extends DynamicStructure implements ServiceResponse {
   /**
    * The structure specification of the ReadResponse.
    */
@@ -45,10 +46,10 @@ public class ReadResponse extends DynamicStructure implements Response {
 
     // Define the identifiers describing the data type.
     builder.withDefaultEncodingId(AllIdentifiers.ReadResponse_DefaultEncoding);
-    builder.withBinaryEncodingId(AllIdentifiers.ReadResponse_BinaryEncoding);
+    builder.withBinaryEncodingId(Identifiers2.ReadResponse_Encoding_DefaultBinary);
     builder.withEncodingId(AllIdentifiers.ReadResponse_Encoding);
-    builder.withDataTypeId(AllIdentifiers.ReadResponse);
-    builder.withBaseType(AllIdentifiers.Structure);
+    builder.withDataTypeId(Identifiers2.ReadResponse);
+    builder.withBaseType(Identifiers2.Structure);
     builder.withName("ReadResponse");
     builder.withXmlName("ReadResponse");
     builder.withJavaClass(ReadResponse.class);
@@ -187,23 +188,23 @@ public class ReadResponse extends DynamicStructure implements Response {
     /**
      * The response header.
      */
-    ResponseHeader(0,"ResponseHeader","ResponseHeader",ResponseHeader.class,false,AllIdentifiers.ResponseHeader,-1,null,false,0),
+    ResponseHeader(0,"ResponseHeader","ResponseHeader",ResponseHeader.class,false,Identifiers2.ResponseHeader,-1,null,false,0),
 
     /**
      * The results.
      */
-    Results(1,"Results","Results",DataValue[].class,false,AllIdentifiers.DataValue,1,ArrayDimensions.of(new long[]{0L}),false,1),
+    Results(1,"Results","Results",DataValue[].class,false,Identifiers2.DataValue,1,ArrayDimensions.of(new long[]{0L}),false,1),
 
     /**
      * The diagnostic infos.
      */
-    DiagnosticInfos(2,"DiagnosticInfos","DiagnosticInfos",DiagnosticInfo[].class,false,AllIdentifiers.DiagnosticInfo,1,ArrayDimensions.of(new long[]{0L}),false,1);
+    DiagnosticInfos(2,"DiagnosticInfos","DiagnosticInfos",DiagnosticInfo[].class,false,Identifiers2.DiagnosticInfo,1,ArrayDimensions.of(new long[]{0L}),false,1);
 
 
     /**
      * Initializes a new instance of the Fields class.
      */
-    private Fields(int index,String name,String xmlName,Class<?> javaClass,boolean optional,ExpandedNodeId dataTypeId,int valueRank,ArrayDimensions arrayDimensions,boolean allowSubTypes,int javaClassDimensions) {
+    private Fields(int index,String name,String xmlName,Class<?> javaClass,boolean optional,QualifiedNodeKey dataTypeId,int valueRank,ArrayDimensions arrayDimensions,boolean allowSubTypes,int javaClassDimensions) {
       this.index = index;
       this.name = name;
       this.xmlName = xmlName;
@@ -228,13 +229,13 @@ public class ReadResponse extends DynamicStructure implements Response {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final ExpandedNodeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final ExpandedNodeId encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     /**
      * The index of the field.
@@ -288,7 +289,7 @@ public class ReadResponse extends DynamicStructure implements Response {
      * The identifier for the data type of the field.
      */
     @Override
-    public ExpandedNodeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -296,7 +297,7 @@ public class ReadResponse extends DynamicStructure implements Response {
      * The identifier of the type used to encode the field.
      */
     @Override
-    public ExpandedNodeId getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

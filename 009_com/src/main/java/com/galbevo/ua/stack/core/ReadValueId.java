@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -24,7 +24,7 @@ import java.util.function.Supplier;
  * Field order in the static block, the Fields indices and the accessor indices must stay aligned;
  * the getters cast by position, so a reorder breaks them with ClassCastException or wrong values.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=626")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=626")
 public class ReadValueId extends DefaultStructure {
 
 	public static final StructureSpecification structureSpecification;
@@ -47,12 +47,12 @@ public class ReadValueId extends DefaultStructure {
 		fb.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// The factory builds ReadValueId objects on the entry it is given, not on
 		// structureSpecification, so a builder made from another DataTypeEntry keeps that entry.
-		fb.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) e->new ReadValueId.Builder(e, ()->new ReadValueId(e)));
+		fb.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) e->new ReadValueId.Builder(e, ()->new ReadValueId(e)));
 		structureSpecification = fb.build();
 		TypeDictionaryCache.registerTypeDictionary(ReadValueId.class, structureSpecification);
 	}
 
-	protected ReadValueId(DataTypeEntry entry) {
+	protected ReadValueId(DataTypeSpecification entry) {
 		super(entry);
 	}
 	
@@ -65,7 +65,7 @@ public class ReadValueId extends DefaultStructure {
 	public ReadValueId(NodeId nodeId, UnsignedInteger attributeId, String indexRange, QualifiedName dataEncoding) {
 		// The cast picks the DataTypeEntry super constructor; the setters then fill fields 0 to 3
 		// in order, and null arguments are passed through unchanged.
-		super((DataTypeEntry) structureSpecification);
+		super((DataTypeSpecification) structureSpecification);
 		setNodeId(nodeId);
 		setAttributeId(attributeId);
 		setIndexRange(indexRange);
@@ -163,7 +163,7 @@ public class ReadValueId extends DefaultStructure {
 
 	public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
-		protected Builder(DataTypeEntry entry, Supplier<? extends Structure> supplier) {
+		protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
 			super(entry, supplier);
 		}
 
@@ -242,20 +242,20 @@ public class ReadValueId extends DefaultStructure {
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId2 dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId2 encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
 		private Fields(int fieldIndex,
 				String name,
 				String xmlName,
 				Class<?> javaClass,
 				boolean optional,
-				NodeId2 dataTypeId,
+				QualifiedNodeKey dataTypeId,
 				int valueRank,
 				ArrayDimensions arrayDimensions,
 				boolean allowSubTypes,
@@ -286,7 +286,7 @@ public class ReadValueId extends DefaultStructure {
 		}
 
 		@Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -296,7 +296,7 @@ public class ReadValueId extends DefaultStructure {
 		}
 
 		@Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 

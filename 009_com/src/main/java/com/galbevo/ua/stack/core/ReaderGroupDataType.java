@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * This is the NodeId of the data type in namespace-URI form. It must stay the same node as
@@ -28,36 +28,36 @@ public class ReaderGroupDataType extends PubSubGroupDataType {
      * getters return them.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ReaderGroupDataType_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReaderGroupDataType_Encoding_DefaultBinary.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ReaderGroupDataType_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReaderGroupDataType_Encoding_DefaultXml.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ReaderGroupDataType_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReaderGroupDataType_Encoding_DefaultJson.toExpandedNodeId();
     
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ReaderGroupDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ReaderGroupDataType.toExpandedNodeId();
     
     public static enum Fields implements FieldSpecification {
         /**
          * A valueRank of -1 marks a scalar. A valueRank of 1 with array dimension 0 marks a
          * one-dimensional array whose length is not fixed.
          */
-        Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
-        Enabled("Enabled", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
-        SecurityMode("SecurityMode", MessageSecurityMode.class, false, AggregateFeatures.MessageSecurityMode, -1, null,
+        Name("Name", String.class, false, Identifiers2.String, -1, null, false),
+        Enabled("Enabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
+        SecurityMode("SecurityMode", MessageSecurityMode.class, false, Identifiers2.MessageSecurityMode, -1, null,
                 false),
-        SecurityGroupId("SecurityGroupId", String.class, false, AggregateFeatures.String, -1, null, false),
+        SecurityGroupId("SecurityGroupId", String.class, false, Identifiers2.String, -1, null, false),
         SecurityKeyServices("SecurityKeyServices", EndpointDescription[].class, false,
-                AggregateFeatures.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+                Identifiers2.EndpointDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
         /**
          * The field is a UInt32, held as UnsignedInteger because Java int cannot hold the upper
          * half of its range.
          */
-        MaxNetworkMessageSize("MaxNetworkMessageSize", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1,
+        MaxNetworkMessageSize("MaxNetworkMessageSize", UnsignedInteger.class, false, Identifiers2.UInt32, -1,
                 null, false),
-        GroupProperties("GroupProperties", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1,
+        GroupProperties("GroupProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1,
                 ArrayDimensions.fromLongs(new long[]{0L}), false),
         /**
          * TransportSettings and MessageSettings are the only fields flagged optional. Both are
@@ -65,10 +65,10 @@ public class ReaderGroupDataType extends PubSubGroupDataType {
          * data types.
          */
         TransportSettings("TransportSettings", ExtensionObject.class, false,
-                AggregateFeatures.ReaderGroupTransportDataType, -1, null, true),
-        MessageSettings("MessageSettings", ExtensionObject.class, false, AggregateFeatures.ReaderGroupMessageDataType,
+                Identifiers2.ReaderGroupTransportDataType, -1, null, true),
+        MessageSettings("MessageSettings", ExtensionObject.class, false, Identifiers2.ReaderGroupMessageDataType,
                 -1, null, true),
-        DataSetReaders("DataSetReaders", DataSetReaderDataType[].class, false, AggregateFeatures.DataSetReaderDataType,
+        DataSetReaders("DataSetReaders", DataSetReaderDataType[].class, false, Identifiers2.DataSetReaderDataType,
                 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
         
         private final FieldSpecification specification;
@@ -163,14 +163,14 @@ public class ReaderGroupDataType extends PubSubGroupDataType {
         builder.addField(Fields.TransportSettings);
         builder.addField(Fields.MessageSettings);
         builder.addField(Fields.DataSetReaders);
-        builder.setBinaryEncodeId(AggregateFeatures.ReaderGroupDataType_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.ReaderGroupDataType_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.ReaderGroupDataType_DefaultJson);
-        builder.setTypeId(AggregateFeatures.ReaderGroupDataType);
+        builder.setBinaryEncodeId(Identifiers2.ReaderGroupDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.ReaderGroupDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.ReaderGroupDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.ReaderGroupDataType);
         // The two parent types, PubSubGroupDataType and Structure, match the Java supertype chain
         // of this class.
-        builder.addSubtypeId(AggregateFeatures.PubSubGroupDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.addSubtypeId(Identifiers2.PubSubGroupDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("ReaderGroupDataType");
         builder.setJavaClass(ReaderGroupDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.SUBTYPES);

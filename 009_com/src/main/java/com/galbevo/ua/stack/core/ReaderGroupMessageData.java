@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure with no fields of its own. Subclasses provide the fields and a concrete
@@ -20,14 +20,14 @@ import java.util.Map;
 public abstract class ReaderGroupMessageData extends AbstractStructure {
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ReaderGroupMessageDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ReaderGroupMessageDataType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
   static {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.ReaderGroupMessageDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setTypeId(Identifiers2.ReaderGroupMessageDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ReaderGroupMessageDataType");
     builder.setJavaClass(ReaderGroupMessageData.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,9 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.DynamicStructure.StructureBuilder;
@@ -13,11 +12,12 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to the given NodeId in the standard OPC UA namespace.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15622")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15622")
 public class ReaderGroupMessageDataType extends DynamicStructure {
 
     public static final StructureSpecification specification;
@@ -25,8 +25,8 @@ public class ReaderGroupMessageDataType extends DynamicStructure {
     // Describes the abstract structure type and registers it
     static {
         SpecificationBuilder b = StructureSpecification.builder();
-        b.withXmlEncodingId(AllIdentifiers.ReaderGroupMessageDataType_XmlEncodingId);
-        b.withBaseType(AllIdentifiers.Structure);
+        b.withXmlEncodingId(Identifiers2.ReaderGroupMessageDataType_Encoding_DefaultXml);
+        b.withBaseType(Identifiers2.Structure);
         b.withName("ReaderGroupMessageDataType");
         b.withNamespaceUri("ReaderGroupMessageDataType");
         b.withJavaClass(ReaderGroupMessageDataType.class);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -12,6 +11,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -27,7 +27,7 @@ public abstract class ReaderGroupTransportData extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ReaderGroupTransportDataType.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.ReaderGroupTransportDataType.toExpandedNodeId();
 
 	/**
 	 * <p>
@@ -37,8 +37,8 @@ public abstract class ReaderGroupTransportData extends AbstractStructure {
 	public static final StructureSpecification specification;
 	static {
 		final StructureSpecificationBuilder builder = StructureSpecification.builder();
-		builder.setTypeId(AggregateFeatures.ReaderGroupTransportDataType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setTypeId(Identifiers2.ReaderGroupTransportDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ReaderGroupTransportDataType");
 		builder.setJavaClass(ReaderGroupTransportData.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

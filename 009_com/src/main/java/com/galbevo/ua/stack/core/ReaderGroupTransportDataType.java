@@ -4,7 +4,7 @@ import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDefinitionId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.MutableStructure;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -34,10 +34,10 @@ public class ReaderGroupTransportDataType extends DefaultStructure {
 	}
 
 	protected ReaderGroupTransportDataType() {
-		super((DataTypeEntry) specification);
+		super((DataTypeSpecification) specification);
 	}
 
-	protected ReaderGroupTransportDataType(DataTypeEntry p0) {
+	protected ReaderGroupTransportDataType(DataTypeSpecification p0) {
 		super(p0);
 	}
 
@@ -84,7 +84,7 @@ public class ReaderGroupTransportDataType extends DefaultStructure {
 	}
 
 	public static class Builder extends DefaultStructure.TypedStructureBuilder {
-		protected Builder(DataTypeEntry p0, final Supplier<? extends Structure> supplier) {
+		protected Builder(DataTypeSpecification p0, final Supplier<? extends Structure> supplier) {
 			super(p0, supplier);
 		}
 

@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure for the ReceiveQosDataType data type.
@@ -23,7 +23,7 @@ public abstract class ReceiveQosData extends QosDataType {
      * The id of the data type for this ReceiveQosData structure.
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ReceiveQosDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ReceiveQosDataType.toExpandedNodeId();
 
     /**
      * The specification for this ReceiveQosDataType.
@@ -131,10 +131,10 @@ public abstract class ReceiveQosData extends QosDataType {
 
     static {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-        builder.setTypeId(AggregateFeatures.ReceiveQosDataType);
+        builder.setTypeId(Identifiers2.ReceiveQosDataType);
         // Supertypes are listed from the direct parent upward.
-        builder.addSubtypeId(AggregateFeatures.QosDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.addSubtypeId(Identifiers2.QosDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("ReceiveQosDataType");
         builder.setJavaClass(ReceiveQosData.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

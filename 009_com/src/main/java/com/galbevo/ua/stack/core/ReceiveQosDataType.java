@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.StructureRegistry;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.UaDescriptor;
@@ -9,6 +8,7 @@ import com.galbevo.ua.typedictionary.StructureField2;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract type with no fields of its own. The specification gets only its type id and the
@@ -22,18 +22,18 @@ public abstract class ReceiveQosDataType extends QosDataType {
    * @deprecated Use SPECIFICATION instead.
    */
   @Deprecated
-  public static final EncodeId ID = AllIdentifiers.ReceiveQosDataType.toEncodeId(
+  public static final EncodeId ID = Identifiers2.ReceiveQosDataType.toEncodeId(
       );
 
   public static final StructureSpecification SPECIFICATION;
 
   static {
     StructureSpecification.StructureSpecificationBuilder specBuilder = StructureSpecification.builder();
-    specBuilder.setTypeId(AllIdentifiers.ReceiveQosDataType
+    specBuilder.setTypeId(Identifiers2.ReceiveQosDataType
         );
-    specBuilder.addSuperTypeId(AllIdentifiers.QosDataType
+    specBuilder.addSuperTypeId(Identifiers2.QosDataType
         );
-    specBuilder.addSuperTypeId(AllIdentifiers.Structure
+    specBuilder.addSuperTypeId(Identifiers2.Structure
         );
     specBuilder.setName("ReceiveQosDataType");
     specBuilder.setJavaClass(ReceiveQosDataType.class);

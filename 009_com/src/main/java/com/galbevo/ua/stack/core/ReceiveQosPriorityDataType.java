@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StructureRegistry;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.UaDescriptor;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.StructureField2;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Java binding of the ReceiveQosPriorityDataType structure, a ReceiveQosDataType subtype that adds
@@ -25,16 +25,16 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * that block must stay in step.
    */
   @Deprecated
-  public static final EncodeId BINARY = AllIdentifiers.ReceiveQosPriorityDataType_Encoding_DefaultBinary.getExpandedId();
+  public static final EncodeId BINARY = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultBinary.getExpandedId();
 
   @Deprecated
-  public static final EncodeId XML = AllIdentifiers.ReceiveQosPriorityDataType_Encoding_DefaultXml.getExpandedId();
+  public static final EncodeId XML = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultXml.getExpandedId();
 
   @Deprecated
-  public static final EncodeId JSON = AllIdentifiers.ReceiveQosPriorityDataType_Encoding_DefaultJson.getExpandedId();
+  public static final EncodeId JSON = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultJson.getExpandedId();
 
   @Deprecated
-  public static final EncodeId ID = AllIdentifiers.ReceiveQosPriorityDataType.getExpandedId();
+  public static final EncodeId ID = Identifiers2.ReceiveQosPriorityDataType.getExpandedId();
 
   public static final StructureSpecification SPECIFICATION;
 
@@ -272,11 +272,11 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
      * The field is not optional, has value rank -1 (scalar) with no array dimensions, and does not
      * allow subtypes.
      */
-    PriorityLabel("PriorityLabel", String.class, false, AllIdentifiers.String, -1, null, false);
+    PriorityLabel("PriorityLabel", String.class, false, Identifiers2.String, -1, null, false);
 
     private final StructureField2 delegate;
 
-    Fields(String name, Class<?> javaClass, boolean optional, NamespacedNodeId dataTypeId,
+    Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
         int valueRank, UnsignedIntegerList arrayDimensions, boolean allowSubTypes) {
       final StructureField2.StructureFieldBuilder builder = StructureField2.builder2();
       builder.setName(name);
@@ -303,7 +303,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     }
 
     @Override
-    public NamespacedNodeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return delegate.getDataTypeId();
     }
 
@@ -353,14 +353,14 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     // StructureRegistry, so the registry knows this type only after the class is loaded.
     final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.PriorityLabel);
-    builder.setBinaryEncodeId(AllIdentifiers.ReceiveQosPriorityDataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AllIdentifiers.ReceiveQosPriorityDataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AllIdentifiers.ReceiveQosPriorityDataType_Encoding_DefaultJson);
-    builder.setTypeId(AllIdentifiers.ReceiveQosPriorityDataType);
+    builder.setBinaryEncodeId(Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ReceiveQosPriorityDataType);
     // Supertypes are listed from the direct parent up to Structure.
-    builder.addSuperType(AllIdentifiers.ReceiveQosDataType);
-    builder.addSuperType(AllIdentifiers.QosDataType);
-    builder.addSuperType(AllIdentifiers.Structure);
+    builder.addSuperType(Identifiers2.ReceiveQosDataType);
+    builder.addSuperType(Identifiers2.QosDataType);
+    builder.addSuperType(Identifiers2.Structure);
     builder.setName("ReceiveQosPriorityDataType");
     builder.setJavaClass(ReceiveQosPriorityDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

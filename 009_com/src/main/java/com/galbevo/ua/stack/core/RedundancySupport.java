@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.StructureRegistry;
 import com.galbevo.ua.UaDescriptor;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * RedundancySupport enumeration. Each constant carries its integer value, and that value must
@@ -68,7 +68,7 @@ public enum RedundancySupport implements Enumeration {
         .builder();
     builder.setName("RedundancySupport");
     builder.setJavaClass(RedundancySupport.class);
-    builder.setTypeId(AllIdentifiers.RedundancySupport);
+    builder.setTypeId(Identifiers2.RedundancySupport);
     // These value/name pairs must agree with the constants above.
     builder.addValue(0, "None");
     builder.addValue(1, "Cold");

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding a server's id, service level and state. The TypeInfo id ties this class to its
@@ -22,16 +22,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=853")
 public class RedundantServerDataType extends AbstractStructure {
     @Deprecated
-    public static final ExpandedNodeId BINARY_ENCODING_ID = AggregateFeatures.RedundantServerDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId BINARY_ENCODING_ID = Identifiers2.RedundantServerDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId XML_ENCODING_ID = AggregateFeatures.RedundantServerDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId XML_ENCODING_ID = Identifiers2.RedundantServerDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId JSON_ENCODING_ID = AggregateFeatures.RedundantServerDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId JSON_ENCODING_ID = Identifiers2.RedundantServerDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId TYPE_ID = AggregateFeatures.RedundantServerDataType.toExpandedNodeId();
+    public static final ExpandedNodeId TYPE_ID = Identifiers2.RedundantServerDataType.toExpandedNodeId();
 
     /**
      * Assigned once in the static block at the bottom. Static initializers run in text order, so
@@ -181,9 +181,9 @@ public class RedundantServerDataType extends AbstractStructure {
      * non-array and non-optional.
      */
     public enum Fields implements FieldSpecification {
-        ServerId("ServerId", String.class, false, AggregateFeatures.String, -1, null, false), 
-        ServiceLevel("ServiceLevel", UnsignedByte.class, false, AggregateFeatures.Byte, -1, null, false), 
-        ServerState("ServerState", ServerState.class, false, AggregateFeatures.ServerState, -1, null, false);
+        ServerId("ServerId", String.class, false, Identifiers2.String, -1, null, false), 
+        ServiceLevel("ServiceLevel", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false), 
+        ServerState("ServerState", ServerState.class, false, Identifiers2.ServerState, -1, null, false);
 
         private final FieldSpecification spec;
 
@@ -480,11 +480,11 @@ public class RedundantServerDataType extends AbstractStructure {
         b.addField(Fields.ServerId);
         b.addField(Fields.ServiceLevel);
         b.addField(Fields.ServerState);
-        b.setBinaryEncodeId(AggregateFeatures.RedundantServerDataType_Encoding_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.RedundantServerDataType_Encoding_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.RedundantServerDataType_Encoding_DefaultJson);
-        b.setTypeId(AggregateFeatures.RedundantServerDataType);
-        b.addSubtypeId(AggregateFeatures.Structure);
+        b.setBinaryEncodeId(Identifiers2.RedundantServerDataType_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.RedundantServerDataType_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.RedundantServerDataType_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.RedundantServerDataType);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("RedundantServerDataType");
         b.setJavaClass(RedundantServerDataType.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);

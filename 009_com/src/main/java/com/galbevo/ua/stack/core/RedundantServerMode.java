@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -13,6 +12,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Enumeration whose constants carry the integer values 0 to 3. The same pairs are repeated in the
@@ -41,7 +41,7 @@ public enum RedundantServerMode implements Enumeration {
         EnumerationSpecification.EnumerationSpecificationBuilder b = EnumerationSpecification.builder();
         b.setName("RedundantServerMode");
         b.setJavaClass(RedundantServerMode.class);
-        b.setTypeId(AggregateFeatures.RedundantServerMode);
+        b.setTypeId(Identifiers2.RedundantServerMode);
         b.addValue(0, "PrimaryWithBackup");
         b.addValue(1, "PrimaryOnly");
         b.addValue(2, "BackupReady");

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -44,17 +44,17 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		specBuilder.a(StructureSpecification.StructureType.NORMAL);
 		// Builders from this factory create instances with the entry they were given, through the
 		// protected constructor.
-		specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new Builder(entry,
+		specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
 				() -> new ReferenceDescription(entry)));
 		SPECIFICATION = specBuilder.gEZ();
 		com.galbevo.ua.w.a(ReferenceDescription.class, SPECIFICATION);
 	}
 
 	public ReferenceDescription() {
-		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
 	}
 
-	protected ReferenceDescription(com.galbevo.ua.typedictionary.p entry) {
+	protected ReferenceDescription(com.galbevo.ua.typedictionary.DataTypeSpecification entry) {
 		super(entry);
 	}
 
@@ -63,7 +63,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 	 * arguments.
 	 */
 	public ReferenceDescription(NodeId referenceTypeId, Boolean isForward, ExpandedNodeId nodeId, QualifiedName browseName, LocalizedText displayName, NodeClass nodeClass, ExpandedNodeId typeDefinition) {
-		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
 		setReferenceTypeId(referenceTypeId);
 		setIsForward(isForward);
 		setNodeId(nodeId);
@@ -197,7 +197,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		return copy();
 	}
 
-	public enum Fields implements com.galbevo.ua.typedictionary.g {
+	public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 		/**
 		 * Inside this enum, NodeId.class and NodeClass.class still mean the types, not the
 		 * constants of the same name, because a class literal only takes a type name.
@@ -218,15 +218,15 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		private final java.lang.String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final aC dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
-		private final ar arrayDimensions;
+		private final ArrayDimensions ArrayDimensionsrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final aC encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
-		Fields(int fieldIndex, java.lang.String name, java.lang.String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+		Fields(int fieldIndex, java.lang.String name, java.lang.String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -234,17 +234,17 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 			this.optional = optional;
 			this.dataTypeId = dataTypeId;
 			this.valueRank = valueRank;
-			this.arrayDimensions = arrayDimensions;
+			this.arrayDimensions = ArrayDimensionsrayDimensions;
 			this.allowSubTypes = allowSubTypes;
 			this.javaClassDimensions = javaClassDimensions;
 			// compositeClass must be assigned first, because encodeTypeId is derived from it.
-			compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-			encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+			compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+			encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
 		}
 
 		@Override
-		public ar getArrayDimensions() {
-			return arrayDimensions;
+		public ArrayDimensions getArrayDimensions() {
+			return ArrayDimensionsrayDimensions;
 		}
 
 		@Override
@@ -253,7 +253,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		}
 
 		@Override
-		public aC getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -264,7 +264,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		}
 
 		@Override
-		public aC getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 
@@ -330,7 +330,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		/**
 		 * Called by builder() with SPECIFICATION and by the factory with a specific entry.
 		 */
-		protected Builder(com.galbevo.ua.typedictionary.p entry, Supplier<? extends Structure> supplier) {
+		protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
 			super(entry, supplier);
 		}
 

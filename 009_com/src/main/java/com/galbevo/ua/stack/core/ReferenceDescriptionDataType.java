@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -29,7 +29,7 @@ public class ReferenceDescriptionDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers.ReferenceDescription_Encoding_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReferenceDescription_Encoding_DefaultBinary.asExpandedNodeId();
 	
 	/**
 	 * <p>
@@ -37,7 +37,7 @@ public class ReferenceDescriptionDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers.ReferenceDescription_Encoding_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReferenceDescription_Encoding_DefaultXml.asExpandedNodeId();
 	
 	/**
 	 * <p>
@@ -45,7 +45,7 @@ public class ReferenceDescriptionDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers.ReferenceDescription_Encoding_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReferenceDescription_Encoding_DefaultJson.asExpandedNodeId();
 	
 	/**
 	 * <p>
@@ -53,7 +53,7 @@ public class ReferenceDescriptionDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers.ReferenceDescriptionType.asExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.ReferenceDescription.asExpandedNodeId();
 	
 	/**
 	 * A single description for this type, built once when the class loads and shared by every
@@ -70,11 +70,11 @@ public class ReferenceDescriptionDataType extends AbstractStructure {
 		builder.addField(Fields.ReferenceType);
 		builder.addField(Fields.IsForward);
 		builder.addField(Fields.TargetNode);
-		builder.setBinaryEncodeId(Identifiers.ReferenceDescription_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(Identifiers.ReferenceDescription_Encoding_DefaultXml);
-		builder.setJsonEncodeId(Identifiers.ReferenceDescription_Encoding_DefaultJson);
-		builder.setTypeId(Identifiers.ReferenceDescriptionType);
-		builder.addSubtypeId(Identifiers.Structure_DataType);
+		builder.setBinaryEncodeId(Identifiers2.ReferenceDescription_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ReferenceDescription_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ReferenceDescription_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ReferenceDescription);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ReferenceDescriptionDataType");
 		builder.setJavaClass(ReferenceDescriptionDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -409,10 +409,10 @@ public class ReferenceDescriptionDataType extends AbstractStructure {
 		 * All four fields are scalar (valueRank -1, valueArray false, no array dimensions) and
 		 * none is optional.
 		 */
-		SourceNode("SourceNode", NodeId.class, false, Identifiers.NodeId, -1, null, false), ReferenceType(
-				"ReferenceType", NodeId.class, false, Identifiers.NodeId, -1, null, false),
-		IsForward("IsForward", Boolean.class, false, Identifiers.Boolean, -1, null, false), TargetNode("TargetNode",
-				ExpandedNodeId.class, false, Identifiers.ExpandedNodeId, -1, null, false);
+		SourceNode("SourceNode", NodeId.class, false, Identifiers2.NodeId, -1, null, false), ReferenceType(
+				"ReferenceType", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		IsForward("IsForward", Boolean.class, false, Identifiers2.Boolean, -1, null, false), TargetNode("TargetNode",
+				ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false);
 		
 		private final FieldSpecification spec;
 		

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>
@@ -29,7 +29,7 @@ public class ReferenceListEntryDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers.ReferenceListEntry_Encoding_DefaultBinary.asExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReferenceListEntryDataType_Encoding_DefaultBinary.asExpandedNodeId();
 	
 	/**
 	 * <p>
@@ -37,7 +37,7 @@ public class ReferenceListEntryDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers.ReferenceListEntry_Encoding_DefaultXml.asExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReferenceListEntryDataType_Encoding_DefaultXml.asExpandedNodeId();
 	
 	/**
 	 * <p>
@@ -45,7 +45,7 @@ public class ReferenceListEntryDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers.ReferenceListEntry_Encoding_DefaultJson.asExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReferenceListEntryDataType_Encoding_DefaultJson.asExpandedNodeId();
 	
 	/**
 	 * <p>
@@ -53,7 +53,7 @@ public class ReferenceListEntryDataType extends AbstractStructure {
 	 * </p>
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers.ReferenceListEntryType.asExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.ReferenceListEntryDataType.asExpandedNodeId();
 	
 	/**
 	 * Built once at class load and shared by all instances and builders.
@@ -67,11 +67,11 @@ public class ReferenceListEntryDataType extends AbstractStructure {
 		builder.addField(Fields.ReferenceType);
 		builder.addField(Fields.IsForward);
 		builder.addField(Fields.TargetNode);
-		builder.setBinaryEncodeId(Identifiers.ReferenceListEntry_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(Identifiers.ReferenceListEntry_Encoding_DefaultXml);
-		builder.setJsonEncodeId(Identifiers.ReferenceListEntry_Encoding_DefaultJson);
-		builder.setTypeId(Identifiers.ReferenceListEntryType);
-		builder.addSubtypeId(Identifiers.Structure_DataType);
+		builder.setBinaryEncodeId(Identifiers2.ReferenceListEntryDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ReferenceListEntryDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ReferenceListEntryDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ReferenceListEntryDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ReferenceListEntryDataType");
 		builder.setJavaClass(ReferenceListEntryDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -365,9 +365,9 @@ public class ReferenceListEntryDataType extends AbstractStructure {
 		 * Every field is scalar (valueRank -1, valueArray false, no array dimensions) and none is
 		 * optional.
 		 */
-		ReferenceType("ReferenceType", NodeId.class, false, Identifiers.NodeId, -1, null, false), IsForward(
-				"IsForward", Boolean.class, false, Identifiers.Boolean, -1, null, false), TargetNode("TargetNode",
-						ExpandedNodeId.class, false, Identifiers.ExpandedNodeId, -1, null, false);
+		ReferenceType("ReferenceType", NodeId.class, false, Identifiers2.NodeId, -1, null, false), IsForward(
+				"IsForward", Boolean.class, false, Identifiers2.Boolean, -1, null, false), TargetNode("TargetNode",
+						ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false);
 		
 		private final FieldSpecification spec;
 		

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 /**
  * ReferenceTypeAttributes DataType.
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=367")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=367")
 public class ReferenceTypeAttributes extends NodeAttributes {
   /**
    * <p>Builder for ReferenceTypeAttributes.</p>
@@ -34,7 +34,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
      * so the numbers must stay in step with Fields and with the addField order in the static
      * block.
      */
-    protected Builder(final DataTypeEntry fieldsEntry,
+    protected Builder(final DataTypeSpecification fieldsEntry,
         final Supplier<? extends Structure> constructor) {
       super(fieldsEntry, constructor);
     }
@@ -374,13 +374,13 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
     private final Class<?> compositeClass;
 
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final boolean allowSubTypes;
 
     private final ArrayDimensions arrayDimensions;
 
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     private final int fieldIndex;
 
@@ -398,7 +398,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
 
     Fields(final int fieldIndex, final String name, final String xmlName,
         final Class<?> javaClass, final boolean optional,
-        final NodeId2 dataTypeId, final int valueRank,
+        final QualifiedNodeKey dataTypeId, final int valueRank,
         final ArrayDimensions arrayDimensions,
         final boolean allowSubTypes, final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -447,7 +447,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
      */
     /** {@inheritDoc} */
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -468,7 +468,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
      */
     /** {@inheritDoc} */
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -613,7 +613,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Registered factory: given a DataTypeEntry, it creates a builder whose instances are
     // constructed with that same entry rather than with the static specification.
-    builder.setBuilderSupplier((Function<DataTypeEntry, Structure.Builder>) entry -> new ReferenceTypeAttributes.Builder(entry, ()
+    builder.setBuilderSupplier((Function<DataTypeSpecification, Structure.Builder>) entry -> new ReferenceTypeAttributes.Builder(entry, ()
         -> new ReferenceTypeAttributes(entry)));
     // specification is assigned before registration, so the cache receives the finished object. As
     // a static final it is set once, when the class is first initialized, before any constructor
@@ -636,7 +636,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
    *
    * @param constructor the data type entry
    */
-  protected ReferenceTypeAttributes(final DataTypeEntry constructor) {
+  protected ReferenceTypeAttributes(final DataTypeSpecification constructor) {
     // For builders and subclasses that supply their own DataTypeEntry, such as the registered
     // builder supplier.
     super(constructor);

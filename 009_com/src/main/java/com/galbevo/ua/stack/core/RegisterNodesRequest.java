@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=558")
 public class RegisterNodesRequest extends AbstractStructure implements ServiceRequest<RegisterNodesResponse> {
@@ -24,16 +24,16 @@ public class RegisterNodesRequest extends AbstractStructure implements ServiceRe
      * getStructureSpecification returns.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.RegisterNodesRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.RegisterNodesRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.RegisterNodesRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.RegisterNodesRequest_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.RegisterNodesRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.RegisterNodesRequest_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.RegisterNodesRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.RegisterNodesRequest.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -43,11 +43,11 @@ public class RegisterNodesRequest extends AbstractStructure implements ServiceRe
         final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(RegisterNodesRequest.Fields.RequestHeader);
         builder.addField(RegisterNodesRequest.Fields.NodesToRegister);
-        builder.setBinaryEncodeId(AggregateFeatures.RegisterNodesRequest_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.RegisterNodesRequest_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.RegisterNodesRequest_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.RegisterNodesRequest);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.RegisterNodesRequest_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.RegisterNodesRequest_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.RegisterNodesRequest_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.RegisterNodesRequest);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("RegisterNodesRequest");
         builder.setJavaClass(RegisterNodesRequest.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -242,12 +242,12 @@ public class RegisterNodesRequest extends AbstractStructure implements ServiceRe
         /**
          * A value rank of -1 marks a scalar field, so no array dimensions are given.
          */
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
         /**
          * A value rank of 1 with a single dimension of 0 describes a one-dimensional array whose
          * length is not fixed.
          */
-        NodesToRegister("NodesToRegister", NodeId[].class, false, AggregateFeatures.NodeId, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+        NodesToRegister("NodesToRegister", NodeId[].class, false, Identifiers2.NodeId, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
         /**
          * Every FieldSpecification method of the constants delegates to this spec, built once in

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Response message that pairs a header with an array of node ids. No check rejects null for either
@@ -27,16 +27,16 @@ public class RegisterNodesResponse extends AbstractStructure implements ServiceR
      * Kept for existing callers. The same encoding node is also stored in specification.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.RegisterNodesResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.RegisterNodesResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.RegisterNodesResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.RegisterNodesResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.RegisterNodesResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.RegisterNodesResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.RegisterNodesResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.RegisterNodesResponse.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -46,11 +46,11 @@ public class RegisterNodesResponse extends AbstractStructure implements ServiceR
         final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(RegisterNodesResponse.Fields.ResponseHeader);
         builder.addField(RegisterNodesResponse.Fields.RegisteredNodeIds);
-        builder.setBinaryEncodeId(AggregateFeatures.RegisterNodesResponse_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.RegisterNodesResponse_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.RegisterNodesResponse_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.RegisterNodesResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.RegisterNodesResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.RegisterNodesResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.RegisterNodesResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.RegisterNodesResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("RegisterNodesResponse");
         builder.setJavaClass(RegisterNodesResponse.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -246,12 +246,12 @@ public class RegisterNodesResponse extends AbstractStructure implements ServiceR
         /**
          * A value rank of -1 means scalar, which is why no array dimensions are given.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
         /**
          * A value rank of 1 with one dimension of 0 describes a one-dimensional array of any
          * length.
          */
-        RegisteredNodeIds("RegisteredNodeIds", NodeId[].class, false, AggregateFeatures.NodeId, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+        RegisteredNodeIds("RegisteredNodeIds", NodeId[].class, false, Identifiers2.NodeId, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
         /**
          * Each FieldSpecification method of the constants delegates to this spec, built once per

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -18,20 +17,21 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificati
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12193")
 public class RegisterServer2Request extends AbstractStructure implements ServiceRequest<RegisterServer2Response> {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.REGISTER_SERVER2_REQUEST_BINARY_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.RegisterServer2Request_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.REGISTER_SERVER2_REQUEST_XML_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.RegisterServer2Request_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.REGISTER_SERVER2_REQUEST_JSON_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.RegisterServer2Request_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.REGISTER_SERVER2_REQUEST_TYPE.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.RegisterServer2Request.toExpandedNodeId();
 
     /**
      * Assigned once in the static block below; the builder returns it as well.
@@ -251,13 +251,13 @@ public class RegisterServer2Request extends AbstractStructure implements Service
          * length 0 marks a one-dimensional array whose length is not fixed.
          */
         RequestHeader(
-                "RequestHeader", RequestHeader.class, false, AggregateFeatures.REQUEST_HEADER_TYPE, -1, null, false
+                "RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false
         ),
         Server(
-                "Server", RegisteredServer.class, false, AggregateFeatures.REGISTERED_SERVER_TYPE, -1, null, false
+                "Server", RegisteredServer.class, false, Identifiers2.RegisteredServer, -1, null, false
         ),
         DiscoveryConfiguration(
-                "DiscoveryConfiguration", ExtensionObject[].class, false, AggregateFeatures.STRUCTURE_TYPE, 1, ArrayDimensions.fromLongs(new long[] {0L}), false
+                "DiscoveryConfiguration", ExtensionObject[].class, false, Identifiers2.StructureType, 1, ArrayDimensions.fromLongs(new long[] {0L}), false
         );
 
         private final FieldSpecification delegate;
@@ -342,11 +342,11 @@ public class RegisterServer2Request extends AbstractStructure implements Service
         ssBuilder.addField(Fields.Server);
         ssBuilder.addField(Fields.DiscoveryConfiguration);
 
-        ssBuilder.setBinaryEncodeId(AggregateFeatures.REGISTER_SERVER2_REQUEST_BINARY_ENCODING);
-        ssBuilder.setXmlEncodeId(AggregateFeatures.REGISTER_SERVER2_REQUEST_XML_ENCODING);
-        ssBuilder.setJsonEncodeId(AggregateFeatures.REGISTER_SERVER2_REQUEST_JSON_ENCODING);
-        ssBuilder.setTypeId(AggregateFeatures.REGISTER_SERVER2_REQUEST_TYPE);
-        ssBuilder.addSubtypeId(AggregateFeatures.STRUCTURE_TYPE);
+        ssBuilder.setBinaryEncodeId(Identifiers2.RegisterServer2Request_Encoding_DefaultBinary);
+        ssBuilder.setXmlEncodeId(Identifiers2.RegisterServer2Request_Encoding_DefaultXml);
+        ssBuilder.setJsonEncodeId(Identifiers2.RegisterServer2Request_Encoding_DefaultJson);
+        ssBuilder.setTypeId(Identifiers2.RegisterServer2Request);
+        ssBuilder.addSubtypeId(Identifiers2.StructureType);
         ssBuilder.setName("RegisterServer2Request");
         ssBuilder.setJavaClass(RegisterServer2Request.class);
         ssBuilder.setStructureType(StructureType.NORMAL);

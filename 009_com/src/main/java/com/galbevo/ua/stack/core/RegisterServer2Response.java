@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -19,20 +18,21 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificati
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12194")
 public class RegisterServer2Response extends AbstractStructure implements ServiceResponse {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.REGISTER_SERVER2_RESPONSE_BINARY_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.RegisterServer2Response_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.REGISTER_SERVER2_RESPONSE_XML_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.RegisterServer2Response_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.REGISTER_SERVER2_RESPONSE_JSON_ENCODING.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.RegisterServer2Response_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.REGISTER_SERVER2_RESPONSE_TYPE.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.RegisterServer2Response.toExpandedNodeId();
 
     /**
      * Set once by the static block when the class initializes; Builder returns the same instance.
@@ -249,17 +249,17 @@ public class RegisterServer2Response extends AbstractStructure implements Servic
      */
     public enum Fields implements FieldSpecification {
         ResponseHeader(
-                "ResponseHeader", ResponseHeader.class, false, AggregateFeatures.RESPONSE_HEADER_TYPE, -1, null, false
+                "ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false
         ),
         /**
          * As OPC UA defines it, value rank 1 with a single dimension of length 0 marks a
          * one-dimensional array of any length. The response header uses rank -1, a scalar.
          */
         ConfigurationResults(
-                "ConfigurationResults", StatusCode[].class, false, AggregateFeatures.STATUS_CODE_TYPE, 1, ArrayDimensions.fromLongs(new long[] {0L}), false
+                "ConfigurationResults", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] {0L}), false
         ),
         DiagnosticInfos(
-                "DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DIAGNOSTIC_INFO_TYPE, 1, ArrayDimensions.fromLongs(new long[] {0L}), false
+                "DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] {0L}), false
         );
 
         private final FieldSpecification delegate;
@@ -344,11 +344,11 @@ public class RegisterServer2Response extends AbstractStructure implements Servic
         ssBuilder.addField(Fields.ConfigurationResults);
         ssBuilder.addField(Fields.DiagnosticInfos);
 
-        ssBuilder.setBinaryEncodeId(AggregateFeatures.REGISTER_SERVER2_RESPONSE_BINARY_ENCODING);
-        ssBuilder.setXmlEncodeId(AggregateFeatures.REGISTER_SERVER2_RESPONSE_XML_ENCODING);
-        ssBuilder.setJsonEncodeId(AggregateFeatures.REGISTER_SERVER2_RESPONSE_JSON_ENCODING);
-        ssBuilder.setTypeId(AggregateFeatures.REGISTER_SERVER2_RESPONSE_TYPE);
-        ssBuilder.addSubtypeId(AggregateFeatures.STRUCTURE_TYPE);
+        ssBuilder.setBinaryEncodeId(Identifiers2.RegisterServer2Response_Encoding_DefaultBinary);
+        ssBuilder.setXmlEncodeId(Identifiers2.RegisterServer2Response_Encoding_DefaultXml);
+        ssBuilder.setJsonEncodeId(Identifiers2.RegisterServer2Response_Encoding_DefaultJson);
+        ssBuilder.setTypeId(Identifiers2.RegisterServer2Response);
+        ssBuilder.addSubtypeId(Identifiers2.StructureType);
         ssBuilder.setName("RegisterServer2Response");
         ssBuilder.setJavaClass(RegisterServer2Response.class);
         ssBuilder.setStructureType(StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request structure with two fields, RequestHeader and Server. As a ServiceRequest its answer type
@@ -27,13 +27,13 @@ public class RegisterServerRequest
 		ServiceRequest<RegisterServerResponse> {
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.RegisterServerRequest_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.RegisterServerRequest_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.RegisterServerRequest_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.RegisterServerRequest_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.RegisterServerRequest_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.RegisterServerRequest_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.RegisterServerRequest.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.RegisterServerRequest.toExpandedNodeId();
 	public static final StructureSpecification specification;
 
 	static {
@@ -42,11 +42,11 @@ public class RegisterServerRequest
 		StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
 		builder.addField(Fields.RequestHeader);
 		builder.addField(Fields.Server);
-		builder.setBinaryEncodeId(AggregateFeatures.RegisterServerRequest_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.RegisterServerRequest_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.RegisterServerRequest_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.RegisterServerRequest);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.RegisterServerRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.RegisterServerRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.RegisterServerRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.RegisterServerRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("RegisterServerRequest");
 		builder.setJavaClass(RegisterServerRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -248,8 +248,8 @@ public class RegisterServerRequest
 		 * A value rank of -1 marks a scalar in OPC UA. Neither field is optional, an array, or
 		 * open to subtypes.
 		 */
-		RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-		Server("Server", RegisteredServer.class, false, AggregateFeatures.RegisteredServer, -1, null, false);
+		RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+		Server("Server", RegisteredServer.class, false, Identifiers2.RegisteredServer, -1, null, false);
 
 		private final FieldSpecification specification;
 

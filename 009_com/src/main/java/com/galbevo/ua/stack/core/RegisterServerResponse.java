@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Response structure with a single field, ResponseHeader. It implements ServiceResponse without a
@@ -27,23 +27,23 @@ public class RegisterServerResponse
 		ServiceResponse {
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.RegisterServerResponse_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.RegisterServerResponse_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.RegisterServerResponse_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.RegisterServerResponse_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.RegisterServerResponse_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.RegisterServerResponse_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.RegisterServerResponse.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.RegisterServerResponse.toExpandedNodeId();
 	public static final StructureSpecification specification;
 
 	static {
 		StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
 		builder.addField(Fields.ResponseHeader);
-		builder.setBinaryEncodeId(AggregateFeatures.RegisterServerResponse_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.RegisterServerResponse_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.RegisterServerResponse_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.RegisterServerResponse);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.RegisterServerResponse_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.RegisterServerResponse_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.RegisterServerResponse_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.RegisterServerResponse);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("RegisterServerResponse");
 		builder.setJavaClass(RegisterServerResponse.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -219,7 +219,7 @@ public class RegisterServerResponse
 		 * A value rank of -1 marks a scalar in OPC UA. The header is required, not an array, and
 		 * not open to subtypes.
 		 */
-		ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false);
+		ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false);
 
 		private final FieldSpecification specification;
 

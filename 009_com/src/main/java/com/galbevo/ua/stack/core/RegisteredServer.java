@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 /**
  * Refers to the same data type as setTypeId in the static block; the two must not drift apart.
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=432")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=432")
 public class RegisteredServer extends DefaultStructure {
 
     /** 
@@ -56,7 +56,7 @@ public class RegisteredServer extends DefaultStructure {
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory uses the entry passed in, so a builder for another DataTypeEntry creates
         // instances tied to that entry through the protected constructor.
-        specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new Builder(entry,
+        specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
                 () -> new RegisteredServer(entry)));
         specification = specBuilder.build();
         // TypeDictionaryCache knows this type only after the class has been loaded, since
@@ -65,13 +65,13 @@ public class RegisteredServer extends DefaultStructure {
     }
 
     public RegisteredServer() {
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
     }
 
     /**
      * Lets the builder factory bind an instance to an entry other than specification.
      */
-    protected RegisteredServer(DataTypeEntry specification) {
+    protected RegisteredServer(DataTypeSpecification specification) {
         super(specification);
     }
 
@@ -80,7 +80,7 @@ public class RegisteredServer extends DefaultStructure {
      * Boolean, so null can be passed here.
      */
     public RegisteredServer(String ServerUri, String ProductUri, LocalizedText[] ServerNames, com.galbevo.ua.stack.core.ApplicationType ServerType, String GatewayServerUri, String[] DiscoveryUrls, String SemaphoreFilePath, Boolean IsOnline) {
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
         this.setServerUri(ServerUri);
         this.setProductUri(ProductUri);
         this.setServerNames(ServerNames);
@@ -220,7 +220,7 @@ public class RegisteredServer extends DefaultStructure {
             extends
                 DefaultStructure.TypedStructureBuilder {
 
-        protected Builder(DataTypeEntry specification,
+        protected Builder(DataTypeSpecification specification,
                     Supplier<? extends Structure> instanceSupplier) {
             super(specification, instanceSupplier);
         }
@@ -353,15 +353,15 @@ public class RegisteredServer extends DefaultStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final NodeId2 dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+        private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -403,12 +403,12 @@ public class RegisteredServer extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 

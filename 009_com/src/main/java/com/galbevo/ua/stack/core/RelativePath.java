@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -11,7 +11,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=540")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=540")
 public class RelativePath extends com.galbevo.ua.stack.utils.b {
     /**
      * Built from the same ax.Zy that the static block passes to builder.T. The four deprecated ids
@@ -56,16 +56,16 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         this.elements = elements;
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * Value rank 1 marks a one-dimensional array in OPC UA, and a dimension length of 0 leaves
          * its length unbounded.
          */
-        Elements("Elements", RelativePathElement[].class, false, ax.iy, 1, aq.a(new long[]{0L}), false);
-        private final com.galbevo.ua.typedictionary.h delegate;
+        Elements("Elements", RelativePathElement[].class, false, ax.iy, 1, ArrayDimensions.a(new long[]{0L}), false);
+        private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
-        Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -77,19 +77,19 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         }
 
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             // The enum constant itself implements the interface by delegating each getter to
             // delegate, so it can stand in for its own specification.
             return this;
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.delegate.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.delegate.getDataTypeId();
         }
 
@@ -150,7 +150,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         // this.cZC() would recurse without end. The cast relies on the base returning an instance
         // of this class.
         RelativePath copy = (RelativePath) super.cZC();
-        copy.elements = ah.g(this.elements);
+        copy.elements = ObjectUtils.g(this.elements);
         return copy;
     }
 
@@ -161,13 +161,13 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         // equal elements.
         if (o == null || this.getClass() != o.getClass()) return false;
         RelativePath that = (RelativePath) o;
-        if (!ah.a(this.dAU(), that.dAU())) return false;
+        if (!ObjectUtils.a(this.dAU(), that.dAU())) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        return ah.c(this.dAU());
+        return ObjectUtils.c(this.dAU());
     }
 
     @Override
@@ -202,10 +202,10 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values follow the order in which the static block adds fields. A new field needs its
         // value at the matching position.
-        return ah.a(this.cYa(), new Object[]{this.dAU()});
+        return ObjectUtils.a(this.cYa(), new Object[]{this.dAU()});
     }
 
     @Override
@@ -219,7 +219,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
         // Any other field, including null, ends in IllegalArgumentException.
         if (Fields.Elements.equals(field)) {
             return this.dAU();
@@ -229,7 +229,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         if (Fields.Elements.equals(field)) {
             // A value that is not a RelativePathElement[] throws ClassCastException. A null value
             // is stored as is.
@@ -242,7 +242,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     // Creates a builder holding a deep copy of this path's values
     public RelativePath.a dAX() {
         RelativePath.a builder = dAW();
-        builder.b(ah.g(this.dAU()));
+        builder.b(ObjectUtils.g(this.dAU()));
         return builder;
     }
 
@@ -290,17 +290,17 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
             if (this == o) return true;
             if (o == null || this.getClass() != o.getClass()) return false;
             RelativePath.a that = (RelativePath.a) o;
-            if (!ah.a(this.dAU(), that.dAU())) return false;
+            if (!ObjectUtils.a(this.dAU(), that.dAU())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ah.c(this.dAU());
+            return ObjectUtils.c(this.dAU());
         }
 
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h field) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.Elements.equals(field)) {
                 return this.dAU();
             } else {
@@ -308,7 +308,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
             }
         }
 
-        public RelativePath.a dE(com.galbevo.ua.typedictionary.h field, Object value) {
+        public RelativePath.a dE(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.Elements.equals(field)) {
                 this.b((RelativePathElement[]) value);
                 return this;
@@ -341,7 +341,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             return this.dE(field, value);
         }
 

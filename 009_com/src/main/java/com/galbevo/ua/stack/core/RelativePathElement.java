@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -13,7 +13,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=537")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=537")
 public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     /**
      * Built from the same ax.Yp that the static block passes to builder.T. Likewise fyA, fyB and
@@ -68,7 +68,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         this.targetName = targetName;
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * Value rank -1 marks a scalar in OPC UA, so no array dimensions are given for any of the
          * four fields.
@@ -77,10 +77,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         IsInverse("IsInverse", Boolean.class, false, ax.nF, -1, null, false),
         IncludeSubtypes("IncludeSubtypes", Boolean.class, false, ax.nF, -1, null, false),
         TargetName("TargetName", QualifiedName.class, false, ax.mc, -1, null, false);
-        private final com.galbevo.ua.typedictionary.h delegate;
+        private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
-        Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -92,19 +92,19 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         }
 
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             // The enum constant itself implements the interface by delegating to delegate, so it
             // serves as its own specification.
             return this;
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return this.delegate.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.delegate.getDataTypeId();
         }
 
@@ -196,10 +196,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         // This must call the base cZC, because cZC here returns dBb and this.cZC() would recurse
         // without end. The cast relies on the base returning an instance of this class.
         RelativePathElement copy = (RelativePathElement) super.cZC();
-        copy.referenceTypeId = ah.g(this.referenceTypeId);
-        copy.isInverse = ah.g(this.isInverse);
-        copy.includeSubtypes = ah.g(this.includeSubtypes);
-        copy.targetName = ah.g(this.targetName);
+        copy.referenceTypeId = ObjectUtils.g(this.referenceTypeId);
+        copy.isInverse = ObjectUtils.g(this.isInverse);
+        copy.includeSubtypes = ObjectUtils.g(this.includeSubtypes);
+        copy.targetName = ObjectUtils.g(this.targetName);
         return copy;
     }
 
@@ -210,10 +210,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         // with the same four values.
         if (o == null || this.getClass() != o.getClass()) return false;
         RelativePathElement that = (RelativePathElement) o;
-        if (!ah.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
-        if (!ah.a(this.dF(), that.dF())) return false;
-        if (!ah.a(this.dE(), that.dE())) return false;
-        if (!ah.a(this.dBa(), that.dBa())) return false;
+        if (!ObjectUtils.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
+        if (!ObjectUtils.a(this.dF(), that.dF())) return false;
+        if (!ObjectUtils.a(this.dE(), that.dE())) return false;
+        if (!ObjectUtils.a(this.dBa(), that.dBa())) return false;
         return true;
     }
 
@@ -221,7 +221,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     public int hashCode() {
         // Hashes exactly the four values equals compares, so equal elements always get equal hash
         // codes.
-        return ah.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
+        return ObjectUtils.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
     }
 
     @Override
@@ -260,10 +260,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values follow the field order set in the static block. A new field needs its value at
         // the matching position.
-        return ah.a(this.cYa(), new Object[]{this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa()});
+        return ObjectUtils.a(this.cYa(), new Object[]{this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa()});
     }
 
     @Override
@@ -277,7 +277,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
         // The field is matched by equality against each constant in turn. Any other field,
         // including null, ends in IllegalArgumentException.
         if (Fields.ReferenceTypeId.equals(field)) {
@@ -294,7 +294,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     }
 
     @Override
-    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         // A value of the wrong type throws ClassCastException from the cast. A null value is
         // stored and clears that field.
         if (Fields.ReferenceTypeId.equals(field)) {
@@ -313,10 +313,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
     // Creates a builder holding deep copies of this element's values
     public RelativePathElement.a dBd() {
         RelativePathElement.a builder = dBc();
-        builder.cl(ah.g(this.getReferenceTypeId()));
-        builder.aV(ah.g(this.dF()));
-        builder.aW(ah.g(this.dE()));
-        builder.z(ah.g(this.dBa()));
+        builder.cl(ObjectUtils.g(this.getReferenceTypeId()));
+        builder.aV(ObjectUtils.g(this.dF()));
+        builder.aW(ObjectUtils.g(this.dE()));
+        builder.z(ObjectUtils.g(this.dBa()));
         return builder;
     }
 
@@ -394,20 +394,20 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
             if (this == o) return true;
             if (o == null || this.getClass() != o.getClass()) return false;
             RelativePathElement.a that = (RelativePathElement.a) o;
-            if (!ah.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
-            if (!ah.a(this.dF(), that.dF())) return false;
-            if (!ah.a(this.dE(), that.dE())) return false;
-            if (!ah.a(this.dBa(), that.dBa())) return false;
+            if (!ObjectUtils.a(this.getReferenceTypeId(), that.getReferenceTypeId())) return false;
+            if (!ObjectUtils.a(this.dF(), that.dF())) return false;
+            if (!ObjectUtils.a(this.dE(), that.dE())) return false;
+            if (!ObjectUtils.a(this.dBa(), that.dBa())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            return ah.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
+            return ObjectUtils.c(this.getReferenceTypeId(), this.dF(), this.dE(), this.dBa());
         }
 
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h field) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.ReferenceTypeId.equals(field)) {
                 return this.getReferenceTypeId();
             } else if (Fields.IsInverse.equals(field)) {
@@ -424,7 +424,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         /**
          * Generic setter by field. It returns this so calls can chain, and d delegates here.
          */
-        public RelativePathElement.a dF(com.galbevo.ua.typedictionary.h field, Object value) {
+        public RelativePathElement.a dF(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.ReferenceTypeId.equals(field)) {
                 this.cl((NodeId) value);
                 return this;
@@ -471,7 +471,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         }
 
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             return this.dF(field, value);
         }
 

@@ -16,16 +16,16 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.AbstractStructu
    * static block below, which is what getStructureSpecification returns.
    */
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId binaryEncodeId = com.galbevo.ua.AggregateFeatures.RepublishRequest_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId binaryEncodeId = com.galbevo.ua.Identifiers2.RepublishRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId xmlEncodeId = com.galbevo.ua.AggregateFeatures.RepublishRequest_Encoding_DefaultXml.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId xmlEncodeId = com.galbevo.ua.Identifiers2.RepublishRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId jsonEncodeId = com.galbevo.ua.AggregateFeatures.RepublishRequest_Encoding_DefaultJson.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId jsonEncodeId = com.galbevo.ua.Identifiers2.RepublishRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId typeId = com.galbevo.ua.AggregateFeatures.RepublishRequest.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId typeId = com.galbevo.ua.Identifiers2.RepublishRequest.toExpandedNodeId();
 
   /**
    * Assigned once, in the static block at the end of the class.
@@ -301,7 +301,7 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.AbstractStructu
      * Arguments are name, Java class, not an array, data type, value rank -1 (a scalar in OPC UA),
      * no array dimensions, and not optional.
      */
-    RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, com.galbevo.ua.AggregateFeatures.RequestHeader, -1, null, false),
+    RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, com.galbevo.ua.Identifiers2.RequestHeader, -1, null, false),
 
     SubscriptionId("SubscriptionId", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.SubscriptionIdDataType, -1, null, false),
 
@@ -553,11 +553,11 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.AbstractStructu
     builder.addField(com.galbevo.ua.stack.core.RepublishRequest.Fields.RequestHeader);
     builder.addField(com.galbevo.ua.stack.core.RepublishRequest.Fields.SubscriptionId);
     builder.addField(com.galbevo.ua.stack.core.RepublishRequest.Fields.RetransmitSequenceNumber);
-    builder.setBinaryEncodeId(com.galbevo.ua.AggregateFeatures.RepublishRequest_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(com.galbevo.ua.AggregateFeatures.RepublishRequest_Encoding_DefaultXml);
-    builder.setJsonEncodeId(com.galbevo.ua.AggregateFeatures.RepublishRequest_Encoding_DefaultJson);
-    builder.setTypeId(com.galbevo.ua.AggregateFeatures.RepublishRequest);
-    builder.addSubtypeId(com.galbevo.ua.AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(com.galbevo.ua.Identifiers2.RepublishRequest_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(com.galbevo.ua.Identifiers2.RepublishRequest_Encoding_DefaultXml);
+    builder.setJsonEncodeId(com.galbevo.ua.Identifiers2.RepublishRequest_Encoding_DefaultJson);
+    builder.setTypeId(com.galbevo.ua.Identifiers2.RepublishRequest);
+    builder.addSubtypeId(com.galbevo.ua.Identifiers2.Structure);
     builder.setName("RepublishRequest");
     builder.setJavaClass(com.galbevo.ua.stack.core.RepublishRequest.class);
     builder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

@@ -16,16 +16,16 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.AbstractStruct
    * below.
    */
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId binaryEncodeId = com.galbevo.ua.AggregateFeatures.RepublishResponse_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId binaryEncodeId = com.galbevo.ua.Identifiers2.RepublishResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId xmlEncodeId = com.galbevo.ua.AggregateFeatures.RepublishResponse_Encoding_DefaultXml.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId xmlEncodeId = com.galbevo.ua.Identifiers2.RepublishResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId jsonEncodeId = com.galbevo.ua.AggregateFeatures.RepublishResponse_Encoding_DefaultJson.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId jsonEncodeId = com.galbevo.ua.Identifiers2.RepublishResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated()
-  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId typeId = com.galbevo.ua.AggregateFeatures.RepublishResponse.toExpandedNodeId();
+  public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId typeId = com.galbevo.ua.Identifiers2.RepublishResponse.toExpandedNodeId();
 
   /**
    * Assigned once, in the static block at the end of the class.
@@ -256,9 +256,9 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.AbstractStruct
     /**
      * A scalar field: not an array, value rank -1, no array dimensions, and not optional.
      */
-    ResponseHeader("ResponseHeader", com.galbevo.ua.stack.core.ResponseHeader.class, false, com.galbevo.ua.AggregateFeatures.ResponseHeader, -1, null, false),
+    ResponseHeader("ResponseHeader", com.galbevo.ua.stack.core.ResponseHeader.class, false, com.galbevo.ua.Identifiers2.ResponseHeader, -1, null, false),
 
-    NotificationMessage("NotificationMessage", com.galbevo.ua.stack.core.NotificationMessage.class, false, com.galbevo.ua.AggregateFeatures.NotificationMessage, -1, null, false);
+    NotificationMessage("NotificationMessage", com.galbevo.ua.stack.core.NotificationMessage.class, false, com.galbevo.ua.Identifiers2.NotificationMessage, -1, null, false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
@@ -472,11 +472,11 @@ public class RepublishResponse extends com.galbevo.ua.stack.utils.AbstractStruct
     final com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder builder = com.galbevo.ua.typedictionary.StructureSpecification.builder();
     builder.addField(com.galbevo.ua.stack.core.RepublishResponse.Fields.ResponseHeader);
     builder.addField(com.galbevo.ua.stack.core.RepublishResponse.Fields.NotificationMessage);
-    builder.setBinaryEncodeId(com.galbevo.ua.AggregateFeatures.RepublishResponse_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(com.galbevo.ua.AggregateFeatures.RepublishResponse_Encoding_DefaultXml);
-    builder.setJsonEncodeId(com.galbevo.ua.AggregateFeatures.RepublishResponse_Encoding_DefaultJson);
-    builder.setTypeId(com.galbevo.ua.AggregateFeatures.RepublishResponse);
-    builder.addSubtypeId(com.galbevo.ua.AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(com.galbevo.ua.Identifiers2.RepublishResponse_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(com.galbevo.ua.Identifiers2.RepublishResponse_Encoding_DefaultXml);
+    builder.setJsonEncodeId(com.galbevo.ua.Identifiers2.RepublishResponse_Encoding_DefaultJson);
+    builder.setTypeId(com.galbevo.ua.Identifiers2.RepublishResponse);
+    builder.addSubtypeId(com.galbevo.ua.Identifiers2.Structure);
     builder.setName("RepublishResponse");
     builder.setJavaClass(com.galbevo.ua.stack.core.RepublishResponse.class);
     builder.setStructureType(com.galbevo.ua.typedictionary.StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding a RoleId and the Permissions granted to it.
@@ -28,27 +28,27 @@ public class RolePermissionType extends AbstractStructure {
    * field, not the specification.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ROLE_PERMISSION_TYPE_DEFAULT_BINARY.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.RolePermissionType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ROLE_PERMISSION_TYPE_DEFAULT_JSON.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.RolePermissionType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ROLE_PERMISSION_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.RolePermissionType.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ROLE_PERMISSION_TYPE_DEFAULT_XML.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.RolePermissionType_Encoding_DefaultXml.toExpandedNodeId();
 
   // Describes the fields and encodings of this type and registers it
   static {
     StructureSpecification.StructureSpecificationBuilder structureBuilder = StructureSpecification.builder();
     structureBuilder.addField(Fields.RoleId);
     structureBuilder.addField(Fields.Permissions);
-    structureBuilder.setBinaryEncodeId(AggregateFeatures.ROLE_PERMISSION_TYPE_DEFAULT_BINARY);
-    structureBuilder.setXmlEncodeId(AggregateFeatures.ROLE_PERMISSION_TYPE_DEFAULT_XML);
-    structureBuilder.setJsonEncodeId(AggregateFeatures.ROLE_PERMISSION_TYPE_DEFAULT_JSON);
-    structureBuilder.setTypeId(AggregateFeatures.ROLE_PERMISSION_TYPE);
-    structureBuilder.addSubtypeId(AggregateFeatures.ROLE_PERMISSION_TYPE_SUBTYPE);
+    structureBuilder.setBinaryEncodeId(Identifiers2.RolePermissionType_Encoding_DefaultBinary);
+    structureBuilder.setXmlEncodeId(Identifiers2.RolePermissionType_Encoding_DefaultXml);
+    structureBuilder.setJsonEncodeId(Identifiers2.RolePermissionType_Encoding_DefaultJson);
+    structureBuilder.setTypeId(Identifiers2.RolePermissionType);
+    structureBuilder.addSubtypeId(Identifiers2.Structure);
     structureBuilder.setName("RolePermissionType");
     structureBuilder.setJavaClass(RolePermissionType.class);
     structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -241,9 +241,9 @@ public class RolePermissionType extends AbstractStructure {
    * setValue can compare an incoming field against the constants directly.
    */
   public static enum Fields implements FieldSpecification {
-    RoleId("RoleId", NodeId.class, false, AggregateFeatures.NODE_ID, -1, null, false),
+    RoleId("RoleId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
 
-    Permissions("Permissions", PermissionType.class, false, AggregateFeatures.PERMISSION_TYPE, -1, null, false);
+    Permissions("Permissions", PermissionType.class, false, Identifiers2.PermissionType, -1, null, false);
 
     private final FieldSpecification delegate;
 

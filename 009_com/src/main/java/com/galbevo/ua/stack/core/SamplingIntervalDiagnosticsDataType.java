@@ -2,20 +2,21 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
   * The diagnostics associated with a sampling interval.
   */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=856")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=856")
 public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
 
   /**
@@ -34,13 +35,13 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
      * A valueRank of -1, no array dimensions and zero Java class dimensions mark a scalar, so
      * isArray() is false for every field of this type.
      */
-    SamplingInterval(0, "SamplingInterval", "SamplingInterval", Double.class, false, AllIdentifiers.Double, -1, null, false, 0),
+    SamplingInterval(0, "SamplingInterval", "SamplingInterval", Double.class, false, Identifiers2.Double, -1, null, false, 0),
 
-    MonitoredItemCount(1, "MonitoredItemCount", "MonitoredItemCount", com.galbevo.ua.stack.text.UInt32.class, false, AllIdentifiers.UInt32, -1, null, false, 0),
+    MonitoredItemCount(1, "MonitoredItemCount", "MonitoredItemCount", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
 
-    MaxMonitoredItemCount(2, "MaxMonitoredItemCount", "MaxMonitoredItemCount", com.galbevo.ua.stack.text.UInt32.class, false, AllIdentifiers.UInt32, -1, null, false, 0),
+    MaxMonitoredItemCount(2, "MaxMonitoredItemCount", "MaxMonitoredItemCount", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
 
-    DisabledMonitoredItemCount(3, "DisabledMonitoredItemCount", "DisabledMonitoredItemCount", com.galbevo.ua.stack.text.UInt32.class, false, AllIdentifiers.UInt32, -1, null, false, 0);
+    DisabledMonitoredItemCount(3, "DisabledMonitoredItemCount", "DisabledMonitoredItemCount", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0);
 
     private final int fieldIndex;
 
@@ -52,7 +53,7 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
 
     private final boolean optional;
 
-    private final NodeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -64,9 +65,9 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
 
     private final Class<?> compositeClass;
 
-    private final NodeId encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
-    Fields(final int fieldIndex, final String fieldName, final String xmlName, final Class<?> javaClass, final boolean optional, final NodeId dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+    Fields(final int fieldIndex, final String fieldName, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.fieldName = fieldName;
       this.xmlName = xmlName;
@@ -94,7 +95,7 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
     }
 
     @Override
-    public NodeId getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -105,7 +106,7 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
     }
 
     @Override
-    public NodeId getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -171,11 +172,11 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
     builder.addField(Fields.MonitoredItemCount);
     builder.addField(Fields.MaxMonitoredItemCount);
     builder.addField(Fields.DisabledMonitoredItemCount);
-    builder.withDataTypeId(AllIdentifiers.SamplingIntervalDiagnosticsDataType);
-    builder.withBinaryEncodingId(AllIdentifiers.SamplingIntervalDiagnosticsDataType_BinaryEncoding);
+    builder.withDataTypeId(Identifiers2.SamplingIntervalDiagnosticsDataType);
+    builder.withBinaryEncodingId(Identifiers2.SamplingIntervalDiagnosticsDataType_Encoding_DefaultBinary);
     builder.withEncodingId(AllIdentifiers.SamplingIntervalDiagnosticsDataType_Encoding);
-    builder.withXmlEncodingId(AllIdentifiers.SamplingIntervalDiagnosticsDataType_XmlEncoding);
-    builder.withBaseType(AllIdentifiers.Structure);
+    builder.withXmlEncodingId(Identifiers2.SamplingIntervalDiagnosticsDataType_Encoding_DefaultXml);
+    builder.withBaseType(Identifiers2.Structure);
     builder.withName("SamplingIntervalDiagnosticsDataType");
     builder.withNamespaceUri("SamplingIntervalDiagnosticsDataType");
     builder.withJavaClass(SamplingIntervalDiagnosticsDataType.class);
@@ -201,7 +202,7 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
   /**
    * Values go through the setters in field order, each into the slot named by its Fields constant.
    */
-  public SamplingIntervalDiagnosticsDataType(final Double samplingInterval, final com.galbevo.ua.stack.text.UInt32 monitoredItemCount, final com.galbevo.ua.stack.text.UInt32 maxMonitoredItemCount, final com.galbevo.ua.stack.text.UInt32 disabledMonitoredItemCount) {
+  public SamplingIntervalDiagnosticsDataType(final Double samplingInterval, final com.galbevo.ua.stack.builtintypes.UnsignedInteger monitoredItemCount, final com.galbevo.ua.stack.builtintypes.UnsignedInteger maxMonitoredItemCount, final com.galbevo.ua.stack.builtintypes.UnsignedInteger disabledMonitoredItemCount) {
     super((DataTypeSpecification) SPECIFICATION);
     setSamplingInterval(samplingInterval);
     setMonitoredItemCount(monitoredItemCount);
@@ -217,27 +218,27 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
     indexSet(samplingInterval, 0);
   }
 
-  public com.galbevo.ua.stack.text.UInt32 getMonitoredItemCount() {
-    return (com.galbevo.ua.stack.text.UInt32) indexGet(1);
+  public com.galbevo.ua.stack.builtintypes.UnsignedInteger getMonitoredItemCount() {
+    return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(1);
   }
 
-  public void setMonitoredItemCount(final com.galbevo.ua.stack.text.UInt32 monitoredItemCount) {
+  public void setMonitoredItemCount(final com.galbevo.ua.stack.builtintypes.UnsignedInteger monitoredItemCount) {
     indexSet(monitoredItemCount, 1);
   }
 
-  public com.galbevo.ua.stack.text.UInt32 getMaxMonitoredItemCount() {
-    return (com.galbevo.ua.stack.text.UInt32) indexGet(2);
+  public com.galbevo.ua.stack.builtintypes.UnsignedInteger getMaxMonitoredItemCount() {
+    return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(2);
   }
 
-  public void setMaxMonitoredItemCount(final com.galbevo.ua.stack.text.UInt32 maxMonitoredItemCount) {
+  public void setMaxMonitoredItemCount(final com.galbevo.ua.stack.builtintypes.UnsignedInteger maxMonitoredItemCount) {
     indexSet(maxMonitoredItemCount, 2);
   }
 
-  public com.galbevo.ua.stack.text.UInt32 getDisabledMonitoredItemCount() {
-    return (com.galbevo.ua.stack.text.UInt32) indexGet(3);
+  public com.galbevo.ua.stack.builtintypes.UnsignedInteger getDisabledMonitoredItemCount() {
+    return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(3);
   }
 
-  public void setDisabledMonitoredItemCount(final com.galbevo.ua.stack.text.UInt32 disabledMonitoredItemCount) {
+  public void setDisabledMonitoredItemCount(final com.galbevo.ua.stack.builtintypes.UnsignedInteger disabledMonitoredItemCount) {
     indexSet(disabledMonitoredItemCount, 3);
   }
 
@@ -278,29 +279,29 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
       return this;
     }
 
-    public com.galbevo.ua.stack.text.UInt32 getMonitoredItemCount() {
-      return (com.galbevo.ua.stack.text.UInt32) indexGet(1);
+    public com.galbevo.ua.stack.builtintypes.UnsignedInteger getMonitoredItemCount() {
+      return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(1);
     }
 
-    public Builder withMonitoredItemCount(final com.galbevo.ua.stack.text.UInt32 monitoredItemCount) {
+    public Builder withMonitoredItemCount(final com.galbevo.ua.stack.builtintypes.UnsignedInteger monitoredItemCount) {
       indexSet(monitoredItemCount, 1);
       return this;
     }
 
-    public com.galbevo.ua.stack.text.UInt32 getMaxMonitoredItemCount() {
-      return (com.galbevo.ua.stack.text.UInt32) indexGet(2);
+    public com.galbevo.ua.stack.builtintypes.UnsignedInteger getMaxMonitoredItemCount() {
+      return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(2);
     }
 
-    public Builder withMaxMonitoredItemCount(final com.galbevo.ua.stack.text.UInt32 maxMonitoredItemCount) {
+    public Builder withMaxMonitoredItemCount(final com.galbevo.ua.stack.builtintypes.UnsignedInteger maxMonitoredItemCount) {
       indexSet(maxMonitoredItemCount, 2);
       return this;
     }
 
-    public com.galbevo.ua.stack.text.UInt32 getDisabledMonitoredItemCount() {
-      return (com.galbevo.ua.stack.text.UInt32) indexGet(3);
+    public com.galbevo.ua.stack.builtintypes.UnsignedInteger getDisabledMonitoredItemCount() {
+      return (com.galbevo.ua.stack.builtintypes.UnsignedInteger) indexGet(3);
     }
 
-    public Builder withDisabledMonitoredItemCount(final com.galbevo.ua.stack.text.UInt32 disabledMonitoredItemCount) {
+    public Builder withDisabledMonitoredItemCount(final com.galbevo.ua.stack.builtintypes.UnsignedInteger disabledMonitoredItemCount) {
       indexSet(disabledMonitoredItemCount, 3);
       return this;
     }

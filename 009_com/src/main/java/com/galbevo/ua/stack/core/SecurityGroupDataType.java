@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure describing a security group: its name, folder, key settings,
@@ -26,28 +26,28 @@ public class SecurityGroupDataType extends AbstractStructure {
    */
   @Deprecated
   public static final ExpandedNodeId binaryEncodeId =
-      AggregateFeatures.SecurityGroupDataType_Encoding_DefaultBinary.toExpandedNodeId();
+      Identifiers2.SecurityGroupDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * @deprecated Use {@link AggregateFeatures#SecurityGroupDataType_Encoding_DefaultXml}
    */
   @Deprecated
   public static final ExpandedNodeId xmlEncodeId =
-      AggregateFeatures.SecurityGroupDataType_Encoding_DefaultXml.toExpandedNodeId();
+      Identifiers2.SecurityGroupDataType_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * @deprecated Use {@link AggregateFeatures#SecurityGroupDataType_Encoding_DefaultJson}
    */
   @Deprecated
   public static final ExpandedNodeId jsonEncodeId =
-      AggregateFeatures.SecurityGroupDataType_Encoding_DefaultJson.toExpandedNodeId();
+      Identifiers2.SecurityGroupDataType_Encoding_DefaultJson.toExpandedNodeId();
 
   /**
    * @deprecated Use {@link AggregateFeatures#SecurityGroupDataType}
    */
   @Deprecated
   public static final ExpandedNodeId typeId =
-      AggregateFeatures.SecurityGroupDataType.toExpandedNodeId();
+      Identifiers2.SecurityGroupDataType.toExpandedNodeId();
 
   /**
    * Built once in the static block below; getStructureSpecification and the Builder return this
@@ -69,11 +69,11 @@ public class SecurityGroupDataType extends AbstractStructure {
     builder.addField(Fields.GroupProperties);
     // The encoding and type ids come from the same AggregateFeatures nodes as the deprecated
     // static ids above, so the deprecated getters and the specification report the same nodes.
-    builder.setBinaryEncodeId(AggregateFeatures.SecurityGroupDataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.SecurityGroupDataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.SecurityGroupDataType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.SecurityGroupDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.SecurityGroupDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.SecurityGroupDataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.SecurityGroupDataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.SecurityGroupDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("SecurityGroupDataType");
     builder.setJavaClass(SecurityGroupDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -476,34 +476,34 @@ public class SecurityGroupDataType extends AbstractStructure {
    * dimension of 0 leaves the array length open, as in OPC UA.
    */
   public enum Fields implements FieldSpecification {
-    Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
+    Name("Name", String.class, false, Identifiers2.String, -1, null, false),
 
     /**
      * String array of open length; a null or empty array is not rejected anywhere in this class.
      */
-    SecurityGroupFolder("SecurityGroupFolder", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    SecurityGroupFolder("SecurityGroupFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    KeyLifetime("KeyLifetime", Double.class, false, AggregateFeatures.Double, -1, null, false),
+    KeyLifetime("KeyLifetime", Double.class, false, Identifiers2.Double, -1, null, false),
 
-    SecurityPolicyUri("SecurityPolicyUri", String.class, false, AggregateFeatures.String, -1, null, false),
+    SecurityPolicyUri("SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false),
 
     /**
      * Both key counts are UInt32 on the wire and UnsignedInteger in Java, so values above
      * Integer.MAX_VALUE fit.
      */
-    MaxFutureKeyCount("MaxFutureKeyCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+    MaxFutureKeyCount("MaxFutureKeyCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
-    MaxPastKeyCount("MaxPastKeyCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+    MaxPastKeyCount("MaxPastKeyCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
-    SecurityGroupId("SecurityGroupId", String.class, false, AggregateFeatures.String, -1, null, false),
+    SecurityGroupId("SecurityGroupId", String.class, false, Identifiers2.String, -1, null, false),
 
-    RolePermissions("RolePermissions", RolePermissionType[].class, false, AggregateFeatures.RolePermissionType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    RolePermissions("RolePermissions", RolePermissionType[].class, false, Identifiers2.RolePermissionType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
     /**
      * None of the fields is optional and none allows subtypes, so the specification only gives the
      * exact element types listed here.
      */
-    GroupProperties("GroupProperties", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    GroupProperties("GroupProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

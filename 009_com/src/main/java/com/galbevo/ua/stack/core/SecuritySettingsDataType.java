@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 /**
  * Binds this class to the numeric type id 15559 in the standard OPC UA namespace.
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=15559")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=15559")
 public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 	{
 
@@ -65,7 +65,7 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Instances made by the factory carry the entry they were requested for, not
 		// SPECIFICATION.
-		specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new Builder(entry, () ->
+		specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry, () ->
 		{
 			SecuritySettingsDataType type = new SecuritySettingsDataType(entry);
 			return type;
@@ -77,7 +77,7 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 		TypeDictionaryCache.registerTypeDictionary(SecuritySettingsDataType.class, SPECIFICATION);
 	}
 
-	protected SecuritySettingsDataType(DataTypeEntry entry)
+	protected SecuritySettingsDataType(DataTypeSpecification entry)
 	{
 		super(entry);
 	}
@@ -162,7 +162,7 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 		 * @param creator
 		 *            supplies the new structure instance
 		 */
-		protected Builder(DataTypeEntry typeInfo, Supplier<? extends Structure> creator)
+		protected Builder(DataTypeSpecification typeInfo, Supplier<? extends Structure> creator)
 		{
 			super(typeInfo, creator);
 		}
@@ -367,15 +367,15 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final NodeId2 dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
 		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
-		private final NodeId2 encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 
-		private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId,
+		private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
 				int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
 		{
 			this.fieldIndex = fieldIndex;
@@ -407,7 +407,7 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 		}
 
 		@Override
-		public NodeId2 getDataTypeId()
+		public QualifiedNodeKey getDataTypeId()
 		{
 			return dataTypeId;
 		}
@@ -419,7 +419,7 @@ public class SecuritySettingsDataType extends BaseConfigurationRecordDataType
 		}
 
 		@Override
-		public NodeId2 getEncodeTypeId()
+		public QualifiedNodeKey getEncodeTypeId()
 		{
 			return encodeTypeId;
 		}

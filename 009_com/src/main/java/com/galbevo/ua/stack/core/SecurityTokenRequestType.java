@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -16,12 +16,12 @@ import java.util.Map;
  * Codes 0 and 1 must stay in step with the names given to the specification in the static block
  * below.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=315")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=315")
 public enum SecurityTokenRequestType implements Enumeration {
     Issue(0),
     Renew(1);
 
-    public static final com.galbevo.ua.typedictionary.g SPECIFICATION;
+    public static final com.galbevo.ua.typedictionary.FieldSpecification SPECIFICATION;
 
     public static final EnumSet<SecurityTokenRequestType> NONE = EnumSet.noneOf(SecurityTokenRequestType.class);
 
@@ -37,14 +37,14 @@ public enum SecurityTokenRequestType implements Enumeration {
         for (SecurityTokenRequestType type : values()) {
             valuesByCode.put(type.value, type);
         }
-        com.galbevo.ua.typedictionary.g.a builder = com.galbevo.ua.typedictionary.g.fWC();
+        com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWC();
         builder.mc("SecurityTokenRequestType");
         builder.T(SecurityTokenRequestType.class);
         builder.K(ax.nj);
         builder.g(0, "Issue");
         builder.g(1, "Renew");
 
-        builder.a(new com.galbevo.ua.typedictionary.g.b() {
+        builder.a(new com.galbevo.ua.typedictionary.FieldSpecification.b() {
             @Override
             public Enumeration.Builder get() {
                 return SecurityTokenRequestType.builder();
@@ -62,7 +62,7 @@ public enum SecurityTokenRequestType implements Enumeration {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.g specification() {
+    public com.galbevo.ua.typedictionary.FieldSpecification specification() {
         return SPECIFICATION;
     }
 

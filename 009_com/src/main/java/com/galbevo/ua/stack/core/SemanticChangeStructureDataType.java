@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -12,7 +12,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=897")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=897")
 public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.b {
 
     @Deprecated
@@ -55,7 +55,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.h {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * Both fields are scalar (value rank -1), not optional, without array dimensions, and do
          * not allow NodeId subtypes.
@@ -63,10 +63,10 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         Affected("Affected", NodeId.class, false, ax.mV, -1, null, false),
         AffectedType("AffectedType", NodeId.class, false, ax.mV, -1, null, false);
 
-        private final com.galbevo.ua.typedictionary.h delegate;
+        private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
-        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, aB dataTypeId, int valueRank, aq arrayDimensions, boolean optional) {
-            com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(allowSubTypes);
@@ -82,17 +82,17 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
          * getter to delegate.
          */
         @Deprecated
-        public com.galbevo.ua.typedictionary.h getSpecification() {
+        public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
             return this;
         }
 
         @Override
-        public aq getArrayDimensions() {
+        public ArrayDimensions getArrayDimensions() {
             return delegate.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return delegate.getDataTypeId();
         }
 
@@ -170,8 +170,8 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         // Calls the superclass copy directly. Calling cZC() here would recurse, since this class
         // overrides cZC to call copy().
         SemanticChangeStructureDataType result = (SemanticChangeStructureDataType) super.cZC();
-        result.affected = ah.g(affected);
-        result.affectedType = ah.g(affectedType);
+        result.affected = ObjectUtils.g(affected);
+        result.affectedType = ObjectUtils.g(affectedType);
         return result;
     }
 
@@ -191,10 +191,10 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
         final SemanticChangeStructureDataType e = (SemanticChangeStructureDataType) object;
 
-        if (!ah.a(getAffected(), e.getAffected())) {
+        if (!ObjectUtils.a(getAffected(), e.getAffected())) {
             return false;
         }
-        if (!ah.a(getAffectedType(), e.getAffectedType())) {
+        if (!ObjectUtils.a(getAffectedType(), e.getAffectedType())) {
             return false;
         }
 
@@ -204,7 +204,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     @Override
     public int hashCode() {
         // Uses the same two fields that equals compares, so equal objects hash alike.
-        return ah.c(getAffected(), getAffectedType());
+        return ObjectUtils.c(getAffected(), getAffectedType());
     }
 
     @Override
@@ -240,10 +240,10 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     }
 
     @Override
-    public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+    public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
         // Values are listed in the order the fields were registered in the static block. Keep both
         // in step when adding a field.
-        return ah.a(cYa(), new Object[]{getAffected(), getAffectedType()});
+        return ObjectUtils.a(cYa(), new Object[]{getAffected(), getAffectedType()});
     }
 
     @Override
@@ -256,7 +256,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
         if (Fields.Affected.equals(field)) {
             return getAffected();
         }
@@ -268,7 +268,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
     }
 
     @Override
-    public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+    public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
         if (Fields.Affected.equals(field)) {
             // A value that is not a NodeId throws ClassCastException. Null is accepted and clears
             // the field.
@@ -287,8 +287,8 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
      */
     public Builder copyToBuilder() {
         Builder builder = builder();
-        builder.setAffected(ah.g(getAffected()));
-        builder.setAffectedType(ah.g(getAffectedType()));
+        builder.setAffected(ObjectUtils.g(getAffected()));
+        builder.setAffectedType(ObjectUtils.g(getAffectedType()));
         return builder;
     }
 
@@ -354,10 +354,10 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
 
             final Builder e = (Builder) object;
 
-            if (!ah.a(getAffected(), e.getAffected())) {
+            if (!ObjectUtils.a(getAffected(), e.getAffected())) {
                 return false;
             }
-            if (!ah.a(getAffectedType(), e.getAffectedType())) {
+            if (!ObjectUtils.a(getAffectedType(), e.getAffectedType())) {
                 return false;
             }
 
@@ -370,11 +370,11 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
          */
         @Override
         public int hashCode() {
-            return ah.c(getAffected(), getAffectedType());
+            return ObjectUtils.c(getAffected(), getAffectedType());
         }
 
         @Override
-        public Object d(com.galbevo.ua.typedictionary.h field) {
+        public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
             if (Fields.Affected.equals(field)) {
                 return getAffected();
             }
@@ -384,7 +384,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
-        public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             if (Fields.Affected.equals(field)) {
                 setAffected((NodeId) value);
                 return this;
@@ -421,7 +421,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         }
 
         @Override
-        public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+        public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
             return setField(field, value);
         }
 

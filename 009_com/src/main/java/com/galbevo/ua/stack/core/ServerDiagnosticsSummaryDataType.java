@@ -1,13 +1,13 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -15,7 +15,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(nodeId="nsu=http://opcfoundation.org/UA/;i=859")
+@TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=859")
 public class ServerDiagnosticsSummaryDataType
   extends DefaultStructure
 {
@@ -42,9 +42,9 @@ public class ServerDiagnosticsSummaryDataType
     specBuilder.addField(ServerDiagnosticsSummaryDataType.Fields.RejectedRequestsCount);
     
     // Binary, XML and JSON each get their own encoding node id for this type.
-    specBuilder.setBinaryEncodeId(Identifiers2.ServerDiagnosticsSummaryDataType_DefaultBinary);
-    specBuilder.setXmlEncodeId(Identifiers2.ServerDiagnosticsSummaryDataType_DefaultXml);
-    specBuilder.setJsonEncodeId(Identifiers2.ServerDiagnosticsSummaryDataType_DefaultJson);
+    specBuilder.setBinaryEncodeId(Identifiers2.ServerDiagnosticsSummaryDataType_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.ServerDiagnosticsSummaryDataType_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.ServerDiagnosticsSummaryDataType_Encoding_DefaultJson);
     specBuilder.setTypeId(Identifiers2.ServerDiagnosticsSummaryDataType);
     specBuilder.setParentTypeId(Identifiers2.Structure);
     specBuilder.setName("ServerDiagnosticsSummaryDataType");
@@ -58,7 +58,7 @@ public class ServerDiagnosticsSummaryDataType
     // The cast gives the lambda its target type. Builders made through this factory produce
     // instances bound to the entry they were given, while builder() below binds to specification
     // instead.
-    specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> 
+    specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> 
     
     new ServerDiagnosticsSummaryDataType.Builder(entry, () -> new ServerDiagnosticsSummaryDataType(entry)));
     
@@ -72,14 +72,14 @@ public class ServerDiagnosticsSummaryDataType
   {
     // The cast relies on StructureSpecification being a DataTypeEntry. The same static
     // specification backs every instance made by the public constructors.
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
   }
   
   /**
    * The builder factory uses this constructor to bind an instance to a given dictionary entry
    * instead of the static specification.
    */
-  protected ServerDiagnosticsSummaryDataType(DataTypeEntry typeEntry)
+  protected ServerDiagnosticsSummaryDataType(DataTypeSpecification typeEntry)
   {
     super(typeEntry);
   }
@@ -90,7 +90,7 @@ public class ServerDiagnosticsSummaryDataType
    */
   public ServerDiagnosticsSummaryDataType(UnsignedInteger serverViewCount, UnsignedInteger currentSessionCount, UnsignedInteger cumulatedSessionCount, UnsignedInteger securityRejectedSessionCount, UnsignedInteger rejectedSessionCount, UnsignedInteger sessionTimeoutCount, UnsignedInteger sessionAbortCount, UnsignedInteger currentSubscriptionCount, UnsignedInteger cumulatedSubscriptionCount, UnsignedInteger publishingIntervalCount, UnsignedInteger securityRejectedRequestsCount, UnsignedInteger rejectedRequestsCount)
   {
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
     setServerViewCount(serverViewCount);
     setCurrentSessionCount(currentSessionCount);
     setCumulatedSessionCount(cumulatedSessionCount);
@@ -262,15 +262,15 @@ public class ServerDiagnosticsSummaryDataType
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
     
-    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
+    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
     {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -305,7 +305,7 @@ public class ServerDiagnosticsSummaryDataType
     
 
     @Override
-    public NodeId2 getDataTypeId()
+    public QualifiedNodeKey getDataTypeId()
     {
       return this.dataTypeId;
     }
@@ -320,7 +320,7 @@ public class ServerDiagnosticsSummaryDataType
     
 
     @Override
-    public NodeId2 getEncodeTypeId()
+    public QualifiedNodeKey getEncodeTypeId()
     {
       return this.encodeTypeId;
     }
@@ -471,7 +471,7 @@ public class ServerDiagnosticsSummaryDataType
      * The constructor is protected so builders are obtained through builder(), toBuilder() or the
      * registered factory.
      */
-    protected Builder(DataTypeEntry typeEntry, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> instanceSupplier)
+    protected Builder(DataTypeSpecification typeEntry, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> instanceSupplier)
     {
       super(typeEntry, instanceSupplier);
     }

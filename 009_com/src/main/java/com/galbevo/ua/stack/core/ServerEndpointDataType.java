@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  * more after them. All values sit in one indexed field store, so every accessor reads and writes
  * through a Fields index.
  */
-@DataTypeRef(
+@TypeInfo(
 		nodeId = "nsu=http://opcfoundation.org/UA/;i=15558"
 )
 public class ServerEndpointDataType extends EndpointDataType {
@@ -38,7 +38,7 @@ public class ServerEndpointDataType extends EndpointDataType {
      * chain of calls keeps working on this same builder object.
      */
     public static class Builder extends EndpointDataType.Builder {
-        protected Builder(DataTypeEntry typeInfo, Supplier<? extends Structure> constructor) {
+        protected Builder(DataTypeSpecification typeInfo, Supplier<? extends Structure> constructor) {
             super(typeInfo, constructor);
         }
 
@@ -236,8 +236,8 @@ public class ServerEndpointDataType extends EndpointDataType {
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final Class<?> compositeClass;
-        private final NodeId2 dataTypeId;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey dataTypeId;
+        private final QualifiedNodeKey encodeTypeId;
         private final int fieldIndex;
         private final int javaClassDimensions;
         private final Class<?> javaClass;
@@ -251,7 +251,7 @@ public class ServerEndpointDataType extends EndpointDataType {
          * assigned before encodeTypeId, which is resolved from it together with allowSubTypes and
          * dataTypeId.
          */
-        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -277,7 +277,7 @@ public class ServerEndpointDataType extends EndpointDataType {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return this.dataTypeId;
         }
 
@@ -288,7 +288,7 @@ public class ServerEndpointDataType extends EndpointDataType {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return this.encodeTypeId;
         }
 
@@ -393,7 +393,7 @@ public class ServerEndpointDataType extends EndpointDataType {
      * Used by the builder factory to bind the instance to a given type entry instead of
      * specification.
      */
-    protected ServerEndpointDataType(DataTypeEntry typeInfo) {
+    protected ServerEndpointDataType(DataTypeSpecification typeInfo) {
         super(typeInfo);
     }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Registers this class as the Java mapping for this OPC UA DataType node; the encoding and type
@@ -27,16 +27,16 @@ public class ServerOnNetwork extends AbstractStructure {
      * ServerOnNetworkBinaryEncoding.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ServerOnNetworkBinaryEncoding.asExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ServerOnNetwork_Encoding_DefaultBinary.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ServerOnNetworkXmlEncoding.asExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ServerOnNetwork_Encoding_DefaultXml.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ServerOnNetworkJsonEncoding.asExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ServerOnNetwork_Encoding_DefaultJson.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ServerOnNetworkDataType.asExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ServerOnNetwork.asExpandedNodeId();
 
     /**
      * <p>Specification containing the field specifications for this structure.</p>
@@ -52,11 +52,11 @@ public class ServerOnNetwork extends AbstractStructure {
         builder.addField(Fields.ServerName);
         builder.addField(Fields.DiscoveryUrl);
         builder.addField(Fields.ServerCapabilities);
-        builder.setBinaryEncodeId(AggregateFeatures.ServerOnNetworkBinaryEncoding);
-        builder.setXmlEncodeId(AggregateFeatures.ServerOnNetworkXmlEncoding);
-        builder.setJsonEncodeId(AggregateFeatures.ServerOnNetworkJsonEncoding);
-        builder.setTypeId(AggregateFeatures.ServerOnNetworkDataType);
-        builder.setParentTypeId(AggregateFeatures.StructureDataType);
+        builder.setBinaryEncodeId(Identifiers2.ServerOnNetwork_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.ServerOnNetwork_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.ServerOnNetwork_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.ServerOnNetwork);
+        builder.setParentTypeId(Identifiers2.Structure);
         builder.setName("ServerOnNetwork");
         builder.setJavaClass(ServerOnNetwork.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -501,17 +501,17 @@ public class ServerOnNetwork extends AbstractStructure {
          * The arguments are name, Java class, allowSubTypes, data type, valueRank, arrayDimensions
          * and optional. A valueRank of -1 marks a scalar field.
          */
-        RecordId("RecordId", UnsignedInteger.class, false, AggregateFeatures.UInt32DataType, -1, null, false),
+        RecordId("RecordId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
-        ServerName("ServerName", String.class, false, AggregateFeatures.StringDataType, -1, null, false),
+        ServerName("ServerName", String.class, false, Identifiers2.String, -1, null, false),
 
-        DiscoveryUrl("DiscoveryUrl", String.class, false, AggregateFeatures.StringDataType, -1, null, false),
+        DiscoveryUrl("DiscoveryUrl", String.class, false, Identifiers2.String, -1, null, false),
 
         /**
          * A valueRank of 1 marks a one-dimensional array. Under OPC UA, a dimension length of 0
          * means the length is not fixed.
          */
-        ServerCapabilities("ServerCapabilities", String[].class, false, AggregateFeatures.StringDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        ServerCapabilities("ServerCapabilities", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -20,7 +20,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=862")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=862")
 public class ServerStatusDataType extends DefaultStructure {
 
     /**
@@ -50,20 +50,20 @@ public class ServerStatusDataType extends DefaultStructure {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory passes the same entry to the builder and to the new instance. An object
         // built through it therefore stays bound to that entry instead of SPECIFICATION.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry) -> new ServerStatusDataType.Builder(entry,  () -> new ServerStatusDataType(entry)));
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new ServerStatusDataType.Builder(entry,  () -> new ServerStatusDataType(entry)));
         SPECIFICATION = builder.build();
         TypeDictionaryCache.registerTypeDictionary(ServerStatusDataType.class, SPECIFICATION);
     }
         
     public ServerStatusDataType() {
         // The cast selects the DataTypeEntry constructor of the superclass.
-        super((DataTypeEntry) SPECIFICATION);
+        super((DataTypeSpecification) SPECIFICATION);
     }
     
     /**
      * Used by the builder factory to create instances bound to an entry other than SPECIFICATION.
      */
-    protected ServerStatusDataType(DataTypeEntry specification) {
+    protected ServerStatusDataType(DataTypeSpecification specification) {
         super(specification);
     }
 
@@ -80,7 +80,7 @@ public class ServerStatusDataType extends DefaultStructure {
     public ServerStatusDataType(DateTime startTime, DateTime currentTime, ServerState state, BuildInfo buildInfo, UnsignedInteger secondsTillShutdown, LocalizedText shutdownReason) {
         // No argument is checked. Each value, null included, is stored as given, one per field in
         // index order.
-        super((DataTypeEntry) SPECIFICATION);
+        super((DataTypeSpecification) SPECIFICATION);
         setStartTime(startTime);
         setCurrentTime(currentTime);
         setState(state);
@@ -268,15 +268,15 @@ public class ServerStatusDataType extends DefaultStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
         
-        private Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        private Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -303,7 +303,7 @@ public class ServerStatusDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -314,7 +314,7 @@ public class ServerStatusDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -381,7 +381,7 @@ public class ServerStatusDataType extends DefaultStructure {
         /**
          * newInstance supplies the object this builder fills.
          */
-        protected Builder(DataTypeEntry specification, Supplier<? extends Structure> newInstance) {
+        protected Builder(DataTypeSpecification specification, Supplier<? extends Structure> newInstance) {
             super(specification, newInstance);
         }
         

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -19,7 +19,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=23724")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23724")
 public class ServiceCertificateDataType extends DefaultStructure {
     
     public final static StructureSpecification SPECIFICATION;
@@ -44,17 +44,17 @@ public class ServiceCertificateDataType extends DefaultStructure {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The builder and the new instance share one entry, so instances made through the factory
         // keep that entry rather than SPECIFICATION.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (entry) -> new ServiceCertificateDataType.Builder(entry,  () -> new ServiceCertificateDataType(entry)));
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new ServiceCertificateDataType.Builder(entry,  () -> new ServiceCertificateDataType(entry)));
         SPECIFICATION = builder.build();
         TypeDictionaryCache.registerTypeDictionary(ServiceCertificateDataType.class, SPECIFICATION);
 
     }
     
     public ServiceCertificateDataType() {
-        super((DataTypeEntry) SPECIFICATION);
+        super((DataTypeSpecification) SPECIFICATION);
     }
     
-    protected ServiceCertificateDataType(DataTypeEntry specification) {
+    protected ServiceCertificateDataType(DataTypeSpecification specification) {
         super(specification);
     }
     
@@ -62,7 +62,7 @@ public class ServiceCertificateDataType extends DefaultStructure {
      * No argument is checked. Values, including nulls, are stored as given in field order.
      */
     public ServiceCertificateDataType(ByteString certificate, ByteString[] issuers, DateTime validFrom, DateTime validTo) {
-        super((DataTypeEntry) SPECIFICATION);
+        super((DataTypeSpecification) SPECIFICATION);
         setCertificate(certificate);
         setIssuers(issuers);
         setValidFrom(validFrom);
@@ -160,15 +160,15 @@ public class ServiceCertificateDataType extends DefaultStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
         
-        private Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        private Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -195,7 +195,7 @@ public class ServiceCertificateDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -205,7 +205,7 @@ public class ServiceCertificateDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -264,7 +264,7 @@ public class ServiceCertificateDataType extends DefaultStructure {
     
     public static class Builder extends DefaultStructure.TypedStructureBuilder {
     
-        protected Builder(DataTypeEntry specification, Supplier<? extends Structure> newInstance) {
+        protected Builder(DataTypeSpecification specification, Supplier<? extends Structure> newInstance) {
             super(specification, newInstance);
         }
         

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=871")
 public class ServiceCounterDataType extends AbstractStructure {
@@ -21,13 +21,13 @@ public class ServiceCounterDataType extends AbstractStructure {
      * These hold the same ids that the static block sets on structureSpecification.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ServiceCounterDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ServiceCounterDataType_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ServiceCounterDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ServiceCounterDataType_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ServiceCounterDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ServiceCounterDataType_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ServiceCounterDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ServiceCounterDataType.toExpandedNodeId();
     public static final StructureSpecification structureSpecification;
     private UnsignedInteger totalCount;
     private UnsignedInteger errorCount;
@@ -38,11 +38,11 @@ public class ServiceCounterDataType extends AbstractStructure {
         // order, so the two must change together.
         structureSpecificationBuilder.addField(Fields.TotalCount);
         structureSpecificationBuilder.addField(Fields.ErrorCount);
-        structureSpecificationBuilder.setBinaryEncodeId(AggregateFeatures.ServiceCounterDataType_Encoding_DefaultBinary);
-        structureSpecificationBuilder.setXmlEncodeId(AggregateFeatures.ServiceCounterDataType_Encoding_DefaultXml);
-        structureSpecificationBuilder.setJsonEncodeId(AggregateFeatures.ServiceCounterDataType_Encoding_DefaultJson);
-        structureSpecificationBuilder.setTypeId(AggregateFeatures.ServiceCounterDataType);
-        structureSpecificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        structureSpecificationBuilder.setBinaryEncodeId(Identifiers2.ServiceCounterDataType_Encoding_DefaultBinary);
+        structureSpecificationBuilder.setXmlEncodeId(Identifiers2.ServiceCounterDataType_Encoding_DefaultXml);
+        structureSpecificationBuilder.setJsonEncodeId(Identifiers2.ServiceCounterDataType_Encoding_DefaultJson);
+        structureSpecificationBuilder.setTypeId(Identifiers2.ServiceCounterDataType);
+        structureSpecificationBuilder.addSubtypeId(Identifiers2.Structure);
         structureSpecificationBuilder.setName("ServiceCounterDataType");
         structureSpecificationBuilder.setJavaClass(ServiceCounterDataType.class);
         structureSpecificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -353,8 +353,8 @@ public class ServiceCounterDataType extends AbstractStructure {
          * A value rank of -1 is the OPC UA scalar rank, so no array dimensions are given. Both
          * counters are required and map to the UInt32 data type.
          */
-        TotalCount("TotalCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false), 
-        ErrorCount("ErrorCount", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false);
+        TotalCount("TotalCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false), 
+        ErrorCount("ErrorCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
         private final FieldSpecification specification;
 
         Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes) {

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,17 +13,18 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=395")
 public class ServiceFault extends AbstractStructure implements ServiceResponse {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ServiceFault_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.ServiceFault_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ServiceFault_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.ServiceFault_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ServiceFault_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.ServiceFault_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.ServiceFault.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.ServiceFault.toExpandedNodeId();
     public static final StructureSpecification structureSpecification;
     private ResponseHeader responseHeader;
 
@@ -33,11 +33,11 @@ public class ServiceFault extends AbstractStructure implements ServiceResponse {
         // ResponseHeader is the only field. getFieldValues supplies exactly one value, at position
         // zero, to match it.
         structureSpecificationBuilder.addField(Fields.ResponseHeader);
-        structureSpecificationBuilder.setBinaryEncodeId(AggregateFeatures.ServiceFault_Encoding_DefaultBinary);
-        structureSpecificationBuilder.setXmlEncodeId(AggregateFeatures.ServiceFault_Encoding_DefaultXml);
-        structureSpecificationBuilder.setJsonEncodeId(AggregateFeatures.ServiceFault_Encoding_DefaultJson);
-        structureSpecificationBuilder.setTypeId(AggregateFeatures.ServiceFault);
-        structureSpecificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        structureSpecificationBuilder.setBinaryEncodeId(Identifiers2.ServiceFault_Encoding_DefaultBinary);
+        structureSpecificationBuilder.setXmlEncodeId(Identifiers2.ServiceFault_Encoding_DefaultXml);
+        structureSpecificationBuilder.setJsonEncodeId(Identifiers2.ServiceFault_Encoding_DefaultJson);
+        structureSpecificationBuilder.setTypeId(Identifiers2.ServiceFault);
+        structureSpecificationBuilder.addSubtypeId(Identifiers2.Structure);
         structureSpecificationBuilder.setName("ServiceFault");
         structureSpecificationBuilder.setJavaClass(ServiceFault.class);
         structureSpecificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -298,7 +298,7 @@ public class ServiceFault extends AbstractStructure implements ServiceResponse {
          * Value rank -1 is the OPC UA scalar rank, so array dimensions are null. The header is
          * required, and subtypes are not allowed.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false);
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false);
         private final FieldSpecification specification;
 
         Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes) {

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -91,7 +91,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     specBuilder.a(StructureSpecification.StructureType.NORMAL);
     // The factory goes through the protected constructor with the specification it is handed. It
     // never reads dNG, so it still works if it is invoked before dNG is assigned two lines below.
-    specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) specification -> new SessionDiagnosticsDataType.a(specification,
+    specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) specification -> new SessionDiagnosticsDataType.a(specification,
         () -> new SessionDiagnosticsDataType(specification)));
     // dNG is assigned only after every builder call above has run, so no instance can see a
     // half-configured specification through it.
@@ -108,13 +108,13 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   {
     // The cast assumes the built specification is also a p. If it were not, every construction
     // would fail with ClassCastException.
-    super((com.galbevo.ua.typedictionary.p) dNG);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) dNG);
   }
 
   /**
    * Lets the static factory, and any subclass, supply a specification other than dNG.
    */
-  protected SessionDiagnosticsDataType(com.galbevo.ua.typedictionary.p specification)
+  protected SessionDiagnosticsDataType(com.galbevo.ua.typedictionary.DataTypeSpecification specification)
   {
     super(specification);
   }
@@ -128,7 +128,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
   public SessionDiagnosticsDataType(NodeId sessionId, String sessionName, ApplicationDescription clientDescription, String serverUri, String endpointUrl, String[] localeIds, Double actualSessionTimeout, UnsignedInteger maxResponseMessageSize, DateTime clientConnectionTime, DateTime clientLastContactTime, UnsignedInteger currentSubscriptionsCount, UnsignedInteger currentMonitoredItemsCount, UnsignedInteger currentPublishRequestsInQueue, ServiceCounterDataType totalRequestCount, UnsignedInteger unauthorizedRequestCount, ServiceCounterDataType readCount, ServiceCounterDataType historyReadCount, ServiceCounterDataType writeCount, ServiceCounterDataType historyUpdateCount, ServiceCounterDataType callCount, ServiceCounterDataType createMonitoredItemsCount, ServiceCounterDataType modifyMonitoredItemsCount, ServiceCounterDataType setMonitoringModeCount, ServiceCounterDataType setTriggeringCount, ServiceCounterDataType deleteMonitoredItemsCount, ServiceCounterDataType createSubscriptionCount, ServiceCounterDataType modifySubscriptionCount, ServiceCounterDataType setPublishingModeCount, ServiceCounterDataType publishCount, ServiceCounterDataType republishCount, ServiceCounterDataType transferSubscriptionsCount, ServiceCounterDataType deleteSubscriptionsCount, ServiceCounterDataType addNodesCount, ServiceCounterDataType addReferencesCount, ServiceCounterDataType deleteNodesCount, ServiceCounterDataType deleteReferencesCount, ServiceCounterDataType browseCount, ServiceCounterDataType browseNextCount, ServiceCounterDataType translateBrowsePathsToNodeIdsCount, ServiceCounterDataType queryFirstCount, ServiceCounterDataType queryNextCount, ServiceCounterDataType registerNodesCount, ServiceCounterDataType unregisterNodesCount)
   {
     // Must run before the setters, which store into the structure this call sets up.
-    super((com.galbevo.ua.typedictionary.p) dNG);
+    super((com.galbevo.ua.typedictionary.DataTypeSpecification) dNG);
 
 
 
@@ -783,7 +783,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
      * Protected so that only the outer class's factories, or subclasses, choose the specification
      * and the supplier of new instances.
      */
-    protected a(com.galbevo.ua.typedictionary.p specification, Supplier<? extends Structure> supplier)
+    protected a(com.galbevo.ua.typedictionary.DataTypeSpecification specification, Supplier<? extends Structure> supplier)
     {
       super(specification, supplier);
     }
@@ -1309,124 +1309,124 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
    * it equals the constant's declaration position. The static block and all accessors depend on
    * that match.
    */
-  public static enum Fields implements com.galbevo.ua.typedictionary.g
+  public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification
   {
     /**
      * Arguments in order: fieldIndex, name, xmlName, javaClass, optional, dataTypeId, valueRank,
      * arrayDimensions, allowSubTypes, javaClassDimensions. Under OPC UA rules, valueRank -1 marks
      * a scalar, and null arrayDimensions goes with it.
      */
-    SessionId(0, "SessionId", "SessionId", NodeId.class, false, ay.nl, -1, (ar)null, false, 0),
+    SessionId(0, "SessionId", "SessionId", NodeId.class, false, ay.nl, -1, (ArrayDimensions)null, false, 0),
 
-    SessionName(1, "SessionName", "SessionName", String.class, false, ay.nI, -1, (ar)null, false, 0),
+    SessionName(1, "SessionName", "SessionName", String.class, false, ay.nI, -1, (ArrayDimensions)null, false, 0),
 
-    ClientDescription(2, "ClientDescription", "ClientDescription", ApplicationDescription.class, false, ay.lY, -1, (ar)null, false, 0),
+    ClientDescription(2, "ClientDescription", "ClientDescription", ApplicationDescription.class, false, ay.lY, -1, (ArrayDimensions)null, false, 0),
 
-    ServerUri(3, "ServerUri", "ServerUri", String.class, false, ay.nI, -1, (ar)null, false, 0),
+    ServerUri(3, "ServerUri", "ServerUri", String.class, false, ay.nI, -1, (ArrayDimensions)null, false, 0),
 
-    EndpointUrl(4, "EndpointUrl", "EndpointUrl", String.class, false, ay.nI, -1, (ar)null, false, 0),
+    EndpointUrl(4, "EndpointUrl", "EndpointUrl", String.class, false, ay.nI, -1, (ArrayDimensions)null, false, 0),
 
     /**
      * valueRank 1 is a one-dimensional array. The single arrayDimensions entry of 0 leaves its
      * length unspecified. javaClassDimensions 1 matches String[].
      */
-    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, ay.ga, 1, ar.a(new long[]{0L}), false, 1),
+    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, ay.ga, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
 
-    ActualSessionTimeout(6, "ActualSessionTimeout", "ActualSessionTimeout", Double.class, false, ay.fY, -1, (ar)null, false, 0),
+    ActualSessionTimeout(6, "ActualSessionTimeout", "ActualSessionTimeout", Double.class, false, ay.fY, -1, (ArrayDimensions)null, false, 0),
 
-    MaxResponseMessageSize(7, "MaxResponseMessageSize", "MaxResponseMessageSize", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+    MaxResponseMessageSize(7, "MaxResponseMessageSize", "MaxResponseMessageSize", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
 
-    ClientConnectionTime(8, "ClientConnectionTime", "ClientConnectionTime", DateTime.class, false, ay.gd, -1, (ar)null, false, 0),
+    ClientConnectionTime(8, "ClientConnectionTime", "ClientConnectionTime", DateTime.class, false, ay.gd, -1, (ArrayDimensions)null, false, 0),
 
-    ClientLastContactTime(9, "ClientLastContactTime", "ClientLastContactTime", DateTime.class, false, ay.gd, -1, (ar)null, false, 0),
+    ClientLastContactTime(9, "ClientLastContactTime", "ClientLastContactTime", DateTime.class, false, ay.gd, -1, (ArrayDimensions)null, false, 0),
 
-    CurrentSubscriptionsCount(10, "CurrentSubscriptionsCount", "CurrentSubscriptionsCount", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+    CurrentSubscriptionsCount(10, "CurrentSubscriptionsCount", "CurrentSubscriptionsCount", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
 
-    CurrentMonitoredItemsCount(11, "CurrentMonitoredItemsCount", "CurrentMonitoredItemsCount", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+    CurrentMonitoredItemsCount(11, "CurrentMonitoredItemsCount", "CurrentMonitoredItemsCount", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
 
-    CurrentPublishRequestsInQueue(12, "CurrentPublishRequestsInQueue", "CurrentPublishRequestsInQueue", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+    CurrentPublishRequestsInQueue(12, "CurrentPublishRequestsInQueue", "CurrentPublishRequestsInQueue", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
 
     /**
      * TotalRequestCount is a ServiceCounterDataType, but the UnauthorizedRequestCount that follows
      * it is a plain UnsignedInteger. The two neighbouring count fields do not share a type.
      */
-    TotalRequestCount(13, "TotalRequestCount", "TotalRequestCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    TotalRequestCount(13, "TotalRequestCount", "TotalRequestCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    UnauthorizedRequestCount(14, "UnauthorizedRequestCount", "UnauthorizedRequestCount", UnsignedInteger.class, false, ay.oq, -1, (ar)null, false, 0),
+    UnauthorizedRequestCount(14, "UnauthorizedRequestCount", "UnauthorizedRequestCount", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
 
-    ReadCount(15, "ReadCount", "ReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    ReadCount(15, "ReadCount", "ReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    HistoryReadCount(16, "HistoryReadCount", "HistoryReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    HistoryReadCount(16, "HistoryReadCount", "HistoryReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    WriteCount(17, "WriteCount", "WriteCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    WriteCount(17, "WriteCount", "WriteCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    HistoryUpdateCount(18, "HistoryUpdateCount", "HistoryUpdateCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    HistoryUpdateCount(18, "HistoryUpdateCount", "HistoryUpdateCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    CallCount(19, "CallCount", "CallCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    CallCount(19, "CallCount", "CallCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    CreateMonitoredItemsCount(20, "CreateMonitoredItemsCount", "CreateMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    CreateMonitoredItemsCount(20, "CreateMonitoredItemsCount", "CreateMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    ModifyMonitoredItemsCount(21, "ModifyMonitoredItemsCount", "ModifyMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    ModifyMonitoredItemsCount(21, "ModifyMonitoredItemsCount", "ModifyMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    SetMonitoringModeCount(22, "SetMonitoringModeCount", "SetMonitoringModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    SetMonitoringModeCount(22, "SetMonitoringModeCount", "SetMonitoringModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    SetTriggeringCount(23, "SetTriggeringCount", "SetTriggeringCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    SetTriggeringCount(23, "SetTriggeringCount", "SetTriggeringCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteMonitoredItemsCount(24, "DeleteMonitoredItemsCount", "DeleteMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    DeleteMonitoredItemsCount(24, "DeleteMonitoredItemsCount", "DeleteMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    CreateSubscriptionCount(25, "CreateSubscriptionCount", "CreateSubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    CreateSubscriptionCount(25, "CreateSubscriptionCount", "CreateSubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    ModifySubscriptionCount(26, "ModifySubscriptionCount", "ModifySubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    ModifySubscriptionCount(26, "ModifySubscriptionCount", "ModifySubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    SetPublishingModeCount(27, "SetPublishingModeCount", "SetPublishingModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    SetPublishingModeCount(27, "SetPublishingModeCount", "SetPublishingModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    PublishCount(28, "PublishCount", "PublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    PublishCount(28, "PublishCount", "PublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    RepublishCount(29, "RepublishCount", "RepublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    RepublishCount(29, "RepublishCount", "RepublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    TransferSubscriptionsCount(30, "TransferSubscriptionsCount", "TransferSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    TransferSubscriptionsCount(30, "TransferSubscriptionsCount", "TransferSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteSubscriptionsCount(31, "DeleteSubscriptionsCount", "DeleteSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    DeleteSubscriptionsCount(31, "DeleteSubscriptionsCount", "DeleteSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    AddNodesCount(32, "AddNodesCount", "AddNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    AddNodesCount(32, "AddNodesCount", "AddNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    AddReferencesCount(33, "AddReferencesCount", "AddReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    AddReferencesCount(33, "AddReferencesCount", "AddReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteNodesCount(34, "DeleteNodesCount", "DeleteNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    DeleteNodesCount(34, "DeleteNodesCount", "DeleteNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteReferencesCount(35, "DeleteReferencesCount", "DeleteReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    DeleteReferencesCount(35, "DeleteReferencesCount", "DeleteReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    BrowseCount(36, "BrowseCount", "BrowseCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    BrowseCount(36, "BrowseCount", "BrowseCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    BrowseNextCount(37, "BrowseNextCount", "BrowseNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    BrowseNextCount(37, "BrowseNextCount", "BrowseNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    TranslateBrowsePathsToNodeIdsCount(38, "TranslateBrowsePathsToNodeIdsCount", "TranslateBrowsePathsToNodeIdsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    TranslateBrowsePathsToNodeIdsCount(38, "TranslateBrowsePathsToNodeIdsCount", "TranslateBrowsePathsToNodeIdsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    QueryFirstCount(39, "QueryFirstCount", "QueryFirstCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    QueryFirstCount(39, "QueryFirstCount", "QueryFirstCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    QueryNextCount(40, "QueryNextCount", "QueryNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    QueryNextCount(40, "QueryNextCount", "QueryNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    RegisterNodesCount(41, "RegisterNodesCount", "RegisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0),
+    RegisterNodesCount(41, "RegisterNodesCount", "RegisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
 
-    UnregisterNodesCount(42, "UnregisterNodesCount", "UnregisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ar)null, false, 0);
+    UnregisterNodesCount(42, "UnregisterNodesCount", "UnregisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0);
 
     private final int dNH;
     private final String name;
     private final String AH;
     private final Class<?> javaClass;
     private final boolean dnu;
-    private final aC dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
-    private final ar arrayDimensions;
+    private final ArrayDimensions ArrayDimensionsrayDimensions;
     private final boolean dnw;
     private final int dNI;
     private final Class<?> dMo;
-    private final aC dNJ;
+    private final QualifiedNodeKey dNJ;
 
     /**
      * In every constant xmlName equals name, optional is false and allowSubTypes is false.
      */
-    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
+    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions)
     {
       this.dNH = fieldIndex;
       this.name = name;
@@ -1435,19 +1435,19 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
       this.dnu = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = arrayDimensions;
+      this.arrayDimensions = ArrayDimensionsrayDimensions;
       this.dnw = allowSubTypes;
       this.dNI = javaClassDimensions;
       // Must be assigned before the next line, which reads this.dMo. Swapping the two lines would
       // pass null.
-      this.dMo = com.galbevo.ua.stack.utils.s.K(javaClass);
+      this.dMo = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
       // Derived once from the composite class, the allowSubTypes flag and the declared data type,
       // then returned unchanged by getEncodeTypeId().
-      this.dNJ = com.galbevo.ua.stack.utils.q.a(this.dMo, this.dnw, dataTypeId);
+      this.dNJ = com.galbevo.ua.stack.utils.EncodingUtils.a(this.dMo, this.dnw, dataTypeId);
     }
 
     @Override
-    public ar getArrayDimensions()
+    public ArrayDimensions getArrayDimensions()
     {
       return this.arrayDimensions;
     }
@@ -1459,7 +1459,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     }
 
     @Override
-    public aC getDataTypeId()
+    public QualifiedNodeKey getDataTypeId()
     {
       return this.dataTypeId;
     }
@@ -1474,7 +1474,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     }
 
     @Override
-    public aC getEncodeTypeId()
+    public QualifiedNodeKey getEncodeTypeId()
     {
       return this.dNJ;
     }

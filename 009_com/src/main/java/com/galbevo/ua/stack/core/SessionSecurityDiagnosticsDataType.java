@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -48,7 +48,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         specBuilder.a(StructureSpecification.StructureType.NORMAL);
         // The factory forwards its own entry instead of SPECIFICATION, so instances made from
         // another entry keep it.
-        specBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new Builder(entry, () -> new SessionSecurityDiagnosticsDataType(entry)));
+        specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry, () -> new SessionSecurityDiagnosticsDataType(entry)));
 
         SPECIFICATION = specBuilder.gEZ();
 
@@ -56,10 +56,10 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
     }
 
     public SessionSecurityDiagnosticsDataType() {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
     }
 
-    protected SessionSecurityDiagnosticsDataType(com.galbevo.ua.typedictionary.p entry) {
+    protected SessionSecurityDiagnosticsDataType(com.galbevo.ua.typedictionary.DataTypeSpecification entry) {
         super(entry);
     }
 
@@ -68,7 +68,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
      * and transportProtocol still compiles but stores each value in the other field.
      */
     public SessionSecurityDiagnosticsDataType(NodeId sessionId, String clientUserIdOfSession, String[] clientUserIdHistory, String authenticationMechanism, String encoding, String transportProtocol, MessageSecurityMode securityMode, String securityPolicyUri, ByteString clientCertificate) {
-        super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+        super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
         setSessionId(sessionId);
         setClientUserIdOfSession(clientUserIdOfSession);
         setClientUserIdHistory(clientUserIdHistory);
@@ -80,7 +80,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         setClientCertificate(clientCertificate);
     }
 
-    public enum Fields implements com.galbevo.ua.typedictionary.g {
+    public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
         /**
          * Every field except ClientUserIdHistory is a scalar: value rank -1, no array dimensions
          * and zero Java array levels.
@@ -92,7 +92,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
          * length unspecified as in OPC UA, and String[] gives one Java array level, so isArray()
          * is true.
          */
-        ClientUserIdHistory(2, "ClientUserIdHistory", "ClientUserIdHistory", String[].class, false, ay.nI, 1, ar.a(new long[]{0L}), false, 1),
+        ClientUserIdHistory(2, "ClientUserIdHistory", "ClientUserIdHistory", String[].class, false, ay.nI, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
         AuthenticationMechanism(3, "AuthenticationMechanism", "AuthenticationMechanism", String.class, false, ay.nI, -1, null, false, 0),
         Encoding(4, "Encoding", "Encoding", String.class, false, ay.nI, -1, null, false, 0),
         TransportProtocol(5, "TransportProtocol", "TransportProtocol", String.class, false, ay.nI, -1, null, false, 0),
@@ -113,15 +113,15 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final aC dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
-        private final ar arrayDimensions;
+        private final ArrayDimensions ArrayDimensionsrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final aC encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -129,12 +129,12 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = arrayDimensions;
+            this.arrayDimensions = ArrayDimensionsrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
-            this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
+            this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
             // Computed from compositeClass, so that assignment must come first.
-            this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(this.compositeClass, allowSubTypes, dataTypeId);
+            this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(this.compositeClass, allowSubTypes, dataTypeId);
         }
 
         @Override
@@ -156,7 +156,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
             return optional;
         }
 
-        public aC getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -164,8 +164,8 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
             return valueRank;
         }
 
-        public ar getArrayDimensions() {
-            return arrayDimensions;
+        public ArrayDimensions getArrayDimensions() {
+            return ArrayDimensionsrayDimensions;
         }
 
         public boolean isAllowSubTypes() {
@@ -198,7 +198,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         }
 
         @Override
-        public aC getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
     }
@@ -288,7 +288,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
     }
 
     public static class Builder extends com.galbevo.ua.typedictionary.d.a {
-        protected Builder(com.galbevo.ua.typedictionary.p entry, Supplier<? extends Structure> supplier) {
+        protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
             super(entry, supplier);
         }
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -18,7 +18,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(
+@TypeInfo(
     nodeId = "nsu=http://opcfoundation.org/UA/;i=15901"
 )
 public class SessionlessInvokeRequestType extends DefaultStructure {
@@ -56,7 +56,7 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
 
     private final boolean optional;
 
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -68,10 +68,10 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
 
     private final Class<?> compositeClass;
 
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-           NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions,
+           QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions,
            boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -97,7 +97,7 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
       return compositeClass;
     }
 
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -109,7 +109,7 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
       return null;
     }
 
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 
@@ -182,7 +182,7 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Instances made by this factory carry the DataTypeEntry passed in. newBuilder below always
     // uses specification instead.
-    builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>)(dataTypeEntry) -> new SessionlessInvokeRequestType.RequestBuilder(dataTypeEntry, ()-> new SessionlessInvokeRequestType(dataTypeEntry)));
+    builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>)(dataTypeEntry) -> new SessionlessInvokeRequestType.RequestBuilder(dataTypeEntry, ()-> new SessionlessInvokeRequestType(dataTypeEntry)));
     specification = builder.build();
     TypeDictionaryCache.registerTypeDictionary(SessionlessInvokeRequestType.class, specification);
   }
@@ -191,7 +191,7 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
    * Builder class for building SessionlessInvokeRequestType type structure.
    */
   public static class RequestBuilder extends DefaultStructure.TypedStructureBuilder {
-    protected RequestBuilder(DataTypeEntry dataTypeEntry,
+    protected RequestBuilder(DataTypeSpecification dataTypeEntry,
         Supplier<? extends Structure> factory) {
       super(dataTypeEntry, factory);
     }
@@ -268,12 +268,12 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
     }
   }
 
-  protected SessionlessInvokeRequestType(DataTypeEntry dataTypeEntry) {
+  protected SessionlessInvokeRequestType(DataTypeSpecification dataTypeEntry) {
     super(dataTypeEntry);
   }
 
   public SessionlessInvokeRequestType() {
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
   }
 
   /**
@@ -281,7 +281,7 @@ public class SessionlessInvokeRequestType extends DefaultStructure {
    */
   public SessionlessInvokeRequestType(UnsignedInteger urisversion, String[] namespaceuris,
       String[] serveruris, String[] localeids, UnsignedInteger serviceid) {
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
     setUrisVersion(urisversion);
     setNamespaceUris(namespaceuris);
     setServerUris(serveruris);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,18 +13,19 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=20999")
 public class SessionlessInvokeResponseType extends AbstractStructure {
 
 @Deprecated
-public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SessionlessInvokeResponseType_Encoding_DefaultBinary.toExpandedNodeId();
+public static final ExpandedNodeId binaryEncodeId = Identifiers2.SessionlessInvokeResponseType_Encoding_DefaultBinary.toExpandedNodeId();
 @Deprecated
-public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SessionlessInvokeResponseType_Encoding_DefaultXml.toExpandedNodeId();
+public static final ExpandedNodeId xmlEncodeId = Identifiers2.SessionlessInvokeResponseType_Encoding_DefaultXml.toExpandedNodeId();
 @Deprecated
-public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SessionlessInvokeResponseType_Encoding_DefaultJson.toExpandedNodeId();
+public static final ExpandedNodeId jsonEncodeId = Identifiers2.SessionlessInvokeResponseType_Encoding_DefaultJson.toExpandedNodeId();
 @Deprecated
-public static final ExpandedNodeId typeId = AggregateFeatures.SessionlessInvokeResponseType.toExpandedNodeId();
+public static final ExpandedNodeId typeId = Identifiers2.SessionlessInvokeResponseType.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -36,11 +36,11 @@ public static final ExpandedNodeId typeId = AggregateFeatures.SessionlessInvokeR
 		builder.addField(Fields.NamespaceUris);
 		builder.addField(Fields.ServerUris);
 		builder.addField(Fields.ServiceId);
-		builder.setBinaryEncodeId(AggregateFeatures.SessionlessInvokeResponseType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.SessionlessInvokeResponseType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.SessionlessInvokeResponseType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.SessionlessInvokeResponseType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.SessionlessInvokeResponseType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.SessionlessInvokeResponseType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.SessionlessInvokeResponseType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.SessionlessInvokeResponseType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("SessionlessInvokeResponseType");
 		builder.setJavaClass(SessionlessInvokeResponseType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -365,9 +365,9 @@ public static final ExpandedNodeId typeId = AggregateFeatures.SessionlessInvokeR
 		 * Value rank 1 with array dimension 0 marks a one-dimensional array of unspecified length.
 		 * ServiceId below uses -1 with null dimensions, which marks a scalar.
 		 */
-		NamespaceUris("NamespaceUris", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[] {0l}), false),
-		ServerUris("ServerUris", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[] {0l}), false),
-		ServiceId("ServiceId", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false);
+		NamespaceUris("NamespaceUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[] {0l}), false),
+		ServerUris("ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[] {0l}), false),
+		ServiceId("ServiceId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
 
 		private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,18 +14,19 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=767")
 public class SetMonitoringModeRequest extends AbstractStructure implements ServiceRequest<SetMonitoringModeResponse> {
 
 @Deprecated
-public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SetMonitoringModeRequest_Encoding_DefaultBinary.toExpandedNodeId();
+public static final ExpandedNodeId binaryEncodeId = Identifiers2.SetMonitoringModeRequest_Encoding_DefaultBinary.toExpandedNodeId();
 @Deprecated
-public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SetMonitoringModeRequest_Encoding_DefaultXml.toExpandedNodeId();
+public static final ExpandedNodeId xmlEncodeId = Identifiers2.SetMonitoringModeRequest_Encoding_DefaultXml.toExpandedNodeId();
 @Deprecated
-public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SetMonitoringModeRequest_Encoding_DefaultJson.toExpandedNodeId();
+public static final ExpandedNodeId jsonEncodeId = Identifiers2.SetMonitoringModeRequest_Encoding_DefaultJson.toExpandedNodeId();
 @Deprecated
-public static final ExpandedNodeId typeId = AggregateFeatures.SetMonitoringModeRequest.toExpandedNodeId();
+public static final ExpandedNodeId typeId = Identifiers2.SetMonitoringModeRequest.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -38,11 +38,11 @@ public static final ExpandedNodeId typeId = AggregateFeatures.SetMonitoringModeR
 		builder.addField(Fields.SubscriptionId);
 		builder.addField(Fields.MonitoringMode);
 		builder.addField(Fields.MonitoredItemIds);
-		builder.setBinaryEncodeId(AggregateFeatures.SetMonitoringModeRequest_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.SetMonitoringModeRequest_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.SetMonitoringModeRequest_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.SetMonitoringModeRequest);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.SetMonitoringModeRequest_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.SetMonitoringModeRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.SetMonitoringModeRequest_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.SetMonitoringModeRequest);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("SetMonitoringModeRequest");
 		builder.setJavaClass(SetMonitoringModeRequest.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -402,18 +402,18 @@ public static final ExpandedNodeId typeId = AggregateFeatures.SetMonitoringModeR
 		 * Constants share names with the types they describe. The class literal
 		 * RequestHeader.class still names the type, because a class literal accepts only a type.
 		 */
-		RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
+		RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 		/**
 		 * Declared with data type IntegerId but held in Java as UnsignedInteger, so putFieldValue
 		 * casts to UnsignedInteger.
 		 */
-		SubscriptionId("SubscriptionId", UnsignedInteger.class, false, AggregateFeatures.IntegerId, -1, null, false),
-		MonitoringMode("MonitoringMode", MonitoringMode.class, false, AggregateFeatures.MonitoringMode, -1, null, false),
+		SubscriptionId("SubscriptionId", UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false),
+		MonitoringMode("MonitoringMode", MonitoringMode.class, false, Identifiers2.MonitoringMode, -1, null, false),
 		/**
 		 * Value rank 1 with dimension 0 describes a one-dimensional array of any length. The three
 		 * fields above are scalars, with rank -1 and no dimensions.
 		 */
-		MonitoredItemIds("MonitoredItemIds", UnsignedInteger[].class, false, AggregateFeatures.IntegerId, 1, ArrayDimensions.fromLongs(new long[] {0l}), false);
+		MonitoredItemIds("MonitoredItemIds", UnsignedInteger[].class, false, Identifiers2.IntegerId, 1, ArrayDimensions.fromLongs(new long[] {0l}), false);
 
 		private final FieldSpecification specification;
 

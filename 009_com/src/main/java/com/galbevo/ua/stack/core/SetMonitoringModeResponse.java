@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -16,20 +15,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=770")
 public class SetMonitoringModeResponse extends AbstractStructure implements ServiceResponse {
   @Deprecated
-  public static final ExpandedNodeId BinaryEncodeId = AggregateFeatures.SetMonitoringModeResponse_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId BinaryEncodeId = Identifiers2.SetMonitoringModeResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId XmlEncodeId = AggregateFeatures.SetMonitoringModeResponse_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId XmlEncodeId = Identifiers2.SetMonitoringModeResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId JsonEncodeId = AggregateFeatures.SetMonitoringModeResponse_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId JsonEncodeId = Identifiers2.SetMonitoringModeResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId TypeId = AggregateFeatures.SetMonitoringModeResponse.toExpandedNodeId();
+  public static final ExpandedNodeId TypeId = Identifiers2.SetMonitoringModeResponse.toExpandedNodeId();
 
   public static final StructureSpecification Specification;
 
@@ -346,11 +346,11 @@ public class SetMonitoringModeResponse extends AbstractStructure implements Serv
      * marks a one-dimensional array of unspecified length. No field allows subtypes or is
      * optional.
      */
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
 
-    Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
+    Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
 
-    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
+    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
 
     private final FieldSpecification spec;
 
@@ -434,11 +434,11 @@ public class SetMonitoringModeResponse extends AbstractStructure implements Serv
     builder.addField(Fields.ResponseHeader);
     builder.addField(Fields.Results);
     builder.addField(Fields.DiagnosticInfos);
-    builder.setBinaryEncodeId(AggregateFeatures.SetMonitoringModeResponse_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.SetMonitoringModeResponse_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.SetMonitoringModeResponse_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.SetMonitoringModeResponse);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.SetMonitoringModeResponse_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.SetMonitoringModeResponse_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.SetMonitoringModeResponse_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.SetMonitoringModeResponse);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("SetMonitoringModeResponse");
     builder.setJavaClass(SetMonitoringModeResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,20 +14,21 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=797")
 public class SetPublishingModeRequest extends AbstractStructure implements ServiceRequest<SetPublishingModeResponse> {
   @Deprecated
-  public static final ExpandedNodeId BinaryEncodeId = AggregateFeatures.SetPublishingModeRequest_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId BinaryEncodeId = Identifiers2.SetPublishingModeRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId XmlEncodeId = AggregateFeatures.SetPublishingModeRequest_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId XmlEncodeId = Identifiers2.SetPublishingModeRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId JsonEncodeId = AggregateFeatures.SetPublishingModeRequest_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId JsonEncodeId = Identifiers2.SetPublishingModeRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId TypeId = AggregateFeatures.SetPublishingModeRequest.toExpandedNodeId();
+  public static final ExpandedNodeId TypeId = Identifiers2.SetPublishingModeRequest.toExpandedNodeId();
 
   public static final StructureSpecification Specification;
 
@@ -349,11 +349,11 @@ public class SetPublishingModeRequest extends AbstractStructure implements Servi
      * Per OPC UA, ValueRank -1 is a scalar. ValueRank 1 with one dimension of length 0 is a
      * one-dimensional array of unspecified length. All fields are mandatory and allow no subtypes.
      */
-    RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 
-    PublishingEnabled("PublishingEnabled", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
+    PublishingEnabled("PublishingEnabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
 
-    SubscriptionIds("SubscriptionIds", UnsignedInteger[].class, false, AggregateFeatures.UnsignedInteger, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
+    SubscriptionIds("SubscriptionIds", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
 
     private final FieldSpecification spec;
 
@@ -436,11 +436,11 @@ public class SetPublishingModeRequest extends AbstractStructure implements Servi
     builder.addField(Fields.RequestHeader);
     builder.addField(Fields.PublishingEnabled);
     builder.addField(Fields.SubscriptionIds);
-    builder.setBinaryEncodeId(AggregateFeatures.SetPublishingModeRequest_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.SetPublishingModeRequest_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.SetPublishingModeRequest_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.SetPublishingModeRequest);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.SetPublishingModeRequest_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.SetPublishingModeRequest_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.SetPublishingModeRequest_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.SetPublishingModeRequest);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("SetPublishingModeRequest");
     builder.setJavaClass(SetPublishingModeRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structured data type for the SetPublishingMode service response, holding the
@@ -25,16 +25,16 @@ import java.util.Map;
 public class SetPublishingModeResponse extends AbstractStructure implements ServiceResponse {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SetPublishingModeResponse_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.SetPublishingModeResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SetPublishingModeResponse_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.SetPublishingModeResponse_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SetPublishingModeResponse_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.SetPublishingModeResponse_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.SetPublishingModeResponse.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.SetPublishingModeResponse.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
     private ResponseHeader responseHeader;
@@ -48,11 +48,11 @@ public class SetPublishingModeResponse extends AbstractStructure implements Serv
         builder.addField(Fields.Results);
         builder.addField(Fields.DiagnosticInfos);
         // Other
-        builder.setBinaryEncodeId(AggregateFeatures.SetPublishingModeResponse_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.SetPublishingModeResponse_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.SetPublishingModeResponse_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.SetPublishingModeResponse);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.SetPublishingModeResponse_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.SetPublishingModeResponse_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.SetPublishingModeResponse_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.SetPublishingModeResponse);
+        builder.addSubtypeId(Identifiers2.Structure);
         // Name of the Structure
         builder.setName("SetPublishingModeResponse");
         // Java Class to use to represent the Structure
@@ -311,13 +311,13 @@ public class SetPublishingModeResponse extends AbstractStructure implements Serv
         implements FieldSpecification
     {
 
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
         /**
          * Value rank 1 means a one-dimensional array, and -1 above means a scalar. A dimension of
          * 0 leaves the array length unspecified, as in OPC UA ArrayDimensions.
          */
-        Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.of(new long[] { 0L }), false),
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.of(new long[] { 0L }), false);
+        Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.of(new long[] { 0L }), false),
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.of(new long[] { 0L }), false);
 
         private final FieldSpecification fieldSpecification;
 

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * <p>SetTriggeringRequest class.</p>
@@ -22,24 +22,24 @@ import java.util.Map;
 public class SetTriggeringRequest extends AbstractStructure implements ServiceRequest<SetTriggeringResponse> {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SetTriggeringRequest_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.SetTriggeringRequest_Encoding_DefaultBinary.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SetTriggeringRequest_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.SetTriggeringRequest_Encoding_DefaultXml.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SetTriggeringRequest_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.SetTriggeringRequest_Encoding_DefaultJson.toExpandedNodeId();
     @Deprecated
-    public static final ExpandedNodeId typeIdValue = AggregateFeatures.SetTriggeringRequest.toExpandedNodeId();
+    public static final ExpandedNodeId typeIdValue = Identifiers2.SetTriggeringRequest.toExpandedNodeId();
 
     public enum Fields implements FieldSpecification {
-        RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeader, -1, null, false),
-        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        TriggeringItemId("TriggeringItemId", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+        SubscriptionId("SubscriptionId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        TriggeringItemId("TriggeringItemId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
         /**
          * A value rank of 1 means a one-dimensional array, and -1 on the other fields means a
          * scalar. A dimension length of 0 means the length is not fixed.
          */
-        LinksToAdd("LinksToAdd", UnsignedInteger[].class, false, AggregateFeatures.UInt32, 1, ArrayDimensions.of(new long[]{0L}), false),
-        LinksToRemove("LinksToRemove", UnsignedInteger[].class, false, AggregateFeatures.UInt32, 1, ArrayDimensions.of(new long[]{0L}), false);
+        LinksToAdd("LinksToAdd", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, ArrayDimensions.of(new long[]{0L}), false),
+        LinksToRemove("LinksToRemove", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, ArrayDimensions.of(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 
@@ -124,11 +124,11 @@ public class SetTriggeringRequest extends AbstractStructure implements ServiceRe
         b.addField(Fields.TriggeringItemId);
         b.addField(Fields.LinksToAdd);
         b.addField(Fields.LinksToRemove);
-        b.setBinaryEncodeId(AggregateFeatures.SetTriggeringRequest_Encoding_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.SetTriggeringRequest_Encoding_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.SetTriggeringRequest_Encoding_DefaultJson);
-        b.setTypeId(AggregateFeatures.SetTriggeringRequest);
-        b.addSubtypeId(AggregateFeatures.Structure);
+        b.setBinaryEncodeId(Identifiers2.SetTriggeringRequest_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.SetTriggeringRequest_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.SetTriggeringRequest_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.SetTriggeringRequest);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("SetTriggeringRequest");
 
         b.setJavaClass(SetTriggeringRequest.class);

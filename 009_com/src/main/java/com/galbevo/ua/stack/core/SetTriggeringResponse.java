@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Names the data type by namespace URI plus numeric identifier rather than by namespace index, so
@@ -24,16 +24,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=776")
 public class SetTriggeringResponse extends AbstractStructure implements ServiceResponse {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SetTriggeringResponseBinaryEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.SetTriggeringResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SetTriggeringResponseXmlEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.SetTriggeringResponse_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SetTriggeringResponseJsonEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.SetTriggeringResponse_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.SetTriggeringResponseType.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.SetTriggeringResponse.toExpandedNodeId();
 
 	/**
 	 * Assigned exactly once in the static block below, during class initialization.
@@ -324,11 +324,11 @@ public class SetTriggeringResponse extends AbstractStructure implements ServiceR
 	 * the length unspecified, as in OPC UA.
 	 */
 	public enum Fields implements FieldSpecification {
-		ResponseHeader("ResponseHeader", com.galbevo.ua.stack.core.ResponseHeader.class, false, AggregateFeatures.ResponseHeaderType, -1, null, false),
-		AddResults("AddResults", com.galbevo.ua.stack.builtintypes.StatusCode[].class, false, AggregateFeatures.StatusCodeType, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
-		AddDiagnosticInfos("AddDiagnosticInfos", com.galbevo.ua.stack.builtintypes.DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfoType, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
-		RemoveResults("RemoveResults", com.galbevo.ua.stack.builtintypes.StatusCode[].class, false, AggregateFeatures.StatusCodeType, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
-		RemoveDiagnosticInfos("RemoveDiagnosticInfos", com.galbevo.ua.stack.builtintypes.DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfoType, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
+		ResponseHeader("ResponseHeader", com.galbevo.ua.stack.core.ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
+		AddResults("AddResults", com.galbevo.ua.stack.builtintypes.StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
+		AddDiagnosticInfos("AddDiagnosticInfos", com.galbevo.ua.stack.builtintypes.DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
+		RemoveResults("RemoveResults", com.galbevo.ua.stack.builtintypes.StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false),
+		RemoveDiagnosticInfos("RemoveDiagnosticInfos", com.galbevo.ua.stack.builtintypes.DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[] { 0L }), false);
 
 		private final FieldSpecification specification;
 
@@ -420,11 +420,11 @@ public class SetTriggeringResponse extends AbstractStructure implements ServiceR
 		specificationBuilder.addField(Fields.AddDiagnosticInfos);
 		specificationBuilder.addField(Fields.RemoveResults);
 		specificationBuilder.addField(Fields.RemoveDiagnosticInfos);
-		specificationBuilder.setBinaryEncodeId(AggregateFeatures.SetTriggeringResponseBinaryEncoding);
-		specificationBuilder.setXmlEncodeId(AggregateFeatures.SetTriggeringResponseXmlEncoding);
-		specificationBuilder.setJsonEncodeId(AggregateFeatures.SetTriggeringResponseJsonEncoding);
-		specificationBuilder.setTypeId(AggregateFeatures.SetTriggeringResponseType);
-		specificationBuilder.addSubtypeId(AggregateFeatures.StructureDataType);
+		specificationBuilder.setBinaryEncodeId(Identifiers2.SetTriggeringResponse_Encoding_DefaultBinary);
+		specificationBuilder.setXmlEncodeId(Identifiers2.SetTriggeringResponse_Encoding_DefaultXml);
+		specificationBuilder.setJsonEncodeId(Identifiers2.SetTriggeringResponse_Encoding_DefaultJson);
+		specificationBuilder.setTypeId(Identifiers2.SetTriggeringResponse);
+		specificationBuilder.addSubtypeId(Identifiers2.Structure);
 		specificationBuilder.setName("SetTriggeringResponse");
 		specificationBuilder.setJavaClass(com.galbevo.ua.stack.core.SetTriggeringResponse.class);
 		specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Names the data type by namespace URI plus numeric identifier, independent of a server's
@@ -22,16 +22,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=456")
 public class SignatureData extends AbstractStructure {
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SignatureDataBinaryEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.SignatureData_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SignatureDataXmlEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.SignatureData_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SignatureDataJsonEncoding.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.SignatureData_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.SignatureDataType.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.SignatureData.toExpandedNodeId();
 
 	public static final StructureSpecification structureSpecification;
 
@@ -234,8 +234,8 @@ public class SignatureData extends AbstractStructure {
 	 * optional.
 	 */
 	public enum Fields implements FieldSpecification {
-		Algorithm("Algorithm", java.lang.String.class, false, AggregateFeatures.StringType, -1, null, false),
-		Signature("Signature", com.galbevo.ua.stack.builtintypes.ByteString.class, false, AggregateFeatures.ByteStringType, -1, null, false);
+		Algorithm("Algorithm", java.lang.String.class, false, Identifiers2.String, -1, null, false),
+		Signature("Signature", com.galbevo.ua.stack.builtintypes.ByteString.class, false, Identifiers2.ByteString, -1, null, false);
 
 		private final FieldSpecification specification;
 
@@ -320,11 +320,11 @@ public class SignatureData extends AbstractStructure {
 
 		specificationBuilder.addField(Fields.Algorithm);
 		specificationBuilder.addField(Fields.Signature);
-		specificationBuilder.setBinaryEncodeId(AggregateFeatures.SignatureDataBinaryEncoding);
-		specificationBuilder.setXmlEncodeId(AggregateFeatures.SignatureDataXmlEncoding);
-		specificationBuilder.setJsonEncodeId(AggregateFeatures.SignatureDataJsonEncoding);
-		specificationBuilder.setTypeId(AggregateFeatures.SignatureDataType);
-		specificationBuilder.addSubtypeId(AggregateFeatures.StructureDataType);
+		specificationBuilder.setBinaryEncodeId(Identifiers2.SignatureData_Encoding_DefaultBinary);
+		specificationBuilder.setXmlEncodeId(Identifiers2.SignatureData_Encoding_DefaultXml);
+		specificationBuilder.setJsonEncodeId(Identifiers2.SignatureData_Encoding_DefaultJson);
+		specificationBuilder.setTypeId(Identifiers2.SignatureData);
+		specificationBuilder.addSubtypeId(Identifiers2.Structure);
 		specificationBuilder.setName("SignatureData");
 		specificationBuilder.setJavaClass(com.galbevo.ua.stack.core.SignatureData.class);
 		specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -4,7 +4,6 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -14,21 +13,22 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=344")
 public class SignedSoftwareCertificate extends AbstractStructure {
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers.SignedSoftwareCertificate_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.SignedSoftwareCertificate_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers.SignedSoftwareCertificate_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.SignedSoftwareCertificate_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers.SignedSoftwareCertificate_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.SignedSoftwareCertificate_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers.SignedSoftwareCertificate.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.SignedSoftwareCertificate.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -41,11 +41,11 @@ public class SignedSoftwareCertificate extends AbstractStructure {
 		builder.addField(Fields.CertificateData);
 		builder.addField(Fields.Signature);
 		// Add base structure properties
-		builder.setBinaryEncodeId(Identifiers.SignedSoftwareCertificate_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(Identifiers.SignedSoftwareCertificate_Encoding_DefaultXml);
-		builder.setJsonEncodeId(Identifiers.SignedSoftwareCertificate_Encoding_DefaultJson);
-		builder.setTypeId(Identifiers.SignedSoftwareCertificate);
-		builder.addSubtypeId(Identifiers.Structure);
+		builder.setBinaryEncodeId(Identifiers2.SignedSoftwareCertificate_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.SignedSoftwareCertificate_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.SignedSoftwareCertificate_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.SignedSoftwareCertificate);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("SignedSoftwareCertificate");
 		builder.setJavaClass(SignedSoftwareCertificate.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -401,7 +401,7 @@ public class SignedSoftwareCertificate extends AbstractStructure {
 		 * Both fields are scalars (value rank -1, no array dimensions), are not optional and take
 		 * no subtypes.
 		 */
-		CertificateData("CertificateData", ByteString.class, false, Identifiers.ByteString, -1, null, false), Signature("Signature", ByteString.class, false, Identifiers.ByteString, -1, null, false),;
+		CertificateData("CertificateData", ByteString.class, false, Identifiers2.ByteString, -1, null, false), Signature("Signature", ByteString.class, false, Identifiers2.ByteString, -1, null, false),;
 
 		private final FieldSpecification specification;
 

@@ -16,21 +16,22 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=601")
 public class SimpleAttributeOperand extends FilterOperand {
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = Identifiers.SimpleAttributeOperand_Encoding_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.SimpleAttributeOperand_Encoding_DefaultBinary.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = Identifiers.SimpleAttributeOperand_Encoding_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.SimpleAttributeOperand_Encoding_DefaultXml.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = Identifiers.SimpleAttributeOperand_Encoding_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.SimpleAttributeOperand_Encoding_DefaultJson.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = Identifiers.SimpleAttributeOperand.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.SimpleAttributeOperand.toExpandedNodeId();
 
 	public static final StructureSpecification specification;
 
@@ -45,13 +46,13 @@ public class SimpleAttributeOperand extends FilterOperand {
 		builder.addField(Fields.AttributeId);
 		builder.addField(Fields.IndexRange);
 		// Add base structure properties
-		builder.setBinaryEncodeId(Identifiers.SimpleAttributeOperand_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(Identifiers.SimpleAttributeOperand_Encoding_DefaultXml);
-		builder.setJsonEncodeId(Identifiers.SimpleAttributeOperand_Encoding_DefaultJson);
-		builder.setTypeId(Identifiers.SimpleAttributeOperand);
+		builder.setBinaryEncodeId(Identifiers2.SimpleAttributeOperand_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.SimpleAttributeOperand_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.SimpleAttributeOperand_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.SimpleAttributeOperand);
 		// Both ancestor types are recorded, Operand first, then Structure.
 		builder.addSubtypeId(Identifiers.Operand);
-		builder.addSubtypeId(Identifiers.Structure);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("SimpleAttributeOperand");
 		builder.setJavaClass(SimpleAttributeOperand.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -525,7 +526,7 @@ public class SimpleAttributeOperand extends FilterOperand {
 		 * length of 0 leaves that length unbounded. The other three fields are scalars with rank
 		 * -1 and no dimensions.
 		 */
-		TypeDefinitionId("TypeDefinitionId", NodeId.class, false, Identifiers.NodeId, -1, null, false), BrowsePath("BrowsePath", QualifiedName[].class, false, Identifiers.QualifiedName, 1, ArrayDimensions.fromLongs(new long[]{0L}), false), AttributeId("AttributeId", UnsignedInteger.class, false, Identifiers.UInt32, -1, null, false), IndexRange("IndexRange", String.class, false, Identifiers.String, -1, null, false),;
+		TypeDefinitionId("TypeDefinitionId", NodeId.class, false, Identifiers2.NodeId, -1, null, false), BrowsePath("BrowsePath", QualifiedName[].class, false, Identifiers2.QualifiedName, 1, ArrayDimensions.fromLongs(new long[]{0L}), false), AttributeId("AttributeId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false), IndexRange("IndexRange", String.class, false, Identifiers2.String, -1, null, false),;
 
 		private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A description of an OPC-UA data-type.
@@ -30,16 +30,16 @@ public class SimpleTypeDescription extends DataTypeDescription {
      * below uses, so both routes give the same ids.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.SimpleTypeDescription_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.SimpleTypeDescription_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.SimpleTypeDescription_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.SimpleTypeDescription_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.SimpleTypeDescription_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.SimpleTypeDescription_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.SimpleTypeDescription.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.SimpleTypeDescription.toExpandedNodeId();
 
     public static final StructureSpecification specification;
     static {
@@ -52,14 +52,14 @@ public class SimpleTypeDescription extends DataTypeDescription {
         specBuilder.addField(SimpleTypeDescription.Fields.Name);
         specBuilder.addField(SimpleTypeDescription.Fields.BaseDataType);
         specBuilder.addField(SimpleTypeDescription.Fields.BuiltInType);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.SimpleTypeDescription_Encoding_DefaultBinary);
-        specBuilder.setXmlEncodeId(AggregateFeatures.SimpleTypeDescription_Encoding_DefaultXml);
-        specBuilder.setJsonEncodeId(AggregateFeatures.SimpleTypeDescription_Encoding_DefaultJson);
-        specBuilder.setTypeId(AggregateFeatures.SimpleTypeDescription);
+        specBuilder.setBinaryEncodeId(Identifiers2.SimpleTypeDescription_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.SimpleTypeDescription_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.SimpleTypeDescription_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.SimpleTypeDescription);
         // Lists the parent types this structure can stand in for: DataTypeDescription and
         // Structure.
-        specBuilder.addSubtypeId(AggregateFeatures.DataTypeDescription);
-        specBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specBuilder.addSubtypeId(Identifiers2.DataTypeDescription);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("SimpleTypeDescription");
         specBuilder.setJavaClass(SimpleTypeDescription.class);
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -315,10 +315,10 @@ public class SimpleTypeDescription extends DataTypeDescription {
          * A valueRank of -1 marks a scalar. Every field here is a single, non-optional value
          * without array dimensions.
          */
-        DataTypeId("DataTypeId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-        Name("Name", QualifiedName.class, false, AggregateFeatures.QualifiedName, -1, null, false),
-        BaseDataType("BaseDataType", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-        BuiltInType("BuiltInType", UnsignedByte.class, false, AggregateFeatures.Byte, -1, null, false);
+        DataTypeId("DataTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        Name("Name", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false),
+        BaseDataType("BaseDataType", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        BuiltInType("BuiltInType", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false);
 
         /**
          * Built once per constant. The getters below all answer from it, except getSpecification,

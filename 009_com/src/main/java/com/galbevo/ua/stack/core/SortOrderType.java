@@ -20,7 +20,7 @@ public enum SortOrderType implements Enumeration {
   Ascending(0),
   Descending(1);
 
-  public static final com.galbevo.ua.typedictionary.f SPECIFICATION;
+  public static final com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
   public static final EnumSet<SortOrderType> NONE = EnumSet.noneOf(SortOrderType.class);
   public static final EnumSet<SortOrderType> ALL = EnumSet.allOf(SortOrderType.class);
 
@@ -32,7 +32,7 @@ public enum SortOrderType implements Enumeration {
     for (SortOrderType type : SortOrderType.values()) {
       map.put(type.value, type);
     }
-    final com.galbevo.ua.typedictionary.f.a specBuilder = com.galbevo.ua.typedictionary.f.gEw();
+    final com.galbevo.ua.typedictionary.EnumerationSpecification.a specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.gEw();
     specBuilder.nJ("SortOrderType");
     specBuilder.Q(SortOrderType.class);
     specBuilder.ah(ay.hJ);
@@ -50,7 +50,7 @@ public enum SortOrderType implements Enumeration {
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.f specification() {
+  public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
-import com.galbevo.ua.stack.utils.MutableStructureBuilder;
+import com.galbevo.ua.stack.utils.MutableStructure.MutableStructureBuilder;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -19,7 +19,7 @@ import com.galbevo.ua.typedictionary.TypedStructureBuilder;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18648")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=18648")
 public class SortRuleElement extends DefaultStructure {
     public static final StructureSpecification specification;
     // Describes the fields, encoding ids and type hierarchy of the structure and registers it
@@ -43,7 +43,7 @@ public class SortRuleElement extends DefaultStructure {
         // Each builder made by this factory receives the entry it is asked for and hands it to the
         // protected constructor. Instances built that way keep that entry rather than the static
         // specification.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) dataTypeEntry -> new SortRuleElement.Builder(dataTypeEntry,
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) dataTypeEntry -> new SortRuleElement.Builder(dataTypeEntry,
                 () -> new SortRuleElement(dataTypeEntry)));
         specification = builder.build();
         // This runs once, when the class is first initialized. Until then the type is not
@@ -52,15 +52,15 @@ public class SortRuleElement extends DefaultStructure {
     }
 
     public SortRuleElement() {
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
     }
 
-    protected SortRuleElement(DataTypeEntry description) {
+    protected SortRuleElement(DataTypeSpecification description) {
         super(description);
     }
 
     public SortRuleElement(SortOrderType sortOrder, SimpleAttributeOperand eventField) {
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
         setSortOrder(sortOrder);
         setEventField(eventField);
     }
@@ -137,7 +137,7 @@ public class SortRuleElement extends DefaultStructure {
 
     @SuppressWarnings("unchecked")
     public static class Builder extends TypedStructureBuilder {
-        protected Builder(final DataTypeEntry description,
+        protected Builder(final DataTypeSpecification description,
                 final Supplier<? extends Structure> instanceCreator) {
             super(description, instanceCreator);
         }
@@ -203,7 +203,7 @@ public class SortRuleElement extends DefaultStructure {
 
         private final boolean optional;
 
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
 
         private final int valueRank;
 
@@ -215,11 +215,11 @@ public class SortRuleElement extends DefaultStructure {
 
         private final Class<?> compositeClass;
 
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         Fields(final int fieldIndex, final String name, final String xmlName,
                 final Class<?> javaClass, final boolean optional,
-                final NodeId2 dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions,
+                final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions,
                 final boolean allowSubTypes, final int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
@@ -248,7 +248,7 @@ public class SortRuleElement extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -258,7 +258,7 @@ public class SortRuleElement extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 

@@ -1,17 +1,17 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
-import com.galbevo.ua.stack.utils.MutableStructureBuilder;
+import com.galbevo.ua.stack.utils.MutableStructure.MutableStructureBuilder;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -21,7 +21,7 @@ import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19746")
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=19746")
 public class SpanContextDataType extends DefaultStructure {
     public static final StructureSpecification specification;
     // Describes the fields, encoding ids and type hierarchy of the structure and registers it
@@ -44,7 +44,7 @@ public class SpanContextDataType extends DefaultStructure {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Builders made by this factory pass their entry to the protected constructor, so built
         // instances carry that entry rather than the static specification.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) dataTypeEntry -> new SpanContextDataType.Builder(dataTypeEntry,
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) dataTypeEntry -> new SpanContextDataType.Builder(dataTypeEntry,
                 () -> new SpanContextDataType(dataTypeEntry)));
         specification = builder.build();
         // Registration happens once, at class initialization. Before that the cache has no entry
@@ -53,15 +53,15 @@ public class SpanContextDataType extends DefaultStructure {
     }
 
     public SpanContextDataType() {
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
     }
 
-    protected SpanContextDataType(DataTypeEntry description) {
+    protected SpanContextDataType(DataTypeSpecification description) {
         super(description);
     }
 
     public SpanContextDataType(UUID traceId, UnsignedLong spanId) {
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
         setTraceId(traceId);
         setSpanId(spanId);
     }
@@ -133,7 +133,7 @@ public class SpanContextDataType extends DefaultStructure {
 
     @SuppressWarnings("unchecked")
     public static class Builder extends TypedStructureBuilder {
-        protected Builder(final DataTypeEntry description,
+        protected Builder(final DataTypeSpecification description,
                 final Supplier<? extends Structure> instanceCreator) {
             super(description, instanceCreator);
         }
@@ -199,7 +199,7 @@ public class SpanContextDataType extends DefaultStructure {
 
         private final boolean optional;
 
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
 
         private final int valueRank;
 
@@ -211,11 +211,11 @@ public class SpanContextDataType extends DefaultStructure {
 
         private final Class<?> compositeClass;
 
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         Fields(final int fieldIndex, final String name, final String xmlName,
                 final Class<?> javaClass, final boolean optional,
-                final NodeId2 dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions,
+                final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions,
                 final boolean allowSubTypes, final int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
@@ -244,7 +244,7 @@ public class SpanContextDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -254,7 +254,7 @@ public class SpanContextDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 

@@ -4,7 +4,6 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Standalone SubscribedDataSet with its name, folder, metadata and the subscribed data set.
@@ -25,16 +25,16 @@ public class StandaloneSubscribedDataSetDataType extends SubscribedDataSetDataTy
      * specification agree.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.StandaloneSubscribedDataSetDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.StandaloneSubscribedDataSetDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.StandaloneSubscribedDataSetDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.StandaloneSubscribedDataSetDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.StandaloneSubscribedDataSetDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.StandaloneSubscribedDataSetDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.StandaloneSubscribedDataSetDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.StandaloneSubscribedDataSetDataType.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
 
@@ -48,14 +48,14 @@ public class StandaloneSubscribedDataSetDataType extends SubscribedDataSetDataTy
         builder.addField(Fields.DataSetFolder);
         builder.addField(Fields.DataSetMetaData);
         builder.addField(Fields.SubscribedDataSet);
-        builder.setBinaryEncodeId(AggregateFeatures.StandaloneSubscribedDataSetDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.StandaloneSubscribedDataSetDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.StandaloneSubscribedDataSetDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.StandaloneSubscribedDataSetDataType);
+        builder.setBinaryEncodeId(Identifiers2.StandaloneSubscribedDataSetDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.StandaloneSubscribedDataSetDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.StandaloneSubscribedDataSetDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.StandaloneSubscribedDataSetDataType);
         // The ids name the parent type SubscribedDataSetDataType and then the base Structure, in
         // the order of the Java parent chain.
-        builder.addSubtypeId(AggregateFeatures.SubscribedDataSetDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.addSubtypeId(Identifiers2.SubscribedDataSetDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("StandaloneSubscribedDataSetDataType");
         builder.setJavaClass(StandaloneSubscribedDataSetDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -358,14 +358,14 @@ public class StandaloneSubscribedDataSetDataType extends SubscribedDataSetDataTy
      * dimension of 0 leaves the length unfixed, as in OPC UA.
      */
     public enum Fields implements FieldSpecification {
-        Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
-        DataSetFolder("DataSetFolder", String[].class, false, AggregateFeatures.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
-        DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, AggregateFeatures.DataSetMetaDataType, -1, null, false),
+        Name("Name", String.class, false, Identifiers2.String, -1, null, false),
+        DataSetFolder("DataSetFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+        DataSetMetaData("DataSetMetaData", DataSetMetaDataType.class, false, Identifiers2.DataSetMetaDataType, -1, null, false),
         /**
          * SubscribedDataSet is the only optional field. It is held as an ExtensionObject whose
          * declared data type is SubscribedDataSetDataType.
          */
-        SubscribedDataSet("SubscribedDataSet", ExtensionObject.class, false, AggregateFeatures.SubscribedDataSetDataType, -1, null, true);
+        SubscribedDataSet("SubscribedDataSet", ExtensionObject.class, false, Identifiers2.SubscribedDataSetDataType, -1, null, true);
 
         private final FieldSpecification specification;
 

@@ -4,7 +4,6 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -12,6 +11,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Reference to a SubscribedDataSet by its name.
@@ -23,16 +23,16 @@ public class StandaloneSubscribedDataSetRefDataType extends SubscribedDataSetDat
      * Change both together.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.StandaloneSubscribedDataSetRefDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.StandaloneSubscribedDataSetRefDataType.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
 
@@ -42,12 +42,12 @@ public class StandaloneSubscribedDataSetRefDataType extends SubscribedDataSetDat
         // than carrying its contents.
         StructureSpecification.Builder builder = StructureSpecification.builder();
         builder.addField(Fields.DataSetName);
-        builder.setBinaryEncodeId(AggregateFeatures.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.StandaloneSubscribedDataSetRefDataType);
-        builder.addSubtypeId(AggregateFeatures.SubscribedDataSetDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.StandaloneSubscribedDataSetRefDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.StandaloneSubscribedDataSetRefDataType);
+        builder.addSubtypeId(Identifiers2.SubscribedDataSetDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("StandaloneSubscribedDataSetRefDataType");
         builder.setJavaClass(StandaloneSubscribedDataSetRefDataType.class);
         // Uses NORMAL, unlike StandaloneSubscribedDataSetDataType, which uses SUBTYPES. This type
@@ -242,7 +242,7 @@ public class StandaloneSubscribedDataSetRefDataType extends SubscribedDataSetDat
      * DataSetName has value rank -1, which makes it a scalar, and it is not optional.
      */
     public enum Fields implements FieldSpecification {
-        DataSetName("DataSetName", String.class, false, AggregateFeatures.String, -1, null, false);
+        DataSetName("DataSetName", String.class, false, Identifiers2.String, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,32 +14,33 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=818")
-public class StatusChangeNotification extends BaseStructure {
+public class StatusChangeNotification extends AbstractStructure {
   /**
    * The binary encoding ID for the <code>StatusChangeNotification</code>
    * Structure.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.StatusChangeNotification_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.StatusChangeNotification_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * The XML encoding ID for the <code>StatusChangeNotification</code>
    * Structure.
    */
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.StatusChangeNotification_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.StatusChangeNotification_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * The JSON encoding ID for the <code>StatusChangeNotification</code>
    * Structure.
    */
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.StatusChangeNotification_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.StatusChangeNotification_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.StatusChangeNotification.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.StatusChangeNotification.toExpandedNodeId();
   /**
    * Built once in the static block below and shared by every instance and builder. getFieldValues
    * depends on the field order set here.
@@ -52,14 +52,14 @@ public class StatusChangeNotification extends BaseStructure {
     final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(StatusChangeNotification.Fields.Status);
     builder.addField(StatusChangeNotification.Fields.DiagnosticInfo);
-    builder.setBinaryEncodeId(AggregateFeatures.StatusChangeNotification_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.StatusChangeNotification_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.StatusChangeNotification_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.StatusChangeNotification);
+    builder.setBinaryEncodeId(Identifiers2.StatusChangeNotification_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.StatusChangeNotification_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.StatusChangeNotification_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.StatusChangeNotification);
     // Both supertypes are listed because this class extends BaseStructure, which is itself a
     // Structure.
-    builder.addSubtypeId(AggregateFeatures.BaseStructure);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("StatusChangeNotification");
     builder.setJavaClass(StatusChangeNotification.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -232,12 +232,12 @@ public class StatusChangeNotification extends BaseStructure {
   }
 
   @Override
-  public BaseStructure.BaseStructureBuilder createBuilder() {
+  public AbstractStructure.BaseStructureBuilder createBuilder() {
     return toBuilder();
   }
 
   @Override
-  public BaseStructure copyStructure() {
+  public AbstractStructure copyStructure() {
     return copy();
   }
 
@@ -268,7 +268,7 @@ public class StatusChangeNotification extends BaseStructure {
    * Mutable holder for the two fields. Get one from newBuilder(), from toBuilder(), or through the
    * supplier in the specification.
    */
-  public static class Builder extends BaseStructure.BaseStructureBuilder {
+  public static class Builder extends AbstractStructure.BaseStructureBuilder {
     private StatusCode status;
 
     private DiagnosticInfo diagnosticInfo;
@@ -366,17 +366,17 @@ public class StatusChangeNotification extends BaseStructure {
     }
 
     @Override
-    public BaseStructure buildBase() {
+    public AbstractStructure buildBase() {
       return build();
     }
 
     @Override
-    public BaseStructure.BaseStructureBuilder clearBuilder() {
+    public AbstractStructure.BaseStructureBuilder clearBuilder() {
       return clearFields();
     }
 
     @Override
-    public BaseStructure.BaseStructureBuilder setFieldBuilder(FieldSpecification field,
+    public AbstractStructure.BaseStructureBuilder setFieldBuilder(FieldSpecification field,
         Object value) {
       return setField(field, value);
     }
@@ -407,9 +407,9 @@ public class StatusChangeNotification extends BaseStructure {
      * In OPC UA a value rank of -1 means a scalar, so no array dimensions are given. Neither field
      * is optional, and neither allows subtypes.
      */
-    Status("Status", StatusCode.class, false, AggregateFeatures.StatusCode, -1, null, false),
+    Status("Status", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
 
-    DiagnosticInfo("DiagnosticInfo", DiagnosticInfo.class, false, AggregateFeatures.DiagnosticInfo, -1, null, false);
+    DiagnosticInfo("DiagnosticInfo", DiagnosticInfo.class, false, Identifiers2.DiagnosticInfo, -1, null, false);
 
     /**
      * Each constant builds its specification once in the constructor. The overrides below only

@@ -248,6 +248,7 @@ public final class StatusCodes {
   public static final UnsignedInteger Bad_WouldBlock = UnsignedInteger.getFromBits(0x80B50000);
   public static final UnsignedInteger Bad_SyntaxError = UnsignedInteger.getFromBits(0x80B60000);
   public static final UnsignedInteger Bad_MaxConnectionsReached = UnsignedInteger.getFromBits(0x80B70000);
+  public static final UnsignedInteger Bad_NotExecutable = UnsignedInteger.getFromBits(0x81110000);
 
   private static final Map<Integer, String> NAMES = new HashMap<>();
   private static final Map<Integer, String> DESCRIPTIONS = new HashMap<>();

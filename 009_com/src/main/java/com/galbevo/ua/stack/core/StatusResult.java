@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=299")
 public class StatusResult extends AbstractStructure {
@@ -22,22 +22,22 @@ public class StatusResult extends AbstractStructure {
    * The binary encoding ID for the <code>StatusResult</code> Structure.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.StatusResult_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.StatusResult_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * The XML encoding ID for the <code>StatusResult</code> Structure.
    */
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.StatusResult_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.StatusResult_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * The JSON encoding ID for the <code>StatusResult</code> Structure.
    */
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.StatusResult_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.StatusResult_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.StatusResult.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.StatusResult.toExpandedNodeId();
   /**
    * Shared by all instances and builders. Its field order decides how getFieldValues maps values
    * to fields.
@@ -49,13 +49,13 @@ public class StatusResult extends AbstractStructure {
     final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(StatusResult.Fields.StatusCode);
     builder.addField(StatusResult.Fields.DiagnosticInfo);
-    builder.setBinaryEncodeId(AggregateFeatures.StatusResult_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.StatusResult_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.StatusResult_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.StatusResult);
+    builder.setBinaryEncodeId(Identifiers2.StatusResult_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.StatusResult_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.StatusResult_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.StatusResult);
     // Only Structure is listed, because this class extends AbstractStructure directly and not
     // BaseStructure.
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("StatusResult");
     builder.setJavaClass(StatusResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -372,9 +372,9 @@ public class StatusResult extends AbstractStructure {
      * A value rank of -1 is an OPC UA scalar, which is why the array dimensions are null. Neither
      * field is optional, and neither accepts subtypes.
      */
-    StatusCode("StatusCode", StatusCode.class, false, AggregateFeatures.StatusCode, -1, null, false),
+    StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
 
-    DiagnosticInfo("DiagnosticInfo", DiagnosticInfo.class, false, AggregateFeatures.DiagnosticInfo, -1, null, false);
+    DiagnosticInfo("DiagnosticInfo", DiagnosticInfo.class, false, Identifiers2.DiagnosticInfo, -1, null, false);
 
     /**
      * Created once per constant. Every FieldSpecification method below forwards to it.

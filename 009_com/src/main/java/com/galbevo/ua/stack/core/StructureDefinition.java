@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Definition of a structure data type.
@@ -24,25 +24,25 @@ public class StructureDefinition extends DataTypeDefinition {
 	 * The binary encoding node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.StructureDefinition_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.StructureDefinition_Encoding_DefaultBinary.toExpandedNodeId();
 
 	/**
 	 * The XML encoding node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.StructureDefinition_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.StructureDefinition_Encoding_DefaultXml.toExpandedNodeId();
 
 	/**
 	 * The JSON encoding node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.StructureDefinition_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.StructureDefinition_Encoding_DefaultJson.toExpandedNodeId();
 
 	/**
 	 * The node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.StructureDefinition.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.StructureDefinition.toExpandedNodeId();
 
 	/**
 	 * The type structure specification.
@@ -57,12 +57,12 @@ public class StructureDefinition extends DataTypeDefinition {
 		specBuilder.addField(Fields.BaseDataType);
 		specBuilder.addField(Fields.StructureType);
 		specBuilder.addField(Fields.Fields);
-		specBuilder.setBinaryEncodeId(AggregateFeatures.StructureDefinition_DefaultBinary);
-		specBuilder.setXmlEncodeId(AggregateFeatures.StructureDefinition_DefaultXml);
-		specBuilder.setJsonEncodeId(AggregateFeatures.StructureDefinition_DefaultJson);
-		specBuilder.setTypeId(AggregateFeatures.StructureDefinition);
-		specBuilder.addSubtypeId(AggregateFeatures.DataTypeDefinition);
-		specBuilder.addSubtypeId(AggregateFeatures.Structure);
+		specBuilder.setBinaryEncodeId(Identifiers2.StructureDefinition_Encoding_DefaultBinary);
+		specBuilder.setXmlEncodeId(Identifiers2.StructureDefinition_Encoding_DefaultXml);
+		specBuilder.setJsonEncodeId(Identifiers2.StructureDefinition_Encoding_DefaultJson);
+		specBuilder.setTypeId(Identifiers2.StructureDefinition);
+		specBuilder.addSubtypeId(Identifiers2.DataTypeDefinition);
+		specBuilder.addSubtypeId(Identifiers2.Structure);
 		specBuilder.setName("StructureDefinition");
 		specBuilder.setJavaClass(StructureDefinition.class);
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -377,14 +377,14 @@ public class StructureDefinition extends DataTypeDefinition {
 		 * A valueRank of -1 marks a scalar field. None of the fields is optional, and none allows
 		 * subtypes.
 		 */
-		DefaultEncodingId("DefaultEncodingId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-		BaseDataType("BaseDataType", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-		StructureType("StructureType", StructureType.class, false, AggregateFeatures.StructureType, -1, null, false),
+		DefaultEncodingId("DefaultEncodingId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		BaseDataType("BaseDataType", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		StructureType("StructureType", StructureType.class, false, Identifiers2.StructureType, -1, null, false),
 		/**
 		 * Value rank 1 with a single dimension of 0 means a one-dimensional array whose length is
 		 * not fixed.
 		 */
-		Fields("Fields", StructureField[].class, false, AggregateFeatures.StructureField, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+		Fields("Fields", StructureField[].class, false, Identifiers2.StructureField, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
 		private final FieldSpecification specification;
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The description of a structured DataType.
@@ -25,25 +25,25 @@ public class StructureDescription extends DataTypeDescription {
 	 * The binary encoding node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.StructureDescription_DefaultBinary.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.StructureDescription_Encoding_DefaultBinary.toExpandedNodeId();
 
 	/**
 	 * The XML encoding node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.StructureDescription_DefaultXml.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.StructureDescription_Encoding_DefaultXml.toExpandedNodeId();
 
 	/**
 	 * The JSON encoding node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.StructureDescription_DefaultJson.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.StructureDescription_Encoding_DefaultJson.toExpandedNodeId();
 
 	/**
 	 * The node id of the type.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.StructureDescription.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.StructureDescription.toExpandedNodeId();
 
 	/**
 	 * The type structure specification.
@@ -57,12 +57,12 @@ public class StructureDescription extends DataTypeDescription {
 		specBuilder.addField(Fields.DataTypeId);
 		specBuilder.addField(Fields.Name);
 		specBuilder.addField(Fields.StructureDefinition);
-		specBuilder.setBinaryEncodeId(AggregateFeatures.StructureDescription_DefaultBinary);
-		specBuilder.setXmlEncodeId(AggregateFeatures.StructureDescription_DefaultXml);
-		specBuilder.setJsonEncodeId(AggregateFeatures.StructureDescription_DefaultJson);
-		specBuilder.setTypeId(AggregateFeatures.StructureDescription);
-		specBuilder.addSubtypeId(AggregateFeatures.DataTypeDescription);
-		specBuilder.addSubtypeId(AggregateFeatures.Structure);
+		specBuilder.setBinaryEncodeId(Identifiers2.StructureDescription_Encoding_DefaultBinary);
+		specBuilder.setXmlEncodeId(Identifiers2.StructureDescription_Encoding_DefaultXml);
+		specBuilder.setJsonEncodeId(Identifiers2.StructureDescription_Encoding_DefaultJson);
+		specBuilder.setTypeId(Identifiers2.StructureDescription);
+		specBuilder.addSubtypeId(Identifiers2.DataTypeDescription);
+		specBuilder.addSubtypeId(Identifiers2.Structure);
 		specBuilder.setName("StructureDescription");
 		specBuilder.setJavaClass(StructureDescription.class);
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -327,9 +327,9 @@ public class StructureDescription extends DataTypeDescription {
 		/**
 		 * All three fields are required scalars (value rank -1), and none allows subtypes.
 		 */
-		DataTypeId("DataTypeId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-		Name("Name", QualifiedName.class, false, AggregateFeatures.QualifiedName, -1, null, false),
-		StructureDefinition("StructureDefinition", StructureDefinition.class, false, AggregateFeatures.StructureDefinition, -1, null, false);
+		DataTypeId("DataTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		Name("Name", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false),
+		StructureDefinition("StructureDefinition", StructureDefinition.class, false, Identifiers2.StructureDefinition, -1, null, false);
 
 		private final FieldSpecification specification;
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -23,7 +23,7 @@ import java.util.function.Supplier;
 /**
  * The definition for a field in custom Structure.
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=101")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=101")
 public class StructureField extends DefaultStructure {
 
     /**
@@ -63,7 +63,7 @@ public class StructureField extends DefaultStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         /**
          * In a declaration the name resolves to the type, not the enum constant; only expressions
@@ -73,7 +73,7 @@ public class StructureField extends DefaultStructure {
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         /**
          * Private constructor for enums.
@@ -98,7 +98,7 @@ public class StructureField extends DefaultStructure {
          * @param jClassDims
          *            the array dimensions of the Java class, 0 for a scalar
          */
-        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId,
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
                 int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int jClassDims) {
             this.fieldIndex = fieldIndex;
             this.name = name;
@@ -125,7 +125,7 @@ public class StructureField extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -138,7 +138,7 @@ public class StructureField extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -216,7 +216,7 @@ public class StructureField extends DefaultStructure {
             return buildField();
         }
 
-        protected StructureFieldBuilder(DataTypeEntry entry, Supplier<? extends Structure> supplier) {
+        protected StructureFieldBuilder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
             super(entry, supplier);
         }
 
@@ -317,7 +317,7 @@ public class StructureField extends DefaultStructure {
         specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // Entry-based builders create instances through the protected constructor, so subtypes
         // keep their own entry.
-        specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new StructureFieldBuilder(entry,
+        specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new StructureFieldBuilder(entry,
                 () -> new StructureField(entry)));
         specification = specBuilder.build();
         TypeDictionaryCache.registerTypeDictionary(StructureField.class, specification);
@@ -325,7 +325,7 @@ public class StructureField extends DefaultStructure {
 
     public StructureField() {
         // The cast makes the call bind to the superclass constructor that takes a DataTypeEntry.
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
     }
 
     /**
@@ -333,7 +333,7 @@ public class StructureField extends DefaultStructure {
      * @param entry
      *            DataTypeEntry
      */
-    protected StructureField(DataTypeEntry entry) {
+    protected StructureField(DataTypeSpecification entry) {
         super(entry);
     }
 
@@ -358,7 +358,7 @@ public class StructureField extends DefaultStructure {
             UnsignedInteger[] arrayDimensions, UnsignedInteger maxStringLength, Boolean isOptional) {
         // Same constructor binding as above. The setters then fill slots 0 to 6 in order, with no
         // null check here.
-        super((DataTypeEntry) specification);
+        super((DataTypeSpecification) specification);
         setName(name);
         setDescription(description);
         setDataType(dataType);

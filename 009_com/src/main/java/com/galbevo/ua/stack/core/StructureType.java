@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -24,7 +24,7 @@ import java.util.Map;
  * <p>
  * ID = nsu=http://opcfoundation.org/UA/;i=98
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=98")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=98")
 public enum StructureType implements Enumeration {
 
     /**

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure with no fields of its own. The specification built in the static block
@@ -19,7 +19,7 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15630")
 public abstract class SubscribedDataSetDataType extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.SubscribedDataSetDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.SubscribedDataSetDataType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -167,8 +167,8 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
     // Runs at class load. The final specification is assigned only here, and it is built before it
     // is registered.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.SubscribedDataSetDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setTypeId(Identifiers2.SubscribedDataSetDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("SubscribedDataSetDataType");
     builder.setJavaClass(SubscribedDataSetDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -9,11 +8,12 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.stack.utils.AbstractStructureBuilder;
+import com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15635")
 public class SubscribedDataSetMirrorDataType extends SubscribedDataSetDataType {
@@ -23,19 +23,19 @@ public class SubscribedDataSetMirrorDataType extends SubscribedDataSetDataType {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            AggregateFeatures.SubscribedDataSetMirrorDataType_BinaryEncoding.toExpandedNodeId();
+            Identifiers2.SubscribedDataSetMirrorDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            AggregateFeatures.SubscribedDataSetMirrorDataType_XmlEncoding.toExpandedNodeId();
+            Identifiers2.SubscribedDataSetMirrorDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            AggregateFeatures.SubscribedDataSetMirrorDataType_JsonEncoding.toExpandedNodeId();
+            Identifiers2.SubscribedDataSetMirrorDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId typeId =
-            AggregateFeatures.SubscribedDataSetMirrorDataType.toExpandedNodeId();
+            Identifiers2.SubscribedDataSetMirrorDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
     static {
@@ -44,13 +44,13 @@ public class SubscribedDataSetMirrorDataType extends SubscribedDataSetDataType {
         // This field order must match the value order in getValues.
         specBuilder.addField(Fields.ParentNodeName);
         specBuilder.addField(Fields.RolePermissions);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.SubscribedDataSetMirrorDataType_BinaryEncoding);
-        specBuilder.setXmlEncodeId(AggregateFeatures.SubscribedDataSetMirrorDataType_XmlEncoding);
-        specBuilder.setJsonEncodeId(AggregateFeatures.SubscribedDataSetMirrorDataType_JsonEncoding);
-        specBuilder.setTypeId(AggregateFeatures.SubscribedDataSetMirrorDataType);
+        specBuilder.setBinaryEncodeId(Identifiers2.SubscribedDataSetMirrorDataType_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.SubscribedDataSetMirrorDataType_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.SubscribedDataSetMirrorDataType_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.SubscribedDataSetMirrorDataType);
         // Records the parent data type and Structure as the types this one derives from.
-        specBuilder.addSubtypeId(AggregateFeatures.SubscribedDataSetDataType);
-        specBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specBuilder.addSubtypeId(Identifiers2.SubscribedDataSetDataType);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("SubscribedDataSetMirrorDataType");
         specBuilder.setJavaClass(SubscribedDataSetMirrorDataType.class);
         specBuilder.setStructureType(
@@ -449,7 +449,7 @@ public class SubscribedDataSetMirrorDataType extends SubscribedDataSetDataType {
          * Value rank -1 marks a scalar field, so no array dimensions are given.
          */
         ParentNodeName("ParentNodeName", String.class, false,
-                AggregateFeatures.String, -1, null, false),
+                Identifiers2.String, -1, null, false),
         /**
          * Value rank 1 is a one-dimensional array. Under OPC UA, a dimension length of 0 leaves
          * the array's length unspecified.
@@ -458,7 +458,7 @@ public class SubscribedDataSetMirrorDataType extends SubscribedDataSetDataType {
                 "RolePermissions",
                 RolePermissionType[].class,
                 false,
-                AggregateFeatures.RolePermissionType,
+                Identifiers2.RolePermissionType,
                 1,
                 ArrayDimensions.fromLongs(new long[] { 0L }), false);
 

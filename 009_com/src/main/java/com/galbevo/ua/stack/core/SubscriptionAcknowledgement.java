@@ -10,11 +10,12 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.stack.utils.AbstractStructureBuilder;
+import com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=821")
 public class SubscriptionAcknowledgement extends AbstractStructure {
@@ -24,19 +25,19 @@ public class SubscriptionAcknowledgement extends AbstractStructure {
      */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId =
-            AggregateFeatures.SubscriptionAcknowledgement_BinaryEncoding.toExpandedNodeId();
+            Identifiers2.SubscriptionAcknowledgement_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId xmlEncodeId =
-            AggregateFeatures.SubscriptionAcknowledgement_XmlEncoding.toExpandedNodeId();
+            Identifiers2.SubscriptionAcknowledgement_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId jsonEncodeId =
-            AggregateFeatures.SubscriptionAcknowledgement_JsonEncoding.toExpandedNodeId();
+            Identifiers2.SubscriptionAcknowledgement_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
     public static final ExpandedNodeId typeId =
-            AggregateFeatures.SubscriptionAcknowledgement.toExpandedNodeId();
+            Identifiers2.SubscriptionAcknowledgement.toExpandedNodeId();
 
     public static final StructureSpecification specification;
     static {
@@ -45,11 +46,11 @@ public class SubscriptionAcknowledgement extends AbstractStructure {
         // This field order must match the value order in getValues.
         specBuilder.addField(Fields.SubscriptionId);
         specBuilder.addField(Fields.SequenceNumber);
-        specBuilder.setBinaryEncodeId(AggregateFeatures.SubscriptionAcknowledgement_BinaryEncoding);
-        specBuilder.setXmlEncodeId(AggregateFeatures.SubscriptionAcknowledgement_XmlEncoding);
-        specBuilder.setJsonEncodeId(AggregateFeatures.SubscriptionAcknowledgement_JsonEncoding);
-        specBuilder.setTypeId(AggregateFeatures.SubscriptionAcknowledgement);
-        specBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specBuilder.setBinaryEncodeId(Identifiers2.SubscriptionAcknowledgement_Encoding_DefaultBinary);
+        specBuilder.setXmlEncodeId(Identifiers2.SubscriptionAcknowledgement_Encoding_DefaultXml);
+        specBuilder.setJsonEncodeId(Identifiers2.SubscriptionAcknowledgement_Encoding_DefaultJson);
+        specBuilder.setTypeId(Identifiers2.SubscriptionAcknowledgement);
+        specBuilder.addSubtypeId(Identifiers2.Structure);
         specBuilder.setName("SubscriptionAcknowledgement");
         specBuilder.setJavaClass(SubscriptionAcknowledgement.class);
         specBuilder.setStructureType(

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -25,7 +25,7 @@ import java.util.function.Supplier;
  * This structure contains diagnostics information for a Subscription.
  * </p>
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=874")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=874")
 public class SubscriptionDiagnosticsDataType extends DefaultStructure {
     /**
      * Describes each of the 31 fields of the structure in encoding order. Every constant has value
@@ -135,7 +135,7 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
 
         private final boolean optional;
 
-        private final NodeId2 dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
 
         private final int valueRank;
 
@@ -147,14 +147,14 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
 
         private final Class<?> compositeClass;
 
-        private final NodeId2 encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         /**
          * Stores the ten values given per constant and derives the composite class and encode type
          * id from them. None of the values is validated here.
          */
         private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-                boolean optional, NodeId2 dataTypeId, int valueRank,
+                boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
                 ArrayDimensions arrayDimensions, boolean allowSubTypes,
                 int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
@@ -185,7 +185,7 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getDataTypeId() {
+        public QualifiedNodeKey getDataTypeId() {
             return dataTypeId;
         }
 
@@ -198,7 +198,7 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
         }
 
         @Override
-        public NodeId2 getEncodeTypeId() {
+        public QualifiedNodeKey getEncodeTypeId() {
             return encodeTypeId;
         }
 
@@ -269,7 +269,7 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
          * Protected, so outside subclasses and the package, builders come from newBuilder() or
          * from the factory registered in the static block.
          */
-        protected SubscriptionDiagnosticsBuilder(final DataTypeEntry dataTypeEntry,
+        protected SubscriptionDiagnosticsBuilder(final DataTypeSpecification dataTypeEntry,
                 final Supplier<? extends Structure> supplier) {
             super(dataTypeEntry, supplier);
         }
@@ -707,7 +707,7 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
         // structureSpecification instead. The cast fixes the lambda's target type to
         // Function<DataTypeEntry, Structure.Builder>.
         specBuilder.setBuilderFactory(
-                (Function<DataTypeEntry, Structure.Builder>) (dataTypeEntry) -> new SubscriptionDiagnosticsDataType.SubscriptionDiagnosticsBuilder(
+                (Function<DataTypeSpecification, Structure.Builder>) (dataTypeEntry) -> new SubscriptionDiagnosticsDataType.SubscriptionDiagnosticsBuilder(
                         dataTypeEntry, () -> new SubscriptionDiagnosticsDataType(
                                 dataTypeEntry)));
 
@@ -727,14 +727,14 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
      * throws ClassCastException.
      */
     public SubscriptionDiagnosticsDataType() {
-        super((DataTypeEntry) structureSpecification);
+        super((DataTypeSpecification) structureSpecification);
     }
 
     /**
      * This constructor ties the instance to whatever DataTypeEntry the caller supplies. The
      * builder factory registered in the static block uses it.
      */
-    protected SubscriptionDiagnosticsDataType(final DataTypeEntry dataTypeEntry) {
+    protected SubscriptionDiagnosticsDataType(final DataTypeSpecification dataTypeEntry) {
         super(dataTypeEntry);
     }
 
@@ -770,7 +770,7 @@ public class SubscriptionDiagnosticsDataType extends DefaultStructure {
             final UnsignedInteger monitoringQueueOverflowCount,
             final UnsignedInteger nextSequenceNumber,
             final UnsignedInteger eventQueueOverflowCount) {
-        super((DataTypeEntry) structureSpecification);
+        super((DataTypeSpecification) structureSpecification);
         setSessionId(sessionId);
         setSubscriptionId(subscriptionId);
         setPriority(priority);

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -15,7 +15,7 @@ import java.util.Map;
  * For SubscribedDataSet that specifies list of variables/fields that should be
  * updated by this dataset
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/;i=15631")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15631")
 @SuppressWarnings("deprecation")
 public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	/**
@@ -70,20 +70,20 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	 * and forwards every getter to it. The constant itself is what callers pass to d, c and
 	 * setField.
 	 */
-	public enum Fields implements com.galbevo.ua.typedictionary.h {
+	public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 		/**
 		 * In OPC UA, value rank 1 marks a one-dimensional array, and the single array dimension of
 		 * 0 leaves its length unfixed. The field is not optional, and subtypes of the element type
 		 * are not allowed.
 		 */
-		TargetVariables("TargetVariables", FieldTargetDataType[].class, false, ax.fN, 1, aq.a(new long[]{0L}), false);
+		TargetVariables("TargetVariables", FieldTargetDataType[].class, false, ax.fN, 1, ArrayDimensions.a(new long[]{0L}), false);
 
-		private final com.galbevo.ua.typedictionary.h delegate;
+		private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
 		Fields(final String name, final Class<?> javaClass,
-				final boolean allowSubTypes, final aB dataTypeId,
-				final int valueRank, final aq arrayDimensions, final boolean optional) {
-			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+				final boolean allowSubTypes, final QualifiedNodeKey dataTypeId,
+				final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
+			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -96,19 +96,19 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		}
 
 		@Deprecated
-		public com.galbevo.ua.typedictionary.h getSpecification() {
+		public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
 			// The constant already implements the descriptor interface, so it is its own
 			// specification.
 			return this;
 		}
 
 		@Override
-		public aq getArrayDimensions() {
+		public ArrayDimensions getArrayDimensions() {
 			return delegate.getArrayDimensions();
 		}
 
 		@Override
-		public aB getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return delegate.getDataTypeId();
 		}
 
@@ -179,7 +179,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		// copy(), so this does not recurse. The cast relies on the parent handing back an instance
 		// of this class.
 		final TargetVariablesDataType result = (TargetVariablesDataType) super.dEn();
-		result.targetVariables = ah.g(targetVariables);
+		result.targetVariables = ObjectUtils.g(targetVariables);
 		return result;
 	}
 
@@ -197,7 +197,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 			return false;
 		}
 		final TargetVariablesDataType other = (TargetVariablesDataType) obj;
-		if (!ah.a(getTargetVariables(), other.getTargetVariables())) {
+		if (!ObjectUtils.a(getTargetVariables(), other.getTargetVariables())) {
 			return false;
 		}
 		return true;
@@ -206,7 +206,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	@Override
 	public int hashCode() {
 		// Hashes the same single field that equals compares, so equal objects hash alike.
-		return ah.c(getTargetVariables());
+		return ObjectUtils.c(getTargetVariables());
 	}
 
 	@Override
@@ -240,11 +240,11 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	}
 
 	@Override
-	public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Values are listed in the order the fields are registered in the static block. Keep both
 		// in step when a field is added.
 		final Object[] values = new Object[]{getTargetVariables()};
-		return ah.a(cYa(), values);
+		return ObjectUtils.a(cYa(), values);
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	}
 
 	@Override
-	public Object d(com.galbevo.ua.typedictionary.h field) {
+	public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 		if (Fields.TargetVariables.equals(field)) {
 			return getTargetVariables();
 		}
@@ -266,7 +266,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	}
 
 	@Override
-	public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+	public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 		if (Fields.TargetVariables.equals(field)) {
 			// Throws ClassCastException unless value is a FieldTargetDataType[] or null.
 			setTargetVariables((FieldTargetDataType[]) value);
@@ -277,7 +277,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 
 	public TargetVariablesDataTypeBuilder toBuilder() {
 		final TargetVariablesDataTypeBuilder result = newBuilder();
-		result.setTargetVariables(ah.g(getTargetVariables()));
+		result.setTargetVariables(ObjectUtils.g(getTargetVariables()));
 		return result;
 	}
 
@@ -337,7 +337,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 				return false;
 			}
 			final TargetVariablesDataTypeBuilder other = (TargetVariablesDataTypeBuilder) obj;
-			if (!ah.a(getTargetVariables(), other.getTargetVariables())) {
+			if (!ObjectUtils.a(getTargetVariables(), other.getTargetVariables())) {
 				return false;
 			}
 			return true;
@@ -345,18 +345,18 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 
 		@Override
 		public int hashCode() {
-			return ah.c(getTargetVariables());
+			return ObjectUtils.c(getTargetVariables());
 		}
 
 		@Override
-		public Object d(com.galbevo.ua.typedictionary.h field) {
+		public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 			if (Fields.TargetVariables.equals(field)) {
 				return getTargetVariables();
 			}
 			throw new IllegalArgumentException("Unknown field: " + field);
 		}
 
-		public TargetVariablesDataTypeBuilder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+		public TargetVariablesDataTypeBuilder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			if (Fields.TargetVariables.equals(field)) {
 				return setTargetVariables((FieldTargetDataType[]) value);
 			}
@@ -391,7 +391,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		}
 
 		@Override
-		public SubscribedDataSetDataType.a ei(com.galbevo.ua.typedictionary.h field, Object value) {
+		public SubscribedDataSetDataType.a ei(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -401,7 +401,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		}
 
 		@Override
-		public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 

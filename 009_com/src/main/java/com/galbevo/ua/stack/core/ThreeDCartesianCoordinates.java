@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Defines a 3D Cartesian coordinate system location
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/;i=18810")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=18810")
 @SuppressWarnings("deprecation")
 public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	/**
@@ -72,7 +72,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	 * Field descriptors X, Y and Z. Each builds its metadata once into delegate and forwards every
 	 * getter to it.
 	 */
-	public enum Fields implements com.galbevo.ua.typedictionary.h {
+	public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
 		/**
 		 * In OPC UA, value rank -1 marks a scalar, so no array dimensions are given. Each axis is
 		 * a boxed Double and may be null.
@@ -80,12 +80,12 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		X("X", Double.class, false, ax.mO, -1, null, false),
 		Y("Y", Double.class, false, ax.mO, -1, null, false),
 		Z("Z", Double.class, false, ax.mO, -1, null, false);
-		private final com.galbevo.ua.typedictionary.h delegate;
+		private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
 		Fields(final String name, final Class<?> javaClass,
-				final boolean allowSubTypes, final aB dataTypeId,
-				final int valueRank, final aq arrayDimensions, final boolean optional) {
-			com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+				final boolean allowSubTypes, final QualifiedNodeKey dataTypeId,
+				final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
+			com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
 			builder.me(name);
 			builder.U(javaClass);
 			builder.aZ(allowSubTypes);
@@ -98,17 +98,17 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		}
 
 		@Deprecated
-		public com.galbevo.ua.typedictionary.h getSpecification() {
+		public com.galbevo.ua.typedictionary.FieldSpecification getSpecification() {
 			return this;
 		}
 
 		@Override
-		public aq getArrayDimensions() {
+		public ArrayDimensions getArrayDimensions() {
 			return delegate.getArrayDimensions();
 		}
 
 		@Override
-		public aB getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return delegate.getDataTypeId();
 		}
 
@@ -203,9 +203,9 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		// copy(), so this does not recurse. The cast relies on the parent handing back an instance
 		// of this class.
 		final ThreeDCartesianCoordinates result = (ThreeDCartesianCoordinates) super.dfa();
-		result.x = ah.g(x);
-		result.y = ah.g(y);
-		result.z = ah.g(z);
+		result.x = ObjectUtils.g(x);
+		result.y = ObjectUtils.g(y);
+		result.z = ObjectUtils.g(z);
 		return result;
 	}
 
@@ -222,13 +222,13 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 			return false;
 		}
 		final ThreeDCartesianCoordinates other = (ThreeDCartesianCoordinates) obj;
-		if (!ah.a(getX(), other.getX())) {
+		if (!ObjectUtils.a(getX(), other.getX())) {
 			return false;
 		}
-		if (!ah.a(getY(), other.getY())) {
+		if (!ObjectUtils.a(getY(), other.getY())) {
 			return false;
 		}
-		if (!ah.a(getZ(), other.getZ())) {
+		if (!ObjectUtils.a(getZ(), other.getZ())) {
 			return false;
 		}
 		return true;
@@ -237,7 +237,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	@Override
 	public int hashCode() {
 		// Hashes the same three values that equals compares, so equal objects hash alike.
-		return ah.c(getX(),getY(),getZ());
+		return ObjectUtils.c(getX(),getY(),getZ());
 	}
 
 	@Override
@@ -275,10 +275,10 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	}
 
 	@Override
-	public Map<com.galbevo.ua.typedictionary.h, Object> cYd() {
+	public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd() {
 		// Keep this X, Y, Z order matched to the registration order in the static block.
 		final Object[] values = new Object[]{getX(),getY(),getZ()};
-		return ah.a(cYa(), values);
+		return ObjectUtils.a(cYa(), values);
 	}
 
 	@Override
@@ -291,7 +291,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	}
 
 	@Override
-	public Object d(com.galbevo.ua.typedictionary.h field) {
+	public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 		if (Fields.X.equals(field)) {
 			return getX();
 		}
@@ -306,7 +306,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	}
 
 	@Override
-	public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+	public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 		if (Fields.X.equals(field)) {
 			// The cast needs a Double or null. An Integer such as 1 throws ClassCastException, so
 			// pass 1.0 instead.
@@ -326,9 +326,9 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 
 	public Builder toBuilder() {
 		final Builder result = newBuilder();
-		result.setX(ah.g(getX()));
-		result.setY(ah.g(getY()));
-		result.setZ(ah.g(getZ()));
+		result.setX(ObjectUtils.g(getX()));
+		result.setY(ObjectUtils.g(getY()));
+		result.setZ(ObjectUtils.g(getZ()));
 		return result;
 	}
 
@@ -408,13 +408,13 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 				return false;
 			}
 			final Builder other = (Builder) obj;
-			if (!ah.a(getX(), other.getX())) {
+			if (!ObjectUtils.a(getX(), other.getX())) {
 				return false;
 			}
-			if (!ah.a(getY(), other.getY())) {
+			if (!ObjectUtils.a(getY(), other.getY())) {
 				return false;
 			}
-			if (!ah.a(getZ(), other.getZ())) {
+			if (!ObjectUtils.a(getZ(), other.getZ())) {
 				return false;
 			}
 			return true;
@@ -422,11 +422,11 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 
 		@Override
 		public int hashCode() {
-			return ah.c(getX(),getY(),getZ());
+			return ObjectUtils.c(getX(),getY(),getZ());
 		}
 
 		@Override
-		public Object d(com.galbevo.ua.typedictionary.h field) {
+		public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
 			if (Fields.X.equals(field)) {
 				return getX();
 			}
@@ -439,7 +439,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 			throw new IllegalArgumentException("Unknown field: " + field);
 		}
 
-		public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			if (Fields.X.equals(field)) {
 				return setX((Double) value);
 			}
@@ -485,7 +485,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		}
 
 		@Override
-		public CartesianCoordinates.a ac(com.galbevo.ua.typedictionary.h field, Object value) {
+		public CartesianCoordinates.a ac(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -495,7 +495,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		}
 
 		@Override
-		public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+		public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Frame with orientation and cartesian coordinates
@@ -24,16 +24,16 @@ public class ThreeDFrame extends Frame {
    * initialization.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ThreeDFrame_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ThreeDFrame_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ThreeDFrame_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ThreeDFrame_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ThreeDFrame_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ThreeDFrame_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ThreeDFrame.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ThreeDFrame.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -228,12 +228,12 @@ public class ThreeDFrame extends Frame {
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.CartesianCoordinates);
     builder.addField(Fields.Orientation);
-    builder.setBinaryEncodeId(AggregateFeatures.ThreeDFrame_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.ThreeDFrame_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.ThreeDFrame_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.ThreeDFrame);
-    builder.addSubtypeId(AggregateFeatures.Frame);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.ThreeDFrame_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ThreeDFrame_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ThreeDFrame_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ThreeDFrame);
+    builder.addSubtypeId(Identifiers2.Frame);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ThreeDFrame");
     builder.setJavaClass(ThreeDFrame.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -385,8 +385,8 @@ public class ThreeDFrame extends Frame {
      * ValueRank -1 marks a scalar in OPC UA. Each field is not an array, has no array dimensions
      * and is not optional.
      */
-    CartesianCoordinates("CartesianCoordinates", ThreeDCartesianCoordinates.class, false, AggregateFeatures.ThreeDCartesianCoordinates, -1, null, false),
-    Orientation("Orientation", ThreeDOrientation.class, false, AggregateFeatures.ThreeDOrientation, -1, null, false);
+    CartesianCoordinates("CartesianCoordinates", ThreeDCartesianCoordinates.class, false, Identifiers2.ThreeDCartesianCoordinates, -1, null, false),
+    Orientation("Orientation", ThreeDOrientation.class, false, Identifiers2.ThreeDOrientation, -1, null, false);
 
     private final FieldSpecification definition;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Orientation of a 3D frame
@@ -24,16 +24,16 @@ public class ThreeDOrientation extends Orientation {
    * initialization.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ThreeDOrientation_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ThreeDOrientation_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ThreeDOrientation_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ThreeDOrientation_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ThreeDOrientation_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ThreeDOrientation_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ThreeDOrientation.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ThreeDOrientation.toExpandedNodeId();
 
   public static final StructureSpecification structureSpecification;
 
@@ -250,12 +250,12 @@ public class ThreeDOrientation extends Orientation {
     builder.addField(Fields.A);
     builder.addField(Fields.B);
     builder.addField(Fields.C);
-    builder.setBinaryEncodeId(AggregateFeatures.ThreeDOrientation_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.ThreeDOrientation_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.ThreeDOrientation_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.ThreeDOrientation);
-    builder.addSubtypeId(AggregateFeatures.Orientation);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.ThreeDOrientation_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.ThreeDOrientation_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.ThreeDOrientation_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.ThreeDOrientation);
+    builder.addSubtypeId(Identifiers2.Orientation);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("ThreeDOrientation");
     builder.setJavaClass(ThreeDOrientation.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -424,9 +424,9 @@ public class ThreeDOrientation extends Orientation {
     /**
      * Each component is a scalar Double (ValueRank -1), neither an array nor optional.
      */
-    A("A", Double.class, false, AggregateFeatures.Double, -1, null, false),
-    B("B", Double.class, false, AggregateFeatures.Double, -1, null, false),
-    C("C", Double.class, false, AggregateFeatures.Double, -1, null, false);
+    A("A", Double.class, false, Identifiers2.Double, -1, null, false),
+    B("B", Double.class, false, Identifiers2.Double, -1, null, false),
+    C("C", Double.class, false, Identifiers2.Double, -1, null, false);
 
     private final FieldSpecification definition;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Vector with X, Y and Z coordinates.
@@ -36,7 +36,7 @@ public class ThreeDVector extends Vector {
 		// IsOptional
 				false,
 				// DataTypeId
-				AggregateFeatures.Double,
+				Identifiers2.Double,
 				// ValueRank
 				-1,
 				// ArrayDimensions
@@ -54,7 +54,7 @@ public class ThreeDVector extends Vector {
 		// IsOptional
 				false,
 				// DataTypeId
-				AggregateFeatures.Double,
+				Identifiers2.Double,
 				// ValueRank
 				-1,
 				// ArrayDimensions
@@ -72,7 +72,7 @@ public class ThreeDVector extends Vector {
 		// IsOptional
 				false,
 				// DataTypeId
-				AggregateFeatures.Double,
+				Identifiers2.Double,
 				// ValueRank
 				-1,
 				// ArrayDimensions
@@ -405,13 +405,13 @@ public class ThreeDVector extends Vector {
 		builder.addField(Fields.Y);
 		builder.addField(Fields.Z);
 		// Metadata
-		builder.setBinaryEncodeId(AggregateFeatures.ThreeDVector_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.ThreeDVector_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.ThreeDVector_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.ThreeDVector);
+		builder.setBinaryEncodeId(Identifiers2.ThreeDVector_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ThreeDVector_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ThreeDVector_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ThreeDVector);
 		// Both Vector and Structure are listed, matching the Java chain ThreeDVector, Vector.
-		builder.addSubtypeId(AggregateFeatures.Vector);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.addSubtypeId(Identifiers2.Vector);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ThreeDVector");
 		builder.setJavaClass(ThreeDVector.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -429,19 +429,19 @@ public class ThreeDVector extends Vector {
 	 * both always name the same ids.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ThreeDVector_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ThreeDVector_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ThreeDVector_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ThreeDVector_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ThreeDVector_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ThreeDVector_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.ThreeDVector
+	public static final ExpandedNodeId typeId = Identifiers2.ThreeDVector
 			.toExpandedNodeId();
 
 	/**

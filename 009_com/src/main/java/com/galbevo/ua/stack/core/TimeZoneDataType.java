@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The offset between a UTC time and a local time.
@@ -36,7 +36,7 @@ public class TimeZoneDataType extends AbstractStructure {
 		// IsOptional
 				false,
 				// DataTypeId
-				AggregateFeatures.Int16,
+				Identifiers2.Int16,
 				// ValueRank
 				-1,
 				// ArrayDimensions
@@ -54,7 +54,7 @@ public class TimeZoneDataType extends AbstractStructure {
 		// IsOptional
 				false,
 				// DataTypeId
-				AggregateFeatures.Boolean,
+				Identifiers2.Boolean,
 				// ValueRank
 				-1,
 				// ArrayDimensions
@@ -340,13 +340,13 @@ public class TimeZoneDataType extends AbstractStructure {
 		builder.addField(Fields.Offset);
 		builder.addField(Fields.DaylightSavingInOffset);
 		// Metadata
-		builder.setBinaryEncodeId(AggregateFeatures.TimeZoneDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.TimeZoneDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.TimeZoneDataType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.TimeZoneDataType);
+		builder.setBinaryEncodeId(Identifiers2.TimeZoneDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.TimeZoneDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.TimeZoneDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.TimeZoneDataType);
 		// Only Structure is listed, because this type extends AbstractStructure rather than
 		// another data type.
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("TimeZoneDataType");
 		builder.setJavaClass(TimeZoneDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -362,19 +362,19 @@ public class TimeZoneDataType extends AbstractStructure {
 	 * the two never disagree.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TimeZoneDataType_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.TimeZoneDataType_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TimeZoneDataType_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.TimeZoneDataType_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TimeZoneDataType_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.TimeZoneDataType_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.TimeZoneDataType
+	public static final ExpandedNodeId typeId = Identifiers2.TimeZoneDataType
 			.toExpandedNodeId();
 
 	/**

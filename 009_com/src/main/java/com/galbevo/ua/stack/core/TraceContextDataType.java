@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ar;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
@@ -25,7 +25,7 @@ public class TraceContextDataType extends SpanContextDataType {
     super(specification);
   }
 
-  protected TraceContextDataType(com.galbevo.ua.typedictionary.p typeEntry) {
+  protected TraceContextDataType(com.galbevo.ua.typedictionary.DataTypeSpecification typeEntry) {
     super(typeEntry);
   }
 
@@ -54,7 +54,7 @@ public class TraceContextDataType extends SpanContextDataType {
     // A structure created from a given type entry gets a builder whose supplier uses the protected
     // constructor with that same entry. builder() instead always uses this class's own
     // specification.
-    specificationBuilder.j((Function<com.galbevo.ua.typedictionary.p, Structure.Builder>) entry -> new TraceContextDataType.Builder(entry, () -> {
+    specificationBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new TraceContextDataType.Builder(entry, () -> {
       return new TraceContextDataType(entry);
     }));
     specification = specificationBuilder.gEZ();
@@ -119,7 +119,7 @@ public class TraceContextDataType extends SpanContextDataType {
   }
 
   public static class Builder extends SpanContextDataType.a {
-    protected Builder(com.galbevo.ua.typedictionary.p typeEntry, Supplier<? extends Structure> supplier) {
+    protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification typeEntry, Supplier<? extends Structure> supplier) {
       super(typeEntry, supplier);
     }
 
@@ -205,7 +205,7 @@ public class TraceContextDataType extends SpanContextDataType {
     }
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.g {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     TraceId(
       0,
       "TraceId",
@@ -269,11 +269,11 @@ public class TraceContextDataType extends SpanContextDataType {
 
     private final boolean optional;
 
-    private final aC dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
-    private final ar arrayDimensions;
+    private final ArrayDimensions ArrayDimensionsrayDimensions;
 
     private final boolean allowSubTypes;
 
@@ -281,10 +281,10 @@ public class TraceContextDataType extends SpanContextDataType {
 
     private final Class<?> compositeClass;
 
-    private final aC encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-        aC dataTypeId, int valueRank, ar arrayDimensions, boolean allowSubTypes,
+        QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -293,16 +293,16 @@ public class TraceContextDataType extends SpanContextDataType {
       this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = arrayDimensions;
+      this.arrayDimensions = ArrayDimensionsrayDimensions;
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is computed from
       // it.
-      this.compositeClass = com.galbevo.ua.stack.utils.s.K(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+      this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 
-    public aC getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
 
@@ -338,7 +338,7 @@ public class TraceContextDataType extends SpanContextDataType {
       return this.optional;
     }
 
-    public aC getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -346,7 +346,7 @@ public class TraceContextDataType extends SpanContextDataType {
       return this.valueRank;
     }
 
-    public ar getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return this.arrayDimensions;
     }
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.v;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -13,14 +13,14 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
 /**
  * The error that caused a transaction to fail.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=32285")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32285")
 public class TransactionErrorType extends b {
 
   /**
@@ -118,9 +118,9 @@ public class TransactionErrorType extends b {
     // This must stay a super call. An unqualified cZC() would dispatch to the override below,
     // which calls copy() again and never returns.
     final TransactionErrorType type = (TransactionErrorType) super.cZC();
-    type.targetId = ah.g(this.targetId);
-    type.error = ah.g(this.error);
-    type.message = ah.g(this.message);
+    type.targetId = ObjectUtils.g(this.targetId);
+    type.error = ObjectUtils.g(this.error);
+    type.message = ObjectUtils.g(this.message);
     return type;
   }
 
@@ -132,16 +132,16 @@ public class TransactionErrorType extends b {
     // equals symmetric.
     if (this.getClass() != o.getClass()) {return false;}
     final TransactionErrorType type = (TransactionErrorType) o;
-    if (!ah.a(this.getTargetId(), type.getTargetId())) {return false;}
-    if (!ah.a(this.getError(), type.getError())) {return false;}
-    if (!ah.a(this.getMessage(), type.getMessage())) {return false;}
+    if (!ObjectUtils.a(this.getTargetId(), type.getTargetId())) {return false;}
+    if (!ObjectUtils.a(this.getError(), type.getError())) {return false;}
+    if (!ObjectUtils.a(this.getMessage(), type.getMessage())) {return false;}
     return true;
   }
 
   @Override
   public int hashCode() {
     // Hashes the same three fields that equals compares, so equal objects get equal hash codes.
-    return ah.c(this.getTargetId(), this.getError(), this.getMessage());
+    return ObjectUtils.c(this.getTargetId(), this.getError(), this.getMessage());
   }
 
   @Override
@@ -179,11 +179,11 @@ public class TransactionErrorType extends b {
   }
 
   @Override
-  public Map<h, Object> cYd() {
+  public Map<FieldSpecification, Object> cYd() {
     // The values are listed in the same order the fields were added to the specification
     // (TargetId, Error, Message). Keep this array, the static block and the Fields enum in step
     // when a field is added or moved.
-    return ah.a(cYa(), new Object[]{this.getTargetId(), this.getError(), this.getMessage()});
+    return ObjectUtils.a(cYa(), new Object[]{this.getTargetId(), this.getError(), this.getMessage()});
   }
 
   @Override
@@ -196,7 +196,7 @@ public class TransactionErrorType extends b {
   }
 
   @Override
-  public Object d(final h fieldSpec) {
+  public Object d(final FieldSpecification fieldSpec) {
     if (Fields.TargetId.equals(fieldSpec)) {
       return this.getTargetId();
     } else if (Fields.Error.equals(fieldSpec)) {
@@ -210,7 +210,7 @@ public class TransactionErrorType extends b {
   }
 
   @Override
-  public void c(final h fieldSpec, final Object in) {
+  public void c(final FieldSpecification fieldSpec, final Object in) {
     if (Fields.TargetId.equals(fieldSpec)) {
       // A value of the wrong type fails with ClassCastException; null passes the cast and clears
       // the field.
@@ -226,9 +226,9 @@ public class TransactionErrorType extends b {
 
   public Builder toBuilder() {
     final TransactionErrorType.Builder builder = builder();
-    builder.setTargetId(ah.g(this.getTargetId()));
-    builder.setError(ah.g(this.getError()));
-    builder.setMessage(ah.g(this.getMessage()));
+    builder.setTargetId(ObjectUtils.g(this.getTargetId()));
+    builder.setError(ObjectUtils.g(this.getError()));
+    builder.setMessage(ObjectUtils.g(this.getMessage()));
     return builder;
   }
 
@@ -266,9 +266,9 @@ public class TransactionErrorType extends b {
     Error("Error", StatusCode.class, false, ax.mY, -1, null, false),
     Message("Message", LocalizedText.class, false, ax.lT, -1, null, false);
 
-    private final h specification;
+    private final FieldSpecification specification;
 
-    Fields(final String name, final Class<?> javaClass, final boolean isArray, final aB dataTypeId, final int valueRank, final aq arrayDimensions, final boolean optional) {
+    Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
       final h.a builder = h.fWN();
       builder.me(name);
       builder.U(javaClass);
@@ -288,12 +288,12 @@ public class TransactionErrorType extends b {
     }
 
     @Override
-    public aq getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return this.specification.getArrayDimensions();
     }
 
     @Override
-    public aB getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.specification.getDataTypeId();
     }
 
@@ -382,19 +382,19 @@ public class TransactionErrorType extends b {
       if (o == null) {return false;}
       if (this.getClass() != o.getClass()) {return false;}
       final Builder builder = (Builder) o;
-      if (!ah.a(this.getTargetId(), builder.getTargetId())) {return false;}
-      if (!ah.a(this.getError(), builder.getError())) {return false;}
-      if (!ah.a(this.getMessage(), builder.getMessage())) {return false;}
+      if (!ObjectUtils.a(this.getTargetId(), builder.getTargetId())) {return false;}
+      if (!ObjectUtils.a(this.getError(), builder.getError())) {return false;}
+      if (!ObjectUtils.a(this.getMessage(), builder.getMessage())) {return false;}
       return true;
     }
 
     @Override
     public int hashCode() {
-      return ah.c(this.getTargetId(), this.getError(), this.getMessage());
+      return ObjectUtils.c(this.getTargetId(), this.getError(), this.getMessage());
     }
 
     @Override
-    public Object d(final h fieldSpec) {
+    public Object d(final FieldSpecification fieldSpec) {
       if (Fields.TargetId.equals(fieldSpec)) {
         return this.getTargetId();
       } else if (Fields.Error.equals(fieldSpec)) {
@@ -410,7 +410,7 @@ public class TransactionErrorType extends b {
      * Returns this so calls can be chained; unknown or null field specs throw
      * IllegalArgumentException.
      */
-    public Builder setField(final h fieldSpec, final Object in) {
+    public Builder setField(final FieldSpecification fieldSpec, final Object in) {
       if (Fields.TargetId.equals(fieldSpec)) {
         setTargetId((NodeId) in);
       } else if (Fields.Error.equals(fieldSpec)) {
@@ -450,7 +450,7 @@ public class TransactionErrorType extends b {
     }
 
     @Override
-    public Structure.Builder d(final h fieldSpec, final Object in) {
+    public Structure.Builder d(final FieldSpecification fieldSpec, final Object in) {
       return setField(fieldSpec, in);
     }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The result of a transfer attempt for a Subscription.
@@ -27,16 +27,16 @@ public class TransferResult extends AbstractStructure {
    * returns it.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TRANSFER_RESULT_BINARY_ENCODING_ID.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.TransferResult_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TRANSFER_RESULT_XML_ENCODING_ID.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.TransferResult_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TRANSFER_RESULT_JSON_ENCODING_ID.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.TransferResult_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.TRANSFER_RESULT_TYPE_ID.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.TransferResult.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -46,11 +46,11 @@ public class TransferResult extends AbstractStructure {
     // so keep the two in step.
     builder.addField(TransferResult.Fields.StatusCode);
     builder.addField(TransferResult.Fields.AvailableSequenceNumbers);
-    builder.setBinaryEncodeId(AggregateFeatures.TRANSFER_RESULT_BINARY_ENCODING_ID);
-    builder.setXmlEncodeId(AggregateFeatures.TRANSFER_RESULT_XML_ENCODING_ID);
-    builder.setJsonEncodeId(AggregateFeatures.TRANSFER_RESULT_JSON_ENCODING_ID);
-    builder.setTypeId(AggregateFeatures.TRANSFER_RESULT_TYPE_ID);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE_ID);
+    builder.setBinaryEncodeId(Identifiers2.TransferResult_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.TransferResult_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.TransferResult_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.TransferResult);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("TransferResult");
     builder.setJavaClass(TransferResult.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -258,13 +258,13 @@ public class TransferResult extends AbstractStructure {
      * StatusCode.class names the type, not this constant, because a class literal always resolves
      * to a type. Value rank -1 marks a scalar.
      */
-    StatusCode("StatusCode", StatusCode.class, false, AggregateFeatures.STATUS_CODE_TYPE_ID, -1, null, false),
+    StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
 
     /**
      * Value rank 1 marks a one-dimensional array; the single dimension 0 leaves its length
      * unfixed.
      */
-    AvailableSequenceNumbers("AvailableSequenceNumbers", UnsignedInteger[].class, false, AggregateFeatures.UINT32_TYPE_ID, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    AvailableSequenceNumbers("AvailableSequenceNumbers", UnsignedInteger[].class, false, Identifiers2.UInt32, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification spec;
 

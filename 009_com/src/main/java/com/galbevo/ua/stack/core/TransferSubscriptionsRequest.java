@@ -16,6 +16,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Request for transferring Subscriptions between Sessions.
@@ -27,16 +28,16 @@ public class TransferSubscriptionsRequest extends AbstractStructure implements S
    * returns it.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_BINARY_ENCODING_ID.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.TransferSubscriptionsRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_XML_ENCODING_ID.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.TransferSubscriptionsRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_JSON_ENCODING_ID.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.TransferSubscriptionsRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_TYPE_ID.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.TransferSubscriptionsRequest.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -46,11 +47,11 @@ public class TransferSubscriptionsRequest extends AbstractStructure implements S
     builder.addField(TransferSubscriptionsRequest.Fields.RequestHeader);
     builder.addField(TransferSubscriptionsRequest.Fields.SubscriptionIds);
     builder.addField(TransferSubscriptionsRequest.Fields.SendInitialValues);
-    builder.setBinaryEncodeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_BINARY_ENCODING_ID);
-    builder.setXmlEncodeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_XML_ENCODING_ID);
-    builder.setJsonEncodeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_JSON_ENCODING_ID);
-    builder.setTypeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_REQUEST_TYPE_ID);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE_ID);
+    builder.setBinaryEncodeId(Identifiers2.TransferSubscriptionsRequest_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.TransferSubscriptionsRequest_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.TransferSubscriptionsRequest_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.TransferSubscriptionsRequest);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("TransferSubscriptionsRequest");
     builder.setJavaClass(TransferSubscriptionsRequest.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -297,7 +298,7 @@ public class TransferSubscriptionsRequest extends AbstractStructure implements S
      * RequestHeader.class names the type, not this constant, because a class literal always
      * resolves to a type. Value rank -1 marks a scalar.
      */
-    RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.REQUEST_HEADER_TYPE_ID, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 
     /**
      * The Java type is UnsignedInteger[], while the data type id is the SubscriptionId type; value
@@ -308,7 +309,7 @@ public class TransferSubscriptionsRequest extends AbstractStructure implements S
     /**
      * Boxed Boolean, so the field can hold null as well as true or false.
      */
-    SendInitialValues("SendInitialValues", Boolean.class, false, AggregateFeatures.BOOLEAN_TYPE_ID, -1, null, false);
+    SendInitialValues("SendInitialValues", Boolean.class, false, Identifiers2.Boolean, -1, null, false);
 
     private final FieldSpecification spec;
 

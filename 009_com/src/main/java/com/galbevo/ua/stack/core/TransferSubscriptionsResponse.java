@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -17,6 +16,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificati
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Plain data holder for the three fields of this service response. Neither the constructor nor the
@@ -29,16 +29,16 @@ public class TransferSubscriptionsResponse extends AbstractStructure implements 
    * and type keys.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_BINARY.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.TransferSubscriptionsResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_XML.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.TransferSubscriptionsResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_JSON.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.TransferSubscriptionsResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.TransferSubscriptionsResponse.toExpandedNodeId();
 
   public static final StructureSpecification SPECIFICATION;
 
@@ -262,11 +262,11 @@ public class TransferSubscriptionsResponse extends AbstractStructure implements 
     builder.addField(Fields.ResponseHeader);
     builder.addField(Fields.Results);
     builder.addField(Fields.DiagnosticInfos);
-    builder.setBinaryEncodeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_BINARY);
-    builder.setXmlEncodeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_XML);
-    builder.setJsonEncodeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_JSON);
-    builder.setTypeId(AggregateFeatures.TRANSFER_SUBSCRIPTIONS_RESPONSE_TYPE);
-    builder.addSubtypeId(AggregateFeatures.STRUCTURE_TYPE);
+    builder.setBinaryEncodeId(Identifiers2.TransferSubscriptionsResponse_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.TransferSubscriptionsResponse_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.TransferSubscriptionsResponse_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.TransferSubscriptionsResponse);
+    builder.addSubtypeId(Identifiers2.StructureType);
     builder.setName("TransferSubscriptionsResponse");
     builder.setJavaClass(TransferSubscriptionsResponse.class);
     builder.setStructureType(StructureType.NORMAL);
@@ -429,11 +429,11 @@ public class TransferSubscriptionsResponse extends AbstractStructure implements 
      * a one-dimensional array of unspecified length. All three fields are required and accept no
      * subtypes.
      */
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.RESPONSE_HEADER, -1, null, false),
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
 
-    Results("Results", TransferResult[].class, false, AggregateFeatures.TRANSFER_RESULT, 1, ArrayDimensions.fromLongs(0L), false),
+    Results("Results", TransferResult[].class, false, Identifiers2.TransferResult, 1, ArrayDimensions.fromLongs(0L), false),
 
-    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DIAGNOSTIC_INFO, 1, ArrayDimensions.fromLongs(0L), false);
+    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(0L), false);
 
     private final FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificati
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Plain data holder for the request header and the browse paths to translate. Nothing is validated
@@ -27,16 +27,16 @@ public class TranslateBrowsePathsToNodeIdsRequest extends AbstractStructure impl
    * Kept for older callers. SPECIFICATION holds the same encoding and type keys.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_BINARY.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.TranslateBrowsePathsToNodeIdsRequest_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_XML.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.TranslateBrowsePathsToNodeIdsRequest_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_JSON.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.TranslateBrowsePathsToNodeIdsRequest_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.TranslateBrowsePathsToNodeIdsRequest.toExpandedNodeId();
 
   public static final StructureSpecification SPECIFICATION;
 
@@ -228,11 +228,11 @@ public class TranslateBrowsePathsToNodeIdsRequest extends AbstractStructure impl
     StructureSpecificationBuilder builder = StructureSpecification.builder();
     builder.addField(Fields.RequestHeader);
     builder.addField(Fields.BrowsePaths);
-    builder.setBinaryEncodeId(AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_BINARY);
-    builder.setXmlEncodeId(AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_XML);
-    builder.setJsonEncodeId(AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_JSON);
-    builder.setTypeId(AggregateFeatures.TRANSLATE_BROWSE_PATHS_REQUEST_TYPE);
-    builder.addSubtypeId(AggregateFeatures.STRUCTURE_TYPE);
+    builder.setBinaryEncodeId(Identifiers2.TranslateBrowsePathsToNodeIdsRequest_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.TranslateBrowsePathsToNodeIdsRequest_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.TranslateBrowsePathsToNodeIdsRequest_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.TranslateBrowsePathsToNodeIdsRequest);
+    builder.addSubtypeId(Identifiers2.StructureType);
     builder.setName("TranslateBrowsePathsToNodeIdsRequest");
     builder.setJavaClass(TranslateBrowsePathsToNodeIdsRequest.class);
     builder.setStructureType(StructureType.NORMAL);
@@ -368,9 +368,9 @@ public class TranslateBrowsePathsToNodeIdsRequest extends AbstractStructure impl
      * In OPC UA terms, -1 marks a scalar. BrowsePaths has value rank 1 and array dimension 0, a
      * one-dimensional array of any length. Neither field is optional or allows subtypes.
      */
-    RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.REQUEST_HEADER, -1, null, false),
+    RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 
-    BrowsePaths("BrowsePaths", BrowsePath[].class, false, AggregateFeatures.BROWSE_PATH, 1, ArrayDimensions.fromLongs(0L), false);
+    BrowsePaths("BrowsePaths", BrowsePath[].class, false, Identifiers2.BrowsePath, 1, ArrayDimensions.fromLongs(0L), false);
 
     private final FieldSpecification specification;
 

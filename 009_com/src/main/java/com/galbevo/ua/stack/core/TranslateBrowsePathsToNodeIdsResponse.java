@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Response holding a ResponseHeader plus two arrays. Constructors, setters and getters store and
@@ -27,16 +27,16 @@ public class TranslateBrowsePathsToNodeIdsResponse extends AbstractStructure imp
    * into specification, so change both together.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.TranslateBrowsePathsToNodeIdsResponse.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -251,11 +251,11 @@ public class TranslateBrowsePathsToNodeIdsResponse extends AbstractStructure imp
         builder.addField(Fields.ResponseHeader);
         builder.addField(Fields.Results);
         builder.addField(Fields.DiagnosticInfos);
-    builder.setBinaryEncodeId(AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.TranslateBrowsePathsToNodeIdsResponse);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.TranslateBrowsePathsToNodeIdsResponse_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.TranslateBrowsePathsToNodeIdsResponse);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("TranslateBrowsePathsToNodeIdsResponse");
     builder.setJavaClass(TranslateBrowsePathsToNodeIdsResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -270,9 +270,9 @@ public class TranslateBrowsePathsToNodeIdsResponse extends AbstractStructure imp
      * ValueRank -1 marks a scalar and 1 a one-dimensional array. An array dimension of 0 leaves
      * the length unspecified, as in the OPC UA type model.
      */
-    ResponseHeader("ResponseHeader",ResponseHeader.class,false,AggregateFeatures.ResponseHeader,-1,null,false),
-    Results("Results",BrowsePathResult[].class,false,AggregateFeatures.BrowsePathResult,1,ArrayDimensions.fromLongs(new long[]{0L}),false),
-    DiagnosticInfos("DiagnosticInfos",DiagnosticInfo[].class,false,AggregateFeatures.DiagnosticInfo,1,ArrayDimensions.fromLongs(new long[]{0L}),false);
+    ResponseHeader("ResponseHeader",ResponseHeader.class,false,Identifiers2.ResponseHeader,-1,null,false),
+    Results("Results",BrowsePathResult[].class,false,Identifiers2.BrowsePathResult,1,ArrayDimensions.fromLongs(new long[]{0L}),false),
+    DiagnosticInfos("DiagnosticInfos",DiagnosticInfo[].class,false,Identifiers2.DiagnosticInfo,1,ArrayDimensions.fromLongs(new long[]{0L}),false);
 
     private final FieldSpecification specification;
 

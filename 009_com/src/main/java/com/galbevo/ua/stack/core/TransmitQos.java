@@ -1,24 +1,24 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aa;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.v;
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
 /**
  * DataType: TransmitQosDataType
  */
-@ac(aU = "nsu=http://opcfoundation.org/UA/;i=23604")
+@TypeInfo(aU = "nsu=http://opcfoundation.org/UA/;i=23604")
 public abstract class TransmitQos
 	extends E
 {
 	@Deprecated
-	public static final g ID = aq.mM.bt();
+	public static final g ID = ArrayDimensions.mM.bt();
 
 	public static final StructureSpecification SPECIFICATION;
 
@@ -27,9 +27,9 @@ public abstract class TransmitQos
 		// as the class initialises. No fields are added and no builder factory is set, because the
 		// Builder below is abstract.
 		final StructureSpecification.a builder = StructureSpecification.eJW();
-		builder.z(aq.mM);
-		builder.C(aq.mO);
-		builder.C(aq.nJ);
+		builder.z(ArrayDimensions.mM);
+		builder.C(ArrayDimensions.mO);
+		builder.C(ArrayDimensions.nJ);
 		builder.dD("TransmitQosDataType");
 		builder.L(TransmitQos.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
@@ -74,8 +74,8 @@ public abstract class TransmitQos
 	}
 
 	@Override
-	public Map<h, Object> toFieldsMap() {
-		return aa.a(specification(), new Object[0]);
+	public Map<FieldSpecification, Object> toFieldsMap() {
+		return ObjectUtils.a(specification(), new Object[0]);
 	}
 
 	@Override
@@ -84,13 +84,13 @@ public abstract class TransmitQos
 	}
 
 	@Override
-	public Object get(final h field) {
+	public Object get(final FieldSpecification field) {
 		// Always throws, because this type declares no fields.
 		throw new IllegalArgumentException("Unknown field: " + field);
 	}
 
 	@Override
-	public void set(final h field, final Object value) {
+	public void set(final FieldSpecification field, final Object value) {
 		throw new IllegalArgumentException("Unknown field: " + field);
 	}
 
@@ -119,12 +119,12 @@ public abstract class TransmitQos
 		}
 
 		@Override
-		public Object get(final h field) {
+		public Object get(final FieldSpecification field) {
 			throw new IllegalArgumentException("Unknown field: " + field);
 		}
 
 		@Override
-		public Builder set(final h field, final Object value) {
+		public Builder set(final FieldSpecification field, final Object value) {
 			throw new IllegalArgumentException("Unknown field: " + field);
 		}
 

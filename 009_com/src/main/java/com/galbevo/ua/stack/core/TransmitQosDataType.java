@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.Ids;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The type is abstract and has no fields of its own, so it can only be instantiated through a
@@ -19,15 +19,15 @@ import java.util.Map;
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=23604")
 public abstract class TransmitQosDataType extends QosDataType {
     @Deprecated
-    public static final ExpandedNodeId typeId = Ids.TRANSMIT_QOS_DATA_TYPE.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.TransmitQosDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
     static {
         StructureSpecification.StructureSpecificationBuilder b = StructureSpecification.builder();
-        b.setTypeId(Ids.TRANSMIT_QOS_DATA_TYPE);
-        b.addSubtypeId(Ids.QOS_DATA_TYPE);
-        b.addSubtypeId(Ids.STRUCTURE);
+        b.setTypeId(Identifiers2.TransmitQosDataType);
+        b.addSubtypeId(Identifiers2.QosDataType);
+        b.addSubtypeId(Identifiers2.Structure);
         b.setName("TransmitQosDataType");
         b.setJavaClass(TransmitQosDataType.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Adds one scalar field, PriorityLabel, to TransmitQosDataType. Its equality, hash, field map and
@@ -25,16 +25,16 @@ public class TransmitQosPriorityDataType extends TransmitQosDataType {
    * matching.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.TransmitQosPriorityDataType_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.TransmitQosPriorityDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.TransmitQosPriorityDataType_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.TransmitQosPriorityDataType_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.TransmitQosPriorityDataType_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.TransmitQosPriorityDataType_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.TransmitQosPriorityDataType.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.TransmitQosPriorityDataType.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -201,13 +201,13 @@ public class TransmitQosPriorityDataType extends TransmitQosDataType {
     // ending at Structure.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(Fields.PriorityLabel);
-    builder.setBinaryEncodeId(AggregateFeatures.TransmitQosPriorityDataType_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.TransmitQosPriorityDataType_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.TransmitQosPriorityDataType_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.TransmitQosPriorityDataType);
-    builder.addSubtypeId(AggregateFeatures.TransmitQosDataType);
-    builder.addSubtypeId(AggregateFeatures.QosDataType);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.TransmitQosPriorityDataType_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.TransmitQosPriorityDataType_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.TransmitQosPriorityDataType_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.TransmitQosPriorityDataType);
+    builder.addSubtypeId(Identifiers2.TransmitQosDataType);
+    builder.addSubtypeId(Identifiers2.QosDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("TransmitQosPriorityDataType");
     builder.setJavaClass(TransmitQosPriorityDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -362,7 +362,7 @@ public class TransmitQosPriorityDataType extends TransmitQosDataType {
     /**
      * ValueRank -1 marks a scalar, so no array dimensions are given.
      */
-    PriorityLabel("PriorityLabel",String.class,false,AggregateFeatures.String,-1,null,false);
+    PriorityLabel("PriorityLabel",String.class,false,Identifiers2.String,-1,null,false);
 
     private final FieldSpecification specification;
 

@@ -1,13 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -17,11 +16,12 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Ties this class to node i=12554 of the standard OPC UA namespace.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=12554")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=12554")
 public class TrustListDataType extends DynamicStructure {
     public static final StructureSpecification SPECIFICATION;
 
@@ -36,11 +36,11 @@ public class TrustListDataType extends DynamicStructure {
         specBuilder.addField(Fields.IssuerCertificates);
         specBuilder.addField(Fields.IssuerCrls);
 
-        specBuilder.withBinaryEncodingId(AllIdentifiers.TrustListDataType_Encoding_DefaultBinary);
-        specBuilder.withXmlEncodingId(AllIdentifiers.TrustListDataType_Encoding_DefaultXml);
-        specBuilder.withJsonEncodingId(AllIdentifiers.TrustListDataType_Encoding_DefaultJson);
-        specBuilder.withTypeId(AllIdentifiers.TrustListDataType);
-        specBuilder.withParentTypeId(AllIdentifiers.Structure);
+        specBuilder.withBinaryEncodingId(Identifiers2.TrustListDataType_Encoding_DefaultBinary);
+        specBuilder.withXmlEncodingId(Identifiers2.TrustListDataType_Encoding_DefaultXml);
+        specBuilder.withJsonEncodingId(Identifiers2.TrustListDataType_Encoding_DefaultJson);
+        specBuilder.withTypeId(Identifiers2.TrustListDataType);
+        specBuilder.withParentTypeId(Identifiers2.Structure);
         specBuilder.withName("TrustListDataType");
         specBuilder.withNamespaceUri("TrustListDataType");
         specBuilder.withJavaClass(TrustListDataType.class);
@@ -59,7 +59,7 @@ public class TrustListDataType extends DynamicStructure {
     }
 
     /**
-     * SpecifiedLists is a scalar UInt32 (value rank -1, no dimensions). The four lists are
+     * SpecifiedLists is a scalar UnsignedInteger (value rank -1, no dimensions). The four lists are
      * one-dimensional ByteString arrays (value rank 1, one dimension of length 0, so no fixed
      * length). No field is optional and none allows subtypes.
      */
@@ -68,16 +68,16 @@ public class TrustListDataType extends DynamicStructure {
          * A mask from TrustListMasks.getMask has this type; for example, TrustedCertificates with
          * IssuerCrls gives 9.
          */
-        SpecifiedLists(0, "SpecifiedLists", "SpecifiedLists", UInt32.class, false, AllIdentifiers.UInt32,
+        SpecifiedLists(0, "SpecifiedLists", "SpecifiedLists", UnsignedInteger.class, false, Identifiers2.UInt32,
                        -1, null, false, 0),
         TrustedCertificates(1, "TrustedCertificates", "TrustedCertificates",
-                            ByteString[].class, false, AllIdentifiers.ByteString, 1,
+                            ByteString[].class, false, Identifiers2.ByteString, 1,
                             ArrayDimensions.of(new long[]{0L}), false, 1),
-        TrustedCrls(2, "TrustedCrls", "TrustedCrls", ByteString[].class, false, AllIdentifiers.ByteString,
+        TrustedCrls(2, "TrustedCrls", "TrustedCrls", ByteString[].class, false, Identifiers2.ByteString,
                     1, ArrayDimensions.of(new long[]{0L}), false, 1),
         IssuerCertificates(3, "IssuerCertificates", "IssuerCertificates", ByteString[].class,
-                           false, AllIdentifiers.ByteString, 1, ArrayDimensions.of(new long[]{0L}), false, 1),
-        IssuerCrls(4, "IssuerCrls", "IssuerCrls", ByteString[].class, false, AllIdentifiers.ByteString,
+                           false, Identifiers2.ByteString, 1, ArrayDimensions.of(new long[]{0L}), false, 1),
+        IssuerCrls(4, "IssuerCrls", "IssuerCrls", ByteString[].class, false, Identifiers2.ByteString,
                    1, ArrayDimensions.of(new long[]{0L}), false, 1);
 
         private final int fieldIndex;
@@ -85,16 +85,16 @@ public class TrustListDataType extends DynamicStructure {
         private final String xmlName;
         private final Class<?> javaClass;
         private final boolean optional;
-        private final NodeId dataTypeId;
+        private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
         private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
-        private final NodeId encodeTypeId;
+        private final QualifiedNodeKey encodeTypeId;
 
         private Fields(final int fieldIndex, final String name, final String xmlName,
-                       final Class<?> javaClass, final boolean optional, final NodeId dataTypeId,
+                       final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId,
                        final int valueRank, final ArrayDimensions arrayDimensions,
                        final boolean allowSubTypes, final int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
@@ -120,13 +120,13 @@ public class TrustListDataType extends DynamicStructure {
         public Class<?> getCompositeClass() { return this.compositeClass; }
 
         @Override
-        public NodeId getDataTypeId() { return this.dataTypeId; }
+        public QualifiedNodeKey getDataTypeId() { return this.dataTypeId; }
 
         @Override
         public String getDescription() { return null; }
 
         @Override
-        public NodeId getEncodeTypeId() { return this.encodeTypeId; }
+        public QualifiedNodeKey getEncodeTypeId() { return this.encodeTypeId; }
 
         @Override
         public int getFieldIndex() { return this.fieldIndex; }
@@ -177,7 +177,7 @@ public class TrustListDataType extends DynamicStructure {
      * Sets all five fields through the setters in field order. It does not check specifiedLists
      * against which arrays are passed.
      */
-    public TrustListDataType(final UInt32 specifiedLists,
+    public TrustListDataType(final UnsignedInteger specifiedLists,
                               final ByteString[] trustedCertificates,
                               final ByteString[] trustedCrls,
                               final ByteString[] issuerCertificates,
@@ -194,9 +194,9 @@ public class TrustListDataType extends DynamicStructure {
      * Index 0 matches Fields.SpecifiedLists. The cast fails if a value of any other type is stored
      * there.
      */
-    public UInt32 getSpecifiedLists() { return (UInt32)super.indexGet(0); }
+    public UnsignedInteger getSpecifiedLists() { return (UnsignedInteger)super.indexGet(0); }
 
-    public void setSpecifiedLists(UInt32 specifiedLists) {
+    public void setSpecifiedLists(UnsignedInteger specifiedLists) {
         super.indexSet(specifiedLists, 0);
     }
 
@@ -265,9 +265,9 @@ public class TrustListDataType extends DynamicStructure {
             super(dataType, supplier);
         }
 
-        public UInt32 getSpecifiedLists() { return (UInt32)super.indexGet(0); }
+        public UnsignedInteger getSpecifiedLists() { return (UnsignedInteger)super.indexGet(0); }
 
-        public Builder setSpecifiedLists(UInt32 specifiedLists) {
+        public Builder setSpecifiedLists(UnsignedInteger specifiedLists) {
             super.indexSet(specifiedLists, 0);
             return this;
         }

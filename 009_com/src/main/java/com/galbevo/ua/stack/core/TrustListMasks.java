@@ -1,11 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.stack.text.Enumeration2;
-import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
@@ -14,12 +13,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Ties this enum to node i=12552 of the standard OPC UA namespace.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=12552")
-public enum TrustListMasks implements Enumeration2 {
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=12552")
+public enum TrustListMasks implements Enumeration {
     /**
      * Each value is a single bit, and All is their union: 1|2|4|8 = 15.
      */
@@ -50,7 +50,7 @@ public enum TrustListMasks implements Enumeration2 {
         final EnumerationSpecification.EnumerationBuilder enumBuilder = EnumerationSpecification.newBuilder();
         enumBuilder.setName("TrustListMasks");
         enumBuilder.setJavaClass(TrustListMasks.class);
-        enumBuilder.setTypeId(AllIdentifiers.TrustListMasks);
+        enumBuilder.setTypeId(Identifiers2.TrustListMasks);
         enumBuilder.addValueWithDescription(0, "None", LocalizedText.builder().setText("No fields are provided.", "").build());
         enumBuilder.addValueWithDescription(1, "TrustedCertificates", LocalizedText.builder().setText("The TrustedCertificates are provided.", "").build());
         enumBuilder.addValueWithDescription(2, "TrustedCrls", LocalizedText.builder().setText("The TrustedCrls are provided.", "").build());
@@ -81,7 +81,7 @@ public enum TrustListMasks implements Enumeration2 {
         return i == null ? null : TrustListMasks.valueOf(i.intValue());
     }
 
-    public static TrustListMasks valueOf(final UInt32 i) {
+    public static TrustListMasks valueOf(final UnsignedInteger i) {
         return i == null ? null : TrustListMasks.valueOf(i.intValue());
     }
 
@@ -105,7 +105,7 @@ public enum TrustListMasks implements Enumeration2 {
         return answer;
     }
 
-    public static TrustListMasks[] valueOf(final UInt32[] i) {
+    public static TrustListMasks[] valueOf(final UnsignedInteger[] i) {
         final TrustListMasks[] answer = new TrustListMasks[i.length];
         for(int index = 0; index < i.length; index ++) {
             answer[index] = TrustListMasks.valueOf(i[index]);
@@ -117,23 +117,23 @@ public enum TrustListMasks implements Enumeration2 {
      * ORs the values together. No values gives 0, duplicates change nothing, and
      * TrustedCertificates with IssuerCrls gives 9.
      */
-    public static UInt32 getMask(final TrustListMasks... values) {
+    public static UnsignedInteger getMask(final TrustListMasks... values) {
         int retval = 0;
         for(final TrustListMasks value : values) {
             retval |= value.value;
         }
-        return UInt32.valueOf(retval);
+        return UnsignedInteger.valueOf(retval);
     }
 
-    public static UInt32 getMask(final Collection<TrustListMasks> values) {
+    public static UnsignedInteger getMask(final Collection<TrustListMasks> values) {
         int retval = 0;
         for(final TrustListMasks value : values) {
             retval |= value.value;
         }
-        return UInt32.valueOf(retval);
+        return UnsignedInteger.valueOf(retval);
     }
 
-    public static EnumSet<TrustListMasks> getSet(final UInt32 mask) {
+    public static EnumSet<TrustListMasks> getSet(final UnsignedInteger mask) {
         return TrustListMasks.getSet(mask.intValue());
     }
 
@@ -174,7 +174,7 @@ public enum TrustListMasks implements Enumeration2 {
         return builder;
     }
 
-    public static class Builder implements Enumeration2.Builder {
+    public static class Builder implements Enumeration.Builder {
         private TrustListMasks enumValue;
 
         private Builder() {
@@ -196,7 +196,7 @@ public enum TrustListMasks implements Enumeration2 {
         }
 
         @Override
-        public Enumeration2.Builder setValue(final int value) {
+        public Enumeration.Builder setValue(final int value) {
             return this.setFromInt(value);
         }
 
@@ -204,7 +204,7 @@ public enum TrustListMasks implements Enumeration2 {
          * Returns null if no value was ever set.
          */
         @Override
-        public Enumeration2 build() {
+        public Enumeration build() {
             return this.getEnumValue();
         }
     }

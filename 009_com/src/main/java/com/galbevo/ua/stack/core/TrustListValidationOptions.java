@@ -1,25 +1,25 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.NodeContext;
 import com.galbevo.ua.NumericDataType;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.OptionSetSource;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.WeakInternPool;
-import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.BaseTypeSpecification;
 import com.galbevo.ua.typedictionary.BitField;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * The TrustListValidationOptions is a DataType in OPC UA whose value is a set of option bits.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=23564")
-public class TrustListValidationOptions extends NumericDataType<TrustListValidationOptions.Options, UInt32, TrustListValidationOptions, TrustListValidationOptions.Builder>
+@TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=23564")
+public class TrustListValidationOptions extends NumericDataType<TrustListValidationOptions.Options, UnsignedInteger, TrustListValidationOptions, TrustListValidationOptions.Builder>
         implements OptionSetSource<TrustListValidationOptions.Options> {
 
 
@@ -53,10 +53,10 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
 
     static {
         final BaseTypeSpecification.BaseTypeSpecificationBuilder builder = BaseTypeSpecification.newBuilder();
-        builder.setBaseTypeId(AllIdentifiers.uInt32TypeId);
+        builder.setBaseTypeId(Identifiers2.UInt32);
         builder.setXmlName("TrustListValidationOptions");
         builder.setJavaClass(TrustListValidationOptions.class);
-        builder.setTypeId(AllIdentifiers.optionSetTypeId);
+        builder.setTypeId(Identifiers2.OptionSet);
         // The bit fields come from the Options constants, and each one carries its own bit
         // position.
         builder.setBitFieldArray(Options.values());
@@ -68,16 +68,16 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
     }
 
     private TrustListValidationOptions(NodeContext context) {
-        // 32 is the bit width, matching the UInt32 value type. Every Options bit position must
+        // 32 is the bit width, matching the UnsignedInteger value type. Every Options bit position must
         // stay below it.
-        super(context, Options.class, UInt32.class, AllIdentifiers.optionSetTypeId, 32);
+        super(context, Options.class, UnsignedInteger.class, Identifiers2.OptionSet, 32);
     }
 
     public static TrustListValidationOptions.Builder builder() {
         return new TrustListValidationOptions.Builder();
     }
 
-    public static TrustListValidationOptions fromMask(UInt32 mask) {
+    public static TrustListValidationOptions fromMask(UnsignedInteger mask) {
         return factory.intern(new TrustListValidationOptions(contextOf(mask)));
     }
 
@@ -101,7 +101,7 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
      * All bits are clear: mask 0, with no option selected.
      */
     public static TrustListValidationOptions empty() {
-        return factory.intern(new TrustListValidationOptions(UInt32.ZERO));
+        return factory.intern(new TrustListValidationOptions(UnsignedInteger.ZERO));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
     }
 
     @Override
-    public UInt32 getValue() {
+    public UnsignedInteger getValue() {
         return super.value();
     }
 

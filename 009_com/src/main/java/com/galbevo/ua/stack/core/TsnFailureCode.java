@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import lombok.val;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Wire enumeration numbered 0 to 25. The numbers, not the declaration order, are what is encoded
@@ -62,7 +62,7 @@ public enum TsnFailureCode implements Enumeration {
         com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
     specBuilder.setName("TsnFailureCode");
     specBuilder.setJavaClass(TsnFailureCode.class);
-    specBuilder.setTypeId(AggregateFeatures.TsnFailureCode);
+    specBuilder.setTypeId(Identifiers2.TsnFailureCode);
     // These pairs must match the constants' numbers and names above, or the type dictionary and
     // valueOf will disagree.
     specBuilder.addValue(0, "NoFailure");

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import lombok.val;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Wire enumeration numbered 0 to 3. Lookups go by these numbers, not by declaration order.
@@ -51,7 +51,7 @@ public enum TsnListenerStatus implements Enumeration {
         com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
     specBuilder.setName("TsnListenerStatus");
     specBuilder.setJavaClass(TsnListenerStatus.class);
-    specBuilder.setTypeId(AggregateFeatures.TsnListenerStatus);
+    specBuilder.setTypeId(Identifiers2.TsnListenerStatus);
     // Must list the same numbers and names as the constants, or the dictionary and valueOf will
     // disagree.
     specBuilder.addValue(0, "None");

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import lombok.val;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Wire enumeration numbered 0 to 4. Lookups go by these numbers, not by declaration order.
@@ -39,7 +39,7 @@ public enum TsnStreamState implements Enumeration {
         com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
     specBuilder.setName("TsnStreamState");
     specBuilder.setJavaClass(TsnStreamState.class);
-    specBuilder.setTypeId(AggregateFeatures.TsnStreamState);
+    specBuilder.setTypeId(Identifiers2.TsnStreamState);
     // Must match the constants' numbers and names, or the dictionary and valueOf will disagree.
     specBuilder.addValue(0, "Disabled");
     specBuilder.addValue(1, "Configuring");

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import lombok.val;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Wire enumeration numbered 0 to 2. Lookups go by these numbers, not by declaration order.
@@ -46,7 +46,7 @@ public enum TsnTalkerStatus implements Enumeration {
         com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
     specBuilder.setName("TsnTalkerStatus");
     specBuilder.setJavaClass(TsnTalkerStatus.class);
-    specBuilder.setTypeId(AggregateFeatures.TsnTalkerStatus);
+    specBuilder.setTypeId(Identifiers2.TsnTalkerStatus);
     // Must match the constants' numbers and names, or the dictionary and valueOf will disagree.
     specBuilder.addValue(0, "None");
     specBuilder.addValue(1, "Ready");

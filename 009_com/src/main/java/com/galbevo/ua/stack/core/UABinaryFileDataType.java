@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15006")
 public class UABinaryFileDataType extends DataTypeSchemaHeader {
@@ -23,19 +23,19 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 	 * changed together.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UABinaryFileDataType_Encoding_DefaultBinary
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.UABinaryFileDataType_Encoding_DefaultBinary
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UABinaryFileDataType_Encoding_DefaultXml
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.UABinaryFileDataType_Encoding_DefaultXml
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UABinaryFileDataType_Encoding_DefaultJson
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.UABinaryFileDataType_Encoding_DefaultJson
 			.toExpandedNodeId();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.UABinaryFileDataType
+	public static final ExpandedNodeId typeId = Identifiers2.UABinaryFileDataType
 			.toExpandedNodeId();
 
 	/**
@@ -47,27 +47,27 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 		 * Value rank 1 with a single array dimension of 0 is the OPC UA way of saying a
 		 * one-dimensional array of any length.
 		 */
-		Namespaces("Namespaces", String[].class, false, AggregateFeatures.String, 1,
+		Namespaces("Namespaces", String[].class, false, Identifiers2.String, 1,
 				ArrayDimensions.fromLongs(new long[]{0L}), false),
 		StructureDataTypes("StructureDataTypes", StructureDescription[].class,
-				false, AggregateFeatures.StructureDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}),
+				false, Identifiers2.StructureDescription, 1, ArrayDimensions.fromLongs(new long[]{0L}),
 				false),
-		EnumDataTypes("EnumDataTypes", EnumDescription[].class, false, AggregateFeatures.EnumDescription, 1,
+		EnumDataTypes("EnumDataTypes", EnumDescription[].class, false, Identifiers2.EnumDescription, 1,
 				ArrayDimensions.fromLongs(new long[]{0L}), false),
-		SimpleDataTypes("SimpleDataTypes", SimpleTypeDescription[].class, false, AggregateFeatures.SimpleTypeDescription,
+		SimpleDataTypes("SimpleDataTypes", SimpleTypeDescription[].class, false, Identifiers2.SimpleTypeDescription,
 				1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 		/**
 		 * Value rank -1 marks a scalar, so no array dimensions are given.
 		 */
-		SchemaLocation("SchemaLocation", String.class, false, AggregateFeatures.String, -1, null,
+		SchemaLocation("SchemaLocation", String.class, false, Identifiers2.String, -1, null,
 				false),
-		FileHeader("FileHeader", KeyValuePair[].class, false, AggregateFeatures.KeyValuePair, 1,
+		FileHeader("FileHeader", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1,
 				ArrayDimensions.fromLongs(new long[]{0L}), false),
 		/**
 		 * Typed as Object with BaseDataType, so setField and setFieldValue accept any value here
 		 * without a cast check.
 		 */
-		Body("Body", Object.class, false, AggregateFeatures.BaseDataType, -1, null, false);
+		Body("Body", Object.class, false, Identifiers2.BaseDataType, -1, null, false);
 
 		private final FieldSpecification specification;
 
@@ -448,12 +448,12 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 		builder.addField(Fields.SchemaLocation);
 		builder.addField(Fields.FileHeader);
 		builder.addField(Fields.Body);
-		builder.setBinaryEncodeId(AggregateFeatures.UABinaryFileDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.UABinaryFileDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.UABinaryFileDataType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.UABinaryFileDataType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
-		builder.addSubtypeId(AggregateFeatures.DataTypeSchemaHeader);
+		builder.setBinaryEncodeId(Identifiers2.UABinaryFileDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.UABinaryFileDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.UABinaryFileDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.UABinaryFileDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
+		builder.addSubtypeId(Identifiers2.DataTypeSchemaHeader);
 		builder.setName("UABinaryFileDataType");
 		builder.setJavaClass(UABinaryFileDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

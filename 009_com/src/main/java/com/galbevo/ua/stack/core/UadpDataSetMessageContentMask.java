@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15646")
 public class UadpDataSetMessageContentMask extends
@@ -129,10 +129,10 @@ public class UadpDataSetMessageContentMask extends
 		OptionSetSpecification.Builder builder =
 				OptionSetSpecification.builder();
 
-		builder.setTypeId(AggregateFeatures.UadpDataSetMessageContentMask);
+		builder.setTypeId(Identifiers2.UadpDataSetMessageContentMask);
 		builder.setName("UadpDataSetMessageContentMask");
 		builder.setJavaClass(UadpDataSetMessageContentMask.class);
-		builder.setDataTypeId(AggregateFeatures.UInt32);
+		builder.setDataTypeId(Identifiers2.UInt32);
 		// Registers every constant. A new option needs a bit position that is unused and below 32.
 		builder.setOptions(Options.values());
 		builder.setBuilderSupplier(UadpDataSetMessageContentMask.UadpDataSetMessageContentMaskBuilder::new);
@@ -146,7 +146,7 @@ public class UadpDataSetMessageContentMask extends
 
 	private UadpDataSetMessageContentMask(ObjectIdSet set) {
 		// The 32-bit width matches the UInt32 data type given here and in the specification.
-		super(set, Options.class, UnsignedInteger.class, AggregateFeatures.UInt32,
+		super(set, Options.class, UnsignedInteger.class, Identifiers2.UInt32,
 				32);
 	}
 

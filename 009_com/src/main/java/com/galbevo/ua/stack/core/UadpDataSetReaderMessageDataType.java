@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.StructureSerializer;
 import com.galbevo.ua.UaClassInfo;
@@ -38,7 +38,7 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
     public static final NodeId JsonEncodeId = Ids.UadpDataSetReaderMessageDataType_DefaultJson;
 
     @Deprecated
-    public static final NodeId TypeId = Ids.UadpDataSetReaderMessageDataType;
+    public static final NodeId TypeId = Identifiers.UadpDataSetReaderMessageDataType;
 
     /**
      * Built once when the class loads. Both instances and the Builder return this same object.
@@ -60,10 +60,10 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
         structureBuilder.addField(Fields.PublishingInterval.getSpecification());
         structureBuilder.addField(Fields.ReceiveOffset.getSpecification());
         structureBuilder.addField(Fields.ProcessingOffset.getSpecification());
-        structureBuilder.setBinaryEncodeId(NamespacedNodeId.fromExpandedNodeId(BinaryEncodeId));
-        structureBuilder.setXmlEncodeId(NamespacedNodeId.fromExpandedNodeId(XmlEncodeId));
-        structureBuilder.setJsonEncodeId(NamespacedNodeId.fromExpandedNodeId(JsonEncodeId));
-        structureBuilder.setTypeId(NamespacedNodeId.fromExpandedNodeId(TypeId));
+        structureBuilder.setBinaryEncodeId(QualifiedNodeKey.fromExpandedNodeId(BinaryEncodeId));
+        structureBuilder.setXmlEncodeId(QualifiedNodeKey.fromExpandedNodeId(XmlEncodeId));
+        structureBuilder.setJsonEncodeId(QualifiedNodeKey.fromExpandedNodeId(JsonEncodeId));
+        structureBuilder.setTypeId(QualifiedNodeKey.fromExpandedNodeId(TypeId));
         structureBuilder.setName("UadpDataSetReaderMessageDataType");
         structureBuilder.setJavaClass(UadpDataSetReaderMessageDataType.class);
         structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -499,15 +499,15 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
           * nine are required scalars that allow no subtypes. Several entries share one data type
           * id, for example the three Double fields.
           */
-         GroupVersion("GroupVersion", UnsignedInteger.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=20998")), -1, false),
-         NetworkMessageNumber("NetworkMessageNumber", UnsignedShort.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=5")), -1, false),
-         DataSetOffset("DataSetOffset", UnsignedShort.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=5")), -1, false),
-         DataSetClassId("DataSetClassId", UUID.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=14")), -1, false),
-         NetworkMessageContentMask("NetworkMessageContentMask", UadpNetworkMessageContentMask.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15642")), -1, false),
-         DataSetMessageContentMask("DataSetMessageContentMask", UadpDataSetMessageContentMask.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15646")), -1, false),
-         PublishingInterval("PublishingInterval", Double.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false),
-         ReceiveOffset("ReceiveOffset", Double.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false),
-         ProcessingOffset("ProcessingOffset", Double.class, false, NamespacedNodeId.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false);
+         GroupVersion("GroupVersion", UnsignedInteger.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=20998")), -1, false),
+         NetworkMessageNumber("NetworkMessageNumber", UnsignedShort.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=5")), -1, false),
+         DataSetOffset("DataSetOffset", UnsignedShort.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=5")), -1, false),
+         DataSetClassId("DataSetClassId", UUID.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=14")), -1, false),
+         NetworkMessageContentMask("NetworkMessageContentMask", UadpNetworkMessageContentMask.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15642")), -1, false),
+         DataSetMessageContentMask("DataSetMessageContentMask", UadpDataSetMessageContentMask.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15646")), -1, false),
+         PublishingInterval("PublishingInterval", Double.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false),
+         ReceiveOffset("ReceiveOffset", Double.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false),
+         ProcessingOffset("ProcessingOffset", Double.class, false, QualifiedNodeKey.fromExpandedNodeId(NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=290")), -1, false);
 
         private final FieldSpecification specification;
 
@@ -515,7 +515,7 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
          * The parameter named isArray is passed to setOptional, and transientField to
          * setAllowSubTypes. typeId is the Java class of the field.
          */
-        Fields(String name, Class<?> typeId, boolean isArray, NamespacedNodeId fieldTypeId, int valueRank, boolean transientField) {
+        Fields(String name, Class<?> typeId, boolean isArray, QualifiedNodeKey fieldTypeId, int valueRank, boolean transientField) {
             FieldSpecification.Builder builder = FieldSpecification.builder();
             builder.setName(name);
             builder.setJavaClass(typeId);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure: Allows the configuration of UADP specific message settings.
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15652")
 public class UadpDataSetWriterMessageDataType extends DataSetWriterMessageData {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UadpDataSetWriterMessageDataType_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.UadpDataSetWriterMessageDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UadpDataSetWriterMessageDataType_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.UadpDataSetWriterMessageDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UadpDataSetWriterMessageDataType_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.UadpDataSetWriterMessageDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.UadpDataSetWriterMessageDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.UadpDataSetWriterMessageDataType.toExpandedNodeId();
 
     /**
      * Built once in the static block below and shared by every instance and by Builder. It is
@@ -47,13 +47,13 @@ public class UadpDataSetWriterMessageDataType extends DataSetWriterMessageData {
         builder.addField(Fields.ConfiguredSize);
         builder.addField(Fields.NetworkMessageNumber);
         builder.addField(Fields.DataSetOffset);
-        builder.setBinaryEncodeId(AggregateFeatures.UadpDataSetWriterMessageDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.UadpDataSetWriterMessageDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.UadpDataSetWriterMessageDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.UadpDataSetWriterMessageDataType);
+        builder.setBinaryEncodeId(Identifiers2.UadpDataSetWriterMessageDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.UadpDataSetWriterMessageDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.UadpDataSetWriterMessageDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.UadpDataSetWriterMessageDataType);
         // Supertypes are given nearest first: the parent writer message type, then Structure.
-        builder.addSubtypeId(AggregateFeatures.DataSetWriterMessageDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.addSubtypeId(Identifiers2.DataSetWriterMessageDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("UadpDataSetWriterMessageDataType");
         builder.setJavaClass(UadpDataSetWriterMessageDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -311,13 +311,13 @@ public class UadpDataSetWriterMessageDataType extends DataSetWriterMessageData {
      */
     public static enum Fields implements FieldSpecification {
         DataSetMessageContentMask("DataSetMessageContentMask", UadpDataSetMessageContentMask.class,  
-                false, AggregateFeatures.UadpDataSetMessageContentMask, -1, null, false),
+                false, Identifiers2.UadpDataSetMessageContentMask, -1, null, false),
         ConfiguredSize("ConfiguredSize", UnsignedShort.class,  
-                false, AggregateFeatures.UInt16, -1, null, false),
+                false, Identifiers2.UInt16, -1, null, false),
         NetworkMessageNumber("NetworkMessageNumber", UnsignedShort.class,  
-                false, AggregateFeatures.UInt16, -1, null, false),
+                false, Identifiers2.UInt16, -1, null, false),
         DataSetOffset("DataSetOffset", UnsignedShort.class,  
-                false, AggregateFeatures.UInt16, -1, null, false);
+                false, Identifiers2.UInt16, -1, null, false);
 
         private final FieldSpecification specification;
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15642")
 public class UadpNetworkMessageContentMask 
@@ -82,10 +82,10 @@ implements UnsignedIntegerEnumValue<UadpNetworkMessageContentMask.Options> {
 
     static {
         final OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
-        builder.setTypeId(AggregateFeatures.UadpNetworkMessageContentMask);
+        builder.setTypeId(Identifiers2.UadpNetworkMessageContentMask);
         builder.setName("UadpNetworkMessageContentMask");
         builder.setJavaClass(UadpNetworkMessageContentMask.class);
-        builder.setBaseTypeId(AggregateFeatures.UInt32);
+        builder.setBaseTypeId(Identifiers2.UInt32);
         builder.setOptions(Options.values());
         builder.setBuilderSupplier(() -> new Builder());
         specification = builder.build();
@@ -98,7 +98,7 @@ implements UnsignedIntegerEnumValue<UadpNetworkMessageContentMask.Options> {
     private UadpNetworkMessageContentMask(BitFieldValue bits) {
         // The value is held in 32 bits, with UInt32 as the encoded type, so bit positions in
         // Options must stay below 32.
-        super(bits, Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+        super(bits, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }
 
     public static Builder builder() {

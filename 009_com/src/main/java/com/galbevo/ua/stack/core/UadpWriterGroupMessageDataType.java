@@ -1,16 +1,16 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 /**
  * Structure of the <code>UadpWriterGroupMessageDataType</code> data type.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15645")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15645")
 public class UadpWriterGroupMessageDataType extends MessageSettings {
 	/**
 	 * Constant order and fieldIndex must agree with the indices used by the getters and setters
@@ -73,7 +73,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 		/**
 		 * The data type of this field.
 		 */
-		private final NodeId2									dataTypeId;
+		private final QualifiedNodeKey									dataTypeId;
 
 		/**
 		 * The value rank of this field.
@@ -104,14 +104,14 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 		/**
 		 * Datatype that is used for enconding.
 		 */
-		private final NodeId2									encodeTypeId;
+		private final QualifiedNodeKey									encodeTypeId;
 
 		/**
 		 * compositeClass must be assigned before encodeTypeId, because the encoding type is
 		 * derived from it together with allowSubTypes and dataTypeId.
 		 */
 		private Fields(int fieldIndex, String name, String xmlName, Class<? extends Object> javaClass, boolean optional,
-				NodeId2 dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
+				QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
 				int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
@@ -140,7 +140,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 		}
 
 		@Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -150,7 +150,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 		}
 
 		@Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 
@@ -216,7 +216,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 		 * Protected so subtypes can reuse it. newStructure supplies the structure instance for
 		 * this builder, which lets a subtype builder produce its own class.
 		 */
-		protected Builder(DataTypeEntry dataTypeEntry, Supplier<? extends Structure> newStructure) {
+		protected Builder(DataTypeSpecification dataTypeEntry, Supplier<? extends Structure> newStructure) {
 			super(dataTypeEntry, newStructure);
 		}
 
@@ -346,7 +346,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 	 * @param dataTypeEntry
 	 *            The dataTypeEntry of this object.
 	 */
-	protected UadpWriterGroupMessageDataType(DataTypeEntry dataTypeEntry) {
+	protected UadpWriterGroupMessageDataType(DataTypeSpecification dataTypeEntry) {
 		super(dataTypeEntry);
 	}
 

@@ -1,13 +1,14 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AllIdentifiers;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Declaration for the DataType: Union
@@ -53,10 +54,10 @@ public class Union extends DynamicStructure {
     // Define the union
     final StructureSpecification.SpecificationBuilder _specBuilder = StructureSpecification.builder();
     _specBuilder.withName("Union");
-    _specBuilder.withTypeId(AllIdentifiers.Union_TypeId);
-    _specBuilder.withBinaryEncodingId(AllIdentifiers.Union_BinaryEncodingId);
+    _specBuilder.withTypeId(Identifiers2.Union);
+    _specBuilder.withBinaryEncodingId(Identifiers2.Union_Encoding_DefaultBinary);
     _specBuilder.withEncodingId(AllIdentifiers.Union_EncodingId);
-    _specBuilder.withXmlEncodingId(AllIdentifiers.Union_XmlEncodingId);
+    _specBuilder.withXmlEncodingId(Identifiers2.Union_Encoding_DefaultXml);
     // Marks this specification as a union; no fields are added to it here.
     _specBuilder.withStructureType(StructureSpecification.StructureType.UNION);
     _specBuilder.withJavaClass(Union.class);

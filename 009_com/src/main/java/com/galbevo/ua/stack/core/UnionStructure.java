@@ -2,7 +2,7 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -38,7 +38,7 @@ public class UnionStructure  extends DefaultStructure {
 		specBuilder.setJavaClass(UnionStructure.class);
 		// The explicit Function cast selects the overload that receives the type entry.
 		specBuilder
-		.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) p -> new UnionStructure.UnionBuilder(p, () -> new UnionStructure(p)));
+		.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) p -> new UnionStructure.UnionBuilder(p, () -> new UnionStructure(p)));
 		// The specification has structure type UNION, and no fields are added to it here.
 		specification = specBuilder.build();
 	}
@@ -48,7 +48,7 @@ public class UnionStructure  extends DefaultStructure {
 	}
 
 	
-	protected UnionStructure(DataTypeEntry p) {
+	protected UnionStructure(DataTypeSpecification p) {
 		super(p);
 	}
     
@@ -139,8 +139,8 @@ public class UnionStructure  extends DefaultStructure {
     */
 	public static class UnionBuilder extends TypedStructureBuilder {
 
-    	protected UnionBuilder(DataTypeEntry p, Supplier<? extends Structure> s) {
-    		super(p, s);
+    	protected UnionBuilder(DataTypeSpecification DataTypeSpecification, Supplier<? extends Structure> s) {
+    		super(DataTypeSpecification, s);
     	}
 
 		

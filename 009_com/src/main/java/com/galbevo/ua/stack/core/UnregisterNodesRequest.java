@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,6 +14,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * UnregisterNodes 서비스 요청 구조체입니다.
@@ -27,25 +27,25 @@ public class UnregisterNodesRequest extends AbstractStructure implements Service
 	 * @deprecated Use {@link #getBinaryEncodeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UnregisterNodesRequestBinaryEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.UnregisterNodesRequest_Encoding_DefaultBinary.toExpandedNodeId();
 	/**
 	 * 본 구조체가 인코딩될 때 사용될 XML 인코딩 ID
 	 * @deprecated Use {@link #getXmlEncodeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UnregisterNodesRequestXmlEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.UnregisterNodesRequest_Encoding_DefaultXml.toExpandedNodeId();
 	/**
 	 * 본 구조체가 인코딩될 때 사용될 JSON 인코딩 ID
 	 * @deprecated Use {@link #getJsonEncodeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UnregisterNodesRequestJsonEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.UnregisterNodesRequest_Encoding_DefaultJson.toExpandedNodeId();
 	/**
 	 * 본 구조체의 데이터 타입 ID를 의미하는 변수
 	 * @deprecated Use {@link #getTypeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.UnregisterNodesRequestTypeId.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.UnregisterNodesRequest.toExpandedNodeId();
 
 	/**
 	 * 본 구조체의 실제 구조와 각 필드의 이름을 의미하는 변수
@@ -61,12 +61,12 @@ public class UnregisterNodesRequest extends AbstractStructure implements Service
 		 * RequestHeader 필드입니다.<br>
 		 * 본 필드의 실제 타입은 {@link RequestHeader} 입니다.<br>
 		 */
-		RequestHeader("RequestHeader", RequestHeader.class, false, AggregateFeatures.RequestHeaderTypeId, -1, null, false),
+		RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 		/**
 		 * NodesToUnregister 필드입니다.<br>
 		 * 본 필드의 실제 타입은 {@link NodeId} 배열입니다.<br>
 		 */
-		NodesToUnregister("NodesToUnregister", NodeId[].class, false, AggregateFeatures.NodeIdTypeId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false)
+		NodesToUnregister("NodesToUnregister", NodeId[].class, false, Identifiers2.NodeId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false)
 		;
 
 		/**
@@ -195,11 +195,11 @@ public class UnregisterNodesRequest extends AbstractStructure implements Service
 		final StructureSpecification.StructureSpecificationBuilder strBuilder = StructureSpecification.builder();
 		strBuilder.addField(Fields.RequestHeader);
 		strBuilder.addField(Fields.NodesToUnregister);
-		strBuilder.setBinaryEncodeId(AggregateFeatures.UnregisterNodesRequestBinaryEncodingId);
-		strBuilder.setXmlEncodeId(AggregateFeatures.UnregisterNodesRequestXmlEncodingId);
-		strBuilder.setJsonEncodeId(AggregateFeatures.UnregisterNodesRequestJsonEncodingId);
-		strBuilder.setTypeId(AggregateFeatures.UnregisterNodesRequestTypeId);
-		strBuilder.addSubtypeId(AggregateFeatures.StructureBaseTypeId);
+		strBuilder.setBinaryEncodeId(Identifiers2.UnregisterNodesRequest_Encoding_DefaultBinary);
+		strBuilder.setXmlEncodeId(Identifiers2.UnregisterNodesRequest_Encoding_DefaultXml);
+		strBuilder.setJsonEncodeId(Identifiers2.UnregisterNodesRequest_Encoding_DefaultJson);
+		strBuilder.setTypeId(Identifiers2.UnregisterNodesRequest);
+		strBuilder.addSubtypeId(Identifiers2.Structure);
 		strBuilder.setName("UnregisterNodesRequest");
 		strBuilder.setJavaClass(UnregisterNodesRequest.class);
 		strBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

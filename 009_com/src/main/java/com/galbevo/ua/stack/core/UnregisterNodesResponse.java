@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * UnregisterNodes 서비스 응답 구조체입니다.
@@ -26,25 +26,25 @@ public class UnregisterNodesResponse extends AbstractStructure implements Servic
 	 * @deprecated Use {@link #getBinaryEncodeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UnregisterNodesResponseBinaryEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.UnregisterNodesResponse_Encoding_DefaultBinary.toExpandedNodeId();
 	/**
 	 * 본 구조체가 인코딩될 때 사용될 XML 인코딩 ID
 	 * @deprecated Use {@link #getXmlEncodeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UnregisterNodesResponseXmlEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.UnregisterNodesResponse_Encoding_DefaultXml.toExpandedNodeId();
 	/**
 	 * 본 구조체가 인코딩될 때 사용될 JSON 인코딩 ID
 	 * @deprecated Use {@link #getJsonEncodeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UnregisterNodesResponseJsonEncodingId.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.UnregisterNodesResponse_Encoding_DefaultJson.toExpandedNodeId();
 	/**
 	 * 본 구조체의 데이터 타입 ID를 의미하는 변수
 	 * @deprecated Use {@link #getTypeId()} instead
 	 **/
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.UnregisterNodesResponseTypeId.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.UnregisterNodesResponse.toExpandedNodeId();
 
 	/**
 	 * 본 구조체의 실제 구조와 각 필드의 이름을 의미하는 변수
@@ -60,7 +60,7 @@ public class UnregisterNodesResponse extends AbstractStructure implements Servic
 		 * ResponseHeader 필드입니다.<br>
 		 * 본 필드의 실제 타입은 {@link ResponseHeader} 입니다<br>
 		 */
-		ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeaderTypeId, -1, null, false)
+		ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false)
 		;
 
 		/**
@@ -186,11 +186,11 @@ public class UnregisterNodesResponse extends AbstractStructure implements Servic
 	static {
 		final StructureSpecification.StructureSpecificationBuilder strBuilder = StructureSpecification.builder();
 		strBuilder.addField(Fields.ResponseHeader);
-		strBuilder.setBinaryEncodeId(AggregateFeatures.UnregisterNodesResponseBinaryEncodingId);
-		strBuilder.setXmlEncodeId(AggregateFeatures.UnregisterNodesResponseXmlEncodingId);
-		strBuilder.setJsonEncodeId(AggregateFeatures.UnregisterNodesResponseJsonEncodingId);
-		strBuilder.setTypeId(AggregateFeatures.UnregisterNodesResponseTypeId);
-		strBuilder.addSubtypeId(AggregateFeatures.StructureBaseTypeId);
+		strBuilder.setBinaryEncodeId(Identifiers2.UnregisterNodesResponse_Encoding_DefaultBinary);
+		strBuilder.setXmlEncodeId(Identifiers2.UnregisterNodesResponse_Encoding_DefaultXml);
+		strBuilder.setJsonEncodeId(Identifiers2.UnregisterNodesResponse_Encoding_DefaultJson);
+		strBuilder.setTypeId(Identifiers2.UnregisterNodesResponse);
+		strBuilder.addSubtypeId(Identifiers2.Structure);
 		strBuilder.setName("UnregisterNodesResponse");
 		strBuilder.setJavaClass(UnregisterNodesResponse.class);
 		strBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * This class defines the DataType UnsignedRationalNumber.
@@ -25,10 +25,10 @@ public class UnsignedRationalNumber extends AbstractStructure {
      * block puts into the specification. The deprecated getters and the specification therefore
      * report the same ids.
      */
-    @Deprecated public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UnsignedRationalNumber_Encoding_DefaultBinary.toExpandedNodeId();
-    @Deprecated public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UnsignedRationalNumber_Encoding_DefaultXml.toExpandedNodeId();
-    @Deprecated public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UnsignedRationalNumber_Encoding_DefaultJson.toExpandedNodeId();
-    @Deprecated public static final ExpandedNodeId typeId = AggregateFeatures.UnsignedRationalNumber.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId binaryEncodeId = Identifiers2.UnsignedRationalNumber_Encoding_DefaultBinary.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId xmlEncodeId = Identifiers2.UnsignedRationalNumber_Encoding_DefaultXml.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId jsonEncodeId = Identifiers2.UnsignedRationalNumber_Encoding_DefaultJson.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId typeId = Identifiers2.UnsignedRationalNumber.toExpandedNodeId();
 
     /**
      * The static specification for this DataType.
@@ -45,12 +45,12 @@ public class UnsignedRationalNumber extends AbstractStructure {
         b.addField(Fields.Numerator);
         b.addField(Fields.Denominator);
 
-        b.setBinaryEncodeId(AggregateFeatures.UnsignedRationalNumber_Encoding_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.UnsignedRationalNumber_Encoding_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.UnsignedRationalNumber_Encoding_DefaultJson);
-        b.setTypeId(AggregateFeatures.UnsignedRationalNumber);
+        b.setBinaryEncodeId(Identifiers2.UnsignedRationalNumber_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.UnsignedRationalNumber_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.UnsignedRationalNumber_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.UnsignedRationalNumber);
 
-        b.addSuperTypeId(AggregateFeatures.Structure);
+        b.addSuperTypeId(Identifiers2.Structure);
 
         b.setName("UnsignedRationalNumber");
         b.setJavaClass(UnsignedRationalNumber.class);
@@ -286,8 +286,8 @@ public class UnsignedRationalNumber extends AbstractStructure {
          * A valueRank of -1 marks a scalar in OPC UA, which is why the array dimensions are null.
          * The UInt32 data type maps to the Java class UnsignedInteger.
          */
-        Numerator("Numerator", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false),
-        Denominator("Denominator", UnsignedInteger.class, false, AggregateFeatures.UInt32, -1, null, false);
+        Numerator("Numerator", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
+        Denominator("Denominator", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false);
 
         private final FieldSpecification fieldSpecification;
 

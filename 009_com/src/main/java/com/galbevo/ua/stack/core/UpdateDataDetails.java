@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -15,16 +14,17 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * This class defines the DataType UpdateDataDetails.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=680")
 public class UpdateDataDetails extends HistoryUpdateDetails {
-    @Deprecated public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UpdateDataDetails_Encoding_DefaultBinary.toExpandedNodeId();
-    @Deprecated public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UpdateDataDetails_Encoding_DefaultXml.toExpandedNodeId();
-    @Deprecated public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UpdateDataDetails_Encoding_DefaultJson.toExpandedNodeId();
-    @Deprecated public static final ExpandedNodeId typeId = AggregateFeatures.UpdateDataDetails.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateDataDetails_Encoding_DefaultBinary.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateDataDetails_Encoding_DefaultXml.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateDataDetails_Encoding_DefaultJson.toExpandedNodeId();
+    @Deprecated public static final ExpandedNodeId typeId = Identifiers2.UpdateDataDetails.toExpandedNodeId();
 
     /**
      * The static specification for this DataType.
@@ -39,14 +39,14 @@ public class UpdateDataDetails extends HistoryUpdateDetails {
         b.addField(Fields.PerformInsertReplace);
         b.addField(Fields.UpdateValues);
 
-        b.setBinaryEncodeId(AggregateFeatures.UpdateDataDetails_Encoding_DefaultBinary);
-        b.setXmlEncodeId(AggregateFeatures.UpdateDataDetails_Encoding_DefaultXml);
-        b.setJsonEncodeId(AggregateFeatures.UpdateDataDetails_Encoding_DefaultJson);
-        b.setTypeId(AggregateFeatures.UpdateDataDetails);
+        b.setBinaryEncodeId(Identifiers2.UpdateDataDetails_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.UpdateDataDetails_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.UpdateDataDetails_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.UpdateDataDetails);
 
         // Both the direct parent type and Structure are listed as supertypes.
-        b.addSuperTypeId(AggregateFeatures.HistoryUpdateDetails);
-        b.addSuperTypeId(AggregateFeatures.Structure);
+        b.addSuperTypeId(Identifiers2.HistoryUpdateDetails);
+        b.addSuperTypeId(Identifiers2.Structure);
 
         b.setName("UpdateDataDetails");
         b.setJavaClass(UpdateDataDetails.class);
@@ -310,13 +310,13 @@ public class UpdateDataDetails extends HistoryUpdateDetails {
      * Fields in UpdateDataDetails.
      */
     public enum Fields implements FieldSpecification {
-        NodeId("NodeId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-        PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, AggregateFeatures.PerformUpdateType, -1, null, false),
+        NodeId("NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, Identifiers2.PerformUpdateType, -1, null, false),
         /**
          * A valueRank of 1 marks a one-dimensional array in OPC UA. A dimension length of 0 means
          * no fixed length.
          */
-        UpdateValues("UpdateValues", DataValue[].class, false, AggregateFeatures.DataValue, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
+        UpdateValues("UpdateValues", DataValue[].class, false, Identifiers2.DataValue, 1, ArrayDimensions.fromLongs(new long[] {0L}), false);
 
         private final FieldSpecification fieldSpecification;
 

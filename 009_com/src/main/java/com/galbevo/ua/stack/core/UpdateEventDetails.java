@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Updates Events in the history.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=683")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=683")
 public class UpdateEventDetails extends n {
   /**
    * The BinaryEncodingId of the data type when encoded using Binary.
@@ -175,10 +175,10 @@ public class UpdateEventDetails extends n {
     // Calls the parent's djv explicitly. This class's own djv() calls copy(), so using it here
     // would recurse without end.
     final UpdateEventDetails result = (UpdateEventDetails)super.djv();
-    result.nodeId = ah.g(this.nodeId);
-    result.performInsertReplace = ah.g(this.performInsertReplace);
-    result.filter = ah.g(this.filter);
-    result.eventData = ah.g(this.eventData);
+    result.nodeId = ObjectUtils.g(this.nodeId);
+    result.performInsertReplace = ObjectUtils.g(this.performInsertReplace);
+    result.filter = ObjectUtils.g(this.filter);
+    result.eventData = ObjectUtils.g(this.eventData);
     return result;
   }
 
@@ -196,16 +196,16 @@ public class UpdateEventDetails extends n {
       return false;
     }
     final UpdateEventDetails other = (UpdateEventDetails) obj;
-    if (!ah.a(getNodeId(), other.getNodeId())) {
+    if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
       return false;
     }
-    if (!ah.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+    if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
       return false;
     }
-    if (!ah.a(getFilter(), other.getFilter())) {
+    if (!ObjectUtils.a(getFilter(), other.getFilter())) {
       return false;
     }
-    if (!ah.a(getEventData(), other.getEventData())) {
+    if (!ObjectUtils.a(getEventData(), other.getEventData())) {
       return false;
     }
     return true;
@@ -215,7 +215,7 @@ public class UpdateEventDetails extends n {
   public int hashCode() {
     // Hashes exactly the fields that equals compares. Change both together, or equal objects may
     // get different hash codes.
-    return ah.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
+    return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
   }
 
   @Override
@@ -265,10 +265,10 @@ public class UpdateEventDetails extends n {
   }
 
   @Override
-  public Map<com.galbevo.ua.typedictionary.h, Object> cYd(
+  public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd(
       ) {
     // Values are listed in the field order registered in the static block, one entry per field.
-    return ah.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getFilter(), getEventData()});
+    return ObjectUtils.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getFilter(), getEventData()});
   }
 
   @Override
@@ -281,7 +281,7 @@ public class UpdateEventDetails extends n {
   }
 
   @Override
-  public Object d(com.galbevo.ua.typedictionary.h field) {
+  public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
     // A null field matches no constant and reaches the exception, as does a field of another
     // structure type.
     if (Fields.NodeId.equals(field))
@@ -296,7 +296,7 @@ public class UpdateEventDetails extends n {
   }
 
   @Override
-  public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+  public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
     // The value is cast to the field's type, so a value of the wrong type throws
     // ClassCastException. A null value passes the cast and clears the field.
     if (Fields.NodeId.equals(field))
@@ -314,10 +314,10 @@ public class UpdateEventDetails extends n {
     Builder builder = builder();
     // Each value goes through the same ah.g call that copy() uses, so a builder and a copy start
     // from matching values.
-    builder.setNodeId(ah.g(getNodeId()));
-    builder.setPerformInsertReplace(ah.g(getPerformInsertReplace()));
-    builder.setFilter(ah.g(getFilter()));
-    builder.setEventData(ah.g(getEventData()));
+    builder.setNodeId(ObjectUtils.g(getNodeId()));
+    builder.setPerformInsertReplace(ObjectUtils.g(getPerformInsertReplace()));
+    builder.setFilter(ObjectUtils.g(getFilter()));
+    builder.setEventData(ObjectUtils.g(getEventData()));
     return builder;
   }
 
@@ -410,16 +410,16 @@ public class UpdateEventDetails extends n {
               return false;
           }
           final Builder other = (Builder) obj;
-           if (!ah.a(getNodeId(), other.getNodeId())) {
+           if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
                return false;
            }
-           if (!ah.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+           if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
                return false;
            }
-           if (!ah.a(getFilter(), other.getFilter())) {
+           if (!ObjectUtils.a(getFilter(), other.getFilter())) {
                return false;
            }
-           if (!ah.a(getEventData(), other.getEventData())) {
+           if (!ObjectUtils.a(getEventData(), other.getEventData())) {
                return false;
            }
           return true;
@@ -427,11 +427,11 @@ public class UpdateEventDetails extends n {
 
      @Override
      public int hashCode() {
-          return ah.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
+          return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getFilter(), getEventData());
      }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
        if (Fields.NodeId.equals(field))
     	 return 	getNodeId();
        	if (Fields.PerformInsertReplace.equals(field))
@@ -447,7 +447,7 @@ public class UpdateEventDetails extends n {
      * Same lookup and casts as c on the structure, but it returns the builder so calls can be
      * chained.
      */
-    public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+    public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       if (Fields.NodeId.equals(field)) {
     	 	setNodeId((NodeId)value);
     	 return this;
@@ -503,7 +503,7 @@ public class UpdateEventDetails extends n {
     }
 
   @Override
-    public n.a aO(com.galbevo.ua.typedictionary.h field, Object value) {
+    public n.a aO(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
@@ -513,7 +513,7 @@ public class UpdateEventDetails extends n {
     }
 
   @Override
-    public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+    public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
@@ -554,7 +554,7 @@ public class UpdateEventDetails extends n {
     return copy();
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.h {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * As in OPC UA, a value rank of -1 marks a scalar and 1 a one-dimensional array. No field here
      * allows subtypes or is optional.
@@ -566,14 +566,14 @@ public class UpdateEventDetails extends n {
       * Array dimensions of {0} mean one dimension with no fixed length, so eventData may hold any
       * number of entries.
       */
-     EventData("EventData", HistoryEventFieldList[].class, false, ax.pr, 1, aq.a(new long[] {0L}), false);
+     EventData("EventData", HistoryEventFieldList[].class, false, ax.pr, 1, ArrayDimensions.a(new long[] {0L}), false);
 
-    private final com.galbevo.ua.typedictionary.h specification;
+    private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
 
     Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
-        final aB dataTypeId, final int valueRank, final aq arrayDimensions, final boolean optional) {
-      final com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
+      final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
       builder.me(name);
       builder.U(javaClass);
       builder.aZ(allowSubTypes);
@@ -589,18 +589,18 @@ public class UpdateEventDetails extends n {
      * the constructor.
      */
     @Deprecated()
-    public com.galbevo.ua.typedictionary.h getSpecification(
+    public com.galbevo.ua.typedictionary.FieldSpecification getSpecification(
         ) {
       return this;
     }
 
     @Override
-    public aq getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return specification.getArrayDimensions();
     }
 
     @Override
-    public aB getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return specification.getDataTypeId();
     }
 

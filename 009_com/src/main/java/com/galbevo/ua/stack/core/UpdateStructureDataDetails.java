@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Updates structure data in the history.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=11295")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11295")
 public class UpdateStructureDataDetails extends n {
   /**
    * The BinaryEncodingId of the data type when encoded using Binary.
@@ -154,9 +154,9 @@ public class UpdateStructureDataDetails extends n {
     // Must call the parent's djv. This class's djv() returns copy(), so calling it would loop
     // forever.
     final UpdateStructureDataDetails result = (UpdateStructureDataDetails)super.djv();
-    result.nodeId = ah.g(this.nodeId);
-    result.performInsertReplace = ah.g(this.performInsertReplace);
-    result.updateValues = ah.g(this.updateValues);
+    result.nodeId = ObjectUtils.g(this.nodeId);
+    result.performInsertReplace = ObjectUtils.g(this.performInsertReplace);
+    result.updateValues = ObjectUtils.g(this.updateValues);
     return result;
   }
 
@@ -174,13 +174,13 @@ public class UpdateStructureDataDetails extends n {
       return false;
     }
     final UpdateStructureDataDetails other = (UpdateStructureDataDetails) obj;
-    if (!ah.a(getNodeId(), other.getNodeId())) {
+    if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
       return false;
     }
-    if (!ah.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+    if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
       return false;
     }
-    if (!ah.a(getUpdateValues(), other.getUpdateValues())) {
+    if (!ObjectUtils.a(getUpdateValues(), other.getUpdateValues())) {
       return false;
     }
     return true;
@@ -190,7 +190,7 @@ public class UpdateStructureDataDetails extends n {
   public int hashCode() {
     // Covers the same three fields as equals, and must keep doing so for hashing to agree with
     // equality.
-    return ah.c(getNodeId(), getPerformInsertReplace(), getUpdateValues());
+    return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getUpdateValues());
   }
 
   @Override
@@ -239,10 +239,10 @@ public class UpdateStructureDataDetails extends n {
   }
 
   @Override
-  public Map<com.galbevo.ua.typedictionary.h, Object> cYd(
+  public Map<com.galbevo.ua.typedictionary.FieldSpecification, Object> cYd(
       ) {
     // Values follow the field order added in the static block.
-    return ah.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getUpdateValues()});
+    return ObjectUtils.a(cYa(), new Object[] {getNodeId(), getPerformInsertReplace(), getUpdateValues()});
   }
 
   @Override
@@ -255,7 +255,7 @@ public class UpdateStructureDataDetails extends n {
   }
 
   @Override
-  public Object d(com.galbevo.ua.typedictionary.h field) {
+  public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
     // A null field or one from another structure type falls through to the exception.
     if (Fields.NodeId.equals(field))
     	 return 	getNodeId();
@@ -267,7 +267,7 @@ public class UpdateStructureDataDetails extends n {
   }
 
   @Override
-  public void c(com.galbevo.ua.typedictionary.h field, Object value) {
+  public void c(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
     // A value of the wrong type fails the cast with ClassCastException. A null value is accepted
     // and clears the field.
     if (Fields.NodeId.equals(field))
@@ -282,9 +282,9 @@ public class UpdateStructureDataDetails extends n {
  public Builder toBuilder() {
     Builder builder = builder();
     // Uses the same ah.g call as copy(), so toBuilder and copy start from matching values.
-    builder.setNodeId(ah.g(getNodeId()));
-    builder.setPerformInsertReplace(ah.g(getPerformInsertReplace()));
-    builder.setUpdateValues(ah.g(getUpdateValues()));
+    builder.setNodeId(ObjectUtils.g(getNodeId()));
+    builder.setPerformInsertReplace(ObjectUtils.g(getPerformInsertReplace()));
+    builder.setUpdateValues(ObjectUtils.g(getUpdateValues()));
     return builder;
   }
 
@@ -359,13 +359,13 @@ public class UpdateStructureDataDetails extends n {
               return false;
           }
           final Builder other = (Builder) obj;
-           if (!ah.a(getNodeId(), other.getNodeId())) {
+           if (!ObjectUtils.a(getNodeId(), other.getNodeId())) {
                return false;
            }
-           if (!ah.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
+           if (!ObjectUtils.a(getPerformInsertReplace(), other.getPerformInsertReplace())) {
                return false;
            }
-           if (!ah.a(getUpdateValues(), other.getUpdateValues())) {
+           if (!ObjectUtils.a(getUpdateValues(), other.getUpdateValues())) {
                return false;
            }
           return true;
@@ -373,11 +373,11 @@ public class UpdateStructureDataDetails extends n {
 
      @Override
      public int hashCode() {
-          return ah.c(getNodeId(), getPerformInsertReplace(), getUpdateValues());
+          return ObjectUtils.c(getNodeId(), getPerformInsertReplace(), getUpdateValues());
      }
 
     @Override
-    public Object d(com.galbevo.ua.typedictionary.h field) {
+    public Object d(com.galbevo.ua.typedictionary.FieldSpecification field) {
        if (Fields.NodeId.equals(field))
     	 return 	getNodeId();
        	if (Fields.PerformInsertReplace.equals(field))
@@ -390,7 +390,7 @@ public class UpdateStructureDataDetails extends n {
     /**
      * Same field lookup and casts as c, but returns the builder for chaining.
      */
-    public Builder setField(com.galbevo.ua.typedictionary.h field, Object value) {
+    public Builder setField(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       if (Fields.NodeId.equals(field)) {
     	 	setNodeId((NodeId)value);
     	 return this;
@@ -441,7 +441,7 @@ public class UpdateStructureDataDetails extends n {
     }
 
   @Override
-    public n.a aO(com.galbevo.ua.typedictionary.h field, Object value) {
+    public n.a aO(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
@@ -451,7 +451,7 @@ public class UpdateStructureDataDetails extends n {
     }
 
   @Override
-    public Structure.Builder d(com.galbevo.ua.typedictionary.h field, Object value) {
+    public Structure.Builder d(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 
@@ -492,7 +492,7 @@ public class UpdateStructureDataDetails extends n {
     return copy();
   }
 
-  public enum Fields implements com.galbevo.ua.typedictionary.h {
+  public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
     /**
      * As in OPC UA, a value rank of -1 marks a scalar and 1 a one-dimensional array. No field
      * allows subtypes or is optional.
@@ -503,14 +503,14 @@ public class UpdateStructureDataDetails extends n {
       * Dimensions of {0} give one dimension of unfixed length, so updateValues may contain any
       * number of values.
       */
-     UpdateValues("UpdateValues", DataValue[].class, false, ax.md, 1, aq.a(new long[] {0L}), false);
+     UpdateValues("UpdateValues", DataValue[].class, false, ax.md, 1, ArrayDimensions.a(new long[] {0L}), false);
 
-    private final com.galbevo.ua.typedictionary.h specification;
+    private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 
 
     Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes,
-        final aB dataTypeId, final int valueRank, final aq arrayDimensions, final boolean optional) {
-      final com.galbevo.ua.typedictionary.h.a builder = com.galbevo.ua.typedictionary.h.fWN();
+        final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
+      final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
       builder.me(name);
       builder.U(javaClass);
       builder.aZ(allowSubTypes);
@@ -526,18 +526,18 @@ public class UpdateStructureDataDetails extends n {
      * constructor.
      */
     @Deprecated()
-    public com.galbevo.ua.typedictionary.h getSpecification(
+    public com.galbevo.ua.typedictionary.FieldSpecification getSpecification(
         ) {
       return this;
     }
 
     @Override
-    public aq getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return specification.getArrayDimensions();
     }
 
     @Override
-    public aB getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return specification.getDataTypeId();
     }
 

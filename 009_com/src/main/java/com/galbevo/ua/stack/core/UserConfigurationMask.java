@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.BitFieldValue;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.BitEnumConstant;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Option set of user configuration flags, stored in a 32 bit unsigned integer.
@@ -78,10 +78,10 @@ public class UserConfigurationMask
 
     static {
         final OptionSetSpecification.OptionSetSpecificationBuilder builder = OptionSetSpecification.builder();
-        builder.setTypeId(AggregateFeatures.UserConfigurationMask);
+        builder.setTypeId(Identifiers2.UserConfigurationMask);
         builder.setName("UserConfigurationMask");
         builder.setJavaClass(UserConfigurationMask.class);
-        builder.setBaseTypeId(AggregateFeatures.UInt32);
+        builder.setBaseTypeId(Identifiers2.UInt32);
         // Bit constants come from Options, so a flag added there also appears in the
         // specification.
         builder.setBitConstants(Options.values());
@@ -101,7 +101,7 @@ public class UserConfigurationMask
     /* Creates an instance using the given value as the internal representation */
     private UserConfigurationMask(final BitFieldValue value) {
         // Width 32 over a UInt32 base, so every Options bit position must stay within 0 to 31.
-        super(value, Options.class, UnsignedInteger.class, AggregateFeatures.UInt32, 32);
+        super(value, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }
 
     /* The 'of' factories */

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract base that carries only PolicyId. Its Builder leaves build() to subclasses.
@@ -25,7 +25,7 @@ public abstract class UserIdentityToken extends AbstractStructure {
          * Mandatory scalar String: optional is false, and a value rank of -1 means scalar in OPC
          * UA.
          */
-        PolicyId("PolicyId", String.class, false, AggregateFeatures.String, -1, null,
+        PolicyId("PolicyId", String.class, false, Identifiers2.String, -1, null,
                 false);
 
         private final FieldSpecification spec;
@@ -208,7 +208,7 @@ public abstract class UserIdentityToken extends AbstractStructure {
     }
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.UserIdentityToken.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.UserIdentityToken.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -216,8 +216,8 @@ public abstract class UserIdentityToken extends AbstractStructure {
         final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification
                 .builder();
         builder.addField(Fields.PolicyId);
-        builder.setTypeId(AggregateFeatures.UserIdentityToken);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setTypeId(Identifiers2.UserIdentityToken);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("UserIdentityToken");
         builder.setJavaClass(UserIdentityToken.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

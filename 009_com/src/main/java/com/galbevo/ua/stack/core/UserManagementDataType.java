@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @SuppressWarnings("serial")
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24281")
@@ -26,9 +26,9 @@ public class UserManagementDataType extends AbstractStructure {
         /**
          * All three fields are mandatory scalars: optional is false and the value rank is -1.
          */
-        UserName("UserName", String.class, false, AggregateFeatures.String, -1, null, false),
-        UserConfiguration("UserConfiguration", UserConfigurationMask.class, false, AggregateFeatures.UserConfigurationMask, -1, null, false),
-        Description("Description", String.class, false, AggregateFeatures.String, -1, null, false);
+        UserName("UserName", String.class, false, Identifiers2.String, -1, null, false),
+        UserConfiguration("UserConfiguration", UserConfigurationMask.class, false, Identifiers2.UserConfigurationMask, -1, null, false),
+        Description("Description", String.class, false, Identifiers2.String, -1, null, false);
 
         private final FieldSpecification spec;
 
@@ -285,19 +285,19 @@ public class UserManagementDataType extends AbstractStructure {
     private String description;
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.UserManagementDataType_Encoding_DefaultBinary
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.UserManagementDataType_Encoding_DefaultBinary
             .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.UserManagementDataType_Encoding_DefaultXml
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.UserManagementDataType_Encoding_DefaultXml
             .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.UserManagementDataType_Encoding_DefaultJson
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.UserManagementDataType_Encoding_DefaultJson
             .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.UserManagementDataType.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.UserManagementDataType.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
@@ -309,11 +309,11 @@ public class UserManagementDataType extends AbstractStructure {
         builder.addField(Fields.Description);
         // Binary, XML and JSON encoding ids. The deprecated static ids above are built from the
         // same AggregateFeatures constants, so the two stay aligned.
-        builder.setBinaryEncodeId(AggregateFeatures.UserManagementDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.UserManagementDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.UserManagementDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.UserManagementDataType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.UserManagementDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.UserManagementDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.UserManagementDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.UserManagementDataType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("UserManagementDataType");
         builder.setJavaClass(UserManagementDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A token representing a user identified by a user name and password.
@@ -26,20 +26,20 @@ public class UserNameIdentityToken extends UserIdentityToken {
      */
     public static enum Fields implements FieldSpecification {
 
-        PolicyId("PolicyId", String.class, false, Identifiers.String, -1, null, false),
+        PolicyId("PolicyId", String.class, false, Identifiers2.String, -1, null, false),
 
-        UserName("UserName", String.class, false, Identifiers.String, -1, null, false),
+        UserName("UserName", String.class, false, Identifiers2.String, -1, null, false),
 
         /**
          * Password is carried as raw bytes and not as a String.
          */
-        Password("Password", ByteString.class, false, Identifiers.ByteString, -1, null, false),
+        Password("Password", ByteString.class, false, Identifiers2.ByteString, -1, null, false),
 
         /**
          * In OPC UA this names the algorithm used to encrypt Password, and it is null when the
          * password is not encrypted.
          */
-        EncryptionAlgorithm("EncryptionAlgorithm", String.class, false, Identifiers.String, -1, null, false);
+        EncryptionAlgorithm("EncryptionAlgorithm", String.class, false, Identifiers2.String, -1, null, false);
 
         /**
          * The field metadata as a field specification.
@@ -130,16 +130,16 @@ public class UserNameIdentityToken extends UserIdentityToken {
      * instances.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = Identifiers.UserNameIdentityToken_Encoding_DefaultBinary.toExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.UserNameIdentityToken_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = Identifiers.UserNameIdentityToken_Encoding_DefaultXml.toExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.UserNameIdentityToken_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = Identifiers.UserNameIdentityToken_Encoding_DefaultJson.toExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.UserNameIdentityToken_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = Identifiers.UserNameIdentityToken.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.UserNameIdentityToken.toExpandedNodeId();
 
     /**
      * The Structure Type Specification for this Java class.
@@ -156,11 +156,11 @@ public class UserNameIdentityToken extends UserIdentityToken {
         builder.addField(Fields.Password);
         builder.addField(Fields.EncryptionAlgorithm);
         // EncodeIDs
-        builder.setBinaryEncodeId(Identifiers.UserNameIdentityToken_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(Identifiers.UserNameIdentityToken_Encoding_DefaultXml);
-        builder.setJsonEncodeId(Identifiers.UserNameIdentityToken_Encoding_DefaultJson);
+        builder.setBinaryEncodeId(Identifiers2.UserNameIdentityToken_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.UserNameIdentityToken_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.UserNameIdentityToken_Encoding_DefaultJson);
         // TypeId
-        builder.setTypeId(Identifiers.UserNameIdentityToken);
+        builder.setTypeId(Identifiers2.UserNameIdentityToken);
         // Class
         builder.setName("UserNameIdentityToken");
         builder.setJavaClass(UserNameIdentityToken.class);
@@ -168,9 +168,9 @@ public class UserNameIdentityToken extends UserIdentityToken {
         // Builder
         builder.setBuilderSupplier(UserNameIdentityToken.Builder::new);
         // Related types
-        builder.addSubtypeId(Identifiers.UserIdentityToken);
+        builder.addSubtypeId(Identifiers2.UserIdentityToken);
         // Both the parent token type and Structure are listed as related types of this one.
-        builder.addSubtypeId(Identifiers.Structure);
+        builder.addSubtypeId(Identifiers2.Structure);
         // Specification
         specification = builder.buildSpecification();
         // Register specification

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure holding one user token policy as five scalar fields. Every field may be null, and none
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=304")
 public class UserTokenPolicy extends AbstractStructure {
   @Deprecated
-  public static final ExpandedNodeId BINARY_ENCODE_ID = AggregateFeatures.UserTokenPolicy_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.UserTokenPolicy_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId XML_ENCODE_ID = AggregateFeatures.UserTokenPolicy_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.UserTokenPolicy_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId JSON_ENCODE_ID = AggregateFeatures.UserTokenPolicy_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.UserTokenPolicy_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId TYPE_ID = AggregateFeatures.UserTokenPolicy.toExpandedNodeId();
+  public static final ExpandedNodeId TYPE_ID = Identifiers2.UserTokenPolicy.toExpandedNodeId();
 
   public static final StructureSpecification SPECIFICATION;
 
@@ -44,11 +44,11 @@ public class UserTokenPolicy extends AbstractStructure {
     specBuilder.addField(Fields.IssuedTokenType);
     specBuilder.addField(Fields.IssuerEndpointUrl);
     specBuilder.addField(Fields.SecurityPolicyUri);
-    specBuilder.setBinaryEncodeId(AggregateFeatures.UserTokenPolicy_Encoding_DefaultBinary);
-    specBuilder.setXmlEncodeId(AggregateFeatures.UserTokenPolicy_Encoding_DefaultXml);
-    specBuilder.setJsonEncodeId(AggregateFeatures.UserTokenPolicy_Encoding_DefaultJson);
-    specBuilder.setTypeId(AggregateFeatures.UserTokenPolicy);
-    specBuilder.setSuperTypeId(AggregateFeatures.Structure);
+    specBuilder.setBinaryEncodeId(Identifiers2.UserTokenPolicy_Encoding_DefaultBinary);
+    specBuilder.setXmlEncodeId(Identifiers2.UserTokenPolicy_Encoding_DefaultXml);
+    specBuilder.setJsonEncodeId(Identifiers2.UserTokenPolicy_Encoding_DefaultJson);
+    specBuilder.setTypeId(Identifiers2.UserTokenPolicy);
+    specBuilder.setSuperTypeId(Identifiers2.Structure);
     specBuilder.setName("UserTokenPolicy");
     specBuilder.setJavaClass(UserTokenPolicy.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -376,11 +376,11 @@ public class UserTokenPolicy extends AbstractStructure {
   }
 
   public static enum Fields implements FieldSpecification {
-    PolicyId("PolicyId", String.class, false, AggregateFeatures.String, -1, null, false),
-    TokenType("TokenType", UserTokenType.class, false, AggregateFeatures.UserTokenType, -1, null, false),
-    IssuedTokenType("IssuedTokenType", String.class, false, AggregateFeatures.String, -1, null, false),
-    IssuerEndpointUrl("IssuerEndpointUrl", String.class, false, AggregateFeatures.String, -1, null, false),
-    SecurityPolicyUri("SecurityPolicyUri", String.class, false, AggregateFeatures.String, -1, null, false);
+    PolicyId("PolicyId", String.class, false, Identifiers2.String, -1, null, false),
+    TokenType("TokenType", UserTokenType.class, false, Identifiers2.UserTokenType, -1, null, false),
+    IssuedTokenType("IssuedTokenType", String.class, false, Identifiers2.String, -1, null, false),
+    IssuerEndpointUrl("IssuerEndpointUrl", String.class, false, Identifiers2.String, -1, null, false),
+    SecurityPolicyUri("SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false);
 
     private final FieldSpecification specification;
 

@@ -1,15 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 /**
  * The UserTokenSettingsDataType structure type with its field specification and builder.
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=15560")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=15560")
 public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
   public static final StructureSpecification SPECIFICATION;
   
@@ -50,7 +50,7 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
     specBuilder.setAbstract(false);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Instances are bound to the entry passed to the factory rather than always to SPECIFICATION.
-    specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new Builder(entry,
+    specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
         () -> new UserTokenSettingsDataType(entry)));
     // SPECIFICATION is assigned before it is registered.
     SPECIFICATION = specBuilder.build();
@@ -85,7 +85,7 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
     
     private final boolean optional;
     
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     
     private final int valueRank;
     
@@ -97,9 +97,9 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
     
     private final Class<?> compositeClass;
     
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
     
-    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, NodeId2 dataTypeId,
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -160,12 +160,12 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
     }
     
     @Override
-		public NodeId2 getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
       return this.encodeTypeId;
     }
     
     @Override
-		public NodeId2 getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
     
@@ -200,7 +200,7 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
    * methods from the base type.
    */
   public static class Builder extends BaseConfigurationRecordDataType.RecordDataTypeBuilder {
-    protected Builder(DataTypeEntry entry, Supplier<? extends Structure> supplier) {
+    protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
       super(entry, supplier);
     }
     
@@ -332,7 +332,7 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
     super(SPECIFICATION);
   }
   
-  protected UserTokenSettingsDataType(DataTypeEntry entry) {
+  protected UserTokenSettingsDataType(DataTypeSpecification entry) {
     super(entry);
   }
   

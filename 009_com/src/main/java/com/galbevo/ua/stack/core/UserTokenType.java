@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -12,6 +11,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=303")
 public enum UserTokenType implements com.galbevo.ua.stack.builtintypes.Enumeration {
@@ -41,7 +41,7 @@ public enum UserTokenType implements com.galbevo.ua.stack.builtintypes.Enumerati
     final EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
     builder.setName("UserTokenType");
     builder.setJavaClass(UserTokenType.class);
-    builder.setTypeId(AggregateFeatures.UserTokenType);
+    builder.setTypeId(Identifiers2.UserTokenType);
     builder.addValue(0, "Anonymous");
     builder.addValue(1, "UserName");
     builder.addValue(2, "Certificate");

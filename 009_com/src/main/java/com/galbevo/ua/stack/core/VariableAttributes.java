@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -25,7 +25,7 @@ import java.util.function.Supplier;
  * <p>VariableAttributes class.</p>
  *
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=355")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=355")
 public class VariableAttributes extends NodeAttributes {
 
   /**
@@ -71,7 +71,7 @@ public class VariableAttributes extends NodeAttributes {
     // Structures created from a dictionary entry get a builder whose supplier calls the protected
     // entry constructor. Objects built that way carry that entry instead of the static
     // specification.
-    builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new VariableAttributes.VariableAttributesBuilder(entry,
+    builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new VariableAttributes.VariableAttributesBuilder(entry,
         () -> new VariableAttributes(entry)));
     specification = builder.build();
     // Registration runs during class initialisation, so the cache knows this type only once the
@@ -92,7 +92,7 @@ public class VariableAttributes extends NodeAttributes {
    *
    * @param entry a {@link com.galbevo.ua.typedictionary.DataTypeEntry} object.
    */
-  protected VariableAttributes(final DataTypeEntry entry) {
+  protected VariableAttributes(final DataTypeSpecification entry) {
     // Used by the builder factory in the static block, so decoded structures keep the given entry.
     super(entry);
   }
@@ -335,7 +335,7 @@ public class VariableAttributes extends NodeAttributes {
      * @param entry a {@link com.galbevo.ua.typedictionary.DataTypeEntry} object.
      * @param supplier a {@link java.util.function.Supplier} object.
      */
-    protected VariableAttributesBuilder(DataTypeEntry entry,
+    protected VariableAttributesBuilder(DataTypeSpecification entry,
         Supplier<? extends Structure> supplier) {
       super(entry, supplier);
     }
@@ -820,7 +820,7 @@ public class VariableAttributes extends NodeAttributes {
     private final String xmlName;
     private final Class<?> javaClass;
     private final boolean optional;
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
     private final boolean allowSubTypes;
@@ -830,10 +830,10 @@ public class VariableAttributes extends NodeAttributes {
      */
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass,
-        boolean optional, NodeId2 dataTypeId, int valueRank,
+        boolean optional, QualifiedNodeKey dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -869,7 +869,7 @@ public class VariableAttributes extends NodeAttributes {
 
     /** {@inheritDoc} */
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return dataTypeId;
     }
 
@@ -882,7 +882,7 @@ public class VariableAttributes extends NodeAttributes {
 
     /** {@inheritDoc} */
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Node attributes for variable types.
@@ -27,19 +27,19 @@ public class VariableTypeAttributes extends NodeAttributes {
    * Holds the same id as structureSpecification's binary encoding id.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.VariableTypeAttributes_Encoding_DefaultBinary
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.VariableTypeAttributes_Encoding_DefaultBinary
       .toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.VariableTypeAttributes_Encoding_DefaultXml
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.VariableTypeAttributes_Encoding_DefaultXml
       .toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.VariableTypeAttributes_Encoding_DefaultJson
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.VariableTypeAttributes_Encoding_DefaultJson
       .toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.VariableTypeAttributes.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.VariableTypeAttributes.toExpandedNodeId();
 
   /**
    * StructureSpecification for this class
@@ -63,13 +63,13 @@ public class VariableTypeAttributes extends NodeAttributes {
     bld.addField(Fields.IsAbstract);
     // These node ids match the deprecated static ids above; getStructureSpecification serves them
     // from here.
-    bld.setBinaryEncodeId(AggregateFeatures.VariableTypeAttributes_Encoding_DefaultBinary);
-    bld.setXmlEncodeId(AggregateFeatures.VariableTypeAttributes_Encoding_DefaultXml);
-    bld.setJsonEncodeId(AggregateFeatures.VariableTypeAttributes_Encoding_DefaultJson);
-    bld.setTypeId(AggregateFeatures.VariableTypeAttributes);
+    bld.setBinaryEncodeId(Identifiers2.VariableTypeAttributes_Encoding_DefaultBinary);
+    bld.setXmlEncodeId(Identifiers2.VariableTypeAttributes_Encoding_DefaultXml);
+    bld.setJsonEncodeId(Identifiers2.VariableTypeAttributes_Encoding_DefaultJson);
+    bld.setTypeId(Identifiers2.VariableTypeAttributes);
     // Lists both NodeAttributes and Structure, so lookups by either supertype reach this class.
-    bld.addSubtypeId(AggregateFeatures.NodeAttributes);
-    bld.addSubtypeId(AggregateFeatures.Structure);
+    bld.addSubtypeId(Identifiers2.NodeAttributes);
+    bld.addSubtypeId(Identifiers2.Structure);
     bld.setName("VariableTypeAttributes");
     bld.setJavaClass(VariableTypeAttributes.class);
     bld.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -790,52 +790,52 @@ public class VariableTypeAttributes extends NodeAttributes {
 
     // SpecifiedAttributes
     SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false, // not an array
-        AggregateFeatures.UInt32, -1, null, // no array dimensions
+        Identifiers2.UInt32, -1, null, // no array dimensions
         false), // not optional
 
     // DisplayName
     DisplayName("DisplayName", LocalizedText.class, false, // not an array
-        AggregateFeatures.LocalizedText, -1, null, // no array dimensions
+        Identifiers2.LocalizedText, -1, null, // no array dimensions
         false), // not optional
 
     // Description
     Description("Description", LocalizedText.class, false, // not an array
-        AggregateFeatures.LocalizedText, -1, null, // no array dimensions
+        Identifiers2.LocalizedText, -1, null, // no array dimensions
         false), // not optional
 
     // WriteMask
     WriteMask("WriteMask", UnsignedInteger.class, false, // not an array
-        AggregateFeatures.UInt32, -1, null, // no array dimensions
+        Identifiers2.UInt32, -1, null, // no array dimensions
         false), // not optional
 
     // UserWriteMask
     UserWriteMask("UserWriteMask", UnsignedInteger.class, false, // not an array
-        AggregateFeatures.UInt32, -1, null, // no array dimensions
+        Identifiers2.UInt32, -1, null, // no array dimensions
         false), // not optional
 
     // Value
     Value("Value", Object.class, false, // not an array
-        AggregateFeatures.BaseDataType, -1, null, // no array dimensions
+        Identifiers2.BaseDataType, -1, null, // no array dimensions
         false), // not optional
 
     // DataType
     DataType("DataType", NodeId.class, false, // not an array
-        AggregateFeatures.NodeId, -1, null, // no array dimensions
+        Identifiers2.NodeId, -1, null, // no array dimensions
         false), // not optional
 
     // ValueRank
     ValueRank("ValueRank", Integer.class, false, // not an array
-        AggregateFeatures.Int32, -1, null, // no array dimensions
+        Identifiers2.Int32, -1, null, // no array dimensions
         false), // not optional
 
     // ArrayDimensions
     ArrayDimensions("ArrayDimensions", UnsignedInteger[].class, false,
-        AggregateFeatures.UInt32, 1,
+        Identifiers2.UInt32, 1,
         com.galbevo.ua.ArrayDimensions.fromLongs(new long[] {0L}), false), // not optional
 
     // IsAbstract
     IsAbstract("IsAbstract", Boolean.class, false, // not an array
-        AggregateFeatures.Boolean, -1, null, // no array dimensions
+        Identifiers2.Boolean, -1, null, // no array dimensions
         false); // not optional
 
     private final FieldSpecification specification;

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -11,19 +10,20 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=18807")
 public abstract class Vector extends AbstractStructure {
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.Vector.toExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.Vector.toExpandedNodeId();
 
     public static final StructureSpecification specification;
 
     // Describes this structure without any fields and registers it
     static {
         final StructureSpecification.StructureSpecificationBuilder specificationBuilder = StructureSpecification.builder();
-        specificationBuilder.setTypeId(AggregateFeatures.Vector);
-        specificationBuilder.addSubtypeId(AggregateFeatures.Structure);
+        specificationBuilder.setTypeId(Identifiers2.Vector);
+        specificationBuilder.addSubtypeId(Identifiers2.Structure);
         specificationBuilder.setName("Vector");
         specificationBuilder.setJavaClass(Vector.class);
         specificationBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.aB;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.aj;
-import com.galbevo.ua.aq;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * containsNoLoops and eventNotifier are declared here. Every list of fields below uses the same
  * order.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=373")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=373")
 public class ViewAttributes extends NodeAttributes
 {
     /**
@@ -68,33 +68,33 @@ public class ViewAttributes extends NodeAttributes
             final ViewAttributes.a other = (ViewAttributes.a) obj;
             // These are the same seven values, in the same order, that hashCode passes to ah.c.
             // Keep both lists identical so that equal builders hash alike.
-            if (!ah.a(diC(),
+            if (!ObjectUtils.a(diC(),
                     other.diC()))
             {
                 return false;
             }
-            if (!ah.a(getDisplayName(), other.getDisplayName()))
+            if (!ObjectUtils.a(getDisplayName(), other.getDisplayName()))
             {
                 return false;
             }
-            if (!ah.a(getDescription(), other.getDescription()))
+            if (!ObjectUtils.a(getDescription(), other.getDescription()))
             {
                 return false;
             }
-            if (!ah.a(diD(), other.diD()))
+            if (!ObjectUtils.a(diD(), other.diD()))
             {
                 return false;
             }
-            if (!ah.a(diE(), other.diE()))
+            if (!ObjectUtils.a(diE(), other.diE()))
             {
                 return false;
             }
-            if (!ah.a(getContainsNoLoops(),
+            if (!ObjectUtils.a(getContainsNoLoops(),
                     other.getContainsNoLoops()))
             {
                 return false;
             }
-            if (!ah.a(dts(), other.dts()))
+            if (!ObjectUtils.a(dts(), other.dts()))
             {
                 return false;
             }
@@ -136,7 +136,7 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public Object d(h field)
+        public Object d(FieldSpecification field)
         {
             // A null field, or a field of another structure, matches no constant and falls through
             // to the IllegalArgumentException.
@@ -186,7 +186,7 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public int hashCode()
         {
-            return ah.c(diC(), getDisplayName(),
+            return ObjectUtils.c(diC(), getDisplayName(),
                     getDescription(), diD(), diE(),
                     getContainsNoLoops(), dts());
         }
@@ -215,7 +215,7 @@ public class ViewAttributes extends NodeAttributes
             return this;
         }
 
-        public ViewAttributes.a eY(h field, Object value)
+        public ViewAttributes.a eY(FieldSpecification field, Object value)
         {
             // The value is cast to the field's Java class. A value of another type throws
             // ClassCastException, while null passes the cast and clears the field.
@@ -311,7 +311,7 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public NodeAttributes.a aF(h field, Object value)
+        public NodeAttributes.a aF(FieldSpecification field, Object value)
         {
             return eY(field, value);
         }
@@ -373,7 +373,7 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public Structure.Builder d(h field, Object value)
+        public Structure.Builder d(FieldSpecification field, Object value)
         {
             return eY(field, value);
         }
@@ -399,10 +399,10 @@ public class ViewAttributes extends NodeAttributes
                                                         false), EventNotifier("EventNotifier", UnsignedByte.class,
                                                                 false, ax.nD, -1, null, false);
 
-        private final h specification;
+        private final FieldSpecification specification;
 
         private Fields(String name, Class<?> javaClass, boolean isArray,
-                aB dataTypeId, int valueRank, aq arrayDimensions,
+                QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions,
                 boolean optional)
         {
             // Each constant builds and keeps its own specification. The getters below only forward
@@ -419,13 +419,13 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public aq getArrayDimensions()
+        public ArrayDimensions getArrayDimensions()
         {
             return this.specification.getArrayDimensions();
         }
 
         @Override
-        public aB getDataTypeId()
+        public QualifiedNodeKey getDataTypeId()
         {
             return this.specification.getDataTypeId();
         }
@@ -576,8 +576,8 @@ public class ViewAttributes extends NodeAttributes
         // call would recurse without end. The cast requires the parent to return an instance of
         // this class, or it throws ClassCastException.
         final ViewAttributes result = (ViewAttributes) super.diB();
-        result.containsNoLoops = ah.g(this.containsNoLoops);
-        result.eventNotifier = ah.g(this.eventNotifier);
+        result.containsNoLoops = ObjectUtils.g(this.containsNoLoops);
+        result.eventNotifier = ObjectUtils.g(this.eventNotifier);
         return result;
     }
 
@@ -599,32 +599,32 @@ public class ViewAttributes extends NodeAttributes
         final ViewAttributes other = (ViewAttributes) obj;
         // This uses the same seven values as hashCode below. A field added to one must be added to
         // the other.
-        if (!ah.a(diC(),
+        if (!ObjectUtils.a(diC(),
                 other.diC()))
         {
             return false;
         }
-        if (!ah.a(getDisplayName(), other.getDisplayName()))
+        if (!ObjectUtils.a(getDisplayName(), other.getDisplayName()))
         {
             return false;
         }
-        if (!ah.a(getDescription(), other.getDescription()))
+        if (!ObjectUtils.a(getDescription(), other.getDescription()))
         {
             return false;
         }
-        if (!ah.a(diD(), other.diD()))
+        if (!ObjectUtils.a(diD(), other.diD()))
         {
             return false;
         }
-        if (!ah.a(diE(), other.diE()))
+        if (!ObjectUtils.a(diE(), other.diE()))
         {
             return false;
         }
-        if (!ah.a(getContainsNoLoops(), other.getContainsNoLoops()))
+        if (!ObjectUtils.a(getContainsNoLoops(), other.getContainsNoLoops()))
         {
             return false;
         }
-        if (!ah.a(dts(), other.dts()))
+        if (!ObjectUtils.a(dts(), other.dts()))
         {
             return false;
         }
@@ -682,7 +682,7 @@ public class ViewAttributes extends NodeAttributes
     @Override
     public int hashCode()
     {
-        return ah.c(diC(), getDisplayName(),
+        return ObjectUtils.c(diC(), getDisplayName(),
                 getDescription(), diD(), diE(), getContainsNoLoops(),
                 dts());
     }
@@ -698,12 +698,12 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Override
-    public Map<h, Object> cYd()
+    public Map<FieldSpecification, Object> cYd()
     {
         // The values are positional and follow the order in which the static block registers the
         // fields. Adding, removing or reordering a field means changing this array, the
         // registrations, the constructors, equals and hashCode together.
-        return ah.a(cYa(),
+        return ObjectUtils.a(cYa(),
                 new Object[] {diC(), getDisplayName(), getDescription(),
                         diD(), diE(), getContainsNoLoops(),
                         dts()});
@@ -718,7 +718,7 @@ public class ViewAttributes extends NodeAttributes
      * A null or unknown field ends in IllegalArgumentException, never in a null result.
      */
     @Override
-    public Object d(h field)
+    public Object d(FieldSpecification field)
     {
         if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
         {
@@ -762,7 +762,7 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Override
-    public void c(h field, Object value)
+    public void c(FieldSpecification field, Object value)
     {
         // The same dispatch as the builder's eY. A wrong value type throws ClassCastException, and
         // null clears the field.
@@ -811,13 +811,13 @@ public class ViewAttributes extends NodeAttributes
     public ViewAttributes.a dJg()
     {
         final ViewAttributes.a builder = dJf();
-        builder.eS(ah.g(diC()));
-        builder.X(ah.g(getDisplayName()));
-        builder.Y(ah.g(getDescription()));
-        builder.eT(ah.g(diD()));
-        builder.eU(ah.g(diE()));
-        builder.bg(ah.g(getContainsNoLoops()));
-        builder.F(ah.g(dts()));
+        builder.eS(ObjectUtils.g(diC()));
+        builder.X(ObjectUtils.g(getDisplayName()));
+        builder.Y(ObjectUtils.g(getDescription()));
+        builder.eT(ObjectUtils.g(diD()));
+        builder.eU(ObjectUtils.g(diE()));
+        builder.bg(ObjectUtils.g(getContainsNoLoops()));
+        builder.F(ObjectUtils.g(dts()));
         return builder;
     }
 

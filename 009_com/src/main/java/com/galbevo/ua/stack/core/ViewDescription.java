@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=511")
 public class ViewDescription extends AbstractStructure {
@@ -24,16 +24,16 @@ public class ViewDescription extends AbstractStructure {
    * getBinaryEncodeId returns this value.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.ViewDescription_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.ViewDescription_Encoding_DefaultBinary.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.ViewDescription_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.ViewDescription_Encoding_DefaultXml.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.ViewDescription_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.ViewDescription_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.ViewDescription.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.ViewDescription.toExpandedNodeId();
 
 	public static final StructureSpecification structureSpecification;
 
@@ -51,11 +51,11 @@ public class ViewDescription extends AbstractStructure {
 		builder.addField(Fields.ViewId);
 		builder.addField(Fields.Timestamp);
 		builder.addField(Fields.ViewVersion);
-		builder.setBinaryEncodeId(AggregateFeatures.ViewDescription_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.ViewDescription_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.ViewDescription_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.ViewDescription);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.ViewDescription_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.ViewDescription_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.ViewDescription_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.ViewDescription);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("ViewDescription");
 		builder.setJavaClass(ViewDescription.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -500,9 +500,9 @@ public class ViewDescription extends AbstractStructure {
 		 * Each field is scalar (array false, value rank -1, no array dimensions) and mandatory
 		 * (optional false).
 		 */
-		ViewId("ViewId", NodeId.class, false, AggregateFeatures.NodeId, -1, null, false),
-		Timestamp("Timestamp", DateTime.class, false, AggregateFeatures.DateTime, -1, null, false),
-		ViewVersion("ViewVersion", UnsignedInteger.class, false, AggregateFeatures.UnsignedInteger, -1, null, false)
+		ViewId("ViewId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		Timestamp("Timestamp", DateTime.class, false, Identifiers2.DateTime, -1, null, false),
+		ViewVersion("ViewVersion", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false)
 		;
 
 		private final FieldSpecification specification;

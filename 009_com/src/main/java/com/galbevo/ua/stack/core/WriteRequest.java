@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ad;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.ao;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
@@ -13,8 +13,8 @@ import java.util.function.Supplier;
  * header is reached through the overridden er and b; the builder names the same slot
  * getRequestHeader and setRequestHeader.
  */
-@com.galbevo.ua.W(bR = "nsu=http://opcfoundation.org/UA/;i=671")
-public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com.galbevo.ua.stack.b.m<WriteResponse> {
+@com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=671")
+public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com.galbevo.ua.stack.builtintypes.ServiceRequest<WriteResponse> {
 
 	public static final StructureSpecification SPECIFICATION;
 
@@ -38,7 +38,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		// The factory builds with the specification it receives, so instances stay bound to that
 		// specification rather than SPECIFICATION.
-		builder.g((Function<com.galbevo.ua.typedictionary.p, com.galbevo.ua.stack.b.q.a>) specification -> new WriteRequestBuilder(specification,
+		builder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) specification -> new WriteRequestBuilder(specification,
 				() -> new WriteRequest(specification)));
 
 		// Assigned before the registration call below, so anything that call reaches during class
@@ -48,15 +48,15 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 	}
 
 	public WriteRequest() {
-		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
 	}
 
-	protected WriteRequest(final com.galbevo.ua.typedictionary.p specification) {
+	protected WriteRequest(final com.galbevo.ua.typedictionary.DataTypeSpecification specification) {
 		super(specification);
 	}
 
 	public WriteRequest(final RequestHeader requestHeader, final WriteValue[] nodesToWrite) {
-		super((com.galbevo.ua.typedictionary.p) SPECIFICATION);
+		super((com.galbevo.ua.typedictionary.DataTypeSpecification) SPECIFICATION);
 
 		// b is the header setter. Because it and setNodesToWrite are overridable, a subclass
 		// override of either runs inside this constructor.
@@ -99,29 +99,29 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		return (WriteRequest)super.clone();
 	}
 
-	public enum Fields implements com.galbevo.ua.typedictionary.g
+	public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification
 	{
 		RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, ak.gG, -1, null, false, 0),
 		/**
 		 * Array field. WriteValue[] with valueRank 1, one dimension entry and javaClassDimensions
 		 * 1 makes isArray true. RequestHeader above has 0 and reads as a scalar.
 		 */
-		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, ak.mK, 1, ad.a(new long[]{0L}), false, 1);
+		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, ak.mK, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
 
 		private final int fieldIndex;
 		private final String name;
-		private final ao dataTypeId;
+		private final QualifiedNodeKey dataTypeId;
 		private final String xmlName;
 		private final Class<?> javaClass;
 		private final boolean optional;
-		private final ao encodeTypeId;
+		private final QualifiedNodeKey encodeTypeId;
 		private final Class<?> compositeClass;
 		private final int valueRank;
-		private final ad arrayDimensions;
+		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 
-		private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final ao dataTypeId, final int valueRank, final ad arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+		private Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -135,12 +135,12 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 
 			// Derived once per constant when Fields is initialized. An exception here surfaces as
 			// ExceptionInInitializerError on first use of the enum.
-			compositeClass = com.galbevo.ua.stack.utils.s.A(javaClass);
-			encodeTypeId = com.galbevo.ua.stack.utils.q.a(compositeClass, allowSubTypes, dataTypeId);
+			compositeClass = com.galbevo.ua.stack.utils.TypeUtils.A(javaClass);
+			encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
 		}
 
 		@Override
-		public ad getArrayDimensions() {
+		public ArrayDimensions getArrayDimensions() {
 			return arrayDimensions;
 		}
 
@@ -150,7 +150,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		}
 
 		@Override
-		public ao getDataTypeId() {
+		public QualifiedNodeKey getDataTypeId() {
 			return dataTypeId;
 		}
 
@@ -160,7 +160,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		}
 
 		@Override
-		public ao getEncodeTypeId() {
+		public QualifiedNodeKey getEncodeTypeId() {
 			return encodeTypeId;
 		}
 
@@ -230,7 +230,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 
 	public static class WriteRequestBuilder extends com.galbevo.ua.typedictionary.d.a {
 
-		protected WriteRequestBuilder(final com.galbevo.ua.typedictionary.p specification, final Supplier<? extends com.galbevo.ua.stack.b.q> supplier) {
+		protected WriteRequestBuilder(final com.galbevo.ua.typedictionary.DataTypeSpecification specification, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
 			super(specification, supplier);
 		}
 

@@ -5,7 +5,6 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=674")
 public class WriteResponse extends AbstractStructure implements ServiceResponse {
@@ -25,24 +25,24 @@ public class WriteResponse extends AbstractStructure implements ServiceResponse 
    * encoding.
    */
   @Deprecated
-  public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.WriteResponse_Encoding_DefaultBinary.toExpandedNodeId();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.WriteResponse_Encoding_DefaultBinary.toExpandedNodeId();
 
   /**
    * The DataType ID of this DataType when it is used with XML
    * encoding.
    */
   @Deprecated
-  public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.WriteResponse_Encoding_DefaultXml.toExpandedNodeId();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.WriteResponse_Encoding_DefaultXml.toExpandedNodeId();
 
   /**
    * The DataType ID of this DataType when it is used with JSON
    * encoding.
    */
   @Deprecated
-  public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.WriteResponse_Encoding_DefaultJson.toExpandedNodeId();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.WriteResponse_Encoding_DefaultJson.toExpandedNodeId();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = AggregateFeatures.WriteResponse.toExpandedNodeId();
+  public static final ExpandedNodeId typeId = Identifiers2.WriteResponse.toExpandedNodeId();
 
   public static final StructureSpecification specification;
 
@@ -55,11 +55,11 @@ public class WriteResponse extends AbstractStructure implements ServiceResponse 
     builder.addField(Fields.ResponseHeader);
     builder.addField(Fields.Results);
     builder.addField(Fields.DiagnosticInfos);
-    builder.setBinaryEncodeId(AggregateFeatures.WriteResponse_Encoding_DefaultBinary);
-    builder.setXmlEncodeId(AggregateFeatures.WriteResponse_Encoding_DefaultXml);
-    builder.setJsonEncodeId(AggregateFeatures.WriteResponse_Encoding_DefaultJson);
-    builder.setTypeId(AggregateFeatures.WriteResponse);
-    builder.addSubtypeId(AggregateFeatures.Structure);
+    builder.setBinaryEncodeId(Identifiers2.WriteResponse_Encoding_DefaultBinary);
+    builder.setXmlEncodeId(Identifiers2.WriteResponse_Encoding_DefaultXml);
+    builder.setJsonEncodeId(Identifiers2.WriteResponse_Encoding_DefaultJson);
+    builder.setTypeId(Identifiers2.WriteResponse);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("WriteResponse");
     builder.setJavaClass(WriteResponse.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -241,15 +241,15 @@ public class WriteResponse extends AbstractStructure implements ServiceResponse 
     /**
      * A value rank of -1 marks a scalar field in OPC UA; no array dimensions apply.
      */
-    ResponseHeader("ResponseHeader", ResponseHeader.class, false, AggregateFeatures.ResponseHeader, -1, null, false),
+    ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
 
     /**
      * Value rank 1 with a single dimension of 0 is a one-dimensional array whose length is not
      * fixed.
      */
-    Results("Results", StatusCode[].class, false, AggregateFeatures.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    Results("Results", StatusCode[].class, false, Identifiers2.StatusCode, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
-    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, AggregateFeatures.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     /**
      * Built once per constant in the constructor; every getter below delegates to it.

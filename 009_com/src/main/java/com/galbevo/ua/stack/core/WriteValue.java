@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -21,7 +21,7 @@ import java.util.function.Supplier;
 /**
  * Type: 668 (WriteValue). Base type: Structure
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=668")
+@TypeInfo(typeId = "nsu=http://opcfoundation.org/UA/;i=668")
 public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure {
   public static final StructureSpecification specification;
 
@@ -47,7 +47,7 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
     // The factory makes a builder bound to whatever DataTypeEntry it is handed, and its supplier
     // creates the empty WriteValue against that same entry rather than against the static
     // specification.
-    specBuilder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) (DataTypeEntry entry) -> new WriteValueBuilder(entry,
+    specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (DataTypeSpecification entry) -> new WriteValueBuilder(entry,
          () -> new WriteValue(entry)));
     specification = specBuilder.build();
     // Registration comes after build(), so the cache is only ever given the finished
@@ -55,14 +55,14 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
     TypeDictionaryCache.registerTypeDictionary(WriteValue.class, specification);
   }
 
-  protected WriteValue(DataTypeEntry dataTypeEntry) {
+  protected WriteValue(DataTypeSpecification dataTypeEntry) {
     super(dataTypeEntry);
   }
 
   public WriteValue() {
     // The static specification doubles as the type entry of every instance made with this
     // constructor.
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
   }
 
   /**
@@ -70,7 +70,7 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
    */
   public WriteValue(final NodeId NodeId, final UnsignedInteger AttributeId,
       final String IndexRange, final DataValue Value) {
-    super((DataTypeEntry) specification);
+    super((DataTypeSpecification) specification);
     setNodeId(NodeId);
     setAttributeId(AttributeId);
     setIndexRange(IndexRange);
@@ -184,7 +184,7 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
   }
 
   public static class WriteValueBuilder extends DefaultStructure.TypedStructureBuilder {
-    protected WriteValueBuilder(final DataTypeEntry typeInfo,
+    protected WriteValueBuilder(final DataTypeSpecification typeInfo,
         final Supplier<? extends Structure> emptyStructSupplier) {
       super(typeInfo, emptyStructSupplier);
     }
@@ -271,7 +271,7 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
 
     private final boolean optional;
 
-    private final NodeId2 dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final int valueRank;
 
@@ -283,11 +283,11 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
 
     private final java.lang.Class<?> compositeClass;
 
-    private final NodeId2 encodeTypeId;
+    private final QualifiedNodeKey encodeTypeId;
 
     private Fields(final int fieldIndex, final java.lang.String name,
         final java.lang.String xmlName, final java.lang.Class<?> javaClass, final boolean optional,
-        final NodeId2 dataTypeId, final int valueRank,
+        final QualifiedNodeKey dataTypeId, final int valueRank,
          final com.galbevo.ua.ArrayDimensions arrayDimensions, final boolean allowSubTypes,
         final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
@@ -316,7 +316,7 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
     }
 
     @Override
-    public NodeId2 getDataTypeId() {
+    public QualifiedNodeKey getDataTypeId() {
       return this.dataTypeId;
     }
 
@@ -326,7 +326,7 @@ public  class WriteValue extends com.galbevo.ua.typedictionary.DefaultStructure 
     }
 
     @Override
-    public NodeId2 getEncodeTypeId() {
+    public QualifiedNodeKey getEncodeTypeId() {
       return encodeTypeId;
     }
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -17,6 +16,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * A collection of DataSetWriters together with the configuration of its
@@ -29,7 +29,7 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 	 *
 	 */
 	@Deprecated
-	public static final ExpandedNodeId BINARY_ENCODING_ID = AggregateFeatures.WriterGroupDataType_Encoding_DefaultBinary
+	public static final ExpandedNodeId BINARY_ENCODING_ID = Identifiers2.WriterGroupDataType_Encoding_DefaultBinary
 			.asExpandedNodeId();
 
 	/**
@@ -37,7 +37,7 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 	 *
 	 */
 	@Deprecated
-	public static final ExpandedNodeId XML_ENCODING_ID = AggregateFeatures.WriterGroupDataType_Encoding_DefaultXml
+	public static final ExpandedNodeId XML_ENCODING_ID = Identifiers2.WriterGroupDataType_Encoding_DefaultXml
 			.asExpandedNodeId();
 
 	/**
@@ -45,7 +45,7 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 	 *
 	 */
 	@Deprecated
-	public static final ExpandedNodeId JSON_ENCODING_ID = AggregateFeatures.WriterGroupDataType_Encoding_DefaultJson
+	public static final ExpandedNodeId JSON_ENCODING_ID = Identifiers2.WriterGroupDataType_Encoding_DefaultJson
 			.asExpandedNodeId();
 
 	/**
@@ -53,7 +53,7 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 	 *
 	 */
 	@Deprecated
-	public static final ExpandedNodeId TYPE_ID = AggregateFeatures.WriterGroupDataType.asExpandedNodeId();
+	public static final ExpandedNodeId TYPE_ID = Identifiers2.WriterGroupDataType.asExpandedNodeId();
 
 	public static final StructureSpecification SPECIFICATION;
 
@@ -79,12 +79,12 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 		builder.addField(WriterGroupDataType.Fields.TransportSettings);
 		builder.addField(WriterGroupDataType.Fields.MessageSettings);
 		builder.addField(WriterGroupDataType.Fields.DataSetWriters);
-		builder.setBinaryEncodeId(AggregateFeatures.WriterGroupDataType_Encoding_DefaultBinary);
-		builder.setXmlEncodeId(AggregateFeatures.WriterGroupDataType_Encoding_DefaultXml);
-		builder.setJsonEncodeId(AggregateFeatures.WriterGroupDataType_Encoding_DefaultJson);
-		builder.setTypeId(AggregateFeatures.WriterGroupDataType);
-		builder.addSubtypeId(AggregateFeatures.PubSubGroupDataType);
-		builder.addSubtypeId(AggregateFeatures.Structure);
+		builder.setBinaryEncodeId(Identifiers2.WriterGroupDataType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.WriterGroupDataType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.WriterGroupDataType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.WriterGroupDataType);
+		builder.addSubtypeId(Identifiers2.PubSubGroupDataType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("WriterGroupDataType");
 		builder.setJavaClass(WriterGroupDataType.class);
 		builder.setStructureType(StructureSpecification.StructureType.SUBTYPES);
@@ -1352,51 +1352,51 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 	 * optional.
 	 */
 	public enum Fields implements FieldSpecification {
-		Name("Name", String.class, false, AggregateFeatures.String, -1, null, false),
-		Enabled("Enabled", Boolean.class, false, AggregateFeatures.Boolean, -1, null, false),
+		Name("Name", String.class, false, Identifiers2.String, -1, null, false),
+		Enabled("Enabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
 		SecurityMode("SecurityMode", MessageSecurityMode.class, false,
-				AggregateFeatures.MessageSecurityMode, -1, null, false),
-		SecurityGroupId("SecurityGroupId", String.class, false, AggregateFeatures.String, -1, null,
+				Identifiers2.MessageSecurityMode, -1, null, false),
+		SecurityGroupId("SecurityGroupId", String.class, false, Identifiers2.String, -1, null,
 				false),
 		SecurityKeyServices("SecurityKeyServices", EndpointDescription[].class, false,
-				AggregateFeatures.EndpointDescription, 1,
+				Identifiers2.EndpointDescription, 1,
 				ArrayDimensions.fromLongs(new long[] { 0L }), false),
 		MaxNetworkMessageSize("MaxNetworkMessageSize", UnsignedInteger.class, false,
-				AggregateFeatures.UInt32, -1, null, false),
+				Identifiers2.UInt32, -1, null, false),
 		GroupProperties("GroupProperties", KeyValuePair[].class, false,
-				AggregateFeatures.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] { 0L }),
+				Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[] { 0L }),
 				false),
 		/**
 		 * UInt16, so the identifier ranges from 0 to 65535.
 		 */
-		WriterGroupId("WriterGroupId", UnsignedShort.class, false, AggregateFeatures.UInt16, -1,
+		WriterGroupId("WriterGroupId", UnsignedShort.class, false, Identifiers2.UInt16, -1,
 				null, false),
 		/**
 		 * Duration is a Double that counts milliseconds in OPC UA, so 500.0 means half a second.
 		 * KeepAliveTime uses the same unit.
 		 */
-		PublishingInterval("PublishingInterval", Double.class, false, AggregateFeatures.Duration,
+		PublishingInterval("PublishingInterval", Double.class, false, Identifiers2.Duration,
 				-1, null, false),
-		KeepAliveTime("KeepAliveTime", Double.class, false, AggregateFeatures.Duration, -1, null,
+		KeepAliveTime("KeepAliveTime", Double.class, false, Identifiers2.Duration, -1, null,
 				false),
 		/**
 		 * Byte is unsigned in OPC UA, so the priority ranges from 0 to 255.
 		 */
-		Priority("Priority", UnsignedByte.class, false, AggregateFeatures.Byte, -1, null, false),
-		LocaleIds("LocaleIds", String[].class, false, AggregateFeatures.LocaleId, 1,
+		Priority("Priority", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false),
+		LocaleIds("LocaleIds", String[].class, false, Identifiers2.LocaleId, 1,
 				ArrayDimensions.fromLongs(new long[] { 0L }), false),
-		HeaderLayoutUri("HeaderLayoutUri", String.class, false, AggregateFeatures.String, -1, null,
+		HeaderLayoutUri("HeaderLayoutUri", String.class, false, Identifiers2.String, -1, null,
 				false),
 		/**
 		 * allowSubTypes is true only for the two settings fields. They are held as ExtensionObject
 		 * so that they can carry a subtype of the declared data type.
 		 */
 		TransportSettings("TransportSettings", ExtensionObject.class, false,
-				AggregateFeatures.WriterGroupTransportDataType, -1, null, true),
+				Identifiers2.WriterGroupTransportDataType, -1, null, true),
 		MessageSettings("MessageSettings", ExtensionObject.class, false,
-				AggregateFeatures.WriterGroupMessageDataType, -1, null, true),
+				Identifiers2.WriterGroupMessageDataType, -1, null, true),
 		DataSetWriters("DataSetWriters", DataSetWriterDataType[].class, false,
-				AggregateFeatures.DataSetWriterDataType, 1,
+				Identifiers2.DataSetWriterDataType, 1,
 				ArrayDimensions.fromLongs(new long[] { 0L }), false);
 
 		private final FieldSpecification specification;

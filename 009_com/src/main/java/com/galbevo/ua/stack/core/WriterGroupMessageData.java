@@ -1,29 +1,29 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.UaDescriptor;
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.stack.types.EncodeId;
-import com.galbevo.ua.stack.utils.StructureBase;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.StructureField2;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract base with no fields of its own. Its specification sets a type id but no encoding ids
  * and no builder supplier, since this class cannot be instantiated.
  */
 @UaDescriptor(documentation = "nsu=http://opcfoundation.org/UA/;i=15616")
-public abstract class WriterGroupMessageData extends StructureBase {
+public abstract class WriterGroupMessageData extends AbstractStructure {
     @Deprecated
-    public static final EncodeId ID = AllIdentifiers.WriterGroupMessageDataType.getExpandedId();
+    public static final EncodeId ID = Identifiers2.WriterGroupMessageDataType.getExpandedId();
 
     public static final StructureSpecification SPECIFICATION;
     static {
         StructureSpecification.StructureSpecificationBuilder _builder_ = StructureSpecification.builder();
-        _builder_.setTypeId(AllIdentifiers.WriterGroupMessageDataType);
-        _builder_.setBaseTypeId(AllIdentifiers.Structure);
+        _builder_.setTypeId(Identifiers2.WriterGroupMessageDataType);
+        _builder_.setBaseTypeId(Identifiers2.Structure);
         _builder_.setName("WriterGroupMessageDataType");
         _builder_.setJavaClass(WriterGroupMessageData.class);
         _builder_.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -105,7 +105,7 @@ public abstract class WriterGroupMessageData extends StructureBase {
      * <p>WriterGroupMessageDataBuilder class.</p>
      *
      */
-    public static abstract class WriterGroupMessageDataBuilder extends StructureBase.StructureBaseBuilder {
+    public static abstract class WriterGroupMessageDataBuilder extends AbstractStructure.StructureBaseBuilder {
 
         /**
          * Protected, and the builder is abstract, so only subclass builders are ever created.

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -11,6 +10,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Abstract structure with no fields of its own; concrete subclasses supply the instance through
@@ -24,7 +24,7 @@ public abstract class WriterGroupMessageDataType extends AbstractStructure {
    * Deprecated: use {@link #SPECIFICATION} instead
    */
   @Deprecated
-  public static final ExpandedNodeId TYPE_ID = AggregateFeatures.WRITER_GROUP_MESSAGE_DATA_TYPE.toExpandedNodeId();
+  public static final ExpandedNodeId TYPE_ID = Identifiers2.WriterGroupMessageDataType.toExpandedNodeId();
   
   /**
    * The {@link StructureSpecification} for the type.
@@ -35,8 +35,8 @@ public abstract class WriterGroupMessageDataType extends AbstractStructure {
     // No builder supplier or encoding ids are set: the class and its Builder are both abstract, so
     // there is nothing to construct or encode at this level.
     StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
-    builder.setTypeId(AggregateFeatures.WRITER_GROUP_MESSAGE_DATA_TYPE);
-    builder.addSubtypeId(AggregateFeatures.BASE_STRUCTURE_TYPE);
+    builder.setTypeId(Identifiers2.WriterGroupMessageDataType);
+    builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("WriterGroupMessageDataType");
     builder.setJavaClass(WriterGroupMessageDataType.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);

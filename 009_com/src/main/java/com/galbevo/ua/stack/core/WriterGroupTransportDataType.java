@@ -1,11 +1,11 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.MutableStructure;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -21,7 +21,7 @@ import java.util.function.Supplier;
  * <p>
  * ID = nsu=http://opcfoundation.org/UA/;i=15611
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=15611")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15611")
 public class WriterGroupTransportDataType extends DefaultStructure {
 
     /**
@@ -42,7 +42,7 @@ public class WriterGroupTransportDataType extends DefaultStructure {
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The factory lambda sits inside the class, so it can reach the protected constructor and
         // build instances bound to the given entry.
-        builder.setBuilderFactory((Function<DataTypeEntry, Structure.Builder>) entry -> new WriterGroupTransportDataType.Builder(entry, () -> new WriterGroupTransportDataType(entry)));
+        builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new WriterGroupTransportDataType.Builder(entry, () -> new WriterGroupTransportDataType(entry)));
         SPECIFICATION = builder.build();
 
         // Register type dictionary
@@ -63,7 +63,7 @@ public class WriterGroupTransportDataType extends DefaultStructure {
      *
      * @param dataTypeEntry custom DataTypeEntry
      */
-    protected WriterGroupTransportDataType(final DataTypeEntry dataTypeEntry) {
+    protected WriterGroupTransportDataType(final DataTypeSpecification dataTypeEntry) {
         super(dataTypeEntry);
     }
 
@@ -129,7 +129,7 @@ public class WriterGroupTransportDataType extends DefaultStructure {
          * @param dataTypeEntry Type dictionary entry specifying the structure of this type.
          * @param newInstance Supplier used for creating new instances of this type.
          */
-        protected Builder(final DataTypeEntry dataTypeEntry, final Supplier<? extends Structure> newInstance) {
+        protected Builder(final DataTypeSpecification dataTypeEntry, final Supplier<? extends Structure> newInstance) {
             super(dataTypeEntry, newInstance);
         }
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -14,6 +13,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Token that pairs the policy id inherited from UserIdentityToken with the user's certificate
@@ -27,16 +27,16 @@ public class X509IdentityToken extends UserIdentityToken {
      * specification holds, so both must change together.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.X509IdentityToken_Encoding_DefaultBinary.asExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.X509IdentityToken_Encoding_DefaultBinary.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.X509IdentityToken_Encoding_DefaultXml.asExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.X509IdentityToken_Encoding_DefaultXml.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.X509IdentityToken_Encoding_DefaultJson.asExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.X509IdentityToken_Encoding_DefaultJson.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.X509IdentityToken.asExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.X509IdentityToken.asExpandedNodeId();
 
     /**
      * Assigned only in the static initializer and shared by every instance and builder of this
@@ -512,7 +512,7 @@ public class X509IdentityToken extends UserIdentityToken {
          * Declaration order is the order in which the static block adds fields and getFieldMap
          * lists values. Both fields are scalar and required, with isArray and isOptional false.
          */
-        PolicyId("PolicyId", String.class, false, AggregateFeatures.String, -1, null, false), CertificateData("CertificateData", ByteString.class, false, AggregateFeatures.ByteString, -1, null, false);
+        PolicyId("PolicyId", String.class, false, Identifiers2.String, -1, null, false), CertificateData("CertificateData", ByteString.class, false, Identifiers2.ByteString, -1, null, false);
 
         private final FieldSpecification specification;
 
@@ -593,12 +593,12 @@ public class X509IdentityToken extends UserIdentityToken {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(X509IdentityToken.Fields.PolicyId);
         builder.addField(X509IdentityToken.Fields.CertificateData);
-        builder.setBinaryEncodeId(AggregateFeatures.X509IdentityToken_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.X509IdentityToken_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.X509IdentityToken_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.X509IdentityToken);
-        builder.addSubtypeId(AggregateFeatures.UserIdentityToken);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.X509IdentityToken_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.X509IdentityToken_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.X509IdentityToken_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.X509IdentityToken);
+        builder.addSubtypeId(Identifiers2.UserIdentityToken);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("X509IdentityToken");
         builder.setJavaClass(X509IdentityToken.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

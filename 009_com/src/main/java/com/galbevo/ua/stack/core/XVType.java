@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -13,6 +12,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Structure of a Double X and a Float Value. The X field is stored as xValue, reached through getX
@@ -21,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12080")
 public class XVType extends AbstractStructure {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.XVType_Encoding_DefaultBinary.asExpandedNodeId();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.XVType_Encoding_DefaultBinary.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.XVType_Encoding_DefaultXml.asExpandedNodeId();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.XVType_Encoding_DefaultXml.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.XVType_Encoding_DefaultJson.asExpandedNodeId();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.XVType_Encoding_DefaultJson.asExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures.XVType.asExpandedNodeId();
+    public static final ExpandedNodeId typeId = Identifiers2.XVType.asExpandedNodeId();
     /**
      * Assigned only in the static initializer and shared by every instance and builder of this
      * type.
@@ -484,7 +484,7 @@ public class XVType extends AbstractStructure {
          * Double and Value to Float, so setFieldValue casts differ per field. Both fields are
          * scalar and required.
          */
-        X("X", Double.class, false, AggregateFeatures.Double, -1, null, false), Value("Value", Float.class, false, AggregateFeatures.Float, -1, null, false);
+        X("X", Double.class, false, Identifiers2.Double, -1, null, false), Value("Value", Float.class, false, Identifiers2.Float, -1, null, false);
 
         private final FieldSpecification specification;
 
@@ -562,11 +562,11 @@ public class XVType extends AbstractStructure {
         StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
         builder.addField(XVType.Fields.X);
         builder.addField(XVType.Fields.Value);
-        builder.setBinaryEncodeId(AggregateFeatures.XVType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures.XVType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures.XVType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures.XVType);
-        builder.addSubtypeId(AggregateFeatures.Structure);
+        builder.setBinaryEncodeId(Identifiers2.XVType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.XVType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.XVType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.XVType);
+        builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("XVType");
         builder.setJavaClass(XVType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);

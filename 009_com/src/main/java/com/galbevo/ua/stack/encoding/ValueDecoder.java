@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.encoding;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -20,6 +19,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.XmlElement;
 
 import java.util.UUID;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Every typed reader here is a default method that forwards to readValue with a type key from
@@ -59,7 +59,7 @@ public interface ValueDecoder {
     default Boolean readBoolean(String name) throws DecodingException {
         // Rank 0 asks for one value, and the returned object must be a Boolean or null. A null
         // result reaches the caller unchanged, because nothing in this method unboxes it.
-        return readValue(name, AggregateFeatures.BOOLEAN, 0);
+        return readValue(name, Identifiers2.Boolean, 0);
     }
 
     /**
@@ -74,7 +74,7 @@ public interface ValueDecoder {
     default Boolean[] readBooleanArray(String name) throws DecodingException {
         // Rank 1 asks for an array, and the implementation must return a boxed Boolean[]. A
         // primitive boolean[] would fail the implicit cast on this return.
-        return readValue(name, AggregateFeatures.BOOLEAN, 1);
+        return readValue(name, Identifiers2.Boolean, 1);
     }
 
     /**
@@ -89,7 +89,7 @@ public interface ValueDecoder {
     default UnsignedByte readUnsignedByte(String name) throws DecodingException {
         // UNSIGNED_BYTE is a different key from the BYTE key used by readByte. A field has to be
         // read with the same key writeUnsignedByte used for it.
-        return readValue(name, AggregateFeatures.UNSIGNED_BYTE, 0);
+        return readValue(name, Identifiers2.Byte, 0);
     }
 
     /**
@@ -105,7 +105,7 @@ public interface ValueDecoder {
             throws DecodingException {
         // The result is an UnsignedByte[] with one object per element. It is not a ByteString;
         // byte-string fields go through readByteString.
-        return readValue(name, AggregateFeatures.UNSIGNED_BYTE, 1);
+        return readValue(name, Identifiers2.Byte, 1);
     }
 
     /**
@@ -120,7 +120,7 @@ public interface ValueDecoder {
     default ByteString readByteString(String name) throws DecodingException {
         // A ByteString is read as one scalar value at rank 0, even though it holds a sequence of
         // bytes. readByteStringArray is the rank 1 form for several of them.
-        return readValue(name, AggregateFeatures.BYTE_STRING, 0);
+        return readValue(name, Identifiers2.ByteString, 0);
     }
 
     /**
@@ -134,7 +134,7 @@ public interface ValueDecoder {
      */
     default ByteString[] readByteStringArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.BYTE_STRING, 1);
+        return readValue(name, Identifiers2.ByteString, 1);
     }
 
     /**
@@ -147,7 +147,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default DataValue readDataValue(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.DATA_VALUE, 0);
+        return readValue(name, Identifiers2.DataValue, 0);
     }
 
     /**
@@ -163,7 +163,7 @@ public interface ValueDecoder {
             throws DecodingException {
         // As with every array reader here, a null from readValue comes back as null, not as an
         // empty array. Callers must check for null before using the length.
-        return readValue(name, AggregateFeatures.DATA_VALUE, 1);
+        return readValue(name, Identifiers2.DataValue, 1);
     }
 
     /**
@@ -176,7 +176,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default DateTime readDateTime(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.DATE_TIME, 0);
+        return readValue(name, Identifiers2.DateTime, 0);
     }
 
     /**
@@ -189,7 +189,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default DateTime[] readDateTimeArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.DATE_TIME, 1);
+        return readValue(name, Identifiers2.DateTime, 1);
     }
 
     /**
@@ -205,7 +205,7 @@ public interface ValueDecoder {
             throws DecodingException {
         // DiagnosticInfo is read at rank 0 like any other scalar. Its inner structure is left
         // entirely to the readValue implementation.
-        return readValue(name, AggregateFeatures.DIAGNOSTIC_INFO, 0);
+        return readValue(name, Identifiers2.DiagnosticInfo, 0);
     }
 
     /**
@@ -219,7 +219,7 @@ public interface ValueDecoder {
      */
     default DiagnosticInfo[] readDiagnosticInfoArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.DIAGNOSTIC_INFO, 1);
+        return readValue(name, Identifiers2.DiagnosticInfo, 1);
     }
 
     /**
@@ -234,7 +234,7 @@ public interface ValueDecoder {
     default Double readDouble(String name) throws DecodingException {
         // The returned Double is boxed and may be null. Assigning it to a primitive double unboxes
         // it and throws NullPointerException on null.
-        return readValue(name, AggregateFeatures.DOUBLE, 0);
+        return readValue(name, Identifiers2.Double, 0);
     }
 
     /**
@@ -247,7 +247,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default Double[] readDoubleArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.DOUBLE, 1);
+        return readValue(name, Identifiers2.Double, 1);
     }
 
     /**
@@ -268,7 +268,7 @@ public interface ValueDecoder {
      */
     default ExpandedNodeId readExpandedNodeId(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.EXPANDED_NODE_ID, 0);
+        return readValue(name, Identifiers2.ExpandedNodeId, 0);
     }
 
     /**
@@ -282,7 +282,7 @@ public interface ValueDecoder {
      */
     default ExpandedNodeId[] readExpandedNodeIdArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.EXPANDED_NODE_ID, 1);
+        return readValue(name, Identifiers2.ExpandedNodeId, 1);
     }
 
     /**
@@ -296,7 +296,7 @@ public interface ValueDecoder {
      */
     default ExtensionObject readExtensionObject(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.EXTENSION_OBJECT, 0);
+        return readValue(name, Identifiers2.Structure, 0);
     }
 
     /**
@@ -310,7 +310,7 @@ public interface ValueDecoder {
      */
     default ExtensionObject[] readExtensionObjectArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.EXTENSION_OBJECT, 1);
+        return readValue(name, Identifiers2.Structure, 1);
     }
 
     /**
@@ -323,7 +323,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default Float readFloat(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.FLOAT, 0);
+        return readValue(name, Identifiers2.Float, 0);
     }
 
     /**
@@ -336,7 +336,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default Float[] readFloatArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.FLOAT, 1);
+        return readValue(name, Identifiers2.Float, 1);
     }
 
     /**
@@ -350,7 +350,7 @@ public interface ValueDecoder {
      */
     default UUID readUUID(String name) throws DecodingException {
         // The result is java.util.UUID directly. No stack wrapper class is involved for this key.
-        return readValue(name, AggregateFeatures.UUID, 0);
+        return readValue(name, Identifiers2.Guid, 0);
     }
 
     /**
@@ -363,7 +363,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default UUID[] readUUIDArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.UUID, 1);
+        return readValue(name, Identifiers2.Guid, 1);
     }
 
     /**
@@ -377,7 +377,7 @@ public interface ValueDecoder {
      */
     default Short readShort(String name) throws DecodingException {
         // Int16 maps to Java's signed Short, range -32768 to 32767.
-        return readValue(name, AggregateFeatures.SHORT, 0);
+        return readValue(name, Identifiers2.Int16, 0);
     }
 
     /**
@@ -390,7 +390,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default Short[] readShortArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.SHORT, 1);
+        return readValue(name, Identifiers2.Int16, 1);
     }
 
     /**
@@ -405,7 +405,7 @@ public interface ValueDecoder {
     default Integer readInteger(String name) throws DecodingException {
         // Int32 maps to Java's signed Integer. For unsigned 32-bit values, use
         // readUnsignedInteger.
-        return readValue(name, AggregateFeatures.INTEGER, 0);
+        return readValue(name, Identifiers2.Int32, 0);
     }
 
     /**
@@ -420,7 +420,7 @@ public interface ValueDecoder {
     default Integer[] readIntegerArray(String name) throws DecodingException {
         // The result must be a boxed Integer[]. An int[] cannot be cast to Integer[], which is why
         // readPrimitiveIntArray is a separate abstract method with no default built on this one.
-        return readValue(name, AggregateFeatures.INTEGER, 1);
+        return readValue(name, Identifiers2.Int32, 1);
     }
 
     /**
@@ -445,7 +445,7 @@ public interface ValueDecoder {
      */
     default Long readLong(String name) throws DecodingException {
         // Int64 maps to Java's signed Long. For unsigned 64-bit values, use readUnsignedLong.
-        return readValue(name, AggregateFeatures.LONG, 0);
+        return readValue(name, Identifiers2.Int64, 0);
     }
 
     /**
@@ -458,7 +458,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default Long[] readLongArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.LONG, 1);
+        return readValue(name, Identifiers2.Int64, 1);
     }
 
     /**
@@ -472,7 +472,7 @@ public interface ValueDecoder {
      */
     default LocalizedText readLocalizedText(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.LOCALIZED_TEXT, 0);
+        return readValue(name, Identifiers2.LocalizedText, 0);
     }
 
     /**
@@ -486,7 +486,7 @@ public interface ValueDecoder {
      */
     default LocalizedText[] readLocalizedTextArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.LOCALIZED_TEXT, 1);
+        return readValue(name, Identifiers2.LocalizedText, 1);
     }
 
     /**
@@ -499,7 +499,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default NodeId readNodeId(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.NODE_ID, 0);
+        return readValue(name, Identifiers2.NodeId, 0);
     }
 
     /**
@@ -512,7 +512,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default NodeId[] readNodeIdArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.NODE_ID, 1);
+        return readValue(name, Identifiers2.NodeId, 1);
     }
 
     /**
@@ -526,7 +526,7 @@ public interface ValueDecoder {
      */
     default QualifiedName readQualifiedName(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.QUALIFIED_NAME, 0);
+        return readValue(name, Identifiers2.QualifiedName, 0);
     }
 
     /**
@@ -540,7 +540,7 @@ public interface ValueDecoder {
      */
     default QualifiedName[] readQualifiedNameArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.QUALIFIED_NAME, 1);
+        return readValue(name, Identifiers2.QualifiedName, 1);
     }
 
     /**
@@ -555,7 +555,7 @@ public interface ValueDecoder {
     default Byte readByte(String name) throws DecodingException {
         // SByte maps to Java's signed Byte, range -128 to 127. Unsigned bytes use readUnsignedByte
         // and the UNSIGNED_BYTE key.
-        return readValue(name, AggregateFeatures.BYTE, 0);
+        return readValue(name, Identifiers2.SByte, 0);
     }
 
     /**
@@ -570,7 +570,7 @@ public interface ValueDecoder {
     default Byte[] readByteArray(String name) throws DecodingException {
         // The result is a Byte[] of signed values with one boxed element each. It is not a
         // ByteString.
-        return readValue(name, AggregateFeatures.BYTE, 1);
+        return readValue(name, Identifiers2.SByte, 1);
     }
 
     /**
@@ -583,7 +583,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default StatusCode readStatusCode(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.STATUS_CODE, 0);
+        return readValue(name, Identifiers2.StatusCode, 0);
     }
 
     /**
@@ -597,7 +597,7 @@ public interface ValueDecoder {
      */
     default StatusCode[] readStatusCodeArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.STATUS_CODE, 1);
+        return readValue(name, Identifiers2.StatusCode, 1);
     }
 
     /**
@@ -611,7 +611,7 @@ public interface ValueDecoder {
      */
     default String readString(String name) throws DecodingException {
         // A null from readValue is returned as null. It is not turned into an empty string.
-        return readValue(name, AggregateFeatures.STRING, 0);
+        return readValue(name, Identifiers2.String, 0);
     }
 
     /**
@@ -624,7 +624,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default String[] readStringArray(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.STRING, 1);
+        return readValue(name, Identifiers2.String, 1);
     }
 
     /**
@@ -638,7 +638,7 @@ public interface ValueDecoder {
      */
     default UnsignedShort readUnsignedShort(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.UNSIGNED_SHORT, 0);
+        return readValue(name, Identifiers2.UInt16, 0);
     }
 
     /**
@@ -652,7 +652,7 @@ public interface ValueDecoder {
      */
     default UnsignedShort[] readUnsignedShortArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.UNSIGNED_SHORT, 1);
+        return readValue(name, Identifiers2.UInt16, 1);
     }
 
     /**
@@ -668,7 +668,7 @@ public interface ValueDecoder {
             throws DecodingException {
         // A UInt32 value can reach 4294967295, which is beyond Integer's maximum of 2147483647.
         // That is why it is returned as an UnsignedInteger and not as an Integer.
-        return readValue(name, AggregateFeatures.UNSIGNED_INTEGER, 0);
+        return readValue(name, Identifiers2.UInt32, 0);
     }
 
     /**
@@ -682,7 +682,7 @@ public interface ValueDecoder {
      */
     default UnsignedInteger[] readUnsignedIntegerArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.UNSIGNED_INTEGER, 1);
+        return readValue(name, Identifiers2.UInt32, 1);
     }
 
     /**
@@ -698,7 +698,7 @@ public interface ValueDecoder {
             throws DecodingException {
         // A UInt64 value can exceed Long's maximum of 9223372036854775807. That is why it is
         // returned as an UnsignedLong.
-        return readValue(name, AggregateFeatures.UNSIGNED_LONG, 0);
+        return readValue(name, Identifiers2.UInt64, 0);
     }
 
     /**
@@ -712,7 +712,7 @@ public interface ValueDecoder {
      */
     default UnsignedLong[] readUnsignedLongArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.UNSIGNED_LONG, 1);
+        return readValue(name, Identifiers2.UInt64, 1);
     }
 
     /**
@@ -730,7 +730,7 @@ public interface ValueDecoder {
         // variant, not a Variant object. The encoder side differs: ValueEncoder.writeVariant
         // passes the Variant object itself to writeValue, so the two implementations must agree on
         // this.
-        return new Variant(readValue(name, AggregateFeatures.VARIANT, 0));
+        return new Variant(readValue(name, Identifiers2.BaseDataType, 0));
     }
 
     /**
@@ -747,7 +747,7 @@ public interface ValueDecoder {
         // rank 1. A primitive array or a non-array value fails here with ClassCastException before
         // toVariantArray is reached.
         return Variant.toVariantArray(
-                (Object[]) readValue(name, AggregateFeatures.VARIANT, 1));
+                (Object[]) readValue(name, Identifiers2.BaseDataType, 1));
     }
 
     /**
@@ -760,7 +760,7 @@ public interface ValueDecoder {
      *             If the value cannot be read or decoded.
      */
     default XmlElement readXmlElement(String name) throws DecodingException {
-        return readValue(name, AggregateFeatures.XML_ELEMENT, 0);
+        return readValue(name, Identifiers2.XmlElement, 0);
     }
 
     /**
@@ -774,6 +774,6 @@ public interface ValueDecoder {
      */
     default XmlElement[] readXmlElementArray(String name)
             throws DecodingException {
-        return readValue(name, AggregateFeatures.XML_ELEMENT, 1);
+        return readValue(name, Identifiers2.XmlElement, 1);
     }
 }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.encoding;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -23,6 +22,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Every typed writer forwards to writeValue with a type key and a rank of 0 for a single value or
@@ -78,7 +78,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // The boxed argument is passed unchanged, so a null Boolean reaches writeValue at rank 0.
     // There is no primitive overload here, unlike writeDouble or writeInteger.
-    writeValue(name, value, AggregateFeatures.BOOLEAN, 0);
+    writeValue(name, value, Identifiers2.Boolean, 0);
   }
 
   /**
@@ -95,7 +95,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // A null array is passed through as null. Zero-length and null arrays are forwarded as they
     // are and left for writeValue to tell apart.
-    writeValue(name, values, AggregateFeatures.BOOLEAN, 1);
+    writeValue(name, values, Identifiers2.Boolean, 1);
   }
 
   /**
@@ -113,14 +113,14 @@ public interface ValueEncoder {
     // The null check has to come first, because toArray on a null collection would throw
     // NullPointerException. The null is forwarded as an absent array at rank 1.
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.BOOLEAN, 1);
+      writeValue(name, null, Identifiers2.Boolean, 1);
       return;
     }
     // Passing a zero-length Boolean[] makes toArray return an array whose runtime type is
     // Boolean[], sized to the collection. Three elements give a new Boolean[3]. An empty
     // collection gives back the zero-length argument itself. A plain toArray() would return
     // Object[].
-    writeValue(name, collection.toArray(new Boolean[] {}), AggregateFeatures.BOOLEAN,
+    writeValue(name, collection.toArray(new Boolean[] {}), Identifiers2.Boolean,
         1);
   }
 
@@ -138,7 +138,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // UNSIGNED_BYTE is a separate key from BYTE. Values written here must be read back with
     // readUnsignedByte.
-    writeValue(name, value, AggregateFeatures.UNSIGNED_BYTE, 0);
+    writeValue(name, value, Identifiers2.Byte, 0);
   }
 
   /**
@@ -154,7 +154,7 @@ public interface ValueEncoder {
   default void writeUnsignedByteList(String name,
       Collection<UnsignedByte> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.UNSIGNED_BYTE, 1);
+      writeValue(name, null, Identifiers2.Byte, 1);
       return;
     }
     // Unlike most List writers, this one goes through writeUnsignedByteArray. An implementation
@@ -175,7 +175,7 @@ public interface ValueEncoder {
    */
   default void writeUnsignedByteArray(String name, UnsignedByte[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.UNSIGNED_BYTE, 1);
+    writeValue(name, values, Identifiers2.Byte, 1);
   }
 
   /**
@@ -192,7 +192,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // A ByteString is written as one scalar value at rank 0, even though it holds a sequence of
     // bytes.
-    writeValue(name, value, AggregateFeatures.BYTE_STRING, 0);
+    writeValue(name, value, Identifiers2.ByteString, 0);
   }
 
   /**
@@ -207,7 +207,7 @@ public interface ValueEncoder {
    */
   default void writeByteStringArray(String name, ByteString[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.BYTE_STRING, 1);
+    writeValue(name, values, Identifiers2.ByteString, 1);
   }
 
   /**
@@ -223,13 +223,13 @@ public interface ValueEncoder {
   default void writeByteStringList(String name, Collection<ByteString> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.BYTE_STRING, 1);
+      writeValue(name, null, Identifiers2.ByteString, 1);
       return;
     }
     // toArray fills EMPTY_ARRAY itself only if the collection fits into it; otherwise it allocates
     // a new ByteString[] of the collection's size. Either way, writeValue receives an array whose
     // runtime type is ByteString[].
-    writeValue(name, collection.toArray(ByteString.EMPTY_ARRAY), AggregateFeatures.BYTE_STRING,
+    writeValue(name, collection.toArray(ByteString.EMPTY_ARRAY), Identifiers2.ByteString,
         1);
   }
 
@@ -245,7 +245,7 @@ public interface ValueEncoder {
    */
   default void writeDataValue(String name, DataValue value)
       throws EncodingException {
-    writeValue(name, value, AggregateFeatures.DATA_VALUE, 0);
+    writeValue(name, value, Identifiers2.DataValue, 0);
   }
 
   /**
@@ -261,12 +261,12 @@ public interface ValueEncoder {
   default void writeDataValueList(String name, Collection<DataValue> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.DATA_VALUE, 1);
+      writeValue(name, null, Identifiers2.DataValue, 1);
       return;
     }
     // Element order in the array follows the collection's iterator order. For a List, this is the
     // list order.
-    writeValue(name, collection.toArray(DataValue.EMPTY_ARRAY), AggregateFeatures.DATA_VALUE, 1);
+    writeValue(name, collection.toArray(DataValue.EMPTY_ARRAY), Identifiers2.DataValue, 1);
   }
 
   /**
@@ -281,7 +281,7 @@ public interface ValueEncoder {
    */
   default void writeDataValueArray(String name, DataValue[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.DATA_VALUE, 1);
+    writeValue(name, values, Identifiers2.DataValue, 1);
   }
 
   /**
@@ -296,7 +296,7 @@ public interface ValueEncoder {
    */
   default void writeDateTime(String name, DateTime value)
       throws EncodingException {
-    writeValue(name, value, AggregateFeatures.DATE_TIME, 0);
+    writeValue(name, value, Identifiers2.DateTime, 0);
   }
 
   /**
@@ -312,12 +312,12 @@ public interface ValueEncoder {
   default void writeDateTimeList(String name, Collection<DateTime> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.DATE_TIME, 1);
+      writeValue(name, null, Identifiers2.DateTime, 1);
       return;
     }
     // A non-null but empty collection gives a zero-length DateTime[], so writeValue sees an empty
     // array and not null.
-    writeValue(name, collection.toArray(DateTime.EMPTY_ARRAY), AggregateFeatures.DATE_TIME, 1);
+    writeValue(name, collection.toArray(DateTime.EMPTY_ARRAY), Identifiers2.DateTime, 1);
   }
 
   /**
@@ -332,7 +332,7 @@ public interface ValueEncoder {
    */
   default void writeDateTimeArray(String name, DateTime[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.DATE_TIME, 1);
+    writeValue(name, values, Identifiers2.DateTime, 1);
   }
 
   /**
@@ -347,7 +347,7 @@ public interface ValueEncoder {
    */
   default void writeDiagnosticInfo(String name, DiagnosticInfo value)
       throws EncodingException {
-    writeValue(name, value, AggregateFeatures.DIAGNOSTIC_INFO, 0);
+    writeValue(name, value, Identifiers2.DiagnosticInfo, 0);
   }
 
   /**
@@ -363,13 +363,13 @@ public interface ValueEncoder {
   default void writeDiagnosticInfoList(String name,
       Collection<DiagnosticInfo> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.DIAGNOSTIC_INFO, 1);
+      writeValue(name, null, Identifiers2.DiagnosticInfo, 1);
       return;
     }
     // The array handed to writeValue has runtime type DiagnosticInfo[], not Object[], because a
     // typed array is passed to toArray.
     writeValue(name, collection.toArray(DiagnosticInfo.EMPTY_ARRAY),
-        AggregateFeatures.DIAGNOSTIC_INFO, 1);
+        Identifiers2.DiagnosticInfo, 1);
   }
 
   /**
@@ -384,7 +384,7 @@ public interface ValueEncoder {
    */
   default void writeDiagnosticInfoArray(String name, DiagnosticInfo[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.DIAGNOSTIC_INFO, 1);
+    writeValue(name, values, Identifiers2.DiagnosticInfo, 1);
   }
 
   /**
@@ -401,7 +401,7 @@ public interface ValueEncoder {
     // Double.valueOf boxes the value so writeValue can take it as an Object. A primitive double is
     // never null, so this overload never writes an absent value. A call with a null literal
     // resolves to the Double overload below.
-    writeValue(name, Double.valueOf(value), AggregateFeatures.DOUBLE, 0);
+    writeValue(name, Double.valueOf(value), Identifiers2.Double, 0);
   }
 
   /**
@@ -417,7 +417,7 @@ public interface ValueEncoder {
   default void writeDouble(String name, Double value) throws EncodingException {
     // A null Double reaches writeValue unchanged at rank 0. How an absent scalar is encoded is
     // left to the implementation.
-    writeValue(name, value, AggregateFeatures.DOUBLE, 0);
+    writeValue(name, value, Identifiers2.Double, 0);
   }
 
   /**
@@ -433,10 +433,10 @@ public interface ValueEncoder {
   default void writeDoubleList(String name, Collection<Double> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.DOUBLE, 1);
+      writeValue(name, null, Identifiers2.Double, 1);
       return;
     }
-    writeValue(name, collection.toArray(new Double[] {}), AggregateFeatures.DOUBLE,
+    writeValue(name, collection.toArray(new Double[] {}), Identifiers2.Double,
         1);
   }
 
@@ -452,7 +452,7 @@ public interface ValueEncoder {
    */
   default void writeDoubleArray(String name, Double[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.DOUBLE, 1);
+    writeValue(name, values, Identifiers2.Double, 1);
   }
 
   /**
@@ -469,7 +469,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // The value is written at rank 0. ExpandedNodeId uses its own key, separate from NODE_ID, so
     // the two are not interchangeable on reading.
-    writeValue(name, value, AggregateFeatures.EXPANDED_NODE_ID, 0);
+    writeValue(name, value, Identifiers2.ExpandedNodeId, 0);
   }
 
   /**
@@ -485,11 +485,11 @@ public interface ValueEncoder {
   default void writeExpandedNodeIdList(String name,
       Collection<ExpandedNodeId> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.EXPANDED_NODE_ID, 1);
+      writeValue(name, null, Identifiers2.ExpandedNodeId, 1);
       return;
     }
     writeValue(name, collection.toArray(ExpandedNodeId.EMPTY_ARRAY),
-        AggregateFeatures.EXPANDED_NODE_ID, 1);
+        Identifiers2.ExpandedNodeId, 1);
   }
 
   /**
@@ -504,7 +504,7 @@ public interface ValueEncoder {
    */
   default void writeExpandedNodeIdArray(String name, ExpandedNodeId[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.EXPANDED_NODE_ID, 1);
+    writeValue(name, values, Identifiers2.ExpandedNodeId, 1);
   }
 
   /**
@@ -519,7 +519,7 @@ public interface ValueEncoder {
    */
   default void writeExtensionObject(String name, ExtensionObject value)
       throws EncodingException {
-    writeValue(name, value, AggregateFeatures.EXTENSION_OBJECT, 0);
+    writeValue(name, value, Identifiers2.Structure, 0);
   }
 
   /**
@@ -537,7 +537,7 @@ public interface ValueEncoder {
     // This is the same rule as the other List writers, written as one expression. A null
     // collection stays null at rank 1; otherwise the collection becomes an ExtensionObject[].
     writeValue(name, collection == null ? null : collection
-        .toArray(ExtensionObject.EMPTY_ARRAY), AggregateFeatures.EXTENSION_OBJECT, 1);
+        .toArray(ExtensionObject.EMPTY_ARRAY), Identifiers2.Structure, 1);
   }
 
   /**
@@ -552,7 +552,7 @@ public interface ValueEncoder {
    */
   default void writeExtensionObjectArray(String name, ExtensionObject[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.EXTENSION_OBJECT, 1);
+    writeValue(name, values, Identifiers2.Structure, 1);
   }
 
   /**
@@ -568,7 +568,7 @@ public interface ValueEncoder {
   default void writeFloat(String name, float value) throws EncodingException {
     // This is the primitive counterpart of writeFloat(String, Float). The boxed value passed to
     // writeValue is never null.
-    writeValue(name, Float.valueOf(value), AggregateFeatures.FLOAT, 0);
+    writeValue(name, Float.valueOf(value), Identifiers2.Float, 0);
   }
 
   /**
@@ -582,7 +582,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeFloat(String name, Float value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.FLOAT, 0);
+    writeValue(name, value, Identifiers2.Float, 0);
   }
 
   /**
@@ -598,10 +598,10 @@ public interface ValueEncoder {
   default void writeFloatList(String name, Collection<Float> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.FLOAT, 1);
+      writeValue(name, null, Identifiers2.Float, 1);
       return;
     }
-    writeValue(name, collection.toArray(new Float[] {}), AggregateFeatures.FLOAT,
+    writeValue(name, collection.toArray(new Float[] {}), Identifiers2.Float,
         1);
   }
 
@@ -617,7 +617,7 @@ public interface ValueEncoder {
    */
   default void writeFloatArray(String name, Float[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.FLOAT, 1);
+    writeValue(name, values, Identifiers2.Float, 1);
   }
 
   /**
@@ -633,7 +633,7 @@ public interface ValueEncoder {
   default void writeUUID(String name, UUID value) throws EncodingException {
     // The java.util.UUID is passed directly at rank 0. No stack wrapper class is involved for this
     // key.
-    writeValue(name, value, AggregateFeatures.UUID, 0);
+    writeValue(name, value, Identifiers2.Guid, 0);
   }
 
   /**
@@ -649,12 +649,12 @@ public interface ValueEncoder {
   default void writeUUIDList(String name, Collection<UUID> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.UUID, 1);
+      writeValue(name, null, Identifiers2.Guid, 1);
       return;
     }
     // A new UUID[] sized to the collection is allocated when the collection is non-empty. An empty
     // collection yields the zero-length argument.
-    writeValue(name, collection.toArray(new UUID[] {}), AggregateFeatures.UUID, 1);
+    writeValue(name, collection.toArray(new UUID[] {}), Identifiers2.Guid, 1);
   }
 
   /**
@@ -669,7 +669,7 @@ public interface ValueEncoder {
    */
   default void writeUUIDArray(String name, UUID[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.UUID, 1);
+    writeValue(name, values, Identifiers2.Guid, 1);
   }
 
   /**
@@ -686,7 +686,7 @@ public interface ValueEncoder {
     // A call such as writeShort(name, 5) matches neither overload, because Java does not narrow an
     // int constant to short in a method call. A short-typed argument or a cast is needed.
     // writeByte avoids this with its extra int overload.
-    writeValue(name, Short.valueOf(value), AggregateFeatures.SHORT, 0);
+    writeValue(name, Short.valueOf(value), Identifiers2.Int16, 0);
   }
 
   /**
@@ -700,7 +700,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeShort(String name, Short value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.SHORT, 0);
+    writeValue(name, value, Identifiers2.Int16, 0);
   }
 
   /**
@@ -716,10 +716,10 @@ public interface ValueEncoder {
   default void writeShortList(String name, Collection<Short> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.SHORT, 1);
+      writeValue(name, null, Identifiers2.Int16, 1);
       return;
     }
-    writeValue(name, collection.toArray(new Short[] {}), AggregateFeatures.SHORT,
+    writeValue(name, collection.toArray(new Short[] {}), Identifiers2.Int16,
         1);
   }
 
@@ -735,7 +735,7 @@ public interface ValueEncoder {
    */
   default void writeShortArray(String name, Short[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.SHORT, 1);
+    writeValue(name, values, Identifiers2.Int16, 1);
   }
 
   /**
@@ -751,7 +751,7 @@ public interface ValueEncoder {
   default void writeInteger(String name, int value) throws EncodingException {
     // The int is boxed with Integer.valueOf. writeValue therefore sees the same Integer type that
     // writeInteger(String, Integer) passes.
-    writeValue(name, Integer.valueOf(value), AggregateFeatures.INTEGER, 0);
+    writeValue(name, Integer.valueOf(value), Identifiers2.Int32, 0);
   }
 
   /**
@@ -765,7 +765,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeInteger(String name, Integer value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.INTEGER, 0);
+    writeValue(name, value, Identifiers2.Int32, 0);
   }
 
   /**
@@ -781,11 +781,11 @@ public interface ValueEncoder {
   default void writeIntegerList(String name, Collection<Integer> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.INTEGER, 1);
+      writeValue(name, null, Identifiers2.Int32, 1);
       return;
     }
     writeValue(name, collection.toArray(new Integer[] {}),
-        AggregateFeatures.INTEGER, 1);
+        Identifiers2.Int32, 1);
   }
 
   /**
@@ -803,7 +803,7 @@ public interface ValueEncoder {
     // The null check must come before values.length, which would throw NullPointerException on
     // null. The null is written as an absent array at rank 1, the same as the List writers do.
     if (values == null) {
-      writeValue(name, null, AggregateFeatures.INTEGER, 1);
+      writeValue(name, null, Identifiers2.Int32, 1);
       return;
     }
     // The ints are boxed one by one into a new Integer[] of the same length. writeValue then
@@ -813,7 +813,7 @@ public interface ValueEncoder {
     for (int i = 0; i < values.length; i++) {
       r[i] = values[i];
     }
-    writeValue(name, r, AggregateFeatures.INTEGER, 1);
+    writeValue(name, r, Identifiers2.Int32, 1);
   }
 
   /**
@@ -828,7 +828,7 @@ public interface ValueEncoder {
    */
   default void writeIntegerArray(String name, Integer[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.INTEGER, 1);
+    writeValue(name, values, Identifiers2.Int32, 1);
   }
 
   /**
@@ -844,7 +844,7 @@ public interface ValueEncoder {
   default void writeLong(String name, long value) throws EncodingException {
     // The long is boxed with Long.valueOf, so primitive and boxed callers reach writeValue with
     // the same Long type.
-    writeValue(name, Long.valueOf(value), AggregateFeatures.LONG, 0);
+    writeValue(name, Long.valueOf(value), Identifiers2.Int64, 0);
   }
 
   /**
@@ -858,7 +858,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeLong(String name, Long value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.LONG, 0);
+    writeValue(name, value, Identifiers2.Int64, 0);
   }
 
   /**
@@ -874,10 +874,10 @@ public interface ValueEncoder {
   default void writeLongList(String name, Collection<Long> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.LONG, 1);
+      writeValue(name, null, Identifiers2.Int64, 1);
       return;
     }
-    writeValue(name, collection.toArray(new Long[] {}), AggregateFeatures.LONG, 1);
+    writeValue(name, collection.toArray(new Long[] {}), Identifiers2.Int64, 1);
   }
 
   /**
@@ -892,7 +892,7 @@ public interface ValueEncoder {
    */
   default void writeLongArray(String name, Long[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.LONG, 1);
+    writeValue(name, values, Identifiers2.Int64, 1);
   }
 
   /**
@@ -909,7 +909,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // The LocalizedText object is passed unchanged. The locale list from getLocales is not applied
     // in this default method.
-    writeValue(name, value, AggregateFeatures.LOCALIZED_TEXT, 0);
+    writeValue(name, value, Identifiers2.LocalizedText, 0);
   }
 
   /**
@@ -925,11 +925,11 @@ public interface ValueEncoder {
   default void writeLocalizedTextList(String name,
       Collection<LocalizedText> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.LOCALIZED_TEXT, 1);
+      writeValue(name, null, Identifiers2.LocalizedText, 1);
       return;
     }
     writeValue(name, collection.toArray(LocalizedText.EMPTY_ARRAY),
-        AggregateFeatures.LOCALIZED_TEXT, 1);
+        Identifiers2.LocalizedText, 1);
   }
 
   /**
@@ -944,7 +944,7 @@ public interface ValueEncoder {
    */
   default void writeLocalizedTextArray(String name, LocalizedText[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.LOCALIZED_TEXT, 1);
+    writeValue(name, values, Identifiers2.LocalizedText, 1);
   }
 
   /**
@@ -958,7 +958,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeNodeId(String name, NodeId value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.NODE_ID, 0);
+    writeValue(name, value, Identifiers2.NodeId, 0);
   }
 
   /**
@@ -974,12 +974,12 @@ public interface ValueEncoder {
   default void writeNodeIdList(String name, Collection<NodeId> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.NODE_ID, 1);
+      writeValue(name, null, Identifiers2.NodeId, 1);
       return;
     }
     // The collection is only read, never modified. writeValue receives a separate NodeId[]
     // whenever the collection has any elements.
-    writeValue(name, collection.toArray(NodeId.EMPTY_ARRAY), AggregateFeatures.NODE_ID, 1);
+    writeValue(name, collection.toArray(NodeId.EMPTY_ARRAY), Identifiers2.NodeId, 1);
   }
 
   /**
@@ -994,7 +994,7 @@ public interface ValueEncoder {
    */
   default void writeNodeIdArray(String name, NodeId[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.NODE_ID, 1);
+    writeValue(name, values, Identifiers2.NodeId, 1);
   }
 
   /**
@@ -1010,7 +1010,7 @@ public interface ValueEncoder {
   default void writeQualifiedName(String name, QualifiedName qualifiedName)
       throws EncodingException {
     // The value is written at rank 0 under the QUALIFIED_NAME key. A null is forwarded unchanged.
-    writeValue(name, qualifiedName, AggregateFeatures.QUALIFIED_NAME, 0);
+    writeValue(name, qualifiedName, Identifiers2.QualifiedName, 0);
   }
 
   /**
@@ -1026,11 +1026,11 @@ public interface ValueEncoder {
   default void writeQualifiedNameList(String name,
       Collection<QualifiedName> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.QUALIFIED_NAME, 1);
+      writeValue(name, null, Identifiers2.QualifiedName, 1);
       return;
     }
     writeValue(name, collection.toArray(QualifiedName.EMPTY_ARRAY),
-        AggregateFeatures.QUALIFIED_NAME, 1);
+        Identifiers2.QualifiedName, 1);
   }
 
   /**
@@ -1045,7 +1045,7 @@ public interface ValueEncoder {
    */
   default void writeQualifiedNameArray(String name, QualifiedName[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.QUALIFIED_NAME, 1);
+    writeValue(name, values, Identifiers2.QualifiedName, 1);
   }
 
   /**
@@ -1061,7 +1061,7 @@ public interface ValueEncoder {
   default void writeByte(String name, byte value) throws EncodingException {
     // The byte is boxed with Byte.valueOf. Values are signed, -128 to 127, because BYTE is the
     // signed key.
-    writeValue(name, Byte.valueOf(value), AggregateFeatures.BYTE, 0);
+    writeValue(name, Byte.valueOf(value), Identifiers2.SByte, 0);
   }
 
   /**
@@ -1075,7 +1075,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeByte(String name, Byte value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.BYTE, 0);
+    writeValue(name, value, Identifiers2.SByte, 0);
   }
 
   /**
@@ -1093,7 +1093,7 @@ public interface ValueEncoder {
     // the low 8 bits and checks no range: 100 stays 100, 200 becomes -56, 256 becomes 0, and -1
     // stays -1. A byte-typed argument still resolves to writeByte(String, byte), which is the
     // exact match.
-    writeValue(name, Byte.valueOf((byte) value), AggregateFeatures.BYTE, 0);
+    writeValue(name, Byte.valueOf((byte) value), Identifiers2.SByte, 0);
   }
 
   /**
@@ -1108,7 +1108,7 @@ public interface ValueEncoder {
    */
   default void writeByteArray(String name, Byte[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.BYTE, 1);
+    writeValue(name, values, Identifiers2.SByte, 1);
   }
 
   /**
@@ -1124,12 +1124,12 @@ public interface ValueEncoder {
   default void writeByteList(String name, Collection<Byte> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.BYTE, 1);
+      writeValue(name, null, Identifiers2.SByte, 1);
       return;
     }
     // The collection becomes a Byte[] of signed values. Raw binary data is written with
     // writeByteString, not this method.
-    writeValue(name, collection.toArray(new Byte[] {}), AggregateFeatures.BYTE, 1);
+    writeValue(name, collection.toArray(new Byte[] {}), Identifiers2.SByte, 1);
   }
 
   /**
@@ -1145,7 +1145,7 @@ public interface ValueEncoder {
   default void writeStatusCode(String name, StatusCode value)
       throws EncodingException {
     // The StatusCode object is passed as is at rank 0.
-    writeValue(name, value, AggregateFeatures.STATUS_CODE, 0);
+    writeValue(name, value, Identifiers2.StatusCode, 0);
   }
 
   /**
@@ -1161,11 +1161,11 @@ public interface ValueEncoder {
   default void writeStatusCodeList(String name,
       Collection<StatusCode> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.STATUS_CODE, 1);
+      writeValue(name, null, Identifiers2.StatusCode, 1);
       return;
     }
     writeValue(name, collection.toArray(StatusCode.EMPTY_ARRAY),
-        AggregateFeatures.STATUS_CODE, 1);
+        Identifiers2.StatusCode, 1);
   }
 
   /**
@@ -1180,7 +1180,7 @@ public interface ValueEncoder {
    */
   default void writeStatusCodeArray(String name, StatusCode[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.STATUS_CODE, 1);
+    writeValue(name, values, Identifiers2.StatusCode, 1);
   }
 
   /**
@@ -1194,7 +1194,7 @@ public interface ValueEncoder {
    *             If the value cannot be written or encoded.
    */
   default void writeString(String name, String value) throws EncodingException {
-    writeValue(name, value, AggregateFeatures.STRING, 0);
+    writeValue(name, value, Identifiers2.String, 0);
   }
 
   /**
@@ -1210,12 +1210,12 @@ public interface ValueEncoder {
   default void writeStringList(String name, Collection<String> collection)
       throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.STRING, 1);
+      writeValue(name, null, Identifiers2.String, 1);
       return;
     }
     // Null elements in the collection are copied into the array as null, because toArray keeps
     // them in place. How they are encoded is up to writeValue.
-    writeValue(name, collection.toArray(new String[] {}), AggregateFeatures.STRING,
+    writeValue(name, collection.toArray(new String[] {}), Identifiers2.String,
         1);
   }
 
@@ -1231,7 +1231,7 @@ public interface ValueEncoder {
    */
   default void writeStringArray(String name, String[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.STRING, 1);
+    writeValue(name, values, Identifiers2.String, 1);
   }
 
   /**
@@ -1246,7 +1246,7 @@ public interface ValueEncoder {
    */
   default void writeUnsignedShort(String name, UnsignedShort value)
       throws EncodingException {
-    writeValue(name, value, AggregateFeatures.UNSIGNED_SHORT, 0);
+    writeValue(name, value, Identifiers2.UInt16, 0);
   }
 
   /**
@@ -1262,11 +1262,11 @@ public interface ValueEncoder {
   default void writeUnsignedShortList(String name,
       Collection<UnsignedShort> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.UNSIGNED_SHORT, 1);
+      writeValue(name, null, Identifiers2.UInt16, 1);
       return;
     }
     writeValue(name, collection.toArray(UnsignedShort.EMPTY_ARRAY),
-        AggregateFeatures.UNSIGNED_SHORT, 1);
+        Identifiers2.UInt16, 1);
   }
 
   /**
@@ -1281,7 +1281,7 @@ public interface ValueEncoder {
    */
   default void writeUnsignedShortArray(String name, UnsignedShort[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.UNSIGNED_SHORT, 1);
+    writeValue(name, values, Identifiers2.UInt16, 1);
   }
 
   /**
@@ -1298,7 +1298,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // UnsignedInteger covers UInt32 values up to 4294967295, beyond Integer's maximum of
     // 2147483647. Use writeInteger for signed Int32 fields.
-    writeValue(name, value, AggregateFeatures.UNSIGNED_INTEGER, 0);
+    writeValue(name, value, Identifiers2.UInt32, 0);
   }
 
   /**
@@ -1314,7 +1314,7 @@ public interface ValueEncoder {
   default void writeUnsignedIntegerList(String name,
       Collection<UnsignedInteger> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.UNSIGNED_INTEGER, 1);
+      writeValue(name, null, Identifiers2.UInt32, 1);
       return;
     }
     // Non-null collections go through writeUnsignedIntegerArray, so an override of that method
@@ -1334,7 +1334,7 @@ public interface ValueEncoder {
    */
   default void writeUnsignedIntegerArray(String name, UnsignedInteger[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.UNSIGNED_INTEGER, 1);
+    writeValue(name, values, Identifiers2.UInt32, 1);
   }
 
   /**
@@ -1351,7 +1351,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // UnsignedLong covers UInt64 values above Long's maximum of 9223372036854775807. Use writeLong
     // for signed Int64 fields.
-    writeValue(name, value, AggregateFeatures.UNSIGNED_LONG, 0);
+    writeValue(name, value, Identifiers2.UInt64, 0);
   }
 
   /**
@@ -1367,7 +1367,7 @@ public interface ValueEncoder {
   default void writeUnsignedLongList(String name,
       Collection<UnsignedLong> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.UNSIGNED_LONG, 1);
+      writeValue(name, null, Identifiers2.UInt64, 1);
       return;
     }
     // Non-null collections go through writeUnsignedLongArray, so an override of that method
@@ -1387,7 +1387,7 @@ public interface ValueEncoder {
    */
   default void writeUnsignedLongArray(String name, UnsignedLong[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.UNSIGNED_LONG, 1);
+    writeValue(name, values, Identifiers2.UInt64, 1);
   }
 
   /**
@@ -1405,7 +1405,7 @@ public interface ValueEncoder {
     // The Variant object itself is passed to writeValue. ValueDecoder.readVariant, in contrast,
     // wraps whatever readValue returns in a new Variant, so writeValue and readValue for VARIANT
     // have to match that pairing.
-    writeValue(name, value, AggregateFeatures.VARIANT, 0);
+    writeValue(name, value, Identifiers2.BaseDataType, 0);
   }
 
   /**
@@ -1422,7 +1422,7 @@ public interface ValueEncoder {
       throws EncodingException {
     // The Variant[] is passed to writeValue as it is, so each element is handled by writeValue as
     // a Variant object.
-    writeValue(name, values, AggregateFeatures.VARIANT, 1);
+    writeValue(name, values, Identifiers2.BaseDataType, 1);
   }
 
   /**
@@ -1438,7 +1438,7 @@ public interface ValueEncoder {
   default void writeXmlElement(String name, XmlElement value)
       throws EncodingException {
     // The XmlElement is passed unchanged at rank 0. Its content is encoded entirely by writeValue.
-    writeValue(name, value, AggregateFeatures.XML_ELEMENT, 0);
+    writeValue(name, value, Identifiers2.XmlElement, 0);
   }
 
   /**
@@ -1454,12 +1454,12 @@ public interface ValueEncoder {
   default void writeXmlElementList(String name,
       Collection<XmlElement> collection) throws EncodingException {
     if (collection == null) {
-      writeValue(name, null, AggregateFeatures.XML_ELEMENT, 1);
+      writeValue(name, null, Identifiers2.XmlElement, 1);
       return;
     }
     // toArray gives an XmlElement[] for writeValue. A null collection was already handled above,
     // so only a real array reaches this call.
-    writeValue(name, collection.toArray(XmlElement.EMPTY_ARRAY), AggregateFeatures.XML_ELEMENT,
+    writeValue(name, collection.toArray(XmlElement.EMPTY_ARRAY), Identifiers2.XmlElement,
         1);
   }
 
@@ -1475,6 +1475,6 @@ public interface ValueEncoder {
    */
   default void writeXmlElementArray(String name, XmlElement[] values)
       throws EncodingException {
-    writeValue(name, values, AggregateFeatures.XML_ELEMENT, 1);
+    writeValue(name, values, Identifiers2.XmlElement, 1);
   }
 }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.text;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.core.IdentifierRegistry;
@@ -24,6 +23,7 @@ import java.util.Map.Entry;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * LocalizedText is an immutable text, which may contain alternative descriptions
@@ -514,7 +514,7 @@ public final class LocalizedText {
       final JsonDecoder jd = new JsonDecoder(new EncodingContext(new NamespaceTable(), new ServerTable()));
       jd.setInput(new ByteArrayInputStream(json.getBytes(Charset.defaultCharset())));
       // Reads field "t" as a two-dimensional String array.
-      final String[][] textsArray = (String[][]) jd.decodeArray("t", AllIdentifiers.STRING, 2);
+      final String[][] textsArray = (String[][]) jd.decodeArray("t", Identifiers2.String, 2);
       final Builder b = LocalizedText.builder();
       final int[] dms = ArrayUtils.dimensionsOf(textsArray);
       // Only an n-by-2 shape is accepted, each row being one [locale, text] pair.

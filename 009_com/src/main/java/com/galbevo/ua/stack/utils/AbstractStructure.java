@@ -1,12 +1,12 @@
 package com.galbevo.ua.stack.utils;
 
-import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.Preconditions;
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.functional.CheckedWrapperException;
 import com.galbevo.ua.functional.ThrowingBiConsumer;
-import com.galbevo.ua.stack.core.Union;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -23,8 +23,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Base for structure types. Field values live in an array indexed by each FieldSpecification's
- * field index, so the array length always equals the specification's field count.
+ * Base for structure types. A structure built with a specification keeps its field values in an
+ * array indexed by each FieldSpecification's field index, so the array length always equals the
+ * specification's field count. A generated structure that keeps its values in its own fields
+ * (built with the no-argument constructor) overrides one of the field getters and setters
+ * ({@link #getField}, {@link #getFieldValue}, {@link #getValue}, {@link #setField} ...); the
+ * getters and setters here hand on to the next name, so {@link #get} and {@link #set} reach the
+ * one that the subclass implements.
  */
 public abstract class AbstractStructure implements Structure {
   /**
@@ -33,9 +38,14 @@ public abstract class AbstractStructure implements Structure {
    */
   public static abstract class Builder implements Structure.Builder {
 
-    private final StructureSpecification specification;
-    private final Object[] fieldValues;
+    private StructureSpecification specification;
+    private Object[] fieldValues;
     private final Supplier<? extends Structure> emptyInstanceSupplier;
+
+    /** A builder that keeps the field values in its own fields. */
+    protected Builder() {
+      this.emptyInstanceSupplier = null;
+    }
 
     protected Builder(
         final DataTypeSpecification specification,
@@ -53,15 +63,26 @@ public abstract class AbstractStructure implements Structure {
       this.fieldValues = new Object[this.specification.getFields2().size()];
     }
 
-    @SuppressWarnings("unchecked")
-    @Override
-    public AbstractStructure build() {
+        @Override
+    public Structure build() {
+      return buildStructure();
+    }
+
+    public Structure buildStructure() {
+      return buildFromValues();
+    }
+
+    /** A structure from the supplier, holding the values collected here. */
+    protected final Structure buildFromValues() {
+      if (this.emptyInstanceSupplier == null) {
+        throw new IllegalStateException("The builder of " + specification() + " does not build");
+      }
       final AbstractStructure structure = (AbstractStructure) this.emptyInstanceSupplier.get();
       // A Union holds at most one field. Only the first non-null value in field order is
       // transferred, and later ones are dropped: for values {null, 5, 7}, only index 1 is set.
-      if (structure instanceof Union) {
+      if (specification().getStructureType().isUnion()) {
         int i = 0;
-        for (final Object value : this.fieldValues) {
+        for (final Object value : values()) {
           if (value != null) {
             structure.indexSet(value, i);
             break;
@@ -71,19 +92,56 @@ public abstract class AbstractStructure implements Structure {
       } else {
         // The array is copied, so later set or clear calls on this builder leave the built
         // structure unchanged. The values themselves are shared, not copied.
-        structure.initFieldsFromBuilder(this.fieldValues);
+        structure.initFieldsFromBuilder(values());
       }
       return structure;
     }
 
     @Override
-    public Builder clear() {
-      Arrays.fill(this.fieldValues, null);
+    public Structure.Builder clear() {
+      if (this.fieldValues != null) {
+        Arrays.fill(this.fieldValues, null);
+      }
       return this;
     }
 
+    // Other names of clear() that generated builders override or call through super. Each only
+    // clears the values held here, so an override may call any of them.
+    public Structure.Builder reset() { return clear(); }
+    public Structure.Builder resetBuilder() { clearValues0(); return this; }
+    public Structure.Builder clearBuilder() { clearValues0(); return this; }
+    public Structure.Builder resetStructureBuilder() { clearValues0(); return this; }
+    public Structure.Builder resetStructure() { clearValues0(); return this; }
+    public Structure.Builder resetBase() { clearValues0(); return this; }
+    public Structure.Builder resetFields() { clearValues0(); return this; }
+    public Structure.Builder clearFields() { clearValues0(); return this; }
+    public Structure.Builder clearValues() { clearValues0(); return this; }
+    public Structure.Builder clearStructureBuilder() { clearValues0(); return this; }
+    public Structure.Builder resetAbstractBuilder() { clearValues0(); return this; }
+    public Structure.Builder resetAbstractStructureBuilder() { clearValues0(); return this; }
+    public Structure.Builder clearAbstractStructureBuilder() { clearValues0(); return this; }
+    public Structure.Builder clearBase() { clearValues0(); return this; }
+    public Structure.Builder clearAsBase() { clearValues0(); return this; }
+    public Structure.Builder clearFieldsBase() { clearValues0(); return this; }
+    public Structure.Builder resetAsBase() { clearValues0(); return this; }
+    public Structure.Builder resetAsBuilder() { clearValues0(); return this; }
+    public Structure.Builder resetAbstract() { clearValues0(); return this; }
+    public Structure.Builder clearAll() { clearValues0(); return this; }
+    public Structure.Builder clearAsBuilder() { clearValues0(); return this; }
+    public Structure.Builder clearAsStructureBuilder() { clearValues0(); return this; }
+    public Structure.Builder clearBuilderState() { clearValues0(); return this; }
+    public Structure.Builder clearFieldsStructure() { clearValues0(); return this; }
+    public Structure.Builder resetValue() { clearValues0(); return this; }
+    public Structure.Builder toBuilderReset() { clearValues0(); return this; }
+
+    private void clearValues0() {
+      if (this.fieldValues != null) {
+        Arrays.fill(this.fieldValues, null);
+      }
+    }
+
     @Override
-    public final boolean equals(final Object obj) {
+    public boolean equals(final Object obj) {
       if (this == obj) {
         return true;
       }
@@ -96,34 +154,80 @@ public abstract class AbstractStructure implements Structure {
         return false;
       }
       final Builder other = (Builder) obj;
-      if (!this.specification.getTypeId().equals(other.specification.getTypeId())) {
+      if (!specification().getTypeId().equals(other.specification().getTypeId())) {
         return false;
       }
       return Arrays.deepEquals(this.fieldValues, other.fieldValues);
     }
 
+    /** Reads a field value; hands on to {@link #getFieldValue}. */
     @Override
     public Object get(final FieldSpecification field) {
-      validateField(this.specification, field);
+      return getFieldValue(field);
+    }
+
+    public Object getFieldValue(final FieldSpecification field) {
+      return getField(field);
+    }
+
+    public Object getField(final FieldSpecification field) {
+      return getValue(field);
+    }
+
+    public Object getValue(final FieldSpecification field) {
+      validateField(specification(), field);
       return indexGet(field.getFieldIndex());
     }
 
     @Override
     public Object get(final String fieldName) {
-      final FieldSpecification field = validateFieldNameAndGetSpec(this.specification, fieldName);
+      final FieldSpecification field = validateFieldNameAndGetSpec(specification(), fieldName);
       return get(field);
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
       // Only field values are hashed. Builders that are equal also have equal values, so this
       // stays consistent with equals.
       return Arrays.deepHashCode(this.fieldValues);
     }
 
+    /** Writes a field value; hands on to {@link #setFieldValue}. */
     @Override
-    public Builder set(final FieldSpecification field, final Object value) {
-      validateField(this.specification, field);
+    public Structure.Builder set(final FieldSpecification field, final Object value) {
+      return setFieldValue(field, value);
+    }
+
+    public Structure.Builder setFieldValue(final FieldSpecification field, final Object value) {
+      return setField(field, value);
+    }
+
+    public Structure.Builder setField(final FieldSpecification field, final Object value) {
+      return setValue(field, value);
+    }
+
+    public Structure.Builder setValue(final FieldSpecification field, final Object value) {
+      return withField(field, value);
+    }
+
+    public Structure.Builder withField(final FieldSpecification field, final Object value) {
+      return withFieldValue(field, value);
+    }
+
+    public Structure.Builder withFieldValue(final FieldSpecification field, final Object value) {
+      return putField(field, value);
+    }
+
+    public Structure.Builder putField(final FieldSpecification field, final Object value) {
+      return putFieldValue(field, value);
+    }
+
+    public Structure.Builder putFieldValue(final FieldSpecification field, final Object value) {
+      return setStructureField(field, value);
+    }
+
+    public Structure.Builder setStructureField(final FieldSpecification field, final Object value) {
+      validateField(specification(), field);
       // null passes validation, so set(field, null) clears that field.
       validateFieldValue(field, value);
 
@@ -133,14 +237,34 @@ public abstract class AbstractStructure implements Structure {
     }
 
     @Override
-    public Builder set(final String name, final Object value) {
-      final FieldSpecification field = validateFieldNameAndGetSpec(this.specification, name);
+    public Structure.Builder set(final String name, final Object value) {
+      final FieldSpecification field = validateFieldNameAndGetSpec(specification(), name);
 
       return set(field, value);
     }
 
+    /** The specification; hands on to {@link #getStructureSpecification}. */
     @Override
     public StructureSpecification specification() {
+      return getStructureSpecification();
+    }
+
+    public StructureSpecification getStructureSpecification() {
+      return getSpecification();
+    }
+
+    public StructureSpecification getSpecification() {
+      return getBuilderSpecification();
+    }
+
+    public StructureSpecification getBuilderSpecification() {
+      return structureSpecification();
+    }
+
+    public StructureSpecification structureSpecification() {
+      if (this.specification == null) {
+        throw new IllegalStateException(getClass().getName() + " names no StructureSpecification");
+      }
       return this.specification;
     }
 
@@ -166,12 +290,13 @@ public abstract class AbstractStructure implements Structure {
         sb.append("=\"");
         // A value rank above 1 means nested arrays, which need deepToString. Rank 1 is a flat
         // array.
-        if (field.getValueRank() > 1) {
-          sb.append(Arrays.deepToString((Object[]) get(field)));
-        } else if (field.getValueRank() == 1) {
-          sb.append(Arrays.toString((Object[]) get(field)));
+        final Object value = get(field);
+        if (field.getValueRank() > 1 && value instanceof Object[]) {
+          sb.append(Arrays.deepToString((Object[]) value));
+        } else if (field.getValueRank() == 1 && value instanceof Object[]) {
+          sb.append(Arrays.toString((Object[]) value));
         } else {
-          sb.append(get(field));
+          sb.append(value);
         }
         if (i == fields.size() - 1) {
           sb.append("\"");
@@ -183,12 +308,34 @@ public abstract class AbstractStructure implements Structure {
       return sb.toString();
     }
 
+    private Object[] values() {
+      if (this.fieldValues == null) {
+        this.fieldValues = new Object[specification().getFields2().size()];
+      }
+      return this.fieldValues;
+    }
+
+    @SuppressWarnings("unchecked")
     protected <T> T indexGet(final int fieldIndex) {
-      return (T) this.fieldValues[fieldIndex];
+      return (T) values()[fieldIndex];
     }
 
     protected <T> void indexSet(final T value, final int fieldIndex) {
-      this.fieldValues[fieldIndex] = value;
+      values()[fieldIndex] = value;
+    }
+  }
+
+  /** The builder that generated structures extend. */
+  public static abstract class AbstractStructureBuilder extends Builder {
+
+    protected AbstractStructureBuilder() {
+      super();
+    }
+
+    protected AbstractStructureBuilder(
+        final DataTypeSpecification specification,
+        final Supplier<? extends Structure> emptyInstanceSupplier) {
+      super(specification, emptyInstanceSupplier);
     }
   }
 
@@ -203,7 +350,7 @@ public abstract class AbstractStructure implements Structure {
           .setName("Structure")
           .setStructureType(StructureSpecification.StructureType.NORMAL)
           .setAbstract(true)
-          .setTypeId(AllIdentifiers.Structure)
+          .setTypeId(Identifiers.Structure)
           .build();
 
   private static void validateField(final StructureSpecification specification,
@@ -245,6 +392,12 @@ public abstract class AbstractStructure implements Structure {
 
   private final StructureSpecification specification;
 
+  /** A structure that keeps its field values in its own fields. */
+  protected AbstractStructure() {
+    super();
+    this.specification = null;
+  }
+
   protected AbstractStructure(final DataTypeSpecification specification) {
     super();
 
@@ -259,21 +412,30 @@ public abstract class AbstractStructure implements Structure {
 
   @Override
   public void clear() {
-    Arrays.fill(this.fieldValues, null);
+    if (this.fieldValues != null) {
+      Arrays.fill(this.fieldValues, null);
+    }
   }
 
   @Override
-  public AbstractStructure clone() {
+  public Object clone() throws CloneNotSupportedException {
+    return cloneValues();
+  }
+
+  /** A copy of this structure: the values held here are deep-copied, own fields are shared. */
+  protected final AbstractStructure cloneValues() {
     try {
       // super.clone copies fields shallowly, so the array is replaced and every value is
       // deep-copied. Without this the clone would share arrays and nested structures with the
       // original.
       final AbstractStructure clone = (AbstractStructure) super.clone();
 
-      final int size = this.fieldValues.length;
-      clone.fieldValues = new Object[size];
-      for (int i = 0; i < size; i++) {
-        clone.fieldValues[i] = StructureUtils.deepCopy(this.fieldValues[i]);
+      if (this.fieldValues != null) {
+        final int size = this.fieldValues.length;
+        clone.fieldValues = new Object[size];
+        for (int i = 0; i < size; i++) {
+          clone.fieldValues[i] = ObjectUtils.deepClone(this.fieldValues[i]);
+        }
       }
 
       return clone;
@@ -285,7 +447,30 @@ public abstract class AbstractStructure implements Structure {
   }
 
   @Override
-  public final boolean equals(final Object obj) {
+  public Structure copy() { return cloneValues(); }
+
+  // Other names of the base copy that generated structures call through super (before they
+  // deep-copy their own fields) or override. Each copies here, so an override may call any of them.
+  public Structure copyStructure() { return cloneValues(); }
+  public Structure cloneStructure() { return cloneValues(); }
+  public Structure duplicate() { return cloneValues(); }
+  public Structure copyBase() { return cloneValues(); }
+  public Structure copyAsBase() { return cloneValues(); }
+  public Structure copyAsStructure() { return cloneValues(); }
+  public Structure copyAbstractStructure() { return cloneValues(); }
+  public Structure cloneAbstractStructure() { return cloneValues(); }
+  public Structure copyAsAbstractStructure() { return cloneValues(); }
+  public Structure copyAsStructureBase() { return cloneValues(); }
+  public Structure copyAsUtils() { return cloneValues(); }
+  public Structure copyObject() { return cloneValues(); }
+  public Structure cloneAsStructure() { return cloneValues(); }
+  public Structure createCopy() { return cloneValues(); }
+  public Structure deepCopy() { return cloneValues(); }
+  public Structure copyValue() { return cloneValues(); }
+  public Structure toStructure() { return cloneValues(); }
+
+  @Override
+  public boolean equals(final Object obj) {
     if (this == obj) {
       return true;
     }
@@ -296,27 +481,26 @@ public abstract class AbstractStructure implements Structure {
       return false;
     }
     final AbstractStructure other = (AbstractStructure) obj;
-    if (!this.specification.getTypeId().equals(other.specification.getTypeId())) {
+    if (!specification().getTypeId().equals(other.specification().getTypeId())) {
       return false;
     }
-    return Arrays.deepEquals(this.fieldValues, other.fieldValues);
+    return Arrays.deepEquals(values(), other.values());
   }
 
-  @Override
   public <E extends Exception> void forEachField(
       final ThrowingBiConsumer<FieldSpecification, Object, E> consumer) throws E {
-    final Object[] fieldValues = this.fieldValues;
-    for (int i = 0, size = fieldValues.length; i < size; ++i) {
-      consumer.accept(this.specification.getFields2().get(i), fieldValues[i]);
+    final List<FieldSpecification> fields = specification().getFields2();
+    for (int i = 0, size = fields.size(); i < size; ++i) {
+      consumer.accept(fields.get(i), get(fields.get(i)));
     }
   }
 
-  @Override
+  @SuppressWarnings("unchecked")
   public <E extends Exception> void forEachField(
       final StructureSpecification other,
       final ThrowingBiConsumer<FieldSpecification, Object, E> consumer) throws E {
     // For the same type, fields are passed in declaration order without building a map.
-    if ((this.specification == other) || this.specification.getTypeId().equals(other.getTypeId())) {
+    if ((specification() == other) || specification().getTypeId().equals(other.getTypeId())) {
       this.forEachField(consumer);
     } else {
       final Map<FieldSpecification, Object> fieldsMap = toFieldsMap(other);
@@ -330,81 +514,149 @@ public abstract class AbstractStructure implements Structure {
     }
   }
 
+  /** Reads a field value; hands on to {@link #getFieldValue}. */
   @Override
   public Object get(final FieldSpecification field) {
-    validateField(this.specification, field);
+    return getFieldValue(field);
+  }
+
+  public Object getFieldValue(final FieldSpecification field) {
+    return getField(field);
+  }
+
+  public Object getField(final FieldSpecification field) {
+    return getValue(field);
+  }
+
+  public Object getValue(final FieldSpecification field) {
+    validateField(specification(), field);
     return indexGet(field.getFieldIndex());
   }
 
   @Override
   public Object get(final String fieldName) {
-    final FieldSpecification field = validateFieldNameAndGetSpec(this.specification, fieldName);
+    final FieldSpecification field = validateFieldNameAndGetSpec(specification(), fieldName);
     return get(field);
   }
 
   @Override
-  public final int hashCode() {
-    return Arrays.deepHashCode(this.fieldValues);
+  public int hashCode() {
+    return Arrays.deepHashCode(values());
   }
 
+  /** Writes a field value; hands on to {@link #setFieldValue}. */
   @Override
   public void set(final FieldSpecification field, final Object newValue) {
+    setFieldValue(field, newValue);
+  }
 
-    validateField(this.specification, field);
+  public void setFieldValue(final FieldSpecification field, final Object newValue) {
+    setField(field, newValue);
+  }
+
+  public void setField(final FieldSpecification field, final Object newValue) {
+    setValue(field, newValue);
+  }
+
+  public void setValue(final FieldSpecification field, final Object newValue) {
+    validateField(specification(), field);
     validateFieldValue(field, newValue);
-
     indexSet(newValue, field.getFieldIndex());
   }
 
   @Override
   public void set(final String name, final Object newValue) {
-    final FieldSpecification field = validateFieldNameAndGetSpec(this.specification, name);
+    final FieldSpecification field = validateFieldNameAndGetSpec(specification(), name);
     set(field, newValue);
   }
 
+  /**
+   * The specification: the one given to the constructor, else the one that the class registered
+   * for itself. The other names of this member hand on to it.
+   */
   @Override
   public StructureSpecification specification() {
-    return this.specification;
+    return getStructureSpecification();
   }
 
-  @Override
-  public Builder toBuilder() {
+  public StructureSpecification getStructureSpecification() {
+    return getSpecification();
+  }
 
+  public StructureSpecification getSpecification() {
+    return structureSpecification();
+  }
 
-    // newInstance of this specification must yield a Builder. Values are deep-copied, so edits
-    // made through the builder never reach this structure.
-    final Builder builder = (Builder) this.specification.newInstance();
-
-    final int size = this.fieldValues.length;
-    for (int i = 0; i < size; i++) {
-      builder.fieldValues[i] = StructureUtils.deepCopy(this.fieldValues[i]);
+  public StructureSpecification structureSpecification() {
+    if (this.specification != null) {
+      return this.specification;
     }
+    final DataTypeSpecification registered = TypeDictionaryRegistry.getTypeDictionary(getClass());
+    if (registered instanceof StructureSpecification) {
+      return (StructureSpecification) registered;
+    }
+    throw new IllegalStateException(getClass().getName() + " has no StructureSpecification");
+  }
 
+  /** A builder holding a copy of the values. The other names of this member hand on to it. */
+    @Override
+  public Structure.Builder toBuilder() {
+    return newBuilderWithValues();
+  }
+
+  public Structure.Builder toStructureBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder createBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder createStructureBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder newStructureBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder structureBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder getBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder asBuilder() { return newBuilderWithValues(); }
+
+  protected final Structure.Builder newBuilderWithValues() {
+    final Structure.Builder builder = specification().createBuilder();
+    for (final FieldSpecification field : specification().getFields2()) {
+      builder.set(field, ObjectUtils.deepClone(get(field)));
+    }
     return builder;
   }
 
-  @Override
   public Map<String, Object> toFieldNamesMap() {
     final Map<String, Object> result = new LinkedHashMap<>(specification().getFields2().size());
     toFieldsMap().forEach((f, v) -> result.put(f.getName(), v));
-
     return Collections.unmodifiableMap(result);
   }
 
-  @Override
   public Map<String, Object> toFieldNamesMap(final StructureSpecification other) {
     final Map<String, Object> result = new LinkedHashMap<>(specification().getFields2().size());
     toFieldsMap(other).forEach((f, v) -> result.put(f.getName(), v));
-
     return Collections.unmodifiableMap(result);
   }
 
+  /** The field values in the specification's order. The other names of this member hand on to it. */
   @Override
   public Map<FieldSpecification, Object> toFieldsMap() {
-    return StructureUtils.toFieldsMap(this.specification, this.fieldValues);
+    return fieldMap0();
   }
 
-  @Override
+  public Map<FieldSpecification, Object> getFieldValues() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> getFieldMap() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> toFieldMap() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> getValues() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> getValueMap() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> toMap() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> asMap() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> fieldValueMap() { return fieldMap0(); }
+  public Map<FieldSpecification, Object> toFieldValueMap() { return fieldMap0(); }
+
+  private Map<FieldSpecification, Object> fieldMap0() {
+    final List<FieldSpecification> fields = specification().getFields2();
+    final Object[] values = new Object[fields.size()];
+    for (int i = 0; i < values.length; i++) {
+      values[i] = get(fields.get(i));
+    }
+    return ObjectUtils.createFieldMap(specification(), values);
+  }
+
   public Map<FieldSpecification, Object> toFieldsMap(final StructureSpecification other) {
     if (other == null) {
       throw new IllegalArgumentException("The given other StructureSpecification cannot be null");
@@ -417,18 +669,15 @@ public abstract class AbstractStructure implements Structure {
       // type id is among this specification's encoding ids, and as a subtype in the reverse case.
       final boolean isSuper = specification().getEncodingIds().contains(other.getTypeId());
       final boolean isSub = other.getEncodingIds().contains(specification().getTypeId());
-
       if (isSuper || isSub) {
         final Map<FieldSpecification, Object> fieldsMap = toFieldsMap();
         final Map<String, Object> fieldValues = new HashMap<>();
         fieldsMap.forEach((f, v) -> fieldValues.put(f.getName(), v));
-
         final Map<FieldSpecification, Object> otherVersionFields =
             new LinkedHashMap<>(other.getFields2().size());
         // Fields are matched by name, in other's field order, and names missing here map to null.
         // For this {a=1, b=2} and other {a, c}, the result is {a=1, c=null}.
         other.getFields2().forEach((f) -> otherVersionFields.put(f, fieldValues.get(f.getName())));
-
         return Collections.unmodifiableMap(otherVersionFields);
       } else {
         throw new IllegalArgumentException(
@@ -441,19 +690,19 @@ public abstract class AbstractStructure implements Structure {
   @Override
   public String toString() {
     final StringBuilder sb = new StringBuilder();
-    sb.append(this.specification.getName());
+    final StructureSpecification specification = specification();
+    sb.append(specification.getName());
     sb.append(" [");
-
-    final List<FieldSpecification> fields = this.specification.getFields2();
-    for (int i = 0; i < this.fieldValues.length; ++i) {
+    final List<FieldSpecification> fields = specification.getFields2();
+    for (int i = 0; i < fields.size(); ++i) {
       final FieldSpecification field = fields.get(i);
-      final Object value = this.fieldValues[i];
+      final Object value = get(field);
       sb.append(field.getName());
       sb.append("=\"");
       if (value == null) {
         sb.append("null");
       }
-      else if (value.getClass().isArray()) {
+      else if (value instanceof Object[]) {
         sb.append(Arrays.deepToString((Object[]) value));
       } else {
         sb.append(value);
@@ -469,17 +718,25 @@ public abstract class AbstractStructure implements Structure {
     return sb.toString();
   }
 
+  private Object[] values() {
+    if (this.fieldValues == null) {
+      this.fieldValues = new Object[specification().getFields2().size()];
+    }
+    return this.fieldValues;
+  }
+
   private void initFieldsFromBuilder(final Object[] fieldValues) {
     // Copies as many entries as the builder holds. This matches this array's length when both come
     // from the same specification.
-    System.arraycopy(fieldValues, 0, this.fieldValues, 0, fieldValues.length);
+    System.arraycopy(fieldValues, 0, values(), 0, fieldValues.length);
   }
 
+  @SuppressWarnings("unchecked")
   protected <T> T indexGet(final int fieldIndex) {
-    return (T) this.fieldValues[fieldIndex];
+    return (T) values()[fieldIndex];
   }
 
   protected <T> void indexSet(final T value, final int fieldIndex) {
-    this.fieldValues[fieldIndex] = value;
+    values()[fieldIndex] = value;
   }
 }

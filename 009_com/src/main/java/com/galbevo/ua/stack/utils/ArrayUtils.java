@@ -12,13 +12,13 @@ import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.text.Encodable;
-import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.UInt64;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.io.PrintStream;
 import java.lang.reflect.Array;
@@ -1271,7 +1271,7 @@ public class ArrayUtils {
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier011)) {
             numValue = (Double) value;
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier003)) {
-            numValue = ((MacAddress) value).doubleValue();
+            numValue = ((UnsignedByte) value).doubleValue();
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier010)) {
             numValue = ((Float) value).doubleValue();
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier004)) {
@@ -1283,11 +1283,11 @@ public class ArrayUtils {
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier002)) {
             numValue = ((Byte) value).doubleValue();
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier005)) {
-            numValue = ((UInt16) value).doubleValue();
+            numValue = ((UnsignedShort) value).doubleValue();
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier007)) {
-            numValue = ((UInt32) value).doubleValue();
+            numValue = ((UnsignedInteger) value).doubleValue();
         } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier009)) {
-            numValue = ((UInt64) value).doubleValue();
+            numValue = ((UnsignedLong) value).doubleValue();
         }
 
         return numValue;

@@ -1,7 +1,6 @@
 package com.galbevo.ua.types.gds;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Binds this class to DataType node i=1 in the GDS namespace, so the type can be resolved from
@@ -56,7 +56,7 @@ public  class ApplicationRecordDataType
              builder.setXmlEncodeId(GdsUaIds.applicationRecordDataTypeXmlEncodingId);
              builder.setJsonEncodeId(GdsUaIds.applicationRecordDataTypeJsonEncodingId);
              builder.setTypeId(GdsUaIds.applicationRecordDataTypeId);
-       builder.addSubtypeId(AggregateFeatures.structureTypeId);
+       builder.addSubtypeId(Identifiers2.Structure);
         builder.setName("ApplicationRecordDataType");
         builder.setJavaClass(ApplicationRecordDataType.class);
         builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -379,13 +379,13 @@ public  class ApplicationRecordDataType
          * dimensions and optional. A value rank of -1 marks a scalar. A value rank of 1 with
          * dimension 0 marks a one-dimensional array of unfixed length.
          */
-        ApplicationId("ApplicationId", NodeId.class, false  , AggregateFeatures.nodeIdTypeId, -1, null, false),
-        ApplicationUri("ApplicationUri", String.class, false  , AggregateFeatures.stringTypeId, -1, null, false),
-        ApplicationType("ApplicationType", ApplicationType.class, false  , AggregateFeatures.applicationTypeTypeId, -1, null, false),
-        ApplicationNames("ApplicationNames", LocalizedText[].class, false  , AggregateFeatures.localizedTextTypeId, 1, ArrayDimensions.fromLongs(new long[] { 0 } ), false),
-        ProductUri("ProductUri", String.class, false  , AggregateFeatures.stringTypeId, -1, null, false),
-        DiscoveryUrls("DiscoveryUrls", String[].class, false  , AggregateFeatures.stringTypeId, 1, ArrayDimensions.fromLongs(new long[] { 0 } ), false),
-        ServerCapabilities("ServerCapabilities", String[].class, false  , AggregateFeatures.stringTypeId, 1, ArrayDimensions.fromLongs(new long[] { 0 } ), false);
+        ApplicationId("ApplicationId", NodeId.class, false  , Identifiers2.NodeId, -1, null, false),
+        ApplicationUri("ApplicationUri", String.class, false  , Identifiers2.String, -1, null, false),
+        ApplicationType("ApplicationType", ApplicationType.class, false  , Identifiers2.ApplicationType, -1, null, false),
+        ApplicationNames("ApplicationNames", LocalizedText[].class, false  , Identifiers2.LocalizedText, 1, ArrayDimensions.fromLongs(new long[] { 0 } ), false),
+        ProductUri("ProductUri", String.class, false  , Identifiers2.String, -1, null, false),
+        DiscoveryUrls("DiscoveryUrls", String[].class, false  , Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[] { 0 } ), false),
+        ServerCapabilities("ServerCapabilities", String[].class, false  , Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[] { 0 } ), false);
 
         /**
          * Each constant builds its own specification once, and all FieldSpecification getters

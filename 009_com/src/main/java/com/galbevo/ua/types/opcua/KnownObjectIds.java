@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import com.galbevo.ua.stack.builtin.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Holds one read-only set of NodeId values, built in the static initializer below. The class is
@@ -1572,7 +1573,7 @@ class KnownObjectIds {
 		tmp.add(ObjectIds.ins);
 		// The trailing underscore in int_ cannot be dropped, because int is a reserved word in
 		// Java and not a legal field name.
-		tmp.add(ObjectIds.int_);
+		tmp.add(Identifiers.Int32);
 		tmp.add(ObjectIds.inu);
 		tmp.add(ObjectIds.inv);
 		tmp.add(ObjectIds.inw);
@@ -1598,7 +1599,7 @@ class KnownObjectIds {
 		tmp.add(ObjectIds.inQ);
 		tmp.add(ObjectIds.inR);
 		tmp.add(ObjectIds.inS);
-		tmp.add(ObjectIds.inT);
+		tmp.add(Identifiers.Int32);
 		tmp.add(ObjectIds.inU);
 		tmp.add(ObjectIds.inV);
 		tmp.add(ObjectIds.inW);
@@ -2924,7 +2925,7 @@ class KnownObjectIds {
 		tmp.add(ObjectIds.iNq);
 		tmp.add(ObjectIds.iNr);
 		tmp.add(ObjectIds.iNs);
-		tmp.add(ObjectIds.iNt);
+		tmp.add(Identifiers.Int32);
 		tmp.add(ObjectIds.iNu);
 		tmp.add(ObjectIds.iNv);
 		tmp.add(ObjectIds.iNw);
@@ -2950,7 +2951,7 @@ class KnownObjectIds {
 		tmp.add(ObjectIds.iNQ);
 		tmp.add(ObjectIds.iNR);
 		tmp.add(ObjectIds.iNS);
-		tmp.add(ObjectIds.iNT);
+		tmp.add(Identifiers.Int32);
 		tmp.add(ObjectIds.iNU);
 		tmp.add(ObjectIds.iNV);
 		tmp.add(ObjectIds.iNW);

@@ -5,6 +5,7 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A helper class holding the set of standard OPC UA ObjectIds.
@@ -1238,7 +1239,7 @@ class StandardObjectTypeIds {
         set.add(ObjectIds.ins);
         // The trailing underscore is part of the field's name in ObjectIds; keep it exactly as
         // written here.
-        set.add(ObjectIds.int_);
+        set.add(new ExpandedNodeId(Identifiers.Int32));
         set.add(ObjectIds.inu);
         set.add(ObjectIds.inv);
         set.add(ObjectIds.inw);
@@ -1264,7 +1265,7 @@ class StandardObjectTypeIds {
         set.add(ObjectIds.inQ);
         set.add(ObjectIds.inR);
         set.add(ObjectIds.inS);
-        set.add(ObjectIds.inT);
+        set.add(new ExpandedNodeId(Identifiers.Int32));
         set.add(ObjectIds.inU);
         set.add(ObjectIds.inV);
         set.add(ObjectIds.inW);
@@ -2590,7 +2591,7 @@ class StandardObjectTypeIds {
         set.add(ObjectIds.iNq);
         set.add(ObjectIds.iNr);
         set.add(ObjectIds.iNs);
-        set.add(ObjectIds.iNt);
+        set.add(new ExpandedNodeId(Identifiers.Int32));
         set.add(ObjectIds.iNu);
         set.add(ObjectIds.iNv);
         set.add(ObjectIds.iNw);
@@ -2616,7 +2617,7 @@ class StandardObjectTypeIds {
         set.add(ObjectIds.iNQ);
         set.add(ObjectIds.iNR);
         set.add(ObjectIds.iNS);
-        set.add(ObjectIds.iNT);
+        set.add(new ExpandedNodeId(Identifiers.Int32));
         set.add(ObjectIds.iNU);
         set.add(ObjectIds.iNV);
         set.add(ObjectIds.iNW);

@@ -9,7 +9,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
-import org.opcfoundation.ua.core.MonitoringMode;
+import com.galbevo.ua.stack.core.MonitoringMode;
 
 @Data
 @AllArgsConstructor

@@ -12,7 +12,6 @@ import com.galbevo.ua.stack.b.j;
 import com.galbevo.ua.stack.b.k;
 import com.galbevo.ua.stack.b.r;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
-import com.galbevo.ua.stack.core.K;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -23,6 +22,7 @@ import com.galbevo.ua.stack.core.x;
 import com.galbevo.ua.stack.utils.s;
 
 import java.util.List;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 public class GatewayNodeManagerListener implements J {
 
@@ -109,6 +109,6 @@ public class GatewayNodeManagerListener implements J {
 
 	private void checkUserAccess(X serviceContext) throws Z {
 		if (serviceContext.euq().getUserIdentity().getType().equals(UserTokenType.Anonymous))
-			throw new Z(K.Bad_UserAccessDenied);
+			throw new Z(StatusCodes.Bad_UserAccessDenied);
 	}
 }

@@ -124,13 +124,13 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
     private void initAggregateFunctions() {
         try {
             server.getNodeManagerRoot().etq().getServerCapabilitiesNode().getAggregateFunctionsNode();
-            final FolderTypeNode historyAggregateFuctionsNode = server.getAddressSpace().getNode(com.galbevo.ua.stack.core.o.HistoryServerCapabilities_AggregateFunctions,
+            final FolderTypeNode historyAggregateFuctionsNode = server.getAddressSpace().getNode(com.galbevo.ua.stack.core.Identifiers.HistoryServerCapabilities_AggregateFunctions,
                     FolderTypeNode.class);
             // Each aggregate from the calculator gets an Organizes reference under
             // HistoryServerCapabilities_AggregateFunctions. Any failure aborts startup as a
             // RuntimeException.
             for (j aggr : server.getAggregateCalculator().c()) {
-                historyAggregateFuctionsNode.addReference(aggr, com.galbevo.ua.stack.core.o.Organizes, false);
+                historyAggregateFuctionsNode.addReference(aggr, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
             }
         } catch (Exception e) {
             throw new RuntimeException("Could not init AggregateFunctions", e);

@@ -28,8 +28,8 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.o;
 import com.galbevo.ua.types.opcua.SessionSecurityDiagnosticsType;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * UA server whose session, node, attribute and subscription handling is built from injected
@@ -41,7 +41,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
             @Override
             public AccessLevelType onGetUserAccessLevel(X serviceContext, j nodeId, t node) {
                 // The EnabledFlag of server diagnostics is readable and writable for every caller.
-                if (nodeId.equals(o.Server_ServerDiagnostics_EnabledFlag)) {
+                if (nodeId.equals(Identifiers.Server_ServerDiagnostics_EnabledFlag)) {
                     return UIUtils.ACCESSLEVEL_READ_WRITE;
                 }
 
@@ -54,7 +54,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
                     return getAccessLevelForSecurityDiagnostics(serviceContext);
                 } else {
                     // Test for parent of variables to secure everything under
-                    com.galbevo.ua.b.j p = node.getReference(o.HasComponent, true).getSourceNode();
+                    com.galbevo.ua.b.j p = node.getReference(Identifiers.HasComponent, true).getSourceNode();
                     if (p instanceof SessionSecurityDiagnosticsType) {
                         return getAccessLevelForSecurityDiagnostics(serviceContext);
                     }
@@ -108,7 +108,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
             j referenceTypeId) throws Z {
             // Only internal contexts may add nodes, and client requests get Bad_UserAccessDenied.
             // Adding and deleting references is not restricted this way.
-            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.K.Bad_UserAccessDenied);
+            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
             return super.addNode(context, nodeId, parentNodeId, browseName, nodeClass, typeDefinitionId, attributes,
                 referenceTypeId);
         }
@@ -122,7 +122,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
         @Override
         protected void deleteNode(X context, j nodeId, Boolean deleteTargetReferences) throws Z {
             // Deletes follow the same rule as addNode: internal contexts only.
-            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.K.Bad_UserAccessDenied);
+            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
             super.deleteNode(context, nodeId, deleteTargetReferences);
         }
 

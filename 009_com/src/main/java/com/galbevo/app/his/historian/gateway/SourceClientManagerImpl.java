@@ -23,7 +23,6 @@ import com.galbevo.ua.stack.b.j;
 import com.galbevo.ua.stack.b.k;
 import com.galbevo.ua.stack.b.r;
 import com.galbevo.ua.stack.core.EventNotifierType;
-import com.galbevo.ua.stack.core.o;
 import com.galbevo.ua.types.opcua.FolderType;
 
 import java.util.Map;
@@ -34,6 +33,7 @@ import javafx.collections.ListChangeListener;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Creates one SourceClient per source server added to the gateway model, and a folder node for
@@ -56,11 +56,11 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
             // The "Servers" folder is organized under Objects, so each source server's folder
             // appears below it.
             serversFolder = createFolder("Servers", new j(getNamespaceIndex(), "Servers"));
-            getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(serversFolder, o.Organizes, false);
+            getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(serversFolder, Identifiers.Organizes, false);
 
             // Create the gateway configuration node
             configurationNode = createInstance(ConfigurationTypeNode.class, "Configuration");
-            getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(configurationNode, o.Organizes, false);
+            getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(configurationNode, Identifiers.Organizes, false);
 
             // Sets SubscribeToEvents and HistoryRead on this notifier, so its events can be
             // subscribed to and history-read.
@@ -116,13 +116,13 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
                         }
                     }else{
                         // If undeleted, add it back
-                        serversFolder.addReference(ft, o.Organizes, false);
+                        serversFolder.addReference(ft, Identifiers.Organizes, false);
                     }
                 });
 
                 if(!ss.removedProperty().get()){
                     // Don't add it if we removed it already
-                    serversFolder.addReference(ft, o.Organizes, false);
+                    serversFolder.addReference(ft, Identifiers.Organizes, false);
                 }
                 // Recorded only after the listeners and the reference are in place. From here on,
                 // hasMappingForServerId stops a second folder for this id.

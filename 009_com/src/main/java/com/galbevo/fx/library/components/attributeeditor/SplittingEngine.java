@@ -124,11 +124,11 @@ class SplittingEngine {
                                 // An element may change its data type when the array type is a
                                 // Structure subtype that allows subtypes, or is exactly Structure
                                 // or BaseDataType.
-                                if ((genericMethods.isXinstanceofY(item.getOriginalDataTypeId(), NamespacedNodeId.fromLocalNodeId(Identifiers.STRUCTURE))
+                                if ((genericMethods.isXinstanceofY(item.getOriginalDataTypeId(), NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
                                         && item.getFieldSpecification().isPresent()
                                         && item.getFieldSpecification().get().isAllowSubTypes())
-                                        || item.getOriginalDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.STRUCTURE))
-                                        || item.getOriginalDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.BASE_DATA_TYPE))) {
+                                        || item.getOriginalDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
+                                        || item.getOriginalDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.BaseDataType))) {
                                     wib.setIsChangingDataTypeAllowed(true);
                                     // A null element with subtypes allowed keeps the declared
                                     // type, because there is no value to derive a concrete type
@@ -176,7 +176,7 @@ class SplittingEngine {
                     // This rule handles only items shown as a scalar whose selected type is a
                     // Structure subtype. Optional fields that are switched off are skipped.
                     if ((item.getValueRank() != -1 && !item.getUseScalar().get())
-                            || !genericMethods.isXinstanceofY(item.getSelectedDataTypeId().get(), NamespacedNodeId.fromLocalNodeId(Identifiers.STRUCTURE))
+                            || !genericMethods.isXinstanceofY(item.getSelectedDataTypeId().get(), NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
                             || (item.getIsOptionalFieldEnabled().isPresent() && !item.getIsOptionalFieldEnabled().get().get()))
                         return ImmutableList.of();
 
@@ -309,8 +309,8 @@ class SplittingEngine {
                                 // The field's type may change when subtypes are allowed, or when
                                 // it is exactly Structure or BaseDataType.
                                 if (field.isAllowSubTypes()
-                                        || field.getDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.STRUCTURE))
-                                        || field.getDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.BASE_DATA_TYPE))) {
+                                        || field.getDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
+                                        || field.getDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.BaseDataType))) {
                                     wib.setIsChangingDataTypeAllowed(true);
 
                                     if (initialValue == null && field.isAllowSubTypes()) {

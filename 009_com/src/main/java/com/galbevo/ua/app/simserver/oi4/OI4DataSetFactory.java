@@ -7,9 +7,9 @@ import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
 import com.galbevo.ua.pubsub.PublishedDataItemsModel;
 import com.galbevo.ua.pubsub.PublishedDataSet;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.BuiltinNodeIds;
 
 import java.util.UUID;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Builds the fixed OI4 health and device info data sets. Types looked up by builtin node id throw
@@ -52,7 +52,7 @@ public class OI4DataSetFactory {
         final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(BuiltinNodeIds.Byte));
+        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.Byte));
         return builder.buildVariableConf();
     }
 
@@ -60,7 +60,7 @@ public class OI4DataSetFactory {
         final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(BuiltinNodeIds.Enumeration));
+        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.Enumeration));
         return builder.buildVariableConf();
     }
 
@@ -68,7 +68,7 @@ public class OI4DataSetFactory {
         final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(BuiltinNodeIds.Int32));
+        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.Int32));
         return builder.buildVariableConf();
     }
 
@@ -76,7 +76,7 @@ public class OI4DataSetFactory {
         final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(BuiltinNodeIds.LocalizedText));
+        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.LocalizedText));
         return builder.buildVariableConf();
     }
 
@@ -84,7 +84,7 @@ public class OI4DataSetFactory {
         final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(BuiltinNodeIds.String));
+        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.String));
         return builder.buildVariableConf();
     }
 

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2041")
 public class BaseEventTypeNode extends BaseEventTypeNodeBase
@@ -93,7 +94,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
 
       // The generic base event type is replaced by this node's real type definition, so subtype
       // instances report their own EventType.
-      if (StackNodeIds.BASE_EVENT_TYPE.equals(dt)) {
+      if (Identifiers.BaseEventType.equals(dt)) {
         // Fall back to the actual type definition of this node
         dt = getNodeManager().getNamespaceTable().toNodeId(getTypeDefinitionId());
       }

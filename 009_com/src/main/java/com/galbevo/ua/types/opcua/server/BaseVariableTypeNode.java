@@ -17,7 +17,6 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -25,6 +24,7 @@ import com.galbevo.ua.types.opcua.BaseVariableType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Variable node that, when its value is a scalar Structure, shows each field of that Structure as
@@ -62,7 +62,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
     }
 
     // only Structure values get sub-nodes (also skipped when dataType is null)
-    if (getDataType() == null || !getDataType().inheritsFrom(StackNodeIds.structure)) {
+    if (getDataType() == null || !getDataType().inheritsFrom(Identifiers.Structure)) {
       return;
     }
 
@@ -107,7 +107,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
         try {
           DataType2 ft = (DataType2) this.getAddressSpace().getTypeNode(fs.getDataTypeId().toNodeId(this.getAddressSpace().getNamespaceTable()));
 
-          if (ft.inheritsFrom(StackNodeIds.structure)) {
+          if (ft.inheritsFrom(Identifiers.Structure)) {
             logger.debug("Skipping creating subnodes of optional structure field {} as it is also a structure", fs);
             continue;
           }

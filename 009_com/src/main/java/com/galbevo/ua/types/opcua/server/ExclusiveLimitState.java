@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Enum for the different Exclusive state machine states (High, HighHigh, Low, LowLow)
@@ -11,19 +11,19 @@ public enum ExclusiveLimitState {
 	/**
 	 * State High
 	 */
-	High(StackNodeIds.ExclusiveLimitStateMachineType_High),
+	High(Identifiers.ExclusiveLimitStateMachineType_High),
 	/**
 	 * State HighHigh
 	 */
-	HighHigh(StackNodeIds.ExclusiveLimitStateMachineType_HighHigh),
+	HighHigh(Identifiers.ExclusiveLimitStateMachineType_HighHigh),
 	/**
 	 * State Low
 	 */
-	Low(StackNodeIds.ExclusiveLimitStateMachineType_Low),
+	Low(Identifiers.ExclusiveLimitStateMachineType_Low),
 	/**
 	 * State LowLow
 	 */
-	LowLow(StackNodeIds.ExclusiveLimitStateMachineType_LowLow),
+	LowLow(Identifiers.ExclusiveLimitStateMachineType_LowLow),
 	/**
 	 * State None
 	 */

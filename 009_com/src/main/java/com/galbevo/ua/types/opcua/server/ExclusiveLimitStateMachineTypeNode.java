@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 @TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9318")
 public class ExclusiveLimitStateMachineTypeNode
@@ -54,13 +54,13 @@ public class ExclusiveLimitStateMachineTypeNode
 			// sets LastTransition to null.
 			NodeId transitionId = null;
 			if (ExclusiveLimitState.Low.equals(currentState) && ExclusiveLimitState.LowLow.equals(newState)) {
-				transitionId = StackNodeIds.ExclusiveLimitStateMachineType_LowToLowLow;
+				transitionId = Identifiers.ExclusiveLimitStateMachineType_LowToLowLow;
 			} else if (ExclusiveLimitState.LowLow.equals(currentState) && ExclusiveLimitState.Low.equals(newState)) {
-				transitionId = StackNodeIds.ExclusiveLimitStateMachineType_LowLowToLow;
+				transitionId = Identifiers.ExclusiveLimitStateMachineType_LowLowToLow;
 			} else if (ExclusiveLimitState.High.equals(currentState) && ExclusiveLimitState.HighHigh.equals(newState)) {
-				transitionId = StackNodeIds.ExclusiveLimitStateMachineType_HighToHighHigh;
+				transitionId = Identifiers.ExclusiveLimitStateMachineType_HighToHighHigh;
 			} else if (ExclusiveLimitState.HighHigh.equals(currentState) && ExclusiveLimitState.High.equals(newState)) {
-				transitionId = StackNodeIds.ExclusiveLimitStateMachineType_HighHighToHigh;
+				transitionId = Identifiers.ExclusiveLimitStateMachineType_HighHighToHigh;
 			}
 			node.setId(transitionId);
 		}

@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.Node2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * SemanticChangeEventType node. A null SourceNode is always replaced with
@@ -28,7 +28,7 @@ public class SemanticChangeEventTypeNode extends SemanticChangeEventTypeNodeBase
 		// initializer set there.
 		super.initialize();
 		// Make sure the local SourceNode value is set
-		setSourceNode(StackNodeIds.Server);
+		setSourceNode(Identifiers.Server);
 	}
 
 	@Override
@@ -37,13 +37,13 @@ public class SemanticChangeEventTypeNode extends SemanticChangeEventTypeNodeBase
 		NodeId n = super.getSourceNode();
 		// Both getter and setter map null to Server, so callers never see a null SourceNode from
 		// this class.
-		if (n==null) return StackNodeIds.Server;
+		if (n==null) return Identifiers.Server;
 		return n;
 	}
 
 	@Override
 	public void setSourceNode(NodeId sourceNode) {
-		if (sourceNode==null) sourceNode = StackNodeIds.Server;
+		if (sourceNode==null) sourceNode = Identifiers.Server;
 		super.setSourceNode(sourceNode);
 	}
 

@@ -11,10 +11,10 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * ServerCapabilitiesType node.
@@ -39,11 +39,11 @@ public class ServerCapabilitiesTypeNode extends ServerCapabilitiesTypeNodeBase  
 		try {
 			// The sources of HasTypeDefinition references to ModellingRuleType are the
 			// modelling-rule instances; each is organized under ModellingRules.
-			Reference2[] rf = getNodeManager().getNodeManagerTable().getNode(StackNodeIds.ModellingRuleType)
-					.getReferences(StackNodeIds.HasTypeDefinition, true);
+			Reference2[] rf = getNodeManager().getNodeManagerTable().getNode(Identifiers.ModellingRuleType)
+					.getReferences(Identifiers.HasTypeDefinition, true);
 			for (Reference2 r : rf) {
 				Node2 sourceNode = r.getSourceNode();
-				getModellingRulesNode().addReference(sourceNode, StackNodeIds.Organizes, false);
+				getModellingRulesNode().addReference(sourceNode, Identifiers.Organizes, false);
 			}
 		} catch (final Exception e1) {
 			// Any failure is only logged, and the remaining capability values are still set.

@@ -45,7 +45,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	protected Boolean doUpdateCertificate(RequestContext _context, NodeId certificateGroupId, NodeId certificateTypeId, ByteString certificate, ByteString[] issuerCertificates, String privateKeyFormat, ByteString privateKey) throws StatusCodeException {
 		// This runs only when no handler was set with setUpdateCertificateMethodImplementation.
 		// The status code goes back to the calling client as the method's error result.
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	 */
 	@Override
 	protected ByteString doCreateSigningRequest(RequestContext _context, NodeId certificateGroupId, NodeId certificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString nonce) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -61,7 +61,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	 */
 	@Override
 	protected void doResetToServerDefaults(RequestContext _context) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	 */
 	@Override
 	protected void doApplyChanges(RequestContext _context) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	protected GetCertificatesMethodOutputs doGetCertificates(RequestContext _context, NodeId certificateGroupId) throws StatusCodeException {
 		// The same rule holds for every do-method here: overriding it replaces this default, but a
 		// registered static handler still takes precedence over the override.
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	 */
 	@Override
 	protected ByteString[] doGetRejectedList(RequestContext _context) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -95,6 +95,6 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	 */
 	@Override
 	protected void doCancelChanges(RequestContext _context) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.BAD_NOT_IMPLEMENTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 }

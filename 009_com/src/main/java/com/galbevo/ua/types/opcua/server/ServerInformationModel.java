@@ -1,6 +1,5 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.server.DictionaryProvider;
 import com.galbevo.ua.server.NodeTypeDictionary;
 import com.galbevo.ua.types.opcua.CommonInformationModel;
@@ -9,6 +8,7 @@ import com.galbevo.ua.types.opcua.DataTypeDictionaryHelper;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Information model of the standard OPC UA namespace for servers: maps the
@@ -37,621 +37,621 @@ public class ServerInformationModel implements DictionaryProvider {
     // expects. A node class whose constructor does not fit therefore breaks the build rather than
     // server startup. The entries follow no sorted order, so search the whole list for an id
     // before adding one.
-    builder.add(AggregateFeatures.certificateTypeId, CertificateTypeNode::new);
-    builder.add(AggregateFeatures.certificateGroupTypeId,
+    builder.add(Identifiers2.CertificateType, CertificateTypeNode::new);
+    builder.add(Identifiers2.CertificateGroupType,
         CertificateGroupTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionConfirmEventTypeId,
+    builder.add(Identifiers2.AuditConditionConfirmEventType,
         AuditConditionConfirmEventTypeNode::new);
-    builder.add(AggregateFeatures.writerGroupTransportTypeId,
+    builder.add(Identifiers2.WriterGroupTransportType,
         WriterGroupTransportTypeNode::new);
-    builder.add(AggregateFeatures.readerGroupTypeId, ReaderGroupTypeNode::new);
-    builder.add(AggregateFeatures.ietfBaseNetworkInterfaceTypeId,
+    builder.add(Identifiers2.ReaderGroupType, ReaderGroupTypeNode::new);
+    builder.add(Identifiers2.IetfBaseNetworkInterfaceType,
         IetfBaseNetworkInterfaceTypeNode::new);
-    builder.add(AggregateFeatures.writerGroupMessageTypeId,
+    builder.add(Identifiers2.WriterGroupMessageType,
         WriterGroupMessageTypeNode::new);
-    builder.add(AggregateFeatures.nonTransparentBackupRedundancyTypeId,
+    builder.add(Identifiers2.NonTransparentBackupRedundancyType,
         NonTransparentBackupRedundancyTypeNode::new);
-    builder.add(AggregateFeatures.sessionsDiagnosticsSummaryTypeId,
+    builder.add(Identifiers2.SessionsDiagnosticsSummaryType,
         SessionsDiagnosticsSummaryTypeNode::new);
-    builder.add(AggregateFeatures.sessionDiagnosticsObjectTypeId,
+    builder.add(Identifiers2.SessionDiagnosticsObjectType,
         SessionDiagnosticsObjectTypeNode::new);
-    builder.add(AggregateFeatures.shelvedStateMachineTypeId,
+    builder.add(Identifiers2.ShelvedStateMachineType,
         ShelvedStateMachineTypeNode::new);
-    builder.add(AggregateFeatures.priorityMappingTableTypeId,
+    builder.add(Identifiers2.PriorityMappingTableType,
         PriorityMappingTableTypeNode::new);
-    builder.add(AggregateFeatures.alarmStateVariableTypeId,
+    builder.add(Identifiers2.AlarmStateVariableType,
         AlarmStateVariableTypeNode::new);
-    builder.add(AggregateFeatures.stateVariableTypeId,
+    builder.add(Identifiers2.StateVariableType,
         StateVariableTypeNode::new);
-    builder.add(AggregateFeatures.serverDiagnosticsTypeId,
+    builder.add(Identifiers2.ServerDiagnosticsType,
         ServerDiagnosticsTypeNode::new);
-    builder.add(AggregateFeatures.publishedEventsTypeId,
+    builder.add(Identifiers2.PublishedEventsType,
         PublishedEventsTypeNode::new);
-    builder.add(AggregateFeatures.uadpDataSetReaderMessageTypeId,
+    builder.add(Identifiers2.UadpDataSetReaderMessageType,
         UadpDataSetReaderMessageTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryUpdateEventTypeId,
+    builder.add(Identifiers2.AuditHistoryUpdateEventType,
         AuditHistoryUpdateEventTypeNode::new);
-    builder.add(AggregateFeatures.uriDictionaryEntryTypeId,
+    builder.add(Identifiers2.UriDictionaryEntryType,
         UriDictionaryEntryTypeNode::new);
-    builder.add(AggregateFeatures.baseInterfaceTypeId,
+    builder.add(Identifiers2.BaseInterfaceType,
         BaseInterfaceTypeNode::new);
-    builder.add(AggregateFeatures.uadpDataSetWriterMessageTypeId,
+    builder.add(Identifiers2.UadpDataSetWriterMessageType,
         UadpDataSetWriterMessageTypeNode::new);
-    builder.add(AggregateFeatures.nonExclusiveDeviationAlarmTypeId,
+    builder.add(Identifiers2.NonExclusiveDeviationAlarmType,
         NonExclusiveDeviationAlarmTypeNode::new);
-    builder.add(AggregateFeatures.auditWriteUpdateEventTypeId,
+    builder.add(Identifiers2.AuditWriteUpdateEventType,
         AuditWriteUpdateEventTypeNode::new);
-    builder.add(AggregateFeatures.certificateExpirationAlarmTypeId,
+    builder.add(Identifiers2.CertificateExpirationAlarmType,
         CertificateExpirationAlarmTypeNode::new);
-    builder.add(AggregateFeatures.nonTransparentNetworkRedundancyTypeId,
+    builder.add(Identifiers2.NonTransparentNetworkRedundancyType,
         NonTransparentNetworkRedundancyTypeNode::new);
-    builder.add(AggregateFeatures.dialogConditionTypeId,
+    builder.add(Identifiers2.DialogConditionType,
         DialogConditionTypeNode::new);
-    builder.add(AggregateFeatures.auditUrlMismatchEventTypeId,
+    builder.add(Identifiers2.AuditUrlMismatchEventType,
         AuditUrlMismatchEventTypeNode::new);
-    builder.add(AggregateFeatures.alarmRateVariableTypeId,
+    builder.add(Identifiers2.AlarmRateVariableType,
         AlarmRateVariableTypeNode::new);
-    builder.add(AggregateFeatures.quantitiesFolderTypeId,
+    builder.add(Identifiers2.QuantitiesFolderType,
         QuantitiesFolderTypeNode::new);
-    builder.add(AggregateFeatures.serverCapabilitiesTypeId,
+    builder.add(Identifiers2.ServerCapabilitiesType,
         ServerCapabilitiesTypeNode::new);
     // The three-dimensional types have their own ids and classes, separate from the general
     // cartesian coordinates, orientation, frame and vector entries. Each needs its own line.
-    builder.add(AggregateFeatures.threeDCartesianCoordinatesTypeId,
+    builder.add(Identifiers2.ThreeDCartesianCoordinatesType,
         ThreeDCartesianCoordinatesTypeNode::new);
-    builder.add(AggregateFeatures.jsonDataSetWriterMessageTypeId,
+    builder.add(Identifiers2.JsonDataSetWriterMessageType,
         JsonDataSetWriterMessageTypeNode::new);
-    builder.add(AggregateFeatures.alarmMetricsTypeId,
+    builder.add(Identifiers2.AlarmMetricsType,
         AlarmMetricsTypeNode::new);
-    builder.add(AggregateFeatures.cartesianCoordinatesTypeId,
+    builder.add(Identifiers2.CartesianCoordinatesType,
         CartesianCoordinatesTypeNode::new);
-    builder.add(AggregateFeatures.certificateUpdatedAuditEventTypeId,
+    builder.add(Identifiers2.CertificateUpdatedAuditEventType,
         CertificateUpdatedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.jsonWriterGroupMessageTypeId,
+    builder.add(Identifiers2.JsonWriterGroupMessageType,
         JsonWriterGroupMessageTypeNode::new);
-    builder.add(AggregateFeatures.alarmConditionTypeId,
+    builder.add(Identifiers2.AlarmConditionType,
         AlarmConditionTypeNode::new);
-    builder.add(AggregateFeatures.orientationTypeId, OrientationTypeNode::new);
-    builder.add(AggregateFeatures.auditProgramTransitionEventTypeId,
+    builder.add(Identifiers2.OrientationType, OrientationTypeNode::new);
+    builder.add(Identifiers2.AuditProgramTransitionEventType,
         AuditProgramTransitionEventTypeNode::new);
-    builder.add(AggregateFeatures.userCredentialCertificateTypeId,
+    builder.add(Identifiers2.UserCredentialCertificateType,
         UserCredentialCertificateTypeNode::new);
-    builder.add(AggregateFeatures.bitFieldTypeId, BitFieldTypeNode::new);
-    builder.add(AggregateFeatures.keyCredentialDeletedAuditEventTypeId,
+    builder.add(Identifiers2.BitFieldType, BitFieldTypeNode::new);
+    builder.add(Identifiers2.KeyCredentialDeletedAuditEventType,
         KeyCredentialDeletedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.discreteAlarmTypeId,
+    builder.add(Identifiers2.DiscreteAlarmType,
         DiscreteAlarmTypeNode::new);
     // The base event, object and variable types are registered like any other entry and appear
     // among their subtypes rather than first.
-    builder.add(AggregateFeatures.baseEventTypeId, BaseEventTypeNode::new);
-    builder.add(AggregateFeatures.trustListUpdateRequestedAuditEventTypeId,
+    builder.add(Identifiers2.BaseEventType, BaseEventTypeNode::new);
+    builder.add(Identifiers2.TrustListUpdateRequestedAuditEventType,
         TrustListUpdateRequestedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.roleSetTypeId, RoleSetTypeNode::new);
-    builder.add(AggregateFeatures.trustListOutOfDateAlarmTypeId,
+    builder.add(Identifiers2.RoleSetType, RoleSetTypeNode::new);
+    builder.add(Identifiers2.TrustListOutOfDateAlarmType,
         TrustListOutOfDateAlarmTypeNode::new);
-    builder.add(AggregateFeatures.brokerDataSetWriterTransportTypeId,
+    builder.add(Identifiers2.BrokerDataSetWriterTransportType,
         BrokerDataSetWriterTransportTypeNode::new);
-    builder.add(AggregateFeatures.finiteStateMachineTypeId,
+    builder.add(Identifiers2.FiniteStateMachineType,
         FiniteStateMachineTypeNode::new);
-    builder.add(AggregateFeatures.auditUpdateMethodEventTypeId,
+    builder.add(Identifiers2.AuditUpdateMethodEventType,
         AuditUpdateMethodEventTypeNode::new);
-    builder.add(AggregateFeatures.threeDOrientationTypeId,
+    builder.add(Identifiers2.ThreeDOrientationType,
         ThreeDOrientationTypeNode::new);
-    builder.add(AggregateFeatures.brokerWriterGroupTransportTypeId,
+    builder.add(Identifiers2.BrokerWriterGroupTransportType,
         BrokerWriterGroupTransportTypeNode::new);
-    builder.add(AggregateFeatures.datagramWriterGroupTransportTypeId,
+    builder.add(Identifiers2.DatagramWriterGroupTransportType,
         DatagramWriterGroupTransportTypeNode::new);
-    builder.add(AggregateFeatures.subscribedDataSetFolderTypeId,
+    builder.add(Identifiers2.SubscribedDataSetFolderType,
         SubscribedDataSetFolderTypeNode::new);
-    builder.add(AggregateFeatures.jsonDataSetReaderMessageTypeId,
+    builder.add(Identifiers2.JsonDataSetReaderMessageType,
         JsonDataSetReaderMessageTypeNode::new);
-    builder.add(AggregateFeatures.rationalNumberTypeId,
+    builder.add(Identifiers2.RationalNumberType,
         RationalNumberTypeNode::new);
-    builder.add(AggregateFeatures.frameTypeId, FrameTypeNode::new);
-    builder.add(AggregateFeatures.addressSpaceFileTypeId,
+    builder.add(Identifiers2.FrameType, FrameTypeNode::new);
+    builder.add(Identifiers2.AddressSpaceFileType,
         AddressSpaceFileTypeNode::new);
-    builder.add(AggregateFeatures.nonExclusiveLimitAlarmTypeId,
+    builder.add(Identifiers2.NonExclusiveLimitAlarmType,
         NonExclusiveLimitAlarmTypeNode::new);
-    builder.add(AggregateFeatures.vendorServerInfoTypeId,
+    builder.add(Identifiers2.VendorServerInfoType,
         VendorServerInfoTypeNode::new);
-    builder.add(AggregateFeatures.serverRedundancyTypeId,
+    builder.add(Identifiers2.ServerRedundancyType,
         ServerRedundancyTypeNode::new);
-    builder.add(AggregateFeatures.pubSubKeyPushTargetTypeId,
+    builder.add(Identifiers2.PubSubKeyPushTargetType,
         PubSubKeyPushTargetTypeNode::new);
-    builder.add(AggregateFeatures.transparentRedundancyTypeId,
+    builder.add(Identifiers2.TransparentRedundancyType,
         TransparentRedundancyTypeNode::new);
-    builder.add(AggregateFeatures.trustListTypeId, TrustListTypeNode::new);
-    builder.add(AggregateFeatures.conditionVariableTypeId,
+    builder.add(Identifiers2.TrustListType, TrustListTypeNode::new);
+    builder.add(Identifiers2.ConditionVariableType,
         ConditionVariableTypeNode::new);
-    builder.add(AggregateFeatures.nonTransparentRedundancyTypeId,
+    builder.add(Identifiers2.NonTransparentRedundancyType,
         NonTransparentRedundancyTypeNode::new);
-    builder.add(AggregateFeatures.networkAddressUrlTypeId,
+    builder.add(Identifiers2.NetworkAddressUrlType,
         NetworkAddressUrlTypeNode::new);
-    builder.add(AggregateFeatures.exclusiveLevelAlarmTypeId,
+    builder.add(Identifiers2.ExclusiveLevelAlarmType,
         ExclusiveLevelAlarmTypeNode::new);
-    builder.add(AggregateFeatures.networkAddressTypeId,
+    builder.add(Identifiers2.NetworkAddressType,
         NetworkAddressTypeNode::new);
-    builder.add(AggregateFeatures.dataTypeDictionaryTypeId,
+    builder.add(Identifiers2.DataTypeDictionaryType,
         DataTypeDictionaryTypeNode::new);
-    builder.add(AggregateFeatures.brokerDataSetReaderTransportTypeId,
+    builder.add(Identifiers2.BrokerDataSetReaderTransportType,
         BrokerDataSetReaderTransportTypeNode::new);
-    builder.add(AggregateFeatures.finiteTransitionVariableTypeId,
+    builder.add(Identifiers2.FiniteTransitionVariableType,
         FiniteTransitionVariableTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsCounterTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsCounterType,
         PubSubDiagnosticsCounterTypeNode::new);
-    builder.add(AggregateFeatures.syntaxReferenceEntryTypeId,
+    builder.add(Identifiers2.SyntaxReferenceEntryType,
         SyntaxReferenceEntryTypeNode::new);
-    builder.add(AggregateFeatures.dataTypeEncodingTypeId,
+    builder.add(Identifiers2.DataTypeEncodingType,
         DataTypeEncodingTypeNode::new);
-    builder.add(AggregateFeatures.pubSubStatusEventTypeId,
+    builder.add(Identifiers2.PubSubStatusEventType,
         PubSubStatusEventTypeNode::new);
-    builder.add(AggregateFeatures.dataTypeSystemTypeId,
+    builder.add(Identifiers2.DataTypeSystemType,
         DataTypeSystemTypeNode::new);
-    builder.add(AggregateFeatures.vectorTypeId, VectorTypeNode::new);
-    builder.add(AggregateFeatures.threeDFrameTypeId, ThreeDFrameTypeNode::new);
-    builder.add(AggregateFeatures.modellingRuleTypeId,
+    builder.add(Identifiers2.VectorType, VectorTypeNode::new);
+    builder.add(Identifiers2.ThreeDFrameType, ThreeDFrameTypeNode::new);
+    builder.add(Identifiers2.ModellingRuleType,
         ModellingRuleTypeNode::new);
-    builder.add(AggregateFeatures.threeDVectorTypeId,
+    builder.add(Identifiers2.ThreeDVectorType,
         ThreeDVectorTypeNode::new);
-    builder.add(AggregateFeatures.finiteStateVariableTypeId,
+    builder.add(Identifiers2.FiniteStateVariableType,
         FiniteStateVariableTypeNode::new);
-    builder.add(AggregateFeatures.systemOffNormalAlarmTypeId,
+    builder.add(Identifiers2.SystemOffNormalAlarmType,
         SystemOffNormalAlarmTypeNode::new);
-    builder.add(AggregateFeatures.transitionVariableTypeId,
+    builder.add(Identifiers2.TransitionVariableType,
         TransitionVariableTypeNode::new);
-    builder.add(AggregateFeatures.transactionDiagnosticsTypeId,
+    builder.add(Identifiers2.TransactionDiagnosticsType,
         TransactionDiagnosticsTypeNode::new);
-    builder.add(AggregateFeatures.securityGroupFolderTypeId,
+    builder.add(Identifiers2.SecurityGroupFolderType,
         SecurityGroupFolderTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionEnableEventTypeId,
+    builder.add(Identifiers2.AuditConditionEnableEventType,
         AuditConditionEnableEventTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionRespondEventTypeId,
+    builder.add(Identifiers2.AuditConditionRespondEventType,
         AuditConditionRespondEventTypeNode::new);
-    builder.add(AggregateFeatures.roleTypeId, RoleTypeNode::new);
-    builder.add(AggregateFeatures.pubSubKeyPushTargetFolderTypeId,
+    builder.add(Identifiers2.RoleType, RoleTypeNode::new);
+    builder.add(Identifiers2.PubSubKeyPushTargetFolderType,
         PubSubKeyPushTargetFolderTypeNode::new);
-    builder.add(AggregateFeatures.selectionListTypeId,
+    builder.add(Identifiers2.SelectionListType,
         SelectionListTypeNode::new);
-    builder.add(AggregateFeatures.folderTypeId, FolderTypeNode::new);
-    builder.add(AggregateFeatures.baseDataVariableTypeId,
+    builder.add(Identifiers2.FolderType, FolderTypeNode::new);
+    builder.add(Identifiers2.BaseDataVariableType,
         BaseDataVariableTypeNode::new);
-    builder.add(AggregateFeatures.datagramDataSetReaderTransportTypeId,
+    builder.add(Identifiers2.DatagramDataSetReaderTransportType,
         DatagramDataSetReaderTransportTypeNode::new);
-    builder.add(AggregateFeatures.baseVariableTypeId,
+    builder.add(Identifiers2.BaseVariableType,
         BaseVariableTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsRootTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsRootType,
         PubSubDiagnosticsRootTypeNode::new);
-    builder.add(AggregateFeatures.serverUnitTypeId, ServerUnitTypeNode::new);
-    builder.add(AggregateFeatures.dataTypeDescriptionTypeId,
+    builder.add(Identifiers2.ServerUnitType, ServerUnitTypeNode::new);
+    builder.add(Identifiers2.DataTypeDescriptionType,
         DataTypeDescriptionTypeNode::new);
-    builder.add(AggregateFeatures.connectionTransportTypeId,
+    builder.add(Identifiers2.ConnectionTransportType,
         ConnectionTransportTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsReaderGroupTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsReaderGroupType,
         PubSubDiagnosticsReaderGroupTypeNode::new);
-    builder.add(AggregateFeatures.programDiagnosticTypeId,
+    builder.add(Identifiers2.ProgramDiagnosticType,
         ProgramDiagnosticTypeNode::new);
-    builder.add(AggregateFeatures.unitTypeId, UnitTypeNode::new);
-    builder.add(AggregateFeatures.writerGroupTypeId, WriterGroupTypeNode::new);
-    builder.add(AggregateFeatures.pubSubTransportLimitsExceedEventTypeId,
+    builder.add(Identifiers2.UnitType, UnitTypeNode::new);
+    builder.add(Identifiers2.WriterGroupType, WriterGroupTypeNode::new);
+    builder.add(Identifiers2.PubSubTransportLimitsExceedEventType,
         PubSubTransportLimitsExceedEventTypeNode::new);
-    builder.add(AggregateFeatures.stateMachineTypeId,
+    builder.add(Identifiers2.StateMachineType,
         StateMachineTypeNode::new);
-    builder.add(AggregateFeatures.dataSetWriterTypeId,
+    builder.add(Identifiers2.DataSetWriterType,
         DataSetWriterTypeNode::new);
-    builder.add(AggregateFeatures.fileTypeId, FileTypeNode::new);
-    builder.add(AggregateFeatures.roleMappingRuleChangedAuditEventTypeId,
+    builder.add(Identifiers2.FileType, FileTypeNode::new);
+    builder.add(Identifiers2.RoleMappingRuleChangedAuditEventType,
         RoleMappingRuleChangedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.historicalExternalEventSourceTypeId,
+    builder.add(Identifiers2.HistoricalExternalEventSourceType,
         HistoricalExternalEventSourceTypeNode::new);
-    builder.add(AggregateFeatures.multiStateDiscreteTypeId,
+    builder.add(Identifiers2.MultiStateDiscreteType,
         MultiStateDiscreteTypeNode::new);
     // This has its own id and node class, separate from the programDiagnosticTypeId entry.
     // Removing or changing one leaves the other's mapping as it is.
-    builder.add(AggregateFeatures.programDiagnostic2TypeId,
+    builder.add(Identifiers2.ProgramDiagnostic2Type,
         ProgramDiagnostic2TypeNode::new);
-    builder.add(AggregateFeatures.historicalEventConfigurationTypeId,
+    builder.add(Identifiers2.HistoricalEventConfigurationType,
         HistoricalEventConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.exclusiveLimitAlarmTypeId,
+    builder.add(Identifiers2.ExclusiveLimitAlarmType,
         ExclusiveLimitAlarmTypeNode::new);
-    builder.add(AggregateFeatures.programTransitionEventTypeId,
+    builder.add(Identifiers2.ProgramTransitionEventType,
         ProgramTransitionEventTypeNode::new);
-    builder.add(AggregateFeatures.baseObjectTypeId, BaseObjectTypeNode::new);
-    builder.add(AggregateFeatures.fileTransferStateMachineTypeId,
+    builder.add(Identifiers2.BaseObjectType, BaseObjectTypeNode::new);
+    builder.add(Identifiers2.FileTransferStateMachineType,
         FileTransferStateMachineTypeNode::new);
-    builder.add(AggregateFeatures.optionSetTypeId, OptionSetTypeNode::new);
-    builder.add(AggregateFeatures.discreteItemTypeId,
+    builder.add(Identifiers2.OptionSetType, OptionSetTypeNode::new);
+    builder.add(Identifiers2.DiscreteItemType,
         DiscreteItemTypeNode::new);
-    builder.add(AggregateFeatures.twoStateDiscreteTypeId,
+    builder.add(Identifiers2.TwoStateDiscreteType,
         TwoStateDiscreteTypeNode::new);
-    builder.add(AggregateFeatures.iOrderedObjectTypeId,
+    builder.add(Identifiers2.IOrderedObjectType,
         IOrderedObjectTypeNode::new);
-    builder.add(AggregateFeatures.alarmGroupTypeId, AlarmGroupTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryBulkInsertEventTypeId,
+    builder.add(Identifiers2.AlarmGroupType, AlarmGroupTypeNode::new);
+    builder.add(Identifiers2.AuditHistoryBulkInsertEventType,
         AuditHistoryBulkInsertEventTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionCommentEventTypeId,
+    builder.add(Identifiers2.AuditConditionCommentEventType,
         AuditConditionCommentEventTypeNode::new);
-    builder.add(AggregateFeatures.securityGroupTypeId,
+    builder.add(Identifiers2.SecurityGroupType,
         SecurityGroupTypeNode::new);
-    builder.add(AggregateFeatures.operationLimitsTypeId,
+    builder.add(Identifiers2.OperationLimitsType,
         OperationLimitsTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionAcknowledgeEventTypeId,
+    builder.add(Identifiers2.AuditConditionAcknowledgeEventType,
         AuditConditionAcknowledgeEventTypeNode::new);
-    builder.add(AggregateFeatures.exclusiveRateOfChangeAlarmTypeId,
+    builder.add(Identifiers2.ExclusiveRateOfChangeAlarmType,
         ExclusiveRateOfChangeAlarmTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsWriterGroupTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsWriterGroupType,
         PubSubDiagnosticsWriterGroupTypeNode::new);
-    builder.add(AggregateFeatures.serverTypeId, ServerTypeNode::new);
-    builder.add(AggregateFeatures.alternativeUnitTypeId,
+    builder.add(Identifiers2.ServerType, ServerTypeNode::new);
+    builder.add(Identifiers2.AlternativeUnitType,
         AlternativeUnitTypeNode::new);
-    builder.add(AggregateFeatures.namespacesTypeId, NamespacesTypeNode::new);
-    builder.add(AggregateFeatures.analogUnitRangeTypeId,
+    builder.add(Identifiers2.NamespacesType, NamespacesTypeNode::new);
+    builder.add(Identifiers2.AnalogUnitRangeType,
         AnalogUnitRangeTypeNode::new);
-    builder.add(AggregateFeatures.nonExclusiveLevelAlarmTypeId,
+    builder.add(Identifiers2.NonExclusiveLevelAlarmType,
         NonExclusiveLevelAlarmTypeNode::new);
-    builder.add(AggregateFeatures.orderedListTypeId, OrderedListTypeNode::new);
-    builder.add(AggregateFeatures.semanticChangeEventTypeId,
+    builder.add(Identifiers2.OrderedListType, OrderedListTypeNode::new);
+    builder.add(Identifiers2.SemanticChangeEventType,
         SemanticChangeEventTypeNode::new);
-    builder.add(AggregateFeatures.readerGroupMessageTypeId,
+    builder.add(Identifiers2.ReaderGroupMessageType,
         ReaderGroupMessageTypeNode::new);
-    builder.add(AggregateFeatures.pubSubCommunicationFailureEventTypeId,
+    builder.add(Identifiers2.PubSubCommunicationFailureEventType,
         PubSubCommunicationFailureEventTypeNode::new);
-    builder.add(AggregateFeatures.readerGroupTransportTypeId,
+    builder.add(Identifiers2.ReaderGroupTransportType,
         ReaderGroupTransportTypeNode::new);
-    builder.add(AggregateFeatures.iPriorityMappingEntryTypeId,
+    builder.add(Identifiers2.IPriorityMappingEntryType,
         IPriorityMappingEntryTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeTsnVlanTagTypeId,
+    builder.add(Identifiers2.IIeeeTsnVlanTagType,
         IIeeeTsnVlanTagTypeNode::new);
-    builder.add(AggregateFeatures.analogUnitTypeId, AnalogUnitTypeNode::new);
-    builder.add(AggregateFeatures.keyCredentialConfigurationFolderTypeId,
+    builder.add(Identifiers2.AnalogUnitType, AnalogUnitTypeNode::new);
+    builder.add(Identifiers2.KeyCredentialConfigurationFolderType,
         KeyCredentialConfigurationFolderTypeNode::new);
-    builder.add(AggregateFeatures.auditClientEventTypeId,
+    builder.add(Identifiers2.AuditClientEventType,
         AuditClientEventTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsType,
         PubSubDiagnosticsTypeNode::new);
-    builder.add(AggregateFeatures.instrumentDiagnosticAlarmTypeId,
+    builder.add(Identifiers2.InstrumentDiagnosticAlarmType,
         InstrumentDiagnosticAlarmTypeNode::new);
-    builder.add(AggregateFeatures.programStateMachineTypeId,
+    builder.add(Identifiers2.ProgramStateMachineType,
         ProgramStateMachineTypeNode::new);
-    builder.add(AggregateFeatures.quantityTypeId, QuantityTypeNode::new);
-    builder.add(AggregateFeatures.extensionFieldsTypeId,
+    builder.add(Identifiers2.QuantityType, QuantityTypeNode::new);
+    builder.add(Identifiers2.ExtensionFieldsType,
         ExtensionFieldsTypeNode::new);
-    builder.add(AggregateFeatures.pubSubKeyServiceTypeId,
+    builder.add(Identifiers2.PubSubKeyServiceType,
         PubSubKeyServiceTypeNode::new);
-    builder.add(AggregateFeatures.certificateGroupFolderTypeId,
+    builder.add(Identifiers2.CertificateGroupFolderType,
         CertificateGroupFolderTypeNode::new);
-    builder.add(AggregateFeatures.nDimensionArrayItemTypeId,
+    builder.add(Identifiers2.NDimensionArrayItemType,
         NDimensionArrayItemTypeNode::new);
-    builder.add(AggregateFeatures.dataSetWriterMessageTypeId,
+    builder.add(Identifiers2.DataSetWriterMessageType,
         DataSetWriterMessageTypeNode::new);
-    builder.add(AggregateFeatures.referenceDescriptionVariableTypeId,
+    builder.add(Identifiers2.ReferenceDescriptionVariableType,
         ReferenceDescriptionVariableTypeNode::new);
-    builder.add(AggregateFeatures.dictionaryEntryTypeId,
+    builder.add(Identifiers2.DictionaryEntryType,
         DictionaryEntryTypeNode::new);
-    builder.add(AggregateFeatures.eventQueueOverflowEventTypeId,
+    builder.add(Identifiers2.EventQueueOverflowEventType,
         EventQueueOverflowEventTypeNode::new);
-    builder.add(AggregateFeatures.nonExclusiveRateOfChangeAlarmTypeId,
+    builder.add(Identifiers2.NonExclusiveRateOfChangeAlarmType,
         NonExclusiveRateOfChangeAlarmTypeNode::new);
-    builder.add(AggregateFeatures.temporaryFileTransferTypeId,
+    builder.add(Identifiers2.TemporaryFileTransferType,
         TemporaryFileTransferTypeNode::new);
-    builder.add(AggregateFeatures.auditUpdateEventTypeId,
+    builder.add(Identifiers2.AuditUpdateEventType,
         AuditUpdateEventTypeNode::new);
-    builder.add(AggregateFeatures.publishSubscribeTypeId,
+    builder.add(Identifiers2.PublishSubscribeType,
         PublishSubscribeTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryEventUpdateEventTypeId,
+    builder.add(Identifiers2.AuditHistoryEventUpdateEventType,
         AuditHistoryEventUpdateEventTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionResetEventTypeId,
+    builder.add(Identifiers2.AuditConditionResetEventType,
         AuditConditionResetEventTypeNode::new);
     // Every certificate type variant (the RSA and ECC ones and the generic application certificate
     // type) is registered under its own id with its own node class. A new variant needs its own
     // entry here.
-    builder.add(AggregateFeatures.eccNistP384ApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccNistP384ApplicationCertificateType,
         EccNistP384ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.eccNistP256ApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccNistP256ApplicationCertificateType,
         EccNistP256ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.eccApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccApplicationCertificateType,
         EccApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.provisionableDeviceTypeId,
+    builder.add(Identifiers2.ProvisionableDeviceType,
         ProvisionableDeviceTypeNode::new);
-    builder.add(AggregateFeatures.auditDeleteNodesEventTypeId,
+    builder.add(Identifiers2.AuditDeleteNodesEventType,
         AuditDeleteNodesEventTypeNode::new);
-    builder.add(AggregateFeatures.exclusiveLimitStateMachineTypeId,
+    builder.add(Identifiers2.ExclusiveLimitStateMachineType,
         ExclusiveLimitStateMachineTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsDataSetReaderTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsDataSetReaderType,
         PubSubDiagnosticsDataSetReaderTypeNode::new);
-    builder.add(AggregateFeatures.auditAddReferencesEventTypeId,
+    builder.add(Identifiers2.AuditAddReferencesEventType,
         AuditAddReferencesEventTypeNode::new);
-    builder.add(AggregateFeatures.cubeItemTypeId, CubeItemTypeNode::new);
-    builder.add(AggregateFeatures.dictionaryFolderTypeId,
+    builder.add(Identifiers2.CubeItemType, CubeItemTypeNode::new);
+    builder.add(Identifiers2.DictionaryFolderType,
         DictionaryFolderTypeNode::new);
-    builder.add(AggregateFeatures.auditDeleteReferencesEventTypeId,
+    builder.add(Identifiers2.AuditDeleteReferencesEventType,
         AuditDeleteReferencesEventTypeNode::new);
-    builder.add(AggregateFeatures.pubSubGroupTypeId, PubSubGroupTypeNode::new);
-    builder.add(AggregateFeatures.aggregateFunctionTypeId,
+    builder.add(Identifiers2.PubSubGroupType, PubSubGroupTypeNode::new);
+    builder.add(Identifiers2.AggregateFunctionType,
         AggregateFunctionTypeNode::new);
-    builder.add(AggregateFeatures.irdiDictionaryEntryTypeId,
+    builder.add(Identifiers2.IrdiDictionaryEntryType,
         IrdiDictionaryEntryTypeNode::new);
-    builder.add(AggregateFeatures.auditNodeManagementEventTypeId,
+    builder.add(Identifiers2.AuditNodeManagementEventType,
         AuditNodeManagementEventTypeNode::new);
-    builder.add(AggregateFeatures.auditAddNodesEventTypeId,
+    builder.add(Identifiers2.AuditAddNodesEventType,
         AuditAddNodesEventTypeNode::new);
-    builder.add(AggregateFeatures.subscriptionDiagnosticsArrayTypeId,
+    builder.add(Identifiers2.SubscriptionDiagnosticsArrayType,
         SubscriptionDiagnosticsArrayTypeNode::new);
-    builder.add(AggregateFeatures.publishedDataSetTypeId,
+    builder.add(Identifiers2.PublishedDataSetType,
         PublishedDataSetTypeNode::new);
-    builder.add(AggregateFeatures.subscriptionDiagnosticsTypeId,
+    builder.add(Identifiers2.SubscriptionDiagnosticsType,
         SubscriptionDiagnosticsTypeNode::new);
-    builder.add(AggregateFeatures.aliasNameCategoryTypeId,
+    builder.add(Identifiers2.AliasNameCategoryType,
         AliasNameCategoryTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryEventDeleteEventTypeId,
+    builder.add(Identifiers2.AuditHistoryEventDeleteEventType,
         AuditHistoryEventDeleteEventTypeNode::new);
-    builder.add(AggregateFeatures.aliasNameTypeId, AliasNameTypeNode::new);
-    builder.add(AggregateFeatures.subscribedDataSetTypeId,
+    builder.add(Identifiers2.AliasNameType, AliasNameTypeNode::new);
+    builder.add(Identifiers2.SubscribedDataSetType,
         SubscribedDataSetTypeNode::new);
-    builder.add(AggregateFeatures.choiceStateTypeId, ChoiceStateTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateExpiredEventTypeId,
+    builder.add(Identifiers2.ChoiceStateType, ChoiceStateTypeNode::new);
+    builder.add(Identifiers2.AuditCertificateExpiredEventType,
         AuditCertificateExpiredEventTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateInvalidEventTypeId,
+    builder.add(Identifiers2.AuditCertificateInvalidEventType,
         AuditCertificateInvalidEventTypeNode::new);
-    builder.add(AggregateFeatures.eccCurve448ApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccCurve448ApplicationCertificateType,
         EccCurve448ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateUntrustedEventTypeId,
+    builder.add(Identifiers2.AuditCertificateUntrustedEventType,
         AuditCertificateUntrustedEventTypeNode::new);
-    builder.add(AggregateFeatures.eccCurve25519ApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccCurve25519ApplicationCertificateType,
         EccCurve25519ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.eccBrainpoolP384r1ApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccBrainpoolP384r1ApplicationCertificateType,
         EccBrainpoolP384r1ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.namespaceMetadataTypeId,
+    builder.add(Identifiers2.NamespaceMetadataType,
         NamespaceMetadataTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateRevokedEventTypeId,
+    builder.add(Identifiers2.AuditCertificateRevokedEventType,
         AuditCertificateRevokedEventTypeNode::new);
-    builder.add(AggregateFeatures.authorizationServiceConfigurationTypeId,
+    builder.add(Identifiers2.AuthorizationServiceConfigurationType,
         AuthorizationServiceConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.eccBrainpoolP256r1ApplicationCertificateTypeId,
+    builder.add(Identifiers2.EccBrainpoolP256r1ApplicationCertificateType,
         EccBrainpoolP256r1ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateMismatchEventTypeId,
+    builder.add(Identifiers2.AuditCertificateMismatchEventType,
         AuditCertificateMismatchEventTypeNode::new);
-    builder.add(AggregateFeatures.imageItemTypeId, ImageItemTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsConnectionTypeId,
+    builder.add(Identifiers2.ImageItemType, ImageItemTypeNode::new);
+    builder.add(Identifiers2.PubSubDiagnosticsConnectionType,
         PubSubDiagnosticsConnectionTypeNode::new);
-    builder.add(AggregateFeatures.systemStatusChangeEventTypeId,
+    builder.add(Identifiers2.SystemStatusChangeEventType,
         SystemStatusChangeEventTypeNode::new);
-    builder.add(AggregateFeatures.buildInfoTypeId, BuildInfoTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryConfigurationChangeEventTypeId,
+    builder.add(Identifiers2.BuildInfoType, BuildInfoTypeNode::new);
+    builder.add(Identifiers2.AuditHistoryConfigurationChangeEventType,
         AuditHistoryConfigurationChangeEventTypeNode::new);
-    builder.add(AggregateFeatures.applicationConfigurationTypeId,
+    builder.add(Identifiers2.ApplicationConfigurationType,
         ApplicationConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.targetVariablesTypeId,
+    builder.add(Identifiers2.TargetVariablesType,
         TargetVariablesTypeNode::new);
-    builder.add(AggregateFeatures.pubSubConfigurationTypeId,
+    builder.add(Identifiers2.PubSubConfigurationType,
         PubSubConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.guardVariableTypeId,
+    builder.add(Identifiers2.GuardVariableType,
         GuardVariableTypeNode::new);
-    builder.add(AggregateFeatures.iIetfBaseNetworkInterfaceTypeId,
+    builder.add(Identifiers2.IIetfBaseNetworkInterfaceType,
         IIetfBaseNetworkInterfaceTypeNode::new);
-    builder.add(AggregateFeatures.analogItemTypeId, AnalogItemTypeNode::new);
-    builder.add(AggregateFeatures.authorizationServicesConfigurationFolderTypeId,
+    builder.add(Identifiers2.AnalogItemType, AnalogItemTypeNode::new);
+    builder.add(Identifiers2.AuthorizationServicesConfigurationFolderType,
         AuthorizationServicesConfigurationFolderTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeAutoNegotiationStatusTypeId,
+    builder.add(Identifiers2.IIeeeAutoNegotiationStatusType,
         IIeeeAutoNegotiationStatusTypeNode::new);
-    builder.add(AggregateFeatures.dataItemTypeId, DataItemTypeNode::new);
-    builder.add(AggregateFeatures.safetyConditionClassTypeId,
+    builder.add(Identifiers2.DataItemType, DataItemTypeNode::new);
+    builder.add(Identifiers2.SafetyConditionClassType,
         SafetyConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.xYArrayItemTypeId, XYArrayItemTypeNode::new);
-    builder.add(AggregateFeatures.highlyManagedAlarmConditionClassTypeId,
+    builder.add(Identifiers2.XYArrayItemType, XYArrayItemTypeNode::new);
+    builder.add(Identifiers2.HighlyManagedAlarmConditionClassType,
         HighlyManagedAlarmConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.aggregateConfigurationTypeId,
+    builder.add(Identifiers2.AggregateConfigurationType,
         AggregateConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.sessionDiagnosticsArrayTypeId,
+    builder.add(Identifiers2.SessionDiagnosticsArrayType,
         SessionDiagnosticsArrayTypeNode::new);
-    builder.add(AggregateFeatures.sessionDiagnosticsVariableTypeId,
+    builder.add(Identifiers2.SessionDiagnosticsVariableType,
         SessionDiagnosticsVariableTypeNode::new);
-    builder.add(AggregateFeatures.progressEventTypeId,
+    builder.add(Identifiers2.ProgressEventType,
         ProgressEventTypeNode::new);
-    builder.add(AggregateFeatures.tripAlarmTypeId, TripAlarmTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeBaseEthernetPortTypeId,
+    builder.add(Identifiers2.TripAlarmType, TripAlarmTypeNode::new);
+    builder.add(Identifiers2.IIeeeBaseEthernetPortType,
         IIeeeBaseEthernetPortTypeNode::new);
-    builder.add(AggregateFeatures.subscribedDataSetMirrorTypeId,
+    builder.add(Identifiers2.SubscribedDataSetMirrorType,
         SubscribedDataSetMirrorTypeNode::new);
-    builder.add(AggregateFeatures.expressionGuardVariableTypeId,
+    builder.add(Identifiers2.ExpressionGuardVariableType,
         ExpressionGuardVariableTypeNode::new);
-    builder.add(AggregateFeatures.pubSubDiagnosticsDataSetWriterTypeId,
+    builder.add(Identifiers2.PubSubDiagnosticsDataSetWriterType,
         PubSubDiagnosticsDataSetWriterTypeNode::new);
-    builder.add(AggregateFeatures.trainingConditionClassTypeId,
+    builder.add(Identifiers2.TrainingConditionClassType,
         TrainingConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.testingConditionClassTypeId,
+    builder.add(Identifiers2.TestingConditionClassType,
         TestingConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionSuppressionEventTypeId,
+    builder.add(Identifiers2.AuditConditionSuppressionEventType,
         AuditConditionSuppressionEventTypeNode::new);
-    builder.add(AggregateFeatures.auditUpdateStateEventTypeId,
+    builder.add(Identifiers2.AuditUpdateStateEventType,
         AuditUpdateStateEventTypeNode::new);
-    builder.add(AggregateFeatures.pubSubConnectionTypeId,
+    builder.add(Identifiers2.PubSubConnectionType,
         PubSubConnectionTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionShelvingEventTypeId,
+    builder.add(Identifiers2.AuditConditionShelvingEventType,
         AuditConditionShelvingEventTypeNode::new);
-    builder.add(AggregateFeatures.historicalDataConfigurationTypeId,
+    builder.add(Identifiers2.HistoricalDataConfigurationType,
         HistoricalDataConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.yArrayItemTypeId,
+    builder.add(Identifiers2.YArrayItemType,
         YArrayItemTypeNode::new);
-    builder.add(AggregateFeatures.auditSessionEventTypeId,
+    builder.add(Identifiers2.AuditSessionEventType,
         AuditSessionEventTypeNode::new);
-    builder.add(AggregateFeatures.iSrClassTypeId, ISrClassTypeNode::new);
-    builder.add(AggregateFeatures.iBaseEthernetCapabilitiesTypeId,
+    builder.add(Identifiers2.ISrClassType, ISrClassTypeNode::new);
+    builder.add(Identifiers2.IBaseEthernetCapabilitiesType,
         IBaseEthernetCapabilitiesTypeNode::new);
-    builder.add(AggregateFeatures.transitionTypeId, TransitionTypeNode::new);
-    builder.add(AggregateFeatures.fileDirectoryTypeId,
+    builder.add(Identifiers2.TransitionType, TransitionTypeNode::new);
+    builder.add(Identifiers2.FileDirectoryType,
         FileDirectoryTypeNode::new);
-    builder.add(AggregateFeatures.exclusiveDeviationAlarmTypeId,
+    builder.add(Identifiers2.ExclusiveDeviationAlarmType,
         ExclusiveDeviationAlarmTypeNode::new);
-    builder.add(AggregateFeatures.arrayItemTypeId,
+    builder.add(Identifiers2.ArrayItemType,
         ArrayItemTypeNode::new);
-    builder.add(AggregateFeatures.transitionEventTypeId,
+    builder.add(Identifiers2.TransitionEventType,
         TransitionEventTypeNode::new);
-    builder.add(AggregateFeatures.auditOpenSecureChannelEventTypeId,
+    builder.add(Identifiers2.AuditOpenSecureChannelEventType,
         AuditOpenSecureChannelEventTypeNode::new);
-    builder.add(AggregateFeatures.publishedDataItemsTypeId,
+    builder.add(Identifiers2.PublishedDataItemsType,
         PublishedDataItemsTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionEventTypeId,
+    builder.add(Identifiers2.AuditConditionEventType,
         AuditConditionEventTypeNode::new);
     // The discrete base type and the multiStateDictionaryEntryDiscreteTypeId entry further down
     // are separate ids with separate classes. Each needs its own line.
-    builder.add(AggregateFeatures.multiStateDictionaryEntryDiscreteBaseTypeId,
+    builder.add(Identifiers2.MultiStateDictionaryEntryDiscreteBaseType,
         MultiStateDictionaryEntryDiscreteBaseTypeNode::new);
-    builder.add(AggregateFeatures.twoStateVariableTypeId,
+    builder.add(Identifiers2.TwoStateVariableType,
         TwoStateVariableTypeNode::new);
-    builder.add(AggregateFeatures.serverConfigurationTypeId,
+    builder.add(Identifiers2.ServerConfigurationType,
         ServerConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.dataSetWriterTransportTypeId,
+    builder.add(Identifiers2.DataSetWriterTransportType,
         DataSetWriterTransportTypeNode::new);
-    builder.add(AggregateFeatures.dataSetReaderTypeId,
+    builder.add(Identifiers2.DataSetReaderType,
         DataSetReaderTypeNode::new);
-    builder.add(AggregateFeatures.limitAlarmTypeId, LimitAlarmTypeNode::new);
-    builder.add(AggregateFeatures.initialStateTypeId,
+    builder.add(Identifiers2.LimitAlarmType, LimitAlarmTypeNode::new);
+    builder.add(Identifiers2.InitialStateType,
         InitialStateTypeNode::new);
-    builder.add(AggregateFeatures.auditSecurityEventTypeId,
+    builder.add(Identifiers2.AuditSecurityEventType,
         AuditSecurityEventTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeBaseTsnTrafficSpecificationTypeId,
+    builder.add(Identifiers2.IIeeeBaseTsnTrafficSpecificationType,
         IIeeeBaseTsnTrafficSpecificationTypeNode::new);
-    builder.add(AggregateFeatures.auditChannelEventTypeId,
+    builder.add(Identifiers2.AuditChannelEventType,
         AuditChannelEventTypeNode::new);
-    builder.add(AggregateFeatures.programTransitionAuditEventTypeId,
+    builder.add(Identifiers2.ProgramTransitionAuditEventType,
         ProgramTransitionAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeBaseTsnStreamTypeId,
+    builder.add(Identifiers2.IIeeeBaseTsnStreamType,
         IIeeeBaseTsnStreamTypeNode::new);
-    builder.add(AggregateFeatures.refreshStartEventTypeId,
+    builder.add(Identifiers2.RefreshStartEventType,
         RefreshStartEventTypeNode::new);
-    builder.add(AggregateFeatures.maintenanceConditionClassTypeId,
+    builder.add(Identifiers2.MaintenanceConditionClassType,
         MaintenanceConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.refreshEndEventTypeId,
+    builder.add(Identifiers2.RefreshEndEventType,
         RefreshEndEventTypeNode::new);
-    builder.add(AggregateFeatures.systemConditionClassTypeId,
+    builder.add(Identifiers2.SystemConditionClassType,
         SystemConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.refreshRequiredEventTypeId,
+    builder.add(Identifiers2.RefreshRequiredEventType,
         RefreshRequiredEventTypeNode::new);
-    builder.add(AggregateFeatures.keyCredentialConfigurationTypeId,
+    builder.add(Identifiers2.KeyCredentialConfigurationType,
         KeyCredentialConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.auditEventTypeId, AuditEventTypeNode::new);
-    builder.add(AggregateFeatures.baseConditionClassTypeId,
+    builder.add(Identifiers2.AuditEventType, AuditEventTypeNode::new);
+    builder.add(Identifiers2.BaseConditionClassType,
         BaseConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.stateTypeId, StateTypeNode::new);
-    builder.add(AggregateFeatures.processConditionClassTypeId,
+    builder.add(Identifiers2.StateType, StateTypeNode::new);
+    builder.add(Identifiers2.ProcessConditionClassType,
         ProcessConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.standaloneSubscribedDataSetTypeId,
+    builder.add(Identifiers2.StandaloneSubscribedDataSetType,
         StandaloneSubscribedDataSetTypeNode::new);
-    builder.add(AggregateFeatures.baseModelChangeEventTypeId,
+    builder.add(Identifiers2.BaseModelChangeEventType,
         BaseModelChangeEventTypeNode::new);
-    builder.add(AggregateFeatures.generalModelChangeEventTypeId,
+    builder.add(Identifiers2.GeneralModelChangeEventType,
         GeneralModelChangeEventTypeNode::new);
-    builder.add(AggregateFeatures.pubSubCapabilitiesTypeId,
+    builder.add(Identifiers2.PubSubCapabilitiesType,
         PubSubCapabilitiesTypeNode::new);
-    builder.add(AggregateFeatures.userManagementTypeId,
+    builder.add(Identifiers2.UserManagementType,
         UserManagementTypeNode::new);
-    builder.add(AggregateFeatures.conditionTypeId, ConditionTypeNode::new);
-    builder.add(AggregateFeatures.multiStateDictionaryEntryDiscreteTypeId,
+    builder.add(Identifiers2.ConditionType, ConditionTypeNode::new);
+    builder.add(Identifiers2.MultiStateDictionaryEntryDiscreteType,
         MultiStateDictionaryEntryDiscreteTypeNode::new);
-    builder.add(AggregateFeatures.serverVendorCapabilityTypeId,
+    builder.add(Identifiers2.ServerVendorCapabilityType,
         ServerVendorCapabilityTypeNode::new);
-    builder.add(AggregateFeatures.serverStatusTypeId,
+    builder.add(Identifiers2.ServerStatusType,
         ServerStatusTypeNode::new);
-    builder.add(AggregateFeatures.systemEventTypeId, SystemEventTypeNode::new);
-    builder.add(AggregateFeatures.deviceFailureEventTypeId,
+    builder.add(Identifiers2.SystemEventType, SystemEventTypeNode::new);
+    builder.add(Identifiers2.DeviceFailureEventType,
         DeviceFailureEventTypeNode::new);
-    builder.add(AggregateFeatures.historyServerCapabilitiesTypeId,
+    builder.add(Identifiers2.HistoryServerCapabilitiesType,
         HistoryServerCapabilitiesTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionSilenceEventTypeId,
+    builder.add(Identifiers2.AuditConditionSilenceEventType,
         AuditConditionSilenceEventTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeTsnInterfaceConfigurationTypeId,
+    builder.add(Identifiers2.IIeeeTsnInterfaceConfigurationType,
         IIeeeTsnInterfaceConfigurationTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateEventTypeId,
+    builder.add(Identifiers2.AuditCertificateEventType,
         AuditCertificateEventTypeNode::new);
-    builder.add(AggregateFeatures.elseGuardVariableTypeId,
+    builder.add(Identifiers2.ElseGuardVariableType,
         ElseGuardVariableTypeNode::new);
-    builder.add(AggregateFeatures.datagramConnectionTransportTypeId,
+    builder.add(Identifiers2.DatagramConnectionTransportType,
         DatagramConnectionTransportTypeNode::new);
-    builder.add(AggregateFeatures.auditCertificateDataMismatchEventTypeId,
+    builder.add(Identifiers2.AuditCertificateDataMismatchEventType,
         AuditCertificateDataMismatchEventTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryAtTimeDeleteEventTypeId,
+    builder.add(Identifiers2.AuditHistoryAtTimeDeleteEventType,
         AuditHistoryAtTimeDeleteEventTypeNode::new);
-    builder.add(AggregateFeatures.baseAnalogTypeId, BaseAnalogTypeNode::new);
-    builder.add(AggregateFeatures.dataSetReaderTransportTypeId,
+    builder.add(Identifiers2.BaseAnalogType, BaseAnalogTypeNode::new);
+    builder.add(Identifiers2.DataSetReaderTransportType,
         DataSetReaderTransportTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeBaseTsnStatusStreamTypeId,
+    builder.add(Identifiers2.IIeeeBaseTsnStatusStreamType,
         IIeeeBaseTsnStatusStreamTypeNode::new);
-    builder.add(AggregateFeatures.samplingIntervalDiagnosticsArrayTypeId,
+    builder.add(Identifiers2.SamplingIntervalDiagnosticsArrayType,
         SamplingIntervalDiagnosticsArrayTypeNode::new);
-    builder.add(AggregateFeatures.samplingIntervalDiagnosticsTypeId,
+    builder.add(Identifiers2.SamplingIntervalDiagnosticsType,
         SamplingIntervalDiagnosticsTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryDeleteEventTypeId,
+    builder.add(Identifiers2.AuditHistoryDeleteEventType,
         AuditHistoryDeleteEventTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryRawModifyDeleteEventTypeId,
+    builder.add(Identifiers2.AuditHistoryRawModifyDeleteEventType,
         AuditHistoryRawModifyDeleteEventTypeNode::new);
-    builder.add(AggregateFeatures.keyCredentialAuditEventTypeId,
+    builder.add(Identifiers2.KeyCredentialAuditEventType,
         KeyCredentialAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.systemDiagnosticAlarmTypeId,
+    builder.add(Identifiers2.SystemDiagnosticAlarmType,
         SystemDiagnosticAlarmTypeNode::new);
-    builder.add(AggregateFeatures.multiStateValueDiscreteTypeId,
+    builder.add(Identifiers2.MultiStateValueDiscreteType,
         MultiStateValueDiscreteTypeNode::new);
-    builder.add(AggregateFeatures.auditClientUpdateMethodResultEventTypeId,
+    builder.add(Identifiers2.AuditClientUpdateMethodResultEventType,
         AuditClientUpdateMethodResultEventTypeNode::new);
-    builder.add(AggregateFeatures.auditCancelEventTypeId,
+    builder.add(Identifiers2.AuditCancelEventType,
         AuditCancelEventTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryAnnotationUpdateEventTypeId,
+    builder.add(Identifiers2.AuditHistoryAnnotationUpdateEventType,
         AuditHistoryAnnotationUpdateEventTypeNode::new);
-    builder.add(AggregateFeatures.brokerConnectionTransportTypeId,
+    builder.add(Identifiers2.BrokerConnectionTransportType,
         BrokerConnectionTransportTypeNode::new);
-    builder.add(AggregateFeatures.discrepancyAlarmTypeId,
+    builder.add(Identifiers2.DiscrepancyAlarmType,
         DiscrepancyAlarmTypeNode::new);
-    builder.add(AggregateFeatures.sessionSecurityDiagnosticsArrayTypeId,
+    builder.add(Identifiers2.SessionSecurityDiagnosticsArrayType,
         SessionSecurityDiagnosticsArrayTypeNode::new);
-    builder.add(AggregateFeatures.sessionSecurityDiagnosticsTypeId,
+    builder.add(Identifiers2.SessionSecurityDiagnosticsType,
         SessionSecurityDiagnosticsTypeNode::new);
-    builder.add(AggregateFeatures.statisticalConditionClassTypeId,
+    builder.add(Identifiers2.StatisticalConditionClassType,
         StatisticalConditionClassTypeNode::new);
-    builder.add(AggregateFeatures.certificateUpdateRequestedAuditEventTypeId,
+    builder.add(Identifiers2.CertificateUpdateRequestedAuditEventType,
         CertificateUpdateRequestedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.offNormalAlarmTypeId,
+    builder.add(Identifiers2.OffNormalAlarmType,
         OffNormalAlarmTypeNode::new);
-    builder.add(AggregateFeatures.auditCreateSessionEventTypeId,
+    builder.add(Identifiers2.AuditCreateSessionEventType,
         AuditCreateSessionEventTypeNode::new);
-    builder.add(AggregateFeatures.trustListUpdatedAuditEventTypeId,
+    builder.add(Identifiers2.TrustListUpdatedAuditEventType,
         TrustListUpdatedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.audioVariableTypeId,
+    builder.add(Identifiers2.AudioVariableType,
         AudioVariableTypeNode::new);
-    builder.add(AggregateFeatures.rsaSha256ApplicationCertificateTypeId,
+    builder.add(Identifiers2.RsaSha256ApplicationCertificateType,
         RsaSha256ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.dataSetFolderTypeId,
+    builder.add(Identifiers2.DataSetFolderType,
         DataSetFolderTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeTsnInterfaceConfigurationListenerTypeId,
+    builder.add(Identifiers2.IIeeeTsnInterfaceConfigurationListenerType,
         IIeeeTsnInterfaceConfigurationListenerTypeNode::new);
-    builder.add(AggregateFeatures.auditActivateSessionEventTypeId,
+    builder.add(Identifiers2.AuditActivateSessionEventType,
         AuditActivateSessionEventTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeTsnInterfaceConfigurationTalkerTypeId,
+    builder.add(Identifiers2.IIeeeTsnInterfaceConfigurationTalkerType,
         IIeeeTsnInterfaceConfigurationTalkerTypeNode::new);
-    builder.add(AggregateFeatures.pubSubStatusTypeId,
+    builder.add(Identifiers2.PubSubStatusType,
         PubSubStatusTypeNode::new);
-    builder.add(AggregateFeatures.iVlanIdTypeId, IVlanIdTypeNode::new);
-    builder.add(AggregateFeatures.auditHistoryValueUpdateEventTypeId,
+    builder.add(Identifiers2.IVlanIdType, IVlanIdTypeNode::new);
+    builder.add(Identifiers2.AuditHistoryValueUpdateEventType,
         AuditHistoryValueUpdateEventTypeNode::new);
-    builder.add(AggregateFeatures.auditConditionOutOfServiceEventTypeId,
+    builder.add(Identifiers2.AuditConditionOutOfServiceEventType,
         AuditConditionOutOfServiceEventTypeNode::new);
-    builder.add(AggregateFeatures.serverDiagnosticsSummaryTypeId,
+    builder.add(Identifiers2.ServerDiagnosticsSummaryType,
         ServerDiagnosticsSummaryTypeNode::new);
-    builder.add(AggregateFeatures.alarmSuppressionGroupTypeId,
+    builder.add(Identifiers2.AlarmSuppressionGroupType,
         AlarmSuppressionGroupTypeNode::new);
-    builder.add(AggregateFeatures.rsaMinApplicationCertificateTypeId,
+    builder.add(Identifiers2.RsaMinApplicationCertificateType,
         RsaMinApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.keyCredentialUpdatedAuditEventTypeId,
+    builder.add(Identifiers2.KeyCredentialUpdatedAuditEventType,
         KeyCredentialUpdatedAuditEventTypeNode::new);
-    builder.add(AggregateFeatures.uadpWriterGroupMessageTypeId,
+    builder.add(Identifiers2.UadpWriterGroupMessageType,
         UadpWriterGroupMessageTypeNode::new);
-    builder.add(AggregateFeatures.httpsCertificateTypeId,
+    builder.add(Identifiers2.HttpsCertificateType,
         HttpsCertificateTypeNode::new);
-    builder.add(AggregateFeatures.acknowledgeableConditionTypeId,
+    builder.add(Identifiers2.AcknowledgeableConditionType,
         AcknowledgeableConditionTypeNode::new);
-    builder.add(AggregateFeatures.applicationCertificateTypeId,
+    builder.add(Identifiers2.ApplicationCertificateType,
         ApplicationCertificateTypeNode::new);
-    builder.add(AggregateFeatures.iIeeeTsnMacAddressTypeId,
+    builder.add(Identifiers2.IIeeeTsnMacAddressType,
         IIeeeTsnMacAddressTypeNode::new);
-    builder.add(AggregateFeatures.dataSetReaderMessageTypeId,
+    builder.add(Identifiers2.DataSetReaderMessageType,
         DataSetReaderMessageTypeNode::new);
 
     // Created here once per class loader, because the static block runs only once. The server

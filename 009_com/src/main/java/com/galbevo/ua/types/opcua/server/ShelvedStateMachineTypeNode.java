@@ -7,13 +7,13 @@ import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Default implementation for ShelvedStateMachine.
@@ -73,7 +73,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	public void initialize() {
 		super.initialize();
 		// Every node starts in Unshelved, so isShelved is false until a shelve call succeeds.
-		getCurrentStateNode().setId(StackNodeIds.ShelvedStateMachineType_Unshelved);
+		getCurrentStateNode().setId(Identifiers.ShelvedStateMachineType_Unshelved);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	 *         otherwise.
 	 */
 	public boolean isOneshotShelved() {
-		return NodeId.isEqual(getCurrentStateNode().getId(), StackNodeIds.ShelvedStateMachineType_OneShotShelved);
+		return NodeId.isEqual(getCurrentStateNode().getId(), Identifiers.ShelvedStateMachineType_OneShotShelved);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	 */
 	public boolean isShelved() {
 		// Any state other than Unshelved counts as shelved, both OneShotShelved and TimedShelved.
-		return !NodeId.isEqual(getCurrentStateNode().getId(), StackNodeIds.ShelvedStateMachineType_Unshelved);
+		return !NodeId.isEqual(getCurrentStateNode().getId(), Identifiers.ShelvedStateMachineType_Unshelved);
 	}
 
 	/**
@@ -132,24 +132,24 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 		// The previous state is captured before the change, because the LastTransition chosen
 		// below depends on it.
 		final NodeId state = getCurrentStateNode().getId();
-		if (StackNodeIds.ShelvedStateMachineType_OneShotShelved.equals(state)) {
+		if (Identifiers.ShelvedStateMachineType_OneShotShelved.equals(state)) {
 			// Repeating a one-shot shelve changes nothing, not even LastTransition.
 			return;
 		}
 
-		getCurrentStateNode().setId(StackNodeIds.ShelvedStateMachineType_OneShotShelved);
+		getCurrentStateNode().setId(Identifiers.ShelvedStateMachineType_OneShotShelved);
 
-		if (StackNodeIds.ShelvedStateMachineType_TimedShelved.equals(state)) {
+		if (Identifiers.ShelvedStateMachineType_TimedShelved.equals(state)) {
 			// Ensure that the old timed shelving will be stopped
 			unshelveTimer.cancel();
 			// A cancelled java.util.Timer cannot schedule again. Clearing the field makes the next
 			// timed shelve create a new one.
 			unshelveTimer = null;
-			getLastTransitionNode().setId(StackNodeIds.ShelvedStateMachineType_TimedShelvedToOneShotShelved);
+			getLastTransitionNode().setId(Identifiers.ShelvedStateMachineType_TimedShelvedToOneShotShelved);
 		}
 
-		if (StackNodeIds.ShelvedStateMachineType_Unshelved.equals(state)) {
-			getLastTransitionNode().setId(StackNodeIds.ShelvedStateMachineType_UnshelvedToOneShotShelved);
+		if (Identifiers.ShelvedStateMachineType_Unshelved.equals(state)) {
+			getLastTransitionNode().setId(Identifiers.ShelvedStateMachineType_UnshelvedToOneShotShelved);
 		}
 	}
 
@@ -164,7 +164,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	protected void doTimedShelve(final RequestContext context, final Double shelvingTime)
 			throws StatusCodeException {
 		final NodeId previousState = getCurrentStateNode().getId();
-		if (StackNodeIds.ShelvedStateMachineType_TimedShelved.equals(previousState)) {
+		if (Identifiers.ShelvedStateMachineType_TimedShelved.equals(previousState)) {
 			// While resettable is false, a second timed shelve during an ongoing one is rejected.
 			if (!resettable) {
 				throw new StatusCodeException(StatusCodes.Bad_ConditionAlreadyShelved);
@@ -177,7 +177,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 
 		// The shelving time is in milliseconds and rounded up; for example, 1500.2 becomes 1501.
 		final long shelvingMs = (long) Math.ceil(shelvingTime);
-		getCurrentStateNode().setId(StackNodeIds.ShelvedStateMachineType_TimedShelved);
+		getCurrentStateNode().setId(Identifiers.ShelvedStateMachineType_TimedShelved);
 
 		// Set a timer for the time when the item should be unshelved
 		if (unshelveTimer == null) {
@@ -196,12 +196,12 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 			throw new StatusCodeException(StatusCodes.Bad_ShelvingTimeOutOfRange);
 		}
 
-		if (StackNodeIds.ShelvedStateMachineType_OneShotShelved.equals(previousState)) {
-			getLastTransitionNode().setId(StackNodeIds.ShelvedStateMachineType_OneShotShelvedToTimedShelved);
+		if (Identifiers.ShelvedStateMachineType_OneShotShelved.equals(previousState)) {
+			getLastTransitionNode().setId(Identifiers.ShelvedStateMachineType_OneShotShelvedToTimedShelved);
 		}
 
-		if (StackNodeIds.ShelvedStateMachineType_Unshelved.equals(previousState)) {
-			getLastTransitionNode().setId(StackNodeIds.ShelvedStateMachineType_UnshelvedToTimedShelved);
+		if (Identifiers.ShelvedStateMachineType_Unshelved.equals(previousState)) {
+			getLastTransitionNode().setId(Identifiers.ShelvedStateMachineType_UnshelvedToTimedShelved);
 		}
 	}
 
@@ -215,20 +215,20 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	protected void doUnshelve(final RequestContext context) throws StatusCodeException {
 		final NodeId state = getCurrentStateNode().getId();
 		// Unshelving an already unshelved node returns without touching LastTransition.
-		if (StackNodeIds.ShelvedStateMachineType_Unshelved.equals(state)) {
+		if (Identifiers.ShelvedStateMachineType_Unshelved.equals(state)) {
 			return;
 		}
-		getCurrentStateNode().setId(StackNodeIds.ShelvedStateMachineType_Unshelved);
+		getCurrentStateNode().setId(Identifiers.ShelvedStateMachineType_Unshelved);
 
-		if (StackNodeIds.ShelvedStateMachineType_OneShotShelved.equals(state)) {
-			getLastTransitionNode().setId(StackNodeIds.ShelvedStateMachineType_OneShotShelvedToUnshelved);
+		if (Identifiers.ShelvedStateMachineType_OneShotShelved.equals(state)) {
+			getLastTransitionNode().setId(Identifiers.ShelvedStateMachineType_OneShotShelvedToUnshelved);
 		}
 
-		if (StackNodeIds.ShelvedStateMachineType_TimedShelved.equals(state)) {
+		if (Identifiers.ShelvedStateMachineType_TimedShelved.equals(state)) {
 			// Only a timed shelving owns a timer. It is cancelled and dropped so that a later
 			// timed shelve starts a fresh one.
 			unshelveTimer.cancel();
-			getLastTransitionNode().setId(StackNodeIds.ShelvedStateMachineType_TimedShelvedToUnshelved);
+			getLastTransitionNode().setId(Identifiers.ShelvedStateMachineType_TimedShelvedToUnshelved);
 			unshelveTimer = null;
 		}
 	}

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node2.NodeContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.SubscriptionDiagnosticsDataType;
+import com.galbevo.ua.stack.core.Identifiers;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2171")
 public class SubscriptionDiagnosticsArrayTypeNode extends SubscriptionDiagnosticsArrayTypeNodeBase {
@@ -33,7 +33,7 @@ public class SubscriptionDiagnosticsArrayTypeNode extends SubscriptionDiagnostic
 			throw new RuntimeException(e);
 		}
         
-		setDataTypeId(StackNodeIds.SUBSCRIPTION_DIAGNOSTICS_DATA_TYPE);
+		setDataTypeId(Identifiers.SubscriptionDiagnosticsDataType);
         // A length of zero leaves the single dimension unspecified.
         setArrayDimensions(new UnsignedInteger[] {UnsignedInteger.ZERO});
         // one-dimensional array

@@ -11,10 +11,10 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.Locale;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A TwoStateVariableTypeNode can take only TWO values : TRUE and FALSE. In
@@ -56,7 +56,7 @@ public class TwoStateVariableTypeNode extends TwoStateVariableTypeNodeBase {
 
             // Scalar LocalizedText whose initial text is the browse name until setTrueStateText
             // replaces it.
-            trueStateProperty.setDataTypeId(StackNodeIds.LocalizedText);
+            trueStateProperty.setDataTypeId(Identifiers.LocalizedText);
             trueStateProperty.setValueRank(-1);
             addProperty(trueStateProperty);
         }
@@ -69,7 +69,7 @@ public class TwoStateVariableTypeNode extends TwoStateVariableTypeNodeBase {
                     getNodeManager(), nodeId, new QualifiedName("FalseState"),
                     new LocalizedText("FalseState"));
 
-            falseStateProperty.setDataTypeId(StackNodeIds.LocalizedText);
+            falseStateProperty.setDataTypeId(Identifiers.LocalizedText);
             falseStateProperty.setValueRank(-1);
             addProperty(falseStateProperty);
         }

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.DataTypeId;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.NodeIdAnnotation;
 import com.galbevo.ua.TypeRegistry;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,6 +16,7 @@ import com.galbevo.ua.typedictionary.StructureContext;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Supplier;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * 
@@ -36,14 +36,14 @@ public class AttributeOperand extends FilterOperand {
      * Node ID specifying the node.
      * 
      */
-    NodeId(0, "NodeId", "NodeId", NodeId.class, false, DataTypeIds.NodeId, -1,
+    NodeId(0, "NodeId", "NodeId", NodeId.class, false, Identifiers2.NodeId, -1,
         null, false, 0),
 
     /**
      * Alias name for the Node.
      * 
      */
-    Alias(1, "Alias", "Alias", String.class, false, DataTypeIds.String, -1, null,
+    Alias(1, "Alias", "Alias", String.class, false, Identifiers2.String, -1, null,
         false, 0),
 
     /**
@@ -51,21 +51,21 @@ public class AttributeOperand extends FilterOperand {
      * 
      */
     BrowsePath(2, "BrowsePath", "BrowsePath", RelativePath.class, false,
-        DataTypeIds.RelativePath, -1, null, false, 0),
+        Identifiers2.RelativePath, -1, null, false, 0),
 
     /**
      * Attribute of the Node.
      * 
      */
     AttributeId(3, "AttributeId", "AttributeId", UnsignedInteger.class, false,
-        DataTypeIds.IntegerId, -1, null, false, 0),
+        Identifiers2.IntegerId, -1, null, false, 0),
 
     /**
      * Index for the attribute.
      * 
      */
     IndexRange(4, "IndexRange", "IndexRange", String.class, false,
-        DataTypeIds.NumericRange, -1, null, false, 0);
+        Identifiers2.NumericRange, -1, null, false, 0);
 
     private final int fieldIndex;
     private final String name;
@@ -299,14 +299,14 @@ public class AttributeOperand extends FilterOperand {
     structureSpecificationBuilder.addField(Fields.AttributeId);
     structureSpecificationBuilder.addField(Fields.IndexRange);
     structureSpecificationBuilder.setBinaryEncodeId(
-        DataTypeIds.AttributeOperand_Encoding_DefaultBinary);
+        Identifiers2.AttributeOperand_Encoding_DefaultBinary);
     structureSpecificationBuilder.setXmlEncodeId(
-        DataTypeIds.AttributeOperand_Encoding_DefaultXml);
+        Identifiers2.AttributeOperand_Encoding_DefaultXml);
     structureSpecificationBuilder.setJsonEncodeId(
-        DataTypeIds.AttributeOperand_Encoding_DefaultJson);
-    structureSpecificationBuilder.setTypeId(DataTypeIds.AttributeOperand);
-    structureSpecificationBuilder.addSuperTypeId(DataTypeIds.FilterOperand);
-    structureSpecificationBuilder.addSuperTypeId(DataTypeIds.Structure);
+        Identifiers2.AttributeOperand_Encoding_DefaultJson);
+    structureSpecificationBuilder.setTypeId(Identifiers2.AttributeOperand);
+    structureSpecificationBuilder.addSuperTypeId(Identifiers2.FilterOperand);
+    structureSpecificationBuilder.addSuperTypeId(Identifiers2.Structure);
     structureSpecificationBuilder.setName("AttributeOperand");
     structureSpecificationBuilder.setXmlName("AttributeOperand");
     structureSpecificationBuilder.setJavaClass(AttributeOperand.class);

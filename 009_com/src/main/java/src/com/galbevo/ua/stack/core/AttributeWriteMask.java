@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractOptionSet;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.Interner;
 import com.galbevo.ua.NodeIdAnnotation;
 import com.galbevo.ua.OptionSet;
@@ -16,6 +15,7 @@ import com.galbevo.ua.typedictionary.StructureContext;
 
 import java.util.BitSet;
 import java.util.function.Function;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Flags that specify whether an attribute is writable.
@@ -346,12 +346,12 @@ public class AttributeWriteMask extends
   public static final OptionSetSpecification typeSpecification;
   static {
     final OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
-    builder.setTypeId(DataTypeIds.AttributeWriteMask);
+    builder.setTypeId(Identifiers2.AttributeWriteMask);
     builder.setName("AttributeWriteMask");
     builder.setJavaClass(AttributeWriteMask.class);
     // UInt32 matches the UnsignedInteger value class and the 32-bit width given in the
     // constructor. These three must change together.
-    builder.setValueTypeId(DataTypeIds.UInt32);
+    builder.setValueTypeId(Identifiers2.UInt32);
     builder.setOptions(Options.values());
     // The structure context is ignored, and every call returns a fresh newBuilder().
     builder.setBuilderFactory(
@@ -365,7 +365,7 @@ public class AttributeWriteMask extends
    */
   private AttributeWriteMask(UnsignedValue value) {
     super(value, Options.class, UnsignedInteger.class,
-        DataTypeIds.UInt32, 32);
+        Identifiers2.UInt32, 32);
   }
 
   /**

@@ -5,9 +5,9 @@ import com.selvavel.opcua.common.binary.encoding.model.ChunkCreationResult;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.encoding.DecodingException;
-import org.opcfoundation.ua.encoding.EncodingException;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncodingException;
 
 /**
  * Splits encoded DataValue arrays into byte chunks and joins them again.

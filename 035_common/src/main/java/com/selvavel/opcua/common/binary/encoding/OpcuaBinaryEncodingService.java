@@ -10,12 +10,12 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.encoding.DecodingException;
-import org.opcfoundation.ua.encoding.EncoderContext;
-import org.opcfoundation.ua.encoding.EncodingException;
-import org.opcfoundation.ua.encoding.binary.BinaryDecoder;
-import org.opcfoundation.ua.encoding.binary.BinaryEncoder;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.EncodingException;
+import com.galbevo.ua.stack.encoding.binary.BinaryDecoder;
+import com.galbevo.ua.stack.encoding.binary.BinaryEncoder;
 import org.springframework.stereotype.Component;
 
 @Component

@@ -17,7 +17,6 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.client.j;
 import com.galbevo.ua.stack.b.o;
 import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.core.K;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
@@ -68,6 +67,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.controlsfx.control.textfield.CustomTextField;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 public class ConfigDialog extends AbstractParentFXMLView {
 
@@ -873,7 +873,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     		} else if (e != null) {
     			// Setting forceBadAddress recomputes the address binding, so the address shows an
     			// error and the selections and panels are also cleared by it.
-    			if (e.getServiceResult().e(new o(K.Bad_TcpEndpointUrlInvalid))) {
+    			if (e.getServiceResult().e(new o(StatusCodes.Bad_TcpEndpointUrlInvalid))) {
     				Platform.runLater(() -> {
     					// Force a "bad" binding event with a bad address
     					forceBadAddress.set(true);
@@ -885,7 +885,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     	            	}
     				});
     			}
-    			if (e.getServiceResult().e(new o(K.Bad_ConnectionRejected))) {
+    			if (e.getServiceResult().e(new o(StatusCodes.Bad_ConnectionRejected))) {
     				Platform.runLater(() -> {
     					// Force a "bad" binding event with a bad address
     					forceBadAddress.set(true);
@@ -899,8 +899,8 @@ public class ConfigDialog extends AbstractParentFXMLView {
     			}
     			// A rejected identity token removes the chosen authentication mode from the list.
     			// The security mode is marked OK because only the user part failed.
-    			if (e.getServiceResult().e(new o(K.Bad_IdentityTokenInvalid))
-    	    			|| e.getServiceResult().e(new o(K.Bad_IdentityTokenRejected))) {
+    			if (e.getServiceResult().e(new o(StatusCodes.Bad_IdentityTokenInvalid))
+    	    			|| e.getServiceResult().e(new o(StatusCodes.Bad_IdentityTokenRejected))) {
     				Platform.runLater(() -> {
     					supportedUserAuthenticationModes.get().remove(authenticationModeComboBox.getSelectionModel().getSelectedItem());
         				
@@ -914,7 +914,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
         	// icons show OK.
         	if (authenticationScreen != null && authenticationScreen instanceof UsernameAuthenticationScreen
         			&& e != null && e.getServiceResult() != null) {
-        		if (e.getServiceResult().e(new o(K.Bad_UserSignatureInvalid))) {
+        		if (e.getServiceResult().e(new o(StatusCodes.Bad_UserSignatureInvalid))) {
         			Platform.runLater(() -> {
         				securityModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
                 		authenticationModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
@@ -931,7 +931,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
         			});
 	        	}
         		
-        		if (e.getServiceResult().e(new o(K.Bad_UserAccessDenied))) {
+        		if (e.getServiceResult().e(new o(StatusCodes.Bad_UserAccessDenied))) {
         			Platform.runLater(() -> {
         				securityModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
         				authenticationModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));

@@ -34,7 +34,6 @@ import com.galbevo.ua.stack.core.DeleteMonitoredItemsRequest;
 import com.galbevo.ua.stack.core.DeleteMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.DeleteSubscriptionsRequest;
 import com.galbevo.ua.stack.core.DeleteSubscriptionsResponse;
-import com.galbevo.ua.stack.core.K;
 import com.galbevo.ua.stack.core.ModifyMonitoredItemsRequest;
 import com.galbevo.ua.stack.core.ModifyMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.ModifySubscriptionRequest;
@@ -51,6 +50,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * Overrides the generic subscription service handler and uses a custom subscription manager.
@@ -168,7 +168,7 @@ public class GatewaySubscriptionServiceHandler extends an {
                     final r clientMonitoredItemId = clientItem.getClientHandle();
 
                     if (clientMonitoredItemId == null) {
-                        results[i].setStatusCode(new o(K.Bad_NodeIdExists));
+                        results[i].setStatusCode(new o(StatusCodes.Bad_NodeIdExists));
                     } else {
                         logger.debug(
                                 "created monitored item: client index={}, clientSubscriptionId={}, clientMonitoredItemId={}, serverSubId={}, serverMonitoredItemId={}",

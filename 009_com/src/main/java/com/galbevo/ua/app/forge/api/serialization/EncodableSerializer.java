@@ -3,7 +3,6 @@ package com.galbevo.ua.app.forge.api.serialization;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.encoding.EncodingContext;
@@ -12,6 +11,7 @@ import com.galbevo.ua.stack.encoding.json.JsonStreamEncoder;
 
 import java.io.IOException;
 import java.io.StringWriter;
+import com.galbevo.ua.Identifiers2;
 
 /**
  * Writes a DataTypeDefinition through the OPC UA stack's JSON encoder, using the server's encoding
@@ -36,7 +36,7 @@ public class EncodableSerializer extends JsonSerializer<DataTypeDefinition> {
         JsonStreamEncoder jsonEncoder = new JsonStreamEncoder(writer);
         jsonEncoder.setEncodingContext(getEncodingContext());
         try {
-            jsonEncoder.writeValue(null, value, AggregateFeatures.DATA_TYPE_DEFINITION, 0);
+            jsonEncoder.writeValue(null, value, Identifiers2.DataTypeDefinition, 0);
             jsonEncoder.close();
         } catch (EncodingException e1) {
             // Rethrown as IOException so the failure passes through Jackson's serialize signature.

@@ -11,7 +11,6 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 
@@ -27,6 +26,7 @@ import javafx.collections.ObservableSet;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Collects Variables under the selected Objects, one level deep or recursively, plus the directly
@@ -172,7 +172,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 			List<ReferenceDescription> refs = client.getAddressSpace().a(
 					node.b(client.getNamespaceTable()),
 					BrowseDirection.Forward,
-					o.eHS);
+					Identifiers.HierarchicalReferences);
 			for (ReferenceDescription ref : refs) {
 				final aw tmp = aw.a(ref.dPh(), client.getNamespaceTable());
 				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {

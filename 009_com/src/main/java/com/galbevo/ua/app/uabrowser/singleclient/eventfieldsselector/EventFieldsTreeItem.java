@@ -12,7 +12,6 @@ import com.galbevo.ua.client.F;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
 
 import java.util.List;
 
@@ -22,6 +21,7 @@ import javafx.scene.control.TreeItem;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTreeItemData> {
 
@@ -109,7 +109,7 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
             final List<ReferenceDescription> refs = client.getAddressSpace().a(
                     nodeData.getNodeId().cY(),
                     BrowseDirection.Forward,
-                    o.eHS,
+                    Identifiers.HierarchicalReferences,
                     true,
                     NodeClass.Variable, NodeClass.Object, NodeClass.ObjectType);
 

@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
-import com.galbevo.ua.stack.core.K;
 import com.galbevo.ua.stack.core.ReadAtTimeDetails;
 import com.galbevo.ua.stack.core.ReadEventDetails;
 import com.galbevo.ua.stack.core.ReadProcessedDetails;
@@ -38,6 +37,7 @@ import java.util.Optional;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * Answers HistoryRead requests for raw and processed data. Event and at-time reads are rejected
@@ -77,7 +77,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
             details = (m) detailsEO.c(ep.getEncoderContext());
         } catch (b_2 e1) {
             logger.error("Could not decode HistoryReadDetails", e1);
-            throw new com.galbevo.ua.X(K.Bad_InternalError);
+            throw new com.galbevo.ua.X(StatusCodes.Bad_InternalError);
         }
 
         d startTime = null;
@@ -85,10 +85,10 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         Long maxValues = null;
 
         if (details instanceof ReadEventDetails) {
-            throw new com.galbevo.ua.X(K.Bad_NotSupported);
+            throw new com.galbevo.ua.X(StatusCodes.Bad_NotSupported);
         }
         if (details instanceof ReadAtTimeDetails) {
-            throw new com.galbevo.ua.X(K.Bad_NotSupported);
+            throw new com.galbevo.ua.X(StatusCodes.Bad_NotSupported);
         }
 
         if (details instanceof ReadRawModifiedDetails) {
@@ -110,7 +110,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
             // Aggregate type i belongs to node i, so a missing or mismatched list rejects the
             // whole request.
             if (aggregateTypes == null || aggregateTypes.length != request.getNodesToRead().length) {
-                throw new com.galbevo.ua.X(K.Bad_AggregateListMismatch);
+                throw new com.galbevo.ua.X(StatusCodes.Bad_AggregateListMismatch);
             }
         }
 
@@ -289,7 +289,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         } catch (SQLException e) {
             // Ends this node with Bad_InternalError, which transport logs while leaving the slot
             // null.
-            throw new Z(K.Bad_InternalError);
+            throw new Z(StatusCodes.Bad_InternalError);
         }
 
         RawResults.Builder r = RawResults.builder();

@@ -78,6 +78,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.DependsOn;
 import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
+import com.galbevo.ua.stack.core.Identifiers;
 
 @Service
 @DependsOn({"localNodeManagerService", "nodeSetManager"})
@@ -299,7 +300,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
                 // Find any connection
                 .findAny()
                 // Or throw an exception
-                .orElseThrow(() -> new StatusCodeException(StatusCodes.BAD_NOT_FOUND));
+                .orElseThrow(() -> new StatusCodeException(StatusCodes.Bad_NotFound));
     }
 
 
@@ -428,7 +429,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
                 // Only type nodes yield references. For any other node class the connection's list
                 // stays empty.
                 if (remoteNode instanceof TypeNode) {
-                    var references = remoteNode.getReferences(StackNodeIds.REFERENCES, false);
+                    var references = remoteNode.getReferences(Identifiers.References, false);
 
                     // Source, target and reference type are all mapped back to local NodeIds, so
                     // the result can be used against the local namespace table.
@@ -890,7 +891,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
     }
 
     private MonitoredDataItem createNamespaceArrayMonitoredItem(OpcUaConnection connection, OpcUaConnectionConfiguration configuration) {
-        var item = new MonitoredDataItem(StackNodeIds.SERVER_NAMESPACE_ARRAY);
+        var item = new MonitoredDataItem(Identifiers.Server_NamespaceArray);
         // Bad values are ignored, so the stored array and the cache only change on good data.
         item.setListener((sender, prevValue, value) -> {
             logger.debug("NamespaceArray for OPC UA Connection <{}> has been updated: {}", connection.getName(), value);

@@ -1,0 +1,22 @@
+package com.galbevo.ua.stack.builtintypes;
+
+import com.galbevo.ua.stack.core.RequestHeader;
+
+/**
+ * A service request message: a structure with a request header, answered by a response of type R.
+ *
+ * @param <R> the response type
+ */
+public interface ServiceRequest<R> extends Structure {
+
+  default RequestHeader getRequestHeader() {
+    return rN();
+  }
+
+  void setRequestHeader(RequestHeader requestHeader);
+
+  /** The request header (another build's name of {@link #getRequestHeader()}). */
+  default RequestHeader rN() {
+    return getRequestHeader();
+  }
+}

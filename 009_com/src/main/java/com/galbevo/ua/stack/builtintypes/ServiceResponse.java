@@ -1,0 +1,20 @@
+package com.galbevo.ua.stack.builtintypes;
+
+import com.galbevo.ua.stack.core.ResponseHeader;
+
+/**
+ * A service response message: a structure with a response header.
+ */
+public interface ServiceResponse extends Structure {
+
+  default ResponseHeader getResponseHeader() {
+    return cXE();
+  }
+
+  void setResponseHeader(ResponseHeader responseHeader);
+
+  /** The response header (another build's name of {@link #getResponseHeader()}). */
+  default ResponseHeader cXE() {
+    return getResponseHeader();
+  }
+}

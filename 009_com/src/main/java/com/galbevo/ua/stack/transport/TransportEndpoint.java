@@ -1,0 +1,37 @@
+package com.galbevo.ua.stack.transport;
+
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+
+import java.util.Arrays;
+
+/**
+ * A server endpoint: its URL and the security modes it accepts.
+ */
+public class TransportEndpoint {
+  private final String endpointUrl;
+  private final SecurityMode[] securityModes;
+
+  public TransportEndpoint(String endpointUrl, SecurityMode... securityModes) {
+    this.endpointUrl = endpointUrl;
+    this.securityModes = securityModes == null || securityModes.length == 0
+        ? new SecurityMode[] {SecurityMode.NONE} : securityModes.clone();
+  }
+
+  public String getEndpointUrl() {
+    return endpointUrl;
+  }
+
+  public SecurityMode[] getSecurityModes() {
+    return securityModes.clone();
+  }
+
+  /** Whether a client may open a channel with this policy and mode. */
+  public boolean supports(SecurityMode mode) {
+    return Arrays.asList(securityModes).contains(mode);
+  }
+
+  @Override
+  public String toString() {
+    return endpointUrl + " " + Arrays.toString(securityModes);
+  }
+}

@@ -1,0 +1,55 @@
+package com.galbevo.ua.stack.transport.https;
+
+import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Settings of the opc.https transport: TLS policies, certificate and connection limit. (The stack
+ * serves opc.tcp only; these settings are kept for the callers that configure HTTPS.)
+ */
+public class HttpsSettings {
+  private final Set<HttpsSecurityPolicy> httpsSecurityPolicies = new LinkedHashSet<>();
+  private KeyPair httpsCertificate;
+  private Integer maxConnections;
+
+  public HttpsSecurityPolicy[] getHttpsSecurityPolicies() {
+    return httpsSecurityPolicies.toArray(new HttpsSecurityPolicy[0]);
+  }
+
+  public void setHttpsSecurityPolicies(HttpsSecurityPolicy[] policies) {
+    httpsSecurityPolicies.clear();
+    addHttpsSecurityPolicies(policies);
+  }
+
+  public void addHttpsSecurityPolicies(HttpsSecurityPolicy[] policies) {
+    if (policies != null) {
+      httpsSecurityPolicies.addAll(Arrays.asList(policies));
+    }
+  }
+
+  public KeyPair getHttpsCertificate() {
+    return httpsCertificate;
+  }
+
+  public void setHttpsCertificate(KeyPair httpsCertificate) {
+    this.httpsCertificate = httpsCertificate;
+  }
+
+  public Integer getMaxConnections() {
+    return maxConnections;
+  }
+
+  public void setMaxConnections(Integer maxConnections) {
+    this.maxConnections = maxConnections;
+  }
+
+  public void copyFrom(HttpsSettings other) {
+    setHttpsSecurityPolicies(other.getHttpsSecurityPolicies());
+    httpsCertificate = other.httpsCertificate;
+    maxConnections = other.maxConnections;
+  }
+}

@@ -1,0 +1,67 @@
+package com.galbevo.ua.typedictionary;
+
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.b;
+import java.util.function.Supplier;
+
+/**
+ * The structure that keeps its values by field index ({@link DefaultStructure}) under the member
+ * names of another build of the generated structures; each of these names hands on to the readable
+ * member.
+ */
+public class d extends b {
+
+  /** The builder under that build's member names ({@link DefaultStructure.TypedStructureBuilder}). */
+  public static class a extends b.a {
+
+    protected a(final DataTypeSpecification specification,
+        final Supplier<? extends Structure> supplier) {
+      super(specification, supplier);
+    }
+
+    /** The value at the field index. */
+    @SuppressWarnings("unchecked")
+    protected <T> T dm(final int fieldIndex) {
+      return (T) indexGet(fieldIndex);
+    }
+
+    /** Sets the value at the field index. */
+    protected <T> void a(final T value, final int fieldIndex) {
+      indexSet(value, fieldIndex);
+    }
+
+    /** Builds the structure (buildDefault). */
+    public d drU() {
+      return (d) buildFromValues();
+    }
+
+    public d dHa() {
+      return (d) buildFromValues();
+    }
+  }
+
+  /** A structure of the given specification with no values set. */
+  public d(final DataTypeSpecification specification) {
+    super(specification);
+  }
+
+  /** The value at the field index. */
+  @SuppressWarnings("unchecked")
+  protected <T> T dm(final int fieldIndex) {
+    return (T) indexGet(fieldIndex);
+  }
+
+  /** Sets the value at the field index. */
+  protected <T> void a(final T value, final int fieldIndex) {
+    indexSet(value, fieldIndex);
+  }
+
+  /** A copy of this structure (copyDefault). */
+  public d drP() {
+    return (d) cloneValues();
+  }
+
+  public d dGV() {
+    return (d) cloneValues();
+  }
+}

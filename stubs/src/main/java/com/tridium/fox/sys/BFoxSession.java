@@ -1,0 +1,53 @@
+// Stands in for the framework host's BFoxSession: a client's session to a remote station, with connect, ping and disconnect.
+package com.tridium.fox.sys;
+
+import javax.baja.sys.Action;
+import javax.baja.sys.BComponent;
+import javax.baja.sys.BString;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BFoxSession extends BComponent
+{
+  public static final Property address = newProperty(0, "127.0.0.1", null);
+  public String getAddress() { return getString(address); }
+  public void setAddress(String v) { setString(address, v, null); }
+
+  public static final Property port = newProperty(0, 1911, null);
+  public int getPort() { return getInt(port); }
+  public void setPort(int v) { setInt(port, v, null); }
+
+  public static final Property connection = newProperty(0, new BFoxClientConnection(), null);
+  public BFoxClientConnection getConnection() { return (BFoxClientConnection)get(connection); }
+
+  public static final Action connect = newAction(0, null);
+  public void connect() { invoke(connect, null, null); }
+
+  public static final Action ping = newAction(0, null);
+  public BString ping() { return (BString)invoke(ping, null, null); }
+
+  public static final Action disconnect = newAction(0, null);
+  public void disconnect() { invoke(disconnect, null, null); }
+
+  public static final Type TYPE = Sys.loadType(BFoxSession.class);
+
+  @Override
+  public Type getType() { return TYPE; }
+
+  /** The name of the connected station, or null when not connected. */
+  public String getStationName()
+  {
+    String n = getConnection().getRemoteStationName();
+    return n.isEmpty() ? null : n;
+  }
+
+  public void doConnect() throws Exception { getConnection().connect(getAddress(), getPort()); }
+
+  public BString doPing() throws Exception { return BString.make(getConnection().ping()); }
+
+  public void doDisconnect() { getConnection().disconnect(); }
+
+  @Override
+  public void stopped() { getConnection().disconnect(); }
+}

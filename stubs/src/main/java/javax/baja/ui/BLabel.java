@@ -1,0 +1,40 @@
+// Stands in for the framework host's BLabel: a widget showing a text and an image.
+package javax.baja.ui;
+
+import javax.baja.gx.BImage;
+import javax.baja.gx.Graphics;
+import javax.baja.sys.Property;
+import javax.baja.sys.Sys;
+import javax.baja.sys.Type;
+
+public class BLabel extends BWidget
+{
+  public static final Property text = newProperty(0, "", null);
+  public String getText() { return getString(text); }
+  public void setText(String v) { setString(text, v, null); }
+
+  public static final Property image = newProperty(0, BImage.NULL, null);
+  public BImage getImage() { return (BImage)get(image); }
+  public void setImage(BImage v) { set(image, v, null); }
+
+  public static final Type TYPE = Sys.loadType(BLabel.class);
+
+  @Override
+  public Type getType() { return TYPE; }
+
+  public BLabel() {}
+
+  public BLabel(String text) { setText(text); }
+
+  public BLabel(BImage image, String text) { setImage(image); setText(text); }
+
+  @Override
+  public void computePreferredSize() { setPreferredSize(8 * getText().length() + (getImage().isNull() ? 0 : 20), 20); }
+
+  @Override
+  public void paint(Graphics g)
+  {
+    if (!getImage().isNull()) g.drawImage(getImage(), 0, 0);
+    g.drawString(getText(), getImage().isNull() ? 0 : 20, 14);
+  }
+}
