@@ -52,6 +52,7 @@ import javax.baja.sys.Type;
  *   --wait millis              let scheduled actions and jobs run
  *   --history                  print the histories of the history service and their records
  *   --agents module:Name       print the agents registered on the type, with their web resources
+ *   --hx path                  write the component with the hx view registered on its type and print the HTML
  *   --web module               print the web registrations of a module (JavaScript, type extensions,
  *                              builds and style sheets) with the module paths they name
  * </pre>
@@ -80,6 +81,7 @@ public final class Station
         else if (args[i].equals("--history")) host.histories();
         else if (args[i].equals("--agents")) host.agents(args[++i]);
         else if (args[i].equals("--web")) host.web(args[++i]);
+        else if (args[i].equals("--hx")) host.hx(args[++i]);
         else host.step(args[i]);
       }
       host.waitForJobs();
@@ -271,6 +273,23 @@ public final class Station
         }
       }
     }
+  }
+
+  private void hx(String path) throws Exception
+  {
+    BComponent c = component(path);
+    for (String spec : Sys.getRegistry().getAgents(c.getType().getTypeInfo()))
+    {
+      Type t = Sys.getType(spec);
+      if (!javax.baja.hx.BHxView.class.isAssignableFrom(t.getTypeClass())) continue;
+      javax.baja.hx.BHxView view = (javax.baja.hx.BHxView)t.getTypeClass().getField("INSTANCE").get(null);
+      javax.baja.hx.HxOp op = new javax.baja.hx.HxOp(c);
+      view.write(op);
+      System.out.println("hx " + path + " by " + spec + ":");
+      System.out.println("  " + op.getHtmlWriter().getText());
+      return;
+    }
+    System.out.println("no hx view on " + c.getType());
   }
 
   private void agents(String spec)

@@ -33,4 +33,16 @@ public @interface TypeInfo {
 
   /** The node id (another build's name of {@link #value()}). */
   String bR() default "";
+
+  /** The node id (another build's name of {@link #value()}). */
+  String bY() default "";
+
+  /** The node id (another build's name of {@link #value()}). */
+  String aU() default "";
+
+  /** The node id (another generation's name of {@link #value()}). */
+  String documentation() default "";
+
+  /** The node id (another generation's name of {@link #value()}). */
+  String references() default "";
 }

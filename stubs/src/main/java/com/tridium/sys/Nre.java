@@ -7,6 +7,9 @@ public final class Nre
 {
   private Nre() {}
 
+  /** The station's audit trail; null while none is installed. */
+  public static javax.baja.security.Auditor auditor;
+
   public static ServiceManager getServiceManager() { return SERVICES; }
 
   /** The model of the host: the system property niagara.hostModel, else "Workstation". */

@@ -13,6 +13,9 @@ public class AgentInfo
   /** The agent's type, loaded by its spec. */
   public TypeInfo getAgentType() { return Sys.getType(spec).getTypeInfo(); }
 
+  /** A new instance of the agent's type. */
+  public javax.baja.sys.BObject getInstance() { return Sys.getType(spec).getInstance(); }
+
   @Override
   public String toString() { return spec; }
 

@@ -4,8 +4,22 @@ package javax.baja.agent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AgentList
+public class AgentList implements Iterable<String>
 {
+  @Override
+  public java.util.Iterator<String> iterator() { return specs.iterator(); }
+
+  /** The agents of the list that the filter keeps, in order. */
+  public AgentList filter(AgentFilter f)
+  {
+    AgentList r = new AgentList();
+    for (String s : specs) if (f.include(new AgentInfo(s))) r.add(s);
+    return r;
+  }
+
+  /** The first agent, the default one; null when the list is empty. */
+  public AgentInfo getDefault() { return specs.isEmpty() ? null : get(0); }
+
   public void add(String agentTypeSpec) { if (!specs.contains(agentTypeSpec)) specs.add(agentTypeSpec); }
 
   /** Move the agent to the front, making it the default view. */

@@ -10,7 +10,7 @@ import javax.baja.sys.BObject;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
-public abstract class BAbstractFileStore extends BObject
+public abstract class BAbstractFileStore extends BObject implements BIFileStore
 {
   public static final Type TYPE = Sys.loadType(BAbstractFileStore.class);
 

@@ -17,6 +17,8 @@ public final class BColor extends BSimple
   public static final BColor yellow = make(255, 255, 0);
   public static final BColor orange = make(255, 165, 0);
   public static final BColor transparent = make(0, 0, 0, 0);
+  public static final BColor lightYellow = make(255, 255, 224);
+  public static final BColor tomato = make(255, 99, 71);
   public static final BColor DEFAULT = black;
   public static final Type TYPE = Sys.loadType(BColor.class);
 
@@ -42,6 +44,8 @@ public final class BColor extends BSimple
   public int getGreen() { return g; }
   public int getBlue() { return b; }
   public int getAlpha() { return a; }
+
+  public BBrush toBrush() { return BBrush.makeSolid(this); }
 
   /** The CSS form of the color. */
   public String toCss() { return a == 255 ? String.format("#%02x%02x%02x", r, g, b) : String.format("rgba(%d,%d,%d,%.3f)", r, g, b, a / 255.0); }

@@ -39,6 +39,11 @@ public final class BInsets extends BSimple
   @Override
   public int hashCode() { return encodeToString().hashCode(); }
 
+  public double top() { return top; }
+  public double right() { return right; }
+  public double bottom() { return bottom; }
+  public double left() { return left; }
+
   public final double top;
   public final double right;
   public final double bottom;

@@ -10,6 +10,7 @@ public class Graphics
   public void pop() { ops.add("pop"); }
   public void setBrush(BBrush b) { ops.add("brush " + b); }
   public void setColor(BColor c) { ops.add("color " + c); }
+  public void setBrush(BColor c) { ops.add("brush " + c); }
   public void setFont(Object f) { ops.add("font " + f); }
   public void translate(double x, double y) { ops.add("translate " + x + " " + y); }
   public void clip(double x, double y, double w, double h) { ops.add("clip " + x + " " + y + " " + w + " " + h); }

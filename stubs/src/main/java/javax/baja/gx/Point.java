@@ -5,6 +5,8 @@ public class Point
 {
   public Point(double x, double y) { this.x = x; this.y = y; }
 
+  public void translate(double dx, double dy) { x += dx; y += dy; }
+
   public double x() { return x; }
 
   public double y() { return y; }
@@ -12,6 +14,6 @@ public class Point
   @Override
   public String toString() { return x + "," + y; }
 
-  public final double x;
-  public final double y;
+  public double x;
+  public double y;
 }

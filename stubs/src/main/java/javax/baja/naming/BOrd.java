@@ -69,7 +69,8 @@ public final class BOrd extends BSimple
         case "bql": target = BqlQuery.make(body).resolve(new OrdTarget(this, target)).get(); break;
         case "spy": target = javax.baja.spy.BSpy.resolve(body); break;
         case "file":
-          target = (BObject)javax.baja.file.BFileSystem.INSTANCE.findFile(new javax.baja.file.FilePath(body));
+          target = body.isEmpty() ? javax.baja.file.BFileSystem.INSTANCE
+            : (BObject)javax.baja.file.BFileSystem.INSTANCE.findFile(new javax.baja.file.FilePath(body));
           break;
         case "module":
           String m = body.startsWith("//") ? body.substring(2) : body;

@@ -35,8 +35,8 @@ public class Registry
     return false;
   }
 
-  /** The types that declare themselves agents on the type (or one of its supertypes), as type specs. */
-  public String[] getAgents(TypeInfo on)
+  /** The types that declare themselves agents on the type (or one of its supertypes), as a list of type specs. */
+  public javax.baja.agent.AgentList getAgents(TypeInfo on)
   {
     java.util.List<String> found = new java.util.ArrayList<>();
     for (String spec : javax.baja.sys.Sys.getTypeSpecs())
@@ -51,7 +51,9 @@ public class Registry
       }
     }
     java.util.Collections.sort(found);
-    return found.toArray(new String[0]);
+    javax.baja.agent.AgentList list = new javax.baja.agent.AgentList();
+    for (String s : found) list.add(s);
+    return list;
   }
 
   /** The converters from one type to another; the stand-in has one, between the numeric types. */

@@ -28,6 +28,13 @@ public class BComponentSpace extends BObject
 
   public String getSpaceName() { return name; }
 
+  /** Let the mix-in type be added to the instances of the type it mixes into. */
+  public void enableMixIn(Type mixIn) { mixIns.add(mixIn); }
+
+  public boolean isMixInEnabled(Type mixIn) { return mixIns.contains(mixIn); }
+
+  private final java.util.Set<Type> mixIns = new java.util.HashSet<>();
+
   public BComponent getRootComponent() { return root; }
 
   /** The ord of the space itself: the running station. */

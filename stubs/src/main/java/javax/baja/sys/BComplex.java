@@ -195,6 +195,13 @@ public abstract class BComplex extends BValue
 
   public String getTypeDisplayName(Context cx) { return getType().getDisplayName(cx); }
 
+  /** The nearest component above this complex (itself, for a component). */
+  public BComponent getParentComponent()
+  {
+    for (BComplex c = this; c != null; c = c.getParent()) if (c instanceof BComponent) return (BComponent)c;
+    return null;
+  }
+
   /** Take the values of the properties that the other complex has under the same names. */
   public void copyFrom(BComplex other)
   {

@@ -455,6 +455,19 @@ public class BComponent extends BComplex
     }
   }
 
+  /** Link a slot of the source to a slot of this component, as a link property named after them. */
+  public BLink linkTo(BComponent source, Slot sourceSlot, Slot targetSlot)
+  {
+    return linkTo(uniqueLinkName("link_" + sourceSlot.getName() + "_" + targetSlot.getName()), source, sourceSlot, targetSlot);
+  }
+
+  private String uniqueLinkName(String stem)
+  {
+    String n = stem;
+    for (int i = 1; getSlot(n) != null; i++) n = stem + i;
+    return n;
+  }
+
   /** Link a slot of the source to a slot of this component, as the named link property. */
   public BLink linkTo(String name, BComponent source, Slot sourceSlot, Slot targetSlot)
   {
@@ -464,6 +477,23 @@ public class BComponent extends BComplex
     add(name, link);
     if (isRunning()) link.activate();
     return link;
+  }
+
+  /** The links in the space whose source is this component's slot. */
+  public Knob[] getKnobs(Slot slot)
+  {
+    java.util.List<Knob> list = new java.util.ArrayList<>();
+    BComponentSpace sp = getComponentSpace();
+    java.util.Deque<BComponent> q = new java.util.ArrayDeque<>();
+    q.add(sp == null ? this : sp.getRootComponent());
+    while (!q.isEmpty())
+    {
+      BComponent c = q.poll();
+      for (BLink link : c.getChildren(BLink.class))
+        if (link.getSourceComponent() == this && link.getSourceSlotName().equals(slot.getName())) list.add(new Knob(link));
+      q.addAll(java.util.Arrays.asList(c.getChildComponents()));
+    }
+    return list.toArray(new Knob[0]);
   }
 
   /** The permissions of the user of the context: the stand-in's station runs as the super user, who has them all. */

@@ -7,7 +7,7 @@ public class BComponentEvent extends BObject
   public static final int PROPERTY_ADDED = 1;
   public static final int PROPERTY_REMOVED = 2;
   public static final int PROPERTY_RENAMED = 3;
-  public static final int TOPIC_FIRED = 10;
+  public static final int TOPIC_FIRED = 5;
 
   public static final Type TYPE = Sys.loadType(BComponentEvent.class);
 

@@ -57,6 +57,15 @@ public final class BFacets extends BSimple implements BIDataValue
 
   public static BFacets makeInt(javax.baja.units.BUnit units) { return make(new String[] { UNITS, PRECISION }, new BIDataValue[] { units, BInteger.make(0) }); }
 
+  /** Facets of an integer value in the unit, between min and max. */
+  public static BFacets makeInt(javax.baja.units.BUnit units, int min, int max)
+  {
+    return make(new String[] { UNITS, PRECISION, MIN, MAX }, new BIDataValue[] { units, BInteger.make(0), BInteger.make(min), BInteger.make(max) });
+  }
+
+  /** Facets of an enum value of the range. */
+  public static BFacets makeEnum(BEnumRange range) { return make(RANGE, range); }
+
   /** Facets of a number in the unit, shown with the precision. */
   public static BFacets makeNumeric(javax.baja.units.BUnit units, int precision) { return make(new String[] { UNITS, PRECISION }, new BIDataValue[] { units, BInteger.make(precision) }); }
   public static BFacets make(String key, int value) { return make(key, BInteger.make(value)); }

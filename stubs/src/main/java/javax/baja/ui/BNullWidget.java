@@ -10,4 +10,7 @@ public class BNullWidget extends BWidget
 
   @Override
   public Type getType() { return TYPE; }
+
+  @Override
+  public boolean isNull() { return true; }
 }

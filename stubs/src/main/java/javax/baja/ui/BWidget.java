@@ -83,6 +83,30 @@ public class BWidget extends BComponent
 
   public void paint(Graphics g) { paintChildren(g); }
 
+  /** Paint one child at its place. */
+  public void paintChild(Graphics g, BWidget k)
+  {
+    g.push();
+    g.translate(k.getX(), k.getY());
+    k.paint(g);
+    g.pop();
+  }
+
+  /** True for the null widget. */
+  public boolean isNull() { return false; }
+
+  /** True when the point (in this widget's coordinates) is inside it. */
+  public boolean contains(double px, double py) { return px >= 0 && py >= 0 && px < w && py < h; }
+
+  /** The visible child at the point, or null. */
+  public BWidget childAt(Point pt)
+  {
+    BWidget[] kids = getChildWidgets();
+    for (int i = kids.length - 1; i >= 0; i--)
+      if (kids[i].isVisible() && kids[i].contains(pt.x - kids[i].getX(), pt.y - kids[i].getY())) return kids[i];
+    return null;
+  }
+
   public void paintChildren(Graphics g)
   {
     for (BWidget k : getChildWidgets())

@@ -13,4 +13,12 @@ public class BUser extends BComponent
   public Type getType() { return TYPE; }
 
   public String getUsername() { return getName(); }
+
+  public static final javax.baja.sys.Property navFile = newProperty(0, javax.baja.naming.BOrd.NULL, null);
+  public javax.baja.naming.BOrd getNavFile() { return (javax.baja.naming.BOrd)get(navFile); }
+  public void setNavFile(javax.baja.naming.BOrd v) { set(navFile, v, null); }
+
+  public static final javax.baja.sys.Property roles = newProperty(0, "", null);
+  public String getRoles() { return getString(roles); }
+  public void setRoles(String v) { setString(roles, v, null); }
 }

@@ -3,6 +3,7 @@ package com.galbevo.ua.typedictionary;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.Transform;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 
 /**
@@ -38,5 +39,12 @@ public interface DataTypeSpecification extends Transform<DataTypeSpecification> 
   /**
    * May return null; simple types provide no definition.
    */
-  DataTypeDefinition toDefinition(EncoderContext context);
+    DataTypeDefinition toDefinition(EncoderContext context);
+
+  /** The definition with the node ids of the given namespace table. */
+  default DataTypeDefinition toDefinition(NamespaceTable namespaceTable) {
+    final EncoderContext context = new EncoderContext();
+    context.setNamespaceTable(namespaceTable);
+    return toDefinition(context);
+  }
 }

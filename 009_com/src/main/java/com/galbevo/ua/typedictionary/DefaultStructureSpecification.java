@@ -2,7 +2,14 @@ package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.Transform;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.core.StructureDefinition;
+import com.galbevo.ua.stack.core.StructureField;
+import com.galbevo.ua.stack.encoding.EncoderContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -440,6 +447,55 @@ public class DefaultStructureSpecification extends AbstractTypeSpecification
             builder.subtypeIds.add(map(id, options));
         }
         return builder.build();
+    }
+
+    /**
+     * The StructureDefinition of this structure: its fields with the node ids of the context's
+     * namespace table.
+     */
+    @Override
+    public DataTypeDefinition toDefinition(final EncoderContext context) {
+        final StructureField[] structureFields = new StructureField[fields.size()];
+        for (int i = 0; i < structureFields.length; i++) {
+            final FieldSpecification field = fields.get(i);
+            UnsignedInteger[] dimensions = null;
+            if (field.getArrayDimensions() != null) {
+                final long[] dims = field.getArrayDimensions().toLongArray();
+                dimensions = new UnsignedInteger[dims.length];
+                for (int d = 0; d < dims.length; d++) {
+                    dimensions[d] = UnsignedInteger.valueOf(dims[d]);
+                }
+            }
+            structureFields[i] = new StructureField(field.getName(),
+                field.getDescription() == null ? null : new LocalizedText(field.getDescription()),
+                toNodeId(field.getDataTypeId(), context), field.getValueRank(), dimensions,
+                UnsignedInteger.valueOf(field.getMaxStringLength()), field.isOptional());
+        }
+        QualifiedNodeKey base = null;
+        for (final QualifiedNodeKey id : subtypeIds) {
+            base = id;
+        }
+        return new StructureDefinition(toNodeId(binaryEncodeId, context), toNodeId(base, context),
+            toStructureType(structureType), structureFields);
+    }
+
+    private static NodeId toNodeId(final QualifiedNodeKey id, final EncoderContext context) {
+        return id == null ? NodeId.NULL : id.toNodeId(context.getNamespaceTable());
+    }
+
+    private static com.galbevo.ua.stack.core.StructureType toStructureType(final StructureType type) {
+        switch (type) {
+            case OPTIONAL:
+                return com.galbevo.ua.stack.core.StructureType.StructureWithOptionalFields;
+            case UNION:
+                return com.galbevo.ua.stack.core.StructureType.Union;
+            case SUBTYPES:
+                return com.galbevo.ua.stack.core.StructureType.StructureWithSubtypedValues;
+            case UNION_SUBTYPES:
+                return com.galbevo.ua.stack.core.StructureType.UnionWithSubtypedValues;
+            default:
+                return com.galbevo.ua.stack.core.StructureType.Structure;
+        }
     }
 
     private static QualifiedNodeKey map(final QualifiedNodeKey id, final Transform.Options options) {

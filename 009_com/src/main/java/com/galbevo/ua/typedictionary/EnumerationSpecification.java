@@ -1,6 +1,13 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.Transform;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.core.EnumDefinition;
+import com.galbevo.ua.stack.core.EnumField;
+import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.core.Identifiers;
 
@@ -11,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import java.util.function.Supplier;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,12 +46,13 @@ public class EnumerationSpecification implements DataTypeSpecification {
     private final Map<Integer, String> valueNames = new HashMap<>();
 
     private final Map<String, Integer> nameValues = new HashMap<>();
+    private final Map<Integer, LocalizedText> descriptions = new HashMap<>();
 
     private EnumerationBuilderFactory builderFactory = null;
 
     private Class<? extends Enumeration> javaClass = null;
 
-    private EnumerationSpecificationBuilder() {
+    protected EnumerationSpecificationBuilder() {
 
     }
 
@@ -62,8 +71,10 @@ public class EnumerationSpecification implements DataTypeSpecification {
     }
 
     public EnumerationSpecification build() {
-      return new EnumerationSpecification(this.typeId, this.name, this.javaClass, this.valueNames,
-          this.nameValues, this.builderFactory);
+            final EnumerationSpecification spec = new EnumerationSpecification(this.typeId, this.name,
+          this.javaClass, this.valueNames, this.nameValues, this.builderFactory);
+      spec.descriptions.putAll(this.descriptions);
+      return spec;
     }
 
     public EnumerationSpecificationBuilder setBuilderFactory(EnumerationBuilderFactory builderFactory) {
@@ -98,6 +109,32 @@ public class EnumerationSpecification implements DataTypeSpecification {
       return this;
     }
 
+    /** Adds a value with its description. */
+    public EnumerationSpecificationBuilder addValue(int value, String name, LocalizedText description) {
+      addValue(value, name);
+      if (description != null) {
+        this.descriptions.put(value, description);
+      }
+      return this;
+    }
+
+    public EnumerationSpecificationBuilder setTypeId(NodeId typeId) {
+      return setTypeId(typeId == null ? null : QualifiedNodeKey.fromStandardNodeId(typeId));
+    }
+
+    public EnumerationSpecificationBuilder setDataTypeId(QualifiedNodeKey typeId) {
+      return setTypeId(typeId);
+    }
+
+    /** Sets the supplier of the enumeration's builders (another name of setBuilderFactory). */
+    public EnumerationSpecificationBuilder setBuilderSupplier(Supplier<? extends Enumeration.Builder> supplier) {
+      return setBuilderFactory(supplier == null ? null : supplier::get);
+    }
+
+    public EnumerationSpecificationBuilder setBuilder(Supplier<? extends Enumeration.Builder> supplier) {
+      return setBuilderSupplier(supplier);
+    }
+
   }
 
   public static interface EnumerationBuilderFactory {
@@ -112,8 +149,15 @@ public class EnumerationSpecification implements DataTypeSpecification {
    *
    * @return the builder
    */
-  public static EnumerationSpecificationBuilder builder() {
-    return new EnumerationSpecificationBuilder();
+    public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Other names of {@link EnumerationSpecificationBuilder}. */
+  public static class EnumSpecificationBuilder extends EnumerationSpecificationBuilder {
+  }
+
+  public static class Builder extends EnumSpecificationBuilder {
   }
 
   private final QualifiedNodeKey typeId;
@@ -133,6 +177,7 @@ public class EnumerationSpecification implements DataTypeSpecification {
   private final SortedSet<Enumeration> enumerations;
 
   private final EnumerationBuilderFactory builderFactory;
+  private final Map<Integer, LocalizedText> descriptions = new HashMap<>();
 
   private EnumerationSpecification(QualifiedNodeKey typeId, String name,
       Class<? extends Enumeration> enumClass, Map<Integer, String> values,
@@ -298,12 +343,46 @@ public class EnumerationSpecification implements DataTypeSpecification {
     return result;
   }
 
+    @Override
+  public String getXmlName() {
+    return this.name;
+  }
+
+  @Override
+  public boolean isAbstract() {
+    return false;
+  }
+
+  /** This specification with its type id in the mapped namespace. */
+  @Override
+  public DataTypeSpecification apply2(Transform.Options options) {
+    final EnumerationSpecificationBuilder builder = toBuilder();
+    builder.setTypeId(this.typeId == null ? null : this.typeId.withMappedNamespace(options));
+    return builder.build();
+  }
+
+  /** The EnumDefinition of this enumeration: its values with their names and descriptions. */
+  @Override
+  public DataTypeDefinition toDefinition(EncoderContext context) {
+    final EnumField[] fields = new EnumField[this.valueNames.size()];
+    int i = 0;
+    for (final Integer value : new TreeSet<>(this.valueNames.keySet())) {
+      final String valueName = this.valueNames.get(value);
+      fields[i++] = new EnumField(value.longValue(), new LocalizedText(valueName),
+          this.descriptions.get(value), valueName);
+    }
+    return new EnumDefinition(fields);
+  }
+
   public EnumerationSpecificationBuilder toBuilder() {
     // Copies only the type id, name and values; the Java class and builder factory start unset.
     final EnumerationSpecificationBuilder builder = builder();
     builder.setTypeId(this.typeId);
     builder.setName(this.name);
-    builder.setValues(this.valueNames);
+        builder.setValues(this.valueNames);
+    builder.setJavaClass(this.javaClass);
+    builder.setBuilderFactory(this.builderFactory);
+    builder.descriptions.putAll(this.descriptions);
     return builder;
   }
 

@@ -32,7 +32,7 @@ public class AndoverReceivedMessage
       String d = tail.substring(1, tail.length() - 1);
       dom = d.isEmpty() ? 0 : Integer.parseInt(d);
     }
-    else if (text.endsWith("?"))
+    else if (isQuestion(text))
     {
       p = BAndoverPromptEnum.QueryMode;
       body = text;
@@ -47,11 +47,19 @@ public class AndoverReceivedMessage
   /** Whether the text ends at a prompt (or a question), so that the console waits for input. */
   public static boolean isComplete(String text)
   {
-    if (text.endsWith("?")) return true;
+    if (isQuestion(text)) return true;
     int eol = text.lastIndexOf(EOL);
     if (eol < 0) return false;
     String tail = text.substring(eol + EOL.length());
     return tail.equals(">") || tail.equals("R>") || tail.matches("P\\d*>");
+  }
+
+  /** A line that ends in "?" after some text asks for input; "?" at the start of a line begins an error. */
+  private static boolean isQuestion(String text)
+  {
+    int eol = text.lastIndexOf(EOL);
+    String last = eol < 0 ? text : text.substring(eol + EOL.length());
+    return last.length() > 1 && last.endsWith("?");
   }
 
   public String getMessage() { return message; }

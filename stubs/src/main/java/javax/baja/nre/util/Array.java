@@ -29,6 +29,14 @@ public class Array<T> extends ArrayList<T>
 
   public T first() { return isEmpty() ? null : get(0); }
 
+  /** A copy of the array. */
+  public Array<T> copy()
+  {
+    Array<T> a = new Array<>(cls);
+    a.addAll(this);
+    return a;
+  }
+
   public T last() { return isEmpty() ? null : get(size() - 1); }
 
   private final Class<T> cls;

@@ -21,5 +21,7 @@ public class BMouseWheelEvent extends BMouseEvent
   /** Notches turned: negative away from the user (up). */
   public int getWheelRotation() { return rotation; }
 
+  public double getPreciseWheelRotation() { return rotation; }
+
   private final int rotation;
 }

@@ -20,4 +20,7 @@ public class BScrollEvent extends BStruct
   public BScrollEvent() {}
 
   public BScrollEvent(int value) { setValue(value); }
+
+  /** The scroll bar's new position. */
+  public int getPosition() { return getValue(); }
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.UaClassInfo;
-import com.galbevo.ua.stack.builtin.NodeId;
-import com.galbevo.ua.stack.builtin.Structure;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -12,7 +12,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
  * Abstract structure with no fields. Its specification carries only a type id, name and Java
  * class, with no encode ids, serializer supplier or builder supplier.
  */
-@UaClassInfo("nsu=http://opcfoundation.org/UA/;i=18807")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18807")
 public abstract class AbstractVector
     extends AbstractStructure
 {

@@ -28,7 +28,7 @@ public enum ActionState implements Enumeration {
     /**
      * Type Dictionary for "ActionState"
      */
-    public static final com.galbevo.ua.typedictionary.EnumSpecification SPECIFICATION;
+    public static final com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
 
     /**
      * No ActionState, represented by empty EnumSet<ActionState>
@@ -49,8 +49,8 @@ public enum ActionState implements Enumeration {
     static {
         for (ActionState v : values())
             map.put(v.value, v);
-        com.galbevo.ua.typedictionary.EnumSpecification.EnumSpecificationBuilder specBuilder =
-                com.galbevo.ua.typedictionary.EnumSpecification.builder();
+        com.galbevo.ua.typedictionary.EnumerationSpecification.EnumSpecificationBuilder specBuilder =
+                com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
         specBuilder.setName("ActionState");
         specBuilder.setJavaClass(com.galbevo.ua.stack.core.ActionState.class);
         specBuilder.setTypeId(com.galbevo.ua.Identifiers2.ActionState);
@@ -72,7 +72,7 @@ public enum ActionState implements Enumeration {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.EnumSpecification specification() {
+    public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NodeIdAnnotation;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.stack.types.Structure;
-import com.galbevo.ua.stack.types.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.Copyable;
 import com.galbevo.ua.stack.utils.EncodeTypeResolver;
 import com.galbevo.ua.stack.utils.TypeUtils;
@@ -21,7 +21,7 @@ import com.galbevo.ua.Identifiers2;
 /**
  * Structure holding an alias category and its last change value.
  */
-@NodeIdAnnotation(value = "nsu=http://opcfoundation.org/UA/;i=24052")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=24052")
 public class AliasCategoryUpdateDataType extends DynamicStructure {
   /**
    * Assigned once, in the static block at the end of the class. The public constructors pass it as

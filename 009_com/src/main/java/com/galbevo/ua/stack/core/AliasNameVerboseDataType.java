@@ -46,7 +46,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
       return new AliasNameVerboseDataType(p);
     }));
     specification = specBuilder.gzT();
-    com.galbevo.ua.w.a(AliasNameVerboseDataType.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(AliasNameVerboseDataType.class, specification);
   }
 
   public AliasNameVerboseDataType() {

@@ -44,7 +44,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
       return new AliasUpdateDataType(p);
     }));
     specification = specBuilder.gzT();
-    com.galbevo.ua.w.a(AliasUpdateDataType.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(AliasUpdateDataType.class, specification);
   }
 
   public AliasUpdateDataType() {

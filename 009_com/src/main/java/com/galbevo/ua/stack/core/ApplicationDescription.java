@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ak;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.v;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.text.j;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -44,7 +44,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		// creates the instance with that same specification, not the static one.
 		specBuilder.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>)(p -> new ApplicationDescriptionBuilder(p, () -> new ApplicationDescription(p))));
 		specification = specBuilder.fWS();
-		v.a(ApplicationDescription.class, specification);
+		TypeDictionaryRegistry.registerTypeDictionary(ApplicationDescription.class, specification);
 	}
 
 	/**

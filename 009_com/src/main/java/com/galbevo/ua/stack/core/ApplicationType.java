@@ -5,7 +5,7 @@ import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.TypeDictionaryCache;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public enum ApplicationType implements Enumeration {
 
     DiscoveryServer(3);
 
-    public static final EnumSpecification SPECIFICATION;
+    public static final EnumerationSpecification SPECIFICATION;
 
     public static final EnumSet<ApplicationType> NONE = EnumSet.noneOf(ApplicationType.class);
 
@@ -38,7 +38,7 @@ public enum ApplicationType implements Enumeration {
         map = new HashMap<>();
         for (ApplicationType type : values()) map.put(type.value, type);
 
-        EnumSpecification.EnumSpecificationBuilder enumSpecificationBuilder = EnumSpecification.builder();
+        EnumerationSpecification.EnumSpecificationBuilder enumSpecificationBuilder = EnumerationSpecification.builder();
         enumSpecificationBuilder.setName("ApplicationType");
         enumSpecificationBuilder.setJavaClass(ApplicationType.class);
         enumSpecificationBuilder.setTypeId(Identifiers2.ApplicationType);
@@ -61,7 +61,7 @@ public enum ApplicationType implements Enumeration {
     }
 
     @Override
-    public EnumSpecification specification() {
+    public EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
-import com.galbevo.ua.v;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -412,7 +412,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		specification = b.fXd();
 		// This runs during class initialisation, after the specification is fully built, so the
 		// registered value is never half-filled.
-		v.a(Argument.class, specification);
+		TypeDictionaryRegistry.registerTypeDictionary(Argument.class, specification);
 	}
 
 	/**

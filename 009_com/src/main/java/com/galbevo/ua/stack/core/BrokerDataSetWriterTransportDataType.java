@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.StructureSerializer;
-import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.encoding.EncodingContext;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.Serializers;
  * non-optional, yet each one can still be null in memory, as the no-arg constructor and clear()
  * leave them.
  */
-@UaClassInfo("nsu=http://opcfoundation.org/UA/;i=15669")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15669")
 public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransportDataType {
     /**
      * The static block at the end of the class reads these id constants. Java runs static

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Values run 0 to 4 in sequence rather than as single bits, which affects getMask and getSet
  * below.
  */
-@UaClassInfo("nsu=http://opcfoundation.org/UA/;i=15008")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15008")
 public enum BrokerTransportQualityOfService implements Enumeration {
     NotSpecified(0x0),
     BestEffort(0x1),

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.aq;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -19,27 +19,27 @@ public class BrokerWriterGroupTransportDataType extends S {
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId BINARY = ArrayDimensions.aCR.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId BINARY = aq.aCR.bt();
 
     /**
      * The XmlEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId XML = ArrayDimensions.aCS.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId XML = aq.aCS.bt();
 
     /**
      * The JsonEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId JSON = ArrayDimensions.aCT.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId JSON = aq.aCT.bt();
 
     /**
      * The DataTypeId for this structure.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId ID = ArrayDimensions.oi.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId ID = aq.oi.bt();
 
     /**
      * The specification of this structure, containing e.g. the names and types
@@ -56,12 +56,12 @@ public class BrokerWriterGroupTransportDataType extends S {
         b.f(BrokerWriterGroupTransportDataType.Fields.RequestedDeliveryGuarantee);
         // These are the same aq constants that BINARY, XML, JSON and ID are taken from, so the
         // deprecated ids and the specification agree only while both use the same constants.
-        b.D(ArrayDimensions.aCR);
-        b.F(ArrayDimensions.aCS);
-        b.E(ArrayDimensions.aCT);
-        b.z(ArrayDimensions.oi);
-        b.C(ArrayDimensions.jc);
-        b.C(ArrayDimensions.nJ);
+        b.D(aq.aCR);
+        b.F(aq.aCS);
+        b.E(aq.aCT);
+        b.z(aq.oi);
+        b.C(aq.jc);
+        b.C(aq.nJ);
         b.dD("BrokerWriterGroupTransportDataType");
         b.L(BrokerWriterGroupTransportDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
@@ -71,7 +71,7 @@ public class BrokerWriterGroupTransportDataType extends S {
     static {
         // Static initializers run in textual order, so this block must stay after the one that
         // assigns SPECIFICATION; moved above it, v.a would receive null.
-        com.galbevo.ua.v.a(BrokerWriterGroupTransportDataType.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrokerWriterGroupTransportDataType.class, SPECIFICATION);
     }
 
     /**
@@ -150,10 +150,10 @@ public class BrokerWriterGroupTransportDataType extends S {
         // After super.clone(), each of the four fields is reassigned from this instance's value
         // through aa.j.
         final BrokerWriterGroupTransportDataType result = (BrokerWriterGroupTransportDataType) super.clone();
-        result.f_queueName = com.galbevo.ua.ObjectUtils.j(this.f_queueName);
-        result.f_resourceUri = com.galbevo.ua.ObjectUtils.j(this.f_resourceUri);
-        result.f_authenticationProfileUri = com.galbevo.ua.ObjectUtils.j(this.f_authenticationProfileUri);
-        result.f_requestedDeliveryGuarantee = com.galbevo.ua.ObjectUtils.j(this.f_requestedDeliveryGuarantee);
+        result.f_queueName = com.galbevo.ua.aa.j(this.f_queueName);
+        result.f_resourceUri = com.galbevo.ua.aa.j(this.f_resourceUri);
+        result.f_authenticationProfileUri = com.galbevo.ua.aa.j(this.f_authenticationProfileUri);
+        result.f_requestedDeliveryGuarantee = com.galbevo.ua.aa.j(this.f_requestedDeliveryGuarantee);
         return result;
     }
 
@@ -174,19 +174,19 @@ public class BrokerWriterGroupTransportDataType extends S {
             return false;
         final BrokerWriterGroupTransportDataType other = (BrokerWriterGroupTransportDataType) obj;
 
-        if (!com.galbevo.ua.ObjectUtils.a(this.getQueueName(), other.getQueueName())) {
+        if (!com.galbevo.ua.aa.a(this.getQueueName(), other.getQueueName())) {
             return false;
         }
 
-        if (!com.galbevo.ua.ObjectUtils.a(this.getResourceUri(), other.getResourceUri())) {
+        if (!com.galbevo.ua.aa.a(this.getResourceUri(), other.getResourceUri())) {
             return false;
         }
 
-        if (!com.galbevo.ua.ObjectUtils.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
+        if (!com.galbevo.ua.aa.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
             return false;
         }
 
-        if (!com.galbevo.ua.ObjectUtils.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
+        if (!com.galbevo.ua.aa.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
             return false;
         }
 
@@ -202,7 +202,7 @@ public class BrokerWriterGroupTransportDataType extends S {
     public int hashCode() {
         // Hashes exactly the four values compared in equals, so equal instances give equal hash
         // codes.
-        return com.galbevo.ua.ObjectUtils.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
+        return com.galbevo.ua.aa.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
     }
 
     /**
@@ -275,7 +275,7 @@ public class BrokerWriterGroupTransportDataType extends S {
         // The array carries no field names, so its order alone pairs each value with a field. It
         // lists the values in the same order the fields are added to SPECIFICATION and declared in
         // Fields, and all three must change together.
-        return com.galbevo.ua.ObjectUtils.a(specification(), new Object[] {getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee()});
+        return com.galbevo.ua.aa.a(specification(), new Object[] {getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee()});
     }
 
     /**
@@ -361,10 +361,10 @@ public class BrokerWriterGroupTransportDataType extends S {
         // Values are read through the getters. Changes made on the returned builder leave this
         // instance unchanged, and its build() returns a separate instance.
         final BrokerWriterGroupTransportDataType.a b = builder();
-        b.setQueueName(com.galbevo.ua.ObjectUtils.j(this.getQueueName()));
-        b.setResourceUri(com.galbevo.ua.ObjectUtils.j(this.getResourceUri()));
-        b.setAuthenticationProfileUri(com.galbevo.ua.ObjectUtils.j(this.getAuthenticationProfileUri()));
-        b.setRequestedDeliveryGuarantee(com.galbevo.ua.ObjectUtils.j(this.getRequestedDeliveryGuarantee()));
+        b.setQueueName(com.galbevo.ua.aa.j(this.getQueueName()));
+        b.setResourceUri(com.galbevo.ua.aa.j(this.getResourceUri()));
+        b.setAuthenticationProfileUri(com.galbevo.ua.aa.j(this.getAuthenticationProfileUri()));
+        b.setRequestedDeliveryGuarantee(com.galbevo.ua.aa.j(this.getRequestedDeliveryGuarantee()));
         return b;
     }
 
@@ -376,10 +376,10 @@ public class BrokerWriterGroupTransportDataType extends S {
          * A value rank of -1 is the OPC UA rank for a scalar, consistent with the null array
          * dimensions. Every field is non-optional and allows no subtypes.
          */
-        QueueName("QueueName", String.class, false, ArrayDimensions.on, -1, null, false),
-        ResourceUri("ResourceUri", String.class, false, ArrayDimensions.on, -1, null, false),
-        AuthenticationProfileUri("AuthenticationProfileUri", String.class, false, ArrayDimensions.on, -1, null, false),
-        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, ArrayDimensions.ng, -1, null, false);
+        QueueName("QueueName", String.class, false, aq.on, -1, null, false),
+        ResourceUri("ResourceUri", String.class, false, aq.on, -1, null, false),
+        AuthenticationProfileUri("AuthenticationProfileUri", String.class, false, aq.on, -1, null, false),
+        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, aq.ng, -1, null, false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
         private Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
@@ -589,19 +589,19 @@ public class BrokerWriterGroupTransportDataType extends S {
             // equal. The same values give the same hashCode below.
             final BrokerWriterGroupTransportDataType.a other = (BrokerWriterGroupTransportDataType.a) obj;
 
-            if (!com.galbevo.ua.ObjectUtils.a(this.getQueueName(), other.getQueueName())) {
+            if (!com.galbevo.ua.aa.a(this.getQueueName(), other.getQueueName())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.ObjectUtils.a(this.getResourceUri(), other.getResourceUri())) {
+            if (!com.galbevo.ua.aa.a(this.getResourceUri(), other.getResourceUri())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.ObjectUtils.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
+            if (!com.galbevo.ua.aa.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.ObjectUtils.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
+            if (!com.galbevo.ua.aa.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
                 return false;
             }
 
@@ -615,7 +615,7 @@ public class BrokerWriterGroupTransportDataType extends S {
          */
         @Override
         public int hashCode() {
-            return com.galbevo.ua.ObjectUtils.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
+            return com.galbevo.ua.aa.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
         }
 
         /**

@@ -63,7 +63,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         builder.f(BrowseNextResponse.a::new);
         // Must be assigned before line 54, so the registration receives the finished description.
         dWc = builder.fXd();
-        com.galbevo.ua.v.a(BrowseNextResponse.class, dWc);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowseNextResponse.class, dWc);
     }
 
     public BrowseNextResponse() {

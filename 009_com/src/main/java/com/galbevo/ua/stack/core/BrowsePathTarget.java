@@ -183,7 +183,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
     bld.g((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) (spec) -> new BrowsePathTargetBuilder(spec, () -> new BrowsePathTarget(spec)));
     specification = bld.fWS();
     // Runs after specification is assigned, so registration never receives null.
-    com.galbevo.ua.v.a(BrowsePathTarget.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowsePathTarget.class, specification);
   }
 
   public static class BrowsePathTargetBuilder extends com.galbevo.ua.typedictionary.d.a

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -11,7 +11,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=15436")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=15436")
 public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
   /**
@@ -47,7 +47,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     // superclass.
     dNG = specBuilder.gEZ();
     // Registration takes the finished specification, so it must follow gEZ.
-    com.galbevo.ua.w.a( CertificateGroupDataType.class, dNG );
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary( CertificateGroupDataType.class, dNG );
   }
 
   /**

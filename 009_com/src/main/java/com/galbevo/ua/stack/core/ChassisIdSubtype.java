@@ -125,7 +125,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.builtintypes.Enumer
     tb.a(() -> builder());
 
     SPECIFICATION = tb.fWz();
-    com.galbevo.ua.v.a(ChassisIdSubtype.class, SPECIFICATION);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ChassisIdSubtype.class, SPECIFICATION);
   }
 
   @Override

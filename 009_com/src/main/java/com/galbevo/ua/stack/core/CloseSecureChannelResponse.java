@@ -49,7 +49,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         builder.f(Builder::new);
         structureSpecification = builder.fXd();
         // Must run after line 45, or the registration would receive a null specification.
-        com.galbevo.ua.v.a(CloseSecureChannelResponse.class, structureSpecification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(CloseSecureChannelResponse.class, structureSpecification);
     }
 
     /**

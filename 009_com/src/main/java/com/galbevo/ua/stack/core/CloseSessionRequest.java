@@ -46,7 +46,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         builder.f(Builder::new);
         structureSpecification = builder.fXd();
         // Must follow line 392 so the registered specification is not null.
-        com.galbevo.ua.v.a(CloseSessionRequest.class, structureSpecification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(CloseSessionRequest.class, structureSpecification);
     }
 
     /**

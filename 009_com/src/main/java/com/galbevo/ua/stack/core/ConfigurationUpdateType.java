@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ public enum ConfigurationUpdateType implements Enumeration {
 
     Delete (4);
 
-    public static final EnumSpecification SPECIFICATION;
+    public static final EnumerationSpecification SPECIFICATION;
     public static final EnumSet<ConfigurationUpdateType> NONE = EnumSet.noneOf(ConfigurationUpdateType.class);
     public static final EnumSet<ConfigurationUpdateType> ALL = EnumSet.allOf(ConfigurationUpdateType.class);
 
@@ -48,7 +48,7 @@ public enum ConfigurationUpdateType implements Enumeration {
     static {
         // The number given to each addValue must equal the constant's value, so that the
         // specification and valueOf agree.
-        EnumSpecification.EnumSpecificationBuilder builder = EnumSpecification.builder();
+        EnumerationSpecification.EnumSpecificationBuilder builder = EnumerationSpecification.builder();
         builder.setName("ConfigurationUpdateType");
         builder.setJavaClass(ConfigurationUpdateType.class);
         builder.setTypeId(Identifiers2.ConfigurationUpdateType);
@@ -70,7 +70,7 @@ public enum ConfigurationUpdateType implements Enumeration {
     }
 
     @Override
-    public EnumSpecification specification() {
+    public EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

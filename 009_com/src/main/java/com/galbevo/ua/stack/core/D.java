@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * Registers the "Orientation" specification without adding any fields, so there is no Fields enum
  * and there are no accessors. bZ is true here, while the types with fields pass false.
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=18811")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18811")
 public class D extends com.galbevo.ua.typedictionary.d {
 
 	public static final StructureSpecification dNG;
@@ -30,7 +30,7 @@ public class D extends com.galbevo.ua.typedictionary.d {
 			return new D(p);
 		}));
 		dNG = b.gEZ();
-		com.galbevo.ua.w.a(D.class, dNG);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(D.class, dNG);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public abstract class DataSetReaderMessageData extends b
     build.X(DataSetReaderMessageData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
     readerMessageSpec = build.fXd();
-    com.galbevo.ua.v.a(DataSetReaderMessageData.class,
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetReaderMessageData.class,
         readerMessageSpec);
 
   };

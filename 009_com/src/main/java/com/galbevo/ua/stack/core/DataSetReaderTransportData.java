@@ -37,7 +37,7 @@ public abstract class DataSetReaderTransportData extends b
     build.X(DataSetReaderTransportData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
     readerTransportSpec = build.fXd();
-    com.galbevo.ua.v.a(DataSetReaderTransportData.class,
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetReaderTransportData.class,
         readerTransportSpec);
 
   };

@@ -37,7 +37,7 @@ public abstract class DataSetWriterMessageData extends b
     build.X(DataSetWriterMessageData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
     writerMessageSpec = build.fXd();
-    com.galbevo.ua.v.a(DataSetWriterMessageData.class,
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetWriterMessageData.class,
         writerMessageSpec);
 
   };

@@ -37,7 +37,7 @@ public abstract class DataSetWriterTransportData extends b
     build.X(DataSetWriterTransportData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
     writerTransportSpec = build.fXd();
-    com.galbevo.ua.v.a(DataSetWriterTransportData.class,
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataSetWriterTransportData.class,
         writerTransportSpec);
 
   };

@@ -37,7 +37,7 @@ public abstract class DataTypeDefinition extends b
     build.X(DataTypeDefinition.class);
     build.a(StructureSpecification.StructureType.NORMAL);
     dataTypeDefinitionSpec = build.fXd();
-    com.galbevo.ua.v.a(DataTypeDefinition.class,
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DataTypeDefinition.class,
         dataTypeDefinitionSpec);
 
   };

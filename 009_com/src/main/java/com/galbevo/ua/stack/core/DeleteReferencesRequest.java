@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 /**
  * Request to delete one or more references of a node.
  */
-@ak(bY =  "nsu=http://opcfoundation.org/UA/;i=504")
+@TypeInfo(bY =  "nsu=http://opcfoundation.org/UA/;i=504")
 public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d implements ServiceRequest<DeleteReferencesResponse> {
 
     /**
@@ -221,7 +221,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         summaryBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new DeleteReferencesRequestBuilder(entry, () -> new DeleteReferencesRequest(entry)));
         SPECIFICATION = summaryBuilder.gEZ();
         // SPECIFICATION is assigned on the line above, before it is handed to this call.
-        com.galbevo.ua.w.a(DeleteReferencesRequest.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DeleteReferencesRequest.class, SPECIFICATION);
     }
 
     public DeleteReferencesRequest() {

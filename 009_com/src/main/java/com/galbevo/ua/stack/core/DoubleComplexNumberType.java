@@ -214,7 +214,7 @@ extends com.galbevo.ua.stack.utils.b {
         // Gives the specification a way to create fresh Builder instances.
         b.f(Builder::new);
         specification = b.fXd();
-        com.galbevo.ua.v.a(DoubleComplexNumberType.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DoubleComplexNumberType.class, specification);
     }
 
     public static class Builder

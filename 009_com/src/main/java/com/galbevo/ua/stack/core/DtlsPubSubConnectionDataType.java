@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  * defined type: DtlsPubSubConnectionDataType(nsu=http://opcfoundation.org/UA/;i=18794)
  *
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=18794")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18794")
 public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.d {
 
     /**
@@ -52,7 +52,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         // a null specification.
         SPECIFICATION = specBuilder.gEZ();
 
-        com.galbevo.ua.w.a(DtlsPubSubConnectionDataType.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(DtlsPubSubConnectionDataType.class, SPECIFICATION);
     }
 
     /**

@@ -153,7 +153,7 @@ public enum Duplex implements Enumeration
             }
         });
         SPECIFICATION = b.fWM();
-        com.galbevo.ua.v.a(Duplex.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(Duplex.class, SPECIFICATION);
     }
 
     public static class Builder

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NodeIdAnnotation;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.EnumType;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.TypeRegistry;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import com.galbevo.ua.Identifiers2;
  * Maps the OPC UA ExceptionDeviationFormat data type to the constants 0 to 4. Integer lookups go
  * through a map filled when the class is initialised.
  */
-@NodeIdAnnotation("nsu=http://opcfoundation.org/UA/;i=890")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=890")
 public enum ExceptionDeviationFormat implements EnumType {
 	AbsoluteValue(0), PercentOfValue(1), PercentOfRange(2), PercentOfEURange(3), Unknown(4);
 	/**
@@ -28,7 +28,7 @@ public enum ExceptionDeviationFormat implements EnumType {
 	 */
 	private final static Map<Integer, ExceptionDeviationFormat> map = new HashMap<>();
 
-	public static final EnumSpecification SPECIFICATION;
+	public static final EnumerationSpecification SPECIFICATION;
 
 	public static final EnumSet<ExceptionDeviationFormat> NONE = EnumSet.noneOf(ExceptionDeviationFormat.class);
 	public static final EnumSet<ExceptionDeviationFormat> ALL = EnumSet.allOf(ExceptionDeviationFormat.class);
@@ -40,7 +40,7 @@ public enum ExceptionDeviationFormat implements EnumType {
 			map.put(item.getValue(), item);
 		}
 
-		final EnumSpecification.EnumSpecificationBuilder specBuilder = EnumSpecification.builder();
+		final EnumerationSpecification.EnumSpecificationBuilder specBuilder = EnumerationSpecification.builder();
 		specBuilder.setName("ExceptionDeviationFormat");
 		specBuilder.setJavaClass(ExceptionDeviationFormat.class);
 		specBuilder.setTypeId(Identifiers2.ExceptionDeviationFormat);
@@ -156,7 +156,7 @@ public enum ExceptionDeviationFormat implements EnumType {
 	}
 
 	@Override
-	public EnumSpecification specification() {
+	public EnumerationSpecification specification() {
 		return SPECIFICATION;
 	}
 

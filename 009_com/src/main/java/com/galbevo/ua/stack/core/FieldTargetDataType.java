@@ -278,7 +278,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
       structureSpec = specBuilder.fWS();
       // Runs only after structureSpec has been assigned, so the spec passed here is the finished
       // one.
-      com.galbevo.ua.v.a(FieldTargetDataType.class, structureSpec);
+      com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FieldTargetDataType.class, structureSpec);
   }
 
   /**

@@ -48,7 +48,7 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         builder.f(Builder::new);
 
         specification = builder.fXd();
-        com.galbevo.ua.v.a(FindServersRequest.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FindServersRequest.class, specification);
     }
     
     private RequestHeader requestHeader;

@@ -55,7 +55,7 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         builder.f(Builder::new);
 
         specification = builder.fXd();
-        com.galbevo.ua.v.a(FindServersResponse.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(FindServersResponse.class, specification);
     }
     
     private ResponseHeader responseHeader;

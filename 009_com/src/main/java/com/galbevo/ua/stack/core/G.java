@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -11,7 +11,7 @@ import java.util.function.Supplier;
  * Structure type ReaderGroupMessageDataType, which declares no fields of its
  * own.
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=15622")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=15622")
 public class G extends com.galbevo.ua.typedictionary.d {
 
 	/**
@@ -42,7 +42,7 @@ public class G extends com.galbevo.ua.typedictionary.d {
 				});
 
 		dNG = specBuilder.gEZ();
-		com.galbevo.ua.w.a(
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(
 				G.class, dNG);
 	}
 

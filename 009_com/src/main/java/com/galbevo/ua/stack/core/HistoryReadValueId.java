@@ -120,7 +120,7 @@ public class HistoryReadValueId extends AbstractStructure {
 		STRUCTURE_SPECIFICATION = builder.fXd();
 		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
 		// what gets registered.
-		com.galbevo.ua.v.a(HistoryReadValueId.class, STRUCTURE_SPECIFICATION);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(HistoryReadValueId.class, STRUCTURE_SPECIFICATION);
 	}
 
 	public static class Builder extends AbstractStructure.a {

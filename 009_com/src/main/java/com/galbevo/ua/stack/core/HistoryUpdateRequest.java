@@ -104,7 +104,7 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		STRUCTURE_SPECIFICATION = builder.fXd();
 		// This runs only after STRUCTURE_SPECIFICATION is assigned, so the finished description is
 		// what gets registered.
-		com.galbevo.ua.v.a(HistoryUpdateRequest.class, STRUCTURE_SPECIFICATION);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(HistoryUpdateRequest.class, STRUCTURE_SPECIFICATION);
 	}
 
 	public static class Builder extends AbstractStructure.a {

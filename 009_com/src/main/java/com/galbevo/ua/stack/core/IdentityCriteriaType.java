@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 /**
  * The type of identity criterial used in an identity mapping rule.
@@ -54,12 +54,12 @@ public enum IdentityCriteriaType implements Enumeration {
      * Built once in the static block below and shared by every constant; specification() returns
      * this same instance.
      */
-    public static final EnumSpecification SPECIFICATION;
+    public static final EnumerationSpecification SPECIFICATION;
 
     static {
         // The code map further down is still empty here, so valueOf returns null for every code
         // until its static block runs.
-        EnumSpecification.EnumSpecificationBuilder specBuilder = EnumSpecification.builder();
+        EnumerationSpecification.EnumSpecificationBuilder specBuilder = EnumerationSpecification.builder();
         specBuilder.setName("IdentityCriteriaType");
         specBuilder.setJavaClass(IdentityCriteriaType.class);
         specBuilder.setDataTypeId(Identifiers2.IdentityCriteriaType);
@@ -78,7 +78,7 @@ public enum IdentityCriteriaType implements Enumeration {
     }
 
     @Override
-    public EnumSpecification specification() {
+    public EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

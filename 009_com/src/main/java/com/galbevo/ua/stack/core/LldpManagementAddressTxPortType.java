@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 /**
  * Structure with the AddressSubtype, ManAddress, TxEnable, AddrLen, IfSubtype and IfId fields.
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=18953")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18953")
 public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictionary.d {
   
   /**
@@ -47,7 +47,7 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     // Must stay before the next line, which reads specification. Until this assignment the field
     // is null.
     specification = _builder.gEZ();
-    com.galbevo.ua.w.a(LldpManagementAddressTxPortType.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(LldpManagementAddressTxPortType.class, specification);
   }
 
   public LldpManagementAddressTxPortType() {

@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,10 +33,10 @@ public enum ManAddrIfSubtype implements Enumeration {
   // Major references
   // -------------------------------------------------------------------------
 
-  public static final EnumSpecification SPECIFICATION;
+  public static final EnumerationSpecification SPECIFICATION;
 
   static {
-    EnumSpecification.Builder spb = EnumSpecification.builder();
+    EnumerationSpecification.Builder spb = EnumerationSpecification.builder();
     spb.setName("ManAddrIfSubtype");
     spb.setJavaClass(ManAddrIfSubtype.class);
     spb.setTypeId(Identifiers2.ManAddrIfSubtype);
@@ -52,7 +52,7 @@ public enum ManAddrIfSubtype implements Enumeration {
   }
 
   @Override
-  public EnumSpecification specification() {
+  public EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 

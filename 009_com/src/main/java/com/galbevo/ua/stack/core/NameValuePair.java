@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  *
  * <p>The NameValuePair is identified by <code>nsu=http://opcfoundation.org/UA/;i=19748</code>.
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=19748")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=19748")
 public class NameValuePair extends com.galbevo.ua.typedictionary.d {
 
     /**
@@ -167,7 +167,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         SPECIFICATION = builder.gEZ();
 
         // This reads SPECIFICATION, so it has to stay after the assignment above.
-        com.galbevo.ua.w.a(NameValuePair.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(NameValuePair.class, SPECIFICATION);
     }
 
     //<editor-fold defaultstate="collapsed" desc="Constructor">

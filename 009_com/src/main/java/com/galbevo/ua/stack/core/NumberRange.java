@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.DataTypeIds;
-import com.galbevo.ua.NodeIdAnnotation;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeRegistry;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -19,7 +19,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 import java.util.function.Supplier;
 import com.galbevo.ua.Identifiers2;
 
-@NodeIdAnnotation("nsu=http://opcfoundation.org/UA/;i=23903")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23903")
 public class NumberRange extends DynamicStructure {
 
 	public static final StructureSpecification DESCRIPTOR;

@@ -601,7 +601,7 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     b.a(StructureSpecification.StructureType.NORMAL);
     b.f(Builder::new);
     specification = b.fXd();
-    com.galbevo.ua.v.a(ParsingResult.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ParsingResult.class, specification);
   }
 
 }

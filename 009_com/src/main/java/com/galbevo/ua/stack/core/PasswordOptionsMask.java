@@ -185,7 +185,7 @@ public class PasswordOptionsMask extends
     b.j(Options.values());
     b.d(() -> new Builder());
     specification = b.fWW();
-    com.galbevo.ua.v.a(PasswordOptionsMask.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PasswordOptionsMask.class, specification);
   }
 
 }

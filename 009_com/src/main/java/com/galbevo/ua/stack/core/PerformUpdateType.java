@@ -61,7 +61,7 @@ public enum PerformUpdateType implements Enumeration {
       }
     });
     SPECIFICATION = b.fWM();
-    com.galbevo.ua.v.a(PerformUpdateType.class, SPECIFICATION);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PerformUpdateType.class, SPECIFICATION);
   }
 
   private final int value;

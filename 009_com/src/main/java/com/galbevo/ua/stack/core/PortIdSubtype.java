@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +67,7 @@ public enum PortIdSubtype implements Enumeration {
   }
 
   @Override
-  public EnumSpecification specification() {
+  public EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 
@@ -76,7 +76,7 @@ public enum PortIdSubtype implements Enumeration {
    */
   private static final java.util.Map<Integer,PortIdSubtype> map;
 
-  public static final EnumSpecification SPECIFICATION;
+  public static final EnumerationSpecification SPECIFICATION;
 
   public static final EnumSet<PortIdSubtype> NONE = EnumSet.noneOf(PortIdSubtype.class);
   public static final EnumSet<PortIdSubtype> ALL = EnumSet.allOf(PortIdSubtype.class);
@@ -87,7 +87,7 @@ public enum PortIdSubtype implements Enumeration {
       // If two constants shared a value, only the later one would be reachable through valueOf.
       map.put(v.value, v);
     }
-    EnumSpecification.Builder b = EnumSpecification.builder();
+    EnumerationSpecification.Builder b = EnumerationSpecification.builder();
     b.setName("PortIdSubtype");
     b.setJavaClass(PortIdSubtype.class);
     b.setTypeId(Identifiers2.PortIdSubtype);

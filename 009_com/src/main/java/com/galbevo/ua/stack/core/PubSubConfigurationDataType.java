@@ -82,7 +82,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         specBuilder.f(PubSubConfigurationDataType.Builder::new);
         specification = specBuilder.fXd();
         // Runs only after specification is assigned, so the registered value is never null.
-        com.galbevo.ua.v.a(PubSubConfigurationDataType.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationDataType.class, specification);
     }
 
     /**

@@ -82,7 +82,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         specBuilder.f(PubSubConfigurationRefDataType.Builder::new);
         specification = specBuilder.fXd();
         // Registration happens after specification is assigned, so it never sees null.
-        com.galbevo.ua.v.a(PubSubConfigurationRefDataType.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationRefDataType.class, specification);
     }
 
     /**

@@ -5,7 +5,7 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
-import com.galbevo.ua.v;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -65,7 +65,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
 
         // The specification is assigned to structureSpecification before it is registered, so
         // cYa() never returns null once the class is loaded.
-        v.a(PubSubKeyPushTargetDataType.class, structureSpecification);
+        TypeDictionaryRegistry.registerTypeDictionary(PubSubKeyPushTargetDataType.class, structureSpecification);
     }
 
     private String applicationUri;

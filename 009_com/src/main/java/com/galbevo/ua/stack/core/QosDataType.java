@@ -106,7 +106,7 @@ extends com.galbevo.ua.stack.utils.b {
         b.X(QosDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
         specification = b.fXd();
-        com.galbevo.ua.v.a(QosDataType.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(QosDataType.class, specification);
     }
 
     public static abstract class Builder

@@ -22,7 +22,7 @@ import java.util.Map;
  * </div>
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23497")
-public class ReadAnnotationDataDetails extends m {
+public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	/**
 	 * These constants hold the same node ids that the static block passes to the specification
 	 * builder.
@@ -53,7 +53,7 @@ public class ReadAnnotationDataDetails extends m {
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		builder.f(ReadAnnotationDataDetails.Builder::new);
 		structureSpec = builder.fXd();
-		com.galbevo.ua.v.a(ReadAnnotationDataDetails.class, structureSpec);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReadAnnotationDataDetails.class, structureSpec);
 	}
 
 	public ReadAnnotationDataDetails() {
@@ -212,7 +212,7 @@ public class ReadAnnotationDataDetails extends m {
 	 * StructureBuilder for data type ReadAnnotationDataDetails.
 	 * 
 	 */
-	public static class Builder extends m.a {
+	public static class Builder extends HistoryReadDetails.a {
 		private DateTime[] reqTimes;
 
 		protected Builder() {
@@ -293,12 +293,12 @@ public class ReadAnnotationDataDetails extends m {
 		}
 
 		@Override
-		public m.a doP() {
+		public HistoryReadDetails.Builder doP() {
 			return reset();
 		}
 
 		@Override
-		public m.a bI(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+		public HistoryReadDetails.Builder bI(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 

@@ -22,7 +22,7 @@ import java.util.Map;
  * </div>
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=653")
-public class ReadAtTimeDetails extends m {
+public class ReadAtTimeDetails extends HistoryReadDetails {
 	/**
 	 * These constants hold the same node ids that the static block passes to the specification
 	 * builder.
@@ -60,7 +60,7 @@ public class ReadAtTimeDetails extends m {
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		builder.f(ReadAtTimeDetails.Builder::new);
 		structureSpec = builder.fXd();
-		com.galbevo.ua.v.a(ReadAtTimeDetails.class, structureSpec);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReadAtTimeDetails.class, structureSpec);
 	}
 
 	public ReadAtTimeDetails() {
@@ -242,7 +242,7 @@ public class ReadAtTimeDetails extends m {
 	 * StructureBuilder for data type ReadAtTimeDetails.
 	 * 
 	 */
-	public static class Builder extends m.a {
+	public static class Builder extends HistoryReadDetails.a {
 		private DateTime[] reqTimes;
 		private Boolean useSimpleBounds;
 
@@ -344,12 +344,12 @@ public class ReadAtTimeDetails extends m {
 		}
 
 		@Override
-		public m.a doP() {
+		public HistoryReadDetails.Builder doP() {
 			return reset();
 		}
 
 		@Override
-		public m.a bI(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+		public HistoryReadDetails.Builder bI(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 

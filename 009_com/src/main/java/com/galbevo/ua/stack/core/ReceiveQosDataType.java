@@ -2,9 +2,9 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.StructureRegistry;
 import com.galbevo.ua.StructureUtils;
-import com.galbevo.ua.UaDescriptor;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
-import com.galbevo.ua.typedictionary.StructureField2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import com.galbevo.ua.Identifiers2;
  * Abstract type with no fields of its own. The specification gets only its type id and the
  * QosDataType and Structure supertype ids. It sets no encoding ids and no builder supplier.
  */
-@UaDescriptor(
+@TypeInfo(
     documentation = "nsu=http://opcfoundation.org/UA/;i=23608"
 )
 public abstract class ReceiveQosDataType extends QosDataType {
@@ -22,7 +22,7 @@ public abstract class ReceiveQosDataType extends QosDataType {
    * @deprecated Use SPECIFICATION instead.
    */
   @Deprecated
-  public static final EncodeId ID = Identifiers2.ReceiveQosDataType.toEncodeId(
+  public static final ExpandedNodeId ID = Identifiers2.ReceiveQosDataType.toEncodeId(
       );
 
   public static final StructureSpecification SPECIFICATION;
@@ -79,12 +79,12 @@ public abstract class ReceiveQosDataType extends QosDataType {
 
   @Override
   @Deprecated
-  public EncodeId getTypeId() {
+  public ExpandedNodeId getTypeId() {
     return ID;
   }
 
   @Override
-  public Map<StructureField2,Object> toFieldsMap() {
+  public Map<FieldSpecification,Object> toFieldsMap() {
     // The empty value array matches the empty field list in SPECIFICATION.
     return StructureUtils.newFieldMap(specification(), new Object[0]);
   }
@@ -95,13 +95,13 @@ public abstract class ReceiveQosDataType extends QosDataType {
   }
 
   @Override
-  public Object get(StructureField2 field) {
+  public Object get(FieldSpecification field) {
     // The specification lists no fields, so every field is unknown at this level.
     throw new IllegalArgumentException("Unknown field: "+field);
   }
 
   @Override
-  public void set(StructureField2 field, Object value) {
+  public void set(FieldSpecification field, Object value) {
     throw new IllegalArgumentException("Unknown field: "+field);
   }
 
@@ -133,12 +133,12 @@ public abstract class ReceiveQosDataType extends QosDataType {
     }
 
     @Override
-    public Object get(StructureField2 field) {
+    public Object get(FieldSpecification field) {
       throw new IllegalArgumentException("Unknown field: "+field);
     }
 
     @Override
-    public ReceiveQosDataTypeBuilder set(StructureField2 field, Object value) {
+    public ReceiveQosDataTypeBuilder set(FieldSpecification field, Object value) {
       throw new IllegalArgumentException("Unknown field: "+field);
     }
 

@@ -3,10 +3,10 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StructureRegistry;
 import com.galbevo.ua.StructureUtils;
-import com.galbevo.ua.UaDescriptor;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerList;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
-import com.galbevo.ua.typedictionary.StructureField2;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ import com.galbevo.ua.Identifiers2;
  * one field, PriorityLabel. Its layout and encoding ids are held in SPECIFICATION, which is built
  * and registered when the class is initialized.
  */
-@UaDescriptor(documentation = "nsu=http://opcfoundation.org/UA/;i=23609")
+@TypeInfo(documentation = "nsu=http://opcfoundation.org/UA/;i=23609")
 public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
 
   /**
@@ -25,16 +25,16 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * that block must stay in step.
    */
   @Deprecated
-  public static final EncodeId BINARY = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultBinary.getExpandedId();
+  public static final ExpandedNodeId BINARY = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultBinary.getExpandedId();
 
   @Deprecated
-  public static final EncodeId XML = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultXml.getExpandedId();
+  public static final ExpandedNodeId XML = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultXml.getExpandedId();
 
   @Deprecated
-  public static final EncodeId JSON = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultJson.getExpandedId();
+  public static final ExpandedNodeId JSON = Identifiers2.ReceiveQosPriorityDataType_Encoding_DefaultJson.getExpandedId();
 
   @Deprecated
-  public static final EncodeId ID = Identifiers2.ReceiveQosPriorityDataType.getExpandedId();
+  public static final ExpandedNodeId ID = Identifiers2.ReceiveQosPriorityDataType.getExpandedId();
 
   public static final StructureSpecification SPECIFICATION;
 
@@ -106,25 +106,25 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
 
   @Override
   @Deprecated
-  public EncodeId getBinaryEncodeId() {
+  public ExpandedNodeId getBinaryEncodeId() {
     return BINARY;
   }
 
   @Override
   @Deprecated
-  public EncodeId getXmlEncodeId() {
+  public ExpandedNodeId getXmlEncodeId() {
     return XML;
   }
 
   @Override
   @Deprecated
-  public EncodeId getJsonEncodeId() {
+  public ExpandedNodeId getJsonEncodeId() {
     return JSON;
   }
 
   @Override
   @Deprecated
-  public EncodeId getTypeId() {
+  public ExpandedNodeId getTypeId() {
     return ID;
   }
 
@@ -132,7 +132,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * Keep the argument order the same as the addField order in the static block.
    */
   @Override
-  public Map<StructureField2, Object> toFieldsMap() {
+  public Map<FieldSpecification, Object> toFieldsMap() {
     return StructureUtils.newFieldMap(specification(),
       getPriorityLabel()
     );
@@ -151,7 +151,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * Generic accessor keyed by Fields. Any other StructureField2 raises IllegalArgumentException.
    */
   @Override
-  public Object get(StructureField2 field) {
+  public Object get(FieldSpecification field) {
     if (Fields.PriorityLabel.equals(field)) {
       return getPriorityLabel();
     } else {
@@ -164,7 +164,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * anything is stored.
    */
   @Override
-  public void set(StructureField2 field, Object val) {
+  public void set(FieldSpecification field, Object val) {
     if (Fields.PriorityLabel.equals(field)) {
       setPriorityLabel((String) val);
     } else {
@@ -224,7 +224,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     }
 
     @Override
-    public Object get(StructureField2 field) {
+    public Object get(FieldSpecification field) {
       if (Fields.PriorityLabel.equals(field)) {
         return getPriorityLabel();
       } else {
@@ -233,7 +233,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     }
 
     @Override
-    public Builder set(StructureField2 field, Object val) {
+    public Builder set(FieldSpecification field, Object val) {
       if (Fields.PriorityLabel.equals(field)) {
         setPriorityLabel((String) val);
         return this;
@@ -267,18 +267,18 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * Field descriptors for this structure. Each constant wraps a StructureField2 built from its
    * constructor arguments and forwards every query to it.
    */
-  public enum Fields implements StructureField2 {
+  public enum Fields implements FieldSpecification {
     /**
      * The field is not optional, has value rank -1 (scalar) with no array dimensions, and does not
      * allow subtypes.
      */
     PriorityLabel("PriorityLabel", String.class, false, Identifiers2.String, -1, null, false);
 
-    private final StructureField2 delegate;
+    private final FieldSpecification delegate;
 
     Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
         int valueRank, UnsignedIntegerList arrayDimensions, boolean allowSubTypes) {
-      final StructureField2.StructureFieldBuilder builder = StructureField2.builder2();
+      final FieldSpecification.StructureFieldBuilder builder = FieldSpecification.builder2();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setOptional(optional);
@@ -293,7 +293,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
      * The enum constant is itself the field descriptor, so this returns it.
      */
     @Deprecated
-    public StructureField2 getSpecification() {
+    public FieldSpecification getSpecification() {
       return this;
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.StructureRegistry;
-import com.galbevo.ua.UaDescriptor;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
@@ -18,7 +18,7 @@ import com.galbevo.ua.Identifiers2;
  * RedundancySupport enumeration. Each constant carries its integer value, and that value must
  * match the addValue entries in the specification block.
  */
-@UaDescriptor(documentation = "nsu=http://opcfoundation.org/UA/;i=851")
+@TypeInfo(documentation = "nsu=http://opcfoundation.org/UA/;i=851")
 public enum RedundancySupport implements Enumeration {
   None(0),
 

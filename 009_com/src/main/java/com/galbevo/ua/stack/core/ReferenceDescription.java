@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -14,7 +14,7 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=518")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=518")
 public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 
 	/**
@@ -47,7 +47,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		specBuilder.j((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new Builder(entry,
 				() -> new ReferenceDescription(entry)));
 		SPECIFICATION = specBuilder.gEZ();
-		com.galbevo.ua.w.a(ReferenceDescription.class, SPECIFICATION);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ReferenceDescription.class, SPECIFICATION);
 	}
 
 	public ReferenceDescription() {

@@ -46,7 +46,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         builder.f(RelativePath.a::new);
         // fyw must be assigned before registering, so the registration never receives null.
         fyw = builder.fXd();
-        com.galbevo.ua.v.a(RelativePath.class, fyw);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePath.class, fyw);
     }
 
     public RelativePath() {

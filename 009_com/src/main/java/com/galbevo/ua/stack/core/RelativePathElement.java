@@ -55,7 +55,7 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         builder.f(RelativePathElement.a::new);
         // fyD must be assigned before registering, so the registration never receives null.
         fyD = builder.fXd();
-        com.galbevo.ua.v.a(RelativePathElement.class, fyD);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(RelativePathElement.class, fyD);
     }
 
     public RelativePathElement() {

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -42,7 +41,7 @@ public class RequestHeader extends AbstractStructure {
     builder.setBinaryEncodeId(Identifiers.RequestHeader_Encoding_DefaultBinary);
     builder.setXmlEncodeId(Identifiers.RequestHeader_Encoding_DefaultXml);
     builder.setTypeId(Identifiers.RequestHeader);
-    builder.addSubtypeId(Identifiers2.Structure);
+    builder.addSubtypeId(Identifiers.Structure);
     builder.setName("RequestHeader");
     builder.setJavaClass(RequestHeader.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -381,17 +380,17 @@ public class RequestHeader extends AbstractStructure {
   }
 
   public enum Fields implements FieldSpecification {
-    AuthenticationToken("AuthenticationToken", NodeId.class, Identifiers2.NodeId, -1, null),
-    Timestamp("Timestamp", DateTime.class, Identifiers2.UtcTime, -1, null),
-    RequestHandle("RequestHandle", UnsignedInteger.class, Identifiers2.IntegerId, -1, null),
-    ReturnDiagnostics("ReturnDiagnostics", UnsignedInteger.class, Identifiers2.UInt32, -1, null),
-    AuditEntryId("AuditEntryId", String.class, Identifiers2.String, -1, null),
-    TimeoutHint("TimeoutHint", UnsignedInteger.class, Identifiers2.UInt32, -1, null),
-    AdditionalHeader("AdditionalHeader", ExtensionObject.class, Identifiers2.Structure, -1, null);
+    AuthenticationToken("AuthenticationToken", NodeId.class, Identifiers.NodeId, -1, null),
+    Timestamp("Timestamp", DateTime.class, Identifiers.UtcTime, -1, null),
+    RequestHandle("RequestHandle", UnsignedInteger.class, Identifiers.IntegerId, -1, null),
+    ReturnDiagnostics("ReturnDiagnostics", UnsignedInteger.class, Identifiers.UInt32, -1, null),
+    AuditEntryId("AuditEntryId", String.class, Identifiers.String, -1, null),
+    TimeoutHint("TimeoutHint", UnsignedInteger.class, Identifiers.UInt32, -1, null),
+    AdditionalHeader("AdditionalHeader", ExtensionObject.class, Identifiers.Structure, -1, null);
 
     private final FieldSpecification specification;
 
-    Fields(String name, Class<?> javaClass, com.galbevo.ua.QualifiedNodeKey dataTypeId, int valueRank,
+    Fields(String name, Class<?> javaClass, com.galbevo.ua.stack.builtintypes.NodeId dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions) {
       this.specification = FieldSpecification.builder().setName(name).setJavaClass(javaClass)
           .setDataTypeId(dataTypeId).setValueRank(valueRank).setArrayDimensions(arrayDimensions)

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
@@ -41,7 +40,7 @@ public class ResponseHeader extends AbstractStructure {
     builder.setBinaryEncodeId(Identifiers.ResponseHeader_Encoding_DefaultBinary);
     builder.setXmlEncodeId(Identifiers.ResponseHeader_Encoding_DefaultXml);
     builder.setTypeId(Identifiers.ResponseHeader);
-    builder.addSubtypeId(Identifiers2.Structure);
+    builder.addSubtypeId(Identifiers.Structure);
     builder.setName("ResponseHeader");
     builder.setJavaClass(ResponseHeader.class);
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
@@ -348,16 +347,16 @@ public class ResponseHeader extends AbstractStructure {
   }
 
   public enum Fields implements FieldSpecification {
-    Timestamp("Timestamp", DateTime.class, Identifiers2.UtcTime, -1, null),
-    RequestHandle("RequestHandle", UnsignedInteger.class, Identifiers2.IntegerId, -1, null),
-    ServiceResult("ServiceResult", StatusCode.class, Identifiers2.StatusCode, -1, null),
-    ServiceDiagnostics("ServiceDiagnostics", DiagnosticInfo.class, Identifiers2.DiagnosticInfo, -1, null),
-    StringTable("StringTable", String[].class, Identifiers2.String, 1, ArrayDimensions.of(new long[] {0L})),
-    AdditionalHeader("AdditionalHeader", ExtensionObject.class, Identifiers2.Structure, -1, null);
+    Timestamp("Timestamp", DateTime.class, Identifiers.UtcTime, -1, null),
+    RequestHandle("RequestHandle", UnsignedInteger.class, Identifiers.IntegerId, -1, null),
+    ServiceResult("ServiceResult", StatusCode.class, Identifiers.StatusCode, -1, null),
+    ServiceDiagnostics("ServiceDiagnostics", DiagnosticInfo.class, Identifiers.DiagnosticInfo, -1, null),
+    StringTable("StringTable", String[].class, Identifiers.String, 1, ArrayDimensions.of(new long[] {0L})),
+    AdditionalHeader("AdditionalHeader", ExtensionObject.class, Identifiers.Structure, -1, null);
 
     private final FieldSpecification specification;
 
-    Fields(String name, Class<?> javaClass, com.galbevo.ua.QualifiedNodeKey dataTypeId, int valueRank,
+    Fields(String name, Class<?> javaClass, com.galbevo.ua.stack.builtintypes.NodeId dataTypeId, int valueRank,
         ArrayDimensions arrayDimensions) {
       this.specification = FieldSpecification.builder().setName(name).setJavaClass(javaClass)
           .setDataTypeId(dataTypeId).setValueRank(valueRank).setArrayDimensions(arrayDimensions)

@@ -51,7 +51,7 @@ public enum SecurityTokenRequestType implements Enumeration {
             }
         });
         SPECIFICATION = builder.fWM();
-        com.galbevo.ua.v.a(SecurityTokenRequestType.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SecurityTokenRequestType.class, SPECIFICATION);
 
     }
 

@@ -51,7 +51,7 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         // Lets generic code get an empty Builder for this type through the specification.
         builder.f(Builder::new);
         specification = builder.fXd();
-        com.galbevo.ua.v.a(SemanticChangeStructureDataType.class, specification);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SemanticChangeStructureDataType.class, specification);
 
     }
 

@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public enum ServerState implements Enumeration {
     /**
      * Type Dictionary specification for enum ServerState
      */
-    public final static EnumSpecification SPECIFICATION;
+    public final static EnumerationSpecification SPECIFICATION;
     /**
      * Static instance of an empty EnumSet for ServerState
      */
@@ -52,7 +52,7 @@ public enum ServerState implements Enumeration {
             map.put(e.value, e);
         }
         
-        final EnumSpecification.EnumSpecificationBuilder b = EnumSpecification.builder();
+        final EnumerationSpecification.EnumSpecificationBuilder b = EnumerationSpecification.builder();
         b.setName("ServerState");
         b.setJavaClass(ServerState.class);
         b.setTypeId(Identifiers2.ServerState);
@@ -79,7 +79,7 @@ public enum ServerState implements Enumeration {
     }
     
     @Override
-    public EnumSpecification specification() {
+    public EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * read and written by its position. The annotation value is an expanded NodeId string naming the
  * standard OPC UA namespace and numeric identifier 865.
  */
-@ak(bY="nsu=http://opcfoundation.org/UA/;i=865")
+@TypeInfo(bY="nsu=http://opcfoundation.org/UA/;i=865")
 public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
 {
   /**
@@ -98,7 +98,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     dNG = specBuilder.gEZ();
     // This runs after dNG is assigned, so the call always receives the finished specification,
     // never null.
-    com.galbevo.ua.w.a(SessionDiagnosticsDataType.class, dNG);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SessionDiagnosticsDataType.class, dNG);
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * Identifies the type by namespace URI plus numeric id 868, so the id holds whatever namespace
  * index a server uses.
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=868")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=868")
 public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedictionary.d {
     public static final StructureSpecification SPECIFICATION;
 
@@ -52,7 +52,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
 
         SPECIFICATION = specBuilder.gEZ();
 
-        com.galbevo.ua.w.a(SessionSecurityDiagnosticsDataType.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SessionSecurityDiagnosticsDataType.class, SPECIFICATION);
     }
 
     public SessionSecurityDiagnosticsDataType() {

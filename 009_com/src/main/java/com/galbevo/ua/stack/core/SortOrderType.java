@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -10,7 +10,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=18646")
+@TypeInfo(bY = "nsu=http://opcfoundation.org/UA/;i=18646")
 public enum SortOrderType implements Enumeration {
 
   /**
@@ -40,7 +40,7 @@ public enum SortOrderType implements Enumeration {
     specBuilder.a(1, "Descending", LocalizedText.dER().dEV());
     specBuilder.a(() -> builder());
     SPECIFICATION = specBuilder.gEG();
-    com.galbevo.ua.w.a(SortOrderType.class, SPECIFICATION);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SortOrderType.class, SPECIFICATION);
   }
 
   private final int value;

@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +70,7 @@ public enum StructureType implements Enumeration {
     /**
      * The specification.
      */
-    public static final EnumSpecification SPECIFICATION;
+    public static final EnumerationSpecification SPECIFICATION;
 
     /**
      * Set containing none of the values.
@@ -99,7 +99,7 @@ public enum StructureType implements Enumeration {
 
         // The literals passed to addValue below must stay in step with the constant values above.
         // The map is keyed by the constants, while the specification uses these literals.
-        final EnumSpecification.Builder specificationBuilder = EnumSpecification.builder();
+        final EnumerationSpecification.Builder specificationBuilder = EnumerationSpecification.builder();
         specificationBuilder.setName("StructureType");
         specificationBuilder.setJavaClass(StructureType.class);
         specificationBuilder.setTypeId(Identifiers2.StructureType);
@@ -132,7 +132,7 @@ public enum StructureType implements Enumeration {
      * @see com.galbevo.ua.stack.builtintypes.Enumeration#specification()
      */
     @Override
-    public EnumSpecification specification() {
+    public EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

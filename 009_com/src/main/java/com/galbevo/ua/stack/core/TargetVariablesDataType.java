@@ -62,7 +62,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		// Assigned once, at class initialization. cYa() on every instance and builder returns this
 		// same object.
 		SPECIFICATION = builder.fXd();
-		com.galbevo.ua.v.a(TargetVariablesDataType.class, SPECIFICATION);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(TargetVariablesDataType.class, SPECIFICATION);
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		// Assigned once, at class initialization. cYa() on every instance and builder returns this
 		// same object.
 		SPECIFICATION = builder.fXd();
-		com.galbevo.ua.v.a(ThreeDCartesianCoordinates.class, SPECIFICATION);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ThreeDCartesianCoordinates.class, SPECIFICATION);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  *
  * <p>Span context structure extended with a parent span id and a parent identifier.
  */
-@ak(
+@TypeInfo(
     bY = "nsu=http://opcfoundation.org/UA/;i=19747"
 )
 public class TraceContextDataType extends SpanContextDataType {
@@ -60,7 +60,7 @@ public class TraceContextDataType extends SpanContextDataType {
     specification = specificationBuilder.gEZ();
     // Registration runs only after gEZ() has produced the specification, so it registers the same
     // object the static field holds.
-    com.galbevo.ua.w.a(TraceContextDataType.class,specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(TraceContextDataType.class,specification);
   }
 
   public UnsignedLong getParentSpanId() {

@@ -5,7 +5,7 @@ import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ax;
-import com.galbevo.ua.v;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -81,7 +81,7 @@ public class TransactionErrorType extends b {
     // The specification is assigned before it is registered, so the registration never sees a null
     // value.
     specification = specBuilder.fXd();
-    v.a(TransactionErrorType.class, specification);
+    TypeDictionaryRegistry.registerTypeDictionary(TransactionErrorType.class, specification);
   }
 
   public NodeId getTargetId() {

@@ -2,8 +2,8 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.v;
+import com.galbevo.ua.aq;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -18,7 +18,7 @@ public abstract class TransmitQos
 	extends E
 {
 	@Deprecated
-	public static final g ID = ArrayDimensions.mM.bt();
+	public static final g ID = aq.mM.bt();
 
 	public static final StructureSpecification SPECIFICATION;
 
@@ -27,14 +27,14 @@ public abstract class TransmitQos
 		// as the class initialises. No fields are added and no builder factory is set, because the
 		// Builder below is abstract.
 		final StructureSpecification.a builder = StructureSpecification.eJW();
-		builder.z(ArrayDimensions.mM);
-		builder.C(ArrayDimensions.mO);
-		builder.C(ArrayDimensions.nJ);
+		builder.z(aq.mM);
+		builder.C(aq.mO);
+		builder.C(aq.nJ);
 		builder.dD("TransmitQosDataType");
 		builder.L(TransmitQos.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
 		SPECIFICATION = builder.eJR();
-		v.a(TransmitQos.class, SPECIFICATION);
+		TypeDictionaryRegistry.registerTypeDictionary(TransmitQos.class, SPECIFICATION);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.StructureSerializer;
-import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -22,7 +22,7 @@ import java.util.UUID;
  * StructureSpecification, so generic structure code can get, set, copy and encode it by field. All
  * nine fields are nullable, and no setter, constructor or builder checks them.
  */
-@UaClassInfo("nsu=http://opcfoundation.org/UA/;i=15653")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15653")
 public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataType {
     /**
      * These four ids must stay declared above the static block, which reads them by simple name.

@@ -16,7 +16,7 @@ import java.util.Map;
  * Updates Events in the history.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=683")
-public class UpdateEventDetails extends n {
+public class UpdateEventDetails extends HistoryUpdateDetails {
   /**
    * The BinaryEncodingId of the data type when encoded using Binary.
    */
@@ -93,7 +93,7 @@ public class UpdateEventDetails extends n {
     builder.f(Builder::new);
     specification = builder.fXd();
     // Called only after specification is assigned, so it always receives the finished value.
-    com.galbevo.ua.v.a(UpdateEventDetails.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(UpdateEventDetails.class, specification);
   }
 
   public UpdateEventDetails() {
@@ -325,7 +325,7 @@ public class UpdateEventDetails extends n {
    * Keeps its values apart from any built instance. build() may be called repeatedly and gives a
    * new object each time.
    */
-  public static class Builder extends n.a {
+  public static class Builder extends HistoryUpdateDetails.a {
      protected Builder() {
      }
 
@@ -498,12 +498,12 @@ public class UpdateEventDetails extends n {
     }
 
   @Override
-    public n.a djz() {
+    public HistoryUpdateDetails.Builder djz() {
       return this.reset();
     }
 
   @Override
-    public n.a aO(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+    public HistoryUpdateDetails.Builder aO(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 

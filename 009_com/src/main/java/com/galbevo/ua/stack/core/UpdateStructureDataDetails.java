@@ -17,7 +17,7 @@ import java.util.Map;
  * Updates structure data in the history.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11295")
-public class UpdateStructureDataDetails extends n {
+public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   /**
    * The BinaryEncodingId of the data type when encoded using Binary.
    */
@@ -87,7 +87,7 @@ public class UpdateStructureDataDetails extends n {
     builder.f(Builder::new);
     specification = builder.fXd();
     // Runs after specification is assigned, so it is given the finished value.
-    com.galbevo.ua.v.a(UpdateStructureDataDetails.class, specification);
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(UpdateStructureDataDetails.class, specification);
   }
 
   public UpdateStructureDataDetails() {
@@ -291,7 +291,7 @@ public class UpdateStructureDataDetails extends n {
   /**
    * build() may be called more than once, and each call returns a new instance.
    */
-  public static class Builder extends n.a {
+  public static class Builder extends HistoryUpdateDetails.a {
      protected Builder() {
      }
 
@@ -436,12 +436,12 @@ public class UpdateStructureDataDetails extends n {
     }
 
   @Override
-    public n.a djz() {
+    public HistoryUpdateDetails.Builder djz() {
       return this.reset();
     }
 
   @Override
-    public n.a aO(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
+    public HistoryUpdateDetails.Builder aO(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
       return setField(field, value);
     }
 

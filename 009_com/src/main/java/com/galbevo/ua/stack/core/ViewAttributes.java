@@ -27,7 +27,7 @@ public class ViewAttributes extends NodeAttributes
      * Builder for ViewAttributes. Every setter stores its argument unchecked, null included, and
      * returns this builder for chaining.
      */
-    public static class a extends NodeAttributes.a
+    public static class a extends NodeAttributes.Builder
     {
         private UnsignedInteger specifiedAttributes;
 
@@ -299,7 +299,7 @@ public class ViewAttributes extends NodeAttributes
         // Implementation of generic methods from super class
 
         @Override
-        public NodeAttributes.a diI()
+        public NodeAttributes.Builder diI()
         {
             return dJh();
         }
@@ -311,38 +311,38 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public NodeAttributes.a aF(FieldSpecification field, Object value)
+        public NodeAttributes.Builder aF(FieldSpecification field, Object value)
         {
             return eY(field, value);
         }
 
         @Override
-        public NodeAttributes.a v(LocalizedText description)
+        public NodeAttributes.Builder v(LocalizedText description)
         {
             return Y(description);
         }
 
         @Override
-        public NodeAttributes.a w(LocalizedText displayName)
+        public NodeAttributes.Builder w(LocalizedText displayName)
         {
             return X(displayName);
         }
 
         @Override
-        public NodeAttributes.a bH(
+        public NodeAttributes.Builder bH(
                 UnsignedInteger specifiedAttributes)
         {
             return eS(specifiedAttributes);
         }
 
         @Override
-        public NodeAttributes.a bF(UnsignedInteger userWriteMask)
+        public NodeAttributes.Builder bF(UnsignedInteger userWriteMask)
         {
             return eU(userWriteMask);
         }
 
         @Override
-        public NodeAttributes.a bG(UnsignedInteger writeMask)
+        public NodeAttributes.Builder bG(UnsignedInteger writeMask)
         {
             return eT(writeMask);
         }
@@ -536,7 +536,7 @@ public class ViewAttributes extends NodeAttributes
         // because the builder is nested in this class.
         structSpecBuilder.f(ViewAttributes.a::new);
         hGq = structSpecBuilder.fXd();
-        com.galbevo.ua.v.a(ViewAttributes.class,
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ViewAttributes.class,
                 hGq);
     }
 
@@ -824,7 +824,7 @@ public class ViewAttributes extends NodeAttributes
     // Implementation of generic methods from super class
 
     @Override
-    public NodeAttributes.a diA()
+    public NodeAttributes.Builder diA()
     {
         return dJg();
     }

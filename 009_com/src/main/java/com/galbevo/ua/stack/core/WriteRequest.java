@@ -44,7 +44,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		// Assigned before the registration call below, so anything that call reaches during class
 		// initialization sees SPECIFICATION set.
 		SPECIFICATION = builder.fWS();
-		com.galbevo.ua.v.a(WriteRequest.class, SPECIFICATION);
+		com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(WriteRequest.class, SPECIFICATION);
 	}
 
 	public WriteRequest() {

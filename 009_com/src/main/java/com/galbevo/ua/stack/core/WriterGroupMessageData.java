@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.UaDescriptor;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StructureUtils;
-import com.galbevo.ua.stack.types.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.typedictionary.StructureField2;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
@@ -14,10 +14,10 @@ import com.galbevo.ua.Identifiers2;
  * Abstract base with no fields of its own. Its specification sets a type id but no encoding ids
  * and no builder supplier, since this class cannot be instantiated.
  */
-@UaDescriptor(documentation = "nsu=http://opcfoundation.org/UA/;i=15616")
+@TypeInfo(documentation = "nsu=http://opcfoundation.org/UA/;i=15616")
 public abstract class WriterGroupMessageData extends AbstractStructure {
     @Deprecated
-    public static final EncodeId ID = Identifiers2.WriterGroupMessageDataType.getExpandedId();
+    public static final ExpandedNodeId ID = Identifiers2.WriterGroupMessageDataType.getExpandedId();
 
     public static final StructureSpecification SPECIFICATION;
     static {
@@ -66,13 +66,13 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
 
     @Deprecated
     @Override
-    public EncodeId getTypeId() {
+    public ExpandedNodeId getTypeId() {
         return ID;
     }
 
     /** {@inheritDoc} */
     @Override
-    public Map<StructureField2, Object> toFieldsMap() {
+    public Map<FieldSpecification, Object> toFieldsMap() {
         // Empty value array, matching a specification with no fields.
         return StructureUtils.newFieldMap(specification(), new Object[0]);
     }
@@ -85,7 +85,7 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
 
     /** {@inheritDoc} */
     @Override
-    public Object get(StructureField2 field) {
+    public Object get(FieldSpecification field) {
 
         // There are no fields, so every lookup ends here, including a subclass's fields unless the
         // subclass overrides get.
@@ -94,7 +94,7 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
 
     /** {@inheritDoc} */
     @Override
-    public void set(StructureField2 field, Object value) {
+    public void set(FieldSpecification field, Object value) {
 
         // Same for set: every field throws and nothing is stored.
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -132,14 +132,14 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
 
         /** {@inheritDoc} */
         @Override
-        public Object get(StructureField2 field) {
+        public Object get(FieldSpecification field) {
 
             throw new IllegalArgumentException("Unknown field: " + field);
         }
 
         /** {@inheritDoc} */
         @Override
-        public WriterGroupMessageDataBuilder set(StructureField2 field, Object value) {
+        public WriterGroupMessageDataBuilder set(FieldSpecification field, Object value) {
 
             throw new IllegalArgumentException("Unknown field: " + field);
         }

@@ -174,10 +174,9 @@ public abstract class AbstractStructure implements Structure {
       return getValue(field);
     }
 
-    public Object getValue(final FieldSpecification field) {
-      validateField(specification(), field);
-      return indexGet(field.getFieldIndex());
-    }
+      public Object getValue(final FieldSpecification field) {
+    return d(field);
+  }
 
     @Override
     public Object get(final String fieldName) {
@@ -325,7 +324,7 @@ public abstract class AbstractStructure implements Structure {
     }
   }
 
-  /** The builder that generated structures extend. */
+    /** The builder that generated structures extend. */
   public static abstract class AbstractStructureBuilder extends Builder {
 
     protected AbstractStructureBuilder() {
@@ -336,6 +335,83 @@ public abstract class AbstractStructure implements Structure {
         final DataTypeSpecification specification,
         final Supplier<? extends Structure> emptyInstanceSupplier) {
       super(specification, emptyInstanceSupplier);
+    }
+  }
+
+  /** Another name of {@link AbstractStructureBuilder}. */
+  public static abstract class BaseStructureBuilder extends AbstractStructureBuilder {
+
+    protected BaseStructureBuilder() {
+      super();
+    }
+
+    protected BaseStructureBuilder(
+        final DataTypeSpecification specification,
+        final Supplier<? extends Structure> emptyInstanceSupplier) {
+      super(specification, emptyInstanceSupplier);
+    }
+  }
+
+  /**
+   * The builder under the member names of another build of the generated structures; each of
+   * these names hands on to the readable member.
+   */
+  public static abstract class a extends AbstractStructureBuilder {
+
+    protected a() {
+      super();
+    }
+
+    protected a(final DataTypeSpecification specification,
+        final Supplier<? extends Structure> emptyInstanceSupplier) {
+      super(specification, emptyInstanceSupplier);
+    }
+
+    /** The specification (getStructureSpecification). */
+    public StructureSpecification cYa() {
+      return super.getStructureSpecification();
+    }
+
+    @Override
+    public StructureSpecification getStructureSpecification() {
+      return cYa();
+    }
+
+    /** A field value (getField). */
+    public Object d(final FieldSpecification field) {
+      return super.getValue(field);
+    }
+
+    @Override
+    public Object getValue(final FieldSpecification field) {
+      return d(field);
+    }
+
+    /** Sets a field value (setField). */
+    public Structure.Builder d(final FieldSpecification field, final Object value) {
+      return super.setStructureField(field, value);
+    }
+
+    @Override
+    public Structure.Builder setStructureField(final FieldSpecification field, final Object value) {
+      return d(field, value);
+    }
+
+    /** Clears the values (resetBuilder). */
+    public AbstractStructure.a cZF() {
+      super.resetBuilder();
+      return this;
+    }
+
+    /** Clears the values (clear). */
+    public Structure.Builder cYf() {
+      super.resetBuilder();
+      return this;
+    }
+
+    /** Builds the structure (buildStructure). */
+    public Structure cYe() {
+      return buildFromValues();
     }
   }
 
@@ -558,10 +634,8 @@ public abstract class AbstractStructure implements Structure {
     setValue(field, newValue);
   }
 
-  public void setValue(final FieldSpecification field, final Object newValue) {
-    validateField(specification(), field);
-    validateFieldValue(field, newValue);
-    indexSet(newValue, field.getFieldIndex());
+    public void setValue(final FieldSpecification field, final Object newValue) {
+    c(field, newValue);
   }
 
   @Override
@@ -583,8 +657,8 @@ public abstract class AbstractStructure implements Structure {
     return getSpecification();
   }
 
-  public StructureSpecification getSpecification() {
-    return structureSpecification();
+    public StructureSpecification getSpecification() {
+    return cYa();
   }
 
   public StructureSpecification structureSpecification() {
@@ -716,6 +790,47 @@ public abstract class AbstractStructure implements Structure {
     }
     sb.append("]");
     return sb.toString();
+  }
+
+  // The member names of another build of the generated structures; each hands on to the readable
+  // member.
+
+  /** The specification (getStructureSpecification). */
+  public StructureSpecification cYa() {
+    return structureSpecification();
+  }
+
+  /** The values by field (getFieldValues). */
+  public Map<FieldSpecification, Object> cYd() {
+    return fieldMap0();
+  }
+
+  /** A field value (getField). */
+  public Object d(final FieldSpecification field) {
+    validateField(specification(), field);
+    return indexGet(field.getFieldIndex());
+  }
+
+  /** Sets a field value (setField). */
+  public void c(final FieldSpecification field, final Object value) {
+    validateField(specification(), field);
+    validateFieldValue(field, value);
+    indexSet(value, field.getFieldIndex());
+  }
+
+  /** A copy of this structure (copyStructure). */
+  public AbstractStructure cZC() {
+    return cloneValues();
+  }
+
+  /** A copy of this structure (copy). */
+  public Structure cXZ() {
+    return cloneValues();
+  }
+
+  /** A builder holding a copy of the values (toBuilder). */
+  public Structure.Builder cYb() {
+    return newBuilderWithValues();
   }
 
   private Object[] values() {

@@ -2,9 +2,6 @@ package com.galbevo.ua.stack.utils;
 
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.typedictionary.FieldSpecification;
-import com.galbevo.ua.typedictionary.StructureSpecification;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -14,7 +11,7 @@ import java.util.function.Supplier;
 public abstract class b extends MutableStructure {
 
   /** The builder under that build's member names ({@link MutableStructure.Builder}). */
-  public static abstract class a extends MutableStructure.MutableStructureBuilder {
+  public static abstract class a extends AbstractStructure.a {
 
     protected a() {
       super();
@@ -25,51 +22,11 @@ public abstract class b extends MutableStructure {
       super(specification, emptyInstanceSupplier);
     }
 
-    /** The specification (getStructureSpecification). */
-    public StructureSpecification cYa() {
-      return super.getStructureSpecification();
-    }
-
-    @Override
-    public StructureSpecification getStructureSpecification() {
-      return cYa();
-    }
-
-    /** A field value (getField). */
-    public Object d(final FieldSpecification field) {
-      return super.getValue(field);
-    }
-
-    @Override
-    public Object getValue(final FieldSpecification field) {
-      return d(field);
-    }
-
-    /** Sets a field value (setField). */
-    public Structure.Builder d(final FieldSpecification field, final Object value) {
-      return super.setStructureField(field, value);
-    }
-
-    @Override
-    public Structure.Builder setStructureField(final FieldSpecification field, final Object value) {
-      return d(field, value);
-    }
-
     /** Clears the values (resetBuilder). */
+    @Override
     public b.a cZF() {
       super.resetBuilder();
       return this;
-    }
-
-    /** Clears the values (clear). */
-    public Structure.Builder cYf() {
-      super.resetBuilder();
-      return this;
-    }
-
-    /** Builds the structure (buildStructure). */
-    public Structure cYe() {
-      return buildFromValues();
     }
 
     /** Builds the structure (buildMutable). */
@@ -99,54 +56,10 @@ public abstract class b extends MutableStructure {
     super(specification);
   }
 
-  /** The specification (getStructureSpecification). */
-  public StructureSpecification cYa() {
-    return super.getStructureSpecification();
-  }
-
-  @Override
-  public StructureSpecification getStructureSpecification() {
-    return cYa();
-  }
-
-  /** The values by field (getFieldValues). */
-  public Map<FieldSpecification, Object> cYd() {
-    return super.getFieldValues();
-  }
-
-  /** A field value (getField). */
-  public Object d(final FieldSpecification field) {
-    return super.getValue(field);
-  }
-
-  @Override
-  public Object getValue(final FieldSpecification field) {
-    return d(field);
-  }
-
-  /** Sets a field value (setField). */
-  public void c(final FieldSpecification field, final Object value) {
-    super.setValue(field, value);
-  }
-
-  @Override
-  public void setValue(final FieldSpecification field, final Object value) {
-    c(field, value);
-  }
-
   /** A copy of this structure (copyStructure). */
+  @Override
   public b cZC() {
     return (b) cloneValues();
-  }
-
-  /** A copy of this structure (copy). */
-  public Structure cXZ() {
-    return cloneValues();
-  }
-
-  /** A builder holding a copy of the values (toBuilder). */
-  public Structure.Builder cYb() {
-    return newBuilderWithValues();
   }
 
   /** A copy of this structure (copyMutable). */
