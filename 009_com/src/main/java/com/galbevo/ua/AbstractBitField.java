@@ -4,7 +4,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Set;
  * All fields except the cache are final. The enum view of bits is derived from the field catalog
  * on demand and cached.
  */
-public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S extends Number, U extends AbstractBitField<T, S, U, V>, V extends AbstractBitField.Builder<T>> implements BuiltInValueType<T, S> {
+public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, S extends Number, U extends AbstractBitField<T, S, U, V>, V extends AbstractBitField.Builder<T>> implements BuiltInValueType<T, S> {
    protected final BitFieldValue bits;
    protected final Class<T> enumClass;
    protected final Class<S> valueClass;
@@ -31,7 +31,7 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
    private volatile Set<T> cachedSetValues = null;
 
    @SafeVarargs
-   protected static <T extends Enum<T> & BitEnumConstant> BitFieldValue combine(AbstractBitField<T, ?, ?, ?>... values) {
+   protected static <T extends Enum<T> & OptionSpecification> BitFieldValue combine(AbstractBitField<T, ?, ?, ?>... values) {
       if (values != null && values.length != 0) {
          Set<T> set = new HashSet();
 
@@ -298,7 +298,7 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       LinkedHashSet<T> set = new LinkedHashSet<>();
       // Keeps each catalog constant that contains reports as set. Bits without a matching constant
       // never appear.
-      this.getFieldCatalog().getFieldValues().stream().map(e -> this.enumClass.cast(e)).filter(e -> this.contains(new BitEnumConstant[]{e})).forEach(v -> set.add(v));
+      this.getFieldCatalog().getFieldValues().stream().map(e -> this.enumClass.cast(e)).filter(e -> this.contains(new OptionSpecification[]{e})).forEach(v -> set.add(v));
       return set;
    }
 
@@ -338,7 +338,7 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
     * Mutable accumulator backed by a BitSet. Only constants listed in the type definition's field
     * values are ever set.
     */
-   public abstract static class Builder<T extends Enum<T> & BitEnumConstant> implements OptionSet2.Builder {
+   public abstract static class Builder<T extends Enum<T> & OptionSpecification> implements OptionSet2.Builder {
       protected final BitSet bits = new BitSet();
       private final OptionSetSpecification typeDefinition;
 
@@ -347,11 +347,11 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       }
 
       @Override
-      public final OptionSet2.Builder add(BitEnumConstant... setBits) {
+      public final OptionSet2.Builder add(OptionSpecification... setBits) {
          // Null or empty input is a no-op. Constants absent from the type definition are ignored
          // silently rather than rejected.
          if (setBits != null && setBits.length != 0) {
-            for (BitEnumConstant constant : Arrays.asList(setBits)) {
+            for (OptionSpecification constant : Arrays.asList(setBits)) {
                if (this.typeDefinition.getFieldValues().contains(constant)) {
                   this.bits.set(constant.getBitPosition());
                }
@@ -364,11 +364,11 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       }
 
       @Override
-      public OptionSet2.Builder addAll(Iterable<? extends BitEnumConstant> values) {
+      public OptionSet2.Builder addAll(Iterable<? extends OptionSpecification> values) {
          if (values == null) {
             throw new IllegalArgumentException("Null collection not permitted");
          } else {
-            for (BitEnumConstant constant : values) {
+            for (OptionSpecification constant : values) {
                this.add(constant);
             }
 
@@ -383,7 +383,7 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       }
 
       @Override
-      public final boolean contains2(BitEnumConstant... values) {
+      public final boolean contains2(OptionSpecification... values) {
          if (values == null) {
             throw new IllegalArgumentException("Null array value not permitted");
          } else {
@@ -392,13 +392,13 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       }
 
       @Override
-      public boolean containsAll(Iterable<? extends BitEnumConstant> values) {
+      public boolean containsAll(Iterable<? extends OptionSpecification> values) {
          if (values == null) {
             throw new IllegalArgumentException("Null array value not permitted");
          } else {
             // An empty iterable yields true. A constant outside the type definition yields false,
             // even though add would have ignored it.
-            for (BitEnumConstant v : values) {
+            for (OptionSpecification v : values) {
                if (this.typeDefinition.getFieldValues().contains(v)) {
                   if (!this.bits.get(v.getBitPosition())) {
                      return false;
@@ -413,11 +413,11 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       }
 
       @Override
-      public final OptionSet2.Builder remove(BitEnumConstant... setBits) {
+      public final OptionSet2.Builder remove(OptionSpecification... setBits) {
          // Same filtering as add: unknown constants are skipped, and null or empty input is a
          // no-op.
          if (setBits != null && setBits.length != 0) {
-            for (BitEnumConstant constant : Arrays.asList(setBits)) {
+            for (OptionSpecification constant : Arrays.asList(setBits)) {
                if (this.typeDefinition.getFieldValues().contains(constant)) {
                   this.bits.clear(constant.getBitPosition());
                }
@@ -430,11 +430,11 @@ public abstract class AbstractBitField<T extends Enum<T> & BitEnumConstant, S ex
       }
 
       @Override
-      public OptionSet2.Builder removeAll(Iterable<? extends BitEnumConstant> values) {
+      public OptionSet2.Builder removeAll(Iterable<? extends OptionSpecification> values) {
          if (values == null) {
             throw new IllegalArgumentException("Null collection not permitted");
          } else {
-            for (BitEnumConstant constant : values) {
+            for (OptionSpecification constant : values) {
                this.remove(constant);
             }
 

@@ -169,7 +169,8 @@ public class ObjectUtils {
         }
         // If the clone method cannot be found or invoked, the original object is returned. Callers
         // may then share the instance instead of getting a copy.
-        final Method clone = ArrayUtils.cloneMethodOf(object.getClass());
+        @SuppressWarnings("unchecked")
+        final Method clone = ArrayUtils.cloneMethodOf((Class<Cloneable>) object.getClass());
         return (T) clone.invoke(object);
       } catch (Exception e) {
         logger.error("Could not call clone on a Cloneable object: {}, fallback: returning the given" + " object", object, e);

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * An option counts as set only when it belongs to getFieldCatalog and its bit is set in the value.
  */
-public interface OptionSet2 extends BitFieldValue {
+public interface OptionSet2 extends BitFlags {
 
         /**
          * Returns <code>true</code> if this option set has each of the options defined in
@@ -24,7 +24,7 @@ public interface OptionSet2 extends BitFieldValue {
          * @throws IllegalArgumentException
          *             if {@code options} array or any of its elements is null
          */
-        default boolean hasAll(BitEnumConstant... options) {
+        default boolean hasAll(OptionSpecification... options) {
             if (options == null) {
                 throw new IllegalArgumentException("Null array is not permitted");
             }
@@ -33,7 +33,7 @@ public interface OptionSet2 extends BitFieldValue {
             }
             // The loop stops at the first missing option, so a null element after it is never
             // reached and no exception is thrown.
-            for (final BitEnumConstant option : Arrays.asList(options)) {
+            for (final OptionSpecification option : Arrays.asList(options)) {
                 if (option == null) {
                     throw new IllegalArgumentException("Null elements are not permitted");
                 }
@@ -60,7 +60,7 @@ public interface OptionSet2 extends BitFieldValue {
          * @throws IllegalArgumentException
          *             if specified collection contains one or more null element.
          */
-        default boolean hasAllOf(Iterable<? extends BitEnumConstant> options) {
+        default boolean hasAllOf(Iterable<? extends OptionSpecification> options) {
             // Unlike hasAll, which throws on a null array, a null collection here counts as
             // contained.
             if (options == null) {
@@ -68,7 +68,7 @@ public interface OptionSet2 extends BitFieldValue {
                 return true;
             }
             // An empty collection skips the loop and gives true.
-            for (final BitEnumConstant option : options) {
+            for (final OptionSpecification option : options) {
                 if (option == null) {
                     throw new IllegalArgumentException("Null elements not permitted");
                 }
@@ -94,7 +94,7 @@ public interface OptionSet2 extends BitFieldValue {
             final BitSet b = new BitSet();
             // Only catalog positions are copied, so bits set outside the catalog are left out of
             // the result.
-            for (final BitEnumConstant o : this.getFieldCatalog().getFields()) {
+            for (final OptionSpecification o : this.getFieldCatalog().getFields()) {
                 if (this.hasAll(o)) {
                     b.set(o.getBitPosition());
                 }
@@ -110,10 +110,10 @@ public interface OptionSet2 extends BitFieldValue {
          *
          * @return a map of boolean values by set option.
          */
-        default Map<BitEnumConstant, Boolean> toOptionMap() {
+        default Map<OptionSpecification, Boolean> toOptionMap() {
             // Sized to the catalog and kept in its iteration order. Options not set map to false,
             // so every catalog option has an entry, and the returned map cannot be modified.
-            LinkedHashMap<BitEnumConstant, Boolean> map = new LinkedHashMap<>(
+            LinkedHashMap<OptionSpecification, Boolean> map = new LinkedHashMap<>(
                     this.getFieldCatalog().getFields().size());
             this.getFieldCatalog().getFields().forEach(f -> map.put(f, this.hasAll(f)));
             return Collections.unmodifiableMap(map);
@@ -136,7 +136,7 @@ public interface OptionSet2 extends BitFieldValue {
              * @return {@code this} instance
              */
 
-            Builder add(BitEnumConstant... options);
+            Builder add(OptionSpecification... options);
 
             /**
              * Adds all of the elements in the specified collection to this option set.
@@ -145,7 +145,7 @@ public interface OptionSet2 extends BitFieldValue {
              *            collection containing elements to be added to this collection
              * @return {@code this} instance
              */
-            Builder addAll(Iterable<? extends BitEnumConstant> options);
+            Builder addAll(Iterable<? extends OptionSpecification> options);
 
             OptionSet2 build();
 
@@ -163,7 +163,7 @@ public interface OptionSet2 extends BitFieldValue {
              *            zero or more options to check.
              * @return if this option set contains each of the given options.
              */
-            public boolean contains(BitEnumConstant... option);
+            public boolean contains(OptionSpecification... option);
 
             /**
              * Returns <code>true</code> if this option set contains each of the element in
@@ -175,7 +175,7 @@ public interface OptionSet2 extends BitFieldValue {
              * @return if this option set contains each of the given options contained in
              *         the given iterable
              */
-            public boolean containsAll(Iterable<? extends BitEnumConstant> options);
+            public boolean containsAll(Iterable<? extends OptionSpecification> options);
 
             /**
              * Removes each of the options from this option set.
@@ -185,7 +185,7 @@ public interface OptionSet2 extends BitFieldValue {
              * @return {@code this} instance
              */
 
-            Builder remove(BitEnumConstant... options);
+            Builder remove(OptionSpecification... options);
 
             /**
              * Removes all of this option set's elements that are also contained in the
@@ -195,7 +195,7 @@ public interface OptionSet2 extends BitFieldValue {
              *            collection containing elements to be removed from this collection
              * @return {@code this} instance
              */
-            Builder removeAll(Iterable<? extends BitEnumConstant> options);
+            Builder removeAll(Iterable<? extends OptionSpecification> options);
 
             OptionSetSpecification getFieldCatalog();
 

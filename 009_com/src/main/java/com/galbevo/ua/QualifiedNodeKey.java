@@ -396,4 +396,31 @@ public class QualifiedNodeKey implements Comparable {
     public int compareTo(Object o) {
         return compareKeys((QualifiedNodeKey)o);
     }
+
+    /** This key with its namespace mapped by the options' namespace mapper. */
+    public QualifiedNodeKey withMappedNamespace(Transform.Options options) {
+        final NamespaceUri mapped = options.getNamespaceMapper().apply(getNamespace());
+        if (getNamespace().equals(mapped)) {
+            return this;
+        }
+        return of(mapped, getValue());
+    }
+
+    /** The ExpandedNodeId of this key (the same as {@link #toExpandedNodeId()}). */
+    public ExpandedNodeId asExpandedNodeId() {
+        return toExpandedNodeId();
+    }
+
+    public ExpandedNodeId getExpandedId() {
+        return toExpandedNodeId();
+    }
+
+    /** The key of a standard (namespace 0) node id, or of a local ExpandedNodeId. */
+    public static QualifiedNodeKey fromExpandedNodeId(NodeId nodeId) {
+        return fromStandardNodeId(nodeId);
+    }
+
+    public static QualifiedNodeKey fromExpandedNodeId(ExpandedNodeId expandedNodeId) {
+        return fromLocalExpandedId(expandedNodeId);
+    }
 }

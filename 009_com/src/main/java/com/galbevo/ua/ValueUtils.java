@@ -4,9 +4,9 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import org.opcfoundation.ua.builtintypes.Structure;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -29,7 +29,7 @@ public class ValueUtils {
         final boolean isArray = o.getClass().isArray();
         if (isArray) {
             try {
-                return (T) MultiDimensionArrayUtils.deepClone((Object)o);
+                return (T) ArrayUtils.cloneArray((Object)o);
             } catch (Exception e) {
                 logger.error(
                         "Could not MultiDimensionArrayUtils.deepClone array object: {}, fallback: returning the given object",

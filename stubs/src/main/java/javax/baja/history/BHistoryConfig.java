@@ -26,6 +26,7 @@ public class BHistoryConfig extends BStruct
   public static final Property capacity = newProperty(0, 500, null);
   public int getCapacity() { return getInt(capacity); }
   public void setCapacity(int v) { setInt(capacity, v, null); }
+  public void setCapacity(BCapacity v) { setCapacity(v.getMaxRecords()); }
 
   public static final Type TYPE = Sys.loadType(BHistoryConfig.class);
 

@@ -38,7 +38,8 @@ public abstract class BHistoryRecord extends BStruct
     doRead(in);
   }
 
-  protected abstract void doWrite(DataOutput out) throws IOException;
+  /** The record's own fields after the timestamp; none unless a record type has some. */
+  protected void doWrite(DataOutput out) throws IOException {}
 
-  protected abstract void doRead(DataInput in) throws IOException;
+  protected void doRead(DataInput in) throws IOException {}
 }

@@ -148,6 +148,8 @@ public abstract class BComplex extends BValue
 
   public Property[] getPropertiesArray() { return snapshot(Property.class).toArray(new Property[0]); }
 
+  public Property[] getFrozenPropertiesArray() { return snapshot(Property.class).stream().filter(Slot::isFrozen).toArray(Property[]::new); }
+
   public Property[] getDynamicPropertiesArray()
   {
     return snapshot(Property.class).stream().filter(Slot::isDynamic).toArray(Property[]::new);

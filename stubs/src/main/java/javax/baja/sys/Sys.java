@@ -48,7 +48,7 @@ public final class Sys
       {
         t = makeType(cls);
         BY_CLASS.put(cls, t);
-        BY_SPEC.putIfAbsent(t.toString(), t);
+        BY_SPEC.merge(t.toString(), t, (a, b) -> preferred(a.getTypeClass().getName(), b.getTypeClass().getName()) == a.getTypeClass().getName() ? a : b);
       }
       return t;
     }
@@ -89,6 +89,9 @@ public final class Sys
       throw new TypeNotFoundException(spec, e);
     }
   }
+
+  /** Of two classes with one type spec, the javax.baja.sys one (a class known under two packages), else the first. */
+  private static String preferred(String a, String b) { return !a.startsWith("javax.baja.sys.") && b.startsWith("javax.baja.sys.") ? b : a; }
 
   /** The module of a class: an entry of modules.properties for its package, else a name implied by the package. */
   static String moduleOf(Class<?> cls) { return moduleOfPackage(cls.getPackageName()); }
@@ -133,7 +136,7 @@ public final class Sys
           String className = rel.substring(0, rel.length() - 6).replace(File.separatorChar, '.');
           String pkg = className.contains(".") ? className.substring(0, className.lastIndexOf('.')) : "";
           String simple = className.substring(className.lastIndexOf('.') + 1);
-          idx.putIfAbsent(moduleOfPackage(pkg) + ":" + simple.substring(1), className);
+          idx.merge(moduleOfPackage(pkg) + ":" + simple.substring(1), className, Sys::preferred);
         });
       }
       catch (IOException e)

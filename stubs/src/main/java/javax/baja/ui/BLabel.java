@@ -28,6 +28,12 @@ public class BLabel extends BWidget
 
   public BLabel(BImage image, String text) { setImage(image); setText(text); }
 
+  public BLabel(String text, javax.baja.ui.enums.BHalign halign) { setText(text); this.halign = halign; }
+
+  public javax.baja.ui.enums.BHalign getHalign() { return halign; }
+
+  private javax.baja.ui.enums.BHalign halign = javax.baja.ui.enums.BHalign.left;
+
   @Override
   public void computePreferredSize() { setPreferredSize(8 * getText().length() + (getImage().isNull() ? 0 : 20), 20); }
 

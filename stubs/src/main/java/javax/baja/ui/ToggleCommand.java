@@ -17,7 +17,7 @@ public class ToggleCommand extends Command
 
   /** Flip the state. */
   @Override
-  public CommandArtifact doInvoke() throws Exception { selected = !selected; return null; }
+  public CommandArtifact doInvoke() throws Exception { setSelected(!isSelected()); return null; }
 
   private boolean selected;
 }

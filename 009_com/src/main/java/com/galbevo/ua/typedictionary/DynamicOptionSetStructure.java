@@ -34,7 +34,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
     }
 
     @Override
-    public TypedStructureSpecification.Builder setBitFor(BitEnumConstant bit, boolean enable) {
+    public TypedStructureSpecification.Builder setBitFor(OptionSpecification bit, boolean enable) {
       return this.setBit(bit, enable);
     }
 
@@ -62,7 +62,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
      * Sets each given bit in Value and marks it in ValidBits. A null iterable leaves the builder
      * unchanged. The iterable is walked twice, so it must be re-iterable.
      */
-    public DynamicOptionSetStructureBuilder setBitsFrom(Iterable<? extends BitEnumConstant> i) {
+    public DynamicOptionSetStructureBuilder setBitsFrom(Iterable<? extends OptionSpecification> i) {
       if (i == null) {
         return this;
       }
@@ -73,7 +73,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
       // Marks each bit in ValidBits first; setBit skips null constants and constants not in the
       // specification.
       i.forEach(x -> this.setBit(x, true));
-      for (BitEnumConstant core : i) {
+      for (OptionSpecification core : i) {
         bitSet.set(core.getBitPosition());
       }
       // A new Value is sized by fromBitSet; an existing one keeps its byte length.
@@ -98,7 +98,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
     }
 
     @Override
-    public boolean contains(BitEnumConstant... bitConstants) {
+    public boolean contains(OptionSpecification... bitConstants) {
       if (bitConstants == null) {
         throw new IllegalArgumentException("Null array is not permitted");
       }
@@ -106,12 +106,12 @@ public class DynamicOptionSetStructure extends DynamicStructure
     }
 
     @Override
-    public boolean containsAll(Iterable<? extends BitEnumConstant> bitConstants) {
+    public boolean containsAll(Iterable<? extends OptionSpecification> bitConstants) {
       if (bitConstants == null) {
         throw new IllegalArgumentException("Null Iterable is not permitted");
       }
       final ByteString data = (ByteString) this.structure.get("Value");
-      for (final BitEnumConstant c : bitConstants) {
+      for (final OptionSpecification c : bitConstants) {
         if (!this.contains(c)) {
           return false;
         }
@@ -143,7 +143,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
     /**
      * A null or empty array is a no-op.
      */
-    public DynamicOptionSetStructureBuilder clearBits(BitEnumConstant... bitConstants) {
+    public DynamicOptionSetStructureBuilder clearBits(OptionSpecification... bitConstants) {
       if (bitConstants == null || bitConstants.length == 0) {
         return this;
       }
@@ -154,7 +154,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
      * Clears the bits in Value while marking them in ValidBits, so a cleared bit reads as an
      * explicit "off".
      */
-    public DynamicOptionSetStructureBuilder clearBitsFrom(Iterable<? extends BitEnumConstant> bits) {
+    public DynamicOptionSetStructureBuilder clearBitsFrom(Iterable<? extends OptionSpecification> bits) {
       if (bits == null) {
         return this;
       }
@@ -175,7 +175,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
      * constant are ignored.
      */
     public DynamicOptionSetStructureBuilder setBitAt(int index, boolean value) {
-      final Optional<BitEnumConstant> bit =
+      final Optional<OptionSpecification> bit =
           this.getSpecification().getBitConstants().stream().filter(b -> b.getBitPosition() == index)
               .findFirst();
       if (bit.isPresent()) {
@@ -184,7 +184,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
       return this;
     }
 
-    public DynamicOptionSetStructureBuilder setBits(BitEnumConstant... bitConstants) {
+    public DynamicOptionSetStructureBuilder setBits(OptionSpecification... bitConstants) {
       if (bitConstants == null || bitConstants.length == 0) {
         return this;
       }
@@ -195,7 +195,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
      * Changes only ValidBits, never Value. Null constants and constants outside the specification
      * are ignored.
      */
-    public DynamicOptionSetStructureBuilder setBit(BitEnumConstant bit, boolean bitIsOn) {
+    public DynamicOptionSetStructureBuilder setBit(OptionSpecification bit, boolean bitIsOn) {
       if (bit == null) {
         return this;
       }
@@ -277,7 +277,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
    */
   @Override
   public void setBitByPosition(int position, boolean value) {
-    final Optional<BitEnumConstant> bit = this.getSpecification().getBitConstants().stream()
+    final Optional<OptionSpecification> bit = this.getSpecification().getBitConstants().stream()
         .filter(b -> (b.getBitPosition() == position)).findFirst();
     if (bit.isPresent()) {
       this.setBit(bit.get(), value);
@@ -289,7 +289,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
    * are ignored.
    */
   @Override
-  public void setBit(BitEnumConstant bit, boolean bitIsOn) {
+  public void setBit(OptionSpecification bit, boolean bitIsOn) {
     if (bit == null) {
       return;
     }

@@ -3,16 +3,16 @@ package com.galbevo.ua.typedictionary;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
- * Simple implementation of the {@link BitEnumConstant} interface.
+ * Simple implementation of the {@link OptionSpecification} interface.
  *
  *
  */
-class DynamicOptionSpecification implements BitEnumConstant {
+class DynamicOptionSpecification implements OptionSpecification {
 
 	/**
-	 * Simple implementation of {@link BitEnumConstant.Builder}.
+	 * Simple implementation of {@link OptionSpecification.OptionSpecificationBuilder}.
 	 */
-	static class Builder implements BitEnumConstant.Builder {
+	static class Builder implements OptionSpecification.OptionSpecificationBuilder {
 		/**
 		 * This is 0 when setBitPosition is never called. No range or uniqueness check is made
 		 * here.
@@ -28,7 +28,7 @@ class DynamicOptionSpecification implements BitEnumConstant {
 		}
 
 		@Override
-		public BitEnumConstant build() {
+		public OptionSpecification build() {
 			// Each call makes a new object from the current values, so the builder can be reused.
 			return new DynamicOptionSpecification(bitPosition, name, description);
 		}
@@ -39,7 +39,7 @@ class DynamicOptionSpecification implements BitEnumConstant {
 		}
 
 		@Override
-		public BitEnumConstant.Builder setBitPositionFrom(int bitPosition) {
+		public OptionSpecification.OptionSpecificationBuilder setBitPositionFrom(int bitPosition) {
 			return setBitPosition(bitPosition);
 		}
 
@@ -50,7 +50,7 @@ class DynamicOptionSpecification implements BitEnumConstant {
 		}
 
 		@Override
-		public BitEnumConstant.Builder setDescription(final LocalizedText description) {
+		public OptionSpecification.OptionSpecificationBuilder setDescription(final LocalizedText description) {
 			return setDescription2(description);
 		}
 
@@ -60,7 +60,7 @@ class DynamicOptionSpecification implements BitEnumConstant {
 		}
 
 		@Override
-		public BitEnumConstant.Builder setNameText(final String name) {
+		public OptionSpecification.OptionSpecificationBuilder setNameText(final String name) {
 			return setName(name);
 		}
 	}

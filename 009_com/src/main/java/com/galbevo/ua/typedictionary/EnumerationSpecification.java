@@ -357,7 +357,7 @@ public class EnumerationSpecification implements DataTypeSpecification {
   @Override
   public DataTypeSpecification apply2(Transform.Options options) {
     final EnumerationSpecificationBuilder builder = toBuilder();
-    builder.setTypeId(this.typeId == null ? null : this.typeId.withMappedNamespace(options));
+    builder.setTypeId(this.typeId == null ? (QualifiedNodeKey) null : this.typeId.withMappedNamespace(options));
     return builder.build();
   }
 

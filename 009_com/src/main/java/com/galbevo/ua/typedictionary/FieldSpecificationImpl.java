@@ -6,7 +6,6 @@ import com.galbevo.ua.Transform;
 import com.galbevo.ua.UaOptionSet;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.utils.TypeUtils;
 
 /**
@@ -36,12 +35,12 @@ class FieldSpecificationImpl implements FieldSpecification {
 	private static void applyCompositeClass(FieldSpecification imp,
 			FieldSpecificationBuilder b) {
 		// Maps the element class to a generic class that can hold it. Any ComplexTypeSpecification
-		// becomes OptionSet, Structure itself stays, other Structure subclasses become
+		// becomes DefaultOptionSet, Structure itself stays, other Structure subclasses become
 		// DefaultStructure, UaOptionSet types become DefaultOptionSet and enumerations become
 		// DefaultEnumeration. Any other class is kept as is.
 		Class<?> type = imp.getCompositeClass();
 		if (ComplexTypeSpecification.class.isAssignableFrom(type)) {
-			type = OptionSet.class;
+			type = DefaultOptionSet.class;
 		} else if (Structure.class.equals(type)) {
 			type = Structure.class;
 		} else if (Structure.class.isAssignableFrom(type)) {
@@ -49,7 +48,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 		} else if (UaOptionSet.class.isAssignableFrom(type)) {
 			type = DefaultOptionSet.class;
 		} else if (Enumeration.class.isAssignableFrom(type)) {
-			type = DefaultEnumeration.class;
+			type = DynamicEnumeration.class;
 		}
 		// The array depth is reapplied, so a two-dimensional array of a Structure subclass becomes
 		// DefaultStructure[][].

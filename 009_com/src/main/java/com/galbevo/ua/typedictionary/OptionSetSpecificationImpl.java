@@ -28,7 +28,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 			OptionSetSpecification.Builder<T> {
 
 		// Defaults:
-		private List<BitEnumConstant> options = new ArrayList<>();
+		private List<OptionSpecification> options = new ArrayList<>();
 		private QualifiedNodeKey typeId = null;
 		private String name = null;
 
@@ -45,7 +45,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 
 		@Override
 		public OptionSetSpecification.Builder addOptionArray(
-				BitEnumConstant[] ms) {
+				OptionSpecification[] ms) {
 			return addOptionArray2(ms);
 		}
 
@@ -56,7 +56,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 		}
 
 		public OptionSetSpecificationImpl.Builder<T> addOptionArray2(
-				BitEnumConstant... ms) {
+				OptionSpecification... ms) {
 			// Duplicates are kept, and getOption returns the first entry with a matching name. A
 			// null array throws NullPointerException.
 			options.addAll(Arrays.asList(ms));
@@ -64,7 +64,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 		}
 
 		public OptionSetSpecificationImpl.Builder<T> addOptions2(
-				List<BitEnumConstant> list) {
+				List<OptionSpecification> list) {
 			options.addAll(list);
 			return this;
 		}
@@ -153,7 +153,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 
 	private final Supplier<? extends OptionSet2.Builder> builderSupplier;
 	private final Class<? extends OptionSet2> javaClass;
-	private final List<BitEnumConstant> options;
+	private final List<OptionSpecification> options;
 	private final QualifiedNodeKey baseDataTypeId;
 
 	/**
@@ -168,13 +168,13 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 	 * @param javaClass
 	 *            The Java class of the OptionSet
 	 * @param options
-	 *            The {@link List} of {@link BitEnumConstant}s in the OptionSet
+	 *            The {@link List} of {@link OptionSpecification}s in the OptionSet
 	 * @param baseDataTypeId
 	 *            {@link QualifiedNodeKey} of the base DataType
 	 */
 	private OptionSetSpecificationImpl(QualifiedNodeKey typeId, String name,
 			Supplier<? extends OptionSet2.Builder> builderSupplier,
-			Class<? extends OptionSet2> javaClass, List<BitEnumConstant> options,
+			Class<? extends OptionSet2> javaClass, List<OptionSpecification> options,
 			QualifiedNodeKey baseDataTypeId) {
 		super(typeId, name, javaClass);
 		this.builderSupplier = builderSupplier;
@@ -197,10 +197,10 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 	}
 
 	@Override
-	public BitEnumConstant getOption(String name) {
+	public OptionSpecification getOption(String name) {
 		// This is a linear search. Once any option exists, a null name throws
 		// NullPointerException, and an option with a null name never matches.
-		for (BitEnumConstant option : options) {
+		for (OptionSpecification option : options) {
 			if (name.equals(option.getName())) {
 				return option;
 			}
@@ -212,7 +212,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 	}
 
 	@Override
-	public List<BitEnumConstant> getOptions() {
+	public List<OptionSpecification> getOptions() {
 		// This is a read-only view of the list that build2 copied, and no other object holds that
 		// list.
 		return Collections.unmodifiableList(options);

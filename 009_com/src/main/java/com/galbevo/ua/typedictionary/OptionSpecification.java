@@ -13,7 +13,7 @@ public interface OptionSpecification extends BitPositioned {
 	 * Returns a new builder from OptionSpecificationImpl, so callers need only this interface.
 	 */
 	static OptionSpecificationBuilder createBuilder() {
-		return OptionSpecificationImpl.createBuilder();
+		return DynamicOptionSpecification.newBuilder();
 	}
 
 	LocalizedText getDescription();
@@ -28,5 +28,14 @@ public interface OptionSpecification extends BitPositioned {
 		OptionSpecificationBuilder setDescription(LocalizedText description);
 
 		OptionSpecificationBuilder setName(String name);
+
+		/** Other names of the setters above. */
+		default OptionSpecificationBuilder setBitPositionFrom(int bitPosition) {
+			return setValue(bitPosition);
+		}
+
+		default OptionSpecificationBuilder setNameText(String name) {
+			return setName(name);
+		}
 	}
 }

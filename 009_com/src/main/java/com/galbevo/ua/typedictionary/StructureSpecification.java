@@ -208,11 +208,11 @@ public interface StructureSpecification extends DataTypeSpecification {
         default StructureSpecificationBuilder<T> withJsonEncodingId(QualifiedNodeKey id) { return setJsonEncodeId(id); }
         default StructureSpecificationBuilder<T> withJsonEncodeId(QualifiedNodeKey id) { return setJsonEncodeId(id); }
         default StructureSpecificationBuilder<T> setJsonEncodingIdentifier(QualifiedNodeKey id) { return setJsonEncodeId(id); }
-        /** The DefaultEncoding id of a request or response names its binary encoding. */
-        default StructureSpecificationBuilder<T> withDefaultEncodingId(QualifiedNodeKey id) { return setBinaryEncodeId(id); }
-        default StructureSpecificationBuilder<T> withDefaultEncodingId(NodeId id) { return setBinaryEncodeId(key(id)); }
-        default StructureSpecificationBuilder<T> withEncodingId(QualifiedNodeKey id) { return setXmlEncodeId(id); }
-        default StructureSpecificationBuilder<T> withEncodingId(NodeId id) { return setXmlEncodeId(key(id)); }
+        /** The default encoding next to the binary one is the XML encoding, the other one is JSON. */
+        default StructureSpecificationBuilder<T> withDefaultEncodingId(QualifiedNodeKey id) { return setXmlEncodeId(id); }
+        default StructureSpecificationBuilder<T> withDefaultEncodingId(NodeId id) { return setXmlEncodeId(key(id)); }
+        default StructureSpecificationBuilder<T> withEncodingId(QualifiedNodeKey id) { return setJsonEncodeId(id); }
+        default StructureSpecificationBuilder<T> withEncodingId(NodeId id) { return setJsonEncodeId(key(id)); }
         default StructureSpecificationBuilder<T> withName(String name) { return setName(name); }
         default StructureSpecificationBuilder<T> withXmlName(String name) { return setXmlName(name); }
         default StructureSpecificationBuilder<T> withJavaClass(Class<?> javaClass) { return setJavaClass(javaClass); }

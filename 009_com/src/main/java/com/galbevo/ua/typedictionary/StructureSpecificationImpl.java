@@ -65,7 +65,7 @@ class StructureSpecificationImpl extends AbstractSpecification
 		}
 
 		@Override
-		public OptionSetSpecification.Builder addOptionArray(BitEnumConstant[] ms) {
+		public OptionSetSpecification.Builder addOptionArray(OptionSpecification[] ms) {
 			return addOptionArray2(ms);
 		}
 
@@ -78,7 +78,7 @@ class StructureSpecificationImpl extends AbstractSpecification
 		 * Options are held only by the option-set part, and getOptions and getOption read them
 		 * from there.
 		 */
-		public StructureSpecificationImpl.Builder<T> addOptionArray2(BitEnumConstant... options) {
+		public StructureSpecificationImpl.Builder<T> addOptionArray2(OptionSpecification... options) {
 			optionSetBuilder.addOptionArray2(options);
 			return this;
 		}
@@ -88,7 +88,7 @@ class StructureSpecificationImpl extends AbstractSpecification
 			return this;
 		}
 
-		public StructureSpecificationImpl.Builder<T> addOptions2(List<BitEnumConstant> options) {
+		public StructureSpecificationImpl.Builder<T> addOptions2(List<OptionSpecification> options) {
 			optionSetBuilder.addOptions2(options);
 			return this;
 		}
@@ -342,12 +342,12 @@ class StructureSpecificationImpl extends AbstractSpecification
 	}
 
 	@Override
-	public BitEnumConstant getOption(String name) {
+	public OptionSpecification getOption(String name) {
 		return optionSet.getOption(name);
 	}
 
 	@Override
-	public List<BitEnumConstant> getOptions() {
+	public List<OptionSpecification> getOptions() {
 		return optionSet.getOptions();
 	}
 

@@ -904,7 +904,7 @@ public class TypeDictionaryResolver2 {
 
     private void addOptionField(OptionSetSpecification.Builder<?> builder, EnumField field) {
         final Long value = field.getValue();
-        final BitEnumConstant.Builder constantBuilder = BitEnumConstant.builder();
+        final OptionSpecification.OptionSpecificationBuilder constantBuilder = OptionSpecification.createBuilder();
 
         constantBuilder.setValue(value.intValue());
         constantBuilder.setDescription(field.getDescription());

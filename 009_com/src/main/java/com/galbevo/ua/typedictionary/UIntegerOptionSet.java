@@ -59,7 +59,7 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
     /**
      * Constants not in the specification are silently skipped; a null iterable is a no-op.
      */
-    public UIntegerOptionSetBuilder setBitsFrom(Iterable<? extends BitEnumConstant> i) {
+    public UIntegerOptionSetBuilder setBitsFrom(Iterable<? extends OptionSpecification> i) {
       if (i == null) {
         return this;
       }
@@ -86,7 +86,7 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
     }
 
     @Override
-    public boolean contains(BitEnumConstant... bitConstants) {
+    public boolean contains(OptionSpecification... bitConstants) {
       if (bitConstants == null) {
         throw new IllegalArgumentException("Null array is not permitted");
       }
@@ -97,11 +97,11 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
      * An empty iterable gives true. A constant not in the specification gives false.
      */
     @Override
-    public boolean containsAll(Iterable<? extends BitEnumConstant> bitConstants) {
+    public boolean containsAll(Iterable<? extends OptionSpecification> bitConstants) {
       if (bitConstants == null) {
         throw new IllegalArgumentException("Null Iterable not permitted");
       }
-      for (final BitEnumConstant bit : bitConstants) {
+      for (final OptionSpecification bit : bitConstants) {
         if (this.specification.getBitConstants().contains(bit)) {
           if (!this.bits.get(bit.getBitPosition())) {
             return false;
@@ -113,7 +113,7 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
       return true;
     }
 
-    public UIntegerOptionSetBuilder clearBits(BitEnumConstant... bitConstants) {
+    public UIntegerOptionSetBuilder clearBits(OptionSpecification... bitConstants) {
       if (bitConstants == null || bitConstants.length == 0) {
         return this;
       }
@@ -123,7 +123,7 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
     /**
      * Constants not in the specification are skipped; a null iterable is a no-op.
      */
-    public UIntegerOptionSetBuilder clearBitsFrom(Iterable<? extends BitEnumConstant> bits) {
+    public UIntegerOptionSetBuilder clearBitsFrom(Iterable<? extends OptionSpecification> bits) {
       if (bits == null) {
         return this;
       }
@@ -135,7 +135,7 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
       return this;
     }
 
-    public UIntegerOptionSetBuilder setBits(BitEnumConstant... bitConstants) {
+    public UIntegerOptionSetBuilder setBits(OptionSpecification... bitConstants) {
       if (bitConstants == null || bitConstants.length == 0) {
         return this;
       }

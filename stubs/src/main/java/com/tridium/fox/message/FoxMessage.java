@@ -39,6 +39,13 @@ public class FoxMessage
 
   public FoxMessage getMessage(String name) { Object v = get(name); return v instanceof FoxMessage ? (FoxMessage)v : null; }
 
+  public int getInt(String name) { Object v = get(name); if (v instanceof Integer) return (Integer)v; throw new IllegalArgumentException("no int " + name); }
+
+  public boolean getBoolean(String name) { Object v = get(name); if (v instanceof Boolean) return (Boolean)v; throw new IllegalArgumentException("no boolean " + name); }
+
+  /** Add the fields of the other message, in order. */
+  public FoxMessage addAll(FoxMessage other) { fields.addAll(other.fields); return this; }
+
   public int size() { return fields.size(); }
 
   public void writeValue(MessageWriter out) throws IOException { write(out, 0); }

@@ -58,6 +58,8 @@ public class FoxSession
 
   public FoxConnection getConnection() { return connection; }
 
+  public FoxConnection conn() { return connection; }
+
   public boolean isOpen() { return !closed && !socket.isClosed(); }
 
   /** Start reading frames on a thread of its own. */

@@ -40,6 +40,18 @@ public abstract class BFoxConnection extends BComponent implements FoxConnection
 
   public FoxSession getSession() { return session; }
 
+  /** The channels of the connection: its file channel. */
+  public Channels getChannels() { return channels; }
+
+  public static final class Channels
+  {
+    public com.tridium.fox.sys.file.BFileChannel getFileChannel() { return fileChannel; }
+
+    private final com.tridium.fox.sys.file.BFileChannel fileChannel = new com.tridium.fox.sys.file.BFileChannel();
+  }
+
+  private final Channels channels = new Channels();
+
   protected void setSession(FoxSession session) { this.session = session; }
 
   protected void setTarget(NiagaraStation station)
@@ -53,7 +65,7 @@ public abstract class BFoxConnection extends BComponent implements FoxConnection
   @Override
   public FoxMessage handleRequest(FoxSession session, FoxFrame request) throws Exception
   {
-    if (!request.channel.equals("fox")) throw new IllegalArgumentException("unknown channel " + request.channel);
+    if (!request.channel.equals("fox")) return BFoxChannelRegistry.dispatch(this, request);
     switch (request.command)
     {
       case "hello":

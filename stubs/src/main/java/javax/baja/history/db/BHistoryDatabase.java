@@ -28,6 +28,13 @@ public class BHistoryDatabase extends BObject
 
   public HistorySpaceConnection getConnection(Context cx) { return new Connection(); }
 
+  /** The configuration of the history of that id, or null when there is none. */
+  public BHistoryConfig getConfig(BHistoryId id)
+  {
+    BIHistory h = new Connection().getHistory(id);
+    return h == null ? null : ((History)h).getConfig();
+  }
+
   /** A history: its configuration and records; the oldest are dropped past the capacity. */
   private static final class History extends BObject implements BIHistory
   {

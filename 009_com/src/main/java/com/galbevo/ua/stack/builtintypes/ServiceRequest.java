@@ -3,11 +3,11 @@ package com.galbevo.ua.stack.builtintypes;
 import com.galbevo.ua.stack.core.RequestHeader;
 
 /**
- * A service request message: a structure with a request header, answered by a response of type R.
+ * A service request message (a structure) with a request header, answered by a response of type R.
  *
  * @param <R> the response type
  */
-public interface ServiceRequest<R> extends Structure {
+public interface ServiceRequest<R> {
 
   default RequestHeader getRequestHeader() {
     return rN();

@@ -3,9 +3,9 @@ package com.galbevo.ua.stack.builtintypes;
 import com.galbevo.ua.stack.core.ResponseHeader;
 
 /**
- * A service response message: a structure with a response header.
+ * A service response message (a structure) with a response header.
  */
-public interface ServiceResponse extends Structure {
+public interface ServiceResponse {
 
   default ResponseHeader getResponseHeader() {
     return cXE();

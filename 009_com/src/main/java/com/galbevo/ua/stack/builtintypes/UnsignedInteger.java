@@ -14,6 +14,8 @@ public final class UnsignedInteger extends Number implements Comparable<Unsigned
   public static final UnsignedInteger ZERO = MIN_VALUE;
   public static final UnsignedInteger ONE = new UnsignedInteger(1L);
   public static final UnsignedInteger DEFAULT_VALUE = ZERO;
+  /** The value of an unknown array dimension. */
+  public static final UnsignedInteger NULL_VALUE = ZERO;
   public static final UnsignedInteger[] EMPTY_ARRAY = new UnsignedInteger[0];
   public static final int SIZE = 32;
 

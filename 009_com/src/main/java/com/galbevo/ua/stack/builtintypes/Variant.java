@@ -70,6 +70,10 @@ public final class Variant {
     return result;
   }
 
+    public static Variant[] toVariantArray(Object[] values) {
+    return asVariantArray(values);
+  }
+
   /** The value of each Variant. */
   public static Object[] asArray(Variant[] variants) {
     if (variants == null) {

@@ -142,7 +142,7 @@ public abstract class AbstractVector
         }
 
         @Override
-        public Structure.StructureBuilder withFieldValue(FieldSpecification field, Object value) {
+        public Structure.Builder withFieldValue(FieldSpecification field, Object value) {
             return setField(field, value);
         }
 

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -8,7 +9,6 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -20,7 +20,7 @@ import com.galbevo.ua.Identifiers2;
  * URI plus a numeric identifier.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=737")
-public class AggregateFilterResult extends NodeManagerListener {
+public class AggregateFilterResult extends AbstractStructure {
     /** BinaryEncoding ID */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.AggregateFilterResult_Encoding_DefaultBinary.toExpandedNodeId();
@@ -146,7 +146,7 @@ public class AggregateFilterResult extends NodeManagerListener {
         
     }
 
-    public static class Builder extends NodeManagerListener.Builder {
+    public static class Builder extends AbstractStructure.Builder {
         /** RevisedStartTime field */
         private DateTime revisedStartTime;
 
@@ -284,7 +284,7 @@ public class AggregateFilterResult extends NodeManagerListener {
         }
         
         @Override
-        public NodeManagerListener createFilterResult() {
+        public AbstractStructure createFilterResult() {
             return build();
         }
         
@@ -292,7 +292,7 @@ public class AggregateFilterResult extends NodeManagerListener {
          * Both the result-level and structure-level reset entry points come back to reset().
          */
         @Override
-        public NodeManagerListener.Builder resetFilterResult() {
+        public AbstractStructure.Builder resetFilterResult() {
             return reset();
         }
         
@@ -301,7 +301,7 @@ public class AggregateFilterResult extends NodeManagerListener {
          * generic paths identical.
          */
         @Override
-        public NodeManagerListener.Builder setResultField(FieldSpecification field, Object value) {
+        public AbstractStructure.Builder setResultField(FieldSpecification field, Object value) {
             return setField(field, value);
         }
         
@@ -552,12 +552,12 @@ public class AggregateFilterResult extends NodeManagerListener {
     }
     
     @Override
-    public NodeManagerListener.Builder newResultBuilder() {
+    public AbstractStructure.Builder newResultBuilder() {
         return toBuilder();
     }
     
     @Override
-    public NodeManagerListener copyResult() {
+    public AbstractStructure copyResult() {
         return copyAggregateFilterResult();
     }
     

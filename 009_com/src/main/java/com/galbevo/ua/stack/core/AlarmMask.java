@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedShortEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
@@ -119,7 +119,7 @@ public class AlarmMask
 	/**
 	 * Bit positions are the bit indexes of the numeric value. They must stay unique and below 16.
 	 */
-	public enum Options implements BitEnumConstant {
+	public enum Options implements OptionSpecification {
 		Active(0, "Active", null),
 		Unacknowledged(1, "Unacknowledged", null),
 		Unconfirmed(2, "Unconfirmed", null),

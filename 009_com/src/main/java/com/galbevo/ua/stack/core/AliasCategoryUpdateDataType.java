@@ -6,14 +6,14 @@ import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.utils.Copyable;
-import com.galbevo.ua.stack.utils.EncodeTypeResolver;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
-import com.galbevo.ua.typedictionary.StructureContext;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.TypeRegistry;
+import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.function.Supplier;
 import com.galbevo.ua.Identifiers2;
@@ -30,13 +30,13 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
   public static final StructureSpecification structureSpec;
 
   public AliasCategoryUpdateDataType() {
-    super((StructureContext) structureSpec);
+    super((DataTypeSpecification) structureSpec);
   }
 
   /**
    * Used by the factory registered in the static block, which supplies the context.
    */
-  protected AliasCategoryUpdateDataType(StructureContext context) {
+  protected AliasCategoryUpdateDataType(DataTypeSpecification context) {
     super(context);
   }
 
@@ -44,7 +44,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
    * Each value is stored at the index its Fields constant declares.
    */
   public AliasCategoryUpdateDataType(PortableNodeId category, UnsignedInteger lastChange) {
-    super((StructureContext) structureSpec);
+    super((DataTypeSpecification) structureSpec);
     setCategory(category);
     setLastChange(lastChange);
   }
@@ -90,12 +90,12 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
   }
 
   @Override
-  public CopyBuilder asCopyBuilder() {
+  public Structure.Builder asCopyBuilder() {
     return asBuilder();
   }
 
   @Override
-  public Copyable asCopyable() {
+  public Structure asCopyable() {
     return this.self();
   }
 
@@ -163,7 +163,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
       // Must run after javaClass is assigned. encodeTypeId below reads compositeClass, so these
       // two lines must keep this order.
       this.compositeClass = TypeUtils.compositeClassOf(javaClass);
-      this.encodeTypeId = EncodeTypeResolver.resolve(compositeClass, allowSubTypes, dataTypeId);
+      this.encodeTypeId = EncodingUtils.resolve(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
    * calls can be chained.
    */
   public static class Builder extends DynamicStructureBuilder {
-    protected Builder(StructureContext context, Supplier<? extends Structure> instanceFactory) {
+    protected Builder(DataTypeSpecification context, Supplier<? extends Structure> instanceFactory) {
       super(context, instanceFactory);
     }
 
@@ -282,7 +282,7 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     }
 
     @Override
-    public Copyable asCopyable() {
+    public Structure asCopyable() {
       return build();
     }
 
@@ -313,6 +313,6 @@ public class AliasCategoryUpdateDataType extends DynamicStructure {
     structureSpec = builder.build();
     // Runs during class initialization, after structureSpec is assigned, so the registry never
     // sees an unset specification.
-    TypeRegistry.register(AliasCategoryUpdateDataType.class, structureSpec);
+    TypeDictionaryRegistry.register(AliasCategoryUpdateDataType.class, structureSpec);
   }
 }

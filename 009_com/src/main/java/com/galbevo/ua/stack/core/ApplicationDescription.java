@@ -5,7 +5,7 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ak;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
-import com.galbevo.ua.stack.text.j;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
@@ -68,7 +68,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	/**
 	 * Constructor with fields initialized
 	 */
-	public ApplicationDescription(final String applicationUri, final String productUri, final j applicationName, final ApplicationType type, final String gatewayServerUri, final String discoveryProfileUri, final String[] discoveryUrls) {
+	public ApplicationDescription(final String applicationUri, final String productUri, final LocalizedText applicationName, final ApplicationType type, final String gatewayServerUri, final String discoveryProfileUri, final String[] discoveryUrls) {
 		// Each argument goes to the index of its Fields constant, in field order.
 		super((com.galbevo.ua.typedictionary.DataTypeSpecification) specification);
 		setApplicationUri(applicationUri);
@@ -107,11 +107,11 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	/**
 	 * A localized descriptive name for the application.
 	 */
-	public j getApplicationName() {
+	public LocalizedText getApplicationName() {
 		return (j)indexGet(2);
 	}
 
-	public void setApplicationName(final j applicationName) {
+	public void setApplicationName(final LocalizedText applicationName) {
 		indexSet(applicationName, 2);
 	}
 
@@ -333,11 +333,11 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		/**
 		 * A localized descriptive name for the application.
 		 */
-		public j getApplicationName() {
+		public LocalizedText getApplicationName() {
 			return (j)indexGet(2);
 		}
 
-		public ApplicationDescriptionBuilder setApplicationName(final j applicationName) {
+		public ApplicationDescriptionBuilder setApplicationName(final LocalizedText applicationName) {
 			indexSet(applicationName, 2);
 			return this;
 		}

@@ -55,7 +55,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	/**
 	 * Fields specification for the structure
 	 */
-	public enum Fields implements h {
+	public enum Fields implements FieldSpecification {
 		/**
 		 * The name of the parameter.
 		 */
@@ -102,8 +102,8 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 			}
 
 			@Deprecated
-			public h getSpecification() {
-				// The enum constant itself implements h, so it is returned rather than the wrapped
+			public FieldSpecification getSpecification() {
+				// The enum constant itself implements FieldSpecification, so it is returned rather than the wrapped
 				// fieldSpecification.
 				return this;
 			}

@@ -9,7 +9,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -25,7 +25,7 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
      * Each option names one bit of the 32-bit mask, and the bit at position n has the value 2^n.
      * For example, BrowseName (2) together with DisplayName (6) gives 4 + 64 = 68.
      */
-    public enum Options implements BitEnumConstant {
+    public enum Options implements OptionSpecification {
 
         AccessLevel(0, "AccessLevel", null),
 

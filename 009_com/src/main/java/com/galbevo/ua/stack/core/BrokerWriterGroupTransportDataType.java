@@ -13,7 +13,7 @@ import java.util.Map;
 @TypeInfo(
     aU = "nsu=http://opcfoundation.org/UA/;i=15667"
 )
-public class BrokerWriterGroupTransportDataType extends S {
+public class BrokerWriterGroupTransportDataType extends WriterGroupTransportDataType {
     /**
      * The BinaryEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
@@ -515,7 +515,7 @@ public class BrokerWriterGroupTransportDataType extends S {
      * A builder class for building {@link com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType}
      * instances.
      */
-    public static class a extends S.a {
+    public static class a extends WriterGroupTransportDataType.Builder {
         private String f_queueName;
 
         private String f_resourceUri;

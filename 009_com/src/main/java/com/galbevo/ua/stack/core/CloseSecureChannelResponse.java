@@ -291,7 +291,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         }
     }
 
-    public enum Fields implements h {
+    public enum Fields implements FieldSpecification {
         /**
          * A ValueRank of -1 means a scalar, matching isArray false and null array dimensions.
          */
@@ -313,7 +313,7 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         }
 
         @Deprecated
-        public h getSpecification() {
+        public FieldSpecification getSpecification() {
             // Returns the constant itself, because each getter below already delegates to the
             // built specification.
             return this;

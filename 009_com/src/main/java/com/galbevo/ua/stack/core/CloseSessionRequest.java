@@ -339,7 +339,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         }
     }
 
-    public enum Fields implements h {
+    public enum Fields implements FieldSpecification {
         RequestHeader("RequestHeader", RequestHeader.class, false, com.galbevo.ua.ax.gv, -1, null, false),
         /**
          * Scalar Boolean field (ValueRank -1, no array dimensions) with subtypes disallowed.
@@ -362,7 +362,7 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         }
 
         @Deprecated
-        public h getSpecification() {
+        public FieldSpecification getSpecification() {
             return this;
         }
 

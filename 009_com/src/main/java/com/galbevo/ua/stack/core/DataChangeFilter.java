@@ -436,7 +436,7 @@ public class DataChangeFilter extends MonitoringFilter {
      * {@inheritDoc}
      */
     @Override
-    public MonitoringFilterBuilder newBuilder() {
+    public MonitoringFilter.Builder newBuilder() {
         // Like newStructureBuilder, this returns a builder seeded from this filter through
         // toBuilder, so both routes start from the same values.
         return toBuilder();
@@ -456,7 +456,7 @@ public class DataChangeFilter extends MonitoringFilter {
      * {@inheritDoc}
      */
     @Override
-    public com.galbevo.ua.stack.utils.Copyable deepCopy() {
+    public com.galbevo.ua.stack.builtintypes.Structure deepCopy() {
         return copy();
     }
 
@@ -489,7 +489,7 @@ public class DataChangeFilter extends MonitoringFilter {
     /**
      * Builder for DataChangeFilter.
      */
-    public static class DataChangeFilterBuilder extends MonitoringFilterBuilder {
+    public static class DataChangeFilterBuilder extends MonitoringFilter.Builder {
 
         /**
          * The trigger.
@@ -700,7 +700,7 @@ public class DataChangeFilter extends MonitoringFilter {
          * {@inheritDoc}
          */
         @Override
-        public MonitoringFilterBuilder buildFilter() {
+        public MonitoringFilter.Builder buildFilter() {
             return clearFields();
         }
 
@@ -708,7 +708,7 @@ public class DataChangeFilter extends MonitoringFilter {
          * {@inheritDoc}
          */
         @Override
-        public MonitoringFilterBuilder setField(FieldSpecification field, Object value) {
+        public MonitoringFilter.Builder setField(FieldSpecification field, Object value) {
             return withField(field, value);
         }
 
@@ -716,7 +716,7 @@ public class DataChangeFilter extends MonitoringFilter {
          * {@inheritDoc}
          */
         @Override
-        public com.galbevo.ua.stack.utils.Copyable.Builder reset() {
+        public com.galbevo.ua.stack.builtintypes.Structure.Builder reset() {
             return clearFields();
         }
 

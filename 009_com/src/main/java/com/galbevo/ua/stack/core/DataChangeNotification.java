@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -18,7 +19,7 @@ import com.galbevo.ua.Identifiers2;
  * Contains the notifications for data changes of monitored items.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=809")
-public class DataChangeNotification extends BaseStructure {
+public class DataChangeNotification extends AbstractStructure {
 
     /**
      * Kept for older callers. It names the same node as the binary encode id given to the
@@ -402,7 +403,7 @@ public class DataChangeNotification extends BaseStructure {
      * {@inheritDoc}
      */
     @Override
-    public BaseStructureBuilder newBaseStructureBuilder() {
+    public AbstractStructure.BaseStructureBuilder newBaseStructureBuilder() {
         return toBuilder();
     }
 
@@ -410,7 +411,7 @@ public class DataChangeNotification extends BaseStructure {
      * {@inheritDoc}
      */
     @Override
-    public BaseStructure copyBaseStructure() {
+    public AbstractStructure copyBaseStructure() {
         // copyBaseStructure, deepCopy, toStructure and clone all delegate to copy(), so every
         // copying route yields the same result.
         return copy();
@@ -420,7 +421,7 @@ public class DataChangeNotification extends BaseStructure {
      * {@inheritDoc}
      */
     @Override
-    public com.galbevo.ua.stack.utils.Copyable deepCopy() {
+    public com.galbevo.ua.stack.builtintypes.Structure deepCopy() {
         return copy();
     }
 
@@ -453,7 +454,7 @@ public class DataChangeNotification extends BaseStructure {
     /**
      * Builder for DataChangeNotification.
      */
-    public static class DataChangeNotificationBuilder extends BaseStructureBuilder {
+    public static class DataChangeNotificationBuilder extends AbstractStructure.BaseStructureBuilder {
 
         /**
          * The monitored items.
@@ -621,7 +622,7 @@ public class DataChangeNotification extends BaseStructure {
          * {@inheritDoc}
          */
         @Override
-        public BaseStructure createBaseStructure() {
+        public AbstractStructure createBaseStructure() {
             return buildDataChangeNotification();
         }
 
@@ -629,7 +630,7 @@ public class DataChangeNotification extends BaseStructure {
          * {@inheritDoc}
          */
         @Override
-        public BaseStructureBuilder clearBaseStructure() {
+        public AbstractStructure.BaseStructureBuilder clearBaseStructure() {
             return clearFields();
         }
 
@@ -637,7 +638,7 @@ public class DataChangeNotification extends BaseStructure {
          * {@inheritDoc}
          */
         @Override
-        public BaseStructureBuilder applyField(FieldSpecification field, Object value) {
+        public AbstractStructure.BaseStructureBuilder applyField(FieldSpecification field, Object value) {
             // applyField and setFieldValue both route to setField, so all three share one set of
             // field rules.
             return setField(field, value);
@@ -647,7 +648,7 @@ public class DataChangeNotification extends BaseStructure {
          * {@inheritDoc}
          */
         @Override
-        public com.galbevo.ua.stack.utils.Copyable.Builder reset() {
+        public com.galbevo.ua.stack.builtintypes.Structure.Builder reset() {
             return clearFields();
         }
 

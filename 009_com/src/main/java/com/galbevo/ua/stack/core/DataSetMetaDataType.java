@@ -188,7 +188,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
    * yields this concrete type.
    */
   @Override
-  public DataTypeSchemaHeaderBuilder asBuilder() {
+  public DataTypeSchemaHeader.Builder asBuilder() {
     return toBuilder();
   }
 
@@ -235,7 +235,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
    * header and own fields.
    */
   public static class DataSetMetaDataBuilder
-      extends DataTypeSchemaHeaderBuilder {
+      extends DataTypeSchemaHeader.Builder {
     protected DataSetMetaDataBuilder(DataTypeSpecification typeEntry,
         Supplier<? extends Structure> buildConstructor) {
       super(typeEntry, buildConstructor);
@@ -351,25 +351,25 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
      * slot.
      */
     @Override
-    public DataTypeSchemaHeaderBuilder withSimpleDataTypes(
+    public DataTypeSchemaHeader.Builder withSimpleDataTypes(
         SimpleTypeDescription[] value) {
       return setSimpleDataTypes(value);
     }
 
     @Override
-    public DataTypeSchemaHeaderBuilder withEnumDataTypes(
+    public DataTypeSchemaHeader.Builder withEnumDataTypes(
         EnumDescription[] value) {
       return setEnumDataTypes(value);
     }
 
     @Override
-    public DataTypeSchemaHeaderBuilder withStructureDataTypes(
+    public DataTypeSchemaHeader.Builder withStructureDataTypes(
         StructureDescription[] value) {
       return setStructureDataTypes(value);
     }
 
     @Override
-    public DataTypeSchemaHeaderBuilder withNamespaces(String[] value) {
+    public DataTypeSchemaHeader.Builder withNamespaces(String[] value) {
       return setNamespaces(value);
     }
 

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -435,7 +436,7 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
   }
 
   @Override
-  public CoreStructure copyStructure() {
+  public AbstractStructure copyStructure() {
     return this.copyTransport2();
   }
 
@@ -705,17 +706,17 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
     }
 
     @Override
-    public CoreStructure buildStructure() {
+    public AbstractStructure buildStructure() {
       return this.buildTransport2();
     }
 
     @Override
-    public CoreStructure.Builder resetStructure() {
+    public AbstractStructure.Builder resetStructure() {
       return this.resetTransport2();
     }
 
     @Override
-    public CoreStructure.Builder setStructureField(FieldSpecification field, Object value) {
+    public AbstractStructure.Builder setStructureField(FieldSpecification field, Object value) {
       return this.withField(field, value);
     }
 

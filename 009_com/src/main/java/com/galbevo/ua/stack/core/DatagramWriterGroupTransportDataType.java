@@ -345,7 +345,7 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 		return copy();
 	}
 
-	public static class Builder extends AbstractBuilder {
+	public static class Builder extends AbstractStructure.AbstractStructureBuilder {
 		private UnsignedByte messageRepeatCount;
 
 		private Double messageRepeatDelay;
@@ -456,12 +456,12 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 		}
 
 		@Override
-		public AbstractBuilder resetBuilder() {
+		public AbstractStructure.AbstractStructureBuilder resetBuilder() {
 			return reset();
 		}
 
 		@Override
-		public AbstractBuilder setStructureField(FieldSpecification field,
+		public AbstractStructure.AbstractStructureBuilder setStructureField(FieldSpecification field,
 				Object value) {
 			return setField(field, value);
 		}

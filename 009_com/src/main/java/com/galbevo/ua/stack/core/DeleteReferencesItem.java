@@ -14,12 +14,12 @@ import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.TypedStructure;
+import com.galbevo.ua.typedictionary.DefaultStructure;
 
 import java.util.function.Supplier;
 
 @TypeInfo(references="nsu=http://opcfoundation.org/UA/;i=385")
-public class DeleteReferencesItem extends TypedStructure {
+public class DeleteReferencesItem extends DefaultStructure {
 	public final static StructureSpecification specification ;
 	// Describes the fields and encodings of this type and registers it
 	static {
@@ -139,7 +139,7 @@ public class DeleteReferencesItem extends TypedStructure {
 
 	// The inherited copy and builder methods all delegate to copy() and getBuilder()
 	@Override
-	public TypedStructure copyTypedStructure() {
+	public DefaultStructure copyTypedStructure() {
 		return copy();
 	}
 
@@ -172,7 +172,7 @@ public class DeleteReferencesItem extends TypedStructure {
 	/**
 	 * Builder slots mirror the structure's five slots and must use the same literal indexes.
 	 */
-	public static class Builder extends TypedStructure.TypedStructureBuilder {
+	public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
 		protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> constructor) {
 			super(entry, constructor);
@@ -233,7 +233,7 @@ public class DeleteReferencesItem extends TypedStructure {
 		}
 
 		@Override
-		public TypedStructure buildTypedStructure() {
+		public DefaultStructure buildTypedStructure() {
 			return build();
 		}
 

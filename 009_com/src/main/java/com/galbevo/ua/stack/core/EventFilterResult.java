@@ -24,7 +24,7 @@ import com.galbevo.ua.Identifiers2;
  *
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=734")
-public class EventFilterResult extends FilterResult {
+public class EventFilterResult extends AbstractStructure {
   /**
    * The deprecated ids are built from the same AggregateFeatures constants that the static block
    * places in the specification, so the old getters and the specification agree.
@@ -313,7 +313,7 @@ public class EventFilterResult extends FilterResult {
 
   /** {@inheritDoc} */
   @Override
-  public FilterResult.Builder newResultBuilder() {
+  public AbstractStructure.Builder newResultBuilder() {
     // Returns a builder holding clones of the current values, so editing the builder does not
     // change this result.
     return toBuilder();
@@ -336,7 +336,7 @@ public class EventFilterResult extends FilterResult {
 
   /** {@inheritDoc} */
   @Override
-  public FilterResult copyResult() {
+  public AbstractStructure copyResult() {
     return copy();
   }
 
@@ -374,7 +374,7 @@ public class EventFilterResult extends FilterResult {
    * </p>
    *
    */
-  public static class Builder extends FilterResult.Builder {
+  public static class Builder extends AbstractStructure.Builder {
     /**
      * These fields stay apart from any built result. build() hands them over by reference.
      */
@@ -577,19 +577,19 @@ public class EventFilterResult extends FilterResult {
 
     /** {@inheritDoc} */
     @Override
-    public FilterResult createResult() {
+    public AbstractStructure createResult() {
       return build();
     }
 
     /** {@inheritDoc} */
     @Override
-    public FilterResult.Builder resetResult() {
+    public AbstractStructure.Builder resetResult() {
       return reset();
     }
 
     /** {@inheritDoc} */
     @Override
-    public FilterResult.Builder setResultField(FieldSpecification field, Object value) {
+    public AbstractStructure.Builder setResultField(FieldSpecification field, Object value) {
       return withField(field, value);
     }
 

@@ -9,7 +9,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedByteEnum;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -100,7 +100,7 @@ public class EventNotifierType
     return super.getNumericValue();
   }
 
-  public enum Options implements BitEnumConstant {
+  public enum Options implements OptionSpecification {
     /**
      * Bit positions are 0, 2 and 3; bit 1 has no constant. Example: SubscribeToEvents with
      * HistoryRead gives 1 + 4 = 5.

@@ -1,11 +1,11 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.stack.builtintypes.EnumType;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
-import com.galbevo.ua.TypeRegistry;
+import com.galbevo.ua.TypeDictionaryRegistry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ import com.galbevo.ua.Identifiers2;
  * through a map filled when the class is initialised.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=890")
-public enum ExceptionDeviationFormat implements EnumType {
+public enum ExceptionDeviationFormat implements Enumeration {
 	AbsoluteValue(0), PercentOfValue(1), PercentOfRange(2), PercentOfEURange(3), Unknown(4);
 	/**
 	 * This map is filled from each constant's value in the static block. A lookup for any int
@@ -54,7 +54,7 @@ public enum ExceptionDeviationFormat implements EnumType {
 
 		// Registration runs once, at class initialisation, and needs SPECIFICATION to be built
 		// first.
-		TypeRegistry.register(ExceptionDeviationFormat.class, SPECIFICATION);
+		TypeDictionaryRegistry.register(ExceptionDeviationFormat.class, SPECIFICATION);
 	}
 
 	public static ExceptionDeviationFormat valueOf(final Integer value) {
@@ -176,7 +176,7 @@ public enum ExceptionDeviationFormat implements EnumType {
 		return result;
 	}
 
-	public static class Builder implements EnumTypeBuilder {
+	public static class Builder implements Enumeration.Builder {
 		private ExceptionDeviationFormat value;
 
 		private Builder() {
@@ -199,12 +199,12 @@ public enum ExceptionDeviationFormat implements EnumType {
 		}
 
 		@Override
-		public EnumTypeBuilder setIntValue(final int value) {
+		public Enumeration.Builder setIntValue(final int value) {
 			return setValue(value);
 		}
 
 		@Override
-		public EnumType buildEnumType() {
+		public Enumeration buildEnumType() {
 			return build();
 		}
 	}

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.TypeDictionaryRegistry;
 
@@ -24,7 +24,7 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
    */
   private static final InternTable<JsonDataSetMessageContentMask> cache = InternTable.identity();
 
-  public static enum Options implements BitEnumConstant {
+  public static enum Options implements OptionSpecification {
 
     /**
      * A bitPosition is a bit index in the 32-bit value and must stay unique and below 32. For

@@ -9,7 +9,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -123,7 +123,7 @@ public class JsonNetworkMessageContentMask extends AbstractBitField<JsonNetworkM
 	 * bitPosition is the bit index in the value, e.g. NetworkMessageHeader (0) plus PublisherId
 	 * (3) gives 1 + 8 = 9.
 	 */
-	public enum Options implements BitEnumConstant {
+	public enum Options implements OptionSpecification {
 		NetworkMessageHeader (0, "NetworkMessageHeader", null),
 		DataSetMessageHeader (1, "DataSetMessageHeader", null),
 		SingleDataSetMessage (2, "SingleDataSetMessage", null),

@@ -19,7 +19,7 @@ import com.galbevo.ua.Identifiers2;
  * when the class loads.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15657")
-public class JsonWriterGroupMessageDataType extends CopyableStructure {
+public class JsonWriterGroupMessageDataType extends AbstractStructure {
 
 	@Deprecated
 	public final static ExpandedNodeId binaryEncodingId = Identifiers2.JsonWriterGroupMessageDataType_Encoding_DefaultBinary.toExpandedNodeId();
@@ -177,7 +177,7 @@ public class JsonWriterGroupMessageDataType extends CopyableStructure {
 	/**
 	 * Constructor is protected; use newBuilder, toBuilder or the registered builder supplier.
 	 */
-	public static class Builder extends CopyableStructure.Builder {
+	public static class Builder extends AbstractStructure.Builder {
 
 		private JsonNetworkMessageContentMask networkMessageContentMask;
 
@@ -252,17 +252,17 @@ public class JsonWriterGroupMessageDataType extends CopyableStructure {
 		}
 
 		@Override
-		public CopyableStructure build() {
+		public AbstractStructure build() {
 			return buildDataType();
 		}
 
 		@Override
-		public CopyableStructure.Builder reset() {
+		public AbstractStructure.Builder reset() {
 			return resetFields();
 		}
 
 		@Override
-		public CopyableStructure.Builder putField(FieldSpecification field, Object value) {
+		public AbstractStructure.Builder putField(FieldSpecification field, Object value) {
 			return setField(field, value);
 		}
 
@@ -315,7 +315,7 @@ public class JsonWriterGroupMessageDataType extends CopyableStructure {
 	}
 
 	@Override
-	public CopyableStructure copy() {
+	public AbstractStructure copy() {
 		return deepCopy();
 	}
 

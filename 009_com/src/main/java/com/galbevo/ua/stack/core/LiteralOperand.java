@@ -187,7 +187,7 @@ public class LiteralOperand extends FilterOperand {
    * self(), toBuilder() and toStructureBuilder() all go through reset(), which clears the value.
    * None of them carries values forward.
    */
-  public static class LiteralOperandBuilder extends FilterOperand.FilterOperandBuilder {
+  public static class LiteralOperandBuilder extends FilterOperand.Builder {
     private Object value;
 
     protected LiteralOperandBuilder() {
@@ -260,12 +260,12 @@ public class LiteralOperand extends FilterOperand {
     }
 
     @Override
-    public FilterOperandBuilder self() {
+    public FilterOperand.Builder self() {
       return reset();
     }
 
     @Override
-    public FilterOperandBuilder withFilterOperandField(FieldSpecification field, Object value) {
+    public FilterOperand.Builder withFilterOperandField(FieldSpecification field, Object value) {
       return setField(field, value);
     }
 

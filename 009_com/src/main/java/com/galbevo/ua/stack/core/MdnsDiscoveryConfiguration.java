@@ -208,7 +208,7 @@ public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
     }
 
     @Override
-    public DiscoveryConfiguration.DiscoveryConfigurationBuilder toDiscoveryConfigurationBuilder() {
+    public DiscoveryConfiguration.Builder toDiscoveryConfigurationBuilder() {
         return toBuilder();
     }
 
@@ -237,7 +237,7 @@ public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
         return copyMdnsDiscoveryConfiguration();
     }
 
-    public static class MdnsDiscoveryConfigurationBuilder extends DiscoveryConfiguration.DiscoveryConfigurationBuilder {
+    public static class MdnsDiscoveryConfigurationBuilder extends DiscoveryConfiguration.Builder {
         private String mdnsServerName;
 
         private String[] serverCapabilities;
@@ -343,12 +343,12 @@ public  class MdnsDiscoveryConfiguration extends DiscoveryConfiguration {
         }
 
         @Override
-        public DiscoveryConfiguration.DiscoveryConfigurationBuilder self() {
+        public DiscoveryConfiguration.Builder self() {
             return reset();
         }
 
         @Override
-        public DiscoveryConfiguration.DiscoveryConfigurationBuilder setField(FieldSpecification field, Object value) {
+        public DiscoveryConfiguration.Builder setField(FieldSpecification field, Object value) {
             return set(field, value);
         }
 

@@ -4,14 +4,14 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.TypeRegistry;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.stack.utils.EncodeTypeResolver;
+import com.galbevo.ua.stack.utils.EncodingUtils;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
-import com.galbevo.ua.typedictionary.StructureContext;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureSpecificationBuilder;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
@@ -44,18 +44,18 @@ public class NumberRange extends DynamicStructure {
 		specBuilder.setAbstract(false);
 		specBuilder.setStructureType(StructureType.NORMAL);
 		// Builders and the instances they supply keep the context b passed in, not DESCRIPTOR.
-		specBuilder.setBuilderFactory((StructureContext b) -> new Builder(b, () -> new NumberRange(b)));
+		specBuilder.setBuilderFactory((DataTypeSpecification b) -> new Builder(b, () -> new NumberRange(b)));
 		DESCRIPTOR = specBuilder.buildSpecification();
 		// DESCRIPTOR is fully built before it is registered.
-		TypeRegistry.registerStructure(NumberRange.class, DESCRIPTOR);
+		TypeDictionaryRegistry.registerStructure(NumberRange.class, DESCRIPTOR);
 	}
 
 	public NumberRange() {
 		// The specification acts as the context for default instances.
-		super((StructureContext) DESCRIPTOR);
+		super((DataTypeSpecification) DESCRIPTOR);
 	}
 
-	protected NumberRange(StructureContext context) {
+	protected NumberRange(DataTypeSpecification context) {
 		super(context);
 	}
 
@@ -176,7 +176,7 @@ public class NumberRange extends DynamicStructure {
 			// The encoding type id is resolved once per constant when the enum initializes.
 			Class<?> compositeCls = TypeUtils.compositeClassOf(javaClass);
 			this.compositeClass = compositeCls;
-			this.encodeTypeId = EncodeTypeResolver.resolve(compositeCls, allowSubTypes, dataTypeId);
+			this.encodeTypeId = EncodingUtils.resolve(compositeCls, allowSubTypes, dataTypeId);
 		}
 
 		@Override public ArrayDimensions getArrayDimensions() {
@@ -231,7 +231,7 @@ public class NumberRange extends DynamicStructure {
 	 */
 	public static class Builder extends DynamicStructureBuilder {
 
-		protected Builder(StructureContext b, Supplier<? extends Structure> c) {
+		protected Builder(DataTypeSpecification b, Supplier<? extends Structure> c) {
 			super(b, c);
 		}
 

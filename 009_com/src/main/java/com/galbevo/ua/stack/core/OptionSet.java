@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.typedictionary.OptionSetStructureSpecification;
@@ -83,14 +83,14 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 	}
 
 	@Override
-	public boolean containsBits(final BitEnumConstant... bits) {
+	public boolean containsBits(final OptionSpecification... bits) {
 		if (bits == null) {
 			throw new IllegalArgumentException("Null array value not permitted");
 		}
 		if (bits.length == 0) {
 			return true;
 		}
-		for (final BitEnumConstant bit : Arrays.asList(bits)) {
+		for (final OptionSpecification bit : Arrays.asList(bits)) {
 			if (!hasBit(bit)) {
 				return false;
 			}
@@ -173,7 +173,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 	}
 
 	@Override
-	public final boolean hasBit(final BitEnumConstant cons) {
+	public final boolean hasBit(final OptionSpecification cons) {
 		if (cons == null) {
 			return false;
 		}
@@ -205,7 +205,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		// share a position, the first found is used.
 		final Optional found = getOptionSpecification().getBitEnumConstants().stream().filter(v -> v.getBitPosition() == bit).findFirst();
 		if (found.isPresent()) {
-			setBit((BitEnumConstant)found.get(), value);
+			setBit((OptionSpecification)found.get(), value);
 		}
 	}
 
@@ -214,7 +214,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 	 * ignored.
 	 */
 	@Override
-	public void setBit(final BitEnumConstant cons,
+	public void setBit(final OptionSpecification cons,
 			final boolean value) {
 		if (cons == null) {
 			return;
@@ -375,7 +375,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 
 		protected OptionSetBuilder() {}
 
-		public OptionSetBuilder addBits(final BitEnumConstant... bits) {
+		public OptionSetBuilder addBits(final OptionSpecification... bits) {
 			if ((bits != null) && (bits.length != 0)) {
 				return addBitList(Arrays.asList(bits));
 			}
@@ -387,7 +387,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		 * it must be re-iterable. Every element must be non-null, because the second pass calls
 		 * getBitPosition on each one.
 		 */
-		public OptionSetBuilder addBitList(final Iterable<? extends BitEnumConstant> iter) {
+		public OptionSetBuilder addBitList(final Iterable<? extends OptionSpecification> iter) {
 			if (iter == null) {
 				return this;
 			}
@@ -395,7 +395,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			final BitSet bs = (value == null) ? new BitSet() : value.toBitSet();
 			// added bits are also marked as valid
 			iter.forEach(v -> setBit(v, true));
-			for (final BitEnumConstant bit : iter) {
+			for (final OptionSpecification bit : iter) {
 				bs.set(bit.getBitPosition());
 			}
 			if (value == null) {
@@ -420,14 +420,14 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 
 		@Override
-		public boolean containsBits(final BitEnumConstant... bits) {
+		public boolean containsBits(final OptionSpecification... bits) {
 			if (bits == null) {
 				throw new IllegalArgumentException("Null array value not permitted");
 			}
 			if (bits.length == 0) {
 				return true;
 			}
-			for (final BitEnumConstant bit : Arrays.asList(bits)) {
+			for (final OptionSpecification bit : Arrays.asList(bits)) {
 				if (!hasBit(bit)) {
 					return false;
 				}
@@ -443,12 +443,12 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 
 		@Override
-		public boolean containsBitList(final Iterable<? extends BitEnumConstant> iter) {
+		public boolean containsBitList(final Iterable<? extends OptionSpecification> iter) {
 			// Unlike addBitList, a null iterable throws here. An empty iterable returns true.
 			if (iter == null) {
 				throw new IllegalArgumentException("Null Iterable is not permitted");
 			}
-			for (final BitEnumConstant bit : iter) {
+			for (final OptionSpecification bit : iter) {
 				if (!hasBit(bit)) {
 					return false;
 				}
@@ -471,7 +471,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 
 		@Override
-		public final boolean hasBit(final BitEnumConstant cons) {
+		public final boolean hasBit(final OptionSpecification cons) {
 			if (cons == null) {
 				return false;
 			}
@@ -481,7 +481,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			return isValidBitSet(cons.getBitPosition());
 		}
 
-		public OptionSetBuilder removeBits(final BitEnumConstant... bits) {
+		public OptionSetBuilder removeBits(final OptionSpecification... bits) {
 			if ((bits != null) && (bits.length != 0)) {
 				return removeBitList(Arrays.asList(bits));
 			}
@@ -492,7 +492,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		 * If value is null or has zero length, nothing happens, and valid bits are not touched
 		 * either. As in addBitList, the iterable is walked twice.
 		 */
-		public OptionSetBuilder removeBitList(final Iterable<? extends BitEnumConstant> iter) {
+		public OptionSetBuilder removeBitList(final Iterable<? extends OptionSpecification> iter) {
 			if (iter == null) {
 				return this;
 			}
@@ -503,7 +503,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			// removed bits stay valid but are cleared in the value
 			iter.forEach(v -> setBit(v, true));
 			final BitSet bs = bytes.toBitSet();
-			for (final BitEnumConstant bit : iter) {
+			for (final OptionSpecification bit : iter) {
 				bs.clear(bit.getBitPosition());
 			}
 			setValue(ByteString.fromBitSet(bs, bytes.getLength()));
@@ -526,12 +526,12 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 				final boolean value) {
 			final Optional found = getOptionSpecification().getBitEnumConstants().stream().filter(v -> v.getBitPosition() == bit).findFirst();
 			if (found.isPresent()) {
-				return setBit((BitEnumConstant)found.get(), value);
+				return setBit((OptionSpecification)found.get(), value);
 			}
 			return this;
 		}
 
-		public OptionSetBuilder setBit(final BitEnumConstant cons,
+		public OptionSetBuilder setBit(final OptionSpecification cons,
 				final boolean value) {
 			if (cons == null) {
 				return this;
@@ -606,7 +606,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 
 		@Override
-		public OptionSet2.Builder remove(final BitEnumConstant[] bits) {
+		public OptionSet2.Builder remove(final OptionSpecification[] bits) {
 			return removeBits(bits);
 		}
 
@@ -627,12 +627,12 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 
 		@Override
-		public OptionSet2.Builder add(final BitEnumConstant[] bits) {
+		public OptionSet2.Builder add(final OptionSpecification[] bits) {
 			return addBits(bits);
 		}
 
 		@Override
-		public TypedStructureSpecification.Builder setBitValue(final BitEnumConstant cons,
+		public TypedStructureSpecification.Builder setBitValue(final OptionSpecification cons,
 				final boolean value) {
 			return setBit(cons, value);
 		}

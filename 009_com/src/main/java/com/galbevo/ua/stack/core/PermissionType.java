@@ -9,7 +9,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -75,7 +75,7 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Uns
     }
   }
 
-  public enum Options implements BitEnumConstant {
+  public enum Options implements OptionSpecification {
     /**
      * The first argument, not the ordinal, sets the bit. Read is bit 5, giving 32, so of(Browse,
      * Read) has the value 33.

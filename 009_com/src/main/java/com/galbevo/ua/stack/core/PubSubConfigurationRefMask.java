@@ -9,7 +9,7 @@ import com.galbevo.ua.InternTable;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -27,7 +27,7 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
    * Each option's value in the mask is 2 to the power of its bit position. ReferenceWriter at
    * position 4 is 16, and ElementAdd plus ElementRemove (positions 0 and 3) together give 9.
    */
-  public static enum Options implements BitEnumConstant {
+  public static enum Options implements OptionSpecification {
     /**
      * Bit positions are given explicitly, so reordering constants does not move bits. It does
      * change the option order handed to the type specification through values().

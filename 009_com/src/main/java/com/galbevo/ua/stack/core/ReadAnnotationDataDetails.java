@@ -183,7 +183,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	}
 
 	@Override
-	public m doO() {
+	public HistoryReadDetails doO() {
 		return copy();
 	}
 
@@ -288,7 +288,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		}
 
 		@Override
-		public m doQ() {
+		public HistoryReadDetails doQ() {
 			return build();
 		}
 

@@ -213,7 +213,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	}
 
 	@Override
-	public m doO() {
+	public HistoryReadDetails doO() {
 		return copy();
 	}
 
@@ -339,7 +339,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		}
 
 		@Override
-		public m doQ() {
+		public HistoryReadDetails doQ() {
 			return build();
 		}
 

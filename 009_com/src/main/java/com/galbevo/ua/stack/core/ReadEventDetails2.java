@@ -483,12 +483,12 @@ public class ReadEventDetails2 extends ReadEventDetails {
         }
 
         @Override
-        public HistoryReadDetails.HistoryReadDetailsBuilder withField(FieldSpecification field, Object value) {
+        public HistoryReadDetails.Builder withField(FieldSpecification field, Object value) {
             return setFieldValue(field, value);
         }
 
         @Override
-        public HistoryReadDetails.HistoryReadDetailsBuilder resetHistoryReadDetails() {
+        public HistoryReadDetails.Builder resetHistoryReadDetails() {
             return reset();
         }
 

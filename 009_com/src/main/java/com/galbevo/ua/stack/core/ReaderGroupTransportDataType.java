@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -11,7 +11,7 @@ import com.galbevo.ua.TypeDictionaryCache;
 
 import java.util.function.Supplier;
 
-@TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/;i=15621")
+@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15621")
 public class ReaderGroupTransportDataType extends DefaultStructure {
 	public static final StructureSpecification specification;
 	static {

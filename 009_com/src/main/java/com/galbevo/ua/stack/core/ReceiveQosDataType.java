@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureRegistry;
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.TypeDictionaryRegistry;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -41,7 +41,7 @@ public abstract class ReceiveQosDataType extends QosDataType {
     // SPECIFICATION is built before register is called, so the registry receives the finished
     // final value.
     SPECIFICATION = specBuilder.build();
-    StructureRegistry.register(ReceiveQosDataType.class, SPECIFICATION);
+    TypeDictionaryRegistry.registerTypeDictionary(ReceiveQosDataType.class, SPECIFICATION);
   }
 
   @Override
@@ -86,7 +86,7 @@ public abstract class ReceiveQosDataType extends QosDataType {
   @Override
   public Map<FieldSpecification,Object> toFieldsMap() {
     // The empty value array matches the empty field list in SPECIFICATION.
-    return StructureUtils.newFieldMap(specification(), new Object[0]);
+    return ObjectUtils.createFieldMap(specification(), new Object[0]);
   }
 
   @Override

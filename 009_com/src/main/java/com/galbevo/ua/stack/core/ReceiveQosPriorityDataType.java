@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.StructureRegistry;
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.TypeDictionaryRegistry;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.UnsignedIntegerList;
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -64,7 +64,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
   @Override
   public ReceiveQosPriorityDataType clone() {
     ReceiveQosPriorityDataType copy = (ReceiveQosPriorityDataType) super.clone();
-    copy.priorityLabel = StructureUtils.copyValue(this.priorityLabel);
+    copy.priorityLabel = ObjectUtils.deepClone(this.priorityLabel);
     return copy;
   }
 
@@ -84,7 +84,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
       return false;
     }
     final ReceiveQosPriorityDataType other = (ReceiveQosPriorityDataType) obj;
-    if (!StructureUtils.valuesEqual(this.getPriorityLabel(), other.getPriorityLabel())) {
+    if (!ObjectUtils.deepEquals(this.getPriorityLabel(), other.getPriorityLabel())) {
       return false;
     }
     return true;
@@ -95,7 +95,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    */
   @Override
   public int hashCode() {
-    return StructureUtils.hashValues(getPriorityLabel());
+    return ObjectUtils.hashValues(getPriorityLabel());
   }
 
   @Override
@@ -133,7 +133,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    */
   @Override
   public Map<FieldSpecification, Object> toFieldsMap() {
-    return StructureUtils.newFieldMap(specification(),
+    return ObjectUtils.createFieldMap(specification(),
       getPriorityLabel()
     );
   }
@@ -178,7 +178,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
   @Override
   public Builder toBuilder() {
     Builder builder = builder();
-    builder.setPriorityLabel(StructureUtils.copyValue(this.getPriorityLabel()));
+    builder.setPriorityLabel(ObjectUtils.deepClone(this.getPriorityLabel()));
     return builder;
   }
 
@@ -212,7 +212,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
         return false;
       }
       final Builder other = (Builder) obj;
-      if (!StructureUtils.valuesEqual(this.getPriorityLabel(), other.getPriorityLabel())) {
+      if (!ObjectUtils.deepEquals(this.getPriorityLabel(), other.getPriorityLabel())) {
         return false;
       }
       return true;
@@ -220,7 +220,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
 
     @Override
     public int hashCode() {
-      return StructureUtils.hashValues(getPriorityLabel());
+      return ObjectUtils.hashValues(getPriorityLabel());
     }
 
     @Override
@@ -277,7 +277,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     private final FieldSpecification delegate;
 
     Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
-        int valueRank, UnsignedIntegerList arrayDimensions, boolean allowSubTypes) {
+        int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes) {
       final FieldSpecification.StructureFieldBuilder builder = FieldSpecification.builder2();
       builder.setName(name);
       builder.setJavaClass(javaClass);
@@ -298,7 +298,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     }
 
     @Override
-    public UnsignedIntegerList getArrayDimensions() {
+    public ArrayDimensions getArrayDimensions() {
       return delegate.getArrayDimensions();
     }
 
@@ -366,6 +366,6 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     builder.setBuilderSupplier(ReceiveQosPriorityDataType.Builder::new);
     SPECIFICATION = builder.build();
-    StructureRegistry.registerStructure(ReceiveQosPriorityDataType.class, SPECIFICATION);
+    TypeDictionaryRegistry.registerTypeDictionary(ReceiveQosPriorityDataType.class, SPECIFICATION);
   }
 }

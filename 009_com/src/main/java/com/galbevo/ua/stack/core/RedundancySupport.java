@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.StructureRegistry;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;

@@ -14,7 +14,7 @@ import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.TypedStructureBuilder;
+import com.galbevo.ua.typedictionary.DefaultStructure.TypedStructureBuilder;
 
 import java.util.function.Function;
 import java.util.function.Supplier;

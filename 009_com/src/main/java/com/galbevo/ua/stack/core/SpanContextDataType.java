@@ -15,7 +15,7 @@ import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.TypedStructureBuilder;
+import com.galbevo.ua.typedictionary.DefaultStructure.TypedStructureBuilder;
 
 import java.util.UUID;
 import java.util.function.Function;

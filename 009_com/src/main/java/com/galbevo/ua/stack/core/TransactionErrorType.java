@@ -256,7 +256,7 @@ public class TransactionErrorType extends b {
   /**
    * Fields defined for TransactionErrorType.
    */
-  public enum Fields implements h {
+  public enum Fields implements FieldSpecification {
 
     /**
      * Each field is a scalar: not an array, value rank -1 (scalar in OPC UA), no array dimensions
@@ -281,7 +281,7 @@ public class TransactionErrorType extends b {
     }
 
     @Deprecated
-    public h getSpecification() {
+    public FieldSpecification getSpecification() {
       // Returns the constant itself; every getter below forwards to the specification built in the
       // constructor.
       return this;

@@ -15,10 +15,10 @@ import java.util.Map;
  */
 @TypeInfo(aU = "nsu=http://opcfoundation.org/UA/;i=23604")
 public abstract class TransmitQos
-	extends E
+	extends QosDataType
 {
 	@Deprecated
-	public static final g ID = aq.mM.bt();
+	public static final ExpandedNodeId ID = aq.mM.bt();
 
 	public static final StructureSpecification SPECIFICATION;
 
@@ -69,7 +69,7 @@ public abstract class TransmitQos
 
 	@Override
 	@Deprecated
-	public g getTypeId() {
+	public ExpandedNodeId getTypeId() {
 		return ID;
 	}
 
@@ -95,7 +95,7 @@ public abstract class TransmitQos
 	}
 
 	public static abstract class Builder
-		extends E.a
+		extends QosDataType.Builder
 	{
 
 		protected Builder() {

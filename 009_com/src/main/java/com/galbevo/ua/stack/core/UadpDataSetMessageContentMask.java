@@ -9,7 +9,7 @@ import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.ObjectIdSet;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -54,7 +54,7 @@ public class UadpDataSetMessageContentMask extends
 	 * The numeric value is the sum of 2 to the power of each set bit position. For example,
 	 * Timestamp together with Status sets bits 0 and 2, giving 5.
 	 */
-	public enum Options implements BitEnumConstant {
+	public enum Options implements OptionSpecification {
 		Timestamp(0, "Timestamp", null),
 		PicoSeconds(1, "PicoSeconds", null),
 		Status(2, "Status", null),

@@ -9,7 +9,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -146,7 +146,7 @@ implements UnsignedIntegerEnumValue<UadpNetworkMessageContentMask.Options> {
      * The bit positions fix the encoded value. For example, PublisherId together with
      * SequenceNumber gives 1 + 32 = 33. Renumbering a constant changes what existing values mean.
      */
-    public static enum Options implements BitEnumConstant {
+    public static enum Options implements OptionSpecification {
         PublisherId(0, "PublisherId", null),
         GroupHeader(1, "GroupHeader", null),
         WriterGroupId(2, "WriterGroupId", null),

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
@@ -21,7 +22,7 @@ import java.util.function.Supplier;
  * Structure of the <code>UadpWriterGroupMessageDataType</code> data type.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15645")
-public class UadpWriterGroupMessageDataType extends MessageSettings {
+public class UadpWriterGroupMessageDataType extends AbstractStructure {
 	/**
 	 * Constant order and fieldIndex must agree with the indices used by the getters and setters
 	 * below and with the addField order in the static block: GroupVersion is 0 and
@@ -210,7 +211,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 	/**
 	 * Builder class for <code>UadpWriterGroupMessageDataType</code>.
 	 */
-	public static class Builder extends MessageSettings.Builder {
+	public static class Builder extends AbstractStructure.Builder {
 
 		/**
 		 * Protected so subtypes can reuse it. newStructure supplies the structure instance for
@@ -281,7 +282,7 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 		}
 
 		@Override
-		public MessageSettings asMessageSettings() {
+		public AbstractStructure asMessageSettings() {
 			return build();
 		}
 
@@ -432,12 +433,12 @@ public class UadpWriterGroupMessageDataType extends MessageSettings {
 	}
 
 	@Override
-	public MessageSettings.Builder asMessageSettingsBuilder() {
+	public AbstractStructure.Builder asMessageSettingsBuilder() {
 		return getBuilder();
 	}
 
 	@Override
-	public MessageSettings asMessageSettings() {
+	public AbstractStructure asMessageSettings() {
 		return self();
 	}
 

@@ -493,7 +493,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
    * single implementation.
    */
   @Override
-    public n djy() {
+    public HistoryUpdateDetails djy() {
       return build();
     }
 
@@ -530,7 +530,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
   }
 
   @Override
-  public n djv() {
+  public HistoryUpdateDetails djv() {
     return copy();
   }
 

@@ -431,7 +431,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
    * implementation of each.
    */
   @Override
-    public n djy() {
+    public HistoryUpdateDetails djy() {
       return build();
     }
 
@@ -468,7 +468,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   }
 
   @Override
-  public n djv() {
+  public HistoryUpdateDetails djv() {
     return copy();
   }
 

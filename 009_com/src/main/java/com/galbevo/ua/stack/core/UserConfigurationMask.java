@@ -9,7 +9,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 
 import java.util.BitSet;
@@ -176,7 +176,7 @@ public class UserConfigurationMask
     }
 
     /** The available bit values for this Option Set. */
-    public static enum Options implements BitEnumConstant {
+    public static enum Options implements OptionSpecification {
         /**
          * Bit positions fix each flag's place in the numeric value; they must stay unique, and
          * renumbering changes what an existing value decodes to.

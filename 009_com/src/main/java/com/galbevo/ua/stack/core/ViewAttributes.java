@@ -379,7 +379,7 @@ public class ViewAttributes extends NodeAttributes
         }
     }
 
-    public static enum Fields implements h
+    public static enum Fields implements FieldSpecification
     {
 
         /**
@@ -458,7 +458,7 @@ public class ViewAttributes extends NodeAttributes
          * This returns the constant itself, not the specification held in its field.
          */
         @Deprecated
-        public h getSpecification()
+        public FieldSpecification getSpecification()
         {
             return this;
         }

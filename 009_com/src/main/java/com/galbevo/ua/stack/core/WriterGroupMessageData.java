@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.StructureUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -28,7 +28,7 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
         _builder_.setJavaClass(WriterGroupMessageData.class);
         _builder_.setStructureType(StructureSpecification.StructureType.NORMAL);
         SPECIFICATION = _builder_.build();
-        com.galbevo.ua.StructureRegistry.register(WriterGroupMessageData.class, SPECIFICATION);
+        com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(WriterGroupMessageData.class, SPECIFICATION);
     }
 
     /** {@inheritDoc} */
@@ -74,7 +74,7 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
     @Override
     public Map<FieldSpecification, Object> toFieldsMap() {
         // Empty value array, matching a specification with no fields.
-        return StructureUtils.newFieldMap(specification(), new Object[0]);
+        return ObjectUtils.createFieldMap(specification(), new Object[0]);
     }
 
     /** {@inheritDoc} */
@@ -105,7 +105,7 @@ public abstract class WriterGroupMessageData extends AbstractStructure {
      * <p>WriterGroupMessageDataBuilder class.</p>
      *
      */
-    public static abstract class WriterGroupMessageDataBuilder extends AbstractStructure.StructureBaseBuilder {
+    public static abstract class WriterGroupMessageDataBuilder extends AbstractStructure.AbstractStructureBuilder {
 
         /**
          * Protected, and the builder is abstract, so only subclass builders are ever created.

@@ -1,7 +1,14 @@
 package com.galbevo.ua.stack.encoding;
 
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * What an encoder or decoder needs besides the data: the namespace and server tables, and the
@@ -14,7 +21,9 @@ public class EncoderContext {
   private int maxStringLength;
   private int maxByteStringLength;
   private int maxArrayLength;
-  private int maxMessageSize;
+    private int maxMessageSize;
+  /** The data types that this context knows besides the generated standard ones, by their ids. */
+  private final Map<QualifiedNodeKey, DataTypeSpecification> specifications = new ConcurrentHashMap<>();
 
   public EncoderContext() {
     this(new NamespaceTable(), new ServerTable());
@@ -67,5 +76,57 @@ public class EncoderContext {
 
   public void setMaxMessageSize(int maxMessageSize) {
     this.maxMessageSize = maxMessageSize;
+  }
+
+  /** The data types added to this context, by type id. */
+  public Map<QualifiedNodeKey, DataTypeSpecification> getSpecifications() {
+    return specifications;
+  }
+
+  /** Adds a data type; a structure is also found by its encoding ids. */
+  public void addSpecification(DataTypeSpecification specification) {
+    specifications.put(specification.getTypeId(), specification);
+    if (specification instanceof StructureSpecification) {
+      StructureSpecification spec = (StructureSpecification) specification;
+      for (QualifiedNodeKey id : new QualifiedNodeKey[] {spec.getBinaryEncodeId(), spec.getXmlEncodeId(), spec.getJsonEncodeId()}) {
+        if (id != null) {
+          specifications.put(id, spec);
+        }
+      }
+    }
+  }
+
+  /**
+   * The data type with the given type id or encoding id: one added to this context, else a
+   * generated one.
+   */
+  public DataTypeSpecification getSpecification(QualifiedNodeKey id) {
+    if (id == null) {
+      return null;
+    }
+    DataTypeSpecification spec = specifications.get(id);
+    return spec != null ? spec : TypeDictionaryRegistry.findById(id);
+  }
+
+  public DataTypeSpecification resolveSpecification(QualifiedNodeKey id) {
+    return getSpecification(id);
+  }
+
+  public StructureSpecification getStructureSpecification(QualifiedNodeKey id) {
+    DataTypeSpecification spec = getSpecification(id);
+    return spec instanceof StructureSpecification ? (StructureSpecification) spec : null;
+  }
+
+  public StructureSpecification findStructureSpecification(QualifiedNodeKey id) {
+    return getStructureSpecification(id);
+  }
+
+  public StructureSpecification resolveStructureSpecification(QualifiedNodeKey id) {
+    return getStructureSpecification(id);
+  }
+
+  public EnumerationSpecification getEnumerationSpecification(QualifiedNodeKey id) {
+    DataTypeSpecification spec = getSpecification(id);
+    return spec instanceof EnumerationSpecification ? (EnumerationSpecification) spec : null;
   }
 }

@@ -15,4 +15,13 @@ public class EncodingContext extends EncoderContext {
   public EncodingContext(NamespaceTable namespaceTable, ServerTable serverTable) {
     super(namespaceTable, serverTable);
   }
+
+  /** Each value with this context applied ({@link Encodable#resolve}). */
+  public Object[] resolveAll(Encodable[] values) throws EncodingException {
+    Object[] result = new Object[values.length];
+    for (int i = 0; i < values.length; i++) {
+      result[i] = values[i] == null ? null : values[i].resolve(this);
+    }
+    return result;
+  }
 }

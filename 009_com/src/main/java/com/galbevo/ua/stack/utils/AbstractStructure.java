@@ -175,7 +175,8 @@ public abstract class AbstractStructure implements Structure {
     }
 
       public Object getValue(final FieldSpecification field) {
-    return d(field);
+      validateField(specification(), field);
+      return indexGet(field.getFieldIndex());
   }
 
     @Override
@@ -605,8 +606,8 @@ public abstract class AbstractStructure implements Structure {
   }
 
   public Object getValue(final FieldSpecification field) {
-    validateField(specification(), field);
-    return indexGet(field.getFieldIndex());
+    return d(field);
+
   }
 
   @Override

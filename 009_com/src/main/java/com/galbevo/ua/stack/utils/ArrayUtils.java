@@ -7,11 +7,11 @@ import com.galbevo.ua.functional.ThrowingBiConsumer;
 import com.galbevo.ua.functional.ThrowingBiFunction;
 import com.galbevo.ua.functional.ThrowingConsumer;
 import com.galbevo.ua.functional.ThrowingFunction;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
-import com.galbevo.ua.stack.text.Encodable;
+import com.galbevo.ua.stack.encoding.Encodable;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -313,7 +313,7 @@ public class ArrayUtils {
 
         if (!sourceArray.getClass().isArray()) {
             // Scalars go to ValueUtils.cloneValue instead of the element cloning below.
-            return ValueUtils.cloneValue(sourceArray);
+            return ValueUtils.clone(sourceArray);
         }
         Class<?> baseType = baseComponentType(sourceArray.getClass());
         int[] dims = dimensionsOf(sourceArray);
@@ -357,7 +357,7 @@ public class ArrayUtils {
                 // reach the consumer as null. A nested primitive array such as an int[] row is not
                 // an Object[], so it is passed as one leaf.
                 flattenOptionals((Object[]) array).forEach(
-                    e -> consumer.unchecked().accept(e.orElse(null))
+                    e -> consumer.toConsumer().accept(e.orElse(null))
                 );
             } catch (CheckedWrapperException ex) {
                 throw (E) ex.getCause();
@@ -1236,7 +1236,7 @@ public class ArrayUtils {
                     // Structure is checked first, so its own clone is used instead of the
                     // reflective one.
                     if (value instanceof Structure) {
-                        cloned[i] = ((Structure) value).clone();
+                        cloned[i] = ((Structure) value).copy();
                     } else if (value instanceof Cloneable) {
                         try {
                             // This calls the public clone method reflectively. On any failure,
@@ -1268,25 +1268,25 @@ public class ArrayUtils {
         Double numValue = null;
         if (typeId == null) {
             numValue = null;
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier011)) {
+        } else if (typeId.equals(Identifiers.Double)) {
             numValue = (Double) value;
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier003)) {
+        } else if (typeId.equals(Identifiers.Byte)) {
             numValue = ((UnsignedByte) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier010)) {
+        } else if (typeId.equals(Identifiers.Float)) {
             numValue = ((Float) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier004)) {
+        } else if (typeId.equals(Identifiers.Int16)) {
             numValue = ((Short) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier006)) {
+        } else if (typeId.equals(Identifiers.Int32)) {
             numValue = ((Integer) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier008)) {
+        } else if (typeId.equals(Identifiers.Int64)) {
             numValue = ((Long) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier002)) {
+        } else if (typeId.equals(Identifiers.SByte)) {
             numValue = ((Byte) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier005)) {
+        } else if (typeId.equals(Identifiers.UInt16)) {
             numValue = ((UnsignedShort) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier007)) {
+        } else if (typeId.equals(Identifiers.UInt32)) {
             numValue = ((UnsignedInteger) value).doubleValue();
-        } else if (typeId.equals(IdentifierRegistry.dataTypeIdentifier009)) {
+        } else if (typeId.equals(Identifiers.UInt64)) {
             numValue = ((UnsignedLong) value).doubleValue();
         }
 

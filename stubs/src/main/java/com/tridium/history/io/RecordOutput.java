@@ -1,0 +1,24 @@
+// Stands in for the framework host's RecordOutput: writes history records, each with its type, to a stream.
+package com.tridium.history.io;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.baja.history.BHistoryRecord;
+
+public class RecordOutput
+{
+  public RecordOutput(DataOutputStream out) { this.out = out; }
+
+  public void write(BHistoryRecord rec) throws IOException
+  {
+    out.writeUTF(rec.getType().getTypeSpec().encodeToString());
+    rec.write(out);
+  }
+
+  public void flush() throws IOException { out.flush(); }
+
+  public void close() throws IOException { out.close(); }
+
+  private final DataOutputStream out;
+}
