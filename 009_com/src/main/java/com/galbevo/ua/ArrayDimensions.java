@@ -125,6 +125,16 @@ public class ArrayDimensions {
         return fromUnsignedIntegers(input.toArray(UnsignedInteger.EMPTY_ARRAY));
     }
 
+        /** The same as {@link #fromLongs(long...)}. */
+    public static ArrayDimensions of(long... input) {
+        return fromLongs(input);
+    }
+
+    /** The same as {@link #fromLongs(long...)} (another build's name). */
+    public static ArrayDimensions a(long... input) {
+        return fromLongs(input);
+    }
+
     public static ArrayDimensions fromLongs(long... input) {
         if (input == null) {
             return null;

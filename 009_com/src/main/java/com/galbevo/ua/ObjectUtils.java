@@ -181,6 +181,11 @@ public class ObjectUtils {
     return object;
   }
 
+    /** The field map (another build's name of {@link #createFieldMap}). */
+  public static Map<FieldSpecification, Object> a(StructureSpecification spec, Object[] values) {
+    return createFieldMap(spec, values);
+  }
+
   public static Map<FieldSpecification, Object> createFieldMap(StructureSpecification spec, Object[] values) {
     // An empty spec accepts any values, including null. Otherwise values must be non-null and
     // match the field count; for example, 3 fields with 2 values throws.

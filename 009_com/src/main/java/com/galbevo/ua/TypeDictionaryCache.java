@@ -20,6 +20,10 @@ public class TypeDictionaryCache {
     /**
      * Replaces any earlier registration for the same class.
      */
+        public static void registerTypeDictionary(Class<?> type, DataTypeSpecification specification) {
+        register(type, specification);
+    }
+
     public static void register(Class<?> type, DataTypeSpecification specification) {
         TypeDictionaryRegistry.registerTypeDictionary(type, specification);
     }

@@ -145,6 +145,9 @@ public final class BOrd extends BSimple
     return make(b.toString());
   }
 
+  /** The ord as the session that resolves it sees it; the stand-in has one session, so the ord itself. */
+  public BOrd relativizeToSession() { return this; }
+
   public BObject get() { return resolve().get(); }
 
   public BObject get(BObject base) { return resolve(base).get(); }

@@ -18,4 +18,11 @@ public class BSingleExtent extends BExtent
 
   @Override
   public Type getType() { return TYPE; }
+
+  public BSingleExtent() {}
+
+  /** The extent of the components of the type. */
+  public BSingleExtent(javax.baja.util.BTypeSpec typeSpec) { setBaseExtent(typeSpec); }
+
+  public BSingleExtent(Type type) { this(type.getTypeSpec()); }
 }

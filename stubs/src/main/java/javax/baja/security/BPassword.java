@@ -22,6 +22,9 @@ public final class BPassword extends BSimple
   /** The secret text. */
   public String getValue() { return value; }
 
+  /** What reads the secret: the stand-in keeps it in this value. */
+  public BPassword getPasswordEncoder() { return this; }
+
   public boolean isEmpty() { return value.isEmpty(); }
 
   @Override

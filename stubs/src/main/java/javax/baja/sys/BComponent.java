@@ -371,6 +371,9 @@ public class BComponent extends BComplex
   /** The ord of this component in its session: its slot path when mounted, else the null ord. */
   public BOrd getOrdInSession() { return isMounted() ? getSlotPathOrd() : BOrd.NULL; }
 
+  /** The ord of the component in the navigation tree: its slot path. */
+  public BOrd getNavOrd() { return getSlotPathOrd(); }
+
   public BOrd getSlotPathOrd()
   {
     SlotPath p = getSlotPath();

@@ -13,6 +13,13 @@ public final class BDynamicEnum extends BEnum
 
   public static BDynamicEnum make(int ordinal) { return make(ordinal, BEnumRange.DEFAULT); }
 
+  /** The first value of the range. */
+  public static BDynamicEnum make(BEnumRange range)
+  {
+    int[] ordinals = range == null ? new int[0] : range.getOrdinals();
+    return make(ordinals.length == 0 ? 0 : ordinals[0], range);
+  }
+
   public static BDynamicEnum make(int ordinal, BEnumRange range) { return new BDynamicEnum(ordinal, range == null ? BEnumRange.DEFAULT : range); }
 
   public static BDynamicEnum make(BEnum e) { return make(e.getOrdinal(), e.getRange()); }

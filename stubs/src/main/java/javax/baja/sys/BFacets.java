@@ -101,6 +101,8 @@ public final class BFacets extends BSimple implements BIDataValue
     return v == null ? def : v;
   }
 
+  public boolean getb(String key, boolean def) { BObject v = map.get(key); return v instanceof BBoolean ? ((BBoolean)v).getBoolean() : def; }
+
   public int geti(String key, int def) { BObject v = map.get(key); return v instanceof BNumber ? (int)((BNumber)v).getDouble() : def; }
 
   public String gets(String key, String def) { BObject v = map.get(key); return v == null ? def : v.toString(); }

@@ -32,7 +32,7 @@ public class Type
 
   public TypeInfo getTypeInfo() { return new TypeInfo(this); }
 
-  public String getVendorVersion() { return getModule().getVendorVersion(); }
+  public javax.baja.util.Version getVendorVersion() { return new javax.baja.util.Version(getModule().getVendorVersion()); }
 
   public String getDisplayName(Context cx)
   {

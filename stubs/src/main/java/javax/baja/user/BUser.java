@@ -9,6 +9,9 @@ public class BUser extends BComponent
 {
   public static final Type TYPE = Sys.loadType(BUser.class);
 
+  /** The user authenticated on the calling thread; the stand-in authenticates nobody, so none. */
+  public static BUser getCurrentAuthenticatedUser() { return null; }
+
   @Override
   public Type getType() { return TYPE; }
 

@@ -32,7 +32,8 @@ public class DefaultStructureSpecification extends AbstractTypeSpecification
     implements StructureSpecification {
     public static class StructureBuilder<T extends Structure.Builder>
         implements StructureSpecificationBuilder<T>, StructureSpecification.Builder<T>,
-        SpecificationBuilder<T>, StructureSpecification.StructureBuilder<T>, StructureSpecBuilder<T> {
+        SpecificationBuilder<T>, StructureSpecification.StructureBuilder<T>, StructureSpecBuilder<T>,
+        StructureSpecification.a<T> {
         private List<FieldSpecification> fields = new ArrayList<>();
         private QualifiedNodeKey binaryEncodeId = null;
         private QualifiedNodeKey typeId = null;

@@ -172,8 +172,8 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
   /**
    * Builder for {@link FieldSpecification}
    */
-  static FieldSpecificationBuilder builder() {
-    return newBuilder();
+    static Builder builder() {
+    return (Builder) newBuilder();
   }
 
   /** Another name of {@link FieldSpecificationBuilder}. */

@@ -298,7 +298,22 @@ public interface StructureSpecification extends DataTypeSpecification {
     interface StructureBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
     }
 
-    interface StructureSpecBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+        interface StructureSpecBuilder<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+    }
+
+    /**
+     * The builder under the member names of another build of the generated structures; each of
+     * these names hands on to the readable member.
+     */
+    interface a<T extends Structure.Builder> extends StructureSpecificationBuilder<T> {
+        default a<T> i(FieldSpecification field) { addField(field); return this; }
+        default a<T> P(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
+        default a<T> S(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
+        default a<T> mi(String name) { setName(name); return this; }
+        default a<T> X(Class<?> javaClass) { setJavaClass(javaClass); return this; }
+        default a<T> a(StructureType structureType) { setStructureType(structureType); return this; }
+        default a<T> f(Supplier<T> builderSupplier) { setBuilderSupplier(builderSupplier); return this; }
+        default StructureSpecification fXd() { return buildSpecification(); }
     }
 
     /** The fields in their index order (the same as {@link #getFields()}). */
@@ -337,6 +352,11 @@ public interface StructureSpecification extends DataTypeSpecification {
 
     default Structure.Builder createStructureBuilder() {
         return createBuilder();
+    }
+
+        /** A new builder (another build's name of {@link #builder()}). */
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> fXi() {
+        return builder();
     }
 
     static DefaultStructureSpecification.StructureBuilder<Structure.Builder> newBuilder() {

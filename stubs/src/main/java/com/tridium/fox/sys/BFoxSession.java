@@ -48,6 +48,30 @@ public class BFoxSession extends BComponent
 
   public void doDisconnect() { getConnection().disconnect(); }
 
+  /** Connect (once, no retry) for the user and keep the session open while it is engaged. */
+  public synchronized void engageNoRetry(Object user) throws Exception
+  {
+    if (getConnection().getSession() == null || !getConnection().getSession().isOpen()) doConnect();
+    engaged.add(user);
+  }
+
+  public synchronized boolean isEngaged(Object user) { return engaged.contains(user); }
+
+  /** Release the user; the last one out disconnects. */
+  public synchronized void disengage(Object user)
+  {
+    engaged.remove(user);
+    if (engaged.isEmpty()) doDisconnect();
+  }
+
+  /** A service of the remote station: the stand-in does not mirror another station's components. */
+  public javax.baja.sys.BComponent getService(Type type)
+  {
+    throw new UnsupportedOperationException("the stand-in's fox session does not mirror the components of " + getStationName());
+  }
+
+  private final java.util.Set<Object> engaged = new java.util.HashSet<>();
+
   @Override
   public void stopped() { getConnection().disconnect(); }
 }

@@ -13,6 +13,8 @@ public class SecurityDashboardItemBuilder
 
   public Partial makeWarning() { return new Partial(SecurityDashboardItem.Status.WARNING); }
 
+  public Partial makeAlert() { return new Partial(SecurityDashboardItem.Status.ALERT); }
+
   public SecurityDashboardItem makeInfo(String summaryKey, String descriptionKey)
   {
     return new SecurityDashboardItem(SecurityDashboardItem.Status.INFO, LexiconFormatInfo.make(type, summaryKey), LexiconFormatInfo.make(type, descriptionKey));

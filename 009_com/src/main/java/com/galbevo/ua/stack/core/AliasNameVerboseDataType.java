@@ -185,12 +185,12 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
-    private final boolean ArrayDimensionslowSubTypes;
+    private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
     private final QualifiedNodeKey encodeTypeId;
 
-    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean ArrayDimensionslowSubTypes, int javaClassDimensions) {
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -199,12 +199,12 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
       this.arrayDimensions = arrayDimensions;
-      this.allowSubTypes = ArrayDimensionslowSubTypes;
+      this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is derived from
       // it. Both are computed once per constant.
       this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.J(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, ArrayDimensionslowSubTypes, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override

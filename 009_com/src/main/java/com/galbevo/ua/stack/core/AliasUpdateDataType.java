@@ -160,12 +160,12 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
     private final ArrayDimensions arrayDimensions;
-    private final boolean ArrayDimensionslowSubTypes;
+    private final boolean allowSubTypes;
     private final int javaClassDimensions;
     private final Class<?> compositeClass;
     private final QualifiedNodeKey encodeTypeId;
 
-    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean ArrayDimensionslowSubTypes, int javaClassDimensions) {
+    Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -174,12 +174,12 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
       this.arrayDimensions = arrayDimensions;
-      this.allowSubTypes = ArrayDimensionslowSubTypes;
+      this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass is set first because encodeTypeId is derived from it together with
       // allowSubTypes and dataTypeId.
       this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.J(javaClass);
-      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, ArrayDimensionslowSubTypes, dataTypeId);
+      this.encodeTypeId = com.galbevo.ua.stack.utils.EncodingUtils.a(compositeClass, allowSubTypes, dataTypeId);
     }
 
     @Override

@@ -259,7 +259,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     /**
      * Array dimensions of the field
      */
-    private final ArrayDimensions ArrayDimensionsrayDimensions;
+    private final ArrayDimensions arrayDimensions;
     /**
      * The field class, with the array dimensions stripped
      */
@@ -284,7 +284,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         boolean optional,
         QualifiedNodeKey dataTypeId,
         int valueRank,
-        ArrayDimensions ArrayDimensionsrayDimensions,
+        ArrayDimensions arrayDimensions,
         boolean allowSubTypes,
         int javaClassDimensions
         ) {
@@ -295,7 +295,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       this.dnu = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = ArrayDimensionsrayDimensions;
+      this.arrayDimensions = arrayDimensions;
       this.dnw = allowSubTypes;
       this.dNI = javaClassDimensions;
       this.dMo = com.galbevo.ua.stack.utils.TypeUtils.K( javaClass );
@@ -305,7 +305,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
     @Override
     public ArrayDimensions getArrayDimensions() {
-      return ArrayDimensionsrayDimensions;
+      return arrayDimensions;
     }
 
     @Override

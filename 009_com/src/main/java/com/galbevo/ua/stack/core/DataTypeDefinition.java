@@ -2,9 +2,10 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.stack.utils.b;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -19,7 +20,7 @@ import java.util.Map;
 public abstract class DataTypeDefinition extends b
 {
   @Deprecated
-  public static final ExpandedNodeId dataTypeDefinitionTypeId = ax.fn
+  public static final ExpandedNodeId dataTypeDefinitionTypeId = Identifiers2.DataTypeDefinition
       .cF();
 
   public static final StructureSpecification dataTypeDefinitionSpec;
@@ -31,8 +32,8 @@ public abstract class DataTypeDefinition extends b
         .fXi();
     // Uses the same node as dataTypeDefinitionTypeId, so getTypeId and cYa agree. No fields are
     // added, matching the accessors below that reject every field.
-    build.P(ax.fn);
-    build.S(ax.mf);
+    build.P(Identifiers2.DataTypeDefinition);
+    build.S(Identifiers2.Structure);
     build.mi("DataTypeDefinition");
     build.X(DataTypeDefinition.class);
     build.a(StructureSpecification.StructureType.NORMAL);
@@ -188,6 +189,13 @@ public abstract class DataTypeDefinition extends b
     };
 
     public abstract DataTypeDefinition buildDataTypeDefinition();
+
+    /** Clears the values (another name of resetBuilder). */
+    public AbstractStructure.Builder resetAbstractStructure()
+    {
+      super.cZF();
+      return this;
+    }
 
     @Override
     public b.a cZF()

@@ -96,13 +96,13 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         private final boolean optional;
         private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
-        private final ArrayDimensions ArrayDimensionsrayDimensions;
+        private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
         private final QualifiedNodeKey encodeTypeId;
 
-        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -110,7 +110,7 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = ArrayDimensionsrayDimensions;
+            this.arrayDimensions = arrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass is assigned first because the next line reads it.

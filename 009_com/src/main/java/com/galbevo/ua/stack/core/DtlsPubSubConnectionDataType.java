@@ -241,7 +241,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
          */
         private final int valueRank;
 
-        private final ArrayDimensions ArrayDimensionsrayDimensions;
+        private final ArrayDimensions arrayDimensions;
 
         private final boolean allowSubTypes;
 
@@ -252,7 +252,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         private final QualifiedNodeKey encodeTypeId;
 
         Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-                QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes,
+                QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
                 int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
@@ -261,7 +261,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = ArrayDimensionsrayDimensions;
+            this.arrayDimensions = arrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass is assigned first because the next line passes it in to derive
@@ -272,7 +272,7 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
 
         @Override
         public ArrayDimensions getArrayDimensions() {
-            return ArrayDimensionsrayDimensions;
+            return arrayDimensions;
         }
 
         @Override

@@ -306,7 +306,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
 
     private final int valueRank;
 
-    private final ArrayDimensions ArrayDimensionsrayDimensions;
+    private final ArrayDimensions arrayDimensions;
 
     private final boolean allowSubTypes;
 
@@ -322,7 +322,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      */
     private final QualifiedNodeKey encodeTypeId;
 
-    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions ArrayDimensionsrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
+    Fields(final int fieldIndex, final String name, final String xmlName, final Class<?> javaClass, final boolean optional, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes, final int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
       this.xmlName = xmlName;
@@ -330,7 +330,7 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
       this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = ArrayDimensionsrayDimensions;
+      this.arrayDimensions = arrayDimensions;
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // encodeTypeId on the next line reads compositeClass, so this line must come first.

@@ -36,13 +36,13 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         private final boolean optional;
         private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
-        private final ArrayDimensions ArrayDimensionsrayDimensions;
+        private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
         private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.fieldIndex = fieldIndex;
             this.name = name;
             this.xmlName = xmlName;
@@ -50,7 +50,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = ArrayDimensionsrayDimensions;
+            this.arrayDimensions = arrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             // compositeClass must be assigned before the next line, which derives encodeTypeId

@@ -220,13 +220,13 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		private final boolean optional;
 		private final QualifiedNodeKey dataTypeId;
 		private final int valueRank;
-		private final ArrayDimensions ArrayDimensionsrayDimensions;
+		private final ArrayDimensions arrayDimensions;
 		private final boolean allowSubTypes;
 		private final int javaClassDimensions;
 		private final Class<?> compositeClass;
 		private final QualifiedNodeKey encodeTypeId;
 
-		Fields(int fieldIndex, java.lang.String name, java.lang.String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+		Fields(int fieldIndex, java.lang.String name, java.lang.String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
 			this.fieldIndex = fieldIndex;
 			this.name = name;
 			this.xmlName = xmlName;
@@ -234,7 +234,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 			this.optional = optional;
 			this.dataTypeId = dataTypeId;
 			this.valueRank = valueRank;
-			this.arrayDimensions = ArrayDimensionsrayDimensions;
+			this.arrayDimensions = arrayDimensions;
 			this.allowSubTypes = allowSubTypes;
 			this.javaClassDimensions = javaClassDimensions;
 			// compositeClass must be assigned first, because encodeTypeId is derived from it.
@@ -244,7 +244,7 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 
 		@Override
 		public ArrayDimensions getArrayDimensions() {
-			return ArrayDimensionsrayDimensions;
+			return arrayDimensions;
 		}
 
 		@Override

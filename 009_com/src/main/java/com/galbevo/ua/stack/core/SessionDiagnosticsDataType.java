@@ -1417,7 +1417,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     private final boolean dnu;
     private final QualifiedNodeKey dataTypeId;
     private final int valueRank;
-    private final ArrayDimensions ArrayDimensionsrayDimensions;
+    private final ArrayDimensions arrayDimensions;
     private final boolean dnw;
     private final int dNI;
     private final Class<?> dMo;
@@ -1426,7 +1426,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     /**
      * In every constant xmlName equals name, optional is false and allowSubTypes is false.
      */
-    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions)
+    private Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions)
     {
       this.dNH = fieldIndex;
       this.name = name;
@@ -1435,7 +1435,7 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
       this.dnu = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = ArrayDimensionsrayDimensions;
+      this.arrayDimensions = arrayDimensions;
       this.dnw = allowSubTypes;
       this.dNI = javaClassDimensions;
       // Must be assigned before the next line, which reads this.dMo. Swapping the two lines would

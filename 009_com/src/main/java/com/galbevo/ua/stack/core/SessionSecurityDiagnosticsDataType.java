@@ -115,13 +115,13 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         private final boolean optional;
         private final QualifiedNodeKey dataTypeId;
         private final int valueRank;
-        private final ArrayDimensions ArrayDimensionsrayDimensions;
+        private final ArrayDimensions arrayDimensions;
         private final boolean allowSubTypes;
         private final int javaClassDimensions;
         private final Class<?> compositeClass;
         private final QualifiedNodeKey encodeTypeId;
 
-        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
+        Fields(int index, String name, String xmlName, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes, int javaClassDimensions) {
             this.index = index;
             this.name = name;
             this.xmlName = xmlName;
@@ -129,7 +129,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
             this.optional = optional;
             this.dataTypeId = dataTypeId;
             this.valueRank = valueRank;
-            this.arrayDimensions = ArrayDimensionsrayDimensions;
+            this.arrayDimensions = arrayDimensions;
             this.allowSubTypes = allowSubTypes;
             this.javaClassDimensions = javaClassDimensions;
             this.compositeClass = com.galbevo.ua.stack.utils.TypeUtils.K(javaClass);
@@ -165,7 +165,7 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         }
 
         public ArrayDimensions getArrayDimensions() {
-            return ArrayDimensionsrayDimensions;
+            return arrayDimensions;
         }
 
         public boolean isAllowSubTypes() {

@@ -468,7 +468,7 @@ public class StructureDefinition extends DataTypeDefinition {
 	/**
 	 * A builder of StructureDefinition.
 	 */
-	public static class Builder extends DataTypeDefinition.Builder {
+	public static class Builder extends DataTypeDefinition.DataTypeDefinitionBuilder {
 
 		private NodeId defaultEncodingId;
 
@@ -627,12 +627,12 @@ public class StructureDefinition extends DataTypeDefinition {
 		}
 
 		@Override
-		public DataTypeDefinition.Builder resetBuilder() {
+		public DataTypeDefinition.DataTypeDefinitionBuilder resetBuilder() {
 			return reset();
 		}
 
 		@Override
-		public DataTypeDefinition.Builder setField(FieldSpecification field, Object value) {
+		public DataTypeDefinition.DataTypeDefinitionBuilder setField(FieldSpecification field, Object value) {
 			return set(field, value);
 		}
 

@@ -273,7 +273,7 @@ public class TraceContextDataType extends SpanContextDataType {
 
     private final int valueRank;
 
-    private final ArrayDimensions ArrayDimensionsrayDimensions;
+    private final ArrayDimensions arrayDimensions;
 
     private final boolean allowSubTypes;
 
@@ -284,7 +284,7 @@ public class TraceContextDataType extends SpanContextDataType {
     private final QualifiedNodeKey encodeTypeId;
 
     Fields(int fieldIndex, String name, String xmlName, Class<?> javaClass, boolean optional,
-        QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions ArrayDimensionsrayDimensions, boolean allowSubTypes,
+        QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes,
         int javaClassDimensions) {
       this.fieldIndex = fieldIndex;
       this.name = name;
@@ -293,7 +293,7 @@ public class TraceContextDataType extends SpanContextDataType {
       this.optional = optional;
       this.dataTypeId = dataTypeId;
       this.valueRank = valueRank;
-      this.arrayDimensions = ArrayDimensionsrayDimensions;
+      this.arrayDimensions = arrayDimensions;
       this.allowSubTypes = allowSubTypes;
       this.javaClassDimensions = javaClassDimensions;
       // compositeClass must be assigned before encodeTypeId, because encodeTypeId is computed from

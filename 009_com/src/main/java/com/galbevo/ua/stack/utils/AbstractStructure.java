@@ -214,6 +214,10 @@ public abstract class AbstractStructure implements Structure {
       return withFieldValue(field, value);
     }
 
+        public Structure.Builder with(final FieldSpecification field, final Object value) {
+      return withFieldValue(field, value);
+    }
+
     public Structure.Builder withFieldValue(final FieldSpecification field, final Object value) {
       return putField(field, value);
     }
@@ -314,6 +318,18 @@ public abstract class AbstractStructure implements Structure {
       }
       return this.fieldValues;
     }
+
+
+    // The value at a field index, under the names that the generated builders use.
+    @SuppressWarnings("unchecked")
+    protected <T> T getField(final int fieldIndex) { return (T) indexGet(fieldIndex); }
+    @SuppressWarnings("unchecked")
+    protected <T> T getFieldValue(final int fieldIndex) { return (T) indexGet(fieldIndex); }
+    @SuppressWarnings("unchecked")
+    protected <T> T getValue(final int fieldIndex) { return (T) indexGet(fieldIndex); }
+    protected <T> void setField(final T value, final int fieldIndex) { indexSet(value, fieldIndex); }
+    protected <T> void setFieldValue(final T value, final int fieldIndex) { indexSet(value, fieldIndex); }
+    protected <T> void setValue(final T value, final int fieldIndex) { indexSet(value, fieldIndex); }
 
     @SuppressWarnings("unchecked")
     protected <T> T indexGet(final int fieldIndex) {
@@ -846,6 +862,18 @@ public abstract class AbstractStructure implements Structure {
     // from the same specification.
     System.arraycopy(fieldValues, 0, values(), 0, fieldValues.length);
   }
+
+
+  // The value at a field index, under the names that the generated structures use.
+  @SuppressWarnings("unchecked")
+  protected <T> T getField(final int fieldIndex) { return (T) indexGet(fieldIndex); }
+  @SuppressWarnings("unchecked")
+  protected <T> T getFieldValue(final int fieldIndex) { return (T) indexGet(fieldIndex); }
+  @SuppressWarnings("unchecked")
+  protected <T> T getValue(final int fieldIndex) { return (T) indexGet(fieldIndex); }
+  protected <T> void setField(final T value, final int fieldIndex) { indexSet(value, fieldIndex); }
+  protected <T> void setFieldValue(final T value, final int fieldIndex) { indexSet(value, fieldIndex); }
+  protected <T> void setValue(final T value, final int fieldIndex) { indexSet(value, fieldIndex); }
 
   @SuppressWarnings("unchecked")
   protected <T> T indexGet(final int fieldIndex) {

@@ -21,6 +21,13 @@ public final class BBadgeActivity extends BActivity
   public static final int UNKNOWN_WIEGAND_FORMAT = 11;
   public static final int UNLOCK_INPUT = 12;
   public static final int VALIDATION_TIMEOUT_EXPIRED = 13;
+  public static final int INVALID_CREDENTIAL = 14;
+  public static final int BADGE_NOT_ACTIVE = 15;
+  public static final int BADGE_EXPIRED = 16;
+  public static final int INVALID_PIN = 17;
+  public static final int NO_ACCESS_RIGHT = 18;
+  public static final int ACCESS_RIGHT_EXPIRED = 19;
+  public static final int OUTSIDE_SCHEDULE = 20;
   public static final BBadgeActivity unknown = new BBadgeActivity(UNKNOWN);
   public static final BBadgeActivity granted = new BBadgeActivity(GRANTED);
   public static final BBadgeActivity grantedButNotUsed = new BBadgeActivity(GRANTED_BUT_NOT_USED);
@@ -35,6 +42,13 @@ public final class BBadgeActivity extends BActivity
   public static final BBadgeActivity unknownWiegandFormat = new BBadgeActivity(UNKNOWN_WIEGAND_FORMAT);
   public static final BBadgeActivity unlockInput = new BBadgeActivity(UNLOCK_INPUT);
   public static final BBadgeActivity validationTimeoutExpired = new BBadgeActivity(VALIDATION_TIMEOUT_EXPIRED);
+  public static final BBadgeActivity invalidCredential = new BBadgeActivity(INVALID_CREDENTIAL);
+  public static final BBadgeActivity badgeNotActive = new BBadgeActivity(BADGE_NOT_ACTIVE);
+  public static final BBadgeActivity badgeExpired = new BBadgeActivity(BADGE_EXPIRED);
+  public static final BBadgeActivity invalidPin = new BBadgeActivity(INVALID_PIN);
+  public static final BBadgeActivity noAccessRight = new BBadgeActivity(NO_ACCESS_RIGHT);
+  public static final BBadgeActivity accessRightExpired = new BBadgeActivity(ACCESS_RIGHT_EXPIRED);
+  public static final BBadgeActivity outsideSchedule = new BBadgeActivity(OUTSIDE_SCHEDULE);
   public static final BBadgeActivity DEFAULT = unknown;
 
   public static final Type TYPE = Sys.loadType(BBadgeActivity.class);

@@ -1,0 +1,25 @@
+package com.norderio.entsec.photoID.schema;
+
+import com.tridium.orion.BLocalOrionDatabase;
+import com.tridium.orion.BSchemaVersion;
+import com.tridium.orion.ISchemaUpgrader;
+import com.tridium.orion.OrionSession;
+import com.norderio.entsec.photoID.BPhotoIDNetwork;
+
+/**
+ * Schema step from 1.0 to 1.1 of the PhotoIDNetwork tables.
+ */
+public class Upgrade_1_0_to_1_1 implements ISchemaUpgrader
+{
+  @Override
+  public BSchemaVersion getFromVersion() { return BPhotoIDNetwork.VERSION_1_0; }
+
+  @Override
+  public BSchemaVersion getToVersion() { return BPhotoIDNetwork.VERSION_1_1; }
+
+  @Override
+  public void upgrade(BLocalOrionDatabase db, OrionSession session) throws Exception
+  {
+    // the tables of 1.1 are made from its record types, which already have this version's columns
+  }
+}

@@ -1,0 +1,25 @@
+package com.norderio.entsec.schema;
+
+import com.tridium.orion.BLocalOrionDatabase;
+import com.tridium.orion.BSchemaVersion;
+import com.tridium.orion.ISchemaUpgrader;
+import com.tridium.orion.OrionSession;
+import com.norderio.entsec.BEnterpriseSecurityService;
+
+/**
+ * Schema step from 1.1 to 1.2 of the EnterpriseSecurityService tables.
+ */
+public class Upgrade_1_1_to_1_2 implements ISchemaUpgrader
+{
+  @Override
+  public BSchemaVersion getFromVersion() { return BEnterpriseSecurityService.VERSION_1_1; }
+
+  @Override
+  public BSchemaVersion getToVersion() { return BEnterpriseSecurityService.VERSION_1_2; }
+
+  @Override
+  public void upgrade(BLocalOrionDatabase db, OrionSession session) throws Exception
+  {
+    // the tables of 1.2 are made from its record types, which already have this version's columns
+  }
+}

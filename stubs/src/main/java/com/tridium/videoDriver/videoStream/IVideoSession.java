@@ -1,0 +1,6 @@
+// Stands in for the framework host's IVideoSession: a viewer's video session.
+package com.tridium.videoDriver.videoStream;
+
+public interface IVideoSession
+{
+}
