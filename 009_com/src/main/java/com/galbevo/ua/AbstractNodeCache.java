@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
 
 import java.util.Locale;
@@ -40,7 +40,7 @@ public abstract class AbstractNodeCache {
 	 *            the node to add
 	 * @return the cached node
 	 */
-	public abstract Node2 addNode(Node2 node);
+	public abstract Node addNode(Node node);
 
 	/**
 	 * Clears all nodes in cache
@@ -55,7 +55,7 @@ public abstract class AbstractNodeCache {
 	 *            the node id
 	 * @return the fetched Node
 	 */
-	public abstract Node2 fetchNode(NodeId nodeId);
+	public abstract Node fetchNode(NodeId nodeId);
 
 	/**
 	 * Gets the nodeCache used by this cache.
@@ -82,7 +82,7 @@ public abstract class AbstractNodeCache {
 	 *            the id of the node
 	 * @return the found node
 	 */
-	public abstract Node2 findNode(NodeId nodeId);
+	public abstract Node findNode(NodeId nodeId);
 
 	/**
 	 * Returns the node from cache that has the NodeId of the provided node,
@@ -92,7 +92,7 @@ public abstract class AbstractNodeCache {
 	 *            the node whose NodeId is looked up
 	 * @return the node found from the cache
 	 */
-	public Node2 getCachedNode(Node2 node) {
+	public Node getCachedNode(Node node) {
 		// node must not be null. The lookup uses only the NodeId, so any node instance with the
 		// same id yields whatever findNode returns for that id.
 		return findNode(node.getNodeId());

@@ -50,13 +50,13 @@ public interface AddressSpaceAccess {
     	 * set and status errors.
     	 */
     	void loadNodeSet(InputStream inStream) throws SAXException, IOException,
-    			NodeSetException, BadStatusException;
+    			NodeSetException, StatusCodeException;
 
     	void loadNodeSet(URI filePath) throws SAXException, IOException, NodeSetException,
-    			BadStatusException;
+    			StatusCodeException;
 
     	BrowsePathTarget[] translateBrowsePath(NodeId start, RelativePath path)
-    			throws AggregateException, BadStatusException;
+    			throws AggregateException, StatusCodeException;
     	
     	public void addNode(AddressSpaceNode node);
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.builtintypes.DiagnosticInfo;
-import org.opcfoundation.ua.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 public class CallException extends StatusException {
 	private final DiagnosticInfo[] inputArgumentDiagnostics;

@@ -1,8 +1,8 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.transport.security.Cert;
-import org.opcfoundation.ua.transport.security.KeyPair;
-import org.opcfoundation.ua.transport.security.PrivKey;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

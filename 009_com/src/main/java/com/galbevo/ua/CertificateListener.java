@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 /**
  * Listener interface for getting notifications of changes on the certificates.

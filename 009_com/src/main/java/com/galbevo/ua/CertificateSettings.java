@@ -15,13 +15,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.core.SignedSoftwareCertificate;
-import org.opcfoundation.ua.transport.security.Cert;
-import org.opcfoundation.ua.transport.security.KeyPair;
-import org.opcfoundation.ua.transport.security.PrivKey;
-import org.opcfoundation.ua.utils.CertificateUtils;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.PrivKey;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -76,7 +76,7 @@ public class CertificateSettings extends Subscription {
           "ApplicationURI should not contain 'localhost'.");
     }
     try {
-      final KeyPair certificate = org.opcfoundation.ua.utils.CertificateUtils
+      final KeyPair certificate = com.galbevo.ua.stack.utils.CertificateUtils
           .createApplicationInstanceCertificate(applicationName, organization,
               applicationUri, validityDays, ca, hostnames);
       // The logged key size is the static CertificateUtils setting, which loadOrCreateCertificate
@@ -86,7 +86,7 @@ public class CertificateSettings extends Subscription {
               "Created a new Certificate: {}; ApplicationURI={} KeySize={}",
               certificate.getCertificate().getCertificate()
               .getSubjectX500Principal().toString(), applicationUri,
-              org.opcfoundation.ua.utils.CertificateUtils.getKeySize());
+              com.galbevo.ua.stack.utils.CertificateUtils.getKeySize());
       return certificate;
     } catch (final Exception e) {
       // Every other failure, including runtime exceptions, is wrapped in PkiException.
@@ -258,7 +258,7 @@ public class CertificateSettings extends Subscription {
       // setting that stays set after this call, so an entry of 0 uses whatever size is current.
       if (keySize > 0) {
         alias += "_" + keySize;
-        org.opcfoundation.ua.utils.CertificateUtils.setKeySize(keySize);
+        com.galbevo.ua.stack.utils.CertificateUtils.setKeySize(keySize);
       } else if (i > 0) {
         throw new IllegalArgumentException(
         "KeySize 0 may only be defined as the first entry to loadOrCreateCertificate");
@@ -386,7 +386,7 @@ public class CertificateSettings extends Subscription {
       // old pair is passed to the renewal. Otherwise a fresh pair is generated.
       if (cert != null) {
         try {
-          keyPair = org.opcfoundation.ua.utils.CertificateUtils
+          keyPair = com.galbevo.ua.stack.utils.CertificateUtils
               .renewApplicationInstanceCertificate(applicationName,
                   organization, applicationUri, validityDays, new KeyPair(cert,
                       privKey), issuer, extraNames);

@@ -2,8 +2,8 @@ package com.galbevo.ua;
 
 import java.util.EnumSet;
 
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.transport.security.Cert;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 /**
  * Validates a certificate against an application description.

@@ -4,7 +4,7 @@ import com.galbevo.ua.nodes.UaInstance;
 
 import java.util.Collection;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Registry for mapping UA Class definitions with native Java classes.

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -153,7 +153,7 @@ public class DataTypeConverter {
 
 	public Variant convertToNodeIdType(Variant src, NodeId dataTypeId)
 			throws UaRuntimeException2 {
-		Node2 node = null;
+		Node node = null;
 		
 		try {
 			node = this.addressSpace.getNodeById(dataTypeId);
@@ -349,7 +349,7 @@ public class DataTypeConverter {
 		    try {
 		      // Falls back to a plain String Variant when the node is missing, is not a DataType2,
 		      // or the lookup fails. A failed lookup is logged.
-		      Node2 node = this.addressSpace.getNodeById(dataTypeId);      
+		      Node node = this.addressSpace.getNodeById(dataTypeId);      
 		      if ((node != null) && (node instanceof DataType2)) {
 		        return parseValueByDataType(value, (DataType2)node);
 		      }
@@ -622,7 +622,7 @@ public class DataTypeConverter {
 
 		  protected Object convertNumberToNodeIdType(Number number, NodeId dataTypeId)
 		  {
-		    Node2 node = null;
+		    Node node = null;
 		    try {
 		      node = this.addressSpace.getNodeById(dataTypeId);
 		    } catch (UaException e) {

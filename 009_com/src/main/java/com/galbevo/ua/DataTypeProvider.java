@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -43,7 +43,7 @@ public interface DataTypeProvider {
      * @return the Node
      * @throws UaException if the lookup fails
      */
-    Node2 getNodeByExpandedId(ExpandedNodeId nodeId) throws UaException;
+    Node getNodeByExpandedId(ExpandedNodeId nodeId) throws UaException;
 
     /**
      * Get the Typed Node with the given {@link ExpandedNodeId}
@@ -55,7 +55,7 @@ public interface DataTypeProvider {
      * @return the Node
      * @throws UaException if the lookup fails
      */
-    <T extends Node2> T getTypedNodeByExpandedId(ExpandedNodeId nodeId, Class<T> nodeClass) throws UaException;
+    <T extends Node> T getTypedNodeByExpandedId(ExpandedNodeId nodeId, Class<T> nodeClass) throws UaException;
 
     /**
      * Get the Node with the given {@link NodeId}
@@ -65,7 +65,7 @@ public interface DataTypeProvider {
      * @return the Node
      * @throws UaException if the lookup fails
      */
-    Node2 getNodeById(NodeId nodeId) throws UaException;
+    Node getNodeById(NodeId nodeId) throws UaException;
 
     /**
      * Get the Typed Node with the given {@link NodeId}
@@ -77,7 +77,7 @@ public interface DataTypeProvider {
      * @return the Node
      * @throws UaException if the lookup fails
      */
-    <T extends Node2> T getTypedNodeById(NodeId nodeId, Class<T> nodeClass) throws UaException;
+    <T extends Node> T getTypedNodeById(NodeId nodeId, Class<T> nodeClass) throws UaException;
 
     /**
      * Gets the Objects folder.
@@ -154,7 +154,7 @@ public interface DataTypeProvider {
      *
      * @param node the Node to be removed
      */
-    void removeNode(Node2 node);
+    void removeNode(Node node);
 
     /**
      * Get the Node with the given {@link NodeId}.
@@ -163,7 +163,7 @@ public interface DataTypeProvider {
      *        the NodeId to search for
      * @return the Node
      */
-    Node2 findNode(NodeId nodeId);
+    Node findNode(NodeId nodeId);
 
     /**
      * Gets the NamespaceTable.

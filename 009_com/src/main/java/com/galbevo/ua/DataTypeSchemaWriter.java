@@ -12,9 +12,9 @@ import com.galbevo.ua.stack.core.StructureDefinition;
 import com.galbevo.ua.stack.core.StructureDescription;
 import com.galbevo.ua.stack.encoding.Encoder;
 import com.galbevo.ua.stack.text.BuiltInTypeIds;
-import com.galbevo.ua.stack.text.QualifiedName;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.typedictionary.BaseTypeSpecification;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
@@ -91,7 +91,7 @@ public class DataTypeSchemaWriter {
         // dependencies in the order they were found.
         for (NodeId typeId : expandList) {
             // need to skip data types that are already defined in standard
-            if (NamespaceUri.uaNamespace.equals(typeId.getNamespace()) && IdType.Numeric.equals(typeId.getIdType()) && ((UInt32) typeId.getValue()).longValue() <= 28) {
+            if (NamespaceUri.uaNamespace.equals(typeId.getNamespace()) && IdType.Numeric.equals(typeId.getIdType()) && ((UnsignedInteger) typeId.getValue()).longValue() <= 28) {
                 continue;
             }
             // A null specification matches none of the branches below and contributes nothing.
@@ -107,8 +107,8 @@ public class DataTypeSchemaWriter {
 
                     EnumDescription description = new EnumDescription();
                     // The built-in type is the base type id's numeric value, so the base id must
-                    // be numeric with a UInt32 value.
-                    description.setBuiltInType(UnsignedByte.valueOf(((UInt32) baseSpec.getBaseTypeId2().getValue()).intValue()));
+                    // be numeric with a UnsignedInteger value.
+                    description.setBuiltInType(UnsignedByte.valueOf(((UnsignedInteger) baseSpec.getBaseTypeId2().getValue()).intValue()));
                     description.setDataTypeId(spec.getTypeId3().toNodeId(encoder.getNamespaceTable()));
                     // The name takes its namespace index from the converted data type id, which
                     // keeps name and id in the same namespace.
@@ -122,7 +122,7 @@ public class DataTypeSchemaWriter {
                 // add as enum
                 BaseTypeSpecification baseSpec = (BaseTypeSpecification) spec;
                 EnumDescription description = new EnumDescription();
-                description.setBuiltInType(UnsignedByte.valueOf(((UInt32) baseSpec.getBaseTypeId2().getValue()).intValue()));
+                description.setBuiltInType(UnsignedByte.valueOf(((UnsignedInteger) baseSpec.getBaseTypeId2().getValue()).intValue()));
                 description.setDataTypeId(spec.getTypeId3().toNodeId(encoder.getNamespaceTable()));
                 description.setName(new QualifiedName(description.getDataTypeId().getNamespaceIndex(), spec.getName()));
                 description.setEnumDefinition((EnumDefinition) spec.toDefinition(encoder.getNamespaceTable()));
@@ -154,7 +154,7 @@ public class DataTypeSchemaWriter {
                     description.setBaseDataType(simpleSpec.getBaseTypeId().toNodeId(encoder.getNamespaceTable()));
                     // Otherwise the built-in type is the base id's numeric value, so that id must
                     // be numeric.
-                    description.setBuiltInType(UnsignedByte.valueOf(((UInt32) simpleSpec.getBaseTypeId().getValue()).intValue()));
+                    description.setBuiltInType(UnsignedByte.valueOf(((UnsignedInteger) simpleSpec.getBaseTypeId().getValue()).intValue()));
                 }
                 description.setDataTypeId(simpleSpec.getTypeId3().toNodeId(encoder.getNamespaceTable()));
                 description.setName(new QualifiedName(description.getDataTypeId().getNamespaceIndex(), spec.getName()));
@@ -229,8 +229,8 @@ public class DataTypeSchemaWriter {
                 // add as enum
                 EnumDescription description = new EnumDescription();
                 // The built-in type is read from the node's attribute at this path and must be a
-                // UInt32; its unsigned value is kept.
-                description.setBuiltInType(UnsignedByte.fromUnsignedValue((((UInt32) dataTypeNode
+                // UnsignedInteger; its unsigned value is kept.
+                description.setBuiltInType(UnsignedByte.fromUnsignedValue((((UnsignedInteger) dataTypeNode
                                                                           .getAttribute(Identifiers.builtInTypePathReference, Identifiers.builtInTypePathTarget, Identifiers.builtInTypePathProperty, Identifiers.builtInTypePathValue)
                                                                           .getValue()).getUnsignedValue())));
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.TypeDictionary;
 
@@ -43,7 +43,7 @@ public class DefaultTypeRegistry extends TypeRegistry {
     }
 
     private DefaultTypeRegistry(
-            Map<QualifiedNodeKey, Function<Node2.NodeContext, ? extends InstanceNode>> decoders,
+            Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders,
             TypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
         super(decoders, dictionary, typeInfos);
     }

@@ -1,10 +1,10 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import org.opcfoundation.ua.cert.CertificateStore;
-import org.opcfoundation.ua.cert.DefaultCertificateValidator;
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.transport.security.Cert;
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 /**
  * Adapter that leaves every certificate check to DefaultCertificateValidator over the given store.

@@ -1,8 +1,8 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.encoding.DecodingException;
-import org.opcfoundation.ua.encoding.EncodingException;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncodingException;
 import org.opcfoundation.ua.encoding.IDecoder;
 import org.opcfoundation.ua.encoding.IEncodeable;
 import org.opcfoundation.ua.encoding.IEncoder;

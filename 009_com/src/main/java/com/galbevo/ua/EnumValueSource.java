@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.text.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 @SuppressWarnings("javadoc")
 public interface EnumValueSource<T extends Enum<T> & NumericEnum> extends InternableObject {

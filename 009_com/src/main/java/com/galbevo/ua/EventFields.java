@@ -12,12 +12,12 @@ import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.text.BrowseName;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.BaseEventType;
 import com.galbevo.ua.types.opcua.ConditionType;
@@ -456,7 +456,7 @@ public class EventFields {
                 try {
                     range.applyTo(dataValue);
                     v = dataValue.getValue();
-                } catch (StatusException2 e) {
+                } catch (StatusCodeException e) {
                     // the failure is returned as the status code value
                     v = new Variant(e.getStatusCode());
                 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
 /**
  * The meaning of the bitmask values for EventNotifier attribute

@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.UaInstance;
 import java.util.Collection;
 import java.util.HashMap;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

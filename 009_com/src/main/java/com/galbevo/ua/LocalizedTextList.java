@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.b.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
  * A translation table that holds at most one LocalizedText per locale id. A text without a locale

@@ -2266,7 +2266,7 @@ public abstract class ModelParserBase {
      * @return
      * @throws StatusCodeException
      */
-    protected abstract com.galbevo.ua.nodes.Node2 getNode(NodeId n)
+    protected abstract com.galbevo.ua.nodes.Node getNode(NodeId n)
             throws StatusCodeException;
 
     /**

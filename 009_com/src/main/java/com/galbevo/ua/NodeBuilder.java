@@ -5,7 +5,7 @@ import com.galbevo.ua.node.AddressSpaceException;
 import com.galbevo.ua.node.UaNode;
 import com.galbevo.ua.node.UaType;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -48,7 +48,7 @@ public abstract class NodeBuilder {
 	 * @throws AddressSpaceException
 	 *             if creating the node fails
 	 */
-	public <T extends UaType> T createNode(NodeClass nodeClass, NodeId2 nodeId,
+	public <T extends UaType> T createNode(NodeClass nodeClass, NodeId nodeId,
 			String browseName, Class<?> javaClass)
 			throws AddressSpaceException {
 		// The browse name serves as both the qualified browse name and the display text. The cast
@@ -82,7 +82,7 @@ public abstract class NodeBuilder {
 	 * @throws AddressSpaceException
 	 *             if creating the node fails
 	 */
-	public <T extends UaType> T createSubtype(T superType, NodeId2 nodeId, String browseName, Class<?> javaClass) throws AddressSpaceException {
+	public <T extends UaType> T createSubtype(T superType, NodeId nodeId, String browseName, Class<?> javaClass) throws AddressSpaceException {
 		// The subtype takes the node class of its supertype.
 		final T subtype = createNode(superType.getNodeClass(), nodeId, browseName, javaClass);
 		// The link is set in both directions, and the subtype is fully initialized by initNode
@@ -103,7 +103,7 @@ public abstract class NodeBuilder {
 	 * @param nodeId
 	 * @return the node if found, otherwise null
 	 */
-	public abstract UaNode findNode(NodeId2 nodeId);
+	public abstract UaNode findNode(NodeId nodeId);
 
 	/**
 	 * @return The addressSpace for which this node builder is writing nodes.
@@ -118,7 +118,7 @@ public abstract class NodeBuilder {
 	 * @param nodeId
 	 * @return true only if the nodeID is defined in this node builder.
 	 */
-	public abstract boolean hasNode(NodeId2 nodeId);
+	public abstract boolean hasNode(NodeId nodeId);
 
 	/**
 	 * Try to find node based on its ID.
@@ -126,7 +126,7 @@ public abstract class NodeBuilder {
 	 * @param nodeId
 	 * @return The node or null if not found.
 	 */
-	public abstract UaNode findNodeById(NodeId2 nodeId);
+	public abstract UaNode findNodeById(NodeId nodeId);
 
 	/**
 	 * A helper to resolve local node to a node inside the AddressSpace. We just

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -33,7 +33,7 @@ public abstract class NodeManager {
    * @param node
    * @return The added node
    */
-  public abstract Node2 addNode(Node2 node);
+  public abstract Node addNode(Node node);
 
   public abstract void clear();
 
@@ -43,7 +43,7 @@ public abstract class NodeManager {
    * @param nodeId
    * @return The given node
    */
-  public abstract Node2 getNode(NodeId nodeId);
+  public abstract Node getNode(NodeId nodeId);
 
   public NodeFactory getNodeFactory() {
     return nodeFactory;
@@ -61,7 +61,7 @@ public abstract class NodeManager {
    * @param nodeId
    * @return the node
    */
-  public abstract Node2 findNode(NodeId nodeId);
+  public abstract Node findNode(NodeId nodeId);
 
   /**
    * Find a node with the nodeId of the given node
@@ -70,7 +70,7 @@ public abstract class NodeManager {
    *          the node used for searching
    * @return the node
    */
-  public Node2 findNodeByNode(Node2 node) {
+  public Node findNodeByNode(Node node) {
     // The node must be non-null. Only its NodeId is used, so the returned node may be a different
     // instance than the argument, or null if it is not found.
     return findNode(node.getNodeId());

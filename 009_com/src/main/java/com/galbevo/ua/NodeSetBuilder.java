@@ -9,7 +9,7 @@ import com.galbevo.ua.UaNodeSet.UaNodeSetBuilder;
 import com.galbevo.ua.a.Descriptor;
 import com.galbevo.ua.a.DescriptorGroup;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.nodes.TypeNode;
@@ -68,7 +68,7 @@ class NodeSetBuilder {
 
 	private final DataTypeProvider context;
 
-	private final Set<Node2> sourceNodes;
+	private final Set<Node> sourceNodes;
 
 	private final NamespaceTable namespaceTable;
 
@@ -122,7 +122,7 @@ class NodeSetBuilder {
 		attributeConverters = Collections.unmodifiableMap(converters);
 	}
 
-	NodeSetBuilder(Namespace targetNamespace, DataTypeProvider context, Set<Node2> nodes,
+	NodeSetBuilder(Namespace targetNamespace, DataTypeProvider context, Set<Node> nodes,
 			Set<QualifiedNodeKey> excludedNodeIds, Set<Namespace> ignoredNamespaces
 			) {
 		this.targetNamespace = targetNamespace;

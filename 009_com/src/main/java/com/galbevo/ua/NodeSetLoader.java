@@ -24,12 +24,12 @@ import com.galbevo.ua.UaNodeSet.NodeSetBuilder;
 import com.galbevo.ua.UaNodeSet.Reference;
 import com.galbevo.ua.description.StructureDescription2;
 import com.galbevo.ua.description.VariableDescription;
-import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.text.LocalizedText;
 import com.galbevo.ua.stack.text.MacAddress;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.XmlWriter;
 import com.galbevo.ua.stack.common.NamespaceUris;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -79,7 +79,7 @@ class NodeSetLoader {
         m.put(Double.class, (l, v) -> Double.parseDouble(v));
         m.put(Integer.class, (l, v) -> Integer.parseInt(v));
         m.put(MacAddress.class, (l, v) -> MacAddress.parse(v));
-        m.put(UInt32.class, (l, v) -> UInt32.parse(v));
+        m.put(UnsignedInteger.class, (l, v) -> UnsignedInteger.parse(v));
         m.put(ArrayDimensions.class, (l, v) -> ArrayDimensions.parse(v));
         valueConverters = Collections.unmodifiableMap(m);
 
@@ -90,7 +90,7 @@ class NodeSetLoader {
         // The node class comes from the element name, not from an XML attribute.
         ap.put(NODE_CLASS, (l, e) -> ElementKind.byElementName.get(elementName(e)).getNodeClass());
         ap.put(ACCESS_LEVEL, (l, e) -> {
-            val v = UInt32.parse(attribute(ACCESS_LEVEL.getXmlName(), e).orElse(ACCESS_LEVEL.defaultValue()));
+            val v = UnsignedInteger.parse(attribute(ACCESS_LEVEL.getXmlName(), e).orElse(ACCESS_LEVEL.defaultValue()));
             if (v.longValue() <= 0xFF) {
                 return MacAddress.fromLong(v.longValue());
             }

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
@@ -14,14 +14,14 @@ import java.util.List;
  * since the only factory passes null.
  */
 public class QualifiedAttributeOperand {
-	static public QualifiedAttributeOperand of(UaBrowseNamePath browsePath, UInt32 attributeId) {
+	static public QualifiedAttributeOperand of(UaBrowseNamePath browsePath, UnsignedInteger attributeId) {
 		return new QualifiedAttributeOperand(browsePath, attributeId, null);
 	}
 	private final UaBrowseNamePath browsePath;
-	private final UInt32 attributeId;
+	private final UnsignedInteger attributeId;
 	private final String indexRange;
 
-	private QualifiedAttributeOperand(UaBrowseNamePath browsePath, UInt32 attributeId, String indexRange) {
+	private QualifiedAttributeOperand(UaBrowseNamePath browsePath, UnsignedInteger attributeId, String indexRange) {
 		super();
 		this.browsePath = browsePath;
 		this.attributeId = attributeId;
@@ -73,7 +73,7 @@ public class QualifiedAttributeOperand {
 	/**
 	 * @return the attributeId
 	 */
-	public UInt32 getAttributeId() {
+	public UnsignedInteger getAttributeId() {
 		return attributeId;
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NamespaceUtil;
 import com.galbevo.ua.stack.common.ServerTable;
@@ -151,7 +151,7 @@ public class ServerQualifiedValue implements Comparable {
         "The given ServerTable doesn't contain the ServerUri: " + getServerUri()
           + ", it has: " + stList.getUris());
     }
-    return ExpandedNodeId.forServer(UInt32.valueOf(serverIndex), namespace, getValue());
+    return ExpandedNodeId.forServer(UnsignedInteger.valueOf(serverIndex), namespace, getValue());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import org.opcfoundation.ua.common.ServiceResultException;
 
 public class ServiceFailureException extends UaServiceException {

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtins.CloneableValue;
-import com.galbevo.ua.stack.builtins.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.ReflectionArrayUtils;
 import com.galbevo.ua.typedictionary.StructureField2;
 import com.galbevo.ua.typedictionary.StructureSpecification;

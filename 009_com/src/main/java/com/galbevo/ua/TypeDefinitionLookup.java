@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 public class TypeDefinitionLookup {
 

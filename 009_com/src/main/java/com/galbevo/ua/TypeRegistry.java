@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.TypeDictionary;
@@ -26,7 +26,7 @@ public abstract class TypeRegistry {
          * changes made after build() do not reach a registry that was already built.
          */
         protected final Map<QualifiedNodeKey, DataTypeSpecification> typeInfos = new HashMap<>();
-        protected final Map<QualifiedNodeKey, Function<Node2.NodeContext, ? extends InstanceNode>> decoders = new HashMap<>();
+        protected final Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders = new HashMap<>();
         @SuppressWarnings("javadoc")
         protected TypeDictionary dictionary = null;
 
@@ -59,7 +59,7 @@ public abstract class TypeRegistry {
          * @return this
          */
         @SuppressWarnings("unchecked")
-        public <S extends InstanceNode> T addDecoder(QualifiedNodeKey id, Function<Node2.NodeContext, S> decoder) {
+        public <S extends InstanceNode> T addDecoder(QualifiedNodeKey id, Function<Node.NodeContext, S> decoder) {
             this.decoders.put(id, decoder);
             return (T)this;
         }
@@ -101,11 +101,11 @@ public abstract class TypeRegistry {
         }
     }
 
-    private final Map<QualifiedNodeKey, Function<Node2.NodeContext, ? extends InstanceNode>> decoders;
+    private final Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders;
     private final TypeDictionary dictionary;
     private final Map<QualifiedNodeKey, DataTypeSpecification> typeInfos;
 
-    protected TypeRegistry(Map<QualifiedNodeKey, Function<Node2.NodeContext, ? extends InstanceNode>> decoders,
+    protected TypeRegistry(Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders,
             TypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
         // Both maps are copied and wrapped as unmodifiable. The getters return read-only views,
         // and any put through them throws UnsupportedOperationException.
@@ -114,7 +114,7 @@ public abstract class TypeRegistry {
         this.typeInfos = Collections.unmodifiableMap(new HashMap<>(typeInfos));
     }
 
-    public Map<QualifiedNodeKey, Function<Node2.NodeContext, ? extends InstanceNode>> getDecoders() {
+    public Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> getDecoders() {
         return decoders;
     }
 

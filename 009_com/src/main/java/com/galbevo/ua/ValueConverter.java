@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.b.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * A converter that converts an array of Variants into an instance of Java type

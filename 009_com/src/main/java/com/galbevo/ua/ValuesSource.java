@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.b.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * A delegate that provides values as Variants.

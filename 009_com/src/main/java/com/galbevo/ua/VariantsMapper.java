@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Builds one value of type T from an array of Variants.

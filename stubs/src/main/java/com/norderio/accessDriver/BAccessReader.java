@@ -58,6 +58,21 @@ public class BAccessReader extends BDoorController implements BIAccessReader
   @Override
   public void purge() { setLastBadgeRead(""); setLastPersonId(BUuid.NULL); }
 
+  /** Raise the alert of the activity (the reader's activity alert extension of it), if it has one. */
+  public void makeAlarm(com.norderio.accessDriver.enums.activity.BBadgeActivity activity, String owner, String badge, String activityInfo, BUuid personId)
+  {
+    for (BActivityAlertExt alert : getChildren(BActivityAlertExt.class))
+      if (alert.getActivityType().equals(activity)) alert.generateAlert(badge, owner, activityInfo, personId == null ? BUuid.NULL : personId);
+  }
+
+  /** Whether the activity is logged: as its alert extension says, else yes. */
+  public boolean enableLogging(com.norderio.accessDriver.enums.activity.BBadgeActivity activity)
+  {
+    for (BActivityAlertExt alert : getChildren(BActivityAlertExt.class))
+      if (alert.getActivityType().equals(activity)) return alert.getEnableLogging();
+    return true;
+  }
+
   /** Record a validation: the badge, the person, the time. */
   public void badgeRead(String badge, BUuid personId)
   {

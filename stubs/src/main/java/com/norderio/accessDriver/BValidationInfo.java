@@ -27,8 +27,8 @@ public class BValidationInfo extends BStruct
   public void setStartTicks(long v) { setLong(startTicks, v, null); }
 
   /** The reader that read the credential (not a slot: it is the live component). */
-  public BIAccessReader getAccessReader() { return accessReader; }
-  public void setAccessReader(BIAccessReader r) { accessReader = r; }
+  public BAccessReader getAccessReader() { return accessReader; }
+  public void setAccessReader(BAccessReader r) { accessReader = r; }
 
   public static final Type TYPE = Sys.loadType(BValidationInfo.class);
 
@@ -47,5 +47,5 @@ public class BValidationInfo extends BStruct
     setAccessReader(from.getAccessReader());
   }
 
-  private BIAccessReader accessReader;
+  private BAccessReader accessReader;
 }

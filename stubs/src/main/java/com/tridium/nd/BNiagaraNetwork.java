@@ -40,4 +40,14 @@ public class BNiagaraNetwork extends BDeviceNetwork implements BIService
   public BNiagaraStation[] getNiagaraStations() { return getChildren(BNiagaraStation.class); }
 
   public SysDefSession createSysDefSession(Context cx) { return getSysDefProvider().openSession(); }
+
+  /** The network's channels are offered to the stations that connect here. */
+  @Override
+  public void started() throws Exception
+  {
+    super.started();
+    com.tridium.fox.sys.BFoxChannelRegistry proto = com.tridium.fox.sys.BFoxChannelRegistry.getPrototype();
+    if (proto.get(com.tridium.nd.schedule.BNiagaraScheduleChannel.CHANNEL) == null)
+      proto.add(com.tridium.nd.schedule.BNiagaraScheduleChannel.CHANNEL, new com.tridium.nd.schedule.BNiagaraScheduleChannel());
+  }
 }

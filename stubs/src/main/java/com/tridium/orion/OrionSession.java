@@ -99,13 +99,17 @@ public class OrionSession implements Context, AutoCloseable
     if (!o.beforeInsert(this)) return false;
     OrionType t = o.getOrionType();
     Property[] props = t.getPersistentProperties();
+    // a uuid key left null is given a new uuid, as the database makes its own ids
+    for (Property p : props)
+      if (OrionType.isKey(p) && o.get(p) instanceof javax.baja.util.BUuid && ((javax.baja.util.BUuid)o.get(p)).isNull())
+        o.set(p, javax.baja.util.BUuid.make());
     StringBuilder cols = new StringBuilder(), marks = new StringBuilder();
     List<Object> params = new ArrayList<>();
     for (Property p : props)
     {
       cols.append(cols.length() == 0 ? "" : ", ").append(OrionSql.q(p.getName()));
       marks.append(marks.length() == 0 ? "?" : ", ?");
-      params.add(OrionSql.toSql(o.get(p)));
+      params.add(column(o.get(p)));
     }
     execute("insert into " + OrionSql.q(db.getTableName(t)) + " (" + cols + ") values (" + marks + ")", params);
     o.setOrionDatabase(db);
@@ -127,7 +131,7 @@ public class OrionSession implements Context, AutoCloseable
     {
       if (OrionType.isKey(p)) continue;
       set.append(set.length() == 0 ? "" : ", ").append(OrionSql.q(p.getName())).append(" = ?");
-      params.add(OrionSql.toSql(o.get(p)));
+      params.add(column(o.get(p)));
     }
     if (set.length() == 0) return exists(o);
     int n = execute("update " + OrionSql.q(db.getTableName(t)) + " set " + set + keyWhere(o, params), params);
@@ -137,6 +141,28 @@ public class OrionSession implements Context, AutoCloseable
     o.afterUpdate(this);
     db.audit(this, o, "modified");
     return true;
+  }
+
+  /** The column value of a record value: a password is kept encrypted with the database's key. */
+  private Object column(javax.baja.sys.BValue v)
+  {
+    if (v instanceof javax.baja.security.BPassword && !((javax.baja.security.BPassword)v).isEmpty())
+    {
+      try { return db.getRdbms().getEncoder().encrypt(((javax.baja.security.BPassword)v).getValue()); }
+      catch (Exception e) { throw new OrionException(e); }
+    }
+    return OrionSql.toSql(v);
+  }
+
+  /** The record value of a column value: a password is decrypted with the database's key. */
+  private javax.baja.sys.BValue value(Property p, Object o) throws java.io.IOException
+  {
+    if (p.getDefaultValue() instanceof javax.baja.security.BPassword && o != null && !o.toString().isEmpty())
+    {
+      try { return javax.baja.security.BPassword.make(db.getRdbms().getEncoder().decrypt(o.toString())); }
+      catch (Exception e) { throw new OrionException(e); }
+    }
+    return OrionSql.fromSql(p, o);
   }
 
   /** Set the columns of the records that match the predicate. */
@@ -391,7 +417,7 @@ public class OrionSession implements Context, AutoCloseable
         while (rs.next())
         {
           BOrionObject o = (BOrionObject)type.getInstance();
-          for (int i = 0; i < props.length; i++) o.set(props[i], OrionSql.fromSql(props[i], rs.getObject(i + 1)), Context.decoding);
+          for (int i = 0; i < props.length; i++) o.set(props[i], value(props[i], rs.getObject(i + 1)), Context.decoding);
           o.setOrionDatabase(db);
           o.clearModified();
           rows.add(o);

@@ -23,6 +23,9 @@ public class Command
   public BAccelerator getAccelerator() { return accelerator; }
   public String getDescription() { return description; }
   public boolean isEnabled() { return enabled; }
+  public int getFlags() { return flags; }
+  public void setFlags(int flags) { this.flags = flags; }
+  private int flags;
   public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
   /** Run the command; the answer is what can undo it, or null. */

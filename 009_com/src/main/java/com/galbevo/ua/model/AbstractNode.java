@@ -1,6 +1,6 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.ArrayList;
 import java.util.Collection;

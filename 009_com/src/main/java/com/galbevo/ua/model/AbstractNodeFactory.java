@@ -8,10 +8,10 @@ import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.model.Node2.NodeContext;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 import java.util.EnumMap;
 import java.util.HashMap;

@@ -1,9 +1,9 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * A node carrying a value, data type, value rank and array dimensions. The value rank is read back
@@ -20,13 +20,13 @@ public interface DataNode extends Node2 {
 
 	public NodeId getDataTypeId();
 
-	public UInt32[] getArrayDimensions();
+	public UnsignedInteger[] getArrayDimensions();
 
 	public DataValue getValue();
 
 	public Integer getValueRank();
 
-	public void setArrayDimensions(UInt32[] arrayDimensions);
+	public void setArrayDimensions(UnsignedInteger[] arrayDimensions);
 
 	public void setDataType(DataTypeNode dataType);
 
@@ -36,18 +36,18 @@ public interface DataNode extends Node2 {
 	 * Set the value
 	 * 
 	 * @param value
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             if the update leads to a False status code
 	 */
-	void setValue(DataValue value) throws StatusException2;
+	void setValue(DataValue value) throws StatusCodeException;
 
 	/**
 	 * Set the value, which will be created as a variant
 	 * 
 	 * @param value
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 */
-	void setValue(Object value) throws StatusException2;
+	void setValue(Object value) throws StatusCodeException;
 
 	public abstract void setValueRank(int valueRank);
 

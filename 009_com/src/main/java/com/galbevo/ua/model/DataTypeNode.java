@@ -2,7 +2,7 @@ package com.galbevo.ua.model;
 
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
-import com.galbevo.ua.stack.text.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicEnumeration;
 import com.galbevo.ua.typedictionary.DynamicOptionSet;

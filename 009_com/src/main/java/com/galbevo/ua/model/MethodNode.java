@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.stack.core.Argument;
-import com.galbevo.ua.stack.text.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Argument getters declare NodeException because reading them can fail. The attribute accessors

@@ -3,7 +3,7 @@ package com.galbevo.ua.model;
 import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.QualifiedPathElement;
 import com.galbevo.ua.QualifiedRelativePath;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
@@ -11,12 +11,12 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.QualifiedName;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -172,7 +172,7 @@ public interface Node2 {
 	 * @return the map with AttributeId keys and all the supported values
 	 *         for this Node.
 	 */
-	Map<UInt32, Object> getAttributesMap();
+	Map<UnsignedInteger, Object> getAttributesMap();
 
 	/**
 	 * @return the BrowseName of the Node
@@ -340,7 +340,7 @@ public interface Node2 {
 	/**
 	 * @return the ids of the attributes supported by this node
 	 */
-	UInt32[] getSupportedAttributes();
+	UnsignedInteger[] getSupportedAttributes();
 
 	/**
 	 * Find the possible relative paths for reaching this node, via inverse
@@ -412,12 +412,12 @@ public interface Node2 {
 	/**
 	 * @return true if the user has write access to the specified attribute
 	 */
-	boolean hasUserWriteAccess(UInt32 attributeId);
+	boolean hasUserWriteAccess(UnsignedInteger attributeId);
 
 	/**
 	 * @return true if there's WriteAccess support for the specified attribute
 	 */
-	boolean hasWriteAccess(UInt32 attributeId);
+	boolean hasWriteAccess(UnsignedInteger attributeId);
 
 	/**
 	 * Return current value for {@code AttributeId}
@@ -426,7 +426,7 @@ public interface Node2 {
 	 *            the id of the attribute to read
 	 * @return datavalue
 	 */
-	DataValue readAttribute(UInt32 attributeId);
+	DataValue readAttribute(UnsignedInteger attributeId);
 
 	/**
 	 * Populate dataValue with current value for {@code AttributeId}
@@ -437,7 +437,7 @@ public interface Node2 {
 	 *            the output
 	 * @param locale preferred locale
 	 */
-	void readAttribute(UInt32 attributeId, DataValue dataValue, Locale locale);
+	void readAttribute(UnsignedInteger attributeId, DataValue dataValue, Locale locale);
 
 	/**
 	 * Removes the given component from this node
@@ -461,9 +461,9 @@ public interface Node2 {
 	 *
 	 * @param attributeId
 	 * @param value
-	 * @throws StatusException2 if the attribute cannot be set
+	 * @throws StatusCodeException if the attribute cannot be set
 	 */
-	void setAttribute(UInt32 attributeId, DataValue value) throws StatusException2;
+	void setAttribute(UnsignedInteger attributeId, DataValue value) throws StatusCodeException;
 
 	/**
 	 * Sets the attribute set of the Node
@@ -519,7 +519,7 @@ public interface Node2 {
 	 * @param attributeId
 	 * @return true if AttributeId is supported by the Node
 	 */
-	boolean supportsAttribute(UInt32 attributeId);
+	boolean supportsAttribute(UnsignedInteger attributeId);
 
 	/**
 	 * Write a value to the current Node.
@@ -528,9 +528,9 @@ public interface Node2 {
 	 * @param value the DataValue to write
 	 *
 	 * @return true if a value was updated
-	 * @throws StatusException2 if the value cannot be written
-	 * @see #setAttribute(UInt32, DataValue)
+	 * @throws StatusCodeException if the value cannot be written
+	 * @see #setAttribute(UnsignedInteger, DataValue)
 	 */
-	boolean writeAttribute(UInt32 attributeId, DataValue value) throws StatusException2;
+	boolean writeAttribute(UnsignedInteger attributeId, DataValue value) throws StatusCodeException;
 
 }

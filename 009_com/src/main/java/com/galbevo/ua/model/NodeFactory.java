@@ -3,10 +3,10 @@ package com.galbevo.ua.model;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.Node2.NodeContext;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 import java.util.Locale;
 import java.util.function.Function;

@@ -1,9 +1,9 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.core.EventNotifierType;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * An object instance node. Calling callMethod with no input arguments passes an empty array, not
@@ -19,11 +19,11 @@ public interface ObjectNode extends TypedNode {
 	 * @param input the input values to be passed to the method.
 	 * @return the return values of the method call.
 	 * @throws ServiceException if the method call cannot be made.
-	 * @throws StatusException2 if the method call is invalid or
+	 * @throws StatusCodeException if the method call is invalid or
 	 * the call itself fails.
 	 */
 	public abstract Object[] callMethod(NodeId methodId,
-			Object... input) throws StatusException2, ServiceException;
+			Object... input) throws StatusCodeException, ServiceException;
 
 	/**
 	 * Return the strategy to be used for sending events of this source.
@@ -58,9 +58,9 @@ public interface ObjectNode extends TypedNode {
 	 * 
 	 * @param icon
 	 *            the icon node.
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             if the icon cannot be set.
 	 */
-	public void setIcon(IconNode icon) throws StatusException2;
+	public void setIcon(IconNode icon) throws StatusCodeException;
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.stack.text.QualifiedName;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Object type node that can carry an icon. ICON_BROWSE_NAME is a qualified name with the text
@@ -22,9 +22,9 @@ public interface ObjectTypeNode extends TypeNode {
 	 * 
 	 * @param icon
 	 *            the icon node.
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             if the icon cannot be set.
 	 */
-	void setIcon(IconNode icon) throws StatusException2;
+	void setIcon(IconNode icon) throws StatusCodeException;
 
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 
 /**

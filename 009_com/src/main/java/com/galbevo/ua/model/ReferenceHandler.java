@@ -1,6 +1,6 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.stack.text.DataValue;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
  * Handles a change of a value of a node.

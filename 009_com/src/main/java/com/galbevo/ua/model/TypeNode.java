@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Arrays;
 import java.util.Collection;

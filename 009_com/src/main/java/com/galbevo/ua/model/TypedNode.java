@@ -1,7 +1,7 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.stack.text.ExpandedNodeId;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * A node that has a type definition.

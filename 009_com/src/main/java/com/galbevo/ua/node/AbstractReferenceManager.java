@@ -1,6 +1,6 @@
 package com.galbevo.ua.node;
 
-import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.ArrayList;
 import java.util.Collection;

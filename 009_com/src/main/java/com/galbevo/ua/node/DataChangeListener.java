@@ -1,6 +1,6 @@
 package com.galbevo.ua.node;
 
-import com.galbevo.ua.stack.b.DataValue;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
  * DataChangeListener is a listener interface for receiving notifications on data

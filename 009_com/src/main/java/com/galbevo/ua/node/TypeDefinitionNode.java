@@ -1,7 +1,7 @@
 package com.galbevo.ua.node;
 
-import com.galbevo.ua.stack.b.ExpandedNodeId;
-import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * The base interface for instance nodes with a type definition.

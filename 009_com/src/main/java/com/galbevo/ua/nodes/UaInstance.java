@@ -1,6 +1,6 @@
 package com.galbevo.ua.nodes;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Interfaces an instance node, for which a TypeDefinition has been specified.

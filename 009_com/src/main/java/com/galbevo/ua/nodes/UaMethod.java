@@ -1,6 +1,6 @@
 package com.galbevo.ua.nodes;
 
-import org.opcfoundation.ua.core.Argument;
+import com.galbevo.ua.stack.core.Argument;
 
 /**
  * Representation of an OPC UA Method

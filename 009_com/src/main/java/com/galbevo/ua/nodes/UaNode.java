@@ -5,14 +5,14 @@ import com.galbevo.ua.StatusException;
 
 import java.util.Locale;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.NodeAttributes;
-import org.opcfoundation.ua.core.NodeClass;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
 
 /**
  * Representation of an OPC UA node

@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusException;
 
 import java.util.EnumSet;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * An OPC UA Object.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.nodes;
 
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * UaObjectType interface, with the browse name of the Icon property

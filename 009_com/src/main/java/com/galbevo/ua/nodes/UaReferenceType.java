@@ -1,6 +1,6 @@
 package com.galbevo.ua.nodes;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
  * A reference type represents a Reference between two nodes in the address

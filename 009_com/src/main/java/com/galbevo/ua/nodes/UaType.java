@@ -1,6 +1,6 @@
 package com.galbevo.ua.nodes;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * The interface for all Type nodes.

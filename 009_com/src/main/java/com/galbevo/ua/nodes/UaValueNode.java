@@ -2,8 +2,8 @@ package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.StatusException;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Representation of an OPC UA node that can have a value

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -94,7 +94,7 @@ public abstract class AbstractEventDispatcher extends NodeLookupBase implements
 
 	@Override
 	public boolean invoke(RequestContext ctx, NodeId objectId,
-			Node2 objectNode, NodeId methodId, MethodNode methodNode,
+			Node objectNode, NodeId methodId, MethodNode methodNode,
 			Variant[] parameters, StatusCode[] argumentErrors,
 			DiagnosticInfo[] diagnosticInfos, Variant[] result)
 			throws StatusCodeException {

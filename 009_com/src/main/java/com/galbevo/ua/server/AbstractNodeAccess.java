@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
@@ -43,7 +43,7 @@ public abstract class AbstractNodeAccess {
 	 * One-entry cache of the last node returned; AtomicReference lets concurrent callers read and
 	 * replace it.
 	 */
-	private final AtomicReference<Node2> lastNode = new AtomicReference<>(
+	private final AtomicReference<Node> lastNode = new AtomicReference<>(
 			null);
 	private final ServerApplication server;
 
@@ -64,7 +64,7 @@ public abstract class AbstractNodeAccess {
 	 * @return the node
 	 * @throws ServiceException
 	 */
-	public Node2 getNode(final EncodeId nodeId) throws ServiceException {
+	public Node getNode(final EncodeId nodeId) throws ServiceException {
 
 		try {
 			return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(
@@ -84,11 +84,11 @@ public abstract class AbstractNodeAccess {
 	 * @return the node
 	 * @throws ServiceException
 	 */
-	public <T extends Node2> T getNode(
+	public <T extends Node> T getNode(
 			final EncodeId nodeId,
 			final Class<T> clazz) throws ServiceException {
 		try {
-			// Because of erasure this cast only checks Node2, so a node of another subtype fails
+			// Because of erasure this cast only checks Node, so a node of another subtype fails
 			// where the caller assigns it, not here.
 			return (T) getNode(nodeId);
 		} catch (final ClassCastException e) {
@@ -104,16 +104,16 @@ public abstract class AbstractNodeAccess {
 	 * @return the node
 	 * @throws ServiceException
 	 */
-	public Node2 getNode(final NodeId nodeId) throws ServiceException {
+	public Node getNode(final NodeId nodeId) throws ServiceException {
 		// A hit needs an equal, non-null NodeId. Until invalidatePreviousNodeCache is called, a
 		// removed or replaced node can still be returned for its id.
-		final Node2 last = lastNode.get();
+		final Node last = lastNode.get();
 		if (last != null) {
 			if ((nodeId != null) && nodeId.equals(last.getNodeId())) {
 				return last;
 			}
 		}
-		final Node2 node = getNodeManagerTable().getNode(nodeId);
+		final Node node = getNodeManagerTable().getNode(nodeId);
 		// No caching for DataType nodes
 		if ((node != null) && !(node instanceof DataTypeNode)) {
 			// Opportunistic one step caching for the last Node
@@ -123,7 +123,7 @@ public abstract class AbstractNodeAccess {
 	}
 
 	/**
-	 * Get the node by the nodeid, as the specific {@link Node2} subclass.
+	 * Get the node by the nodeid, as the specific {@link Node} subclass.
 	 * 
 	 * @param nodeId
 	 *            the nodeid
@@ -132,7 +132,7 @@ public abstract class AbstractNodeAccess {
 	 * @return the node
 	 * @throws ServiceException
 	 */
-	public <T extends Node2> T getNode(
+	public <T extends Node> T getNode(
 			final NodeId nodeId,
 			final Class<T> clazz) throws ServiceException {
 		// The NodeId goes through its expanded form and back via the namespace table.
@@ -158,7 +158,7 @@ public abstract class AbstractNodeAccess {
 		lastNode.set(null);
 	}
 
-	private boolean isMethodNode(final Node2 target) {
+	private boolean isMethodNode(final Node target) {
 		// A null target passes this check, as in isValueNode and isVariable.
 		return target == null || target instanceof MethodNode;
 	}
@@ -190,13 +190,13 @@ public abstract class AbstractNodeAccess {
 		}
 	}
 
-	protected void checkIsMethod(final Node2 target) throws ServiceException {
+	protected void checkIsMethod(final Node target) throws ServiceException {
 		if (!isMethodNode(target)) {
 			throw new ServiceException(StatusCodes.Bad_AttributeIdInvalid);
 		}
 	}
 
-	protected void checkIsValueNode(final Node2 target)
+	protected void checkIsValueNode(final Node target)
 			throws ServiceException {
 		if (!isValueNode(target)) {
 			throw new ServiceException("Node " + target.getNodeId()
@@ -205,7 +205,7 @@ public abstract class AbstractNodeAccess {
 		}
 	}
 
-	protected void checkIsVariable(final Node2 target)
+	protected void checkIsVariable(final Node target)
 			throws ServiceException {
 		if (!isVariable(target)) {
 			throw new ServiceException("Node " + target.getNodeId()
@@ -215,7 +215,7 @@ public abstract class AbstractNodeAccess {
 	}
 
 	@Deprecated
-	protected void checkIsVariableOrVariableType(final Node2 target)
+	protected void checkIsVariableOrVariableType(final Node target)
 			throws ServiceException {
 		checkIsValueNode(target);
 	}
@@ -333,11 +333,11 @@ public abstract class AbstractNodeAccess {
 		return getServer().getSubscriptionManager();
 	}
 
-	protected boolean isValueNode(final Node2 target) {
+	protected boolean isValueNode(final Node target) {
 		return target == null || target instanceof ValueNode;
 	}
 
-	protected boolean isVariable(final Node2 target) {
+	protected boolean isVariable(final Node target) {
 		return target == null || target instanceof VariableNode;
 	}
 

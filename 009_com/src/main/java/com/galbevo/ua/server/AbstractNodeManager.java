@@ -4,7 +4,7 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.nodes.InitializationException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceTypeNode;
 import com.galbevo.ua.nodes.TypeNode;
@@ -55,7 +55,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Default implementation of {@code NodeManager}. Subclasses implement the
- * abstract methods, such as {@link #getReferences(NodeId, Node2)}.
+ * abstract methods, such as {@link #getReferences(NodeId, Node)}.
  */
 public abstract class AbstractNodeManager extends AbstractNodeAccess {
     /**
@@ -134,7 +134,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
     }
 
     /**
-     * Adds a {@code Node2} to the server.
+     * Adds a {@code Node} to the server.
      * <p>
      * The default implementation throws Bad_NotSupported.
      *
@@ -143,19 +143,19 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return the added Node
      * @throws ServiceException
      */
-    public Node2 addNode(Node2 node) throws ServiceException {
+    public Node addNode(Node node) throws ServiceException {
         throw new ServiceException(StatusCodes.Bad_NotSupported);
     }
 
     /**
      * @param nodeId
-     *            the NodeId for the {@link Node2} to look for
-     * @return the found {@link Node2} or null if not found
+     *            the NodeId for the {@link Node} to look for
+     * @return the found {@link Node} or null if not found
      * @throws Error
      *             if the NodeManager {@link #supportsUaNode()} but does not
      *             implement this method
      */
-    public Node2 findNode(NodeId nodeId) {
+    public Node findNode(NodeId nodeId) {
         // Managers that return true from supportsUaNode must override this method. The Error makes
         // a missing override fail at the first lookup instead of quietly finding nothing.
         if (supportsUaNode()) {
@@ -213,14 +213,14 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * @param encodeId
-     * @return {@link Node2} or null if not found.
+     * @return {@link Node} or null if not found.
      * @throws ServiceException
      *             Bad_ServerIndexInvalid, if the id cannot be converted to a
      *             NodeId
      * @see AbstractNodeManager#findNode(NodeId)
      */
     @Override
-    public Node2 getNode(ExpandedNodeId encodeId) throws ServiceException {
+    public Node getNode(ExpandedNodeId encodeId) throws ServiceException {
         try {
             // An id that the namespace table cannot map to a local NodeId is reported as
             // Bad_ServerIndexInvalid.
@@ -232,12 +232,12 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * @param nodeId
-     * @return {@link Node2} or null if not found.
+     * @return {@link Node} or null if not found.
      * @throws ServiceException
      * @see AbstractNodeManager#findNode(NodeId)
      */
     @Override
-    public Node2 getNode(NodeId nodeId) throws ServiceException {
+    public Node getNode(NodeId nodeId) throws ServiceException {
         return super.getNode(nodeId);
     }
 
@@ -281,7 +281,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return array of references, or null
      */
     public Reference[] getReferences(NodeId nodeId) {
-        // Without Node2 support findNode returns null here, and the subclass receives only the id.
+        // Without Node support findNode returns null here, and the subclass receives only the id.
         return getReferences(nodeId, findNode(nodeId));
     }
 
@@ -421,10 +421,10 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
     }
 
     /**
-     * Tells whether this NodeManager uses {@link Node2} to store information
+     * Tells whether this NodeManager uses {@link Node} to store information
      * about the Nodes in the NodeManager. If this is false, the NodeManager
      * integration has to implement
-     * {@link #getReferences(NodeId, Node2)}.
+     * {@link #getReferences(NodeId, Node)}.
      *
      * @return the default implementation returns false.
      */
@@ -484,7 +484,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
                 : getReferenceType(referenceTypeId);
         logger.debug("browseNode: referenceType={}", referenceType);
 
-        final Node2 node = getNode(nodeId);
+        final Node node = getNode(nodeId);
         logger.debug("browseNode: node={}", node);
 
         // Retrieve candidate references for the node...
@@ -543,9 +543,9 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
                     if (nm.referenceMatchesRequest(n, browseDirection,
                             referenceTypeId, referenceType, includeSubtypes,
                             browseName, nodeId)) {
-                        Node2 target = null;
+                        Node target = null;
                         try {
-                            // Target nodes are fetched only from managers that store Node2
+                            // Target nodes are fetched only from managers that store Node
                             // objects. A lookup failure is logged at trace level and browsing
                             // continues with a null target.
                             if (nm.supportsUaNode()) {
@@ -601,7 +601,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
                 } else {
                     final AbstractNodeManager nm = getNodeManagerTable().getNodeManager(end);
                     final ReferenceDescription ref;
-                    Node2 target = null;
+                    Node target = null;
                     if (nm.supportsUaNode()) {
                         try {
                             target = nm.getNode(end);
@@ -644,7 +644,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
     protected NodeId addNode(ServiceContext context, NodeId parentId, NodeId nodeId, QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes,
         NodeId referenceTypeId) throws ServiceException {
         // The default rejects every AddNodes request with Bad_NotImplemented, unlike
-        // addNode(Node2), which uses Bad_NotSupported.
+        // addNode(Node), which uses Bad_NotSupported.
         throw new ServiceException(StatusCodes.Bad_NotImplemented);
     }
 
@@ -710,9 +710,9 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
         // When no MethodManager is set, getMethodManager throws Bad_NotSupported instead of
         // returning null, so the caller receives that status.
         if (getMethodManager() != null) {
-            Node2 n;
+            Node n;
             try {
-                // Without Node2 support the method node is not looked up, and the IoManager
+                // Without Node support the method node is not looked up, and the IoManager
                 // receives null. Bad_NodeIdUnknown becomes Bad_MethodInvalid; any other status
                 // propagates.
                 n = supportsUaNode() ? getNode(methodId) : null;
@@ -758,7 +758,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * Fires
-     * {@link NodeManagerListener#onCreateMonitoredDataItem(ServiceContext, ServerSubscription, NodeId, Node2, UnsignedInteger, NumericRange, MonitoringParameters, MonitoringFilter, AggregateFilterResult, MonitoringMode)}
+     * {@link NodeManagerListener#onCreateMonitoredDataItem(ServiceContext, ServerSubscription, NodeId, Node, UnsignedInteger, NumericRange, MonitoringParameters, MonitoringFilter, AggregateFilterResult, MonitoringMode)}
      * in the listeners.
      *
      * @param context
@@ -845,7 +845,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected ReferenceDescription createReferenceDescription(NodeId referenceTypeId,
             ExpandedNodeId target,
-            Node2 targetNode,
+            Node targetNode,
             boolean isInverse,
             NodeClass nodeClass,
             EnumSet<BrowseResultMask> resultMask) {
@@ -905,7 +905,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * Fires
-     * {@link NodeManagerListener#onDeleteNode(ServiceContext, NodeId, Node2, boolean)}
+     * {@link NodeManagerListener#onDeleteNode(ServiceContext, NodeId, Node, boolean)}
      * in the listeners and invalidates the node caches.
      *
      * @param context
@@ -942,9 +942,9 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
             Boolean isForward,
             Boolean deleteBidirectional) throws ServiceException {
         
-        Node2 sourceNode = findNode(sourceId);
+        Node sourceNode = findNode(sourceId);
         // The target node is never looked up, so listeners always receive null for it.
-        Node2 targetNode = null;
+        Node targetNode = null;
         ReferenceTypeNode referenceType = null;
         try {
             // An unknown reference type is tolerated and passed on as null; only an id naming a
@@ -961,7 +961,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
                 referenceType, isForward, deleteBidirectional);
     }
 
-    protected Node2 findNode(final ExpandedNodeId nodeId) throws ConversionException {
+    protected Node findNode(final ExpandedNodeId nodeId) throws ConversionException {
         return findNode(getNamespaceTable().toNodeId(nodeId));
     }
 
@@ -971,7 +971,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            does not support UANode
      * @return the NodeClass.
      */
-    protected NodeClass findNodeClass(ExpandedNodeId nodeId, Node2 n) {
+    protected NodeClass findNodeClass(ExpandedNodeId nodeId, Node n) {
         return getNodeManagerTable().getNodeClass(nodeId, n);
     }
 
@@ -999,14 +999,14 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected void fireAddNode(ServiceContext context,
             NodeId nodeId,
-            Node2 parentNode,
+            Node parentNode,
             NodeId referenceTypeId,
             NodeClass nodeClass,
             QualifiedName browseName,
             NodeAttributes attributes,
             ReferenceTypeNode referenceType,
             ExpandedNodeId typeDefinitionId,
-            Node2 typeDefinitionNode) throws ServiceException {
+            Node typeDefinitionNode) throws ServiceException {
         for (final NodeManagerListener l : listeners) {
             // A RuntimeException from one listener is reported, and the remaining listeners still
             // run.
@@ -1042,9 +1042,9 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected void fireAddReference(ServiceContext context,
             NodeId nodeId,
-            Node2 sourceNode,
+            Node sourceNode,
             ExpandedNodeId targetId,
-            Node2 targetNode,
+            Node targetNode,
             NodeId referenceTypeId,
             ReferenceTypeNode referenceType,
             boolean isForward) throws ServiceException {
@@ -1079,15 +1079,15 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected void fireAfterAddNode(ServiceContext context,
             NodeId nodeId,
-            Node2 parentNode,
+            Node parentNode,
             NodeId referenceTypeId,
-            Node2 addedNode,
+            Node addedNode,
             NodeClass nodeClass,
             QualifiedName browseName,
             NodeAttributes attributes,
             ReferenceTypeNode referenceType,
             ExpandedNodeId typeDefinitionId,
-            Node2 typeDefinitionNode) throws ServiceException {
+            Node typeDefinitionNode) throws ServiceException {
         for (final NodeManagerListener l : listeners) {
             try {
                 l.onAfterAddNode(context, nodeId, parentNode, referenceTypeId,
@@ -1122,9 +1122,9 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected void fireAfterAddReference(ServiceContext context,
             NodeId nodeId,
-            Node2 sourceNode,
+            Node sourceNode,
             ExpandedNodeId targetId,
-            Node2 targetNode,
+            Node targetNode,
             NodeId referenceTypeId,
             ReferenceTypeNode referenceType,
             boolean isForward) throws ServiceException {
@@ -1245,7 +1245,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return Returns true if the node is permitted for browse access, else
      *         false.
      */
-    protected boolean fireBrowseNode(ServiceContext context, ViewDescription view, NodeId nodeId, Node2 node, Reference reference) {
+    protected boolean fireBrowseNode(ServiceContext context, ViewDescription view, NodeId nodeId, Node node, Reference reference) {
         logger.debug("fireBrowseNode");
         boolean isPermitted = true;
         // The first listener that returns false vetoes the reference, and later listeners are not
@@ -1292,7 +1292,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
     protected void fireCreateMonitoredDataItem(ServiceContext context,
             ServerSubscription serverSubscription,
             NodeId nodeId,
-            Node2 node,
+            Node node,
             UnsignedInteger attributeId,
             NumericRange indexRange,
             MonitoringParameters parameters,
@@ -1365,7 +1365,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected void fireDeleteNode(ServiceContext context,
             NodeId nodeId,
-            Node2 node,
+            Node node,
             boolean deleteTargetReferences) throws ServiceException {
         for (final NodeManagerListener l : listeners) {
             if (l != null) {
@@ -1402,9 +1402,9 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      */
     protected void fireDeleteReference(ServiceContext context,
             NodeId nodeId,
-            Node2 sourceNode,
+            Node sourceNode,
             ExpandedNodeId targetId,
-            Node2 targetNode,
+            Node targetNode,
             NodeId referenceTypeId,
             ReferenceTypeNode referenceType,
             boolean isForward,
@@ -1443,7 +1443,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
     protected void fireModifyMonitoredDataItem(ServiceContext context,
             ServerSubscription serverSubscription,
             ServerMonitoredDataItem monitoredItem,
-            Node2 node,
+            Node node,
             MonitoringParameters parameters,
             MonitoringFilter dataEncoding,
             AggregateFilterResult filterResult) throws ServiceException {
@@ -1466,7 +1466,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return BrowseName for the Node, or null if not found.
      */
     protected abstract QualifiedName getBrowseName(final ExpandedNodeId nodeId,
-            final Node2 node);
+            final Node node);
 
     /**
      * @param nodeId
@@ -1475,7 +1475,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return DisplayName for the node or null if not found.
      */
     protected abstract LocalizedText getDisplayName(final ExpandedNodeId nodeId,
-            final Node2 node,
+            final Node node,
             final Locale locale);
 
     /**
@@ -1565,7 +1565,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return the NodeClass of the node, or null if the nodeId cannot be
      *         converted to a NodeId
      */
-    protected NodeClass getNodeClass(ExpandedNodeId nodeId, Node2 node) {
+    protected NodeClass getNodeClass(ExpandedNodeId nodeId, Node node) {
         if (node != null) {
             // When a node is at hand its own NodeId is used, so no namespace conversion is needed.
             return getNodeClass(node.getNodeId(), node);
@@ -1585,7 +1585,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            the node, if available
      * @return the NodeClass of the node
      */
-    protected abstract NodeClass getNodeClass(NodeId nodeId, Node2 node);
+    protected abstract NodeClass getNodeClass(NodeId nodeId, Node node);
 
     /**
      * @param nodeId
@@ -1594,7 +1594,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return The Reference array corresponding to the given node
      */
     protected abstract Reference[] getReferences(NodeId nodeId,
-                                                 Node2 node);
+                                                 Node node);
 
     /**
      * @param referenceTypeId
@@ -1637,7 +1637,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return TypeDefinition of the Node
      */
     protected abstract ExpandedNodeId getTypeDefinition(final ExpandedNodeId nodeId,
-            final Node2 node);
+            final Node node);
 
     /**
      * @throws ServiceException
@@ -1650,7 +1650,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * Fires
-     * {@link #fireModifyMonitoredDataItem(ServiceContext, ServerSubscription, ServerMonitoredDataItem, Node2, MonitoringParameters, MonitoringFilter, AggregateFilterResult)}
+     * {@link #fireModifyMonitoredDataItem(ServiceContext, ServerSubscription, ServerMonitoredDataItem, Node, MonitoringParameters, MonitoringFilter, AggregateFilterResult)}
      * for the node of the item.
      *
      * @param context

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.client.LocalConnection;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.CallArgument;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
@@ -216,7 +216,7 @@ public abstract class AbstractServiceHandler {
 		this.encoderContext = sessionManager.getServer().getEncoderContext();
 	}
 
-	public final Node2 getNode(NodeId id) throws ServiceException {
+	public final Node getNode(NodeId id) throws ServiceException {
 		return nodeManagerTable.getNode(id);
 	}
 

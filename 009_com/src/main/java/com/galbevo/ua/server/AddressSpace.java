@@ -16,15 +16,15 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.IdType;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeClass;
-import org.opcfoundation.ua.core.StatusCodes;
+import com.galbevo.ua.stack.core.IdType;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.StatusCodes;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

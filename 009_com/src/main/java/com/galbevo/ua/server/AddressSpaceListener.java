@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -31,7 +31,7 @@ public interface AddressSpaceListener {
    * Called for a browse of the node, with the references gathered for it.
    */
   default void onBrowse(RequestContext context, ViewDescription view,
-      NodeId nodeId, Node2 node, List<Reference2> results) {
+      NodeId nodeId, Node node, List<Reference2> results) {
   }
 
   /**
@@ -40,7 +40,7 @@ public interface AddressSpaceListener {
    * @return <code>false</code> if the node should be hidden from the browser.
    */
   default boolean allowBrowse(RequestContext context, ViewDescription view, NodeId nodeId,
-      Node2 node, Reference2 ref) {
+      Node node, Reference2 ref) {
     // Called per reference. Returning false hides that reference from the browse results.
     return true;
   }
@@ -50,7 +50,7 @@ public interface AddressSpaceListener {
    * onItem* notifications cannot throw it.
    */
   default void onCreateMonitoredDataItem(RequestContext context,
-      ServerSubscription subscription, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+      ServerSubscription subscription, NodeId nodeId, Node node, UnsignedInteger attributeId,
       IndexRange indexRange, MonitoringParameters params, MonitoringFilter filter,
       AggregateFilterResult filterResult, MonitoringMode monitoringMode)
       throws StatusCodeException {
@@ -61,7 +61,7 @@ public interface AddressSpaceListener {
    */
   default void onMonitoredItemModified(RequestContext context,
       ServerSubscription subscription, FilteredMonitoredDataItem item,
-                                       Node2 node, MonitoringParameters params, MonitoringFilter filter,
+                                       Node node, MonitoringParameters params, MonitoringFilter filter,
       AggregateFilterResult filterResult) throws StatusCodeException {
   }
 
@@ -84,46 +84,46 @@ public interface AddressSpaceListener {
   /**
    * Receives the parent, the requested attributes and the type definition of the node being added.
    */
-  default void onNodeAdded(RequestContext context, NodeId parentNodeId, Node2 parentNode,
+  default void onNodeAdded(RequestContext context, NodeId parentNodeId, Node parentNode,
       NodeId nodeId, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
-      ReferenceType referenceType, ExpandedNodeId typeDefinitionId, Node2 typeDefinition)
+      ReferenceType referenceType, ExpandedNodeId typeDefinitionId, Node typeDefinition)
       throws StatusCodeException {
   }
 
   /**
    * Like onNodeAdded, but it also receives the child node object as childNode.
    */
-  default void onNodeAddedUnder(RequestContext context, NodeId parentNodeId, Node2 node,
-      NodeId nodeId, Node2 childNode, NodeClass nodeClass, QualifiedName browseName,
+  default void onNodeAddedUnder(RequestContext context, NodeId parentNodeId, Node node,
+      NodeId nodeId, Node childNode, NodeClass nodeClass, QualifiedName browseName,
       NodeAttributes attributes, ReferenceType referenceType, ExpandedNodeId typeDefinitionId,
-      Node2 typeDefinition) throws StatusCodeException {
+      Node typeDefinition) throws StatusCodeException {
   }
 
   /**
    * recursive is passed on as given by the caller.
    */
-  default void onNodeDeleted(RequestContext context, NodeId nodeId, Node2 node, boolean recursive)
+  default void onNodeDeleted(RequestContext context, NodeId nodeId, Node node, boolean recursive)
       throws StatusCodeException {
   }
 
-  default void onReferenceAdded(RequestContext context, NodeId sourceId, Node2 source,
-      ExpandedNodeId targetId, Node2 target, NodeId referenceTypeId, ReferenceType referenceType,
+  default void onReferenceAdded(RequestContext context, NodeId sourceId, Node source,
+      ExpandedNodeId targetId, Node target, NodeId referenceTypeId, ReferenceType referenceType,
       boolean isForward) throws StatusCodeException {
   }
 
   /**
    * Receives both ids and resolved nodes. The node arguments sit beside their ids.
    */
-  default void onReferenceDeleted(RequestContext context, NodeId sourceId, Node2 source,
-      ExpandedNodeId targetId, Node2 target, NodeId referenceTypeId, ReferenceType reference,
+  default void onReferenceDeleted(RequestContext context, NodeId sourceId, Node source,
+      ExpandedNodeId targetId, Node target, NodeId referenceTypeId, ReferenceType reference,
       boolean read) throws StatusCodeException {
   }
 
   /**
    * Same arguments as onReferenceDeleted, plus the direction flag isForward.
    */
-  default void onReferenceChanged(RequestContext context, NodeId sourceId, Node2 source,
-      ExpandedNodeId targetId, Node2 target, NodeId referenceTypeId, ReferenceType reference,
+  default void onReferenceChanged(RequestContext context, NodeId sourceId, Node source,
+      ExpandedNodeId targetId, Node target, NodeId referenceTypeId, ReferenceType reference,
       boolean read, boolean isForward) throws StatusCodeException {
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -44,7 +44,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	 * Recursively collect all condition nodes that can be found from the given
 	 * node and its children.
 	 */
-	private static void collectConditionNodesRecursive(Node2 node,
+	private static void collectConditionNodesRecursive(Node node,
 			Collection<ConditionTypeNode> result, Set<NodeId> visited) {
 		if (node == null) {
 			return;
@@ -71,7 +71,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 		}
 	}
 
-	static void collectConditions(Node2 node, Collection<ConditionTypeNode> result) {
+	static void collectConditions(Node node, Collection<ConditionTypeNode> result) {
 		collectConditionNodesRecursive(node, result, new HashSet<>());
 	}
 
@@ -107,7 +107,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	/**
 	 * Get the ConditionTypeNodes under the given node recursively.
 	 */
-	public Collection<ConditionTypeNode> getConditionsFor(Node2 node) {
+	public Collection<ConditionTypeNode> getConditionsFor(Node node) {
 		final ArrayList<ConditionTypeNode> result = new ArrayList<>();
 		collectConditionNodes(node, result);
 		return result;
@@ -115,7 +115,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 
 	@Override
 	public boolean invoke(RequestContext session, NodeId objectId,
-			Node2 objectNode, NodeId methodId, MethodNode methodNode,
+			Node objectNode, NodeId methodId, MethodNode methodNode,
 			Variant[] parameters, StatusCode[] argumentErrors,
 			DiagnosticInfo[] diagnosticInfos, Variant[] result)
 			throws StatusCodeException {
@@ -218,7 +218,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	 * @param node
 	 *            Notice that the method may be called with null as the node
 	 */
-	protected void collectConditionNodes(Node2 node,
+	protected void collectConditionNodes(Node node,
 			Collection<ConditionTypeNode> result) {
 		collectConditions(node, result);
 	}
@@ -282,7 +282,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 			return;
 		}
 
-		Node2 node = monitoredItem.getNode();
+		Node node = monitoredItem.getNode();
 		conditionLogger.debug("refreshItem: node={}", node);
 		if (node instanceof ConditionTypeNode) {
 			ConditionTypeNode conditionNode = (ConditionTypeNode) node;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.BadStatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.NodeId2;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.MethodNode;
@@ -464,26 +464,26 @@ public class AttributeManager extends NodeAccessor {
 	protected Object beforeRead(ServiceContext context,
 			ReadValueId[] nodesToRead, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] results, DiagnosticInfo[] diagnosticInfos)
-					throws BadStatusException {
+					throws StatusCodeException {
 		return null;
 	}
 
 
 	protected Object beforeWrite(ServiceContext context, WriteValue[] nodesToWrite,
 			StatusCode[] results, DiagnosticInfo[] diagnosticInfos)
-					throws BadStatusException {
+					throws StatusCodeException {
 		return null;
 	}
 
 	protected void afterRead(ServiceContext context, Object object,
 			ReadValueId[] nodesToRead, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] results, DiagnosticInfo[] diagnosticInfos)
-					throws BadStatusException {
+					throws StatusCodeException {
 	}
 
 	protected void afterWrite(ServiceContext context, Object contextObject,
 			WriteValue[] nodesToWrite, StatusCode[] results, DiagnosticInfo[] diagnosticInfos)
-					throws BadStatusException {
+					throws StatusCodeException {
 	}
 
 	/**

@@ -1,19 +1,19 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.errors.ServiceCallException;
 import com.galbevo.ua.stack.errors.ServiceResultException;
 import com.galbevo.ua.stack.text.ContinuationPoint;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.text.StatusResult;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.HistoryReadDetails;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
@@ -273,7 +273,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    */
   public void setMaxNodesPerHistoryReadData2(int limit) {
     getOperationLimitsNode2()
-        .setMaxNodesPerHistoryReadData(UInt32.of(limit));
+        .setMaxNodesPerHistoryReadData(UnsignedInteger.of(limit));
   }
 
   /**
@@ -282,7 +282,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerHistoryReadEvents2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerHistoryReadEvents(UInt32.of(limit));
+    getOperationLimitsNode2().setMaxNodesPerHistoryReadEvents(UnsignedInteger.of(limit));
   }
 
   /**
@@ -292,7 +292,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    */
   public void setMaxNodesPerHistoryUpdateData2(int limit) {
     getOperationLimitsNode2()
-        .setMaxNodesPerHistoryUpdateData(UInt32.of(limit));
+        .setMaxNodesPerHistoryUpdateData(UnsignedInteger.of(limit));
   }
 
   /**
@@ -302,7 +302,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    */
   public void setMaxNodesPerHistoryUpdateEvents2(int limit) {
     getOperationLimitsNode2().setMaxNodesPerHistoryUpdateEvents(
-        UInt32.of(limit));
+        UnsignedInteger.of(limit));
   }
 
   /**
@@ -311,7 +311,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerRead2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerRead(UInt32.of(limit));
+    getOperationLimitsNode2().setMaxNodesPerRead(UnsignedInteger.of(limit));
   }
 
   /**
@@ -320,7 +320,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerWrite2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerWrite(UInt32.of(limit));
+    getOperationLimitsNode2().setMaxNodesPerWrite(UnsignedInteger.of(limit));
   }
 
   @Override
@@ -366,7 +366,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           details.getStartTime().isEqualTo(DateTime.MIN_TIME);
       boolean isEndTimeNull =
           details.getEndTime().isEqualTo(DateTime.MIN_TIME);
-      UInt32 numValuesPerNode = details.getNumValuesPerNode();
+      UnsignedInteger numValuesPerNode = details.getNumValuesPerNode();
       int numberOfArgsSet =
           (isStartTimeNull ? 1 : 0) + (isEndTimeNull ? 1 : 0)
               + ((numValuesPerNode != null && numValuesPerNode.longValue() > 0) ? 1
@@ -462,12 +462,12 @@ public class AttributeServiceHandler extends ServiceHandler {
               // those details are reused at the end of this method to build the next continuation
               // point.
               if (continuationPointSet[j].getReadDetails() == null) {
-                throw new StatusException2(
+                throw new StatusCodeException(
                     StatusCodes.Bad_ContinuationPointInvalid);
               }
             }
           }
-        } catch (StatusException2 e) {
+        } catch (StatusCodeException e) {
           logger.debug("historyRead: Invalid continuation point for nodeToRead="
               + nodeToRead + " error:", e);
           // Recording a status here fills the slot, so the read loop below skips this item.
@@ -477,7 +477,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       }
 
       if (!releaseContinuationPoints) {
-        // readHistoryFromManager returns null when the manager throws StatusException2. In that
+        // readHistoryFromManager returns null when the manager throws StatusCodeException. In that
         // case readHistoryValue and performHistoryRead receive null and each item is handled one
         // by one.
         Object historyValues =
@@ -503,14 +503,14 @@ public class AttributeServiceHandler extends ServiceHandler {
             } catch (ServiceResultException e) {
               // Wrapping the parse error turns a malformed IndexRange into a status for this item
               // only, so the rest of the request still proceeds.
-              throw new StatusException2(e);
+              throw new StatusCodeException(e);
             }
             HistoryResult values =
                 readHistoryValue(serviceContext, historyValues, ts,
                     nodeToRead.getNodeId(), range, continuationPointSet[j],
                     readDetails, j);
             resultsSet[j] = values;
-          } catch (StatusException2 e) {
+          } catch (StatusCodeException e) {
             logger.debug("historyRead: Invalid continuation point for nodeToRead="
                 + nodeToRead + " error:", e);
             resultsSet[j] = new HistoryResult(e.getStatusCode(),
@@ -577,7 +577,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                   session.createContinuationPoint(continuationPoint);
             }
             historyReadResults[i].setContinuationPoint(addContinuationPoint);
-          } catch (StatusException2 e) {
+          } catch (StatusCodeException e) {
             // If the point cannot be stored in the session, its status replaces the item's status
             // and no continuation point is returned.
             historyReadResults[i].setStatusCode(e.getStatusCode());
@@ -694,9 +694,9 @@ public class AttributeServiceHandler extends ServiceHandler {
           updateHistoryValue(serviceContext, historyValue,
               historyUpdateDetail, resultsSet[j]);
           // GOOD is set after updateHistoryValue returns and replaces any status it wrote into the
-          // result. A failure must therefore be reported by throwing StatusException2.
+          // result. A failure must therefore be reported by throwing StatusCodeException.
           resultsSet[j].setStatusCode(MethodInputArgument.GOOD);
-        } catch (StatusException2 ex) {
+        } catch (StatusCodeException ex) {
           logger.debug("StatusException: ", ex);
           resultsSet[j].setStatusCode(ex.getStatusCode());
           diagnosticInfosSet[j] = ex.getDiagnosticInfo();
@@ -817,7 +817,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           readFromIoManager(nodeManagerIndex, serviceContext,
               nodesToReadNodeSet, timestamps, oldestTime, resultsNodeSet,
               diagnosticInfosNodeSet);
-      // A null entry means the IOManager threw StatusException2 during its first pass. That null
+      // A null entry means the IOManager threw StatusCodeException during its first pass. That null
       // is still passed on to readNodeAttribute and performRead.
       objectsToRead.put(nodeManagerIndex, prepResult);
     }
@@ -858,7 +858,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           if (nodeToRead.getAttributeId() != NodeAttributes2.valueAttribute) {
             if (!range.equals(NumericRange.empty())) {
               // Only values can have a range
-              throw new StatusException2(
+              throw new StatusCodeException(
                   StatusCodes.BAD_INDEX_RANGE_NO_VALUE);
             }
           }
@@ -889,7 +889,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             }
           }
 
-        } catch (StatusException2 e) {
+        } catch (StatusCodeException e) {
           logger.debug("StatusException: ", e);
           resultsNodeSet[j].setStatusCode(e.getStatusCode());
           diagnosticInfosNodeSet[j] = e.getDiagnosticInfo();
@@ -908,7 +908,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       }
 
       // performRead runs after the per-item loop, so the IOManager's second pass sees every result
-      // for this namespace, including the ones read locally. A StatusException2 from it is
+      // for this namespace, including the ones read locally. A StatusCodeException from it is
       // swallowed.
       performRead(nodeManagerIndex, serviceContext, nodeManagerResult,
           nodesToReadNodeSet, timestamps, oldestTime, resultsNodeSet,
@@ -956,12 +956,12 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param timestamps
    * @param oldestTime
    * @param dataValue
-   * @throws StatusException2
+   * @throws StatusCodeException
    */
   protected void readNodeAttribute(ServiceContext serviceContext,
-      Object prepReadResult, NodeId nodeId, UInt32 attributeId,
+      Object prepReadResult, NodeId nodeId, UnsignedInteger attributeId,
       NumericRange range, TimestampsToReturn timestamps, DateTime oldestTime,
-      DataValue dataValue) throws StatusException2 {
+      DataValue dataValue) throws StatusCodeException {
 
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
@@ -982,12 +982,12 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param historyDetails
    * @param index
    * @return the history result
-   * @throws StatusException2
+   * @throws StatusCodeException
    */
   protected HistoryResult readHistoryValue(ServiceContext serviceContext,
       Object prepHistoricalRead, TimestampsToReturn timestamps, NodeId nodeId,
       NumericRange range, HistoryContinuationPoint continuationPoint,
-      HistoryReadDetails historyDetails, int index) throws StatusException2 {
+      HistoryReadDetails historyDetails, int index) throws StatusCodeException {
 
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
@@ -998,14 +998,14 @@ public class AttributeServiceHandler extends ServiceHandler {
 
   protected void setContinuationPoint(ServiceContext serviceContext,
       NodeId nodeId, ContinuationPoint continuationPoint)
-          throws StatusException2 {
+          throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
     nodeManagers.deleteHistory(serviceContext, nodeId, continuationPoint);
   }
 
   protected void updateHistoryValue(ServiceContext serviceContext,
       Object prepHistoryUpdateDetails, HistoryUpdateDetails updateDetails,
-      HistoryUpdateResult updateResult) throws StatusException2 {
+      HistoryUpdateResult updateResult) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
     nodeManagers.updateHistory(serviceContext, prepHistoryUpdateDetails,
@@ -1099,7 +1099,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           // this item.
           StatusResult checkResult = checkWriteValue(nodeToWrite);
           if (checkResult != null && checkResult.isBad()) {
-            throw new StatusException2(checkResult.getStatusCode());
+            throw new StatusCodeException(checkResult.getStatusCode());
           }
 
           // Set the attribute value
@@ -1118,7 +1118,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                 MethodInputArgument
                     .fromStatusCode(StatusCodes.Bad_NotWritable);
           }
-        } catch (StatusException2 e) {
+        } catch (StatusCodeException e) {
           logger.debug("Write failed", e);
           diagnosticInfosNodeSet[j] = e.getDiagnosticInfo();
           resultsNodeSet[j] = e.getStatusCode();
@@ -1133,7 +1133,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         }
       }
 
-      // performWrite runs after every item of the namespace has a result, and a StatusException2
+      // performWrite runs after every item of the namespace has a result, and a StatusCodeException
       // from it is swallowed.
       performWrite(nodeManagerIndex, serviceContext, nodeManagerResult,
           nodesToWriteNodeSet, resultsNodeSet, diagnosticInfosNodeSet);
@@ -1156,8 +1156,8 @@ public class AttributeServiceHandler extends ServiceHandler {
   }
 
   protected boolean writeNodeAttribute(ServiceContext serviceContext,
-      Object prepWrite, NodeId nodeId, UInt32 attributeId,
-      NumericRange numericRange, DataValue value) throws StatusException2 {
+      Object prepWrite, NodeId nodeId, UnsignedInteger attributeId,
+      NumericRange numericRange, DataValue value) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
     return nodeManagers.isWriteAllowed(serviceContext, prepWrite, nodeId,
         attributeId, numericRange, value);
@@ -1182,7 +1182,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // Call the read operation to the manager
       return historyManager.readHistoryDetails(serviceContext, readDetails,
           timestamps, nodesToReadNodeSet, continuationPointSet, resultsSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // The items are then processed one by one
     }
     return null;
@@ -1206,7 +1206,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // Call the historyUpdate operation to the manager
       return historyManager.updateHistoryDetails(serviceContext,
           historyUpdateDetailsSet, resultsSet, diagnosticInfosSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // The items are then processed one by one
     }
     return null;
@@ -1230,7 +1230,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // Call the read operation to the manager
       return ioManager.read(serviceContext, nodesToReadNodeSet, timestamps,
           oldestTime, resultsSet, diagnosticInfosSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // The items are then processed one by one
     }
     return null;
@@ -1253,14 +1253,14 @@ public class AttributeServiceHandler extends ServiceHandler {
       // Call the write operation to the manager
       return ioManager.write(serviceContext, nodesToWriteNodeSet, resultsSet,
           diagnosticInfosSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // The items are then processed one by one
     }
     return null;
   }
 
   /**
-   * Swallows a StatusException2 from the completion step, so the results already set are kept.
+   * Swallows a StatusCodeException from the completion step, so the results already set are kept.
    */
   private void performHistoryRead(int nodeManagerIndex,
       ServiceContext serviceContext, Object historicalReadResult,
@@ -1278,13 +1278,13 @@ public class AttributeServiceHandler extends ServiceHandler {
       historyManager.onReadHistoryDetails(serviceContext,
           historicalReadResult, readDetails, timestamps, nodesToReadNodeSet,
           continuationPointSet, resultsSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // Ignored: the per-item results stand
     }
   }
 
   /**
-   * Swallows a StatusException2 from the completion step, so the results and diagnostics already
+   * Swallows a StatusCodeException from the completion step, so the results and diagnostics already
    * set are kept.
    */
   private void performHistoryUpdate(int nodeManagerIndex,
@@ -1302,7 +1302,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       historyManager.onUpdateHistoryDetails(serviceContext,
           historicalUpdateResult, historyUpdateDetailsSet, resultsSet,
           diagnosticInfosSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // Ignored: the per-item results stand
     }
   }
@@ -1321,7 +1321,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // Call the read operation to the manager
       ioManager.read(serviceContext, readResult, nodesToReadNodeSet,
           timestamps, oldestTime, resultsSet, diagnosticInfosSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // Ignored: the per-item results stand
     }
   }
@@ -1339,7 +1339,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // Call the write operation to the manager
       ioManager.write(serviceContext, writeResult, nodesToWriteNodeSet,
           resultsSet, diagnosticInfosSet);
-    } catch (StatusException2 e) {
+    } catch (StatusCodeException e) {
       // Ignored: the per-item results stand
     }
   }

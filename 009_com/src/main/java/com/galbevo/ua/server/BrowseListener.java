@@ -5,8 +5,8 @@ import com.galbevo.ua.nodes.UaReference;
 
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.ViewDescription;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.ViewDescription;
 
 /**
  * A listener to notify when browsing Ua nodes. Registered listeners for a NodeManager ensure only

@@ -5,8 +5,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.opcfoundation.ua.builtintypes.ByteString;
-import org.opcfoundation.ua.core.EventFilterResult;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.core.EventFilterResult;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

@@ -6,8 +6,8 @@ import com.galbevo.ua.server.nodes.ManagedNode;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import org.opcfoundation.ua.common.ServiceResultException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.CallArgument;
@@ -38,7 +38,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * reached through HasNotifier, HasEventSource and HasCondition references,
 	 * visiting each node only once.
 	 */
-	private static void collectConditions(Node2 n,
+	private static void collectConditions(Node n,
 			Collection<ConditionTypeNode> localConditions,
 			Set<NodeId> notifiedNodes) {
 		// A null target of a reference is simply skipped.
@@ -75,7 +75,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	/**
 	 * Each top-level call starts with an empty visited set, so separate calls do not share state.
 	 */
-	static void collectConditions(Node2 n,
+	static void collectConditions(Node n,
 			Collection<ConditionTypeNode> localConditions) {
 		collectConditions(n, localConditions, new HashSet<NodeId>());
 
@@ -136,7 +136,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 *            the Node
 	 * @return collection of Conditions
 	 */
-	public Collection<ConditionTypeNode> getConditions(Node2 n) {
+	public Collection<ConditionTypeNode> getConditions(Node n) {
 		// The list keeps discovery order; duplicates are already excluded by the visited set.
 		final ArrayList<ConditionTypeNode> result = new ArrayList<ConditionTypeNode>();
 		addConditions(n, result);
@@ -151,7 +151,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 */
 	@Override
 	public boolean processRequest(ServiceContext context, NodeId id,
-			final Node2 object, NodeId methodId, MethodNode method,
+			final Node object, NodeId methodId, MethodNode method,
 			Variant[] inputValues, PropertyDataNode[] outputValues,
 			CallArgument[] inputArgumentDefinitions, Variant[] request)
 			throws ServiceException {
@@ -308,7 +308,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * references, also check if they have associated conditions.</li>
 	 * </ul>
 	 */
-	protected void addConditions(Node2 objectsFolder,
+	protected void addConditions(Node objectsFolder,
 			Collection<ConditionTypeNode> conditions) {
 		collectConditions(objectsFolder, conditions);
 	}
@@ -401,7 +401,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 				.getNamespaceIndex())
 			return;
 
-		final Node2 targetNode = m.getNode();
+		final Node targetNode = m.getNode();
 		logger.debug("refreshItem: node={}", targetNode);
 		// An item on a condition node receives just that condition's last event; any other node
 		// gets the last events of all conditions reachable from it.

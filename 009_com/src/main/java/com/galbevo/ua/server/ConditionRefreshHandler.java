@@ -5,7 +5,7 @@ import com.galbevo.ua.EventData;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -51,7 +51,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 
 	@Override
 	public boolean invoke(RequestContext ctx, NodeId objectId,
-			Node2 objectNode, NodeId methodId, MethodNode methodNode,
+			Node objectNode, NodeId methodId, MethodNode methodNode,
 			Variant[] parameters, StatusCode[] argumentErrors,
 			DiagnosticInfo[] diagnosticInfos, Variant[] result)
 			throws StatusCodeException {

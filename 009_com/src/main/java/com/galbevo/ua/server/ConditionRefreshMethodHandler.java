@@ -5,7 +5,7 @@ import com.galbevo.ua.MonitoredItem;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.CallArgument;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -51,7 +51,7 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 
 	@Override
 	public boolean processRequest(ServiceContext context, NodeId objectId,
-			Node2 object, NodeId methodId, MethodNode method,
+			Node object, NodeId methodId, MethodNode method,
 			Variant[] inputValues, PropertyDataNode[] outputValues,
 			CallArgument[] argumentDefs, Variant[] request)
 			throws ServiceException {

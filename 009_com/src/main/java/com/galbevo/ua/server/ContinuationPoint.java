@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.NodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.nodes.TypeNode;
@@ -117,7 +117,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     }
 
     /* Sub-classes should override, if it makes sense. */
-    public Node2 registerNode(Node2 node) throws StatusCodeException {
+    public Node registerNode(Node node) throws StatusCodeException {
         throw new StatusCodeException(StatusCodes.gnT);
     }
 
@@ -125,7 +125,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * A subclass that returns true from supportsUaNodes must also override this method, otherwise
      * every lookup throws an Error.
      */
-    public Node2 findNode(final NodeId id) {
+    public Node findNode(final NodeId id) {
         /*
          * Sub-classes should override, if it makes sense.
          */
@@ -192,7 +192,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     }
 
     @Override
-    public Node2 getNode(final ExpandedNodeId id) throws StatusCodeException {
+    public Node getNode(final ExpandedNodeId id) throws StatusCodeException {
         // An ExpandedNodeId that cannot be converted to a local NodeId is reported as goK.
         try {
             return getNodeById(getNamespaceTable().toNodeId(id));
@@ -202,7 +202,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     }
 
     @Override
-    public Node2 getNodeById(final NodeId id) throws StatusCodeException {
+    public Node getNodeById(final NodeId id) throws StatusCodeException {
         return super.getNodeById(id);
     }
 
@@ -598,7 +598,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * @param subscription
      * @param attributeId
      * @throws StatusCodeException
-     * @see #notifyCreateMonitoredItem(RequestContext, ServerSubscription, NodeId, Node2, UnsignedInteger,
+     * @see #notifyCreateMonitoredItem(RequestContext, ServerSubscription, NodeId, Node, UnsignedInteger,
      *      NumericRange, MonitoringParameters, MonitoringFilter, AggregateFilterResult, MonitoringMode)
      */
     protected void createMonitoredItem(final RequestContext context, final ServerSubscription subscription,
@@ -622,7 +622,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * @throws StatusCodeException
      */
     protected void notifyCreateMonitoredItem(final RequestContext context, final ServerSubscription subscription,
-            final NodeId nodeId, final Node2 variable, final UnsignedInteger attributeId, final NumericRange indexRange,
+            final NodeId nodeId, final Node variable, final UnsignedInteger attributeId, final NumericRange indexRange,
             final MonitoringParameters param, final MonitoringFilter filter, final AggregateFilterResult filterResult,
             final MonitoringMode monitoringMode) throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
@@ -650,7 +650,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * @return New ReferenceDescription created on the basis of given parameters
      */
     protected ReferenceDescription createReferenceDescription(final NodeId referenceTypeId,
-            final ExpandedNodeId targetId, final Node2 target, final boolean isInverse, final NodeClass targetClass_,
+            final ExpandedNodeId targetId, final Node target, final boolean isInverse, final NodeClass targetClass_,
             final EnumSet<BrowseResultMask> resultMask) {
         final ReferenceDescription rd = new ReferenceDescription();
         rd.setNodeId(targetId);
@@ -699,8 +699,8 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     // Notifies the listeners about the change of the reference defined by the nodeIds.
     protected void setReferenceEnabled(RequestContext context, NodeId sourceId, ExpandedNodeId targetId,
             NodeId referenceTypeId, Boolean isInverse, Boolean isEnabled) throws StatusCodeException {
-        final Node2 source = findNode(sourceId);
-        final Node2 target = null;
+        final Node source = findNode(sourceId);
+        final Node target = null;
         ReferenceType refType = null;
         try {
             // An unknown reference type leaves refType null. A node that is not a ReferenceType is
@@ -719,11 +719,11 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     }
 
     // Get the node.
-    protected Node2 findNode(ExpandedNodeId id) throws com.galbevo.ua.stack.b.h {
+    protected Node findNode(ExpandedNodeId id) throws com.galbevo.ua.stack.b.h {
         return findNode(getNamespaceTable().toNodeId(id));
     }
 
-    protected NodeClass getNodeClass(final ExpandedNodeId id, final Node2 node) {
+    protected NodeClass getNodeClass(final ExpandedNodeId id, final Node node) {
         return getNodeManagerTable().getNodeClass(id, node);
     }
 
@@ -731,9 +731,9 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     // Access methods for the Listener checks.
     //
 
-    protected void onNodeAdded(RequestContext context, NodeId sourceId, Node2 source, NodeId referenceTypeId,
+    protected void onNodeAdded(RequestContext context, NodeId sourceId, Node source, NodeId referenceTypeId,
             NodeClass nc, QualifiedName displayName, NodeAttributes data, ReferenceType typeDefinition,
-            ExpandedNodeId targetId, Node2 ref) throws StatusCodeException {
+            ExpandedNodeId targetId, Node ref) throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             try {
                 listener.onNodeAdded(context, sourceId, source, referenceTypeId, nc, displayName, data, typeDefinition,
@@ -744,8 +744,8 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected void beforeAddReference(RequestContext context, NodeId sourceId, Node2 source, ExpandedNodeId targetid,
-            Node2 target, NodeId referenceTypeId, ReferenceType refType, boolean forward) throws StatusCodeException {
+    protected void beforeAddReference(RequestContext context, NodeId sourceId, Node source, ExpandedNodeId targetid,
+            Node target, NodeId referenceTypeId, ReferenceType refType, boolean forward) throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             if (listener != null) {
                 try {
@@ -758,9 +758,9 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected void afterAddNode(RequestContext context, NodeId sourceId, Node2 source, NodeId nodeId, Node2 node,
+    protected void afterAddNode(RequestContext context, NodeId sourceId, Node source, NodeId nodeId, Node node,
             NodeClass nc, QualifiedName displayName, NodeAttributes data, ReferenceType typeDefinition,
-            ExpandedNodeId destId, Node2 ref) throws StatusCodeException {
+            ExpandedNodeId destId, Node ref) throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             try {
                 listener.onNodeAddedUnder(context, sourceId, source, nodeId, node, nc, displayName, data, typeDefinition,
@@ -771,8 +771,8 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected void afterAddReference(RequestContext context, NodeId sourceId, Node2 source, ExpandedNodeId targetid,
-            Node2 target, NodeId referenceTypeId, ReferenceType refType, boolean forward) throws StatusCodeException {
+    protected void afterAddReference(RequestContext context, NodeId sourceId, Node source, ExpandedNodeId targetid,
+            Node target, NodeId referenceTypeId, ReferenceType refType, boolean forward) throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             if (listener != null) {
                 try {
@@ -785,8 +785,8 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected void onReferenceChanged(RequestContext context, NodeId sourceId, Node2 source, ExpandedNodeId targetid,
-            Node2 target, NodeId referenceTypeId, ReferenceType refType, boolean forward, boolean isEnabled)
+    protected void onReferenceChanged(RequestContext context, NodeId sourceId, Node source, ExpandedNodeId targetid,
+            Node target, NodeId referenceTypeId, ReferenceType refType, boolean forward, boolean isEnabled)
                     throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             if (listener != null) {
@@ -800,7 +800,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected void onNodeDeleted(RequestContext context, NodeId nodeId, Node2 node, boolean deleteTargets)
+    protected void onNodeDeleted(RequestContext context, NodeId nodeId, Node node, boolean deleteTargets)
             throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             if (listener != null) {
@@ -822,7 +822,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * @param filter
      * @param filterResult
      * @throws StatusCodeException
-     * @see #onMonitoredItemModified(RequestContext, ServerSubscription, FilteredMonitoredDataItem, Node2,
+     * @see #onMonitoredItemModified(RequestContext, ServerSubscription, FilteredMonitoredDataItem, Node,
      *      MonitoringParameters, MonitoringFilter, AggregateFilterResult)
      */
     protected void modifyMonitoredItem(final RequestContext context, final ServerSubscription subscription,
@@ -843,7 +843,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * @throws StatusCodeException
      */
     protected void onMonitoredItemModified(final RequestContext context, final ServerSubscription subscription,
-            final FilteredMonitoredDataItem item, final Node2 variable, final MonitoringParameters param,
+            final FilteredMonitoredDataItem item, final Node variable, final MonitoringParameters param,
             final MonitoringFilter filter, final AggregateFilterResult filterResult) throws StatusCodeException {
         for (final AddressSpaceListener listener : listeners) {
             if (listener != null) {
@@ -856,9 +856,9 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected abstract QualifiedName getBrowseName(ExpandedNodeId id, Node2 node);
+    protected abstract QualifiedName getBrowseName(ExpandedNodeId id, Node node);
 
-    protected abstract LocalizedText getDisplayName(ExpandedNodeId id, Node2 node, Locale locale);
+    protected abstract LocalizedText getDisplayName(ExpandedNodeId id, Node node, Locale locale);
 
     /**
      * Override this to route event items to a dispatcher per notifier. Every event callback in
@@ -938,7 +938,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      * The target's own NodeId is preferred. Without a target, an id that cannot be converted gives
      * a null node class.
      */
-    protected NodeClass resolveNodeClass(ExpandedNodeId id, Node2 target) {
+    protected NodeClass resolveNodeClass(ExpandedNodeId id, Node target) {
         if (target != null) {
             return getNodeClassOf(target.getNodeId(), target);
         }
@@ -949,9 +949,9 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected abstract NodeClass getNodeClassOf(NodeId targetId, Node2 target);
+    protected abstract NodeClass getNodeClassOf(NodeId targetId, Node target);
 
-    protected abstract Reference2[] findReferences(NodeId id, Node2 node);
+    protected abstract Reference2[] findReferences(NodeId id, Node node);
 
     // Utility method to resolve a NodeId to its ReferenceType node
     protected ReferenceType getReferenceType(NodeId id) throws StatusCodeException {
@@ -977,7 +977,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         }
     }
 
-    protected abstract ExpandedNodeId getTypeDefinitionId(ExpandedNodeId id, Node2 node);
+    protected abstract ExpandedNodeId getTypeDefinitionId(ExpandedNodeId id, Node node);
 
     protected void onEventFilterApplied(final RequestContext context, final ServerSubscription subscription,
             final EventMonitoredItem item, final EventFilter filter, final EventFilterResult filterResult)
@@ -1204,7 +1204,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
                     throws StatusCodeException {
         final MethodNodeManager handler = getCallHandler();
         if (handler != null) {
-            Node2 methodNode;
+            Node methodNode;
             try {
                 // Only managers that hold UaNode objects resolve the method node. The others pass
                 // a null UaMethod to the executable check.
@@ -1282,7 +1282,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
 
         // An unknown nodeId makes getNodeById throw, so the browse fails before any reference is
         // read.
-        final Node2 node = getNodeById(nodeId);
+        final Node node = getNodeById(nodeId);
         logger.debug("browseNode: node={}", node);
 
         // get the References of the given node
@@ -1327,7 +1327,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
                 // matches, because only that manager can resolve its browse name.
                 if (nm.referenceMatchesRequest(reference, direction, referenceTypeId, referenceType, includeSubtypes,
                         browseName, nodeId)) {
-                    Node2 target = null;
+                    Node target = null;
                     try {
                         // The target node is fetched only from managers that hold UaNode objects.
                         // Any failure leaves target null, and the node class is then resolved from
@@ -1379,7 +1379,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
 
                     // the target NodeManager creates the description
                     ContinuationPoint nm = getNodeManagerTable().getNodeManager(destId);
-                    Node2 target = null;
+                    Node target = null;
                     if (nm.supportsUaNodes()) {
                         try {
                             target = nm.getNode(destId);
@@ -1425,7 +1425,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         return null;
     }
 
-    protected boolean fireBrowseNode(RequestContext context, ViewDescription view, NodeId node, Node2 node2,
+    protected boolean fireBrowseNode(RequestContext context, ViewDescription view, NodeId node, Node node2,
             Reference2 reference) {
         logger.debug("fireBrowseNode");
         // The first listener that returns false vetoes the reference. A listener that throws is

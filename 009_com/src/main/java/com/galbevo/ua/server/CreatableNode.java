@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
  * created.
  *
  */
-public interface CreatableNode extends Node2 {
+public interface CreatableNode extends Node {
   /**
    * Called after the node has been created, to complete its initialization.
    */

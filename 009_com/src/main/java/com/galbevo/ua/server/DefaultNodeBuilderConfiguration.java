@@ -6,9 +6,9 @@ import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariableType;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * The default Instantiation Strategies that implement the subtyping rules of

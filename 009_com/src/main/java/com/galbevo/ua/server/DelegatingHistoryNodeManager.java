@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -70,27 +70,27 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
 
         @Override
         public void insertHistoryDateTimes(RequestContext context,
-                Object handler, NodeId nodeId, Node2 node, DateTime[] times,
+                Object handler, NodeId nodeId, Node node, DateTime[] times,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
                 throws StatusCodeException {
         }
 
         @Override
         public void insertHistoryStrings(RequestContext context,
-                Object handler, NodeId nodeId, Node2 node, ByteString[] eventIds,
+                Object handler, NodeId nodeId, Node node, ByteString[] eventIds,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
                 throws StatusCodeException {
         }
 
         @Override
         public void deleteHistoryRawData(RequestContext context,
-                Object handler, NodeId nodeId, Node2 node, DateTime startTime,
+                Object handler, NodeId nodeId, Node node, DateTime startTime,
                 DateTime endTime) throws StatusCodeException {
         }
 
         @Override
         public void deleteHistoryAtTimes(RequestContext context,
-                Object handler, NodeId nodeId, Node2 node, DateTime startTime,
+                Object handler, NodeId nodeId, Node node, DateTime startTime,
                 DateTime endTime) throws StatusCodeException {
         }
 
@@ -111,7 +111,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
 
         @Override
         public Object readHistoryData(RequestContext context, Object handler,
-                TimestampsToReturn timestampsToReturn, NodeId nodeId, Node2 node,
+                TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node,
                 Object continuationPoint, DateTime[] readRawModifiedDetails,
                 Boolean isReadModified, IndexRange range, HistoryData data)
                 throws StatusCodeException {
@@ -120,7 +120,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
 
         @Override
         public Object readHistoryEvents(RequestContext context, Object handler,
-                NodeId nodeId, Node2 node, Object continuationPoint,
+                NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime,
                 UnsignedInteger numValuesPerNode, EventFilter filter,
                 HistoryEvent result) throws StatusCodeException {
@@ -130,7 +130,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
         @Override
         public Object readModifiedHistory(RequestContext context,
                 Object handler, TimestampsToReturn timestampsToReturn,
-                NodeId nodeId, Node2 node, Object continuationPoint,
+                NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime,
                 UnsignedInteger numValuesPerNode, IndexRange range,
                 HistoryModifiedData data) throws StatusCodeException {
@@ -140,7 +140,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
         @Override
         public Object readAggregateHistory(RequestContext context,
                 Object handler, TimestampsToReturn timestampsToReturn,
-                NodeId nodeId, Node2 node, Object continuationPoint,
+                NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime, Double aggregateInterval, NodeId aggregateType,
                 AggregateConfiguration aggregateConfiguration, IndexRange range,
                 HistoryData data) throws StatusCodeException {
@@ -150,7 +150,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
         @Override
         public Object readProcessedHistory(RequestContext context,
                 Object handler, TimestampsToReturn timestampsToReturn,
-                NodeId nodeId, Node2 node, Object continuationPoint,
+                NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime,
                 UnsignedInteger numValuesPerNode, Boolean returnBounds,
                 IndexRange indexRange, HistoryData data) throws StatusCodeException {
@@ -159,7 +159,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
 
         @Override
         public void updateHistoryValues(RequestContext context, Object handler,
-                NodeId nodeId, Node2 node, DataValue[] values,
+                NodeId nodeId, Node node, DataValue[] values,
                 PerformUpdateType performInsertReplace,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
                 throws StatusCodeException {
@@ -167,7 +167,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
 
         @Override
         public void updateHistoryEvents(RequestContext context, Object handler,
-                NodeId nodeId, Node2 node, Variant[] values, EventFilter filter,
+                NodeId nodeId, Node node, Variant[] values, EventFilter filter,
                 PerformUpdateType performInsertReplace,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
                 throws StatusCodeException {
@@ -175,7 +175,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
 
         @Override
         public void replaceHistoryValues(RequestContext context,
-                Object handler, NodeId nodeId, Node2 node, DataValue[] values,
+                Object handler, NodeId nodeId, Node node, DataValue[] values,
                 PerformUpdateType performInsertReplace,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) {
         }
@@ -268,7 +268,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Forwards to the delegate's insertHistoryDateTimes callback, so a delegate handling
      * delete-at-time must implement that one.
      */
-    private void deleteHistoryAtTimes(RequestContext context, Object handler, NodeId nodeId, Node2 node,
+    private void deleteHistoryAtTimes(RequestContext context, Object handler, NodeId nodeId, Node node,
             DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
         getDelegate().insertHistoryDateTimes(context, handler, nodeId, node, reqTimes, operationResults, diagnosticInfos);
     }
@@ -277,7 +277,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Forwards to the delegate's insertHistoryStrings callback with the event ids.
      */
     private void deleteHistoryEvents(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
+            Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
         getDelegate().insertHistoryStrings(context, handler, nodeId, node, eventIds, operationResults, diagnosticInfos);
     }
 
@@ -285,7 +285,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Used when isDeleteModified is true; forwards to the delegate's deleteHistoryRawData.
      */
     private void deleteRawModifiedValues(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, DateTime startTime, DateTime endTime) throws StatusCodeException {
+            Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
         getDelegate().deleteHistoryRawData(context, handler, nodeId, node, startTime, endTime);
     }
 
@@ -294,7 +294,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * the start and end times.
      */
     private void purgeRawModifiedValues(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, DateTime startTime, DateTime endTime) throws StatusCodeException {
+            Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
         getDelegate().deleteHistoryAtTimes(context, handler, nodeId, node, startTime, endTime);
     }
 
@@ -314,12 +314,12 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * reqTimes reach the delegate as the readRawModifiedDetails argument of readHistoryData.
      */
     private Object readRawAtTimes(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint, DateTime[] reqTimes, Boolean useSimpleBounds, IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NodeId nodeId, Node node, Object continuationPoint, DateTime[] reqTimes, Boolean useSimpleBounds, IndexRange indexRange, HistoryData result) throws StatusCodeException {
         return getDelegate().readHistoryData(context, handler, timestampsToReturn, nodeId, node, continuationPoint, reqTimes, useSimpleBounds, indexRange, result);
     }
 
     private Object readEvents(RequestContext context, Object handler,
-            NodeId nodeId, Node2 node, Object continuationPoint,
+            NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime,
             UnsignedInteger numValuesPerNode, EventFilter filter,
             HistoryEvent result) throws StatusCodeException {
@@ -327,7 +327,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
     }
 
     private Object readModifiedValues(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint,
+            NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime,
             UnsignedInteger numValuesPerNode, IndexRange indexRange, HistoryModifiedData result) throws StatusCodeException {
         return getDelegate().readModifiedHistory(context, handler, timestampsToReturn, nodeId, node, continuationPoint, startTime, endTime, numValuesPerNode, indexRange, result);
@@ -338,7 +338,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * aggregateInterval.
      */
     private Object readProcessedValues(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint,
+            NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration,
             IndexRange indexRange, HistoryData result) throws StatusCodeException {
         return getDelegate().readAggregateHistory(context,
@@ -361,7 +361,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      */
     private Object readRawValues(RequestContext context,
             Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint,
+            NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime,
             UnsignedInteger numValuesPerNode, Boolean returnBounds,
             IndexRange indexRange, HistoryData result) throws StatusCodeException {
@@ -369,7 +369,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
     }
 
     private void updateDataValues(RequestContext context,
-            Object handler, NodeId nodeId, Node2 node, DataValue[] values,
+            Object handler, NodeId nodeId, Node node, DataValue[] values,
             PerformUpdateType performInsertReplace,
             StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
@@ -377,7 +377,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
     }
 
     private void updateEventValues(RequestContext context,
-            Object handler, NodeId nodeId, Node2 node, Variant[] eventFields,
+            Object handler, NodeId nodeId, Node node, Variant[] eventFields,
             EventFilter filter, PerformUpdateType performInsertReplace,
             StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
@@ -389,7 +389,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * no checked exception.
      */
     private void updateStructureValues(RequestContext context,
-            Object handler, NodeId nodeId, Node2 node, DataValue[] updateValues,
+            Object handler, NodeId nodeId, Node node, DataValue[] updateValues,
             PerformUpdateType performInsertReplace,
             StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
@@ -419,28 +419,28 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Hook run after the delegate on delete-at-time, with the same result arrays; empty by
      * default.
      */
-    protected void deleteAtTimesData(RequestContext context, Object handler, NodeId nodeId, Node2 node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
+    protected void deleteAtTimesData(RequestContext context, Object handler, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
     }
 
     /**
      * Hook run after the delegate on event deletes, with the same result arrays; empty by default.
      */
     protected void deleteEventsData(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
+            Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
     }
 
     /**
      * Hook run after the delegate when isDeleteModified is true; empty by default.
      */
     protected void deleteRawModifiedData(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, DateTime startTime, DateTime endTime) throws StatusCodeException {
+            Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
     }
 
     /**
      * Hook run after the delegate when isDeleteModified is false; empty by default.
      */
     protected void deleteRawModifiedDataInterval(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, DateTime startTime, DateTime endTime) throws StatusCodeException {
+            Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
     }
 
     /**
@@ -465,7 +465,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
             NodeId nodeId, IndexRange indexRange, OperationContext operationContext, HistoryReadDetails readDetails, int index) throws StatusCodeException {
 
         // Authorize reading the history of the node
-        Node2 node = getNodeById(nodeId);
+        Node node = getNodeById(nodeId);
         Object continuationPoint = null;
         // Only variable nodes get a HistoryRead access check here. Any other node, or null when
         // the id is not found, goes on to the read without one.
@@ -584,7 +584,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      */
     protected void applyHistoryUpdate(RequestContext context, Object handler, HistoryUpdateDetails updateDetails, HistoryUpdateResult result) throws StatusCodeException {
 
-        Node2 node =getNodeById(extractNodeId(updateDetails));
+        Node node =getNodeById(extractNodeId(updateDetails));
         StatusCode[] operationResults = null;
         DiagnosticInfo[] diagnosticInfos = null;
 
@@ -686,7 +686,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * continuation point results. Subclasses override it to fill result.
      */
     protected Object readAtTimesDefault(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint, DateTime[] reqTimes, IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NodeId nodeId, Node node, Object continuationPoint, DateTime[] reqTimes, IndexRange indexRange, HistoryData result) throws StatusCodeException {
         return null;
     }
 
@@ -694,7 +694,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Fallback for event reads when the delegate returns null; it receives the handler twice, as
      * handler and defaultHandler.
      */
-    protected Object readEventsDefault(RequestContext context, Object handler, Object defaultHandler, NodeId nodeId, Node2 node, Object continuationPoint,
+    protected Object readEventsDefault(RequestContext context, Object handler, Object defaultHandler, NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent result) throws StatusCodeException {
         return null;
     }
@@ -703,7 +703,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Fallback for modified-value reads when the delegate returns null; returns null by default.
      */
     protected Object readModifiedDefault(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
+            NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
             IndexRange indexRange, HistoryModifiedData result) throws StatusCodeException {
         return null;
     }
@@ -713,7 +713,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      */
     protected Object readProcessedDefault(RequestContext context,
             Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint,
+            NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime,
             Double processingInterval, NodeId aggregateType,
             AggregateConfiguration aggregateConfiguration,
@@ -725,7 +725,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Fallback for raw reads when the delegate returns null; returns null by default.
      */
     protected Object readRawDefault(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node2 node, Object continuationPoint, DateTime startTime, DateTime endTime,
+            NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime,
             UnsignedInteger numValuesPerNode, Boolean returnBounds, IndexRange indexRange, HistoryData result) throws StatusCodeException {
         return null;
     }
@@ -734,7 +734,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Hook run after the delegate on data updates, with the arrays the delegate filled; empty by
      * default.
      */
-    protected void updateDataDefault(RequestContext context, Object handler, NodeId nodeId, Node2 node, DataValue[] values, PerformUpdateType performInsertReplace,
+    protected void updateDataDefault(RequestContext context, Object handler, NodeId nodeId, Node node, DataValue[] values, PerformUpdateType performInsertReplace,
             StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
     }
 
@@ -743,7 +743,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * default.
      */
     protected void updateEventDefault(RequestContext context,
-            Object handler, NodeId nodeId, Node2 node, Variant[] values,
+            Object handler, NodeId nodeId, Node node, Variant[] values,
             EventFilter filter, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
     }
@@ -752,7 +752,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Hook run after the delegate on structure-data updates; empty by default.
      */
     protected void updateStructureDefault(RequestContext context, Object handler, NodeId nodeId,
-            Node2 node, DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
+            Node node, DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
     }
 }

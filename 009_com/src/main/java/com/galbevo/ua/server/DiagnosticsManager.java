@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.DataChangeListener;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -212,7 +212,7 @@ public class DiagnosticsManager {
 		subscriptionDiagnosticsArrayNode = serverDiagnosticsNode.getSubscriptionDiagnosticsArrayNode();
 		final DataChangeListener listener = new DataChangeListener() {
 			@Override
-			public void onDataChange(Node2 source, DataValue oldValue, DataValue newValue) {
+			public void onDataChange(Node source, DataValue oldValue, DataValue newValue) {
 				// A null value carries no flag, so the current state is kept.
 				if (newValue.isNull()) {
 					return;
@@ -246,7 +246,7 @@ public class DiagnosticsManager {
 	/** Update views count. */
 	private void updateViewsCount() {
 		try {
-			final Node2 n = server.getNodeManagerRoot().getNode(Identifiers.ViewsFolder);
+			final Node n = server.getNodeManagerRoot().getNode(Identifiers.ViewsFolder);
 			// The view count is the number of components under the ViewsFolder.
 			counters.getServerViewCount().set(n.getComponents().length);
 			updateServerSummary();

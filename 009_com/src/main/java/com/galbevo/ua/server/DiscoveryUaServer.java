@@ -10,7 +10,7 @@ import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.client.LoopbackClient;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.VariableNode;
@@ -370,13 +370,13 @@ public class DiscoveryUaServer extends UaApplication {
 
       @Override
       public AttributeWriteMask getWriteMask(RequestContext context, NodeId nodeId,
-          Node2 node) {
+          Node node) {
         // An empty write mask keeps every attribute read-only.
         return AttributeWriteMask.of();
       }
 
       @Override
-      public boolean writeIndexedValue(RequestContext context, NodeId nodeId, Node2 node,
+      public boolean writeIndexedValue(RequestContext context, NodeId nodeId, Node node,
           UnsignedInteger indexId, DataValue value) throws com.galbevo.ua.StatusCodeException {
         //disable writeIndexedValue
         return false;
@@ -392,7 +392,7 @@ public class DiscoveryUaServer extends UaApplication {
       }
 
       @Override
-      public boolean readIndexedValue(RequestContext context, NodeId nodeId, Node2 node,
+      public boolean readIndexedValue(RequestContext context, NodeId nodeId, Node node,
           UnsignedInteger indexId, DataValue value) throws com.galbevo.ua.StatusCodeException {
         //disable readIndexedValue
         return false;

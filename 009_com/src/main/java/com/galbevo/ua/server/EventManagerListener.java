@@ -6,11 +6,11 @@ import com.galbevo.ua.types.opcua.server.AlarmConditionTypeNode;
 import com.galbevo.ua.types.opcua.server.ConditionTypeNode;
 import com.galbevo.ua.types.opcua.server.ShelvedStateMachineTypeNode;
 
-import org.opcfoundation.ua.builtintypes.ByteString;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.EventFilter;
-import org.opcfoundation.ua.core.EventFilterResult;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.EventFilterResult;
 
 /**
  * Callbacks invoked by EventManager. The default listener returns false from every boolean

@@ -5,7 +5,7 @@ import com.galbevo.ua.EventData;
 import com.galbevo.ua.PubSubNetworkMessageEvent;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -107,7 +107,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 
 	protected PubSubNetworkMessageEvent nodeListener = new PubSubNetworkMessageEvent() {
 		@Override
-		public boolean passesFilterForNode(Node2 node) {
+		public boolean passesFilterForNode(Node node) {
 			// A filter that cannot be evaluated counts as a pass for this node check, unlike
 			// passesFilter, which counts it as a failure.
 			return EventMonitoredItem.this.evaluateFilter(
@@ -115,7 +115,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 		}
 
 		@Override
-		public void onNodeEvent(Node2 node, EventData eventData) {
+		public void onNodeEvent(Node node, EventData eventData) {
 			EventMonitoredItem.this.onEventData(eventData);
 		}
 	};
@@ -170,7 +170,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 		return (EventFilterResult) getFilterResult();
 	}
 
-	public boolean passesFilterForNode(Node2 node) {
+	public boolean passesFilterForNode(Node node) {
 		return evaluateFilter(new EventData(node, null), Boolean.TRUE);
 	}
 
@@ -205,7 +205,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 	 * @deprecated use {@link #onEventData(com.galbevo.ua.EventData)} instead
 	 */
 	@Deprecated
-	public void onNodeEvent(Node2 node, EventData eventData) {
+	public void onNodeEvent(Node node, EventData eventData) {
 		onEventData(eventData);
 	}
 
@@ -312,7 +312,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 	protected void unPlugNodeListener() {
 		logger.debug("unPlugNodeListener {} {}", subscription, this);
 
-		final Node2 node = getNode();
+		final Node node = getNode();
 		if (node instanceof ServerNode) {
 			((ServerNode) node).removeEventListener(nodeListener);
 		}

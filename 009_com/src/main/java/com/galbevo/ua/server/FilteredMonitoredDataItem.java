@@ -4,7 +4,7 @@ import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataChangeListener;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.nodes.ServerNode;
@@ -298,7 +298,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	private final DataChangeListener euRangeListener = new DataChangeListener() {
 
 		@Override
-		public void onDataChange(Node2 node, DataValue oldValue,
+		public void onDataChange(Node node, DataValue oldValue,
 				DataValue newValue) {
 			updateEuRange(newValue);
 		}
@@ -311,7 +311,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	// listens for the value changes of the monitored node
 	protected DataChangeListener valueListener = new DataChangeListener() {
 		@Override
-		public void onDataChange(Node2 node, DataValue oldValue,
+		public void onDataChange(Node node, DataValue oldValue,
 				DataValue newValue) {
 			onValueChange(newValue);
 		}
@@ -523,7 +523,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	}
 
 	@Deprecated
-	public void onDataChange(Node2 node, DataValue oldValue,
+	public void onDataChange(Node node, DataValue oldValue,
 			DataValue value) {
 		// use onValueChange instead
 		onValueChange(value);
@@ -1282,7 +1282,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 						return true;
 					}
 
-					Node2 n = nodeManager.getNode(nodeId);
+					Node n = nodeManager.getNode(nodeId);
 					nodeManager.checkNode(n);
 					VariableNode2 variableNode = (VariableNode2)n;
 					nodeManager.checkAccessLevel(getContext(), null, getNodeId(), variableNode,
@@ -1366,7 +1366,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		// Add itself to set of monitored items for current node value changes
 		// subscriptions
 		if (getAttributeId().equals(AttributeIds.valueAttributeId)) {
-			Node2 n = getNode();
+			Node n = getNode();
 			if (n instanceof VariableNode2) {
 				((VariableNode2) n).addDataChangeListener(valueListener);
 			}
@@ -1495,7 +1495,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	@Override
 	protected void unPlugNodeListener() {
 		logger.debug("unPlugNodeListener {} {}", subscription, this);
-		Node2 n = getNode();
+		Node n = getNode();
 		if (n instanceof ServerNode) {
 			((ServerNode) n).removeDataChangeListener(valueListener);
 		}

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -80,7 +80,7 @@ public interface HistoryCallbacks {
 	 * @throws StatusCodeException in error
 	 */
 	public default void insertHistoryDateTimes(RequestContext requestContext, Object context, NodeId areaId,
-			Node2 node, DateTime[] dataValues, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfo)
+			Node node, DateTime[] dataValues, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfo)
 			throws StatusCodeException {
 	}
 
@@ -95,7 +95,7 @@ public interface HistoryCallbacks {
 	 * @param dataValues     values to insert
 	 * @throws StatusCodeException in error
 	 */
-	public default void insertHistoryStrings(RequestContext requestContext, Object context, NodeId areaId, Node2 node,
+	public default void insertHistoryStrings(RequestContext requestContext, Object context, NodeId areaId, Node node,
 			ByteString[] dataValues, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfo)
 			throws StatusCodeException {
 	}
@@ -112,7 +112,7 @@ public interface HistoryCallbacks {
 	 * @param endTime        end time
 	 * @throws StatusCodeException in error
 	 */
-	public default void deleteHistoryRawData(RequestContext requestContext, Object context, NodeId areaId, Node2 node,
+	public default void deleteHistoryRawData(RequestContext requestContext, Object context, NodeId areaId, Node node,
 			DateTime startTime, DateTime endTime) throws StatusCodeException {
 	}
 
@@ -128,7 +128,7 @@ public interface HistoryCallbacks {
 	 * @param endTime        end time
 	 * @throws StatusCodeException in error
 	 */
-	public default void deleteHistoryAtTimes(RequestContext requestContext, Object context, NodeId areaId, Node2 node,
+	public default void deleteHistoryAtTimes(RequestContext requestContext, Object context, NodeId areaId, Node node,
 			DateTime startTime, DateTime endTime) throws StatusCodeException {
 	}
 
@@ -176,7 +176,7 @@ public interface HistoryCallbacks {
 	 * @throws StatusCodeException in error
 	 */
 	public default Object readHistoryData(RequestContext requestContext, Object context,
-			TimestampsToReturn returnTimestamps, NodeId m_parent, Node2 nodeToRead, Object continuationPoint,
+			TimestampsToReturn returnTimestamps, NodeId m_parent, Node nodeToRead, Object continuationPoint,
 			DateTime[] speedTime, Boolean bSpecifyBounds, IndexRange indexRange, HistoryData dataToReturn)
 			throws StatusCodeException {
 		// A non-null return is the new continuation point, and continuationPoint is null on a
@@ -202,7 +202,7 @@ public interface HistoryCallbacks {
 	 * @throws StatusCodeException in error
 	 */
 	public default Object readHistoryEvents(RequestContext requestContext, Object callContext, NodeId m_parent,
-			Node2 nodeToRead, Object continuationPoint, DateTime startTime, DateTime endTime,
+			Node nodeToRead, Object continuationPoint, DateTime startTime, DateTime endTime,
 			UnsignedInteger maxDataPoints, EventFilter numericRange, HistoryEvent eventsToReturn)
 			throws StatusCodeException {
 		// Same continuation contract as readHistoryData: null ends the read. maxDataPoints limits
@@ -228,7 +228,7 @@ public interface HistoryCallbacks {
 	 * @throws StatusCodeException in error
 	 */
 	public default Object readModifiedHistory(RequestContext requestContext, Object context,
-			TimestampsToReturn returnTimestamps, NodeId m_parent, Node2 nodeToRead, Object continuationPoint,
+			TimestampsToReturn returnTimestamps, NodeId m_parent, Node nodeToRead, Object continuationPoint,
 			DateTime requestedStartTime, DateTime requestedEndTime, UnsignedInteger maxDataPoints,
 			IndexRange indexRange, HistoryModifiedData dataToReturn) throws StatusCodeException {
 		// Modified-value reads follow the same rule. A null return means no further values. A
@@ -254,7 +254,7 @@ public interface HistoryCallbacks {
 	 * @throws StatusCodeException in error
 	 */
 	public default Object readAggregateHistory(RequestContext requestContext, Object context,
-			TimestampsToReturn returnTimestamps, NodeId m_parent, Node2 nodeToRead, Object continuationPoint,
+			TimestampsToReturn returnTimestamps, NodeId m_parent, Node nodeToRead, Object continuationPoint,
 			DateTime startTime, DateTime endTime, Double intervals, NodeId aggregateType,
 			AggregateConfiguration aggregateConfig, IndexRange indexRange, HistoryData dataToReturn)
 			throws StatusCodeException {
@@ -280,7 +280,7 @@ public interface HistoryCallbacks {
 	 * @throws StatusCodeException in error
 	 */
 	public default Object readProcessedHistory(RequestContext requestContext, Object context,
-			TimestampsToReturn returnTimestamps, NodeId nReadContinueTime, Node2 nodeToRead, Object continuationPoint,
+			TimestampsToReturn returnTimestamps, NodeId nReadContinueTime, Node nodeToRead, Object continuationPoint,
 			DateTime startTime, DateTime endTime, UnsignedInteger duration, Boolean bSpecifyBounds,
 			IndexRange indexRange, HistoryData dataToReturn) throws StatusCodeException {
 		// Processed reads also end with a null return. By default nothing is written into
@@ -299,7 +299,7 @@ public interface HistoryCallbacks {
 	 * @param dataValues     values to update
 	 * @throws StatusCodeException in error
 	 */
-	public default void updateHistoryValues(RequestContext requestContext, Object context, NodeId areaId, Node2 node,
+	public default void updateHistoryValues(RequestContext requestContext, Object context, NodeId areaId, Node node,
 			DataValue[] dataValues, PerformUpdateType updateMode, StatusCode[] operationResults,
 			DiagnosticInfo[] diagnosticInfo) throws StatusCodeException {
 	}
@@ -315,7 +315,7 @@ public interface HistoryCallbacks {
 	 * @param dataValues     event field values
 	 * @throws StatusCodeException in error
 	 */
-	public default void updateHistoryEvents(RequestContext requestContext, Object context, NodeId areaId, Node2 node,
+	public default void updateHistoryEvents(RequestContext requestContext, Object context, NodeId areaId, Node node,
 			Variant[] dataValues, EventFilter dataFilter, PerformUpdateType updateMode, StatusCode[] operationResults,
 			DiagnosticInfo[] diagnosticInfo) throws StatusCodeException {
 	}
@@ -331,7 +331,7 @@ public interface HistoryCallbacks {
 	 * @param dataValues     replacing values
 	 * @throws StatusCodeException in error
 	 */
-	public default void replaceHistoryValues(RequestContext requestContext, Object context, NodeId areaId, Node2 node,
+	public default void replaceHistoryValues(RequestContext requestContext, Object context, NodeId areaId, Node node,
 			DataValue[] dataValues, PerformUpdateType updateMode, StatusCode[] operationResults,
 			DiagnosticInfo[] diagnosticInfo) throws StatusCodeException {
 	}

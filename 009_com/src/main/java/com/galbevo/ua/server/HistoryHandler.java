@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.BadStatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -179,13 +179,13 @@ public interface HistoryHandler {
 	 * Updates history of the nodes.
 	 * 
 	 * @return null in the default implementation
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the update fails
 	 */
 	default Object updateHistory(ServiceContext operationContext,
 			HistoryUpdateDetails[] historyUpdateDetails,
 			HistoryUpdateResult[] results,
-			DiagnosticInfo[] diagnosticInfos) throws BadStatusException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 		// The default returns null and leaves the results and diagnosticInfos arrays exactly as
 		// the caller supplied them.
 		return null;
@@ -306,7 +306,7 @@ public interface HistoryHandler {
 	 */
 	default void readHistoryAsync(ServiceContext operationContext, Object attachment, HistoryReadDetails historyReadDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] applicableNodeIds, HistoryReadRequest2[] historyReadContexts,
-			OperationResult[] operationResults) throws BadStatusException {
+			OperationResult[] operationResults) throws StatusCodeException {
 	}
 
 	/**
@@ -318,12 +318,12 @@ public interface HistoryHandler {
 			Object attachment,
 			HistoryUpdateDetails[] historyUpdateDetails,
 			HistoryUpdateResult[] operationResults,
-			DiagnosticInfo[] diagnosticInfos) throws BadStatusException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
 	default Object readHistory(ServiceContext operationContext, HistoryReadDetails historyReadDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadRequest2[] historyReadContext,
-			OperationResult[] operationResults) throws BadStatusException {
+			OperationResult[] operationResults) throws StatusCodeException {
 		// The default returns null and sets no entry of operationResults.
 		return null;
 	}

@@ -28,14 +28,14 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.UpdateDataDetails;
 import com.galbevo.ua.stack.core.UpdateEventDetails;
 import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.ReadContext;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 
@@ -95,7 +95,7 @@ public class HistoryManager extends ServiceManagerBase {
         }
 
         @Override
-        public Object delegateReadEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UInt32 numValues, EventFilter filter, HistoryEvent event)
+        public Object delegateReadEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
             throws StatusException {
             return null;
         }
@@ -113,7 +113,7 @@ public class HistoryManager extends ServiceManagerBase {
         }
 
         @Override
-        public Object delegateReadRawModified(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UInt32 numValues, ReadContext readContext, HistoryModifiedData data)
+        public Object delegateReadRawModified(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
             throws StatusException {
             return null;
         }
@@ -132,7 +132,7 @@ public class HistoryManager extends ServiceManagerBase {
         }
 
         @Override
-        public Object delegateReadAtTime(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UInt32 numValues, Boolean bounds,
+        public Object delegateReadAtTime(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, Boolean bounds,
                 ReadContext readContext, HistoryData data)
             throws StatusException {
             return null;
@@ -239,13 +239,13 @@ public class HistoryManager extends ServiceManagerBase {
         return this.getListener().delegateReadProcessedValues(context, target, timestampsToReturn, nodeId, node, pointData, reqTimes, bounds, readContext, data);
     }
 
-    private Object delegateReadEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UInt32 numValues, EventFilter filter, HistoryEvent event)
+    private Object delegateReadEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
         throws StatusException {
         return this.getListener().delegateReadEvents(context, target, nodeId, node, pointData, startTime, endTime, numValues, filter, event);
     }
 
     private Object delegateReadRawModified(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            UInt32 numValues, ReadContext readContext, HistoryModifiedData data)
+            UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
         throws StatusException {
         return this.getListener().delegateReadRawModified(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, readContext, data);
     }
@@ -256,7 +256,7 @@ public class HistoryManager extends ServiceManagerBase {
         return this.getListener().delegateReadProcessed(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, processingInterval, aggregateId, configuration, readContext, data);
     }
 
-    private Object delegateReadAtTime(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UInt32 numValues,
+    private Object delegateReadAtTime(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues,
             Boolean bounds, ReadContext readContext, HistoryData data)
         throws StatusException {
         return this.getListener().delegateReadAtTime(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, bounds, readContext, data);
@@ -559,14 +559,14 @@ public class HistoryManager extends ServiceManagerBase {
      * The caller passes target as both target and owner. This default returns null and leaves
      * event empty.
      */
-    protected Object createReadEventData(ServiceContext context, Object target, Object owner, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UInt32 numValues, EventFilter filter,
+    protected Object createReadEventData(ServiceContext context, Object target, Object owner, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter,
             HistoryEvent event)
         throws StatusException {
         return null;
     }
 
     protected Object createReadRawModifiedData(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            UInt32 numValues, ReadContext readContext, HistoryModifiedData data)
+            UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
         throws StatusException {
         return null;
     }
@@ -578,7 +578,7 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     protected Object createReadAtTimeValues(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            UInt32 numValues, Boolean bounds, ReadContext readContext, HistoryData data)
+            UnsignedInteger numValues, Boolean bounds, ReadContext readContext, HistoryData data)
         throws StatusException {
         return null;
     }

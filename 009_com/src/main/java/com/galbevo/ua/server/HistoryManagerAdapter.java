@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -58,27 +58,27 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 */
 	@Override
 	public void onWriteValues(ServiceContext context, Object target,
-			NodeId2 sourceNodeId, UaNode sourceNode, DateTime[] requestedModificationTimes,
+			NodeId sourceNodeId, UaNode sourceNode, DateTime[] requestedModificationTimes,
 			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusException {
 		
 	}
 	
 	@Override
 	public void onWriteByteStrings(ServiceContext context, Object target,
-			NodeId2 sourceNodeId, UaNode sourceNode, ByteString[] eventIds,
+			NodeId sourceNodeId, UaNode sourceNode, ByteString[] eventIds,
 			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusException {
 		
 	}
 	
 	@Override
-	public void onWriteRange(ServiceContext context, Object target, NodeId2 sourceNodeId,
+	public void onWriteRange(ServiceContext context, Object target, NodeId sourceNodeId,
 			UaNode sourceNode, DateTime startTime, DateTime endTime) throws StatusException {
 		
 	}
 	
 	@Override
 	public void onDeleteRange(ServiceContext context, Object target,
-			NodeId2 sourceNode, UaNode uaNode, DateTime startTime,
+			NodeId sourceNode, UaNode uaNode, DateTime startTime,
 			DateTime endTime) throws StatusException {
 		
 	}
@@ -106,7 +106,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 */
 	@Override
 	public Object readHistoryData(ServiceContext serviceContext, Object target,
-			TimestampsToReturn timestampsToReturn, NodeId2 nodeId,
+			TimestampsToReturn timestampsToReturn, NodeId nodeId,
 			UaNode uaNode, Object continuationPointData,
 			DateTime[] requestedTimes, Boolean useSimpleBounds,
 			NumericRange options,
@@ -116,7 +116,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	
 	@Override
 	public Object readHistoryEvents(ServiceContext serviceContext, Object target,
-			NodeId2 nodeId, UaNode uaNode, Object continuationPointData,
+			NodeId nodeId, UaNode uaNode, Object continuationPointData,
 			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			EventFilter eventFilter, HistoryEvent historyEvent) throws StatusException {
 		return null;
@@ -124,7 +124,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	
 	@Override
 	public Object readModifiedHistory(ServiceContext serviceContext,
-			Object target, TimestampsToReturn timestampsToReturn, NodeId2 nodeId,
+			Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId,
 			UaNode uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, UnsignedInteger numValuesPerNode,
 			NumericRange options,
@@ -134,10 +134,10 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	
 	@Override
 	public Object readAggregateHistory(ServiceContext serviceContext,
-			Object target, TimestampsToReturn timestampsToReturn, NodeId2 nodeId,
+			Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId,
 			UaNode uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, Double processingInterval,
-			NodeId2 aggregateType,
+			NodeId aggregateType,
 			AggregateConfiguration aggregateConfiguration,
 			NumericRange options,
 			HistoryData data) throws StatusException {
@@ -146,7 +146,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	
 	@Override
 	public Object readProcessedHistory(ServiceContext serviceContext,
-			Object target, TimestampsToReturn timestampsToReturn, NodeId2 nodeId,
+			Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId,
 			UaNode uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, UnsignedInteger processingInterval,
 			Boolean aggregateType,
@@ -157,7 +157,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	
 	@Override
 	public void onUpdateDataValues(ServiceContext serviceContext, Object target,
-			NodeId2 nodeId, UaNode uaNode, DataValue[] updateValues,
+			NodeId nodeId, UaNode uaNode, DataValue[] updateValues,
 			PerformUpdateType performInsertReplace, StatusCode[] statusCodes,
 			DiagnosticInfo[] diagnosticInfos) throws StatusException {
 		
@@ -165,7 +165,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	
 	@Override
 	public void onUpdateEvents(ServiceContext serviceContext, Object target,
-			NodeId2 nodeId, UaNode uaNode, Variant[] eventFields,
+			NodeId nodeId, UaNode uaNode, Variant[] eventFields,
 			EventFilter eventFilter, PerformUpdateType performInsertReplace,
 			StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
 			throws StatusException {
@@ -178,7 +178,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 */
 	@Override
 	public void onDeleteDataValues(ServiceContext serviceContext, Object target,
-			NodeId2 sourceNodeId, UaNode sourceNode, DataValue[] originalDataValues, PerformUpdateType updatePermissions, StatusCode[] error, DiagnosticInfo[] diagnosticInfos
+			NodeId sourceNodeId, UaNode sourceNode, DataValue[] originalDataValues, PerformUpdateType updatePermissions, StatusCode[] error, DiagnosticInfo[] diagnosticInfos
 			) throws StatusException{
 		
 	}

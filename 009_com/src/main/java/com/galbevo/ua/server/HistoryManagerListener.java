@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -26,7 +26,7 @@ import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Callbacks for history read and update requests. Request-level methods receive the whole request
- * arrays. Per-node methods receive the node both as a NodeId2 and as a resolved UaNode, and report
+ * arrays. Per-node methods receive the node both as a NodeId and as a resolved UaNode, and report
  * failure by throwing StatusException.
  */
 public abstract interface HistoryManagerListener
@@ -45,23 +45,23 @@ public abstract interface HistoryManagerListener
   public abstract Object beforeUpdateHistory(ServiceContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
     throws DecodingException;
   
-  public abstract void onWriteRange(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DateTime startTime, DateTime endTime)
+  public abstract void onWriteRange(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DateTime startTime, DateTime endTime)
     throws StatusException;
   
   /**
    * The statusCodes and diagnosticInfos arrays are passed together with the items, so a result can
    * be reported for each item.
    */
-  public abstract void onWriteByteStrings(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, ByteString[] ids, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onWriteByteStrings(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, ByteString[] ids, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
-  public abstract void onWriteValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DateTime[] times, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onWriteValues(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DateTime[] times, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
-  public abstract void onDeleteDataValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onDeleteDataValues(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
-  public abstract void onDeleteRange(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DateTime startTime, DateTime endTime)
+  public abstract void onDeleteRange(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DateTime startTime, DateTime endTime)
     throws StatusException;
   
   /**
@@ -77,28 +77,28 @@ public abstract interface HistoryManagerListener
    * Each read method takes a continuation point as an Object and returns an Object. The values
    * read go into the HistoryData, HistoryEvent or HistoryModifiedData container that is passed in.
    */
-  public abstract Object readAggregateHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, Double processingInterval, NodeId2 aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
+  public abstract Object readAggregateHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
     throws StatusException;
   
-  public abstract Object readHistoryData(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime[] times, Boolean useBounds, NumericRange indexRange, HistoryData historyData)
+  public abstract Object readHistoryData(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime[] times, Boolean useBounds, NumericRange indexRange, HistoryData historyData)
     throws StatusException;
   
-  public abstract Object readHistoryEvents(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
+  public abstract Object readHistoryEvents(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
     throws StatusException;
   
-  public abstract Object readModifiedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData historyData)
+  public abstract Object readModifiedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData historyData)
     throws StatusException;
   
-  public abstract Object readProcessedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId2 nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
+  public abstract Object readProcessedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
     throws StatusException;
   
-  public abstract void onUpdateDataValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onUpdateDataValues(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
   /**
    * Event updates carry the event fields as a Variant array, together with the EventFilter that
    * describes them.
    */
-  public abstract void onUpdateEvents(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, Variant[] eventFields, EventFilter filter, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onUpdateEvents(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, Variant[] eventFields, EventFilter filter, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
 }

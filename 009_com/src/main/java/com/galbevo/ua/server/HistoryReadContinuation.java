@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.core.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 /**

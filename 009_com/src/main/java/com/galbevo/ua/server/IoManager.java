@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.DataNode;
 import com.galbevo.ua.model.MethodNode;
@@ -21,16 +21,16 @@ import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.WriteValue;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.text.MacAddress;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.IndexRange;
@@ -77,7 +77,7 @@ public class IoManager extends ServiceManagerBase {
 
 		@Override
 		public boolean onReadNonValue(final ServiceContext context, final NodeId nodeId, final Node2 node,
-				final UInt32 attributeId, final DataValue value) throws StatusException2 {
+				final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 			// Returning false marks the call as not handled, so writeAttribute goes on to the
 			// manager's own handler.
 			return false;
@@ -86,19 +86,19 @@ public class IoManager extends ServiceManagerBase {
 		@Override
 		public boolean onReadValue(final ServiceContext context, final NodeId nodeId, final DataNode node,
 				final IndexRange indexRange, final TimestampsToReturn timestampsToReturn, final DateTime maxAge,
-				final DataValue value) throws StatusException2 {
+				final DataValue value) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
 		public boolean onWriteNonValue(final ServiceContext context, final NodeId nodeId, final Node2 node,
-				final UInt32 attributeId, final DataValue value) throws StatusException2 {
+				final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
 		public boolean onWriteValue(final ServiceContext context, final NodeId nodeId, final DataNode node,
-				final IndexRange indexRange, final DataValue value) throws StatusException2 {
+				final IndexRange indexRange, final DataValue value) throws StatusCodeException {
 			return false;
 		}
 	};
@@ -113,12 +113,12 @@ public class IoManager extends ServiceManagerBase {
 	 *            The value to change
 	 * @param indexRange
 	 *            The range to apply
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             If indexRange cannot be applied because it is not compatible
 	 *             with the value
 	 */
 	public static void applyIndexRangeToReadValue(final DataValue value, final IndexRange indexRange)
-			throws StatusException2 {
+			throws StatusCodeException {
 		logger.debug("applyIndexRangeToReadValue: dataValue={}", value);
 		logger.debug("applyIndexRangeToReadValue: indexRange={}", indexRange);
 
@@ -133,7 +133,7 @@ public class IoManager extends ServiceManagerBase {
 	 * result is returned in a copy of newValue (using copy() method).
 	 * <p>
 	 * If indexRange is present, it must be valid for the oldValue; if not, a
-	 * StatusException2 is thrown, with the status BadIndexRangeInvalid.
+	 * StatusCodeException is thrown, with the status BadIndexRangeInvalid.
 	 * <p>
 	 * If indexRange is not present (or empty), newValue is returned as is.
 	 *
@@ -145,12 +145,12 @@ public class IoManager extends ServiceManagerBase {
 	 *            The range to apply
 	 * @return A new value object, with the newValue replacing the oldValue in
 	 *         indexRange
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             If the given indexRange does not apply on the given
 	 *             DataValue, or if oldValue has a null value.
 	 */
 	public static DataValue applyIndexRangeToWriteValue(final DataValue oldValue, DataValue newValue,
-			final IndexRange indexRange) throws StatusException2 {
+			final IndexRange indexRange) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("applyIndexRangeToWriteValue: currentValue={}", oldValue);
 			logger.debug("applyIndexRangeToWriteValue: newValue={}", newValue);
@@ -166,7 +166,7 @@ public class IoManager extends ServiceManagerBase {
 			if (oldValue_local == null) {
 				// A null current value gives no array or string to place the range into, so it is
 				// reported as an invalid range.
-				throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
+				throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
 			}
 
 			else if (oldValue_local instanceof String) {
@@ -192,7 +192,7 @@ public class IoManager extends ServiceManagerBase {
 					}
 				} catch (final ArrayIndexOutOfBoundsException e) {
 					logger.debug("Index error", e);
-					throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
+					throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
 				}
 				newValue.setVariant(new Variant(ByteString.fromBytes(newBytes)));
 			}
@@ -233,7 +233,7 @@ public class IoManager extends ServiceManagerBase {
 						if (logger.isDebugEnabled()) {
 							logger.debug("Index error", e);
 						}
-						throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
+						throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
 					}
 
 					// We now have all elements replaced, assign newArray to
@@ -314,7 +314,7 @@ public class IoManager extends ServiceManagerBase {
 							if (logger.isDebugEnabled()) {
 								logger.debug("Index error", e);
 							}
-							throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
+							throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
 						}
 
 					}
@@ -344,7 +344,7 @@ public class IoManager extends ServiceManagerBase {
 	 * Check that the given IndexRange is valid for the given object
 	 */
 	protected static void checkIndexRangeOfValue(final Object value, final IndexRange indexRange,
-			final int dimension) throws StatusException2 {
+			final int dimension) throws StatusCodeException {
 		// Only Collections and Strings are checked; every other value type passes without a range
 		// check.
 		if (value instanceof Collection) {
@@ -357,17 +357,17 @@ public class IoManager extends ServiceManagerBase {
 	/**
 	 * Check that the given IndexRange is valid for the given length
 	 *
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             BadIndexRangeInvalid, if start or end is not below length
 	 */
 	protected static void checkIndexRange(final int dimension, final int length, final IndexRange indexRange)
-			throws StatusException2 {
+			throws StatusCodeException {
 		final int startIndex = indexRange.getStart(dimension);
 		final int endIndex = indexRange.getEnd(dimension);
 		// Only the upper ends are compared with the length, and an end equal to the length fails.
 		// For length 5, an end of 4 passes and an end of 5 throws.
 		if ((startIndex >= length) || (endIndex >= length)) {
-			throw new StatusException2(StatusCodes.Bad_IndexRangeInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
 		}
 	}
 
@@ -475,8 +475,8 @@ public class IoManager extends ServiceManagerBase {
 		return nodeManager;
 	}
 
-	public DataValue readAttribute(final NodeId nodeId, final UInt32 attributeId, final IndexRange indexRange,
-			final DateTime maxAge) throws StatusException2 {
+	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final IndexRange indexRange,
+			final DateTime maxAge) throws StatusCodeException {
 		final DataValue value = new DataValue();
 		// Reads run in the system context with no session and request both timestamps.
 		readAttributeWithContext(ServiceContext.SYSTEM, null, nodeId, attributeId, indexRange,
@@ -499,8 +499,8 @@ public class IoManager extends ServiceManagerBase {
 	 * Write the given value into an attribute or attribute part of a node,
 	 * using the system context.
 	 */
-	public void readAttributeInto(final NodeId nodeId, final UInt32 attributeId, final IndexRange indexRange,
-			final DataValue value) throws StatusException2 {
+	public void readAttributeInto(final NodeId nodeId, final UnsignedInteger attributeId, final IndexRange indexRange,
+			final DataValue value) throws StatusCodeException {
 		// This delegates to writeAttribute in the system context with no session.
 		writeAttribute(ServiceContext.SYSTEM, null, nodeId, attributeId, indexRange, value);
 	}
@@ -532,24 +532,24 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	private void fireReadNonValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 attributeNode, final UInt32 attributeId, final DataValue value) throws StatusException2 {
+			final Node2 attributeNode, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 		callbackDispatcher.onReadNonValue(context, nodeId, attributeNode, attributeId, value);
 	}
 
 	private void fireReadValue(final ServiceContext context, final Object session, final NodeId nodeId,
 			final DataNode node, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
-			final DateTime maxAge, final DataValue value) throws StatusException2 {
+			final DateTime maxAge, final DataValue value) throws StatusCodeException {
 		logger.debug("fireReadValue");
 		callbackDispatcher.onReadValue(context, nodeId, node, indexRange, timestampsToReturn, maxAge, value);
 	}
 
 	private boolean fireWriteNonValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 attributeNode, final UInt32 attributeId, final DataValue value) throws StatusException2 {
+			final Node2 attributeNode, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 		return callbackDispatcher.onWriteNonValue(context, nodeId, attributeNode, attributeId, value);
 	}
 
 	private boolean fireWriteValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final DataNode node, final IndexRange indexRange, final DataValue value) throws StatusException2 {
+			final DataNode node, final IndexRange indexRange, final DataValue value) throws StatusCodeException {
 		return callbackDispatcher.onWriteValue(context, nodeId, node, indexRange, value);
 	}
 
@@ -568,12 +568,12 @@ public class IoManager extends ServiceManagerBase {
 	 * Check that the access level and the user access level of the variable
 	 * enable the given option
 	 *
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 *             if either of the access levels does not enable the option
 	 */
 	protected void checkAccessLevel(final ServiceContext context, final Object session, final NodeId nodeId,
 			final VariableNode variable, final AccessLevelType.Options option)
-			throws StatusException2 {
+			throws StatusCodeException {
 		logger.debug("checkAccessLevel: variable={}", variable);
 			final AccessLevelType variableAccessLevel = readAccessLevel(context, session, nodeId, variable);
 			logger.debug("variableAccessLevel={}", variableAccessLevel);
@@ -583,7 +583,7 @@ public class IoManager extends ServiceManagerBase {
 
 				// Status used when read/write fails due to AccessLevel
 
-				throw new StatusException2(
+				throw new StatusCodeException(
 						String.format(Locale.ROOT, "AccessLevel of node '%s(ID=%s) does not enable %s'",
 								variable == null ? "" : variable.getClass(), nodeId, option),
 						(option.equals(AccessLevelType.Options.CurrentRead)
@@ -600,7 +600,7 @@ public class IoManager extends ServiceManagerBase {
 			// instead.
 			if ((userAccessLevel == null) || !userAccessLevel.contains(option)) {
 				// Status used when read/write fails due to UserAccessLevel
-				throw new StatusException2(
+				throw new StatusCodeException(
 						String.format(Locale.ROOT, "UserAccessLevel of node '(ID=%s) does not enable %s'", nodeId,
 								option),
 						StatusCodes.Bad_UserAccessDenied);
@@ -608,7 +608,7 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	protected void checkDataType(final NodeId nodeId, final DataNode node, final DataValue newValue)
-			throws StatusException2 {
+			throws StatusCodeException {
 		final NodeId dataTypeId = getVariableDataType(nodeId, node);
 
 		// Convert before comparing. The converted variant stays in the caller's DataValue even
@@ -617,37 +617,37 @@ public class IoManager extends ServiceManagerBase {
 		newValue.setVariant(v);
 
 		if (!dataTypeEquals(newValue.getVariant(), dataTypeId)) {
-			throw new StatusException2(StatusCodes.Bad_TypeMismatch);
+			throw new StatusCodeException(StatusCodes.Bad_TypeMismatch);
 		}
 
 
 	}
 
 	protected void checkExecutable(final ServiceContext context, final Object session, final NodeId nodeId,
-			final MethodNode method) throws StatusException2 {
+			final MethodNode method) throws StatusCodeException {
 		logger.debug("checkExecutable: method={}, methodId={}", method, nodeId);
 		// The node's Executable attribute is checked first (BadNotExecutable), then the user's
 		// right (BadUserAccessDenied).
 		boolean executable = readExecutable(context, session, nodeId, method);
 		logger.debug("Executable={}", executable);
 		if (!executable) {
-			throw new StatusException2(String.format(Locale.ROOT, "Node %s is not executable", nodeId),
+			throw new StatusCodeException(String.format(Locale.ROOT, "Node %s is not executable", nodeId),
 					StatusCodes.Bad_NotExecutable);
 		}
 		executable = getUserExecutable(context, session, nodeId, method);
 		logger.debug("UserExecutable={}", executable);
 		if (!executable) {
-			throw new StatusException2(String.format(Locale.ROOT, "Node %s is not executable by the user", nodeId),
+			throw new StatusCodeException(String.format(Locale.ROOT, "Node %s is not executable by the user", nodeId),
 					StatusCodes.Bad_UserAccessDenied);
 		}
 	}
 
 	protected void checkAttributeSupported(final ServiceContext context, final NodeId nodeId, final Node2 node,
-			final UInt32 attributeId) throws StatusException2 {
+			final UnsignedInteger attributeId) throws StatusCodeException {
 
 		// A null node passes this check, so lookup failures are left to other checks.
 		if ((node != null) && !node.supportsAttribute(attributeId)) {
-			throw new StatusException2(
+			throw new StatusCodeException(
 					String.format(Locale.ROOT, "Attribute '%s' not supported by node type '%s'",
 							AttributeUtils.getAttributeName(attributeId), node.getClass()),
 					StatusCodes.Bad_AttributeIdInvalid);
@@ -655,7 +655,7 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	protected void checkWriteMask(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node, final UInt32 attributeId) throws StatusException2 {
+			final Node2 node, final UnsignedInteger attributeId) throws StatusCodeException {
 
 		logger.debug("checkWriteMask: node={}", node);
 
@@ -665,7 +665,7 @@ public class IoManager extends ServiceManagerBase {
 			// A null write mask counts as not writable.
 			if ((nodeWriteMask == null) || !AttributeUtils.isWriteAllowed(nodeWriteMask, attributeId)) {
 				// Status used when write fails due to WriteMask
-				throw new StatusException2(
+				throw new StatusCodeException(
 						String.format(Locale.ROOT, "Attribute '%s' not writable in node '%s(ID=%s)'",
 								AttributeUtils.getAttributeName(attributeId), node.getClass(), nodeId),
 						StatusCodes.Bad_NotWritable);
@@ -675,7 +675,7 @@ public class IoManager extends ServiceManagerBase {
 			final AttributeWriteMask nodeUserWriteMask = getUserWriteMask(context, session, nodeId, node);
 			if ((nodeUserWriteMask == null) || !AttributeUtils.isWriteAllowed(nodeUserWriteMask, attributeId)) {
 				// Status used when write fails due to UserWriteMask
-				throw new StatusException2(
+				throw new StatusCodeException(
 						String.format(Locale.ROOT, "Attribute '%s' not user writable in node '(ID=%s)'",
 								AttributeUtils.getAttributeName(attributeId), nodeId),
 						StatusCodes.Bad_UserAccessDenied);
@@ -692,7 +692,7 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	protected AccessLevelType readAccessLevel(final ServiceContext context, final Object session, final NodeId nodeId,
-			final VariableNode variable) throws StatusException2 {
+			final VariableNode variable) throws StatusCodeException {
 		final DataValue level = new DataValue();
 		onReadAttribute(context, session, nodeId, variable, NodeAttributes2.accessLevelAttribute, level);
 		// An unreadable or bad-status AccessLevel is returned as null, which checkAccessLevel
@@ -711,7 +711,7 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	protected boolean readExecutable(final ServiceContext context, final Object session, final NodeId nodeId,
-			final MethodNode method) throws StatusException2 {
+			final MethodNode method) throws StatusCodeException {
 		final DataValue levelOut = new DataValue();
 		onReadAttribute(context, session, nodeId, method, NodeAttributes2.executableAttribute, levelOut);
 		// An unreadable or bad-status Executable attribute counts as not executable.
@@ -738,12 +738,12 @@ public class IoManager extends ServiceManagerBase {
 		return callbackDispatcher.onGetUserWriteMask(context, nodeId, node);
 	}
 
-	protected NodeId getVariableDataType(final NodeId nodeId, final DataNode node) throws StatusException2 {
+	protected NodeId getVariableDataType(final NodeId nodeId, final DataNode node) throws StatusCodeException {
 		return getNodeManager().getVariableDataType(nodeId, node);
 	}
 
 	protected AttributeWriteMask readWriteMask(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node) throws StatusException2 {
+			final Node2 node) throws StatusCodeException {
 		final DataValue mask = new DataValue();
 		onReadAttribute(context, session, nodeId, node, NodeAttributes2.writeMaskAttribute, mask);
 		// An unreadable or bad-status WriteMask is returned as null. Reads of the attribute then
@@ -758,19 +758,19 @@ public class IoManager extends ServiceManagerBase {
 			return (AttributeWriteMask) l;
 		}
 
-		return AttributeWriteMask.fromMask((UInt32) maskValue.getValue());
+		return AttributeWriteMask.fromMask((UnsignedInteger) maskValue.getValue());
 
 	}
 
 	protected void readMonitoredDataItem(final ServiceContext context, final MonitoredDataItem item,
-			final DataValue value) throws StatusException2 {
+			final DataValue value) throws StatusCodeException {
 		readAttributeWithContext(context, null, item.getNodeId(), item.getAttributeId(), item.getIndexRange(),
 				item.getTimestampsToReturn(), DateTime.NULL, value);
 	}
 
 	protected void readAttributeWithContext(final ServiceContext context, final Object session, final NodeId nodeId,
-			final UInt32 attributeId, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
-			final DateTime maxAge, final DataValue value) throws StatusException2 {
+			final UnsignedInteger attributeId, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
+			final DateTime maxAge, final DataValue value) throws StatusCodeException {
 
 		final Node2 node = getNode(nodeId);
 
@@ -865,16 +865,16 @@ public class IoManager extends ServiceManagerBase {
 	 * above get no data unless a subclass fills it.
 	 */
 	protected void onReadAttribute(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node, final UInt32 attributeId, final DataValue value) throws StatusException2 {
+			final Node2 node, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 	}
 
 	protected void onReadValue2(final ServiceContext context, final Object session, final NodeId nodeId,
 			final DataNode node, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
-			final DateTime maxAge, final DataValue value) throws StatusException2 {
+			final DateTime maxAge, final DataValue value) throws StatusCodeException {
 	}
 
 	protected boolean writeAttribute(final ServiceContext context, final Object session, final NodeId nodeId,
-			final UInt32 attributeId, final IndexRange indexRange, final DataValue value) throws StatusException2 {
+			final UnsignedInteger attributeId, final IndexRange indexRange, final DataValue value) throws StatusCodeException {
 
 		logger.debug("writeAttribute: nodeId={}; attributeId={}; indexRange={}; value={}", nodeId, attributeId, indexRange, value);
 		final Node2 node = getNode(nodeId);
@@ -918,7 +918,7 @@ public class IoManager extends ServiceManagerBase {
 	 * The default handles no non-value write and reports false.
 	 */
 	protected boolean onWriteAttributeOther(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node, final UInt32 attributeId, final DataValue value) throws StatusException2 {
+			final Node2 node, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 		return false;
 	}
 
@@ -926,7 +926,7 @@ public class IoManager extends ServiceManagerBase {
 	 * The default handles no value write and reports false.
 	 */
 	protected boolean onWriteValueAttribute(final ServiceContext context, final Object session, final NodeId nodeId,
-			final DataNode node, final IndexRange indexRange, final DataValue value) throws StatusException2 {
+			final DataNode node, final IndexRange indexRange, final DataValue value) throws StatusCodeException {
 		return false;
 	}
 }

@@ -12,7 +12,7 @@ import com.galbevo.ua.server.io.IoNodeTable;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceException;
 import com.galbevo.ua.stack.core.OptionSet;
@@ -55,7 +55,7 @@ public class IoManagerUaNode extends IoManager
     addIoNodeById(getNodeManager().getNamespaceTable().toNodeId(TypeDefinitionIds.getTypeDefinitionId(typeClass)), entry);
   }
   
-  public void addIoNodeById(NodeId2 nodeId, IoNodeEntry entry)
+  public void addIoNodeById(NodeId nodeId, IoNodeEntry entry)
   {
     this.ioNodeTable.put(nodeId, entry);
   }
@@ -65,7 +65,7 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected void readNodeAttribute(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
+  protected void readNodeAttribute(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
   {
     // The session locale is passed so that localized attributes are read for the client's locale.
     node.readAttribute(attributeId, dataValue, context.getSession().getLocale());
@@ -79,13 +79,13 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected boolean writeNodeAttribute(ServiceContext context, Object operationContext, NodeId2 nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
+  protected boolean writeNodeAttribute(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
   {
     return node.writeAttribute(attributeId, dataValue);
   }
   
   @Override
-  protected void readVariableValues(ServiceContext context, Object operationContext, NodeId2 nodeId, UaVariable variable, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException
+  protected void readVariableValues(ServiceContext context, Object operationContext, NodeId nodeId, UaVariable variable, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException
   {
     logger.debug("readValue: nodeId={} indexRange={} minTimestamp={}", new Object[] { nodeId, indexRange, minTimestamp });
     logger.debug("readValue: value={}", dataValue);
@@ -107,7 +107,7 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected boolean writeVariableValue(ServiceContext context, Object operationContext, NodeId2 nodeId, UaVariable variable, NumericRange indexRange, DataValue dataValue)
+  protected boolean writeVariableValue(ServiceContext context, Object operationContext, NodeId nodeId, UaVariable variable, NumericRange indexRange, DataValue dataValue)
     throws StatusException
   {
     // OptionSet writes are merged bit by bit. Only bits that are valid in both the current and the

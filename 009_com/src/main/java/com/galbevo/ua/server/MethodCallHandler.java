@@ -2,14 +2,14 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.types.CallArgument;
-import com.galbevo.ua.stack.types.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.types.PropertyDataNode;
-import com.galbevo.ua.stack.types.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.Arrays;
 import java.util.List;
@@ -69,7 +69,7 @@ public class MethodCallHandler extends MethodManager {
         logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
 
         // Find the object from the address space
-        final Node2 node = this.getNode(objectId);
+        final Node node = this.getNode(objectId);
         logger.debug(" node: {}", node);
         MethodNode method = null;
         try {
@@ -220,7 +220,7 @@ public class MethodCallHandler extends MethodManager {
                     inputStatuses[i] =
                             PropertyDataNode.valueOf(
                                     StatusCodes.Bad_TypeMismatch);
-                    Node2 dataType;
+                    Node dataType;
                     try {
                         dataType = getNode(methodInputs[i].getDataType());
                     } catch (final ServiceException e) {
@@ -302,7 +302,7 @@ public class MethodCallHandler extends MethodManager {
                 final boolean dataTypeEquals = dataTypeEquals(
                         outputArguments[i], methodOutputs[i].getDataType());
                 if (!dataTypeEquals) {
-                    Node2 dataType;
+                    Node dataType;
                     try {
                         dataType = getNode(methodOutputs[i].getDataType());
                     } catch (final ServiceException e) {
@@ -334,7 +334,7 @@ public class MethodCallHandler extends MethodManager {
     }
 
     protected boolean fireCall(ServiceContext serviceContext, Variant[] inputArguments,
-            PropertyDataNode[] inputStatuses, CallArgument[] inputErrors, NodeId objectId, Node2 node,
+            PropertyDataNode[] inputStatuses, CallArgument[] inputErrors, NodeId objectId, Node node,
             NodeId methodId, MethodNode method, Variant[] outputArguments) throws ServiceException {
 
         logger.debug(" method: {}", method);

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.server.nodes.UaCallable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -61,7 +61,7 @@ public class MethodManager extends MethodNodeManager {
 			Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiag)
 					throws StatusCodeException {
 		logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
-		Node2 object = this.getNodeById(objectId);
+		Node object = this.getNodeById(objectId);
 		logger.debug(" node: {}", object);
 		Variant[] outputs = null;
 		MethodNode method = null;
@@ -191,7 +191,7 @@ public class MethodManager extends MethodNodeManager {
 				if (!typeOK) {
 					inputArgumentResults[i] = StatusCode.valueOf(StatusCodes.Bad_TypeMismatch);
 					// Determine the expected name for the error message
-					Node2 n = null;
+					Node n = null;
 					try {
 						// A failed lookup is ignored, and the message falls back to the data type
 						// NodeId.
@@ -250,7 +250,7 @@ public class MethodManager extends MethodNodeManager {
 			for (int i = 0; i < expectedCount; i++) {
 				if (!dataTypeEquals(outputArguments[i], methodOutputs[i].getDataType())) {
 					// Determine the expected name for the error message
-					Node2 n = null;
+					Node n = null;
 					try {
 						n = getNodeById(methodOutputs[i].getDataType());
 					} catch (StatusCodeException e1) {
@@ -268,7 +268,7 @@ public class MethodManager extends MethodNodeManager {
 	}
 
 	protected boolean invokeCallHandlers(RequestContext requestContext, Variant[] inputArguments,
-			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiag, NodeId objectId, Node2 object,
+			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiag, NodeId objectId, Node object,
 			NodeId methodId, MethodNode method, Variant[] outputs) throws StatusCodeException {
 		logger.debug(" method: {}", method);
 		if (this.callHandlers == null) {

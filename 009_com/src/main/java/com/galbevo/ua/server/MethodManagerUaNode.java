@@ -6,7 +6,7 @@ import com.galbevo.ua.node.NodeException;
 import com.galbevo.ua.node.UaNode;
 import com.galbevo.ua.server.nodes.UaCallable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Argument;
@@ -46,7 +46,7 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   @Override
-  public Variant[] callMethod2(ServiceContext context, NodeId2 objectId, NodeId2 methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException
+  public Variant[] callMethod2(ServiceContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException
   {
     logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
     UaNode node = findNode2(objectId);
@@ -241,7 +241,7 @@ public class MethodManagerUaNode extends MethodManager
     }
   }
   
-  protected boolean notifyListeners(ServiceContext context, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, NodeId2 objectId, UaNode node, NodeId2 methodId, MethodNode method, Variant[] outputs)
+  protected boolean notifyListeners(ServiceContext context, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, NodeId objectId, UaNode node, NodeId methodId, MethodNode method, Variant[] outputs)
     throws StatusException
   {
     logger.debug(" method: {}", method);

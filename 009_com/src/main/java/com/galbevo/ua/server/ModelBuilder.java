@@ -12,7 +12,7 @@ import com.galbevo.ua.UaNodeSet.NodeData;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.definition.DataTypeDefinition;
 import com.galbevo.ua.definition.DefinitionField;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -202,7 +202,7 @@ class ModelBuilder {
             if (!NodeModelParser.afterCreateEnabled) {
                 return;
             }
-            final Node2 node;
+            final Node node;
             try {
                 node = target.getNode(
                     target.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));

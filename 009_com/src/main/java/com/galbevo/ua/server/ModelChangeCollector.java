@@ -7,11 +7,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
-import org.opcfoundation.ua.common.NamespaceTable;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.ModelChangeStructureDataType;
+import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
 
 /**
  * The Class ModelChangeCollector collects ModelChangeStructureDataType changes into single change entries.

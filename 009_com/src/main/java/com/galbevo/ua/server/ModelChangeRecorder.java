@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.BaseNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Tracks changes to the address space model.
  */
 public class ModelChangeRecorder {
-	private final Collection<Node2> changedNodes = new HashSet<Node2>();
+	private final Collection<Node> changedNodes = new HashSet<Node>();
 	private final List<ModelChangeStructureDataType> changes = new ArrayList<ModelChangeStructureDataType>();
 	/**
 	 * Holds the same objects as changes, one per affected id. The list keeps the order in which
@@ -72,7 +72,7 @@ public class ModelChangeRecorder {
 	/**
 	 * Records a change of the node and keeps track of the node itself.
 	 */
-	public void addChange(Node2 node, ModelChangeType ...verb) {
+	public void addChange(Node node, ModelChangeType ...verb) {
 		NodeId affected = node.getNodeId();
 		// Non-instance nodes are recorded with NodeId.NULL as their type.
 		NodeId affectedType = NodeId.NULL;
@@ -114,9 +114,9 @@ public class ModelChangeRecorder {
 		changes.clear();
 	}
 	
-	public synchronized Node2[] getNodes() {
+	public synchronized Node[] getNodes() {
 		// Returns a copy, so updateVersions iterates outside the lock.
-		return changedNodes.toArray(new Node2[0]);
+		return changedNodes.toArray(new Node[0]);
 	}
 	
 	public synchronized ModelChangeStructureDataType[] getChanges() {
@@ -144,7 +144,7 @@ public class ModelChangeRecorder {
 	 * Updates the node version of every tracked node.
 	 */
 	public void updateVersions() {
-		for (Node2 node: getNodes()) {
+		for (Node node: getNodes()) {
 			if (node instanceof BaseNode) {
 				BaseNode nodeImpl = (BaseNode)node;
 				
@@ -163,7 +163,7 @@ public class ModelChangeRecorder {
 	/**
 	 * Track the node.
 	 */
-	protected void trackNode(Node2 node) {
+	protected void trackNode(Node node) {
 		if (node != null) {
 			changedNodes.add(node);
 		}

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.server.variable.BaseNode;
 import com.galbevo.ua.stack.builtintypes.ByteBitField;
@@ -30,7 +30,7 @@ public class ModelChangeTracker {
   /**
    * Contains the unique nodes affected by the changes.
    */
-  private final Collection<Node2> affectedNodes = new HashSet<>();
+  private final Collection<Node> affectedNodes = new HashSet<>();
   /**
    * Contains the changes in the order they were added
    */
@@ -88,7 +88,7 @@ public class ModelChangeTracker {
   /**
    * Add the changes of the given node
    */
-  public void addNodeChanges(Node2 n, ModelChangeType... verbs) {
+  public void addNodeChanges(Node n, ModelChangeType... verbs) {
     final NodeId id = n.getNodeId();
     // Nodes that are not instances are reported with NodeId.NULL as their type.
     NodeId typeDefinitionId = NodeId.NULL;
@@ -138,9 +138,9 @@ public class ModelChangeTracker {
   /**
    * @return the affectedNodes
    */
-  public synchronized Node2[] getAffectedNodes() {
+  public synchronized Node[] getAffectedNodes() {
     // Returns a copy, so callers can iterate without holding the lock. The order is not defined.
-    return affectedNodes.toArray(new Node2[0]);
+    return affectedNodes.toArray(new Node[0]);
   }
 
   /**
@@ -179,7 +179,7 @@ public class ModelChangeTracker {
    */
   public void incrementNodeVersions() {
     // Iterates a snapshot, so nodes added meanwhile are not incremented in this pass.
-    for (final Node2 affected : getAffectedNodes())
+    for (final Node affected : getAffectedNodes())
       if (affected instanceof BaseNode) {
         final BaseNode n = (BaseNode) affected;
         try {
@@ -194,7 +194,7 @@ public class ModelChangeTracker {
   /**
    * Add the node to the list affected nodes
    */
-  protected void addAffectedNode(Node2 node) {
+  protected void addAffectedNode(Node node) {
     // Null is ignored, and the set keeps each node only once.
     if (node != null)
       affectedNodes.add(node);

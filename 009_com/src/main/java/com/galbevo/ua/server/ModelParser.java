@@ -4,7 +4,7 @@ import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.Reference;
 import com.galbevo.ua.node.UaNode;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 
@@ -72,10 +72,10 @@ public class ModelParser extends ModelParserBase
   }
   
   @Override
-  protected NodeId2 addNode(AddNodesItem item) throws StatusException {
+  protected NodeId addNode(AddNodesItem item) throws StatusException {
     logger.debug("doAddNode: {}", item);
     // Nodes and references are added with the ANONYMOUS service context.
-    NodeId2 nodeId = this.nodeManagerTable.addNodeFromItem(ServiceContext.ANONYMOUS, item);
+    NodeId nodeId = this.nodeManagerTable.addNodeFromItem(ServiceContext.ANONYMOUS, item);
     return nodeId;
   }
   
@@ -85,7 +85,7 @@ public class ModelParser extends ModelParserBase
   }
   
   @Override
-  protected UaNode getNode(NodeId2 nodeId) throws StatusException {
+  protected UaNode getNode(NodeId nodeId) throws StatusException {
     return this.nodeManagerTable.getNodeByExpandedId(nodeId);
   }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 
@@ -39,13 +39,13 @@ public final class ModellingRule {
 	 * @param node
 	 *          Node to search. May be null (returns null in that case).
 	 * @return The ModellingRule, or null if no rule is defined or node is null.
-	 * @see #fromRuleNode(Node2)
+	 * @see #fromRuleNode(Node)
 	 */
-	public static ModellingRule fromNode(Node2 node) {
+	public static ModellingRule fromNode(Node node) {
 		if (node == null) {
 			return null;
 		}
-		Node2 ruleNode = ModellingRuleUtils.findModellingRuleNode(node);
+		Node ruleNode = ModellingRuleUtils.findModellingRuleNode(node);
 		if (ruleNode == null) {
 			return null;
 		}
@@ -64,7 +64,7 @@ public final class ModellingRule {
 	 * @throws IllegalArgumentException
 	 *          if the node is not a modelling rule
 	 */
-	public static ModellingRule fromRuleNode(Node2 ruleNode) {
+	public static ModellingRule fromRuleNode(Node ruleNode) {
 		// Checked before the NodeId lookup, so a node that is not a modelling rule throws even if
 		// its NodeId matches a predefined rule.
 		if (!ModellingRuleUtils.isModellingRule(ruleNode))
@@ -102,7 +102,7 @@ public final class ModellingRule {
 	 * @param node
 	 * 		the node defining the ModellingRule.
 	 */
-	private ModellingRule(Node2 node) {
+	private ModellingRule(Node node) {
 		nodeId = node.getNodeId();
 		// The display name comes from the browse name's name part, not from the node's DisplayName
 		// attribute.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -17,7 +17,7 @@ public class ModellingRuleUtils {
 	 * @return the Modelling Rule for the node, or null, if the node does not
 	 *         have a Modelling Rule.
 	 */
-	public static Node2 getModellingRuleNode(final Node2 node) {
+	public static Node getModellingRuleNode(final Node node) {
 		// Returns null when the node has no HasModellingRule reference. A null node is not checked
 		// and throws.
 		final Reference ref = node.getReference(Identifiers.HasModellingRule, false);
@@ -28,7 +28,7 @@ public class ModellingRuleUtils {
 	 * A null rule node and a rule node without a NamingRule property both give null. The property
 	 * value must hold an Integer, or the cast throws.
 	 */
-	public static NamingRuleType getNamingRule(final Node2 modellingRuleNode) {
+	public static NamingRuleType getNamingRule(final Node modellingRuleNode) {
 		if (modellingRuleNode == null) {
 			return null;
 		}
@@ -38,12 +38,12 @@ public class ModellingRuleUtils {
 				.getVariant().getValue());
 	}
 
-	public static boolean hasModellingRule(Node2 node) {
+	public static boolean hasModellingRule(Node node) {
 		return getModellingRuleNode(node) != null;
 	}
 
-	public static boolean hasMandatoryNamingRule(final Node2 node) {
-		final Node2 mr = getModellingRuleNode(node);
+	public static boolean hasMandatoryNamingRule(final Node node) {
+		final Node mr = getModellingRuleNode(node);
 		return isMandatoryNamingRule(mr);
 	}
 
@@ -51,7 +51,7 @@ public class ModellingRuleUtils {
 	 * @param node
 	 * @return true, if and only if the Node is of type ModellingRuleType.
 	 */
-	public static boolean isModellingRuleType(Node2 node) {
+	public static boolean isModellingRuleType(Node node) {
 		// Nodes that are not InstanceNodes have no type definition, so they never count as
 		// ModellingRuleType.
 		if (node instanceof InstanceNode) {
@@ -64,7 +64,7 @@ public class ModellingRuleUtils {
 	/**
 	 * Same lookup as getNamingRule, but every missing piece gives false instead of null.
 	 */
-	private static boolean isMandatoryNamingRule(final Node2 mr) {
+	private static boolean isMandatoryNamingRule(final Node mr) {
 		if (mr == null) {
 			return false;
 		}

@@ -5,9 +5,9 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReference;
 
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NamingRuleType;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NamingRuleType;
 
 /**
  * Utilities for resolving OPC UA modelling rules.

@@ -10,7 +10,7 @@ import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ContentFilterOperand;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EventFieldList;
 import com.galbevo.ua.stack.core.EventFilter;
@@ -115,7 +115,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	 */
 	public MonitoredEventItem(ServiceContext serviceContext,
 			Subscription subscription, UnsignedInteger clientHandle,
-			NodeId2 itemToMonitor, EventFilter eventFilter,
+			NodeId itemToMonitor, EventFilter eventFilter,
 			EventFilterResult eventFilterResult) throws StatusException {
 		super(serviceContext, subscription, clientHandle, itemToMonitor,
 				NodeAttributes.EventNotifierAttribute,

@@ -5,7 +5,7 @@ import com.galbevo.ua.FilterException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.NodeBuilderContext;
 import com.galbevo.ua.stack.builtintypes.Argument2;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.MonitoringMode;
@@ -75,7 +75,7 @@ public abstract class MonitoredItem extends BaseMonitoredItem {
 	 */
 	public MonitoredItem(ServiceContext serviceContext,
 			Subscription subscription, UnsignedInteger clientHandle,
-			NodeId2 itemId, UnsignedInteger attributeId,
+			NodeId itemId, UnsignedInteger attributeId,
 			MonitoringMode monitoringMode) {
 		super(null, clientHandle, itemId, attributeId, monitoringMode);
 		this.serviceContext = serviceContext;

@@ -2,8 +2,8 @@ package com.galbevo.ua.server;
 
 import java.util.HashMap;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.StatusCodes;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.StatusCodes;
 import org.slf4j.LoggerFactory;
 
 import com.galbevo.ua.AttributeException;

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A node of a type declaration, together with the paths by which it is reached in the declaration tree and its references.

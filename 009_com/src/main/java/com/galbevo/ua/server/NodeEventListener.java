@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.b.ServiceRequest;
-import com.galbevo.ua.stack.b.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 
 /**
  * A listener that is notified with the request and the response of a

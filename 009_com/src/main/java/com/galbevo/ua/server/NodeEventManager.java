@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.MonitoredItem;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.CallArgument;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -151,7 +151,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 *             the service exception
 	 */
 	@Override
-	public boolean processRequest(ServiceContext context, NodeId objectId, Node2 object, NodeId methodId,
+	public boolean processRequest(ServiceContext context, NodeId objectId, Node object, NodeId methodId,
 			MethodNode method, Variant[] inputArguments, PropertyDataNode[] inputDataTypeNodes,
 			CallArgument[] validArguments, Variant[] outputArguments) throws ServiceException {
 

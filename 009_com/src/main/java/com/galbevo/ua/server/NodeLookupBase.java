@@ -4,7 +4,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.GenericNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -35,7 +35,7 @@ public abstract class NodeLookupBase {
     private static final Logger logger = LoggerFactory.getLogger(NodeLookupBase.class);
 
     // Caches the last node found by getNodeById
-    private final AtomicReference<com.galbevo.ua.nodes.Node2> cachedNode = new AtomicReference<>(null);
+    private final AtomicReference<com.galbevo.ua.nodes.Node> cachedNode = new AtomicReference<>(null);
 
     private final DiscoveryUaServer server;
 
@@ -44,7 +44,7 @@ public abstract class NodeLookupBase {
         this.server = server;
     }
 
-    public com.galbevo.ua.nodes.Node2 getNode(ExpandedNodeId typeId) throws StatusCodeException {
+    public com.galbevo.ua.nodes.Node getNode(ExpandedNodeId typeId) throws StatusCodeException {
         try {
             return this.getNodeById(getNodeManagerTable().getNamespaceTable().toNodeId(typeId));
         } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
@@ -53,8 +53,8 @@ public abstract class NodeLookupBase {
         }
     }
 
-    public <T extends com.galbevo.ua.nodes.Node2> T getExpandedNodeAs(ExpandedNodeId nodeId, Class<T> clazz) throws StatusCodeException {
-        com.galbevo.ua.nodes.Node2 n = getNode(nodeId);
+    public <T extends com.galbevo.ua.nodes.Node> T getExpandedNodeAs(ExpandedNodeId nodeId, Class<T> clazz) throws StatusCodeException {
+        com.galbevo.ua.nodes.Node n = getNode(nodeId);
       
         try {
             // The cast is unchecked. A node of another type fails with ClassCastException where
@@ -65,10 +65,10 @@ public abstract class NodeLookupBase {
         }
     }
 
-    public com.galbevo.ua.nodes.Node2 getNodeById(NodeId nodeId) throws StatusCodeException {
+    public com.galbevo.ua.nodes.Node getNodeById(NodeId nodeId) throws StatusCodeException {
         // Single-entry cache of the last node found. A null id always goes to the table. A node
         // that is removed or replaced keeps being returned for its id until clearCache is called.
-        com.galbevo.ua.nodes.Node2 n = this.cachedNode.get();
+        com.galbevo.ua.nodes.Node n = this.cachedNode.get();
 
         if (n != null) {
             if (nodeId != null && nodeId.equals(n.getNodeId())) {
@@ -83,7 +83,7 @@ public abstract class NodeLookupBase {
         return n;
     }
 
-    public <T extends com.galbevo.ua.nodes.Node2> T getNodeAs(NodeId id, Class<T> clazz) throws StatusCodeException {
+    public <T extends com.galbevo.ua.nodes.Node> T getNodeAs(NodeId id, Class<T> clazz) throws StatusCodeException {
         ExpandedNodeId typeId = getNodeManagerTable().getNamespaceTable().toExpandedNodeId(id);
         return getExpandedNodeAs(typeId, clazz);
     }
@@ -100,7 +100,7 @@ public abstract class NodeLookupBase {
         this.cachedNode.set(null);
     }
 
-    private boolean isNullOrGeneric(Node2 node) {
+    private boolean isNullOrGeneric(Node node) {
         return (node == null) || (node instanceof GenericNode);
     }
 
@@ -149,21 +149,21 @@ public abstract class NodeLookupBase {
         }
     }
 
-    protected void checkNullOrGeneric(Node2 node2) throws StatusCodeException {
+    protected void checkNullOrGeneric(Node node2) throws StatusCodeException {
         if (!isNullOrGeneric(node2)) {
             // Only a null node or a GenericNode passes.
             throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
         }
     }
 
-    protected void checkVariableNode(Node2 node2) throws StatusCodeException {
+    protected void checkVariableNode(Node node2) throws StatusCodeException {
         // A null node passes, because isVariableNode treats null as a match.
         if (!isVariableNode(node2)) {
             throw new StatusCodeException("Node " + node2.getNodeId() + " is not a Variable or VariableType", StatusCodes.Bad_AttributeIdInvalid);
         }
     }
 
-    protected void checkVariableTypeNode(Node2 node2) throws StatusCodeException {
+    protected void checkVariableTypeNode(Node node2) throws StatusCodeException {
         // A null node passes here as well. The message is the same as in checkVariableNode.
         if (!isVariableTypeNode(node2)) {
             throw new StatusCodeException("Node " + node2.getNodeId() + " is not a Variable or VariableType", StatusCodes.Bad_AttributeIdInvalid);
@@ -177,7 +177,7 @@ public abstract class NodeLookupBase {
      * @throws StatusCodeException
      */
     @Deprecated
-    protected void checkVariableDeprecated(Node2 node2) throws StatusCodeException {
+    protected void checkVariableDeprecated(Node node2) throws StatusCodeException {
         checkVariableNode(node2);
     }
 
@@ -277,12 +277,12 @@ public abstract class NodeLookupBase {
         return getServer().getSubscriptionManager();
     }
 
-    protected boolean isVariableNode(com.galbevo.ua.nodes.Node2 node2) {
+    protected boolean isVariableNode(com.galbevo.ua.nodes.Node node2) {
         // Null counts as a variable, so checks on a missing node pass.
         return (node2 == null) || (node2 instanceof com.galbevo.ua.nodes.VariableNode);
     }
 
-    protected boolean isVariableTypeNode(com.galbevo.ua.nodes.Node2 node2) {
+    protected boolean isVariableTypeNode(com.galbevo.ua.nodes.Node node2) {
         return (node2 == null) || (node2 instanceof com.galbevo.ua.nodes.VariableNode2);
     }
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.node.UaNodeFactoryException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -493,7 +493,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @throws StatusException
 	 * @throws UaNodeFactoryException
 	 */
-	protected NodeId2 addNode(ServiceContext sContext,
+	protected NodeId addNode(ServiceContext sContext,
 			AddNodesItem addNodesItem) throws StatusException,
 			DecodingException, UaNodeFactoryException {
 		return this.getNodeManagerTable().addNodeFromItem(sContext, addNodesItem);
@@ -525,7 +525,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 			for (int i = 0; i < nodesToAdd.length; i++) {
 				results[i] = new AddNodesResult();
 				try {
-					NodeId2 id = addNode(sContext, nodesToAdd[i]);
+					NodeId id = addNode(sContext, nodesToAdd[i]);
 
 					results[i].setAddedNodeId(id);
 					results[i].setStatusCode(StatusCode.GOOD);
@@ -609,7 +609,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		// exception is thrown outside the per-item loop, so the whole Browse request becomes a
 		// service fault. Only the raw ViewDescription (view2) is handed to browseReferences. The
 		// BrowseView built here serves only the debug log.
-		BrowseView view = (view2 == null) || NodeId2.isNull(view2.getViewId()) ? null
+		BrowseView view = (view2 == null) || NodeId.isNull(view2.getViewId()) ? null
 				: this.createView(view2.getViewId(), view2.getViewVersion(),
 						view2.getTimestamp());
 
@@ -759,8 +759,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @throws StatusException
 	 */
 	protected BrowseContinuationPoint browseReferences(ServiceContext context,
-			List<ReferenceDescription> refs, NodeId2 sourceNodeId, int maxRefs,
-			BrowseDirection browseDirection, NodeId2 referenceTypeId,
+			List<ReferenceDescription> refs, NodeId sourceNodeId, int maxRefs,
+			BrowseDirection browseDirection, NodeId referenceTypeId,
 			Boolean includeSubtypes, EnumSet<NodeClass> nodeClassMask,
 			EnumSet<BrowseResultMask> resultMask, ViewDescription view,
 			int referenceIndex) throws DecodingException, StatusException {
@@ -836,8 +836,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @return
 	 * @throws StatusException
 	 */
-	protected Variant[] callMethod(ServiceContext context, NodeId2 objectId,
-			NodeId2 methodId, Variant[] inputArguments,
+	protected Variant[] callMethod(ServiceContext context, NodeId objectId,
+			NodeId methodId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults,
 			DiagnosticInfo[] inputArgumentDiagnostics) throws StatusException {
 		return this.getNodeManagerTable().callMethod(context, objectId, methodId,
@@ -969,7 +969,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @throws DecodingException
 	 *             always
 	 */
-	protected BrowseView createView(NodeId2 viewId, UnsignedInteger viewVersion,
+	protected BrowseView createView(NodeId viewId, UnsignedInteger viewVersion,
 			DateTime timestamp) throws DecodingException {
 		// This base implementation always throws, so every Browse that names a non-null view id
 		// fails as a whole. A subclass must override this method to support views.
@@ -1004,7 +1004,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @return
 	 * @throws StatusException
 	 */
-	protected NodeId2 registerNode(ServiceContext sContext, NodeId2 nodeId)
+	protected NodeId registerNode(ServiceContext sContext, NodeId nodeId)
 			throws StatusException {
 		// The node id returned is whatever resolveNodeId yields for this node.
 		return this.getNodeManagerTable().resolveNodeId(sContext, nodeId);
@@ -1017,20 +1017,20 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	protected void registerNodes(ServiceContext sContext, RegisterNodesRequest request,
 			RegisterNodesResponse response) throws DecodingException {
-		NodeId2[] nodesToRegister = request.getNodesToRegister();
+		NodeId[] nodesToRegister = request.getNodesToRegister();
 
 		// Check max. operations (if set by the server)
 		this.checkOperationCount(nodesToRegister,
 				this.getMaxNodesPerRegisterNodes2());
 
 		// Prepare the response
-		NodeId2[] registeredNodes = new NodeId2[nodesToRegister.length];
+		NodeId[] registeredNodes = new NodeId[nodesToRegister.length];
 
 		// Registration never fails an item. The output has the same length and order as the input,
 		// and a node that cannot be resolved is returned unchanged.
 		for (int i = 0; i < nodesToRegister.length; i++) {
 			try {
-				NodeId2 id = registerNode(sContext, nodesToRegister[i]);
+				NodeId id = registerNode(sContext, nodesToRegister[i]);
 				registeredNodes[i] = id;
 			} catch (StatusException se) {
 				logger.debug("StatusException: ", se);
@@ -1050,7 +1050,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @return
 	 * @throws StatusException
 	 */
-	protected BrowsePathTarget[] translateBrowsePath(ServiceContext sContext, NodeId2 nodeId,
+	protected BrowsePathTarget[] translateBrowsePath(ServiceContext sContext, NodeId nodeId,
 			RelativePath relativePath) throws StatusException {
 		try {
 			return this.getNodeManagerTable().translateBrowsePath(sContext, nodeId,
@@ -1128,7 +1128,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param nodeId
 	 * @throws StatusException
 	 */
-	protected void unregisterNode(ServiceContext context, NodeId2 nodeId)
+	protected void unregisterNode(ServiceContext context, NodeId nodeId)
 			throws StatusException {
 		this.getNodeManagerTable().deleteNode(context, nodeId);
 	}
@@ -1141,7 +1141,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	protected void unregisterNodes(ServiceContext context,
 			UnregisterNodesRequest request, UnregisterNodesResponse response)
 			throws DecodingException {
-		NodeId2[] nodesToUnregister = request.getNodesToUnregister();
+		NodeId[] nodesToUnregister = request.getNodesToUnregister();
 
 		// Check max. operations (if set by the server)
 		this.checkOperationCount(nodesToUnregister,

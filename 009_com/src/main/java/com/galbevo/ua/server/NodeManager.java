@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.DataNode;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.model.Node2;
@@ -11,14 +11,14 @@ import com.galbevo.ua.model.ReferenceTypeNode;
 import com.galbevo.ua.model.TypeNode;
 import com.galbevo.ua.stack.common.NamespaceException;
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.QualifiedName;
-import com.galbevo.ua.stack.text.StatusCode;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowsePathTarget;
@@ -66,14 +66,14 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Carries the index of the path element at which translating a browse path stopped.
 	 */
 	class PathIndexException extends Exception {
-		private final UInt32 pathIndex;
+		private final UnsignedInteger pathIndex;
 
 		public PathIndexException(int pathIndex) {
-			// Stored as UInt32 because that is the type remainingPathIndex takes.
-			this.pathIndex = UInt32.of(pathIndex);
+			// Stored as UnsignedInteger because that is the type remainingPathIndex takes.
+			this.pathIndex = UnsignedInteger.of(pathIndex);
 		}
 
-		public UInt32 getPathIndex() {
+		public UnsignedInteger getPathIndex() {
 			return this.pathIndex;
 		}
 	}
@@ -126,14 +126,14 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Add a new node.
 	 *
-	 * <p>The default implementation always throws a {@link StatusException2}.
+	 * <p>The default implementation always throws a {@link StatusCodeException}.
 	 *
 	 * @param node the node to add
 	 * @return the new node
-	 * @throws StatusException2 always in the default implementation
+	 * @throws StatusCodeException always in the default implementation
 	 */
-	public Node2 addNode(Node2 node) throws StatusException2 {
-		throw new StatusException2(StatusCodes.NOT_CONFIGURED);
+	public Node2 addNode(Node2 node) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.NOT_CONFIGURED);
 	}
 
 	/**
@@ -188,11 +188,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Returns the methodManager used in this NodeManager.
 	 *
 	 * @return the methodManager
-	 * @throws StatusException2 if no methodManager has been set
+	 * @throws StatusCodeException if no methodManager has been set
 	 */
-	public MethodManager getMethodManager() throws StatusException2 {
+	public MethodManager getMethodManager() throws StatusCodeException {
 		if (methodManager == null) {
-			throw new StatusException2(StatusCodes.NOT_CONFIGURED);
+			throw new StatusCodeException(StatusCodes.NOT_CONFIGURED);
 		}
 		return methodManager;
 	}
@@ -230,16 +230,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param expandedNodeIdObject the id for which to search
 	 * @return the specified node
-	 * @throws StatusException2 if the id cannot be converted to a NodeId or if errors occur
+	 * @throws StatusCodeException if the id cannot be converted to a NodeId or if errors occur
 	 */
 	@Override
-	public Node2 getNode(ExpandedNodeId expandedNodeIdObject) throws StatusException2 {
+	public Node2 getNode(ExpandedNodeId expandedNodeIdObject) throws StatusCodeException {
 		try {
 			// A namespace that cannot be mapped into this server's table is reported as
 			// BAD_NODE_ID_INVALID.
 			return getNode(getNamespaceTable().toNodeId(expandedNodeIdObject));
 		} catch (final NamespaceException e) {
-			throw new StatusException2(StatusCodes.Bad_NodeIdInvalid, e);
+			throw new StatusCodeException(StatusCodes.Bad_NodeIdInvalid, e);
 		}
 	}
 
@@ -248,10 +248,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param nodeId the id for which to search
 	 * @return the specified node
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	@Override
-	public Node2 getNode(NodeId nodeId) throws StatusException2 {
+	public Node2 getNode(NodeId nodeId) throws StatusCodeException {
 		return super.getNode(nodeId);
 	}
 
@@ -289,7 +289,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	public abstract NodeId getVariableDataType(NodeId id, DataNode node)
-			throws StatusException2;
+			throws StatusCodeException;
 
 	/**
 	 * Check if a listener (callback) is already in the list of listeners, to avoid duplicates.
@@ -340,10 +340,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param expectedType     the actual expectedType
 	 * @return true, if the node with typeDefinitionId can be identified to have the type with
 	 * expectedTypeId
-	 * @throws StatusException2 in case of errors
+	 * @throws StatusCodeException in case of errors
 	 */
 	public final boolean isOfType(NodeId typeDefinitionId, TypeNode typeDefinition, NodeId expectedTypeId,
-			TypeNode expectedType) throws StatusException2 {
+			TypeNode expectedType) throws StatusCodeException {
 		// Only the manager that has the type node answers with its own getIsOfType. Otherwise the
 		// NodeManagerTable picks the owner, so subclasses should override getIsOfType rather than
 		// this final method.
@@ -446,27 +446,27 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Add a new node and a reference that connects it to the given parent node.
 	 *
-	 * <p>The default implementation always throws a {@link StatusException2}.
+	 * <p>The default implementation always throws a {@link StatusCodeException}.
 	 *
-	 * @throws StatusException2 always in the default implementation
+	 * @throws StatusCodeException always in the default implementation
 	 */
 	protected NodeId addNode(ServiceContext context, NodeId parentNodeId, NodeId referenceTypeId,
 			QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId,
-			NodeAttributes requestedAttrs, NodeId requestedNodeId) throws StatusException2 {
-		throw new StatusException2(StatusCodes.NOT_SUPPORTED);
+			NodeAttributes requestedAttrs, NodeId requestedNodeId) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.NOT_SUPPORTED);
 	}
 
 	/**
 	 * Add a new reference.
 	 *
-	 * <p>The default implementation always throws a {@link StatusException2}.
+	 * <p>The default implementation always throws a {@link StatusCodeException}.
 	 *
-	 * @throws StatusException2 always in the default implementation
+	 * @throws StatusCodeException always in the default implementation
 	 */
 	protected void addReference(ServiceContext context, NodeId sourceId, ExpandedNodeId referenceTypeId,
 			NodeId targetId, boolean isForward, NodeClass targetNodeClass, String refsNamespaceUri)
-					throws StatusException2 {
-		throw new StatusException2(StatusCodes.NOT_SUPPORTED);
+					throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.NOT_SUPPORTED);
 	}
 
 	/**
@@ -542,13 +542,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param startIndex        the index of the first matching reference to return
 	 * @return the ContinuationPoint, or null if all references were returned
 	 * @throws ServiceException if errors occur
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected BrowseContinuationPoint browseNode(ServiceContext context,
 			List<ReferenceDescription> referenceCallback, NodeId nodeId, int maxReferences,
 			BrowseDirection browseDirection, NodeId referenceTypeId, Boolean includeSubTypes,
 			QualifiedName browseName, EnumSet<NodeClass> nodeClassMask, EnumSet<BrowseResultMask> resultMask,
-			ViewDescription view, int startIndex) throws ServiceException, StatusException2 {
+			ViewDescription view, int startIndex) throws ServiceException, StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("browseNode: ReferenceTypeId={}", referenceTypeId);
 			logger.debug("browseNode: NodeId={}", nodeId);
@@ -706,11 +706,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param inputArgumentResults  the status codes for the input arguments
 	 * @param diagnosticInfos       the diagnostic infos for the input arguments
 	 * @return the call result
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected Variant[] callMethod(ServiceContext context, NodeId objectId, NodeId methodId,
 			Variant[] inputArgs, StatusCode[] inputArgumentResults, DiagnosticInfo[] diagnosticInfos)
-					throws StatusException2 {
+					throws StatusCodeException {
 		Variant[] result = null;
 		// getMethodManager throws NOT_CONFIGURED when no method manager is set, so an unconfigured
 		// manager fails here with that status.
@@ -720,7 +720,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				if (supportsUaNode()) {
 					methodNode = getNode(methodId);
 				}
-			} catch (final StatusException2 e) {
+			} catch (final StatusCodeException e) {
 				// In a manager that supports UaNodes, an unknown method id is reported as
 				// BAD_METHOD_INVALID. Other statuses are rethrown unchanged.
 				if (StatusCode.statusCodeOf(StatusCodes.Bad_NodeIdUnknown)
@@ -729,7 +729,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 					logger.debug(
 							"No UaNode was found for the given methodId: {} in a NodeManager that supports UaNodes",
 							methodId);
-					throw new StatusException2(StatusCodes.Bad_MethodInvalid, e);
+					throw new StatusCodeException(StatusCodes.Bad_MethodInvalid, e);
 				}
 				throw (e);
 			}
@@ -745,7 +745,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				logger.debug(
 						"Given methodId: {} does not result in a UaMethod in a NodeManager that supports UaNodes",
 						methodId);
-				throw new StatusException2(StatusCodes.Bad_MethodInvalid, ex);
+				throw new StatusCodeException(StatusCodes.Bad_MethodInvalid, ex);
 			}
 			result = getMethodManager().callMethod(context, objectId, methodId, inputArgs, inputArgumentResults,
 					diagnosticInfos);
@@ -773,12 +773,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param filter         the monitoring filter
 	 * @param filterResult   the aggregate filter result
 	 * @param monitoringMode the monitoring mode
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void createMonitoredDataItem(ServiceContext context, Subscription subscription,
-			NodeId itemToMonitor, UInt32 attributeId, NumericRange range, MonitoringParameters parameters,
+			NodeId itemToMonitor, UnsignedInteger attributeId, NumericRange range, MonitoringParameters parameters,
 			MonitoringFilter filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
-					throws StatusException2 {
+					throws StatusCodeException {
 		// No node object is resolved here, so listeners get null for nodeToMonitor.
 		fireCreateMonitoredDataItem(context, subscription, itemToMonitor, null, attributeId, range,
 				parameters, filter, filterResult, monitoringMode);
@@ -792,11 +792,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param itemToMonitor the NodeId of the Object to be monitored.
 	 * @param filter        the event filter
 	 * @param filterResult  the event filter result
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void createMonitoredEventItem(ServiceContext context, Subscription subscription,
 			NodeId itemToMonitor, EventFilter filter, EventFilterResult filterResult)
-					throws StatusException2 {
+					throws StatusCodeException {
 		final EventManager eventManager = getEventManager(itemToMonitor);
 		if (eventManager != null) {
 			eventManager.createMonitoredEventItem(context, subscription, itemToMonitor, filter, filterResult);
@@ -854,10 +854,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param context the ServiceContext
 	 * @param subscription the owner of the monitored item being deleted.
 	 * @param itemToDelete the monitored item to be deleted.
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void deleteMonitoredItem(ServiceContext context, Subscription subscription,
-			MonitoredItem itemToDelete) throws StatusException2 {
+			MonitoredItem itemToDelete) throws StatusCodeException {
 		fireDeleteMonitoredItem(context, subscription, itemToDelete);
 	}
 
@@ -865,10 +865,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Delete the specified Node.
 	 *
 	 * @param nodeId the node to be deleted
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargets)
-			throws StatusException2 {
+			throws StatusCodeException {
 		// Listeners are told before anything else. All node caches in the table are then
 		// invalidated, because the deleted node may be cached by other managers as well.
 		fireDeleteNode(context, nodeId, findNode(nodeId), deleteTargets);
@@ -879,11 +879,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Delete a reference.
 	 *
 	 * @param isDeleteBidirectional whether the inverse reference should also be deleted
-	 * @throws StatusException2 if the reference type is not a ReferenceType node
+	 * @throws StatusCodeException if the reference type is not a ReferenceType node
 	 */
 	protected void deleteReference(ServiceContext context, NodeId sourceId, ExpandedNodeId targetId,
 			NodeId referenceTypeId, Boolean isInverse, Boolean isDeleteBidirectional)
-					throws StatusException2 {
+					throws StatusCodeException {
 		final Node2 sourceNode = findNode(sourceId);
 		final Node2 targetNode = null;
 		ReferenceTypeNode referenceTypeNode = null;
@@ -891,10 +891,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 		// node of the wrong class is rejected.
 		try {
 			referenceTypeNode = (ReferenceTypeNode) getNode(referenceTypeId);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			// Reference type is not found as a node; continue without it
 		} catch (final ClassCastException e) {
-			throw new StatusException2(StatusCodes.BAD_REFERENCE_TYPE_ID);
+			throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID);
 		}
 
 		// targetNode is always null here, so listeners get only the target id.
@@ -928,12 +928,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Fire onBeforeAddNode for all listeners
 	 *
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void fireAddNode(ServiceContext context, NodeId requestedNewNodeId, Node2 node,
 			NodeId parentNodeId, NodeClass nodeClass, QualifiedName browseName,
 			NodeAttributes attributes, ReferenceTypeNode referenceTypeNode, ExpandedNodeId typeDefinitionId,
-			Node2 typeDefinitionNode) throws StatusException2 {
+			Node2 typeDefinitionNode) throws StatusCodeException {
 		// Only RuntimeExceptions are caught and passed to listenerError, and the loop then goes on
 		// to the next listener. Any other exception propagates and the remaining listeners are not
 		// called. The same rule holds in the other fire methods.
@@ -949,7 +949,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 	protected void fireAddReference(ServiceContext context, NodeId sourceId, Node2 sourceNode,
 			ExpandedNodeId targetId, Node2 targetNode, NodeId referenceTypeId,
-			ReferenceTypeNode referenceTypeNode, boolean isInverse) throws StatusException2 {
+			ReferenceTypeNode referenceTypeNode, boolean isInverse) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -966,7 +966,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	protected void fireAfterAddNode(ServiceContext context, NodeId requestedNewNodeId,
 			Node2 requestedNewNode, NodeId parentNodeId, Node2 parentNode, NodeClass nodeClass,
 			QualifiedName browseName, NodeAttributes attributes, ReferenceTypeNode referenceTypeNode,
-			ExpandedNodeId typeDefinitionId, Node2 typeDefinitionNode) throws StatusException2 {
+			ExpandedNodeId typeDefinitionId, Node2 typeDefinitionNode) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			try {
 				l.onAfterAddNode(context, requestedNewNodeId, requestedNewNode, parentNodeId,
@@ -980,7 +980,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 	protected void fireAfterAddReference(ServiceContext context, NodeId sourceId, Node2 sourceNode,
 			ExpandedNodeId targetId, Node2 targetNode, NodeId referenceTypeId,
-			ReferenceTypeNode referenceTypeNode, boolean isInverse) throws StatusException2 {
+			ReferenceTypeNode referenceTypeNode, boolean isInverse) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -1083,9 +1083,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	protected void fireCreateMonitoredDataItem(ServiceContext context, Subscription subscription,
-			NodeId itemToMonitor, Node2 nodeToMonitor, UInt32 attributeId, NumericRange range,
+			NodeId itemToMonitor, Node2 nodeToMonitor, UnsignedInteger attributeId, NumericRange range,
 			MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
-			MonitoringMode monitoringMode) throws StatusException2 {
+			MonitoringMode monitoringMode) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -1124,7 +1124,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	protected void fireDeleteNode(ServiceContext context, NodeId nodeId, Node2 node, boolean deleteReferences)
-			throws StatusException2 {
+			throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -1140,7 +1140,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	protected void fireDeleteReference(ServiceContext context, NodeId sourceId, Node2 sourceNode,
 			ExpandedNodeId targetId, Node2 targetNode, NodeId referenceTypeId,
 			ReferenceTypeNode referenceTypeNode, boolean isInverse, boolean deleteBidirectional)
-					throws StatusException2 {
+					throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -1156,7 +1156,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 	protected void fireModifyMonitoredDataItem(ServiceContext context, Subscription subscription,
 			MonitoredDataItem item, Node2 node, MonitoringParameters parameters,
-			MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusException2 {
+			MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -1211,7 +1211,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return true, if the type matches the expected type
 	 */
 	protected boolean getIsOfType(NodeId typeDefinitionId, TypeNode typeDefinition,
-			NodeId expectedTypeId, TypeNode expectedType) throws StatusException2 {
+			NodeId expectedTypeId, TypeNode expectedType) throws StatusCodeException {
 		// Null ids never match, even when both are null.
 		if (typeDefinitionId == null) {
 			logger.debug("isOfType: typeDefinitionId == null: return=false");
@@ -1317,9 +1317,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param referenceTypeId NodeId
 	 * @return the ReferenceType node; may be null, if the node class of the id is ReferenceType
-	 * @throws StatusException2 if the id does not identify a ReferenceType
+	 * @throws StatusCodeException if the id does not identify a ReferenceType
 	 */
-	protected ReferenceTypeNode getReferenceType(NodeId referenceTypeId) throws StatusException2 {
+	protected ReferenceTypeNode getReferenceType(NodeId referenceTypeId) throws StatusCodeException {
 		try {
 			// getNode may return null without throwing. A null node is accepted only when
 			// getNodeClass confirms the id is a ReferenceType, so callers must handle a null
@@ -1329,16 +1329,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 			if (referenceType == null) {
 				final NodeClass target = getNodeClass(referenceTypeId, null);
 				if (!NodeClass.ReferenceType.equals(target)) {
-					throw new StatusException2(StatusCodes.BAD_REFERENCE_TYPE_ID);
+					throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID);
 				}
 			}
 			return referenceType;
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			logger.debug("Failed to get the ReferenceType", e);
-			throw new StatusException2(StatusCodes.BAD_REFERENCE_TYPE_ID, e);
+			throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID, e);
 		} catch (final ClassCastException e) {
 			logger.debug("Failed to get the ReferenceType", e);
-			throw new StatusException2(StatusCodes.BAD_REFERENCE_TYPE_ID, e);
+			throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID, e);
 		}
 	}
 
@@ -1351,7 +1351,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 */
 	protected abstract ExpandedNodeId getTypeDefinition(ExpandedNodeId targetId, Node2 targetNode);
 
-	protected void init() throws StatusException2, NodeFactoryException {
+	protected void init() throws StatusCodeException, NodeFactoryException {
 		initialized = true;
 	}
 
@@ -1364,11 +1364,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param parameters   the monitoring parameters
 	 * @param filter       the monitoring filter
 	 * @param filterResult the aggregate filter result
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void modifyMonitoredDataItem(ServiceContext context, Subscription subscription,
 			MonitoredDataItem dataItem, MonitoringParameters parameters, MonitoringFilter filter,
-			AggregateFilterResult filterResult) throws StatusException2 {
+			AggregateFilterResult filterResult) throws StatusCodeException {
 		// The node is looked up before the listeners run, so a failing lookup stops the modify
 		// before any listener is called.
 		fireModifyMonitoredDataItem(context, subscription, dataItem, getNode(dataItem.getNodeId()),
@@ -1383,11 +1383,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param eventItem    the event item to be modified
 	 * @param filter       the new filter to use for the item
 	 * @param result       the event filter result
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
 	protected void modifyMonitoredEventItem(ServiceContext context, Subscription subscription,
 			MonitoredEventItem eventItem, EventFilter filter, EventFilterResult result)
-					throws StatusException2 {
+					throws StatusCodeException {
 		final EventManager eventManager = getEventManager(eventItem.getNodeId());
 		if (eventManager != null) {
 			eventManager.modifyMonitoredEventItem(context, subscription, eventItem, filter, result);
@@ -1459,7 +1459,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 						return false;
 					}
 				}
-			} catch (final StatusException2 e) {
+			} catch (final StatusCodeException e) {
 				return false;
 			}
 		}
@@ -1482,7 +1482,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 						// A target whose manager cannot be found fails the name filter instead of
 						// raising an error.
 						targetNodeManager = getNodeManagerTable().getNodeManager(targetNodeId);
-					} catch (final StatusException2 e) {
+					} catch (final StatusCodeException e) {
 						logger.debug("referenceMatchesRequest: targetNodeManager not found for targetId={}",
 								targetNodeId);
 						return false;
@@ -1504,16 +1504,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param context the Service context
 	 * @param requestedNewNode the NodeId of the node to be registered
 	 * @return the NodeId of the registered node
-	 * @throws StatusException2 if errors occur
+	 * @throws StatusCodeException if errors occur
 	 */
-	protected NodeId registerNode(ServiceContext context, NodeId requestedNewNode) throws StatusException2 {
+	protected NodeId registerNode(ServiceContext context, NodeId requestedNewNode) throws StatusCodeException {
 		// Registration only checks that the node can be fetched, and getNode throws for an unknown
 		// id. The id is returned unchanged.
 		getNode(requestedNewNode);
 		return requestedNewNode;
 	}
 
-	protected void start() throws StatusException2, NodeFactoryException {
+	protected void start() throws StatusCodeException, NodeFactoryException {
 		// start calls init only when initialized is false. An overriding init that does not call
 		// super or set the flag runs again on every start.
 		if (!initialized) {
@@ -1529,10 +1529,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param relativePath the path to translate
 	 * @return the browse path targets
 	 * @throws ServiceException if errors occur
-	 * @throws StatusException2 if a path element cannot be resolved
+	 * @throws StatusCodeException if a path element cannot be resolved
 	 */
 	protected BrowsePathTarget[] translateBrowsePath(ServiceContext context, NodeId startingNode, RelativePath relativePath)
-			throws StatusException2, ServiceException {
+			throws StatusCodeException, ServiceException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("translateBrowsePath: startingNodeId={}", startingNode);
 			logger.debug("translateBrowsePath: relativePath={}", relativePath);
@@ -1560,13 +1560,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 									element.getReferenceTypeId(), element.getIncludeSubtypes(),
 									element.getTargetName(), NodeClass.ALL,
 									EnumSet.of(BrowseResultMask.BrowseName), null, 0);
-						} catch (final StatusException2 e) {
+						} catch (final StatusCodeException e) {
 							final StatusCode statusCode = e.getStatusCode();
 							// An invalid reference type in a path element is reported as
 							// BAD_BROWSE_NAME_NOT_FOUND. Any other status propagates unchanged and
 							// ends the translation.
 							if (statusCode.getCode().equals(StatusCodes.BAD_REFERENCE_TYPE_ID)) {
-								throw new StatusException2("Reference Type Invalid",
+								throw new StatusCodeException("Reference Type Invalid",
 										StatusCodes.BAD_BROWSE_NAME_NOT_FOUND);
 							} else {
 								throw e;
@@ -1575,7 +1575,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 						// An element with no matching reference ends the translation with an
 						// exception rather than a partial result.
 						if (references.size() == 0) {
-							throw new StatusException2("Target not found: " + element.getTargetName(),
+							throw new StatusCodeException("Target not found: " + element.getTargetName(),
 									StatusCodes.BAD_BROWSE_NAME_NOT_FOUND);
 						}
 
@@ -1597,7 +1597,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 						// Cleared after each element that resolves. A PathIndexException for
 						// element i leaves remainingPathIndex at i, pointing at the element that
 						// could not be turned into a local NodeId.
-						result[0].setRemainingPathIndex(UInt32.NONE);
+						result[0].setRemainingPathIndex(UnsignedInteger.NONE);
 			}
 		} catch (final PathIndexException e) {
 			result[0].setRemainingPathIndex(e.getPathIndex());

@@ -29,7 +29,7 @@ import com.galbevo.ua.server.filter.CompositeAttributeFilter;
 import com.galbevo.ua.server.filter.NodeAttributeFilter;
 import com.galbevo.ua.server.filter.WriteMaskProvider;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -79,7 +79,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
         public AttributeWriteMask getWriteMask(
                 RequestContext requestContext,
                 NodeId nodeId,
-                Node2 node) {
+                Node node) {
             // Without a node every write mask bit is returned, which leaves the restriction to the
             // node's WriteMask, checked first in checkWriteMask.
             return node != null ? node.getWriteMask() : AttributeWriteMask.of(AttributeWriteMask.Options.values());
@@ -90,7 +90,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
         public boolean writeIndexedValue(
             RequestContext requestContext,
             NodeId nodeId,
-            Node2 node,
+            Node node,
             UnsignedInteger attributeId,
             DataValue value)
                 throws StatusCodeException {
@@ -114,7 +114,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
         public boolean readIndexedValue(
                 RequestContext requestContext,
                 NodeId nodeId,
-                Node2 node,
+                Node node,
                 UnsignedInteger attributeId,
                 DataValue value) throws StatusCodeException {
             return false;
@@ -727,7 +727,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     private void notifyWriteAttribute(RequestContext requestContext,
             Object session,
             NodeId nodeId,
-            Node2 node,
+            Node node,
             UnsignedInteger attributeId,
             DataValue value)
                     throws StatusCodeException {
@@ -752,7 +752,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     private boolean canWriteAttribute(RequestContext requestContext,
             Object session,
             NodeId nodeId,
-            Node2 node,
+            Node node,
             UnsignedInteger attributeId,
             DataValue value)
                     throws StatusCodeException {
@@ -927,7 +927,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      */
     protected void checkAttributeSupported(RequestContext requestContext,
             NodeId nodeId,
-            Node2 node, UnsignedInteger attributeId) throws StatusCodeException {
+            Node node, UnsignedInteger attributeId) throws StatusCodeException {
         // Without a node the check passes; only a present node can reject the attribute.
         if (node != null && !node.supportsAttribute(attributeId))
             throw new StatusCodeException(String.format(Locale.ROOT, "Attribute '%s' not supported by node type '%s'",
@@ -952,7 +952,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     protected void checkWriteMask(final RequestContext requestContext,
             final Object session,
             final NodeId nodeId,
-            final Node2 node,
+            final Node node,
             final UnsignedInteger attributeId)
                     throws StatusCodeException {
         logger.debug("checkWriteMask: node={}", node);
@@ -1131,7 +1131,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     protected AttributeWriteMask getUserWriteMask(final RequestContext requestContext,
             final Object session,
             final NodeId nodeId,
-            final Node2 node) {
+            final Node node) {
         return accessors.getWriteMask(requestContext, nodeId, node);
     }
 
@@ -1163,7 +1163,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     protected AttributeWriteMask readWriteMask(final RequestContext requestContext,
             final Object session,
             final NodeId nodeId,
-            final Node2 node)
+            final Node node)
                     throws StatusCodeException {
         final DataValue value = new DataValue();
         onReadAttribute(requestContext, session, nodeId, node,
@@ -1216,7 +1216,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             final DataValue value)
                     throws StatusCodeException {
 
-        final Node2 node = getNodeById(nodeId);
+        final Node node = getNodeById(nodeId);
         // The Value attribute takes its own path: access level, then onReadVariable, then the
         // accessors. It returns early, so the status code and timestamps are left to
         // onReadVariable.
@@ -1321,7 +1321,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     protected void onReadAttribute(final RequestContext requestContext,
             final Object session,
             final NodeId nodeId,
-            final Node2 node,
+            final Node node,
             final UnsignedInteger attributeId,
             final DataValue value)
                     throws StatusCodeException {
@@ -1386,7 +1386,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
 
         logger.debug("writeAttribute: nodeId={}; attributeId={}; indexRange={}; value={}",nodeId,
                 attributeId, indexRange, value);
-        final Node2 node = getNodeById(nodeId);
+        final Node node = getNodeById(nodeId);
         // Value writes are checked against AccessLevel when isVariableTypeNode holds, otherwise
         // against the WriteMask bit for Value.
         if (attributeId.equals(AttributeIds.valueAttributeId)) {
@@ -1443,7 +1443,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
     protected boolean writeNodeAttribute(final RequestContext requestContext,
             final Object session,
             final NodeId nodeId,
-            final Node2 node,
+            final Node node,
             final UnsignedInteger attributeId,
             final DataValue value)
                     throws StatusCodeException {

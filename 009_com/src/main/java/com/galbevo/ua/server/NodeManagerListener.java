@@ -1,11 +1,11 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.model.Reference2;
 import com.galbevo.ua.model.ReferenceTypeNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Listener for node manager events. Every method has an empty or permissive default, so an
- * implementation overrides only the hooks it needs. Hooks that declare StatusException2 are the
+ * implementation overrides only the hooks it needs. Hooks that declare StatusCodeException are the
  * ones that can report failure back to the caller.
  */
 public interface NodeManagerListener {
@@ -40,11 +40,11 @@ public interface NodeManagerListener {
 	 * @param context
 	 * @param subscription
 	 * @param dataItem
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 */
 	default void onDataItemModifying(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem,
 			Node2 monitoredNode, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult)
-			throws StatusException2 {}
+			throws StatusCodeException {}
 
 	/**
 	 * Called when a MonitoredDataItem has been created for a given node
@@ -57,7 +57,7 @@ public interface NodeManagerListener {
 
 	/**
 	 * No-op by default. It declares no checked exception, so it cannot report a failure with
-	 * StatusException2 the way onDataItemModifying can.
+	 * StatusCodeException the way onDataItemModifying can.
 	 */
 	default void onDataItemDeleted(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
 
@@ -86,11 +86,11 @@ public interface NodeManagerListener {
 	default void onDataItemTransferred(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
 
 	/**
-	 * No-op by default. StatusException2 is the only checked way for an implementation to report a
+	 * No-op by default. StatusCodeException is the only checked way for an implementation to report a
 	 * problem with the deletion.
 	 */
 	default void onBeforeDeleteNode(ServiceContext context, NodeId nodeId, Node2 node, boolean deleteTargetReferences)
-	throws StatusException2 {}
+	throws StatusCodeException {}
 
 	/**
 	 * Note the parameter order: the target node comes before its id, while the source id comes
@@ -98,7 +98,7 @@ public interface NodeManagerListener {
 	 */
 	default void onBeforeDeleteReference(ServiceContext context, NodeId sourceId, Node2 source, ExpandedNodeId referenceTypeId,
 										 Node2 target, NodeId targetId, ReferenceTypeNode referenceType, boolean isForward, boolean deleteTargetReference)
-	throws StatusException2 {}
+	throws StatusCodeException {}
 
 	/**
 	 * Reports the results of a Browse.
@@ -126,11 +126,11 @@ public interface NodeManagerListener {
 	 * @param referenceType
 	 * @param referenceTypeId
 	 * @param typeDefinition
-	 * @throws StatusException2 if the node should not be added
+	 * @throws StatusCodeException if the node should not be added
 	 */
 	default void onBeforeAddNode(ServiceContext context, NodeId parentId, Node2 parent, NodeId nodeId,
 			NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes, ReferenceTypeNode referenceType,
-			ExpandedNodeId referenceTypeId, Node2 typeDefinition) throws StatusException2 {};
+			ExpandedNodeId referenceTypeId, Node2 typeDefinition) throws StatusCodeException {};
 
 	/**
 	 * Called before a reference is added.
@@ -143,13 +143,13 @@ public interface NodeManagerListener {
 	 * @param targetId
 	 * @param referenceType
 	 * @param isForward
-	 * @throws StatusException2 if the reference should not be added
+	 * @throws StatusCodeException if the reference should not be added
 	 * @see #onAfterAddReference(ServiceContext, NodeId, Node2, ExpandedNodeId,
 	 * Node2, NodeId, ReferenceTypeNode, boolean)
 	 */
 	default void onBeforeAddReference(ServiceContext context, NodeId sourceId, Node2 source,
 			ExpandedNodeId referenceTypeId, Node2 targetNode, NodeId targetId, ReferenceTypeNode referenceType,
-			boolean isForward) throws StatusException2 {}
+			boolean isForward) throws StatusCodeException {}
 
 	/**
 	 * Report a new node added to the addresspace.
@@ -165,12 +165,12 @@ public interface NodeManagerListener {
 	 * @param referenceType
 	 * @param referenceTypeId
 	 * @param typeDefinition
-	 * @throws StatusException2 if there was an error
+	 * @throws StatusCodeException if there was an error
 	 */
 	default void onAfterAddNode(ServiceContext context, NodeId parentId, Node2 parent, NodeId nodeId, Node2 node,
 			NodeClass nodeClass, QualifiedName browseName,
 			NodeAttributes attributes, ReferenceTypeNode referenceType, ExpandedNodeId referenceTypeId, Node2 typeDefinition)
-					throws StatusException2 {}
+					throws StatusCodeException {}
 
 	/**
 	 * Report a new reference added to the addresspace.
@@ -183,13 +183,13 @@ public interface NodeManagerListener {
 	 * @param targetId  Reference target
 	 * @param referenceTypeNode
 	 * @param isForward
-	 * @throws StatusException2 if there was an error
+	 * @throws StatusCodeException if there was an error
 	 * @see #onBeforeAddReference(ServiceContext, NodeId, Node2, ExpandedNodeId,
 	 * Node2, NodeId, ReferenceTypeNode, boolean)
 	 */
 	default void onAfterAddReference(ServiceContext context, NodeId sourceId, Node2 source, ExpandedNodeId referenceType,
 			Node2 target, NodeId targetId, ReferenceTypeNode referenceTypeNode, boolean isForward)
-					throws StatusException2 {}
+					throws StatusCodeException {}
 
 	/**
 	 * Called before a DataItem is created for the given node. Throwing an exception
@@ -205,9 +205,9 @@ public interface NodeManagerListener {
 	 * @param filter
 	 * @param aggregateFilterResult
 	 * @param monitoringMode
-	 * @throws StatusException2
+	 * @throws StatusCodeException
 	 */
 	default void onDataItemMonitoringChanged(ServiceContext context, Subscription subscription, NodeId nodeId,
 			Node2 node, UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter,
-			AggregateFilterResult aggregateFilterResult, MonitoringMode monitoringMode) throws StatusException2 {}
+			AggregateFilterResult aggregateFilterResult, MonitoringMode monitoringMode) throws StatusCodeException {}
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.AccessLevels;
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.model.DataNode;
@@ -18,10 +18,10 @@ import com.galbevo.ua.model.VariableTypeNode;
 import com.galbevo.ua.server.io.IoManagerListener;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.c.f;
@@ -155,7 +155,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 		@Override
 		public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
-				DataValue result) throws StatusException2 {
+				DataValue result) throws StatusCodeException {
 			return false;
 		}
 
@@ -165,11 +165,11 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		 * handling is used.
 		 *
 		 * @return always false, the read is left to the default handling.
-		 * @throws StatusException2 if the node may not be read
+		 * @throws StatusCodeException if the node may not be read
 		 */
 		@Override
 		public boolean onReadValue(ServiceContext context, NodeId nodeId, DataNode node, NumericRange indexRange,
-				TimestampsToReturn timestampsToReturn, DateTime maxAge, DataValue result) throws StatusException2 {
+				TimestampsToReturn timestampsToReturn, DateTime maxAge, DataValue result) throws StatusCodeException {
 			if (node == null) {
 				return false;
 			}
@@ -185,7 +185,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			// While diagnostics are enabled, no read is rejected here.
 			if (!getServer().getDiagnostics().isEnabled()) {
 				if (rootNodeIds.contains(nodeId) || rootNodeIds.contains(typeNode.getNodeId())) {
-					throw new StatusException2(StatusCodes.gij);
+					throw new StatusCodeException(StatusCodes.gij);
 				}
 			}
 			return false;
@@ -193,12 +193,12 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 		@Override
 		public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
-									   DataValue result) throws StatusException2 {
+									   DataValue result) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public boolean onWriteValue(ServiceContext context, NodeId nodeId, DataNode node, NumericRange indexRange, DataValue result)throws StatusException2 {
+		public boolean onWriteValue(ServiceContext context, NodeId nodeId, DataNode node, NumericRange indexRange, DataValue result)throws StatusCodeException {
 			return false;
 		}
 	};
@@ -434,7 +434,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			// Lookup failures become unchecked exceptions. A node of another class gives a
 			// ClassCastException.
 			return (ServerTypeNode) getNode(Identifiers.Server);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -467,7 +467,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	private FolderType getFolder(NodeId folderId) {
 		try {
 			return (FolderType)getNode(folderId);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -500,7 +500,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 				setValueRankRecursive(child.getNodeId(), oldRank, newRank);
 			}
 
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -588,12 +588,12 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	@Override
 	protected NodeId addNode(ServiceContext context, NodeId parentId, NodeId referenceTypeId, QualifiedName browseName,
 			NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes, NodeId referenceTypeId2)
-					throws StatusException2 {
+					throws StatusCodeException {
 		// We only allow server nodes to be created by the server's scripts, not by
 		// clients.
 		if (!context.isInternal()) {
 			// Requests that are not internal are rejected before they reach the base class.
-			throw new StatusException2(StatusCodes.gjR);
+			throw new StatusCodeException(StatusCodes.gjR);
 		}
 		return super.addNode(context, parentId, referenceTypeId, browseName, nodeClass, typeDefinitionId, attributes,
 				referenceTypeId2);
@@ -601,25 +601,25 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	@Override
 	protected void addReference(ServiceContext context, NodeId sourceId, ExpandedNodeId referenceTypeId, NodeId targetId,
-			boolean isForward, NodeClass targetClass, String namespaceUri) throws StatusException2 {
+			boolean isForward, NodeClass targetClass, String namespaceUri) throws StatusCodeException {
 		// Unlike addNode, references are not restricted to internal contexts here.
 		super.addReference(context, sourceId, referenceTypeId, targetId, isForward, targetClass, namespaceUri);
 	}
 
 	@Override
 	protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargetReferences)
-			throws StatusException2 {
+			throws StatusCodeException {
 		// We only allow server nodes to be deleted by the server's scripts, not by
 		// clients.
 		if (!context.isInternal()) {
-			throw new StatusException2(StatusCodes.gjR);
+			throw new StatusCodeException(StatusCodes.gjR);
 		}
 		super.deleteNode(context, nodeId, deleteTargetReferences);
 	}
 
 	@Override
 	protected void deleteReference(ServiceContext context, NodeId sourceId, ExpandedNodeId referenceTypeId, NodeId targetId,
-			Boolean isForward, Boolean deleteTargetReference) throws StatusException2 {
+			Boolean isForward, Boolean deleteTargetReference) throws StatusCodeException {
 		// Unlike deleteNode, references are not restricted to internal contexts here.
 		super.deleteReference(context, sourceId, referenceTypeId, targetId, isForward, deleteTargetReference);
 	}
@@ -654,7 +654,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	protected DataTypeNode getBaseEventTypeNode() {
 		try {
 			return (DataTypeNode) getType(Identifiers.BaseDataVariableType);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -662,7 +662,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	protected VariableTypeNode getBaseDataVariableTypeNode() {
 		try {
 			return (VariableTypeNode) getType(Identifiers.BaseObjectType);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -670,7 +670,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	protected ObjectTypeNode getBaseMethodTypeNode() {
 		try {
 			return (ObjectTypeNode) getType(Identifiers.References);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -678,7 +678,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	protected ReferenceTypeNode getBaseObjectTypeNode() {
 		try {
 			return (ReferenceTypeNode) getType(Identifiers.BaseVariableType);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -686,7 +686,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	protected VariableTypeNode getBaseVariableTypeNode() {
 		try {
 			return (VariableTypeNode) getType(Identifiers.hIC);
-		} catch (final StatusException2 e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -718,7 +718,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	@Override
-	protected void start() throws StatusException2, ModelException {
+	protected void start() throws StatusCodeException, ModelException {
 		logger.debug("start");
 		// The base start runs first. The CurrentTime updates begin only after the Server object
 		// has started.

@@ -11,7 +11,7 @@ import com.galbevo.ua.UaRuntimeException;
 import com.galbevo.ua.defaults.VariableDefaults;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.InitializationException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.instantiation.InstanceDeclarationHierarchyCache;
 import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
@@ -149,7 +149,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * and rethrown unchecked, so callers see no checked exception.
      */
     @Override
-    public void addNode(Node2 node) {
+    public void addNode(Node node) {
         ContinuationPoint nodeManager = nodeManagers
                 .getContinuationPoint(node.getNodeId().getNamespaceIndex());
         if (nodeManager != null) {
@@ -209,7 +209,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * @see #getNodeById(NodeId)
      */
     @Override
-    public Node2 findNode(NodeId nodeId) {
+    public Node findNode(NodeId nodeId) {
         if (NodeId.bg(nodeId)) {
             return null;
         }
@@ -242,7 +242,7 @@ public class NodeManagerTable implements DataTypeProvider {
         return this.server.getEncoder();
     }
 
-    public Node2 getExternalNode(NodeId nodeId)
+    public Node getExternalNode(NodeId nodeId)
             throws StatusCodeException {
         return this.externalNodeManager.getOrCreateNode(nodeId);
     }
@@ -300,13 +300,13 @@ public class NodeManagerTable implements DataTypeProvider {
      *
      * @param nodeId
      *            a <code>NodeId</code> object.
-     * @return a {@link Node2} object
+     * @return a {@link Node} object
      * @throws com.galbevo.ua.StatusCodeException
      *             if the node id is null or cannot be resolved
      * @see #getNodeById(NodeId)
      */
     @Override
-    public Node2 getNodeByExpandedId(ExpandedNodeId nodeId)
+    public Node getNodeByExpandedId(ExpandedNodeId nodeId)
             throws StatusCodeException {
         if (ExpandedNodeId.aB(nodeId)) {
             throw new StatusCodeException("nodeId==null", StatusCodes.gnL);
@@ -319,7 +319,7 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     @Override
-    public <T extends Node2> T getTypedNodeByExpandedId(ExpandedNodeId nodeId,
+    public <T extends Node> T getTypedNodeByExpandedId(ExpandedNodeId nodeId,
             Class<T> clazz) throws StatusCodeException {
         try {
             return (T) getNodeByExpandedId(nodeId);
@@ -333,18 +333,18 @@ public class NodeManagerTable implements DataTypeProvider {
      *
      * @param nodeId
      *            a <code>NodeId</code> object.
-     * @return a {@link Node2} object
+     * @return a {@link Node} object
      * @throws com.galbevo.ua.StatusCodeException
      *             if the node id is null or the node is not found
      */
     @Override
-    public Node2 getNodeById(NodeId nodeId) throws StatusCodeException {
+    public Node getNodeById(NodeId nodeId) throws StatusCodeException {
         if (NodeId.bg(nodeId)) {
             throw new StatusCodeException("nodeId==null", StatusCodes.gnL);
         }
         // Throws before any lookup when no entry is registered for the namespace.
         ContinuationPoint nodeManager = getNodeManager(nodeId);
-        Node2 result = nodeManager.findNode(nodeId);
+        Node result = nodeManager.findNode(nodeId);
         // A missing or external node is accepted only when the node manager does not require local nodes
         if (((result != null && !(result instanceof UaExternalNode))
                 || !nodeManager.requiresLocalNodes())
@@ -368,7 +368,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * @throws StatusCodeException
      */
     @Override
-    public <T extends Node2> T getTypedNodeById(NodeId nodeId,
+    public <T extends Node> T getTypedNodeById(NodeId nodeId,
             Class<T> type) throws StatusCodeException {
         return getTypedNodeByExpandedId(getNamespaceTable().toExpandedNodeId(nodeId),
                 type);
@@ -381,7 +381,7 @@ public class NodeManagerTable implements DataTypeProvider {
     /**
      * Returns null when no entry owns the namespace or the entry throws.
      */
-    public NodeClass getNodeClass2(ExpandedNodeId expandedNodeId, Node2 target) {
+    public NodeClass getNodeClass2(ExpandedNodeId expandedNodeId, Node target) {
         try {
             return getNodeManagerFor(expandedNodeId).getNodeClass(expandedNodeId,
                     target);
@@ -390,7 +390,7 @@ public class NodeManagerTable implements DataTypeProvider {
         }
     }
 
-    public NodeClass getNodeClassOf(NodeId nodeId, Node2 target) {
+    public NodeClass getNodeClassOf(NodeId nodeId, Node target) {
         try {
             return getNodeManager(nodeId).getNodeClass(nodeId, target);
         } catch (StatusCodeException e) {
@@ -459,12 +459,12 @@ public class NodeManagerTable implements DataTypeProvider {
      *
      * @param nodeId
      *            a <code>NodeId</code> object.
-     * @return a {@link Node2} object
+     * @return a {@link Node} object
      * @throws StatusCodeException
      */
-    public Node2 findNodeOrExternal(NodeId nodeId) throws StatusCodeException {
+    public Node findNodeOrExternal(NodeId nodeId) throws StatusCodeException {
         try {
-            Node2 n = getNodeManager(nodeId).findNode(nodeId);
+            Node n = getNodeManager(nodeId).findNode(nodeId);
             if (n != null) {
                 return n;
             }

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.nodes.NodeFactoryException;
 import com.galbevo.ua.nodes.ObjectNode2;
@@ -80,7 +80,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param typeNode
 	 * @throws StatusCodeException
 	 */
-	public void addReferenceToNode(final Node2 node, final InstanceNode typeNode) throws StatusCodeException {
+	public void addReferenceToNode(final Node node, final InstanceNode typeNode) throws StatusCodeException {
 		// typeNode is stored and linked from node with standardNodeId1410, with isForward false.
 		this.addNodeWithParent(node, typeNode, StackNodeIds.standardNodeId1410);
 	}
@@ -95,7 +95,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *             belongs to another namespace.
 	 */
 	@Override
-	public Node2 addNodeChecked(final Node2 newNode) throws StatusCodeException {
+	public Node addNodeChecked(final Node newNode) throws StatusCodeException {
 		// Checks run in a fixed order: invalid id, then the same instance, then a different
 		// duplicate, then the namespace. A node from another namespace that clashes with an
 		// existing one is therefore reported as a duplicate, not as Bad_NodeIdRejected.
@@ -104,7 +104,7 @@ public class NodeManagerUaNode extends NodeManager {
 			throw new StatusCodeException(
 					"NodeId==null", StatusCodes.Bad_NodeIdInvalid);
 		}
-		final Node2 existingNode = this.findExistingNode(assignedId);
+		final Node existingNode = this.findExistingNode(assignedId);
 		// Adding the same instance again returns it without storing it again or sending a second
 		// NodeAdded notification, so repeated adds are harmless.
 		if ((existingNode == newNode)) {
@@ -150,14 +150,14 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param newNode
 	 * @param referenceTypeId
 	 *            type of the new reference to be added.
-	 * @return The result of {@link #addNodeChecked(Node2)} for the new node.
+	 * @return The result of {@link #addNodeChecked(Node)} for the new node.
 	 * @throws StatusCodeException
 	 */
-	public Node2 addNodeWithParent(final Node2 parent, final Node2 newNode,
+	public Node addNodeWithParent(final Node parent, final Node newNode,
 			final NodeId referenceTypeId) throws StatusCodeException {
 		// The node is stored before the parent reference is added, so a rejected node leaves the
 		// parent unchanged.
-		final Node2 addedNode = this.addNodeChecked(newNode);
+		final Node addedNode = this.addNodeChecked(newNode);
 		this.addReference(parent, newNode, referenceTypeId, false);
 		return addedNode;
 	}
@@ -223,7 +223,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param referenceTypeId
 	 * @param isForward
 	 */
-	public void addReference(final Node2 source, final Node2 target,
+	public void addReference(final Node source, final Node target,
 			final NodeId referenceTypeId, final boolean isForward) {
 		source.addReference(target, referenceTypeId, isForward);
 	}
@@ -552,9 +552,9 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param parent
 	 * @param newNode
 	 * @return A new {@link NodeId}
-	 * @see #createNodeId(Node2, QualifiedName, int)
+	 * @see #createNodeId(Node, QualifiedName, int)
 	 */
-	public NodeId createNodeId(final Node2 parent, final QualifiedName newNode) {
+	public NodeId createNodeId(final Node parent, final QualifiedName newNode) {
 		return this.createNodeId(parent, newNode, this.getNamespaceIndex());
 	}
 
@@ -574,7 +574,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @see #setSeparator(char)
 	 * @see #getNodeIdFormat()
 	 */
-	public NodeId createNodeId(final Node2 parent, final QualifiedName newNode,
+	public NodeId createNodeId(final Node parent, final QualifiedName newNode,
 			final int namespaceIndex) {
 		// A null format or a parent without a NodeId gives a random UUID id in the requested
 		// namespace. parent itself must not be null.
@@ -594,9 +594,9 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param parent
 	 * @param name
 	 * @return
-	 * @see #createNodeId(Node2, QualifiedName)
+	 * @see #createNodeId(Node, QualifiedName)
 	 */
-	public NodeId createNodeId(final Node2 parent,
+	public NodeId createNodeId(final Node parent,
 			final String name) {
 		return this.createNodeId(parent, name,
 				this.getNamespaceIndex());
@@ -607,9 +607,9 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param newNode
 	 * @param namespaceIndex
 	 * @return
-	 * @see #createNodeId(Node2, QualifiedName, int)
+	 * @see #createNodeId(Node, QualifiedName, int)
 	 */
-	public NodeId createNodeId(final Node2 parent, final String newNode, final int namespaceIndex) {
+	public NodeId createNodeId(final Node parent, final String newNode, final int namespaceIndex) {
 		return this.createNodeId(parent, QualifiedName.parseQualifiedName(newNode), namespaceIndex);
 	}
 
@@ -621,9 +621,9 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param deleteReferences
 	 * @throws StatusCodeException
 	 */
-	public Node2 deleteNode(final NodeId targetId, final boolean deleteChildren,
+	public Node deleteNode(final NodeId targetId, final boolean deleteChildren,
 			final boolean deleteReferences) throws StatusCodeException {
-		final Node2 node = this.getNode(targetId);
+		final Node node = this.getNode(targetId);
 		return this.deleteNode(node, deleteChildren, deleteReferences);
 	}
 
@@ -635,7 +635,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param deleteReferences
 	 * @throws StatusCodeException
 	 */
-	public Node2 deleteNode(final Node2 node, final boolean deleteChildren,
+	public Node deleteNode(final Node node, final boolean deleteChildren,
 			final boolean deleteReferences) throws StatusCodeException {
 		return this.deleteNode(node, deleteChildren, deleteReferences, false);
 	}
@@ -648,7 +648,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	public void deleteReference(final NodeId sourceId, final ExpandedNodeId targetId,
 			final NodeId referenceTypeId) throws StatusCodeException {
-		final Node2 sourceNode = this.getNode(sourceId);
+		final Node sourceNode = this.getNode(sourceId);
 		this.deleteReference(sourceNode, targetId, referenceTypeId);
 	}
 
@@ -658,7 +658,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param referenceTypeId
 	 * @throws StatusCodeException
 	 */
-	public void deleteReference(final Node2 sourceNode, final ExpandedNodeId targetId,
+	public void deleteReference(final Node sourceNode, final ExpandedNodeId targetId,
 			final NodeId referenceTypeId) throws StatusCodeException {
 		// The default context skips listener notification. twoWay is true, so a known target loses
 		// its inverse entry as well.
@@ -672,7 +672,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param referenceTypeId
 	 * @throws StatusCodeException
 	 */
-	public void deleteReference(final Node2 sourceNode, final Node2 targetNode,
+	public void deleteReference(final Node sourceNode, final Node targetNode,
 			final NodeId referenceTypeId) throws StatusCodeException {
 		this.deleteReference(RequestContext.DEFAULT, sourceNode, null, targetNode,
 				referenceTypeId, false, Boolean.valueOf(true), null);
@@ -683,8 +683,8 @@ public class NodeManagerUaNode extends NodeManager {
 	 * separator '/' the id "Objects/2:Temp" looks up "Objects" and then the property parsed from
 	 * "2:Temp".
 	 */
-	public Node2 findNode2(final NodeId id) {
-		Node2 node = this.nodeStore.findNode(id);
+	public Node findNode2(final NodeId id) {
+		Node node = this.nodeStore.findNode(id);
 		if ((node == null) && id.getIdType().equals(IdType.String)) {
 			// Try finding the node by a path (e.g.
 			// "Objects/ServerInterfaces/ThirdInterface")
@@ -697,7 +697,7 @@ public class NodeManagerUaNode extends NodeManager {
 				if (!parentPath.isEmpty()) {
 					// The parent is always looked up in this manager's namespace, whatever
 					// namespace the requested id has.
-					Node2 parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(), parentPath));
+					Node parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(), parentPath));
 					if (parentNode == null) {
 						parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(),
 								parentPath));
@@ -775,11 +775,11 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param id
 	 * @return the node, or null if it is not found
 	 */
-	public Node2 findExistingNode(final NodeId id) {
+	public Node findExistingNode(final NodeId id) {
 		// Lookup order: for this namespace, own store, then the table's findNodeInTable; for any
 		// namespace, the table-wide findExistingNode. A StatusCodeException from any of them
 		// yields null. id must not be null.
-		Node2 node = null;
+		Node node = null;
 		try {
 			if (id.getNamespaceIndex() == this.getNamespaceIndex()) {
 				node = this.nodeStore.findNode(id);
@@ -886,7 +886,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param node
 	 * @throws StatusCodeException
 	 */
-	private void deleteChildNodes(final Node2 node) throws StatusCodeException {
+	private void deleteChildNodes(final Node node) throws StatusCodeException {
 		final Reference2[] references = node.getReferences(StackNodeIds.standardNodeId03, false);
 		// A null array is logged as an error and nothing is deleted.
 		if (references == null) {
@@ -917,8 +917,8 @@ public class NodeManagerUaNode extends NodeManager {
 	 *            - Is the reference forward from its source
 	 * @throws StatusCodeException
 	 */
-	private void deleteReference(final RequestContext context, final Node2 internalSourceNode, final ExpandedNodeId externalTarget,
-			Node2 internalTargetNode,
+	private void deleteReference(final RequestContext context, final Node internalSourceNode, final ExpandedNodeId externalTarget,
+			Node internalTargetNode,
 			final NodeId referenceTypeId, final boolean isForward, final Boolean twoWay, final ReferenceType referenceType)
 			throws StatusCodeException {
 		// A local ExpandedNodeId is resolved to an internal node so both ends can be updated. A
@@ -1010,7 +1010,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// For client requests a missing parent fails with Bad_ParentNodeIdInvalid. In the default
 		// context a missing parent is tolerated and no parent reference is added. parentNodeId
 		// itself must not be null.
-		final Node2 parentNode;
+		final Node parentNode;
 		if (parentNodeId.isNull()) {
 			parentNode = null;
 		} else if (!context.isDefault()) {
@@ -1031,7 +1031,7 @@ public class NodeManagerUaNode extends NodeManager {
 			displayName = new LocalizedText(browseName.toString(), Locale.ENGLISH);
 		}
 
-		Node2 typeDefinitionNode = null;
+		Node typeDefinitionNode = null;
 
 		// A type definition on any node class other than Object or Variable is either ignored with
 		// a warning (ObjectType, VariableType, Method) or rejected with Bad_TypeDefinitionInvalid
@@ -1089,7 +1089,7 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 
 		try {
-			final Node2 newNode;
+			final Node newNode;
 			// Client requests get the before and after listener hooks. Object and Variable nodes
 			// are built from their type through createNodeOfClass. The default context uses a
 			// plain factory node.
@@ -1139,7 +1139,7 @@ public class NodeManagerUaNode extends NodeManager {
 
 		// The source must exist, and the target must be a non-null local id that resolves to a
 		// node.
-		final Node2 sourceNode = this.getNodeOrThrow(sourceId, StatusCodes.Bad_SourceNodeIdInvalid);
+		final Node sourceNode = this.getNodeOrThrow(sourceId, StatusCodes.Bad_SourceNodeIdInvalid);
 
 		if (ExpandedNodeId.isNull(externalTarget)) {
 			throw new StatusCodeException(StatusCodes.Bad_TargetNodeIdInvalid);
@@ -1149,7 +1149,7 @@ public class NodeManagerUaNode extends NodeManager {
 			throw new StatusCodeException(StatusCodes.Bad_NotSupported);
 		}
 
-		final Node2 internalTargetNode = this.findNode(externalTarget, StatusCodes.Bad_TargetNodeIdInvalid);
+		final Node internalTargetNode = this.findNode(externalTarget, StatusCodes.Bad_TargetNodeIdInvalid);
 
 		final ReferenceType referenceType = this.getReferenceType(referenceTypeId);
 		this.deleteReferenceBeforeDelete(context, sourceId, sourceNode, externalTarget,
@@ -1184,7 +1184,7 @@ public class NodeManagerUaNode extends NodeManager {
 			final com.galbevo.ua.stack.core.MonitoringFilter filter,
 			final AggregateFilterResult filterResult, final MonitoringMode monitoringMode)
 			throws StatusCodeException {
-		final Node2 node = this.getNode(nodeId);
+		final Node node = this.getNode(nodeId);
 		// External placeholders cannot be monitored, and the attribute must be supported by the
 		// node.
 		if (node instanceof UaExternalNode) {
@@ -1199,10 +1199,10 @@ public class NodeManagerUaNode extends NodeManager {
 				filterResult, monitoringMode);
 	}
 
-	protected Node2 createNodeOfClass(final NodeId requestedNodeId, final QualifiedName browseName,
+	protected Node createNodeOfClass(final NodeId requestedNodeId, final QualifiedName browseName,
 			final NodeClass nodeClass, final ExpandedNodeId typeDefinition,
 			final LocalizedText displayName) {
-		final Node2 newNode;
+		final Node newNode;
 
 		// Classes other than Variable and Object come straight from the factory. The other two are
 		// built from their type definition.
@@ -1223,7 +1223,7 @@ public class NodeManagerUaNode extends NodeManager {
 		return newNode;
 	}
 
-	protected Node2 createNodeInstance(final NodeId requestedNodeId, final QualifiedName browseName,
+	protected Node createNodeInstance(final NodeId requestedNodeId, final QualifiedName browseName,
 			final NodeClass nodeClass, final ExpandedNodeId typeDefinition,
 			final LocalizedText displayName
 	) {
@@ -1243,7 +1243,7 @@ public class NodeManagerUaNode extends NodeManager {
 	@Override
 	protected void setNodeVisibility(final RequestContext context, final NodeId targetId, final Boolean value) throws StatusCodeException {
 
-		final Node2 node = this.getNode(targetId);
+		final Node node = this.getNode(targetId);
 
 		this.setNodeVisibility(context, targetId, node, value.booleanValue());
 
@@ -1256,7 +1256,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * 
 	 * @throws StatusCodeException
 	 */
-	protected Node2 deleteNode(final Node2 node, final boolean deleteChildren, final boolean deleteReferences,
+	protected Node deleteNode(final Node node, final boolean deleteChildren, final boolean deleteReferences,
 			final boolean mustNotHaveChildren) throws StatusCodeException {
 
 		// A null node returns null without doing anything, so deleting twice is harmless.
@@ -1287,7 +1287,7 @@ public class NodeManagerUaNode extends NodeManager {
 			this.deleteChildNodes(node);
 		}
 
-		final Node2 removedNode = this.nodeStore.removeNode(node);
+		final Node removedNode = this.nodeStore.removeNode(node);
 		// Caches are invalidated after every removal so table lookups stop returning the node.
 		this.getNodeManagerTable().invalidateCaches();
 		// A node this store did not hold and that belongs to another namespace is handed to its
@@ -1317,7 +1317,7 @@ public class NodeManagerUaNode extends NodeManager {
 			final ExpandedNodeId targetId, final NodeId referenceTypeId, final Boolean isForward, final Boolean twoWay)
 			throws StatusCodeException {
 
-		final Node2 sourceNode = this.getNodeOrThrow(sourceId, StatusCodes.Bad_SourceNodeIdInvalid);
+		final Node sourceNode = this.getNodeOrThrow(sourceId, StatusCodes.Bad_SourceNodeIdInvalid);
 
 		final ReferenceType referenceType = this.getReferenceType(referenceTypeId);
 
@@ -1335,7 +1335,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	@Override
 	protected QualifiedName getBrowseNameOf(final ExpandedNodeId targetId,
-			Node2 node2) {
+			Node node2) {
 		// A missing or external node is looked up again. Lookup failures give nullQualifiedName
 		// instead of null.
 		if ((node2 == null) || (node2 instanceof UaExternalNode)) {
@@ -1361,7 +1361,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return The display name, or null for an unknown or external node
 	 */
 	@Override
-	protected LocalizedText getDisplayNameOf(final ExpandedNodeId targetId, Node2 node2,
+	protected LocalizedText getDisplayNameOf(final ExpandedNodeId targetId, Node node2,
 			Locale locale) {
 		// Unlike the browse name, the display name is null for unknown or external nodes.
 		if ((node2 == null) || (node2 instanceof UaExternalNode)) {
@@ -1374,7 +1374,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Bad_NodeIdInvalid passes through unchanged. Any other status is replaced by the caller's
 	 * code, keeping the message; for example, an unknown source becomes Bad_SourceNodeIdInvalid.
 	 */
-	protected Node2 findNode(final ExpandedNodeId targetId, final UnsignedInteger errorCode)
+	protected Node findNode(final ExpandedNodeId targetId, final UnsignedInteger errorCode)
 			throws StatusCodeException {
 		try {
 			return this.findNodeByExpandedId(targetId);
@@ -1386,7 +1386,7 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 	}
 
-	protected Node2 getNodeOrThrow(final NodeId id, final UnsignedInteger errorCode) throws StatusCodeException {
+	protected Node getNodeOrThrow(final NodeId id, final UnsignedInteger errorCode) throws StatusCodeException {
 		try {
 			return this.getNode(id);
 		} catch (final StatusCodeException e) {
@@ -1406,7 +1406,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return The node class
 	 */
 	@Override
-	protected NodeClass getNodeClassOf(final NodeId id, Node2 node2) {
+	protected NodeClass getNodeClassOf(final NodeId id, Node node2) {
 		// Lookup errors give a null node class.
 		if (node2 == null) {
 			try {
@@ -1418,7 +1418,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected Reference2[] getReferencesOf(final NodeId id, final Node2 node) {
+	protected Reference2[] getReferencesOf(final NodeId id, final Node node) {
 		return node == null ? null : node.getReferences();
 	}
 
@@ -1434,7 +1434,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	@Override
 	protected ExpandedNodeId getTypeDefinitionOf(final ExpandedNodeId sourceExternalId,
-			final Node2 sourceNode) {
+			final Node sourceNode) {
 		final ExpandedNodeId targetId;
 		// Only InstanceNode carries a type definition; other nodes give null.
 		final InstanceNode n = sourceNode instanceof InstanceNode ? ((InstanceNode) sourceNode)
@@ -1457,7 +1457,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param replacement
 	 * @throws StatusCodeException
 	 */
-	protected void replaceExternalNode(final UaExternalNode externalNode, final Node2 replacement)
+	protected void replaceExternalNode(final UaExternalNode externalNode, final Node replacement)
 			throws StatusCodeException {
 		// Copy all references from the external node to the replacement
 		// node.
@@ -1465,8 +1465,8 @@ public class NodeManagerUaNode extends NodeManager {
 			// The end that is the external node is swapped for the replacement. The old reference
 			// is removed from the other end, and a new one is added from the source with isForward
 			// false.
-			Node2 s = r.getSourceNode();
-			Node2 t = r.getTargetNode();
+			Node s = r.getSourceNode();
+			Node t = r.getTargetNode();
 			final NodeId rt = r.getReferenceTypeId();
 			if (s == externalNode) {
 				s = replacement;
@@ -1492,7 +1492,7 @@ public class NodeManagerUaNode extends NodeManager {
 		return true;
 	}
 
-	ObjectNode2 createObjectNode(final Node2 parent, final NodeId id, final String name,
+	ObjectNode2 createObjectNode(final Node parent, final NodeId id, final String name,
 			final Locale locale)
 			throws StatusCodeException, NodeFactoryException {
 		final ObjectNode2 newNode = (ObjectNode2) this.nodeFactory.createNode(
@@ -1505,7 +1505,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	ObjectNode2 createObjectNode(final NodeId id, final String name, final TypeNode type,
-			final Node2 parent,
+			final Node parent,
 			final NodeId referenceTypeId) throws StatusCodeException, NodeFactoryException {
 		final ObjectNode2 newNode = (ObjectNode2) this.nodeFactory.createNode(
 				NodeClass.Object, id, name, this.getLocale());
@@ -1555,7 +1555,7 @@ public class NodeManagerUaNode extends NodeManager {
 	void setNodeVisibility(final NodeId sourceId, final ExpandedNodeId targetId,
 			final NodeId referenceTypeId,
 			final Boolean isForward, final Boolean twoWay) throws StatusCodeException {
-		final Node2 sourceNode;
+		final Node sourceNode;
 		try {
 			// Any failure finding the source becomes Bad_SourceNodeIdInvalid, dropping the
 			// original status.
@@ -1571,7 +1571,7 @@ public class NodeManagerUaNode extends NodeManager {
 				!isForward);
 
 		if (twoWay) {
-			final Node2 targetNode;
+			final Node targetNode;
 			try {
 				targetNode = this.findNodeByExpandedId(targetId);
 			} catch (final StatusCodeException e) {

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.NodeMap;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.model.NodeFactory;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AddNodesItem;
@@ -49,7 +49,7 @@ public class NodeModelParser extends ModelParserBase {
             return;
         try {
             // Nodes carrying an EXISTING_INSTANCE_REFERENCE_TYPE reference are skipped.
-            Node2 node2 = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(node.getRequestedNewNodeId()));
+            Node node2 = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(node.getRequestedNewNodeId()));
             // Skip nodes that have a reference of this type
             if (node2.getReference(StackNodeIds.EXISTING_INSTANCE_REFERENCE_TYPE, false) != null)
                 return;
@@ -83,7 +83,7 @@ public class NodeModelParser extends ModelParserBase {
     }
 
     @Override
-    protected Node2 getNode(NodeId nodeId)
+    protected Node getNode(NodeId nodeId)
             throws StatusCodeException {
         return this.nodeManagerTable.getNodeById(nodeId);
     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * The Class NodeNames contains a helper method for creating a qualified name for a node.

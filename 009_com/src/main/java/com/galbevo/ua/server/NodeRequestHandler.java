@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.CallArgument;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
@@ -19,7 +19,7 @@ public interface NodeRequestHandler {
 	boolean processRequest(
 	        ServiceContext serviceContext,
 			NodeId objectId,
-			Node2 objectNode,
+			Node objectNode,
 			NodeId methodId,
 			MethodNode method,
 			Variant[] currentInputArgumentValues,

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ArrayCopies;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.ArrayDimensions;
@@ -13,8 +13,8 @@ import com.galbevo.ua.definition.DataTypeDescription;
 import com.galbevo.ua.description.VariableDescription;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.server.nodes.ServerNode;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.GenericAttributeValue;
@@ -117,7 +117,7 @@ class NodeSetLoader {
 			this.extensions = Collections.unmodifiableMap(new HashMap<>(extensions));
 		}
 		
-		void addNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusException2 {
+		void addNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
 			try {		
 				final com.galbevo.ua.stack.text.NodeId nodeId = doAddNode(item, nodeManager);
 				if (!nodeId.getValue().equals(item.getRequestedNewNodeId().getValue())) {
@@ -139,13 +139,13 @@ class NodeSetLoader {
 				}
 			} catch (Exception e) {
 				// With continueOnNodeError the failure is logged and loading goes on. Otherwise a
-				// StatusException2 is rethrown unchanged, and any other exception is wrapped as
+				// StatusCodeException is rethrown unchanged, and any other exception is wrapped as
 				// Bad_UnexpectedError.
 				if (!options.isContinueOnNodeError()) {
-					if (e instanceof StatusException2) {
+					if (e instanceof StatusCodeException) {
 						throw e;
 					}
-					throw new StatusException2(StatusCodes.Bad_UnexpectedError, e);
+					throw new StatusCodeException(StatusCodes.Bad_UnexpectedError, e);
 				}
 				logger.error("Failed to add node: {}", item, e);
 			}
@@ -158,7 +158,7 @@ class NodeSetLoader {
 			}
 		}
 		
-		void addReference(AddReferencesItem item, NodeManagerTable nm) throws StatusException2 {
+		void addReference(AddReferencesItem item, NodeManagerTable nm) throws StatusCodeException {
 			try {		
 				writeReference(item, nm);
 				if (logger.isDebugEnabled()) {
@@ -168,10 +168,10 @@ class NodeSetLoader {
 			} catch (Exception e) {
 				// This follows the same policy as addNode, controlled by continueOnReferenceError.
 				if (!options.isContinueOnReferenceError()) {
-					if (e instanceof StatusException2) {
+					if (e instanceof StatusCodeException) {
 						throw e;
 					}
-					throw new StatusException2(StatusCodes.Bad_UnexpectedError, e);
+					throw new StatusCodeException(StatusCodes.Bad_UnexpectedError, e);
 				}
 				logger.error("Failed to add reference: {}", item, e);
 			}
@@ -217,12 +217,12 @@ class NodeSetLoader {
 			return new LoadPlan(options,addNodeItems,addReferenceItems);
 		}
 
-		com.galbevo.ua.stack.text.NodeId doAddNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusException2 {
+		com.galbevo.ua.stack.text.NodeId doAddNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
 			logger.debug("doAddNode: {}",item);		
 			return nodeManager.addNodeFromItem(ServiceContext.INTERNAL_CONTEXT, item);			
 		}
 		
-		void writeReference(AddReferencesItem item, NodeManagerTable nm) throws StatusException2 {
+		void writeReference(AddReferencesItem item, NodeManagerTable nm) throws StatusCodeException {
 			nm.addReferenceFromItem(ServiceContext.INTERNAL_CONTEXT, item);		
 		}
 		

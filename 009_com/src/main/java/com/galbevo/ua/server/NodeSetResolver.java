@@ -9,7 +9,7 @@ import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.UaNodeSet.NodeData;
 import com.galbevo.ua.UnsignedIntegerList;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodeset.DataTypeDefinition;
 import com.galbevo.ua.nodeset.DefinitionField;
@@ -204,7 +204,7 @@ class NodeSetResolver {
 			}
 
 			try {
-				Node2 n = nodeManager.getNode(nodeManager.getNamespaceTable().toNodeId(node.getRequestedNewNodeId()));
+				Node n = nodeManager.getNode(nodeManager.getNamespaceTable().toNodeId(node.getRequestedNewNodeId()));
 				if (n.getReference(Identifiers.HasModellingRule, false) != null) {
 					// Do not call afterCreate for nodes that have a modelling rule.
 					return;

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeRegistry;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.TypeDictionary;
 
@@ -66,7 +66,7 @@ public class NodeTypeDictionary extends TypeRegistry {
 	 * @param typeInfos
 	 *            a {@link java.util.Map} object.
 	 */
-	private NodeTypeDictionary(Map<QualifiedNodeKey, Function<Node2.NodeContext, ? extends InstanceNode>> decoders,
+	private NodeTypeDictionary(Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders,
 			TypeDictionary additionalDecoders, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
 		super(decoders, additionalDecoders, typeInfos);
 	}

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -46,19 +46,19 @@ public interface PubSubConfigurator {
 	 * Every callback receives first the server node it acts on, then the ServiceContext of the
 	 * request, and reports a refused call by throwing StatusException.
 	 */
-	NodeId2 addPubSubConnection(PublishSubscribeTypeNode serverPublishSubscribe,
+	NodeId addPubSubConnection(PublishSubscribeTypeNode serverPublishSubscribe,
 							   ServiceContext serviceContext, PubSubConnectionDataType pubSubConnectionData) throws StatusException;
 
-	NodeId2 addDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
+	NodeId addDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
 							ServiceContext serviceContext, String name) throws StatusException;
 
-	NodeId2 addDataSetReader(ReaderGroupTypeNode serverReaderGroup,
+	NodeId addDataSetReader(ReaderGroupTypeNode serverReaderGroup,
 							ServiceContext serviceContext, DataSetReaderDataType readerData) throws StatusException;
 
-	NodeId2 addDataSetWriter(WriterGroupTypeNode serverWriterGroup,
+	NodeId addDataSetWriter(WriterGroupTypeNode serverWriterGroup,
 							ServiceContext serviceContext, DataSetWriterDataType dataSetWriterData) throws StatusException;
 
-	NodeId2 addExtensionField(ExtensionFieldsTypeNode serverExtensionFields,
+	NodeId addExtensionField(ExtensionFieldsTypeNode serverExtensionFields,
 							 ServiceContext serviceContext, QualifiedName fieldName,
 							 Variant fieldValue) throws StatusException;
 
@@ -79,20 +79,20 @@ public interface PubSubConfigurator {
 
 	DataSetFolderType.AddPublishedEventsMethodOutputs addPublishedEvents(DataSetFolderTypeNode serverDataSetFolder,
 																		 ServiceContext context, String name,
-																		 NodeId2 notifierId,
+																		 NodeId notifierId,
 																		 String[] eventFieldNames,
 																		 DataSetFieldFlags[] publishedEventFieldIds,
 																		 SimpleAttributeOperand[] selectedFields,
 																		 ContentFilter selectWhereClause) throws StatusException;
 
-	NodeId2 addEventDataSet(DataSetFolderTypeNode serverDataSetFolder,
+	NodeId addEventDataSet(DataSetFolderTypeNode serverDataSetFolder,
 						   ServiceContext serviceContext, String name,
 						   DataSetMetaDataType dataSetMetaData,
-						   NodeId2 notifierId,
+						   NodeId notifierId,
 						   SimpleAttributeOperand[] selectedFields,
 						   ContentFilter selectWhereClause) throws StatusException;
 
-	NodeId2 addReaderGroup(PubSubConnectionTypeNode serverPubSubConnection,
+	NodeId addReaderGroup(PubSubConnectionTypeNode serverPubSubConnection,
 						  ServiceContext serviceContext, ReaderGroupDataType readerGroupParameters) throws StatusException;
 
 	/**
@@ -113,10 +113,10 @@ public interface PubSubConfigurator {
 																  Boolean[] promotedFields,
 																  PublishedVariableDataType[] variablesToAdd) throws StatusException;
 
-	NodeId2 addWriterGroup(PubSubConnectionTypeNode serverPubSubConnection,
+	NodeId addWriterGroup(PubSubConnectionTypeNode serverPubSubConnection,
 						  ServiceContext serviceContext, WriterGroupDataType writerGroupParameters) throws StatusException;
 
-	NodeId2 addRolePermissions(DataSetReaderTypeNode serverDataSetReader,
+	NodeId addRolePermissions(DataSetReaderTypeNode serverDataSetReader,
 							  ServiceContext serviceContext, String name,
 							  RolePermissionType[] rolePermissions) throws StatusException;
 
@@ -132,7 +132,7 @@ public interface PubSubConfigurator {
 
 	void disable(PubSubStatusTypeNode serverStatus, ServiceContext context) throws StatusException;
 
-	NodeId2 addSecurityKeyService(PubSubKeyServiceTypeNode serverSecurityKeyService,
+	NodeId addSecurityKeyService(PubSubKeyServiceTypeNode serverSecurityKeyService,
 								 ServiceContext context, String name) throws StatusException;
 
 	PubSubKeyServiceType.GetSecurityKeysMethodOutputs getSecurityKeys(PubSubKeyServiceTypeNode serverSecurityKeyService,
@@ -156,25 +156,25 @@ public interface PubSubConfigurator {
 	 * success.
 	 */
 	void removePubSubConfiguration(PublishSubscribeTypeNode serverPublishSubscribe,
-								  ServiceContext serviceContext, NodeId2 pubSubConfigurationId) throws StatusException;
+								  ServiceContext serviceContext, NodeId pubSubConfigurationId) throws StatusException;
 
 	void removeDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							ServiceContext serviceContext, NodeId2 id) throws StatusException;
+							ServiceContext serviceContext, NodeId id) throws StatusException;
 
 	void removeReaderGroup(ReaderGroupTypeNode serverReaderGroup,
-						  ServiceContext serviceContext, NodeId2 readerGroupId) throws StatusException;
+						  ServiceContext serviceContext, NodeId readerGroupId) throws StatusException;
 
 	void removeWriterGroup(WriterGroupTypeNode serverWriterGroup,
-						  ServiceContext serviceContext, NodeId2 writerGroupId) throws StatusException;
+						  ServiceContext serviceContext, NodeId writerGroupId) throws StatusException;
 
 	void removeExtensionFields(ExtensionFieldsTypeNode serverExtensionFields,
-							  ServiceContext serviceContext, NodeId2 extensionFieldId) throws StatusException;
+							  ServiceContext serviceContext, NodeId extensionFieldId) throws StatusException;
 
 	void removePubSubConnection(PubSubConnectionTypeNode serverPubSubConnection,
-							   ServiceContext serviceContext, NodeId2 pubSubConnectionId) throws StatusException;
+							   ServiceContext serviceContext, NodeId pubSubConnectionId) throws StatusException;
 
 	void unlinkDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							ServiceContext serviceContext, NodeId2 linkedFolderId) throws StatusException;
+							ServiceContext serviceContext, NodeId linkedFolderId) throws StatusException;
 
 	/**
 	 * Unlike the other removals, this one takes UnsignedInteger values together with the

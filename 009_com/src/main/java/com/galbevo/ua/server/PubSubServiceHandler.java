@@ -1,11 +1,11 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.stack.b.ByteString;
-import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.b.PropertyDataNode;
-import com.galbevo.ua.stack.b.QualifiedName;
-import com.galbevo.ua.stack.b.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
 import com.galbevo.ua.stack.core.ContentFilter;
 import com.galbevo.ua.stack.core.DataSetFieldFlags;

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.UaReferenceType;
 
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Orders keys by target id, then by the reference type's node id.

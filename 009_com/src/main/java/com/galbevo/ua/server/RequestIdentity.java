@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import org.opcfoundation.ua.core.RequestHeader;
+import com.galbevo.ua.stack.core.RequestHeader;
 
 /**
  * Identifies a client request by its request header.

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.AggregateCalculator.IndexedValue;
 import com.galbevo.ua.AggregateCalculator.RawDataSource;
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.BadStatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.DataChangeListener;
@@ -1416,7 +1416,7 @@ public class SampledDataItem extends MonitoredItem {
   }
 
   @Override
-  protected void onStart() throws BadStatusException {
+  protected void onStart() throws StatusCodeException {
     // Samples may already be queued before the start, and notifying after super.onStart lets them
     // be published.
     super.onStart();
@@ -1524,7 +1524,7 @@ public class SampledDataItem extends MonitoredItem {
     }
   }
 
-  protected void setFilter(DataChangeFilter filter) throws BadStatusException {
+  protected void setFilter(DataChangeFilter filter) throws StatusCodeException {
 
     setFilter((MonitoringFilter) filter);
   }
@@ -1696,7 +1696,7 @@ public class SampledDataItem extends MonitoredItem {
             getAggregateFilter().getAggregateConfiguration()
           )
         );
-      } catch (final BadStatusException e) {
+      } catch (final StatusCodeException e) {
         logger.warn("Error in MonitoredDataItem.updateFilter:", e);
       }
 

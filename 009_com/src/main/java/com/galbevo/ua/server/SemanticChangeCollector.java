@@ -6,11 +6,11 @@ import com.galbevo.ua.nodes.UaNode;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.common.NamespaceTable;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.SemanticChangeStructureDataType;
+import com.galbevo.ua.stack.core.SemanticChangeStructureDataType;
 
 /**
  * Keeps at most one change per affected NodeId, because the map is keyed by NodeId.

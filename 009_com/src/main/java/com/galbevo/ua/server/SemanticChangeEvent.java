@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.node.TypeDefinitionNode;
 import com.galbevo.ua.node.UaNode;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.SemanticChangeStructureDataType;
@@ -19,7 +19,7 @@ public class SemanticChangeEvent {
 	 * Keyed by node, so each node contributes at most one entry. ConcurrentHashMap rejects a null
 	 * key, so a null node throws NullPointerException.
 	 */
-	private final Map<NodeId2, SemanticChangeStructureDataType> changesByNode = new ConcurrentHashMap<NodeId2, SemanticChangeStructureDataType>();
+	private final Map<NodeId, SemanticChangeStructureDataType> changesByNode = new ConcurrentHashMap<NodeId, SemanticChangeStructureDataType>();
 	private final NamespaceTable typeTable;
 	/**
 	 * When this is non-null it replaces the map contents in getChanges.
@@ -36,7 +36,7 @@ public class SemanticChangeEvent {
 	 * @param typeDefinitionId Defines the type of the node to use in the
 	 *                         SemanticChangeStructureDataType.
 	 */
-	public void addChange(NodeId2 node, NodeId2 typeDefinitionId) {
+	public void addChange(NodeId node, NodeId typeDefinitionId) {
 		// The first entry for a node is kept. A later call for the same node with a different
 		// typeDefinitionId is ignored.
 		if (!changesByNode.containsKey(node)) {
@@ -52,9 +52,9 @@ public class SemanticChangeEvent {
 	 * @param node The target node, for which the result is created.
 	 */
 	public void recordChange(UaNode node) {
-		final NodeId2 nodeId = node.getNodeId();
-		// Nodes that are not TypeDefinitionNode are recorded with NodeId2.NULL as their type.
-		NodeId2 typeDefinitionId = NodeId2.NULL;
+		final NodeId nodeId = node.getNodeId();
+		// Nodes that are not TypeDefinitionNode are recorded with NodeId.NULL as their type.
+		NodeId typeDefinitionId = NodeId.NULL;
 		if (node instanceof TypeDefinitionNode) {
 			try {
 				typeDefinitionId = typeTable.toNodeId(((TypeDefinitionNode) node)
@@ -95,7 +95,7 @@ public class SemanticChangeEvent {
 	 * <br>
 	 * Clears {@link #clear()} all previously recorded changes.
 	 * <p>
-	 * In contrast to the {@link #addChange(NodeId2, NodeId2)} and
+	 * In contrast to the {@link #addChange(NodeId, NodeId)} and
 	 * {@link #recordChange(UaNode)} methods, this overrides any data that has been
 	 * recorded with those.
 	 *

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -55,7 +55,7 @@ public class SemanticChangeRegistry {
      *
      * @param node the node
      */
-    public void recordNodeChange(Node2 node) {
+    public void recordNodeChange(Node node) {
         NodeId affectedNode = node.getNodeId();
         // Nodes that are not instances are recorded with NodeId.NULL as their node class.
         NodeId nodeClass = NodeId.NULL;

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.b.InstanceNode;
 import com.galbevo.ua.b.Node2;
-import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 import com.galbevo.ua.stack.namespace.ServiceResultException;
 import com.galbevo.ua.stack.core.SemanticChangeStructureDataType;

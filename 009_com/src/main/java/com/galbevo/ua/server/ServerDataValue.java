@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
  * Data value for server use, with additional information regarding the origin of

@@ -2,12 +2,12 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeReference;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.stack.types.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -56,7 +56,7 @@ public class ServerModelParser extends ModelParserBase {
             return;
         }
         try {
-            final Node2 node =
+            final Node node =
                     getNode(nodeManagerTable.getNamespaceTable().toNodeId(
                             agn.getRequestedNewNodeId()));
             // A node with a HasModellingRule reference is an instance declaration, so afterCreate
@@ -97,7 +97,7 @@ public class ServerModelParser extends ModelParserBase {
     }
 
     @Override
-    protected Node2 getNode(NodeId type) throws ServiceException {
+    protected Node getNode(NodeId type) throws ServiceException {
         return nodeManagerTable.getNode(type);
     }
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.nodes.DataChangeListener;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.variable.AbstractServerNode2;
@@ -359,7 +359,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
 
   private final DataChangeListener euRangeListener = new DataChangeListener() {
     @Override
-    public void onDataChange(Node2 source, DataValue oldValue, DataValue newValue) {
+    public void onDataChange(Node source, DataValue oldValue, DataValue newValue) {
       updateEuRange(newValue);
     }
   };
@@ -368,7 +368,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
 
   protected DataChangeListener valueChangeListener = new DataChangeListener() {
     @Override
-    public void onDataChange(Node2 source, DataValue oldValue, DataValue newValue) {
+    public void onDataChange(Node source, DataValue oldValue, DataValue newValue) {
       onNewSample(newValue);
     }
   };
@@ -609,7 +609,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
    *          the new value.
    */
   @Deprecated
-  public void onDataChange(Node2 source, DataValue oldValue, DataValue newValue) {
+  public void onDataChange(Node source, DataValue oldValue, DataValue newValue) {
     onNewSample(newValue);
   }
 
@@ -1291,7 +1291,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
             accessible = true;
             return true;
           }
-          Node2 an = ioManager.getNode(nodeId);
+          Node an = ioManager.getNode(nodeId);
           ioManager.checkIsValueNode(an);
           VariableNode n = (VariableNode) an;
           ioManager.checkAccessLevel(getServiceContext(), null, getNodeId(), n, AccessLevelType.Options.CurrentRead);
@@ -1379,7 +1379,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
   protected void plugNodeListener() {
     if (this.getAttributeId()
         .equals(AttributeId.Value)) {
-      Node2 an = getNode();
+      Node an = getNode();
       if (an instanceof VariableNode) {
         ((VariableNode) an).addDataChangeListener(valueChangeListener);
       }
@@ -1474,7 +1474,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
   @Override
   protected void unplugNodeListener() {
     logger.debug("unPlugNodeListener {} {}", subscription, this);
-    Node2 an = getNode();
+    Node an = getNode();
     if (an instanceof AbstractServerNode2) {
       ((AbstractServerNode2) an).removeDataChangeListener(this.valueChangeListener);
     }

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -57,7 +57,7 @@ public abstract class ServerMonitoredItem extends BaseMonitoredItem {
 	/**
 	 * Node being monitored.
 	 */
-	protected Node2 node;
+	protected Node node;
 
 	/**
 	 * The subscription containing this item.
@@ -93,7 +93,7 @@ public abstract class ServerMonitoredItem extends BaseMonitoredItem {
 		return false;
 	}
 
-	public synchronized Node2 getNode() {
+	public synchronized Node getNode() {
 		return node;
 	}
 
@@ -176,7 +176,7 @@ public abstract class ServerMonitoredItem extends BaseMonitoredItem {
 	 * @param node
 	 *            the Node to set.
 	 */
-	protected synchronized void setNode(Node2 node) {
+	protected synchronized void setNode(Node node) {
 		// Compared by identity. Unplugging before the assignment removes the listener from the old
 		// node, and plugging after it attaches the listener to the new one.
 		if (this.node != node) {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
- * Extends {@link Node2} with server-related functionality.
+ * Extends {@link Node} with server-related functionality.
  */
-public interface ServerNode2 extends Node2 {
+public interface ServerNode2 extends Node {
 
 	/**
 	 * Initializes a node.

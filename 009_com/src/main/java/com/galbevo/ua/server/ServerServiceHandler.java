@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.BadStatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -122,7 +122,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 
 	/**
 	 * Every service entry point follows the same shape: the response is always sent, even when
-	 * resolving the context or performing the service throws a BadStatusException. In that case
+	 * resolving the context or performing the service throws a StatusCodeException. In that case
 	 * the context can still be null when diagnostics are completed and the session locales are
 	 * looked up.
 	 */
@@ -136,7 +136,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		try {
 			context = resolveContext(call);
 			performHistoryRead(context, req, resp);
-		} catch (BadStatusException ex) {
+		} catch (StatusCodeException ex) {
 			handleServiceException(resp, ex);
 		}
 
@@ -156,7 +156,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		try {
 			context = resolveContext(call);
 			performHistoryUpdate(context, call.getRequest(), resp);
-		} catch (BadStatusException ex) {
+		} catch (StatusCodeException ex) {
 			handleServiceException(resp, ex);
 		}
 
@@ -174,7 +174,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		try {
 			context = resolveContext(call);
 			performRead(context, req, resp);
-		} catch (BadStatusException ex) {
+		} catch (StatusCodeException ex) {
 			handleServiceException(resp, ex);
 		}
 
@@ -192,7 +192,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		try {
 			context = resolveContext(call);
 			performWrite(context, req, resp);
-		} catch (BadStatusException ex) {
+		} catch (StatusCodeException ex) {
 			handleServiceException(resp, ex);
 		}
 
@@ -232,7 +232,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			HistoryReadDetails details, HistoryReadValueId[] nodesToReadSplit,
 			HistoryReadRequest2[] historyReadRequestsSplit,
 			TimestampsToReturn timestampsToReturn, OperationResult[] results)
-					throws BadStatusException {
+					throws StatusCodeException {
 		try {
 			return getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().beginHistoryRead(context, details,
 					timestampsToReturn, nodesToReadSplit,
@@ -245,7 +245,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	private Object invokeHistoryUpdate(int i, ServiceContext context,
 			HistoryUpdateDetails[] detailsSplit,
 			HistoryUpdateResult[] resultsSplit, DiagnosticInfo[] infosSplit)
-					throws BadStatusException {
+					throws StatusCodeException {
 		try {
 			return getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().beginHistoryUpdate(context,
 					detailsSplit, resultsSplit, infosSplit);
@@ -257,7 +257,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	private Object invokeRead(int i, ServiceContext context,
 			ReadValueId[] nodesToReadSplit, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] resultsSplit, DiagnosticInfo[] infosSplit)
-					throws BadStatusException {
+					throws StatusCodeException {
 		try {
 			return getNodeManager().getNodeManagerByNamespace(i).getIoManager().beginRead(context,
 					nodesToReadSplit, timestampsToReturn,
@@ -269,7 +269,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 
 	private Object invokeWrite(int i, ServiceContext context,
 			WriteValue[] nodesToWriteSplit, StatusCode[] resultsSplit,
-			DiagnosticInfo[] infosSplit) throws BadStatusException {
+			DiagnosticInfo[] infosSplit) throws StatusCodeException {
 		try {
 			return getNodeManager().getNodeManagerByNamespace(i).getIoManager().beginWrite(context,
 					nodesToWriteSplit, resultsSplit, infosSplit);
@@ -283,7 +283,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			TimestampsToReturn timestampsToReturn,
 			HistoryReadValueId[] nodesToReadSplit,
 			HistoryReadRequest2[] historyReadRequestsSplit,
-			OperationResult[] results) throws BadStatusException {
+			OperationResult[] results) throws StatusCodeException {
 		try {
 			getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().endHistoryRead(context, handle,
 					details, timestampsToReturn, nodesToReadSplit,
@@ -295,7 +295,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	private void completeHistoryUpdate(int i, ServiceContext context,
 			Object handle, HistoryUpdateDetails[] detailsSplit,
 			HistoryUpdateResult[] resultsSplit, DiagnosticInfo[] infosSplit)
-					throws BadStatusException {
+					throws StatusCodeException {
 		try {
 			getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().endHistoryUpdate(context,
 					handle, detailsSplit, resultsSplit, infosSplit);
@@ -306,7 +306,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	private void completeRead(int i, ServiceContext context, Object handle,
 			ReadValueId[] nodesToReadSplit, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] resultsSplit, DiagnosticInfo[] infosSplit)
-					throws BadStatusException {
+					throws StatusCodeException {
 		try {
 			getNodeManager().getNodeManagerByNamespace(i).getIoManager().endRead(context, handle,
 					nodesToReadSplit, timestampsToReturn, maxAge,
@@ -317,7 +317,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 
 	private void completeWrite(int i, ServiceContext context, Object handle,
 			WriteValue[] nodesToWriteSplit, StatusCode[] resultsSplit,
-			DiagnosticInfo[] infosSplit) throws BadStatusException {
+			DiagnosticInfo[] infosSplit) throws StatusCodeException {
 		try {
 			getNodeManager().getNodeManagerByNamespace(i).getIoManager().endWrite(context, handle,
 					nodesToWriteSplit, resultsSplit, infosSplit);
@@ -399,16 +399,16 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	 */
 	protected void performHistoryRead(ServiceContext context,
 			HistoryReadRequest request, HistoryReadResponse response)
-					throws BadStatusException {
+					throws StatusCodeException {
 		TimestampsToReturn timestampsToReturn = request
 				.getTimestampsToReturn();
 		// Neither is rejected for history reads, although performRead accepts it.
 		if (timestampsToReturn == TimestampsToReturn.Neither) {
-			throw new BadStatusException(StatusCodes.Bad_TimestampsToReturnInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_TimestampsToReturnInvalid);
 		}
 
 		if (timestampsToReturn == null) {
-			throw new BadStatusException(StatusCodes.Bad_TimestampsToReturnInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_TimestampsToReturnInvalid);
 		}
 
 		ServerSession session = context.getSession();
@@ -419,7 +419,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 
 		Structure detailsStruct = request.getHistoryReadDetails();
 		if (!(detailsStruct instanceof HistoryReadDetails))
-			throw new BadStatusException(StatusCode.valueOf(StatusCodes.Bad_HistoryOperationInvalid));
+			throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_HistoryOperationInvalid));
 		HistoryReadDetails details =
 				(HistoryReadDetails) request.getHistoryReadDetails();
 		if (details instanceof ReadRawModifiedDetails) {
@@ -445,7 +445,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			// At least two of start time, end time and a positive numValuesPerNode are required.
 			// Example: a start time with numValuesPerNode 10 passes, but an end time alone fails.
 			if (timeDetailsCount < 2) {
-				throw new BadStatusException(StatusCode.valueOf(StatusCodes.Bad_HistoryOperationInvalid));
+				throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_HistoryOperationInvalid));
 			}
 		} else if (details instanceof ReadProcessedDetails) {
 			ReadProcessedDetails processedDetails = (ReadProcessedDetails) details;
@@ -455,7 +455,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			// per node to read.
 			if (aggregateTypes != null && nodesToRead != null
 					&& aggregateTypes.length != nodesToRead.length) {
-				throw new BadStatusException(StatusCode.valueOf(StatusCodes.Bad_AggregateListMismatch));
+				throw new StatusCodeException(StatusCode.valueOf(StatusCodes.Bad_AggregateListMismatch));
 			}
 		}
 
@@ -650,7 +650,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	 */
 	protected void performHistoryUpdate(ServiceContext context,
 			HistoryUpdateRequest request, HistoryUpdateResponse response)
-					throws BadStatusException {
+					throws StatusCodeException {
 
 		Structure historyUpdateDetails[] = request.getHistoryUpdateDetails();
 		checkOperationLimit(historyUpdateDetails, getMaxNodesPerHistoryUpdate());
@@ -738,7 +738,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	 * Executes a <code>read</code> call.
 	 */
 	protected void performRead(ServiceContext context, ReadRequest request,
-			ReadResponse response) throws BadStatusException {
+			ReadResponse response) throws StatusCodeException {
 		logger.debug("read");
 		Double maxAge = request.getMaxAge();
 		DateTime earliestTime;
@@ -749,7 +749,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		if (maxAge == null || maxAge == 0)
 			earliestTime = DateTime.MAX_VALUE;
 		else if (maxAge < 0)
-			throw new BadStatusException(StatusCodes.Bad_MaxAgeInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_MaxAgeInvalid);
 		else if (maxAge >= Integer.MAX_VALUE)
 			earliestTime = DateTime.MIN_VALUE;
 		else
@@ -759,7 +759,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		TimestampsToReturn timestampsToReturn = request
 				.getTimestampsToReturn();
 		if (timestampsToReturn == null) {
-			throw new BadStatusException(StatusCodes.Bad_TimestampsToReturnInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_TimestampsToReturnInvalid);
 		}
 
 		ReadValueId[] nodesToRead = request.getNodesToRead();
@@ -904,7 +904,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	 * Executes a <code>write</code> call.
 	 */
 	protected void performWrite(ServiceContext context, WriteRequest request,
-			WriteResponse response) throws BadStatusException {
+			WriteResponse response) throws StatusCodeException {
 		logger.debug("write");
 
 		WriteValue[] nodesToWrite = request.getNodesToWrite();

@@ -4,7 +4,7 @@ import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.Subscription;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -230,7 +230,7 @@ public class ServerSubscription extends Subscription {
 
 	/**
 	 * An overloaded version of {@link #addDataItem(RequestContext, NodeId, UnsignedInteger, IndexRange, QualifiedName, MonitoringMode)}
-	 * that sets the given {@link Node2} to the created item.
+	 * that sets the given {@link Node} to the created item.
 	 * 
 	 * @param context
 	 * @param node
@@ -242,7 +242,7 @@ public class ServerSubscription extends Subscription {
 	 * @return the new item
 	 */
 	public FilteredMonitoredDataItem addDataItem(RequestContext context,
-			Node2 node, UnsignedInteger attributeId, IndexRange indexRange,
+			Node node, UnsignedInteger attributeId, IndexRange indexRange,
 			QualifiedName objectName, MonitoringMode mode) {
 		final FilteredMonitoredDataItem item = addDataItem(context,
 				node.getNodeId(), attributeId, indexRange, objectName, mode);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.LoopbackClient;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.model.TypeNode;
@@ -19,14 +19,14 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.text.BodyDecoder;
 import com.galbevo.ua.stack.text.BodyEncoding;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.ServiceRequest;
-import com.galbevo.ua.stack.text.ServiceResponse;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.text.ValueHolder;
 import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.endpoint.TransportRequest;
@@ -208,7 +208,7 @@ public abstract class ServiceHandler {
         this.encodingContext = sessionManager.getServer().getEncodingContext();
     }
 
-    public final Node2 getNode(final NodeId id) throws StatusException2 {
+    public final Node2 getNode(final NodeId id) throws StatusCodeException {
         return nodeManagerTable.getNode(id);
     }
 
@@ -238,15 +238,15 @@ public abstract class ServiceHandler {
      * encoding. An encoding may only be requested for the Value attribute, and
      * only the binary encoding is supported.
      *
-     * @throws StatusException2 if attribute does not support given encoding
+     * @throws StatusCodeException if attribute does not support given encoding
      */
     private void checkAttributeAccess(final NodeId nodeId,
-                                      final UInt32 attributeId, BodyEncoding encoding) throws StatusException2 {
+                                      final UnsignedInteger attributeId, BodyEncoding encoding) throws StatusCodeException {
 
         // Only the Value attribute may carry a data encoding.
         if (!NodeAttributes2.valueAttribute.equals(attributeId)
                 && !BodyEncoding.isNone(encoding)) {
-            throw new StatusException2(StatusCodes.Bad_DataEncodingInvalid);
+            throw new StatusCodeException(StatusCodes.Bad_DataEncodingInvalid);
         }
 
         if (!BodyEncoding.isNone(encoding)) {
@@ -271,14 +271,14 @@ public abstract class ServiceHandler {
             if (dataType != null
                     && !dataType.inheritsFrom(
                     DataTypeIdentifiers.dataTypeIdentifier022)) {
-                throw new StatusException2(StatusCodes.Bad_DataEncodingInvalid);
+                throw new StatusCodeException(StatusCodes.Bad_DataEncodingInvalid);
             }
 
             // After the checks above, only BINARY passes.
             if (BodyEncoding.XML.equals(encoding)) {
-                throw new StatusException2(StatusCodes.Bad_DataEncodingUnsupported);
+                throw new StatusCodeException(StatusCodes.Bad_DataEncodingUnsupported);
             } else if (!BodyEncoding.BINARY.equals(encoding)) {
-                throw new StatusException2(StatusCodes.Bad_DataEncodingUnsupported);
+                throw new StatusCodeException(StatusCodes.Bad_DataEncodingUnsupported);
             }
         }
     }
@@ -418,7 +418,7 @@ public abstract class ServiceHandler {
     }
 
     protected void checkHistoryReadValueId(final HistoryReadValueId nodeToRead)
-            throws StatusException2 {
+            throws StatusCodeException {
         // History reads always target values, so the check uses the Value attribute regardless of
         // the request.
         checkAttributeAccess(nodeToRead.getNodeId(),
@@ -427,7 +427,7 @@ public abstract class ServiceHandler {
     }
 
     protected void checkReadValueId(final ReadValueId nodeToRead)
-            throws StatusException2 {
+            throws StatusCodeException {
         checkAttributeAccess(nodeToRead.getNodeId(),
                 nodeToRead.getAttributeId(),
                 nodeToRead.getDataEncoding());

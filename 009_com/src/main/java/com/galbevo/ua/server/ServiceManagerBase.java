@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.DataNode;
 import com.galbevo.ua.model.DataTypeNode;
@@ -12,15 +12,15 @@ import com.galbevo.ua.stack.common.NamespaceException;
 import com.galbevo.ua.stack.core.DataTypeIdentifiers;
 import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.UInt64;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.typedictionary.DynamicStructure;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 
@@ -55,17 +55,17 @@ public abstract class ServiceManagerBase {
      *
      * @param expandedNodeId
      * @return The corresponding local node.
-     * @throws StatusException2
+     * @throws StatusCodeException
      *             if the node is not found.
      */
     public Node2 getNode(ExpandedNodeId expandedNodeId)
-            throws StatusException2 {
+            throws StatusCodeException {
         try {
             // A namespace that cannot be mapped to a local index is reported as a
-            // StatusException2.
+            // StatusCodeException.
             return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(expandedNodeId));
         } catch (NamespaceException e) {
-            throw new StatusException2(e);
+            throw new StatusCodeException(e);
         }
     }
 
@@ -79,14 +79,14 @@ public abstract class ServiceManagerBase {
      * @param typeClass
      *            the Java class which the node must be an instance of
      * @return The corresponding local node with the given Java class.
-     * @throws StatusException2
+     * @throws StatusCodeException
      *             if the node is not found or is not of the specified type.
      * @throws ClassCastException
      *             if the node does not implement the given Java class.
      */
     @SuppressWarnings("unchecked")
     public <T extends Node2> T getNode(ExpandedNodeId expandedNodeId,
-            Class<T> typeClass) throws StatusException2 {
+            Class<T> typeClass) throws StatusCodeException {
         try {
             // Because T is erased, this cast is not checked here. A non-matching node surfaces as
             // a ClassCastException where the caller uses the result as T.
@@ -102,10 +102,10 @@ public abstract class ServiceManagerBase {
      * @param nodeId
      *            the NodeId to look for.
      * @return the Node found.
-     * @throws StatusException2
+     * @throws StatusCodeException
      *             if the node is not found or is not of the specified type.
      */
-    public Node2 getNode(NodeId nodeId) throws StatusException2 {
+    public Node2 getNode(NodeId nodeId) throws StatusCodeException {
         // This is a single-entry cache. A race between get and set only costs a lookup, because
         // any cached node was valid when it was stored.
         Node2 cached = cachedNode.get();
@@ -132,13 +132,13 @@ public abstract class ServiceManagerBase {
      * @param javaClass
      *            the Java class which the node must be an instance of
      * @return The corresponding local node with the given Java class.
-     * @throws StatusException2
+     * @throws StatusCodeException
      *             if the node is not found or is not of the specified type.
      * @throws ClassCastException
      *             if the node does not implement the given Java class.
      */
     public <T extends Node2> T getNode(NodeId nodeId, Class<T> javaClass)
-            throws StatusException2 {
+            throws StatusCodeException {
         // The id is converted to an ExpandedNodeId so that the lookup goes through the shared
         // typed overload.
         return getNode(getNodeManagerTable().getNamespaceTable()
@@ -171,7 +171,7 @@ public abstract class ServiceManagerBase {
 
     @SuppressWarnings("boxing")
     protected boolean arrayDimensionsMatch(Variant value, Integer valueRank,
-            UInt32[] arrayDimensions) {
+            UnsignedInteger[] arrayDimensions) {
         if (valueRank == null) {
             // No value rank to check against
             return true;
@@ -199,23 +199,23 @@ public abstract class ServiceManagerBase {
         }
     }
 
-    protected void checkIsMethod(Node2 node) throws StatusException2 {
+    protected void checkIsMethod(Node2 node) throws StatusCodeException {
         if (!isMethodOrNull(node))
-            throw new StatusException2(StatusCodes.Bad_NodeClassInvalid);
+            throw new StatusCodeException(StatusCodes.Bad_NodeClassInvalid);
     }
 
-    protected void checkIsValueNode(Node2 node) throws StatusException2 {
+    protected void checkIsValueNode(Node2 node) throws StatusCodeException {
         // The message dereferences node only when the check fails, and the check never fails for
         // null.
         if (!isValueNode(node))
-            throw new StatusException2("Node " + node.getNodeId()
+            throw new StatusCodeException("Node " + node.getNodeId()
                     + " is not a Variable or VariableType",
                     StatusCodes.Bad_NodeClassInvalid);
     }
 
-    protected void checkIsVariable(Node2 node) throws StatusException2 {
+    protected void checkIsVariable(Node2 node) throws StatusCodeException {
         if (!isVariable(node))
-            throw new StatusException2("Node " + node.getNodeId()
+            throw new StatusCodeException("Node " + node.getNodeId()
                     + " is not a Variable or VariableType",
                     StatusCodes.Bad_NodeClassInvalid);
     }
@@ -225,7 +225,7 @@ public abstract class ServiceManagerBase {
      */
     @Deprecated
     protected void checkIsVariableOrVariableType(Node2 node)
-            throws StatusException2 {
+            throws StatusCodeException {
         checkIsValueNode(node);
     }
 
@@ -269,8 +269,8 @@ public abstract class ServiceManagerBase {
                     .contains(value.getCompositeClass());
         }
         if (DataTypeIdentifiers.dataTypeIdentifier028.equals(dataTypeId)) {
-            return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {MacAddress.class, UInt16.class,
-                    UInt32.class, UInt64.class}))
+            return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {MacAddress.class, UnsignedShort.class,
+                    UnsignedInteger.class, UnsignedLong.class}))
                     .contains(value.getCompositeClass());
         }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.LoopbackTransport;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -213,7 +213,7 @@ public abstract class ServiceRequestHandler {
         this.encoder = sessionManager.getServer().getEncodingContext();
     }
 
-    public final Node2 findNode(NodeId id) throws StatusCodeException {
+    public final Node findNode(NodeId id) throws StatusCodeException {
         return nodeManagerTable.getNodeById(id);
     }
 

@@ -10,8 +10,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.transport.ServerSecureChannel;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

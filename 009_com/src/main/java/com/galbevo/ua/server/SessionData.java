@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Session id and a shared, mutable name reference. Its accessors are visible only within the

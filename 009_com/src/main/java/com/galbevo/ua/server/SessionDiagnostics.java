@@ -5,16 +5,16 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.core.ServiceCounterDataType;
-import org.opcfoundation.ua.core.SessionDiagnosticsDataType;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ServiceCounterDataType;
+import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 
 /**
  * Session diagnostics data holder for Server. This corresponds to
- * {@link org.opcfoundation.ua.core.SessionDiagnosticsDataType}.
+ * {@link com.galbevo.ua.stack.core.SessionDiagnosticsDataType}.
  */
 public class SessionDiagnostics {
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 public class SessionInfo {
     private NodeId sessionId;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.opcfoundation.ua.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

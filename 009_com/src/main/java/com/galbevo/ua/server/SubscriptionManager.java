@@ -4,7 +4,7 @@ import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.Subscription;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -958,7 +958,7 @@ public class SubscriptionManager {
 
     private void setItemNode(final MonitoredItemCreateRequest request, final ServerMonitoredItem dataItem) {
         final NodeId nodeId = request.getItemToMonitor().getNodeId();
-        final Node2 node = this.nodeManagerTable.findNode(nodeId);
+        final Node node = this.nodeManagerTable.findNode(nodeId);
         if (node != null) {
             dataItem.setNode(node);
         }
@@ -1706,7 +1706,7 @@ public class SubscriptionManager {
         }
     }
 
-    synchronized void recordModelChange(Node2 affected, ModelChangeType... modifications) {
+    synchronized void recordModelChange(Node affected, ModelChangeType... modifications) {
         if (!isModelChangeRecording()) {
             return;
         }
@@ -1715,7 +1715,7 @@ public class SubscriptionManager {
             return;
         }
         ModelChangeType mask = modifications[0];
-        Node2 newNode;
+        Node newNode;
         NodeId nodeId = affected.getNodeId();
         boolean nodeDeleted;
         if (ModelChangeType.NodeAdded == mask) {

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.DecodingException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
 import com.galbevo.ua.stack.core.EventFilter;
@@ -94,7 +94,7 @@ public interface SubscriptionManagerListener {
      *             if the item cannot be created.
      */
     public void onDataItemCreated(ServiceContext context,
-            Subscription subscription, NodeId2 nodeId,
+            Subscription subscription, NodeId nodeId,
             UnsignedInteger attributeId, NumericRange indexRange,
             MonitoringParameters parameters, MonitoringFilter filter,
             AggregateFilterResult filterResult, MonitoringMode initialMode)
@@ -118,7 +118,7 @@ public interface SubscriptionManagerListener {
      *             if the item cannot be created.
      */
     public void onEventItemCreated(ServiceContext context,
-            Subscription subscription, NodeId2 nodeId,
+            Subscription subscription, NodeId nodeId,
             EventFilter filter, EventFilterResult filterResult)
             throws StatusException;
 

@@ -192,12 +192,12 @@ public class SubscriptionService extends ServiceRequestHandler {
                 SubscriptionService.this.subscriptionManager.publish2(context,
                         c, r);
 
-            } catch (com.galbevo.ua.BadStatusException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 SubscriptionService.this.handleServiceException(r, se);
             } catch (Exception e) {
                 this.logger.error("PublishRequestQueueHandler.run", e);
                 SubscriptionService.this.handleServiceException(r,
-                        new com.galbevo.ua.BadStatusException(new com.galbevo.ua.stack.common.ServiceResultException(e)));
+                        new com.galbevo.ua.StatusCodeException(new com.galbevo.ua.stack.common.ServiceResultException(e)));
             }
             sendPublishResponse(c, r, context);
         }
@@ -414,11 +414,11 @@ public class SubscriptionService extends ServiceRequestHandler {
                             DateTime.fromMillis(pre.getCreatedTime()));
                     // Throwing routes Bad_Timeout through the same handleServiceException path
                     // that other errors use, so the response header is built the same way.
-                    throw new com.galbevo.ua.BadStatusException(com.galbevo.ua.stack.core.StatusCodes.Bad_Timeout);
+                    throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_Timeout);
                 } else {
                     return false;
                 }
-            } catch (com.galbevo.ua.BadStatusException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 SubscriptionService.this.handleServiceException(r, se);
                 // The header is completed first and the response is sent right after. The entry
                 // leaves the queue answered.
@@ -427,7 +427,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             } catch (Exception e) {
                 this.logger.error("PublishRequestQueueHandler.run", e);
                 SubscriptionService.this.handleServiceException(r,
-                        new com.galbevo.ua.BadStatusException(new com.galbevo.ua.stack.common.ServiceResultException(e)));
+                        new com.galbevo.ua.StatusCodeException(new com.galbevo.ua.stack.common.ServiceResultException(e)));
                 sendPublishResponse(c, r, context);
                 sender.sendResponse(r, getSessionLocales(context));
             }
@@ -561,7 +561,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             createMonitoredItems(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         // Services whose responses carry per-operation diagnostic infos use
@@ -597,7 +597,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             createSubscription(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         completeResponse(c, r, context);
@@ -629,7 +629,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             deleteMonitoredItems(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         r.setDiagnosticInfos(completeResponseWithDiagnostics(c, r, context,
@@ -662,7 +662,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             deleteSubscriptions(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         r.setDiagnosticInfos(completeResponseWithDiagnostics(c, r, context,
@@ -695,7 +695,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             modifyMonitoredItems(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         r.setDiagnosticInfos(completeResponseWithDiagnostics(c, r, context,
@@ -728,7 +728,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             modifySubscription(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         completeResponse(c, r, context);
@@ -762,7 +762,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
                 enqueuePublishRequest(sender, context);
             }
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             // Failures are answered at once from the calling thread. This includes
             // Bad_TooManyPublishRequests for a full queue. On success nothing is sent here,
             // because the handler thread sends the response later.
@@ -797,7 +797,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             this.subscriptionManager.republish(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         completeResponse(c, r, context);
@@ -829,7 +829,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             setMonitoringMode(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         r.setDiagnosticInfos(completeResponseWithDiagnostics(c, r, context,
@@ -862,7 +862,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             setPublishingMode(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         r.setDiagnosticInfos(completeResponseWithDiagnostics(c, r, context,
@@ -892,7 +892,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             this.subscriptionManager.setTriggering(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         completeResponse(c, r, context);
@@ -924,7 +924,7 @@ public class SubscriptionService extends ServiceRequestHandler {
 
             // Process the request
             transferSubscriptions(context, c, r);
-        } catch (com.galbevo.ua.BadStatusException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             handleServiceException(r, se);
         }
         r.setDiagnosticInfos(completeResponseWithDiagnostics(c, r, context,
@@ -957,7 +957,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      */
     private void enqueuePublishRequest(
             com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<PublishRequest, PublishResponse> sender,
-            ServiceContext context) throws com.galbevo.ua.BadStatusException {
+            ServiceContext context) throws com.galbevo.ua.StatusCodeException {
         ServerSession session = context.getSession();
         // find or add the handler queue to the map
         LinkedBlockingQueue<PublishRequestEntry> publishRequestQueue = this.publishRequestQueues
@@ -1017,19 +1017,19 @@ public class SubscriptionService extends ServiceRequestHandler {
                         sender, r))) {
             // the offer didn't succeed (queue full), reject the service
             // with Bad_TooManyPublishRequests
-            throw new com.galbevo.ua.BadStatusException(com.galbevo.ua.stack.core.StatusCodes.Bad_TooManyPublishRequests);
+            throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_TooManyPublishRequests);
         }
     }
 
     /**
      * @param timestampsToReturn
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      *             if timestampsToReturn is null
      */
     private void checkTimestampsToReturn(TimestampsToReturn timestampsToReturn)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         if (timestampsToReturn == null) {
-            throw new com.galbevo.ua.BadStatusException(com.galbevo.ua.stack.core.StatusCodes.Bad_TimestampsToReturnInvalid);
+            throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_TimestampsToReturnInvalid);
         }
     }
 
@@ -1039,11 +1039,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void createMonitoredItems(ServiceContext context,
             CreateMonitoredItemsRequest c, CreateMonitoredItemsResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         MonitoredItemCreateRequest[] itemsToCreate = c.getItemsToCreate();
         // The operation limit is checked before the subscription is looked up. A call that is too
         // large fails as a whole, and no item is created.
@@ -1084,7 +1084,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                     results[i].setFilterResult(f);
                 }
                 addedItems.add(item);
-            } catch (com.galbevo.ua.BadStatusException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("ServiceException: ", se);
                 results[i].setStatusCode(se.getServiceResult());
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1110,11 +1110,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void createSubscription(ServiceContext context,
             CreateSubscriptionRequest c, CreateSubscriptionResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         com.galbevo.ua.Subscription subscription = this.subscriptionManager
                 .addSubscription(context, c);
         r.setSubscriptionId(subscription.getSubscriptionId());
@@ -1131,11 +1131,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void deleteMonitoredItems(ServiceContext context,
             DeleteMonitoredItemsRequest c, DeleteMonitoredItemsResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         ServerSubscription subscription = (ServerSubscription) this.subscriptionManager
                 .getSubscription(c.getSubscriptionId());
         this.subscriptionManager.checkSessionOwnsSubscription(context,
@@ -1206,11 +1206,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void deleteSubscriptions(ServiceContext context,
             DeleteSubscriptionsRequest c, DeleteSubscriptionsResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         logger.debug("deleteSubscriptions");
         UnsignedInteger[] subscriptionIds = c.getSubscriptionIds();
         checkOperationLimit(subscriptionIds, getMaxItemsPerCall());
@@ -1226,7 +1226,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 this.subscriptionManager.removeSubscription(context,
                         subscription, true);
                 results[i] = StatusCode.GOOD;
-            } catch (com.galbevo.ua.BadStatusException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("ServiceException: ", se);
                 results[i] = se.getServiceResult();
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1271,11 +1271,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void modifyMonitoredItems(ServiceContext context,
             ModifyMonitoredItemsRequest c, ModifyMonitoredItemsResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         ServerSubscription subscription = this.subscriptionManager
                 .getSubscription(c.getSubscriptionId());
         this.subscriptionManager.checkSessionOwnsSubscription(context,
@@ -1340,11 +1340,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void modifySubscription(ServiceContext context,
             ModifySubscriptionRequest c, ModifySubscriptionResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         com.galbevo.ua.Subscription subscription = this.subscriptionManager
                 .modifySubscription(context, c);
         r.setRevisedLifetimeCount(UnsignedInteger.valueOf(subscription
@@ -1360,11 +1360,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void setMonitoringMode(ServiceContext context,
             SetMonitoringModeRequest c, SetMonitoringModeResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         ServerSubscription subscription = this.subscriptionManager
                 .getSubscription(c.getSubscriptionId());
         this.subscriptionManager.checkSessionOwnsSubscription(context,
@@ -1400,11 +1400,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void setPublishingMode(ServiceContext context,
             SetPublishingModeRequest c, SetPublishingModeResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         UnsignedInteger[] subscriptionIds = c.getSubscriptionIds();
         checkOperationLimit(subscriptionIds, 0);
 
@@ -1418,7 +1418,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 this.subscriptionManager.setPublishingEnabled(context,
                         subscriptionIds[i], c.getPublishingEnabled());
                 results[i] = StatusCode.GOOD;
-            } catch (com.galbevo.ua.BadStatusException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("ServiceException: ", se);
                 results[i] = se.getServiceResult();
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1438,11 +1438,11 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param context
      * @param c
      * @param r
-     * @throws com.galbevo.ua.BadStatusException
+     * @throws com.galbevo.ua.StatusCodeException
      */
     protected void transferSubscriptions(ServiceContext context,
             TransferSubscriptionsRequest c, TransferSubscriptionsResponse r)
-            throws com.galbevo.ua.BadStatusException {
+            throws com.galbevo.ua.StatusCodeException {
         UnsignedInteger[] subscriptionIds = c.getSubscriptionIds();
         // A missing SendInitialValues is treated as true.
         boolean sendInitialValues = c.getSendInitialValues() != null ? c
@@ -1467,7 +1467,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 results[i].setAvailableSequenceNumbers(subscription
                         .getAvailableSequenceNumbers());
                 logger.debug("transferred: {}", subscription);
-            } catch (com.galbevo.ua.BadStatusException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("ServiceException: ", se);
                 results[i].setStatusCode(se.getServiceResult());
                 diagnosticinfo[i] = se.getDiagnosticInfo();

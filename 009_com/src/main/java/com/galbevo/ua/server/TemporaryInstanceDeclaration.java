@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Collects the browse paths and references found for one node. Identity is the node's NodeId

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.types.opcua.server.TwoStateVariableTypeNode;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

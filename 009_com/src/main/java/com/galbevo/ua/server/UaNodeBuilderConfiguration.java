@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import org.opcfoundation.ua.common.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 /**
  * A configuration interface that can be used to define how the things are

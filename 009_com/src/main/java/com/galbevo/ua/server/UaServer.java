@@ -443,7 +443,7 @@ public class UaServer extends UaApplication {
 					registerServer(uri, true);
 					/* On successful registration exit loop */
 					retrySeconds = 0;
-				} catch (final UaServerException e) {
+				} catch (final ServerException e) {
 					try {
 						// The listener or the log is told about every failed attempt, not only the
 						// last one.
@@ -764,14 +764,14 @@ public class UaServer extends UaApplication {
 	 * @param tokenPolicies
 	 *            The UserTokenPolicies to use for the endpoint. If no policies are explicitly given,
 	 *            the policies that are listed with {@link #getUserTokenPolicies()} are used.
-	 * @throws UaServerException
+	 * @throws ServerException
 	 *             if server is already running.
 	 * @see #removeEndpoint(String, SecurityConfig)
 	 */
 	public void addEndpoint(final String bindingUri, final SecurityConfig config, final UserTokenPolicy... tokenPolicies)
-			throws UaServerException {
+			throws ServerException {
 		if (isRunning()) {
-			throw new UaServerException("Cannot define endpoints when running");
+			throw new ServerException("Cannot define endpoints when running");
 		}
 		// A call with no policies uses the server-wide policies.
 		UserTokenPolicy[] policies = tokenPolicies.length > 0 ? tokenPolicies : getUserTokenPolicies();
@@ -805,9 +805,9 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param hostname the hostname to be used
 	 * @return an array of endpoint urls added. An empty array indicates that no ports have been set
-	 * @throws UaServerException when the server is running
+	 * @throws ServerException when the server is running
 	 */
-	public String[] addEndpointHost(final String hostname) throws UaServerException {
+	public String[] addEndpointHost(final String hostname) throws ServerException {
 		if (endpointUrls == null) {
 			throw new RuntimeException("Cannot call addEndpointHost() before UaServer.init() is called");
 		}
@@ -890,10 +890,10 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param locale the locale to add
 	 * @see #removeLocale(Locale)
-	 * @throws UaServerException
+	 * @throws ServerException
 	 *             if server is already initialized.
 	 */
-	public void addLocale(Locale locale) throws UaServerException {
+	public void addLocale(Locale locale) throws ServerException {
 		checkNotInitialized("Locales");
 		stackServer.getServerSettings().addLocale(locale);
 	}
@@ -921,7 +921,7 @@ public class UaServer extends UaApplication {
 			if (isRunning()) {
 				try {
 					addReverseConnectionBinding(reverseConnection);
-				} catch (UaServerException e) {
+				} catch (ServerException e) {
 					throw new IllegalArgumentException("Could not add reverse connection", e);
 				}
 			}
@@ -956,9 +956,9 @@ public class UaServer extends UaApplication {
 	 * Adds a new UserTokenPolicy to this server.
 	 * @param userTokenPolicy the policy to add
 	 * @see #removeUserTokenPolicy(UserTokenPolicy)
-	 * @throws UaServerException if server is already initialized.
+	 * @throws ServerException if server is already initialized.
 	 */
-	public void addUserTokenPolicy(UserTokenPolicy userTokenPolicy) throws UaServerException {
+	public void addUserTokenPolicy(UserTokenPolicy userTokenPolicy) throws ServerException {
 		checkNotInitialized("UserTokenPolicies");
 		// Entries equal to one already present are ignored.
 		if (!userTokenPolicies.contains(userTokenPolicy)) {
@@ -1164,7 +1164,7 @@ public class UaServer extends UaApplication {
 		if (addedEndpointUrls.isEmpty()) {
 			try {
 				ensureEndpointUrls();
-			} catch (UaServerException e) {
+			} catch (ServerException e) {
 			}
 		}
 		return addedEndpointUrls.toArray(new String[addedEndpointUrls.size()]);
@@ -1348,7 +1348,7 @@ public class UaServer extends UaApplication {
 		return getAddressSpace().getDataTypeRegistry();
 	}
 
-	public String[] ensureEndpointUrls() throws UaServerException {
+	public String[] ensureEndpointUrls() throws ServerException {
 		// endpointUrls is assigned before addEndpointHost runs, because that method refuses to run
 		// while it is null. The HTTP(S) URLs are then merged in so the full set is returned.
 		if (endpointUrls == null) {
@@ -1406,9 +1406,9 @@ public class UaServer extends UaApplication {
 	 * To prepare the server for startup, call this method. You can only change
 	 * the configuration settings before the server is initialized.
 	 *
-	 * @throws UaServerException
+	 * @throws ServerException
 	 */
-	public synchronized void init() throws UaServerException {
+	public synchronized void init() throws ServerException {
 		// The first init copies settings to the stack and creates the managers. A later init after
 		// close() finds configuring false and only rebuilds the endpoints and reloads state.
 		if (!initialized) {
@@ -1564,7 +1564,7 @@ public class UaServer extends UaApplication {
 								isOnline);
 					}
 					return true;
-				} catch (UaServerException e) {
+				} catch (ServerException e) {
 					handleRegistrationError(getDiscoveryServerUrl(), isOnline, e);
 					return false;
 				}
@@ -1582,7 +1582,7 @@ public class UaServer extends UaApplication {
 	 * @param isOnline
 	 *            Online Status of the Server
 	 */
-	public void registerServer(final String discoveryServerUri, boolean isOnline) throws UaServerException {
+	public void registerServer(final String discoveryServerUri, boolean isOnline) throws ServerException {
 		// Cancel registration scheduler on offline
 		if (!isOnline) {
 			// Cancelling first stops periodic re-registration even if the offline registration
@@ -1591,7 +1591,7 @@ public class UaServer extends UaApplication {
 		}
 
 		if (applicationIdentity.getCertificate().getX509Certificate() == null) {
-			throw new UaServerException("Application Certificate not defined when calling registerServer");
+			throw new ServerException("Application Certificate not defined when calling registerServer");
 		}
 		final RegisteredServer rs = toRegisteredServer(null, isOnline, this);
 
@@ -1599,7 +1599,7 @@ public class UaServer extends UaApplication {
 		try {
 			discoveryClient = new DiscoveryClient(discoveryServerUri);
 		} catch (IllegalArgumentException e) {
-			throw new UaServerException("Invalid URI", e);
+			throw new ServerException("Invalid URI", e);
 		}
 		discoveryClient.setApplicationIdentity(getTransport());
 		discoveryClient.setSecurityMode(getDefaultSecurityMode());
@@ -1629,7 +1629,7 @@ public class UaServer extends UaApplication {
 			}
 		} catch (final ServiceException e) {
 			// A service fault from RegisterServer2 is not retried with RegisterServer.
-			throw new UaServerException("Could not register server (" + status + ") to Discovery Server at "
+			throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
 					+ getDiscoveryServerUrl(), e);
 		} catch (DecodingException e) {
 			// Fall back to RegisterServer
@@ -1647,10 +1647,10 @@ public class UaServer extends UaApplication {
 							discoveryClient.getEndpoint().getEndpointUrl());
 				}
 			} catch (final ServiceException e) {
-				throw new UaServerException("Could not register server (" + status + ") to Discovery Server at "
+				throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
 						+ getDiscoveryServerUrl(), e);
 			} catch (final DecodingException e) {
-				throw new UaServerException("Could not register server (" + status + ") to Discovery Server at "
+				throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
 						+ getDiscoveryServerUrl(), e);
 			}
 		}
@@ -1704,10 +1704,10 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param locale the locale to remove
 	 * @see #addLocale(Locale)
-	 * @throws UaServerException
+	 * @throws ServerException
 	 *             if server is already initialized.
 	 */
-	public void removeLocale(Locale locale) throws UaServerException {
+	public void removeLocale(Locale locale) throws ServerException {
 		checkNotInitialized("Locales");
 		stackServer.getServerSettings().removeLocale(locale);
 	}
@@ -1732,10 +1732,10 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param userTokenPolicy the policy to remove
 	 * @see #addUserTokenPolicy(UserTokenPolicy)
-	 * @throws UaServerException
+	 * @throws ServerException
 	 *             if server is already initialized.
 	 */
-	public void removeUserTokenPolicy(UserTokenPolicy userTokenPolicy) throws UaServerException {
+	public void removeUserTokenPolicy(UserTokenPolicy userTokenPolicy) throws ServerException {
 		checkNotInitialized("UserTokenPolicies");
 		userTokenPolicies.remove(userTokenPolicy);
 	}
@@ -1921,9 +1921,9 @@ public class UaServer extends UaApplication {
 	 * Add HttpsSecurityPolicies to the HttpsSettings of this server.
 	 *
 	 * @param policies the HttpsSecurityPolicies to add
-	 * @throws UaServerException when this method is called while the server is running
+	 * @throws ServerException when this method is called while the server is running
 	 */
-	public void addHttpsSecurityPolicies(HttpsSecurityPolicy... policies) throws UaServerException {
+	public void addHttpsSecurityPolicies(HttpsSecurityPolicy... policies) throws ServerException {
 		checkNotRunning("HttpsSecurityPolicies");
 		getHttpsSettings().addHttpsSecurityPolicies(policies);
 	}
@@ -2001,7 +2001,7 @@ public class UaServer extends UaApplication {
 	 * @param port the port to set
 	 * @see #setPort(com.galbevo.ua.UaApplication.Protocol, int)
 	 */
-	public void setPort(int port) throws UaServerException {
+	public void setPort(int port) throws ServerException {
 		setPort(UaApplication.Protocol.OpcTcp, port);
 	}
 
@@ -2013,7 +2013,7 @@ public class UaServer extends UaApplication {
 	 * @param port the port to set
 	 * @see #setPort(int)
 	 */
-	public void setPort(final UaApplication.Protocol protocol, final int port) throws UaServerException{
+	public void setPort(final UaApplication.Protocol protocol, final int port) throws ServerException{
 		checkNotRunning("Port");
 		ports.put(protocol, Integer.valueOf(port));
 
@@ -2036,11 +2036,11 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param securityModes
 	 *            the security modes
-	 * @throws UaServerException
+	 * @throws ServerException
 	 *             if server is already running.
 	 */
 	@Deprecated
-	public void setSecurityModes(SecurityConfig[] securityModes) throws UaServerException {
+	public void setSecurityModes(SecurityConfig[] securityModes) throws ServerException {
 		checkNotRunning("SecurityModes");
 		this.securityModes.clear();
 		this.securityModes.addAll(Arrays.asList(securityModes));
@@ -2054,11 +2054,11 @@ public class UaServer extends UaApplication {
      *            the protocol to use the server name for
      * @param machineName
      *            the host name to use
-     * @throws UaServerException
+     * @throws ServerException
      *             if server is already running.
      */
     public void setServerName(final UaApplication.Protocol protocol, final String machineName)
-            throws UaServerException{
+            throws ServerException{
         checkNotRunning("ServerName");
         if (machineName == null) {
             serverNames.remove(protocol);
@@ -2073,9 +2073,9 @@ public class UaServer extends UaApplication {
 	 * Set the server name used in the Address Space definitions. Use null for an empty name.
 	 *
 	 * @param serverName the server name to use
-	 * @throws UaServerException if server is already running.
+	 * @throws ServerException if server is already running.
 	 */
-	public void setServerName(String serverName) throws UaServerException {
+	public void setServerName(String serverName) throws ServerException {
 		checkNotRunning("ServerName");
 		if (serverName == null) {
 			// null is stored as an empty name.
@@ -2111,7 +2111,7 @@ public class UaServer extends UaApplication {
 	 * @param legacyUninvalidLocalhost true if localhost is used
 	 */
 	@Deprecated
-	public void setUseLocalhost(boolean legacyUninvalidLocalhost) throws UaServerException {
+	public void setUseLocalhost(boolean legacyUninvalidLocalhost) throws ServerException {
 		checkNotRunning("UseLocalhost");
 		this.useLocalhost = legacyUninvalidLocalhost;
 	}
@@ -2120,10 +2120,10 @@ public class UaServer extends UaApplication {
 	 * Sets the UserTokenPolicies to use in this server.
 	 *
 	 * @param userTokenPolicies the policies to use
-	 * @throws UaServerException
+	 * @throws ServerException
 	 *             if server is already running.
 	 */
-	public void setUserTokenPolicies(UserTokenPolicy... userTokenPolicies) throws UaServerException {
+	public void setUserTokenPolicies(UserTokenPolicy... userTokenPolicies) throws ServerException {
 		checkNotRunning("UserTokenPolicies");
 		this.userTokenPolicies.clear();
 		this.userTokenPolicies.addAll(Arrays.asList(userTokenPolicies));
@@ -2216,9 +2216,9 @@ public class UaServer extends UaApplication {
 	 * <p>
 	 * If the server is already running, nothing is done.
 	 *
-	 * @throws UaServerException
+	 * @throws ServerException
 	 */
-	public synchronized void start() throws UaServerException {
+	public synchronized void start() throws ServerException {
 		if (!isRunning()) {
 			init();
 
@@ -2242,7 +2242,7 @@ public class UaServer extends UaApplication {
 				startDiscoveryRegistrationTimer();
 
 				addReverseConnections();
-			} catch (UaServerException e) {
+			} catch (ServerException e) {
 				close();
 				// Reset here too, because close() does nothing when the server is not initialized.
 				running = false;
@@ -2294,9 +2294,9 @@ public class UaServer extends UaApplication {
 	 * Add a new server endpoint and bind it.
 	 *
 	 * @param url The endpoint url to add
-	 * @throws UaServerException
+	 * @throws ServerException
 	 */
-	private void bindEndpoint(String url) throws UaServerException {
+	private void bindEndpoint(String url) throws ServerException {
 		// The endpoint table holds one entry per security mode for the same URL. The first call
 		// binds the URL with all modes at once, and later calls for that URL return here.
 		if (stackServer.isBound(url)) {
@@ -2330,7 +2330,7 @@ public class UaServer extends UaApplication {
 
 			Set<InetAddress> addresses = getProtocolBindAddresses(uaAddress.getProtocol());
 			if (addresses == null) {
-				throw new UaServerException("BindAddresses not available.");
+				throw new ServerException("BindAddresses not available.");
 			}
 			for (InetAddress address : addresses) {
 				// Only bind to IPv6 addresses, if config says so.
@@ -2344,7 +2344,7 @@ public class UaServer extends UaApplication {
 						logger.debug("Cannot parse host using URI. Diverting to custom parser");
 						String[] splits = url.split("/+", 0);
 						if (splits.length < 2) {
-							throw new UaServerException("Invalid URI: " + url);
+							throw new ServerException("Invalid URI: " + url);
 						}
 						String scheme = splits[0];
 						String[] hostSplits = splits[1].split(":");
@@ -2396,42 +2396,42 @@ public class UaServer extends UaApplication {
 			// only logged and the remaining endpoints are still bound.
 			if (endpointErrorFatal) {
 				stackServer.close();
-				throw new UaServerException("Failed to initialize server endpoint: " + boundUrl, e);
+				throw new ServerException("Failed to initialize server endpoint: " + boundUrl, e);
 			} else {
 				logger.error("Failed to initialize server endpoint: " + boundUrl, e);
 			}
 		}
 	}
 
-	private void bindEndpoints() throws UaServerException {
+	private void bindEndpoints() throws ServerException {
 		for (final EndpointDescription endPoint : endpoints) {
 			bindEndpoint(endPoint.getEndpointUrl());
 		}
 	}
 
-	private void addReverseConnectionBinding(ReverseConnection reverseConnection) throws UaServerException {
+	private void addReverseConnectionBinding(ReverseConnection reverseConnection) throws ServerException {
 		try {
 			stackServer.addReverseConnection(reverseConnection.reverseUri, reverseConnection.serverUri);
 		} catch (Exception e) {
-			throw new UaServerException("Could not add a reverse connection binding", e);
+			throw new ServerException("Could not add a reverse connection binding", e);
 		}
 	}
 
-	private void addReverseConnections() throws UaServerException {
+	private void addReverseConnections() throws ServerException {
 		for (ReverseConnection reverseConnection : reverseConnections) {
 			addReverseConnectionBinding(reverseConnection);
 		}
 	}
 
-	private void checkNotInitialized(String message) throws UaServerException {
+	private void checkNotInitialized(String message) throws ServerException {
 		if (initialized) {
-			throw new UaServerException(String.format("Cannot configure %s after the server is initialized.", message));
+			throw new ServerException(String.format("Cannot configure %s after the server is initialized.", message));
 		}
 	}
 
-	private void checkNotRunning(String message) throws UaServerException {
+	private void checkNotRunning(String message) throws ServerException {
 		if (isRunning()) {
-			throw new UaServerException(String.format("Cannot change %s when running", message));
+			throw new ServerException(String.format("Cannot change %s when running", message));
 		}
 	}
 
@@ -2490,7 +2490,7 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	private void initBuildInfo() throws UaServerException {
+	private void initBuildInfo() throws ServerException {
 		try {
 			final BuildInfoType buildInfo = getNodeManagerRoot().getServerTypeNode().getServerStatusNode()
 					.getBuildInfoNode();
@@ -2507,7 +2507,7 @@ public class UaServer extends UaApplication {
 						.getApplicationName().getText());
 			}
 		} catch (final StatusException e) {
-			throw new UaServerException("Failed to initialize BuildInfo", e);
+			throw new ServerException("Failed to initialize BuildInfo", e);
 		}
 	}
 
@@ -2549,7 +2549,7 @@ public class UaServer extends UaApplication {
 		httpsSettings.setMaxConnections(maxHttpsConnections);
 	}
 
-	private void initEndpoints() throws UaServerException {
+	private void initEndpoints() throws ServerException {
 		// Init the endpoint table
 		endpoints = new ArrayList<>();
 
@@ -2569,7 +2569,7 @@ public class UaServer extends UaApplication {
 			} catch (final IllegalArgumentException e) {
 				// A rejected endpoint closes the stack and makes init fail.
 				stackServer.close();
-				throw new UaServerException("Failed to initialize server endpoint: " + uri, e);
+				throw new ServerException("Failed to initialize server endpoint: " + uri, e);
 			}
 		}
 	}
@@ -2582,19 +2582,19 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	private void validateUserTokenPolicies() throws UaServerException {
+	private void validateUserTokenPolicies() throws ServerException {
 		// At least one policy is required, and every policy must be non-null and have a token
 		// type. The stack's policies are then replaced by this list.
 		if (userTokenPolicies.isEmpty()) {
-			throw new UaServerException("No UserTokenPolicies defined");
+			throw new ServerException("No UserTokenPolicies defined");
 		}
 		for (UserTokenPolicy policy : userTokenPolicies) {
 			if (policy == null) {
-				throw new UaServerException(
+				throw new ServerException(
 						"Defined UserTokenPolicies includes a null policy");
 			}
 			if (policy.getTokenType() == null) {
-				throw new UaServerException(
+				throw new ServerException(
 						"Defined UserTokenPolicies includes a null UserTokenType (instead of one of the enum values) in policy: "
 								+ policy);
 			}
@@ -2644,7 +2644,7 @@ public class UaServer extends UaApplication {
 		logger.debug("discoveryRegistrationTimer scheduled: period={}", Long.valueOf(interval));
 	}
 
-	private void startManagers() throws UaServerException {
+	private void startManagers() throws ServerException {
 		try {
 			// Diagnostics start before sessions, and sessions before subscriptions and node
 			// management.
@@ -2653,9 +2653,9 @@ public class UaServer extends UaApplication {
 			subscriptionManager.start();
 			nodeManagementHandler.start();
 		} catch (final StatusException e) {
-			throw new UaServerException("Failed to start all managers", e);
+			throw new ServerException("Failed to start all managers", e);
 		} catch (final ManagerException e) {
-			throw new UaServerException("Failed to start all managers", e);
+			throw new ServerException("Failed to start all managers", e);
 		}
 	}
 
@@ -2808,26 +2808,26 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	protected void addServerToArrayOrReset() throws UaServerException {
+	protected void addServerToArrayOrReset() throws ServerException {
 		// The first init adds the application URI. Later inits only reload ServerArray.
 		if (configuring) {
 			try {
 				// Register the UA application to the ServerArray
 				addToServerArray(applicationIdentity.getApplicationDescription().getApplicationUri());
 			} catch (final StatusException e) {
-				throw new UaServerException("Failed to add server to server array.", e);
+				throw new ServerException("Failed to add server to server array.", e);
 			}
 		} else {
 			try {
 				// Reload the ServerArray values
 				loadServerArray();
 			} catch (final StatusException e) {
-				throw new UaServerException("Failed to initialize UaServer", e);
+				throw new ServerException("Failed to initialize UaServer", e);
 			}
 		}
 	}
 
-	protected void initManagers() throws UaServerException {
+	protected void initManagers() throws ServerException {
 		// Manager creation runs only on the first init. The order matters, because each handler
 		// takes the managers created before it.
 		if (configuring) {
@@ -2876,13 +2876,13 @@ public class UaServer extends UaApplication {
 			// Runs on every init, including one after close().
 			nodeManagementHandler.init();
 		} catch (final StatusException e) {
-			throw new UaServerException("Failed to initialize UaServer", e);
+			throw new ServerException("Failed to initialize UaServer", e);
 		} catch (final ManagerException e) {
-			throw new UaServerException("Failed to initialize UaServer", e);
+			throw new ServerException("Failed to initialize UaServer", e);
 		}
 	}
 
-	protected void handleRegistrationError(String uri, boolean isOnline, UaServerException exception) {
+	protected void handleRegistrationError(String uri, boolean isOnline, ServerException exception) {
 		String causeText = exception.getCause() == null ? "" : " Cause: " + exception.getCause().getMessage();
 		boolean wasHandled = false;
 		// A listener that returns true suppresses the warning.
@@ -2894,7 +2894,7 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	protected void setHttpsPort(int port) throws UaServerException {
+	protected void setHttpsPort(int port) throws ServerException {
 		setPort(UaApplication.Protocol.OpcHttps, port);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.CryptoException;
-import com.galbevo.ua.stack.b.ByteString;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.namespace.ServiceResultException;
 import com.galbevo.ua.stack.core.IssuedIdentityToken;
 import com.galbevo.ua.stack.core.SignatureData;

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.UaObjectTypeIdTable;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.filter.AttributeFilter;
 import com.galbevo.ua.server.filter.TypeAttributeFilter;
@@ -74,7 +74,7 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 	/**
 	 * Keyed by the node's own NodeId rather than by a type definition.
 	 */
-	public void addNodeListener(Node2 node, WriteMaskProvider listener) {
+	public void addNodeListener(Node node, WriteMaskProvider listener) {
 		this.addNodeListener(node.getNodeId(), listener);
 	}
 
@@ -83,7 +83,7 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 	}
 
 	@Override
-	protected void readValue3(RequestContext requestContext, Object callContext, NodeId nodeId, Node2 node,
+	protected void readValue3(RequestContext requestContext, Object callContext, NodeId nodeId, Node node,
 			UnsignedInteger attributeId, DataValue value) throws StatusCodeException {
 		node.readAttribute(attributeId, value, requestContext.getSession().getLocale());
 		logger.debug("readValue({}): {}", nodeId, value);
@@ -116,7 +116,7 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 	}
 
 	@Override
-	protected boolean writeValue(RequestContext requestContext, Object callContext, NodeId nodeId, Node2 node,
+	protected boolean writeValue(RequestContext requestContext, Object callContext, NodeId nodeId, Node node,
 			UnsignedInteger attributeId, DataValue value) throws StatusCodeException {
 		return node.writeAttribute(attributeId, value);
 	}

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionUtil;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.access.AccessListener;
 import com.galbevo.ua.server.access.NodeAccessDispatcher;
@@ -68,7 +68,7 @@ public class ValueNodeManager extends IoManager {
    * Add an attribute handler for the given node.
    * </p>
    */
-  public void addAttributeHandler(Node2 node,
+  public void addAttributeHandler(Node node,
       WriteMaskProvider handler) {
     addAttributeHandler(node.getNodeId(), handler);
   }
@@ -105,7 +105,7 @@ public class ValueNodeManager extends IoManager {
 
   @Override
   protected void readNonValue(ServiceContext context,
-      Object nodeContext, NodeId nodeId, Node2 nodeObject,
+      Object nodeContext, NodeId nodeId, Node nodeObject,
       UnsignedInteger attributeId, DataValue target) throws ServiceException {
     // Localized attributes are read in the session's default locale.
     nodeObject.readAttribute(attributeId, target,
@@ -146,7 +146,7 @@ public class ValueNodeManager extends IoManager {
 
   @Override
   protected boolean writeNonValue(ServiceContext context,
-      Object nodeContextInUse, NodeId nodeId, Node2 nodeObject,
+      Object nodeContextInUse, NodeId nodeId, Node nodeObject,
       UnsignedInteger attributeId, DataValue attributeValue) throws ServiceException {
     // Whatever writeAttribute returns is passed to the caller unchanged.
     return nodeObject.writeAttribute(attributeId, attributeValue);

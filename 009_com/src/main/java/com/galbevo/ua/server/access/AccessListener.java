@@ -2,17 +2,17 @@ package com.galbevo.ua.server.access;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.types.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.types.ErrorInfo;
-import com.galbevo.ua.stack.types.NodeId;
-import com.galbevo.ua.stack.types.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ValueData;
 
 /**
@@ -30,7 +30,7 @@ public interface AccessListener {
         return null;
     }
 
-    default AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node2 node) {
+    default AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node node) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public interface AccessListener {
      * Returning true means this listener handled the request and no later listener is asked. The
      * error argument carries the outcome back.
      */
-    default boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+    default boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         return false;
     }
@@ -49,7 +49,7 @@ public interface AccessListener {
         return false;
     }
 
-    default boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+    default boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         return false;
     }

@@ -2,17 +2,17 @@ package com.galbevo.ua.server.access;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.types.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.types.ErrorInfo;
-import com.galbevo.ua.stack.types.NodeId;
-import com.galbevo.ua.stack.types.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ValueData;
 
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node2 node) {
+    public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node node) {
         AttributeWriteMask result = null;
         for (AccessListener listener : listeners) {
             result = listener.onGetUserWriteMask(context, nodeId, node);
@@ -70,7 +70,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+    public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         for (AccessListener listener : listeners) {
             if (listener.onReadNonValue(context, nodeId, node, attributeId, error)) {
@@ -93,7 +93,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node2 node,
+    public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node node,
             UnsignedInteger attributeId, ErrorInfo error) throws ServiceException {
         for (AccessListener listener : listeners) {
             if (listener.onWriteNonValue(context, nodeId, node, attributeId, error)) {

@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.DataValue;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
  * A convenience class that provides empty implementation for NodeAccessHandler.

@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.ReferenceTypeIds;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.DataValue;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;

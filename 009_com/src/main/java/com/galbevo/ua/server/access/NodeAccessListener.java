@@ -2,17 +2,17 @@ package com.galbevo.ua.server.access;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.types.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.types.ErrorInfo;
-import com.galbevo.ua.stack.types.NodeId;
-import com.galbevo.ua.stack.types.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ValueData;
 
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node2 node) {
+    public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node node) {
         if (hasEntry(nodeId)) {
             return getEntry(nodeId).getWriteMask(context);
         }
@@ -57,7 +57,7 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+    public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         // Nodes without a handler entry return false here, leaving the decision to other
         // listeners.
@@ -73,7 +73,7 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+    public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         return hasAccessEntry(nodeId) && getAccessEntry(nodeId).handleWriteNonValue(context, attributeId, error);
     }

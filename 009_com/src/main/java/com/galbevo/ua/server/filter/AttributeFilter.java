@@ -2,7 +2,7 @@ package com.galbevo.ua.server.filter;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -33,7 +33,7 @@ public interface AttributeFilter {
 	}
 
 	default AttributeWriteMask getWriteMask(RequestContext context,
-			NodeId attributeNodeId, Node2 node) {
+			NodeId attributeNodeId, Node node) {
 		return null;
 	}
 
@@ -42,7 +42,7 @@ public interface AttributeFilter {
 	 * leaves it to other filters.
 	 */
 	default boolean writeIndexedValue(RequestContext context, NodeId attributeNodeId,
-			Node2 node, UnsignedInteger index, DataValue dv)
+			Node node, UnsignedInteger index, DataValue dv)
 			throws StatusCodeException {
 		return false;
 	}
@@ -55,7 +55,7 @@ public interface AttributeFilter {
 	}
 
 	default boolean readIndexedValue(RequestContext context, NodeId attributeNodeId,
-			Node2 node, UnsignedInteger index, DataValue dataValue)
+			Node node, UnsignedInteger index, DataValue dataValue)
 			throws StatusCodeException {
 		return false;
 	}

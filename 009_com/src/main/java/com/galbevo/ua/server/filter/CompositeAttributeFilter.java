@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.filter;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -67,7 +67,7 @@ public class CompositeAttributeFilter implements AttributeFilterChain {
 
 	@Override
 	public AttributeWriteMask getWriteMask(RequestContext context,
-			NodeId attributeNodeId, Node2 node) {
+			NodeId attributeNodeId, Node node) {
 		AttributeWriteMask mask = null;
 		for (AttributeFilter filter : filters) {
 			mask = filter.getWriteMask(context, attributeNodeId, node);
@@ -80,7 +80,7 @@ public class CompositeAttributeFilter implements AttributeFilterChain {
 
 	@Override
 	public boolean writeIndexedValue(RequestContext requestContext,
-			NodeId attributeNodeId, Node2 node, UnsignedInteger attrId,
+			NodeId attributeNodeId, Node node, UnsignedInteger attrId,
 			DataValue dv) throws StatusCodeException {
 		// An exception from a filter propagates at once, and the remaining filters are skipped.
 		for (AttributeFilter filter : filters) {
@@ -108,7 +108,7 @@ public class CompositeAttributeFilter implements AttributeFilterChain {
 
 	@Override
 	public boolean readIndexedValue(RequestContext requestContext,
-			NodeId attributeNodeId, Node2 node, UnsignedInteger attrId,
+			NodeId attributeNodeId, Node node, UnsignedInteger attrId,
 			DataValue dv) throws StatusCodeException {
 		for (AttributeFilter filter : filters) {
 			if (filter.readIndexedValue(requestContext, attributeNodeId, node, attrId, dv)) {

@@ -3,7 +3,7 @@ package com.galbevo.ua.server.filter;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -37,13 +37,13 @@ public class EmptyTypeAttributeFilter implements TypeAttributeFilter {
 
 	@Override
 	public AttributeWriteMask getWriteMask(RequestContext context,
-			InstanceNode instanceNode, Node2 node) {
+			InstanceNode instanceNode, Node node) {
 		return null;
 	}
 
 	@Override
 	public boolean writeIndexedValue(RequestContext context,
-			InstanceNode instanceNode, Node2 node, UnsignedInteger index,
+			InstanceNode instanceNode, Node node, UnsignedInteger index,
 			DataValue dv) throws StatusCodeException {
 		// False means not handled: the search continues, and the caller receives false if nothing
 		// else handles the write.
@@ -60,7 +60,7 @@ public class EmptyTypeAttributeFilter implements TypeAttributeFilter {
 
 	@Override
 	public boolean readIndexedValue(RequestContext context,
-			InstanceNode instanceNode, Node2 node, UnsignedInteger index,
+			InstanceNode instanceNode, Node node, UnsignedInteger index,
 			DataValue dv) throws StatusCodeException {
 		return false;
 	}

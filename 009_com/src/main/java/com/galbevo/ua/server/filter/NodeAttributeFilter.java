@@ -2,7 +2,7 @@ package com.galbevo.ua.server.filter;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -56,7 +56,7 @@ public class NodeAttributeFilter implements AttributeFilter {
 
 	@Override
 	public AttributeWriteMask getWriteMask(RequestContext context,
-			NodeId attributeNodeId, Node2 node) {
+			NodeId attributeNodeId, Node node) {
 		// A provider that returns a null mask also yields null, so later filters in a chain
 		// decide.
 		if (hasProvider(attributeNodeId)) {
@@ -67,7 +67,7 @@ public class NodeAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean writeIndexedValue(RequestContext requestContext,
-			NodeId attributeNodeId, Node2 node, UnsignedInteger attrId,
+			NodeId attributeNodeId, Node node, UnsignedInteger attrId,
 			DataValue dv) throws StatusCodeException {
 		// The && short-circuit lets the cast in getAccessLevelProvider run only after the
 		// instanceof check has passed.
@@ -86,7 +86,7 @@ public class NodeAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean readIndexedValue(RequestContext requestContext,
-			NodeId attributeNodeId, Node2 node, UnsignedInteger attrId,
+			NodeId attributeNodeId, Node node, UnsignedInteger attrId,
 			DataValue dv) throws StatusCodeException {
 		return hasAccessLevelProvider(attributeNodeId)
 				&& getAccessLevelProvider(attributeNodeId).readIndexedValue(requestContext, attrId, dv);

@@ -3,7 +3,7 @@ package com.galbevo.ua.server.filter;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -30,10 +30,10 @@ public interface TypeAttributeFilter {
 			InstanceNode instanceNode, MethodNode methodNode);
 
 	AttributeWriteMask getWriteMask(RequestContext context,
-			InstanceNode instanceNode, Node2 node);
+			InstanceNode instanceNode, Node node);
 
 	boolean writeIndexedValue(RequestContext context,
-			InstanceNode instanceNode, Node2 node, UnsignedInteger index,
+			InstanceNode instanceNode, Node node, UnsignedInteger index,
 			DataValue dv) throws StatusCodeException;
 
 	boolean writeHistoryValue(RequestContext context,
@@ -42,7 +42,7 @@ public interface TypeAttributeFilter {
 			DateTime start, DataValue dv) throws StatusCodeException;
 
 	boolean readIndexedValue(RequestContext context,
-			InstanceNode instanceNode, Node2 node, UnsignedInteger index,
+			InstanceNode instanceNode, Node node, UnsignedInteger index,
 			DataValue dv) throws StatusCodeException;
 
 	boolean writeValue(RequestContext context,

@@ -3,7 +3,7 @@ package com.galbevo.ua.server.filter;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode;
@@ -94,7 +94,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 
 	@Override
 	public AttributeWriteMask getWriteMask(RequestContext context,
-			NodeId attributeNodeId, Node2 node) {
+			NodeId attributeNodeId, Node node) {
 		if (nodeFilters.isEmpty()) {
 			return null;
 		}
@@ -114,7 +114,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean writeIndexedValue(RequestContext requestContext,
-			NodeId attributeNodeId, Node2 node, UnsignedInteger attrId,
+			NodeId attributeNodeId, Node node, UnsignedInteger attrId,
 			DataValue dv) throws StatusCodeException {
 		if (nodeFilters.isEmpty()) {
 			return false;
@@ -155,7 +155,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean readIndexedValue(RequestContext requestContext,
-			NodeId attributeNodeId, Node2 node, UnsignedInteger attrId,
+			NodeId attributeNodeId, Node node, UnsignedInteger attrId,
 			DataValue dv) throws StatusCodeException {
 		if (nodeFilters.isEmpty()) {
 			return false;
@@ -195,7 +195,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 	 * May be empty, for a non-instance node without parents. In that case every method returns
 	 * null or false.
 	 */
-	private List<InstanceNode> getNodesToCheck(Node2 attributeNode) {
+	private List<InstanceNode> getNodesToCheck(Node attributeNode) {
 		List<InstanceNode> nodes = new ArrayList<>();
 		// If the request node is of the correct type, use that first.
 		if (attributeNode instanceof InstanceNode) {
@@ -204,7 +204,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 		// Sources of inverse ChildReferenceTypeId references follow the node itself, in the
 		// returned order. Sources that are null or not InstanceNodes are skipped.
 		for (Reference2 ref : Arrays.asList(attributeNode.getInverseReferences(StackNodeIds.ChildReferenceTypeId))) {
-			Node2 sourceNode = ref.getSourceNode();
+			Node sourceNode = ref.getSourceNode();
 			if (sourceNode != null && sourceNode instanceof InstanceNode) {
 				nodes.add((InstanceNode) sourceNode);
 			}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -36,8 +36,8 @@ abstract class AbstractInstanceDeclaration implements PermanentInstanceDeclarati
      */
     private final Set<InstanceDeclarationReference> instanceReferences = new LinkedHashSet<>();
     private final Logger logger = LoggerFactory.getLogger(AbstractInstanceDeclaration.class);
-    private final Node2 node;
-    private final List<Node2> nodes;
+    private final Node node;
+    private final List<Node> nodes;
     /**
      * Holds only hierarchical targets, keyed by browse name. A later target with the same browse
      * name replaces the earlier one here but stays in instanceReferences.
@@ -85,8 +85,8 @@ abstract class AbstractInstanceDeclaration implements PermanentInstanceDeclarati
      * affect order. A null node on the other side sorts before this one.
      */
     public int compareDeclarations(InstantiationNode o) {
-        Node2 ourNode = getNode();
-        Node2 theirNode = o.getNode();
+        Node ourNode = getNode();
+        Node theirNode = o.getNode();
         if (ourNode != null) {
             if (theirNode == null)
                 return 1;
@@ -156,7 +156,7 @@ abstract class AbstractInstanceDeclaration implements PermanentInstanceDeclarati
     }
 
     @Override
-    public Node2 getNode() {
+    public Node getNode() {
         return this.node;
     }
 
@@ -166,7 +166,7 @@ abstract class AbstractInstanceDeclaration implements PermanentInstanceDeclarati
     }
 
     @Override
-    public List<Node2> getNodes() {
+    public List<Node> getNodes() {
         return this.nodes;
     }
 

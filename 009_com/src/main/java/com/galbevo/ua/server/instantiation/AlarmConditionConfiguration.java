@@ -3,7 +3,7 @@ package com.galbevo.ua.server.instantiation;
 import com.galbevo.ua.BrowsePath2;
 import com.galbevo.ua.nodes.IconTypeNode;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ReferenceTypeNode;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -102,7 +102,7 @@ public final class AlarmConditionConfiguration extends UaVariableIdSet implement
                     return null;
                 }
 
-                Node2 node = context.getNodePath()[context.getNodePath().length - 1].getNode();
+                Node node = context.getNodePath()[context.getNodePath().length - 1].getNode();
                 TypeNode typeDefinition = typeOf(node);
                 if ((typeDefinition == null) || (!typeDefinition.inheritsFrom(typeId))) {
                     return null;
@@ -140,7 +140,7 @@ public final class AlarmConditionConfiguration extends UaVariableIdSet implement
                     return null;
                 }
 
-                Node2 node = context.getNodePath()[context.getNodePath().length - 2].getNode();
+                Node node = context.getNodePath()[context.getNodePath().length - 2].getNode();
                 TypeNode typeDefinition = typeOf(node);
                 if ((typeDefinition == null) || (!typeDefinition.inheritsFrom(typeId))) {
                     return null;
@@ -167,7 +167,7 @@ public final class AlarmConditionConfiguration extends UaVariableIdSet implement
      *            node to check
      * @return node as typeNode, the TypeDefinition of an InstanceNode, or null
      */
-    private TypeNode typeOf(Node2 node) {
+    private TypeNode typeOf(Node node) {
 
         // Nodes of these two classes serve as their own type, and instances yield their type
         // definition. Any other node gives null, so no rule matches.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -23,9 +23,9 @@ public class BrowsePathSet {
         private final LinkedHashSet<BrowsePath2> paths = new LinkedHashSet<>();
         private final LinkedHashSet<NodeTypeKey> references = new LinkedHashSet<>();
         private final LinkedHashSet<TemporaryIdReference> temporaryReferences = new LinkedHashSet<>();
-        private final Node2 node;
+        private final Node node;
 
-        private final List<Node2> nodes = new ArrayList<>();
+        private final List<Node> nodes = new ArrayList<>();
 
         /**
          * Copies of the given set, kept in the same order and open to further additions.
@@ -56,7 +56,7 @@ public class BrowsePathSet {
             }
         }
 
-        private Builder(Node2 node, BrowsePath2 firstPath) {
+        private Builder(Node node, BrowsePath2 firstPath) {
             this.node = node;
             this.nodes.add(node);
             this.paths.add(firstPath);
@@ -90,7 +90,7 @@ public class BrowsePathSet {
             return new BrowsePathSet(this.node, this.nodes, this.paths, this.references, this.temporaryReferences);
         }
 
-        public Node2 getNode() {
+        public Node getNode() {
             return this.node;
         }
 
@@ -110,7 +110,7 @@ public class BrowsePathSet {
         return new Builder(node, newBase);
     }
 
-    public static Builder builder(Node2 node, BrowsePath2 firstPath) {
+    public static Builder builder(Node node, BrowsePath2 firstPath) {
         return new Builder(node, firstPath);
     }
 
@@ -122,11 +122,11 @@ public class BrowsePathSet {
     private final Set<BrowsePath2> paths;
     private final Set<NodeTypeKey> references;
     private final Set<TemporaryIdReference> temporaryReferences;
-    private final Node2 node;
-    private final List<Node2> nodes;
+    private final Node node;
+    private final List<Node> nodes;
     private final NodeId nodeId;
 
-    private BrowsePathSet(Node2 node, List<Node2> nodes, LinkedHashSet<BrowsePath2> paths, LinkedHashSet<NodeTypeKey> references,
+    private BrowsePathSet(Node node, List<Node> nodes, LinkedHashSet<BrowsePath2> paths, LinkedHashSet<NodeTypeKey> references,
             LinkedHashSet<TemporaryIdReference> temporaryReferences) {
         super();
         this.node = node;
@@ -201,11 +201,11 @@ public class BrowsePathSet {
         return this.temporaryReferences;
     }
 
-    public Node2 getNode() {
+    public Node getNode() {
         return this.node;
     }
 
-    public List<Node2> getNodes() {
+    public List<Node> getNodes() {
         return this.nodes;
     }
 

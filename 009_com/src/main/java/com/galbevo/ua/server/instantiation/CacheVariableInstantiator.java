@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.CacheVariable;
 
 import org.slf4j.Logger;
@@ -19,7 +19,7 @@ public class CacheVariableInstantiator implements InstanceFactory {
      * attributes are applied here.
      */
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         logger.debug("Creating CacheVariable");
         return new CacheVariable(context.getNodeManager(), context.getNodeId(), context.getBrowseName(),
                 context.getDisplayName());

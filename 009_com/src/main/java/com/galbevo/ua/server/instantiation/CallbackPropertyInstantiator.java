@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.nodes.CallbackInstanceProperty;
 import com.galbevo.ua.server.nodes.UaVariableCallback;
@@ -23,7 +23,7 @@ public class CallbackPropertyInstantiator implements InstanceFactory {
     }
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         logger.debug("Creating CallbackInstanceProperty");
         try {
             // Built from the declaration's NodeId rather than the context's names. The callback is

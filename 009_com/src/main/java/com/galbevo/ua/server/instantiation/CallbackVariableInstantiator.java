@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.nodes.CallbackInstanceVariable;
 import com.galbevo.ua.server.nodes.UaVariableCallback;
@@ -18,7 +18,7 @@ public class CallbackVariableInstantiator implements InstanceFactory {
     }
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         try {
             CallbackInstanceVariable variable = new CallbackInstanceVariable(context.getNodeManager(),
                     context.getNodeId(), context.getDeclaration().getNodeId());

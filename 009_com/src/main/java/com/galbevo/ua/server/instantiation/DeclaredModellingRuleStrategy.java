@@ -4,7 +4,7 @@ import java.util.Set;
 
 import com.galbevo.ua.server.ModellingRule;
 
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 
 public class DeclaredModellingRuleStrategy extends DeclarationBase {
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -43,7 +43,7 @@ public class DefaultInstantiationStrategy implements InstanceFactory {
     }
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         switch (context.getNode().getNodeClass()) {
         case Object:
         // An ObjectType declaration becomes an Object whose type definition is the type itself.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -20,19 +20,19 @@ public class InstanceCreationContext {
     private final NodeAttributes attributes;
     private final NodeId nodeId;
     private final NodeManagerUaNode nodeManager;
-    private final Node2 parent;
+    private final Node parent;
 
     /**
      * Browse and display names come from the declaration node. The argument order differs: nodeId
      * comes before the node manager here and after it in the full constructor.
      */
-    public InstanceCreationContext(InstantiationNode declaration, NodeId nodeId, NodeManagerUaNode node, Node2 parent) {
+    public InstanceCreationContext(InstantiationNode declaration, NodeId nodeId, NodeManagerUaNode node, Node parent) {
         this(declaration, node, nodeId, parent, declaration.getNode().getBrowseName(), declaration.getNode()
                 .getDisplayName());
     }
 
     protected InstanceCreationContext(InstantiationNode declaration, NodeManagerUaNode nodeManager, NodeId nodeId,
-            Node2 parent, QualifiedName browseName, LocalizedText displayName) {
+            Node parent, QualifiedName browseName, LocalizedText displayName) {
         this.declaration = declaration;
         this.browseName = browseName;
         this.displayName = displayName;
@@ -57,7 +57,7 @@ public class InstanceCreationContext {
         return declaration;
     }
 
-    public Node2 getNode() {
+    public Node getNode() {
         return declaration.getNode();
     }
 
@@ -73,7 +73,7 @@ public class InstanceCreationContext {
         return nodeManager;
     }
 
-    public Node2 getParent() {
+    public Node getParent() {
         return parent;
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.nodes.TypeNode;
@@ -63,7 +63,7 @@ class InstanceDeclarationBuilder {
      * Recurses through addForwardReferences. Nodes already in builders go through updateNode
      * instead, which does not recurse, so reference cycles end.
      */
-    private void addNode(Node2 forwardNode, BrowsePath2 nextPath) {
+    private void addNode(Node forwardNode, BrowsePath2 nextPath) {
         final Builder r = TemporaryDeclaration.forNode(forwardNode, nextPath);
         builders.put(forwardNode.getNodeId(), r);
         addForwardReferences(r);
@@ -82,7 +82,7 @@ class InstanceDeclarationBuilder {
         }
     }
 
-    private void addOrUpdateNode(Node2 forwardNode, BrowsePath2 nextPath) {
+    private void addOrUpdateNode(Node forwardNode, BrowsePath2 nextPath) {
         if (this.builders.containsKey(forwardNode.getNodeId())) {
             updateNode(forwardNode, nextPath);
         } else {
@@ -90,7 +90,7 @@ class InstanceDeclarationBuilder {
         }
     }
 
-    private void updateNode(Node2 forwardNode, BrowsePath2 nextPath) {
+    private void updateNode(Node forwardNode, BrowsePath2 nextPath) {
         final Builder r = this.builders.get(forwardNode.getNodeId());
         r.addTemporaryId(nextPath);
     }
@@ -99,7 +99,7 @@ class InstanceDeclarationBuilder {
      * Non-instantiable targets are ignored entirely.
      */
     private void addForwardReference(Builder r1, Reference2 ref) {
-        final Node2 forwardNode = ref.getTargetNode();
+        final Node forwardNode = ref.getTargetNode();
         logger.debug("addReference: forwardNode={}", forwardNode);
         if (isInstantiable(forwardNode)) {
             // The parent's temporary id with the child's browse name appended, e.g. appending
@@ -177,11 +177,11 @@ class InstanceDeclarationBuilder {
      * Extends only the single id from getTemporaryId, even when the parent was reached by several
      * paths.
      */
-    private BrowsePath2 getChildPath(Builder r, Node2 forwardNode) {
+    private BrowsePath2 getChildPath(Builder r, Node forwardNode) {
         return r.getTemporaryId().appendNames(forwardNode.getBrowseName());
     }
 
-    private Reference2[] getForwardReferences(Node2 node) {
+    private Reference2[] getForwardReferences(Node node) {
         return node.getForwardReferences(StackNodeIds.forwardReferenceTypeId);
     }
 
@@ -191,7 +191,7 @@ class InstanceDeclarationBuilder {
      * @param node the node
      * @return the references
      */
-    private Reference2[] getComponentReferences(Node2 node) {
+    private Reference2[] getComponentReferences(Node node) {
         final List<Reference2> components = new ArrayList<>();
         final Reference2[] directs = node.getForwardReferences(StackNodeIds.componentTypeIdA,
                 StackNodeIds.componentTypeIdB, StackNodeIds.componentTypeIdC);
@@ -207,7 +207,7 @@ class InstanceDeclarationBuilder {
      * @param target the node
      * @return true if the instance should be instantiated
      */
-    private boolean isInstantiable(Node2 target) {
+    private boolean isInstantiable(Node target) {
         return InstantiationUtils.isInstantiable(target);
     }
 

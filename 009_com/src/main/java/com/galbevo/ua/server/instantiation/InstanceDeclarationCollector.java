@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

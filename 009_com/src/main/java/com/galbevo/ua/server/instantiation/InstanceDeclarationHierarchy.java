@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.nodes.TypeNode;
 
@@ -57,7 +57,7 @@ final class InstanceDeclarationHierarchy implements Iterable<TemporaryDeclaratio
         this.declarations.addAll(declarations);
     }
 
-    public boolean containsNode(Node2 node) {
+    public boolean containsNode(Node node) {
         return findByNode(node) != null;
     }
 
@@ -75,7 +75,7 @@ final class InstanceDeclarationHierarchy implements Iterable<TemporaryDeclaratio
     /**
      * Compares by reference identity, not by NodeId.
      */
-    public TemporaryDeclaration findByNode(Node2 node) {
+    public TemporaryDeclaration findByNode(Node node) {
         for (final TemporaryDeclaration r : declarations) {
             if (r.getNode() == node)
                 return r;
@@ -94,7 +94,7 @@ final class InstanceDeclarationHierarchy implements Iterable<TemporaryDeclaratio
         return result;
     }
 
-    public BrowsePath2 getTemporaryId(Node2 node) {
+    public BrowsePath2 getTemporaryId(Node node) {
         final TemporaryDeclaration r = findByNode(node);
         return r != null ? r.getTemporaryId() : null;
     }

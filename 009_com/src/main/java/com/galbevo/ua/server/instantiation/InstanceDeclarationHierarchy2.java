@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeManagerTable;
 
@@ -63,12 +63,12 @@ public final class InstanceDeclarationHierarchy2 {
      * @param test
      * @return node if found
      */
-    public Optional<Node2> findInstanceDeclaration(BrowsePath2 path, boolean searchTypes,
-            Predicate<Node2> test) {
+    public Optional<Node> findInstanceDeclaration(BrowsePath2 path, boolean searchTypes,
+            Predicate<Node> test) {
 
         // Own declarations are searched first, which already include those collected from
         // supertypes.
-        Optional<Node2> nodeInSelf = findNode(root, path, test);
+        Optional<Node> nodeInSelf = findNode(root, path, test);
 
         if (nodeInSelf.isPresent()) {
             return nodeInSelf;
@@ -96,7 +96,7 @@ public final class InstanceDeclarationHierarchy2 {
             NodeManagerTable addressSpace = (NodeManagerTable) inheritedNode.getAddressSpace();
 
             try {
-                Optional<Node2> nodeFromType = addressSpace.getInstantiationManager()
+                Optional<Node> nodeFromType = addressSpace.getInstantiationManager()
                         .getHierarchy(inheritedNode.getTypeDefinition())
                         .findInstanceDeclaration(tail, true, test);
                 if (nodeFromType.isPresent()) {
@@ -141,7 +141,7 @@ public final class InstanceDeclarationHierarchy2 {
     private InstanceDeclarationHierarchy mergeDeclaration(Arguments entry,
             InstanceDeclarationHierarchy merged, InstanceDeclarationHierarchyCache cache) {
         InstanceDeclarationHierarchy mergeResult = merged;
-        Node2 node = entry.getNode();
+        Node node = entry.getNode();
         if (node instanceof InstanceNode) {
             TypeNode type = ((InstanceNode) node).getTypeDefinition();
 
@@ -196,8 +196,8 @@ public final class InstanceDeclarationHierarchy2 {
      * @param path
      * @param test
      */
-    private Optional<Node2> findNode(PermanentInstanceDeclaration entry, final BrowsePath2 path,
-            Predicate<Node2> test) {
+    private Optional<Node> findNode(PermanentInstanceDeclaration entry, final BrowsePath2 path,
+            Predicate<Node> test) {
 
         // A child missing along the path ends the search here with no match.
         if (entry == null) {
@@ -208,7 +208,7 @@ public final class InstanceDeclarationHierarchy2 {
 
             // An entry can hold several nodes. The first one passing the test, in getNodes order,
             // is returned.
-            for (Node2 candidate : entry.getNodes()) {
+            for (Node candidate : entry.getNodes()) {
                 if (test.test(candidate)) {
                     return Optional.of(candidate);
                 }
@@ -216,7 +216,7 @@ public final class InstanceDeclarationHierarchy2 {
             return Optional.empty();
         }
 
-        Optional<Node2> node = findNode(entry.getChildrenByBrowseName().get(path.getFirstName()),
+        Optional<Node> node = findNode(entry.getChildrenByBrowseName().get(path.getFirstName()),
                 path.tail(), test);
         return node;
     }

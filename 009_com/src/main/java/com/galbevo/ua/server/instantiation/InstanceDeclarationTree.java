@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaTypeNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -80,7 +80,7 @@ public class InstanceDeclarationTree {
         // A null array is ignored. Ids with no node are logged and skipped rather than thrown.
         if (nodeIds != null) {
             for (final NodeId nodeId : nodeIds) {
-                final Node2 node = this.typeNode.getNodeManager().getNodeManagerTable().findNode2(nodeId);
+                final Node node = this.typeNode.getNodeManager().getNodeManagerTable().findNode2(nodeId);
                 if (node != null) {
                     excludeBrowseNames(node.getBrowseName());
                 } else {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Creates nodes for instance declarations.
@@ -13,7 +13,7 @@ public interface InstanceFactory {
      * @param context
      * @return the created node
      */
-    Node2 create(InstanceCreationContext context);
+    Node create(InstanceCreationContext context);
 
     /**
      * The instantiators in this package all return true.

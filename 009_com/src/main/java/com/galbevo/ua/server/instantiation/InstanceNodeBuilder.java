@@ -16,13 +16,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeAttributes;
-import org.opcfoundation.ua.core.VariableAttributes;
-import org.opcfoundation.ua.core.VariableTypeAttributes;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.VariableAttributes;
+import com.galbevo.ua.stack.core.VariableTypeAttributes;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

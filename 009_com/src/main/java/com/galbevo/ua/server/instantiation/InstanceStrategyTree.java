@@ -3,7 +3,7 @@ package com.galbevo.ua.server.instantiation;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.server.BrowsePath;
 import com.galbevo.ua.server.nodes.UaTypeNode;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 import java.util.Collection;
@@ -78,9 +78,9 @@ public class InstanceStrategyTree {
      * @param nodeIds the Nodeid array the affected nodes
      * @return the affected InstantiationStrategyTree Model
      */
-    public InstanceStrategyTree addNodeIds(NodeId2... nodeIds){
+    public InstanceStrategyTree addNodeIds(NodeId... nodeIds){
         if(nodeIds!=null) {
-            for (NodeId2 nodeId : nodeIds) {
+            for (NodeId nodeId : nodeIds) {
                 // Only the node's BrowseName is recorded, as a single-element path, not the NodeId
                 // itself.
                 com.galbevo.ua.node.UaNode uaNode = this.typeNode.getNodeManager().getAddressSpace().findNode(nodeId);
@@ -155,7 +155,7 @@ public class InstanceStrategyTree {
         }
     }
 
-    public void setStrategy(NodeId2 nodeId, InstantiationStrategy strategy) {
+    public void setStrategy(NodeId nodeId, InstantiationStrategy strategy) {
         try {
             // The id becomes a one-element path, so the strategy is set on this tree node. A
             // StatusException from the lookup is logged and swallowed, and no strategy changes.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -21,7 +21,7 @@ public interface InstantiationNode {
 
     ModellingRule getNodeManager();
 
-    Node2 getNode();
+    Node getNode();
 
     NodeId getNodeId();
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.InstantiationException;
 import com.galbevo.ua.server.ModellingRule;
@@ -143,7 +143,7 @@ public final class NodeBuilder<T extends InstanceNode> {
             return rootNode;
         }
         final Map<PermanentInstanceDeclaration, InstanceCreationContext> contexts = new HashMap<>();
-        final Map<PermanentInstanceDeclaration, Node2> nodes = new HashMap<>();
+        final Map<PermanentInstanceDeclaration, Node> nodes = new HashMap<>();
         // The map is seeded with the root so that instance references pointing back to the root
         // declaration resolve to the new root node.
         nodes.put(root, rootNode);
@@ -151,7 +151,7 @@ public final class NodeBuilder<T extends InstanceNode> {
 
         // Create references
         for (final PermanentInstanceDeclaration declaration : nodes.keySet()) {
-            final Node2 node = nodes.get(declaration);
+            final Node node = nodes.get(declaration);
             // A declaration node reused as is belongs to the type. Adding references here would
             // change the type's own hierarchy.
             if (node == declaration.getNode()) {
@@ -186,8 +186,8 @@ public final class NodeBuilder<T extends InstanceNode> {
             }
         }
         // Set attributes
-        for (final Map.Entry<PermanentInstanceDeclaration, Node2> entry : nodes.entrySet()) {
-            final Node2 value = entry.getValue();
+        for (final Map.Entry<PermanentInstanceDeclaration, Node> entry : nodes.entrySet()) {
+            final Node value = entry.getValue();
             // The root has no entry in contexts, so skipping it also avoids a null from
             // contexts.get. Reused declaration nodes keep their attributes.
             if ((value == rootNode) || (value == entry.getKey().getNode())) {
@@ -296,7 +296,7 @@ public final class NodeBuilder<T extends InstanceNode> {
      * @throws com.galbevo.ua.server.NodeBuildException
      *             a bad status code from add operation
      */
-    private void addNode(Node2 node) throws com.galbevo.ua.server.NodeBuildException {
+    private void addNode(Node node) throws com.galbevo.ua.server.NodeBuildException {
         // NodeBuildException is checked, unlike the NullPointerException a null node could
         // otherwise cause. Status failures from the manager are wrapped in it too.
         if (node == null) {
@@ -330,13 +330,13 @@ public final class NodeBuilder<T extends InstanceNode> {
      *             if creation fails
      */
     private void createChildren(PermanentInstanceDeclaration parent, PermanentInstanceDeclaration[] ancestors,
-            Map<PermanentInstanceDeclaration, Node2> nodes, Node2 parentNode,
+            Map<PermanentInstanceDeclaration, Node> nodes, Node parentNode,
             Map<PermanentInstanceDeclaration, InstanceCreationContext> contexts) throws com.galbevo.ua.server.NodeBuildException {
         // Depth-first creation of the declared children of parent. A declaration already in nodes
         // is skipped, so each one yields at most one node even when it is reachable through more
         // than one parent.
         for (final PermanentInstanceDeclaration instanceDeclaration : parent.getChildren()) {
-            final Node2 createdNode = nodes.get(instanceDeclaration);
+            final Node createdNode = nodes.get(instanceDeclaration);
             if (createdNode != null) {
                 continue;
             }
@@ -358,7 +358,7 @@ public final class NodeBuilder<T extends InstanceNode> {
             // name, so the parent must exist before its children.
             NodeId id = this.nodeManager.childNodeIdOf(parentNode, instanceDeclaration.getNode().getBrowseName());
             InstanceCreationContext context = new InstanceCreationContext(instanceDeclaration, id, this.nodeManager, parentNode);
-            Node2 newNode = strategy.create(context);
+            Node newNode = strategy.create(context);
             nodes.put(instanceDeclaration, newNode);
             contexts.put(instanceDeclaration, context);
             // The factory may hand back the declaration node itself. Such a node is not added to
@@ -389,7 +389,7 @@ public final class NodeBuilder<T extends InstanceNode> {
      * (just to fill in descriptions etc. - the opcua_types
      * will have to overwrite those that are actually configurable in the instance)
      */
-    private void applyTypeAttributes(Node2 node, TypeNode type) {
+    private void applyTypeAttributes(Node node, TypeNode type) {
         // Description and two further attributes are taken from the type. Attributes set directly
         // on the node beforehand are overwritten.
         NodeAttributes attrs = node.getAttributes();

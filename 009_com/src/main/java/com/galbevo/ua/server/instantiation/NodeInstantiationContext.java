@@ -4,14 +4,14 @@ import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.ServerNodeManager;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.NodeAttributes;
-import org.opcfoundation.ua.core.ObjectAttributes;
-import org.opcfoundation.ua.core.ObjectTypeAttributes;
-import org.opcfoundation.ua.core.VariableAttributes;
-import org.opcfoundation.ua.core.VariableTypeAttributes;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.ObjectAttributes;
+import com.galbevo.ua.stack.core.ObjectTypeAttributes;
+import com.galbevo.ua.stack.core.VariableAttributes;
+import com.galbevo.ua.stack.core.VariableTypeAttributes;
 
 /**
  * The NodeInstantiationContext class holds information required for the

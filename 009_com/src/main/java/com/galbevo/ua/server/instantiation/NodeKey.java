@@ -1,12 +1,12 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeDefinition;
 
 final class NodeKey extends AbstractKey {
-	private final Node2 node;
+	private final Node node;
 
-	NodeKey(NodeDefinition definition, Node2 node) {
+	NodeKey(NodeDefinition definition, Node node) {
 		super(definition);
 		this.node = node;
 	}
@@ -16,7 +16,7 @@ final class NodeKey extends AbstractKey {
 		return super.equals(o);
 	}
 
-	public Node2 getNode() {
+	public Node getNode() {
 		return node;
 	}
 

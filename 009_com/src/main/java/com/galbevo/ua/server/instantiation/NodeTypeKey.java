@@ -1,13 +1,13 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ReferenceType;
 
 final class NodeTypeKey extends AbstractReference {
 
-    private final Node2 typeDefinition;
+    private final Node typeDefinition;
 
-    NodeTypeKey(final ReferenceType referenceType, final Node2 typeDefinition) {
+    NodeTypeKey(final ReferenceType referenceType, final Node typeDefinition) {
         super(referenceType);
         this.typeDefinition = typeDefinition;
     }
@@ -17,7 +17,7 @@ final class NodeTypeKey extends AbstractReference {
         return super.equals(obj);
     }
 
-    public Node2 getTypeDefinition() {
+    public Node getTypeDefinition() {
         return this.typeDefinition;
     }
 

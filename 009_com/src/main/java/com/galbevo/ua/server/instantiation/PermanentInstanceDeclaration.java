@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.BrowsePath2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 import java.util.List;
@@ -28,6 +28,6 @@ interface PermanentInstanceDeclaration extends InstantiationNode {
     @Override
     public Set<? extends PermanentInstanceDeclaration> filter(Set<BrowsePath2> optionalBrowsePaths);
 
-    List<Node2> getNodes();
+    List<Node> getNodes();
 
 }

@@ -2,14 +2,14 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.nodes.ArgumentParseException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.nodes.PlainMethod;
 
 public class PlainMethodFactory implements InstanceFactory {
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         // The cast assumes the declaration is a method node. Any other node class throws
         // ClassCastException here.
         MethodNode methodNode = (MethodNode) context.getDeclaration().getNode();

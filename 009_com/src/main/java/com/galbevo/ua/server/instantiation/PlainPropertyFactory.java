@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.nodes.PlainInstanceProperty;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.server.nodes.PlainInstanceProperty;
 public class PlainPropertyFactory implements InstanceFactory {
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         try {
             return new PlainInstanceProperty<>(context.getNodeManager(), context.getNodeId(),
                     context.getDeclaration().getNodeId());

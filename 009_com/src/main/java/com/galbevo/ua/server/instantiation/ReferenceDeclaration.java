@@ -3,7 +3,7 @@ package com.galbevo.ua.server.instantiation;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
 
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * A (directed) reference from a declaration.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.nodes.ReflectiveInstanceProperty;
 
@@ -15,7 +15,7 @@ public class ReflectiveInstancePropertyFactory implements InstanceFactory {
     private static final Logger logger = LoggerFactory.getLogger(ReflectiveInstancePropertyFactory.class);
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         logger.debug("Creating ReflectiveInstanceProperty");
         try {
             // Only the name part of the declaration's browse name is used. The namespace index is

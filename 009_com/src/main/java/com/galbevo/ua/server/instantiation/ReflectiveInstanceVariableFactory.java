@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.nodes.ReflectiveInstanceVariable;
 
@@ -24,7 +24,7 @@ public class ReflectiveInstanceVariableFactory implements InstanceFactory {
     }
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         logger.debug("Creating ReflectiveInstanceVariable");
         try {
             // The declaration id is read from the declaration's node here, not from the

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.server.TwoStateVariableTypeNode;
 
@@ -24,9 +24,9 @@ public class TwoStateVariableFactory implements InstanceFactory {
     }
 
     @Override
-    public Node2 create(InstanceCreationContext context) {
+    public Node create(InstanceCreationContext context) {
         logger.debug("Creating TwoStateVariable");
-        final Node2 declared = context.getDeclaration().getNode();
+        final Node declared = context.getDeclaration().getNode();
         // Browse and display names are taken from the declaration. The node id comes from the
         // creation context.
         TwoStateVariableTypeNode node = context.getNodeManager().createNode(TwoStateVariableTypeNode.class, context.getNodeId(),

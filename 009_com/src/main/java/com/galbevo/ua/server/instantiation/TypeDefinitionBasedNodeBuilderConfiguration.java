@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.opcfoundation.ua.common.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

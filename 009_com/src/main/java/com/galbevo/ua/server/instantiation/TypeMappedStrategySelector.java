@@ -4,7 +4,7 @@ import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -152,7 +152,7 @@ public class TypeMappedStrategySelector implements InstantiationStrategySelector
         // The last node of the node path.
         final InstantiationNode instantiatorNode = context.getNodePath()[context.getNodePath().length
             - 1];
-        final Node2 node = instantiatorNode.getNode();
+        final Node node = instantiatorNode.getNode();
         logger.debug("Searching using TypeDefinition of node with id: {}, name:{}", node.getNodeId(),
             node.getBrowseName());
         // A type node is its own type definition, and an instance node contributes its type

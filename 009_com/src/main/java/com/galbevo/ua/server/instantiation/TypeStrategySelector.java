@@ -5,7 +5,7 @@ import com.galbevo.ua.NodeBrowseNamePath;
 import com.galbevo.ua.QualifiedName;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeDefinitionNode;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 
@@ -120,7 +120,7 @@ public class TypeStrategySelector implements StrategySelector {
 				return defaultStrategy;
 			}
 			final HierarchyNode[] path = context.getPath();
-			final Node2 node = path[path.length - 1].getNode();
+			final Node node = path[path.length - 1].getNode();
 
 			logger.debug("Searching using TypeDefinition of node with id: {}, name:{}", node.getNodeId(),
 					node.getBrowseName());

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import org.opcfoundation.ua.common.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 /**
  * Configuration interface used by the UaNodeBuilder

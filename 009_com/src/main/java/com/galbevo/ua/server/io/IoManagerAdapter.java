@@ -10,12 +10,12 @@ import com.galbevo.ua.server.ServiceContext;
 
 import java.util.EnumSet;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 import org.opcfoundation.ua.utils.NumericRange;
 
 /**

@@ -18,13 +18,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.TimestampsToReturn;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 import org.opcfoundation.ua.utils.NumericRange;
 
 /**

@@ -4,7 +4,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.UaObjectTypeIdTable;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerUaNode;
@@ -36,7 +36,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
 		super(nodeManager, nodeId, browseName, displayName);
 	}
 
-	protected AbstractGeneratedObjectNode(Node2.NodeContext context) {
+	protected AbstractGeneratedObjectNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -96,7 +96,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
 	 * 
 	 * @param node to initialize
 	 */
-	protected void initializeIfServerNode(Node2 node) {
+	protected void initializeIfServerNode(Node node) {
 		// Nodes that are not ServerNode2 are left as they are.
 		if (node instanceof ServerNode2) {
 			((ServerNode2) node).initialize();
@@ -157,7 +157,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
 			return false;
 		}
 
-		Node2 component = getComponent(componentBrowseName);
+		Node component = getComponent(componentBrowseName);
 
 		if (component == null) {
 			return false;

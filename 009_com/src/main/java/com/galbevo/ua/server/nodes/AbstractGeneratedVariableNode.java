@@ -3,7 +3,7 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.UaObjectTypeIdTable;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.QualifiedNameHelper;
@@ -33,7 +33,7 @@ public abstract class AbstractGeneratedVariableNode extends CacheVariable implem
 		super(nodeManager, nodeId, browseName, displayName);
 	}
 
-	protected AbstractGeneratedVariableNode(Node2.NodeContext context) {
+	protected AbstractGeneratedVariableNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -47,7 +47,7 @@ public abstract class AbstractGeneratedVariableNode extends CacheVariable implem
 	 * 
 	 * @param node to initialize
 	 */
-	protected void initializeIfServerNode(Node2 node) {
+	protected void initializeIfServerNode(Node node) {
 		// Nodes that are not ServerNode2 are left as they are.
 		if (node instanceof ServerNode2) {
 			((ServerNode2) node).initialize();

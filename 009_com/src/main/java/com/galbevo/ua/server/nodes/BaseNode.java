@@ -3,7 +3,7 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -73,7 +73,7 @@ public abstract class BaseNode extends ServerNode {
 	 * @param aclt
 	 * @param types the reference types to follow; HierarchicalReferences if none
 	 */
-	public static void applyAccessLevel(Node2 node, AccessLevelType aclt,
+	public static void applyAccessLevel(Node node, AccessLevelType aclt,
 			NodeId... types) {
 		// This terminates only if the forward references of the chosen types form no cycle. A node
 		// reachable by several paths is updated once per path.
@@ -170,7 +170,7 @@ public abstract class BaseNode extends ServerNode {
 	 * Any failure resolving the browse name or display name is rethrown as
 	 * IllegalArgumentException with its cause.
 	 */
-	protected BaseNode(Node2.NodeContext context) {
+	protected BaseNode(Node.NodeContext context) {
 		super(context);
 		try {
 			this.browseName = QualifiedName.from(context.getBrowseName2(), context
@@ -183,7 +183,7 @@ public abstract class BaseNode extends ServerNode {
 	protected BaseNode(NodeManagerUaNode nodeManager, NodeId nodeId) {
 		super(nodeManager, nodeId);
 	}
-	public NodeId childNodeIdOf(Node2 instance, String name) {
+	public NodeId childNodeIdOf(Node instance, String name) {
 		return this.nodeManager.createChildNodeId(instance, name);
 	}
 	@Override
@@ -198,7 +198,7 @@ public abstract class BaseNode extends ServerNode {
 			if (referenceTypeId.equals(Identifiers.HasProperty)
 					&& !isInverse) {
 				try {
-					Node2 targetNode = getNodeManager().getNode(targetNodeId);
+					Node targetNode = getNodeManager().getNode(targetNodeId);
 					properties.remove(targetNode.getBrowseName());
 				} catch (StatusCodeException e) {
 					throw new IllegalArgumentException(e);
@@ -216,7 +216,7 @@ public abstract class BaseNode extends ServerNode {
 		Reference2 result = super.deleteReference(reference);
 		if (properties != null) {
 			if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
-				Node2 targetNode = reference.getTargetNode();
+				Node targetNode = reference.getTargetNode();
 				if (targetNode != null) {
 					PropertyNode removed = properties.remove(targetNode.getBrowseName());
 					if (removed != null)
@@ -246,11 +246,11 @@ public abstract class BaseNode extends ServerNode {
 	}
 
 	@Override
-	public Node2 getComponent(QualifiedName browseName) {
+	public Node getComponent(QualifiedName browseName) {
 		// This returns the first component whose browse name matches. Targets that are null are
 		// skipped, and the result is null when nothing matches.
 		for (final Reference2 r : getReferences(Identifiers.HasComponent, false)) {
-			final Node2 n = r.getTargetNode();
+			final Node n = r.getTargetNode();
 			if (n != null && browseName.equals(n.getBrowseName()))
 				return n;
 		}
@@ -258,10 +258,10 @@ public abstract class BaseNode extends ServerNode {
 	}
 
 	@Override
-	public Node2[] getComponents() {
+	public Node[] getComponents() {
 		return this
 				.getTargetNodes(Identifiers.HasComponent)
-				.toArray(new Node2[0]);
+				.toArray(new Node[0]);
 	}
 
 	/**
@@ -806,7 +806,7 @@ public abstract class BaseNode extends ServerNode {
 					"Type definitions are only available for the NodeClasses Object and Variable");
 	}
 
-	protected NodeId indexedNodeIdOf(Node2 result, String name, int index) {
+	protected NodeId indexedNodeIdOf(Node result, String name, int index) {
 		return this.nodeManager.createIndexedChildNodeId(result, name, index);
 	}
 	/**

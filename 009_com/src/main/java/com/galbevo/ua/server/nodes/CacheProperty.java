@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -27,7 +27,7 @@ public final class CacheProperty extends CacheVariable implements PropertyNode {
         super(nodeManager, parentNodeId, suffix, locale);
     }
 
-    protected CacheProperty(Node2.NodeContext context) {
+    protected CacheProperty(Node.NodeContext context) {
         super(context);
     }
 }

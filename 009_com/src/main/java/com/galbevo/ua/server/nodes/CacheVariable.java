@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -39,7 +39,7 @@ public class CacheVariable extends UaVariableNode {
     super(nodeManager, parentNodeId, suffix, locale);
   }
 
-  protected CacheVariable(Node2.NodeContext ctx) {
+  protected CacheVariable(Node.NodeContext ctx) {
     super(ctx);
   }
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -29,7 +29,7 @@ public class CallbackProperty extends CallbackVariable implements
     super(nodeManager, parentNodeId, suffix, locale);
   }
 
-  protected CallbackProperty(final Node2.NodeContext context) {
+  protected CallbackProperty(final Node.NodeContext context) {
     super(context);
   }
 }

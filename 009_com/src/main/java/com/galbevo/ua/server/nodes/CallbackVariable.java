@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -33,7 +33,7 @@ public class CallbackVariable extends UaVariableNode {
         super(nodeManager, nodeId, name, locale);
     }
 
-    protected CallbackVariable(Node2.NodeContext context) {
+    protected CallbackVariable(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,14 +3,14 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.server.ServerNodeManager;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.builtintypes.UnsignedShort;
-import org.opcfoundation.ua.core.StatusCodes;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
  * Creates a DataValue node, which has its data value managed internally via a
@@ -70,9 +70,9 @@ public class DataValueNode extends VariableNode {
 	 * <p>updateValue.</p>
 	 * 
 	 * @param value a {@link java.lang.Object} object.
-	 * @param statusCode a {@link org.opcfoundation.ua.builtintypes.StatusCode} object.
-	 * @param timestamp a {@link org.opcfoundation.ua.builtintypes.DateTime} object.
-	 * @param picoseconds a {@link org.opcfoundation.ua.builtintypes.UnsignedShort} object.
+	 * @param statusCode a {@link com.galbevo.ua.stack.builtintypes.StatusCode} object.
+	 * @param timestamp a {@link com.galbevo.ua.stack.builtintypes.DateTime} object.
+	 * @param picoseconds a {@link com.galbevo.ua.stack.builtintypes.UnsignedShort} object.
 	 * @throws com.galbevo.ua.StatusException if any.
 	 */
 	@Override

@@ -9,9 +9,9 @@ import com.galbevo.ua.server.NodeNames;
 import com.galbevo.ua.server.ServerNode;
 import com.galbevo.ua.types.opcua.TwoStateVariableType;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * InitializingNode is an Object Node, which supports InstanceDeclarations via

@@ -4,7 +4,7 @@ import com.galbevo.ua.AccessLevels;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
@@ -52,7 +52,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
      * Static, so one cached PropertyType node is shared by every instance, whichever node manager
      * first loaded it.
      */
-    private static Node2 propertyTypeNode;
+    private static Node propertyTypeNode;
 
     /**
      * Access level is the only attribute held per instance; the other attributes are delegated or
@@ -74,7 +74,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     }
 
     @Override
-    public Reference2 addReference(Node2 target, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(Node target, NodeId referenceTypeId, boolean isInverse) {
         return super.addReference(target, referenceTypeId, isInverse);
     }
 
@@ -115,12 +115,12 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     }
 
     @Override
-    public Node2 getComponent(QualifiedName browseName) {
+    public Node getComponent(QualifiedName browseName) {
         return delegate.getComponent(browseName);
     }
 
     @Override
-    public Node2[] getComponents() {
+    public Node[] getComponents() {
         return delegate.getComponents();
     }
 
@@ -289,7 +289,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
     }
 
     @Override
-    public Node2 removeComponent(Node2 child) {
+    public Node removeComponent(Node child) {
         return null;
     }
 

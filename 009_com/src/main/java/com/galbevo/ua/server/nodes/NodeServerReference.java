@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  */
 class NodeServerReference extends UaServerReference {
 
-	public NodeServerReference(NodeId referenceTypeId, Node2 sourceNode, Node2 targetNode) {
+	public NodeServerReference(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
 		super(referenceTypeId, sourceNode, targetNode);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -29,7 +29,7 @@ public class PlainMethod extends UaMethodNode {
         super(nodeManager, nodeId, browseName, locale);
     }
 
-    protected PlainMethod(Node2.NodeContext context) {
+    protected PlainMethod(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -28,7 +28,7 @@ public class PlainProperty<T> extends PlainVariable<T> implements PropertyNode {
 	 * @param nContext
 	 *            the NodeContext
 	 */
-	protected PlainProperty(Node2.NodeContext nContext) {
+	protected PlainProperty(Node.NodeContext nContext) {
 		super(nContext);
 	}
 

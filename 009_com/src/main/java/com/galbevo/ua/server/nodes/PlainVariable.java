@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -52,7 +52,7 @@ public class PlainVariable<T> extends UaVariableNode {
 	 * @param nContext
 	 *            the NodeContext
 	 */
-	protected PlainVariable(Node2.NodeContext nContext) {
+	protected PlainVariable(Node.NodeContext nContext) {
 		super(nContext);
 	}
 

@@ -18,21 +18,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.UnsignedShort;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeAttributes;
-import org.opcfoundation.ua.core.NodeClass;
-import org.opcfoundation.ua.core.StatusCodes;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.StatusCodes;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -354,7 +354,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 * </p>
 	 * 
 	 * @param browseName
-	 *            a {@link org.opcfoundation.ua.builtintypes.QualifiedName}
+	 *            a {@link com.galbevo.ua.stack.builtintypes.QualifiedName}
 	 *            object.
 	 * @return a boolean.
 	 */
@@ -444,7 +444,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 * </p>
 	 * 
 	 * @param na
-	 *            a {@link org.opcfoundation.ua.core.NodeAttributes} object.
+	 *            a {@link com.galbevo.ua.stack.core.NodeAttributes} object.
 	 */
 	@Override
 	public void setAttributes(NodeAttributes na) {

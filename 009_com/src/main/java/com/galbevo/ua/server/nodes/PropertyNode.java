@@ -3,9 +3,9 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.server.ServerNodeManager;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Property node that keeps its value in a DataValueNode.

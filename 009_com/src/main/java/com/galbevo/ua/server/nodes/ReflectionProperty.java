@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.server.ServerNodeManager;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Property, where getter and setter are based on Java reflection.

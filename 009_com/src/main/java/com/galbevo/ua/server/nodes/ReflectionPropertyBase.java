@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.ServerNodeManager;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

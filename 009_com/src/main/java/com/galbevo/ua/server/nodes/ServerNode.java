@@ -7,7 +7,7 @@ import com.galbevo.ua.UaException;
 import com.galbevo.ua.nodes.AbstractNodeReferences;
 import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
@@ -102,7 +102,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * initSupportedAttributes of the first instance asked. Overrides of initSupportedAttributes
 	 * must therefore depend only on the class, not on instance state.
 	 */
-	protected final static Map<Class<? extends Node2>, List<UnsignedInteger>> supportedAttributesCache = new HashMap<Class<? extends Node2>, List<UnsignedInteger>>();
+	protected final static Map<Class<? extends Node>, List<UnsignedInteger>> supportedAttributesCache = new HashMap<Class<? extends Node>, List<UnsignedInteger>>();
 
 	/**
 	 * Event listeners to be notified when this UaNode fires an event.
@@ -136,7 +136,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * @exception IllegalArgumentException if the node creation from context
 	 *                fails.
 	 */
-	protected ServerNode(Node2.NodeContext context) {
+	protected ServerNode(Node.NodeContext context) {
 		super();
 		try {
 			// The NodeId must be resolved first, because the node manager is looked up by it. Any
@@ -152,7 +152,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	}
 
 	@Override
-	public Reference2 addComponent(Node2 node) {
+	public Reference2 addComponent(Node node) {
 		return addReference(node, Identifiers.HasComponent, false);
 	}
 
@@ -187,11 +187,11 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * @param isInverse
 	 *            the reference to this node is an inverse reference.
 	 * @return the new reference, which is now also managed by this UaNode.
-	 * @see #addNewReference(Node2, NodeId, boolean)
+	 * @see #addNewReference(Node, NodeId, boolean)
 	 */
 	public Reference2 addReferenceByNodeId(NodeId nodeId,
 			NodeId referenceTypeId, boolean isInverse) {
-		final Node2 node = nodeManager.findExistingNode(nodeId);
+		final Node node = nodeManager.findExistingNode(nodeId);
 		return addNewReference(node, referenceTypeId, isInverse);
 	}
 
@@ -209,11 +209,11 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * @return the new reference, which is now also managed by this UaNode (and
 	 *         otherNode, if it is also a UaNode).
 	 */
-	public Reference2 addNewReference(Node2 otherNode,
+	public Reference2 addNewReference(Node otherNode,
 			NodeId referenceTypeId, boolean isInverse) {
 		// With isInverse true, otherNode becomes the source and this node the target.
-		final Node2 sourceNode = isInverse?otherNode:this;
-		final Node2 targetNode = isInverse?this:otherNode;
+		final Node sourceNode = isInverse?otherNode:this;
+		final Node targetNode = isInverse?this:otherNode;
 		final UaServerReference reference = new UaServerReference(
 				referenceTypeId, sourceNode, targetNode);
 		// Unlike addReference, this path skips findReference, beforeAddReference and
@@ -237,7 +237,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	}
 
 	@Override
-	public Reference2 addProperty2(Node2 node) {
+	public Reference2 addProperty2(Node node) {
 		return addReference(node, Identifiers.Organizes, false);
 	}
 
@@ -293,7 +293,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	@Override
 	public Reference2 addReference(NodeId targetNodeId, NodeId referenceTypeId,
 			boolean isInverse) {
-		final Node2 node = nodeManager.findExistingNode(targetNodeId);
+		final Node node = nodeManager.findExistingNode(targetNodeId);
 		return addReference(node, referenceTypeId, isInverse);
 	}
 
@@ -307,10 +307,10 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 *            the reference from this node to the otherNode is an inverse
 	 *            reference.
 	 * @return the new reference
-	 * @see #addNewReference(Node2, NodeId, boolean)
+	 * @see #addNewReference(Node, NodeId, boolean)
 	 *
 	 */
-	public Reference2 addReferenceByExpandedId(Node2 otherNode,
+	public Reference2 addReferenceByExpandedId(Node otherNode,
 			ExpandedNodeId referenceTypeId, boolean isInverse) {
 		NodeId referenceId;
 		try {
@@ -324,7 +324,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	}
 
 	@Override
-	public Reference2 addReference(Node2  otherNode, NodeId referenceTypeId,
+	public Reference2 addReference(Node  otherNode, NodeId referenceTypeId,
 			boolean isInverse) {
 		final UaServerReference ref = UaServerReference.getOrCreate(
 				referenceTypeId,
@@ -333,7 +333,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		return addReferenceInternal(ref);
 	}
 
-	public Reference2 addReferenceByType(Node2 targetNode, ReferenceType referenceType,
+	public Reference2 addReferenceByType(Node targetNode, ReferenceType referenceType,
 			boolean isInverse) {
 		final UaServerReference ref = UaServerReference.getOrCreate(referenceType,
 				isInverse?targetNode:this, isInverse?this:targetNode);
@@ -366,7 +366,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	}
 
 	@Override
-	public Reference2 deleteReference(Node2 target, NodeId referenceTypeId,
+	public Reference2 deleteReference(Node target, NodeId referenceTypeId,
 			boolean isKnownToBeInverse) {
 		return deleteReference(target.getNodeId(), referenceTypeId, isKnownToBeInverse);
 	}
@@ -405,7 +405,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		if (getClass() != obj.getClass()) {
 			return false;
 		}
-		final Node2 other = (Node2) obj;
+		final Node other = (Node) obj;
 		if (NodeId.isNull(this.nodeId)) {
 			if (!NodeId.isNull(other.getNodeId())) {
 				return false;
@@ -497,7 +497,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	}
 
 	@Override
-	public Node2 removeComponent(Node2 component) {
+	public Node removeComponent(Node component) {
 		// Only forward HasComponent references count. The component is returned only when a
 		// reference was actually removed.
 		final Reference2 deleteReference = deleteReference(component, Identifiers.HasComponent,
@@ -583,7 +583,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * at B and [B, C] at A. A's type is then asked whether its child B/C is Mandatory. The walk
 	 * returns false at a node with no inverse hierarchical reference.
 	 */
-	private boolean isMandatoryNode(Node2 n, List<QualifiedName> children) {
+	private boolean isMandatoryNode(Node n, List<QualifiedName> children) {
 		if (n == null) {
 			return false;
 		}
@@ -621,7 +621,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		}
 		for (final NodeId n : targets) {
 			try {
-				final Node2 typeChild = getNodeManager()
+				final Node typeChild = getNodeManager()
 						.getNodeManagerTable().getNodeById(n);
 				final Reference2 forward = typeChild.getReference(
 						Identifiers.HasModellingRule, false);
@@ -673,7 +673,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	protected void afterAddReference(Reference2 reference) {
 
 
-		final Node2 otherNode = reference.getOppositeNode(this);
+		final Node otherNode = reference.getOppositeNode(this);
 		if (otherNode != null) {
 			if (!reference.getIsInverse(this)) {
 				final ReferenceType refType = reference.getReferenceType();
@@ -729,7 +729,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// The opposite node is resolved before notifying, and the delete is then passed to it. On
 		// the other node, removeReference finds the reference already removed from its own list
 		// (remove returns false), so the bounce back stops there.
-		final Node2 otherNode = reference.getOppositeNode(this);
+		final Node otherNode = reference.getOppositeNode(this);
 		this.getNodeManager().getNodeManagerTable()
 				.getServerContext()
 				.notifyModelChange(this, ModelChangeType.ReferenceDeleted);
@@ -752,7 +752,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	protected boolean beforeAddReference(Reference2 reference) {
 		// Only forward references from this node are validated.
 		if (!reference.getIsInverse(this)) {
-			final Node2 targetNode = reference.getTargetNode();
+			final Node targetNode = reference.getTargetNode();
 			if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
 				// The target of HasProperty must be a property
 				if (!(targetNode instanceof PropertyNode)) {
@@ -806,7 +806,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 						.getServerContext()
 						.beginModelChanges();
 					for (final Reference2 r : inverseReferences) {
-						final Node2 n = r.getSourceNode();
+						final Node n = r.getSourceNode();
 						if (n instanceof UaVariableNode) {
 							((UaVariableNode) n).semanticsChanged();
 						}
@@ -853,14 +853,14 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		return null;
 	}
 
-	protected <T extends Node2> List<T> findPlaceholders(
+	protected <T extends Node> List<T> findPlaceholders(
 			Class<T> placeholderNodeClass,
 			ExpandedNodeId instanceDeclarationExpandedId,
 			ExpandedNodeId placeHolderReference) {
 		// Returns null, not an empty list, when the declaration lookup or id conversion fails, so
 		// callers must check for null. A successful result is unmodifiable.
 		try {
-			final Node2 id = this.getAddressSpace().getNode(
+			final Node id = this.getAddressSpace().getNode(
 					instanceDeclarationExpandedId);
 			final NodeClass requiredNodeClass = id.getNodeClass();
 			TypeNode requiredInstanceTypeId = null;
@@ -880,7 +880,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			final Reference2[] refs = this.getForwardReferences(referenceNodeId);
 			final List<T> placeholders = new ArrayList<T>();
 			for (final Reference2 ref : refs) {
-				final Node2 targetUaNode = ref
+				final Node targetUaNode = ref
 						.getOppositeNode(this);
 				if (targetUaNode == null) {
 					logger.debug("searchPlaceholders: Ignoring null UaNode reference target");
@@ -966,7 +966,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// source, notifier or condition. Only UaInstanceNode sources receive the event.
 		for (final Reference2 r : getReferences(true,
 				referenceType)) {
-			final Node2 instance2 = r
+			final Node instance2 = r
 					.getSourceNode();
 			if (instance2 instanceof UaInstanceNode) {
 				((UaInstanceNode) instance2).fireEvent(e, processedNodes);
@@ -997,9 +997,9 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	 * @param referenceType a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
 	 * @return a {@link java.util.List} object.
 	 */
-	protected List<Node2> getTargetNodes(NodeId referenceType) {
+	protected List<Node> getTargetNodes(NodeId referenceType) {
 		final Reference2[] nodeRefs = getForwardReferences(referenceType);
-		final List<Node2> targets = new ArrayList<Node2>(
+		final List<Node> targets = new ArrayList<Node>(
 				nodeRefs.length);
 		for (final Reference2 r : nodeRefs) {
 			targets.add(r.getTargetNode());

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Package-private reference type that adds no behaviour beyond UaServerReference.

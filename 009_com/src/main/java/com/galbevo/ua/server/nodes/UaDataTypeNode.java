@@ -3,7 +3,7 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -58,7 +58,7 @@ public class UaDataTypeNode extends UaTypeNode implements DataType2 {
 	 * @param nContext
 	 *            the NodeContext
 	 */
-	protected UaDataTypeNode(Node2.NodeContext nContext) {
+	protected UaDataTypeNode(Node.NodeContext nContext) {
 		super(nContext);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
@@ -37,7 +37,7 @@ public class UaExternalNodeImpl extends BaseNode implements UaExternalNode {
     super(nodeManager, nodeId);
   }
 
-  protected UaExternalNodeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected UaExternalNodeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 
@@ -72,7 +72,7 @@ public class UaExternalNodeImpl extends BaseNode implements UaExternalNode {
    * Always null: no components, methods or version property are known for this node.
    */
   @Override
-  public Node2 getComponent(QualifiedName name) {
+  public Node getComponent(QualifiedName name) {
     return null;
   }
 

@@ -47,7 +47,7 @@ public abstract class UaInstanceNode extends BaseNode implements InstanceNode {
     init();
   }
 
-  protected UaInstanceNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected UaInstanceNode(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

@@ -55,7 +55,7 @@ public class UaMethodNode extends BaseNode implements MethodNode {
     super(nodeManager, nodeId, browseName, primaryLocale);
   }
 
-  protected UaMethodNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected UaMethodNode(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

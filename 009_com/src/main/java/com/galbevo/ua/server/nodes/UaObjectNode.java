@@ -62,7 +62,7 @@ UaCallable {
     super(nodeManager, nodeId, browseName, primaryLocale);
   }
 
-  protected UaObjectNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected UaObjectNode(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

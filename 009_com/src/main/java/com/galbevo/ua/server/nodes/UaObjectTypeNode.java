@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.IconTypeNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -36,7 +36,7 @@ public class UaObjectTypeNode extends UaTypeNode implements IconTypeNode {
 		super(manager, id, browseName, displayName);
 	}
 
-	protected UaObjectTypeNode(Node2.NodeContext context) {
+	protected UaObjectTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

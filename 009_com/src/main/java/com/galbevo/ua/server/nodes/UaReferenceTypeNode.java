@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -49,7 +49,7 @@ public class UaReferenceTypeNode extends UaTypeNode implements ReferenceType {
 		super(manager, id, browseName, displayName);
 	}
 
-	protected UaReferenceTypeNode(Node2.NodeContext context) {
+	protected UaReferenceTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

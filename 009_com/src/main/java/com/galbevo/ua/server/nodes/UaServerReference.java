@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.Validate;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
@@ -29,7 +29,7 @@ public class UaServerReference extends Reference2 {
 	 * added to either node here.
 	 */
 	public static UaServerReference getOrCreate(NodeId referenceTypeId,
-			Node2 sourceNode, Node2 targetNode) {
+			Node sourceNode, Node targetNode) {
 		final UaServerReference find = find(referenceTypeId, sourceNode,
 				targetNode);
 		if (find != null)
@@ -44,7 +44,7 @@ public class UaServerReference extends Reference2 {
 	 * NOTE: referenceType is only used when creating a new one.
 	 */
 	public static UaServerReference getOrCreate(ReferenceType referenceType,
-			Node2 sourceNode, Node2 targetNode) {
+			Node sourceNode, Node targetNode) {
 		// The lookup uses only the NodeId, so a found reference keeps its own referenceType.
 		final UaServerReference find = find(referenceType.getNodeId(),
 				sourceNode, targetNode);
@@ -55,7 +55,7 @@ public class UaServerReference extends Reference2 {
 	}
 
 	private static UaServerReference find(NodeId referenceTypeId,
-			Node2 sourceNode, Node2 targetNode) {
+			Node sourceNode, Node targetNode) {
 		if (referenceTypeId == null)
 			throw new NullPointerException("referenceTypeId");
 		if (sourceNode == null)
@@ -81,7 +81,7 @@ public class UaServerReference extends Reference2 {
 	}
 
 	private static boolean tryFindCached(NodeId referenceTypeId,
-			Node2 sourceNode, Node2 targetNode,
+			Node sourceNode, Node targetNode,
 			AtomicReference<UaServerReference> outValue) {
 		// Returning true means outValue is the answer. The cache is used only when both ends are
 		// ServerNodes and caching is enabled.
@@ -115,10 +115,10 @@ public class UaServerReference extends Reference2 {
 		return false;
 	}
 
-	private Node2 referenceType;
+	private Node referenceType;
 	private final NodeId referenceTypeId;
-	private final Node2 sourceNode;
-	private final Node2 targetNode;
+	private final Node sourceNode;
+	private final Node targetNode;
 	private Boolean symmetric = null;
 	/**
 	 * Computed once from the NodeIds. The source and target ids must not change while the
@@ -126,8 +126,8 @@ public class UaServerReference extends Reference2 {
 	 */
 	private final int hash;
 
-	public UaServerReference(NodeId referenceTypeId, Node2 sourceNode,
-			Node2 targetNode) {
+	public UaServerReference(NodeId referenceTypeId, Node sourceNode,
+			Node targetNode) {
 		this.referenceTypeId = Validate.checkNotNull(referenceTypeId,
 				"ReferenceTypeId");
 		this.sourceNode = Validate.checkNotNull(sourceNode, "SourceNode");
@@ -135,8 +135,8 @@ public class UaServerReference extends Reference2 {
 		hash = computeHashCode();
 	}
 
-	public UaServerReference(ReferenceType referenceType, Node2 sourceNode,
-			Node2 targetNode) {
+	public UaServerReference(ReferenceType referenceType, Node sourceNode,
+			Node targetNode) {
 		this(referenceType.getNodeId(), sourceNode, targetNode);
 		// Keeps the supplied type, so getReferenceType needs no lookup.
 		this.referenceType = referenceType;
@@ -233,7 +233,7 @@ public class UaServerReference extends Reference2 {
 	}
 
 	@Override
-	public boolean getIsInverse(Node2 node) {
+	public boolean getIsInverse(Node node) {
 		// The source is checked before symmetry, so the source is always forward. Identity checks
 		// come first, then NodeId comparison.
 		if (node == sourceNode)
@@ -255,7 +255,7 @@ public class UaServerReference extends Reference2 {
 	}
 
 	@Override
-	public Node2 getOppositeNode(Node2 node) {
+	public Node getOppositeNode(Node node) {
 		// Identity only. Any other node is handled by super.
 		if (node == sourceNode)
 			return targetNode;
@@ -306,7 +306,7 @@ public class UaServerReference extends Reference2 {
 	}
 
 	@Override
-	public Node2 getSourceNode() {
+	public Node getSourceNode() {
 		return sourceNode;
 	}
 
@@ -316,7 +316,7 @@ public class UaServerReference extends Reference2 {
 	}
 
 	@Override
-	public Node2 getTargetNode() {
+	public Node getTargetNode() {
 		return targetNode;
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
@@ -54,7 +54,7 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 		super(nodeManager, nodeId, browseName, displayName);
 	}
 
-	protected UaTypeNode(Node2.NodeContext context) {
+	protected UaTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -69,8 +69,8 @@ public abstract class UaTypeNode extends BaseNode implements TypeNode {
 	 * chain has it.
 	 */
 	@Override
-	public Node2 getComponent(final QualifiedName idOrName) {
-		Node2 component = super.getComponent(idOrName);
+	public Node getComponent(final QualifiedName idOrName) {
+		Node component = super.getComponent(idOrName);
 		logger.debug("getComponent: type={} component={}", getBrowseName(),
 				component);
 		if (component == null) {

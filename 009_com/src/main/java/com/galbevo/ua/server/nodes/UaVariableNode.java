@@ -3,7 +3,7 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
@@ -94,7 +94,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         init();
     }
 
-    protected UaVariableNode(Node2.NodeContext context) {
+    protected UaVariableNode(Node.NodeContext context) {
         super(context);
         init();
     }
@@ -551,10 +551,10 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                 internalStructure = structure.createBuilder().build();
 
                 try {
-                    final Node2[] components = getComponents();
+                    final Node[] components = getComponents();
                     List<String> fieldNames = structure.getFields().stream().map(i -> i.getName()).collect(Collectors.toList());
 
-                    for (Node2 rn : components) {
+                    for (Node rn : components) {
                         if (!(rn instanceof VariableNode2)) {
                             continue;
                         }
@@ -667,7 +667,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                 }
 
                 try {
-                    for (Node2 component : getComponents()) {
+                    for (Node component : getComponents()) {
                         if (!(component instanceof VariableNode2)) {
                             continue;
                         }
@@ -703,7 +703,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         Structure s = (Structure) obj;
 
         try {
-            final Node2[] components = getComponents();
+            final Node[] components = getComponents();
 
             StructureSpecification structure = (StructureSpecification) spec;
             Map<String, FieldSpecification> fields = new HashMap<>();
@@ -713,7 +713,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
             Map<String, Object> structLookup = s.getFieldValues();
 
-            for (Node2 rn : components) {
+            for (Node rn : components) {
                 if (!(rn instanceof VariableNode2)) {
                     continue;
                 }
@@ -742,7 +742,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         // one as a component.
         final Reference2[] refs = getReferences(Identifiers.HasComponent, true);
         for (final Reference2 reference : refs) {
-            final Node2 node = reference.getOppositeNode(this);
+            final Node node = reference.getOppositeNode(this);
             if (node instanceof UaVariableNode) {
                 ((UaVariableNode) node).updateParentStructure(this, newValue);
             }

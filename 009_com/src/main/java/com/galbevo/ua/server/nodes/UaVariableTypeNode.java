@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableTypeNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
@@ -82,7 +82,7 @@ public class UaVariableTypeNode extends UaTypeNode implements VariableTypeNode {
 		super(nodeManager, nodeId, browseName, displayName);
 	}
 
-	protected UaVariableTypeNode(Node2.NodeContext context) {
+	protected UaVariableTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ViewNode;
@@ -54,7 +54,7 @@ public class UaViewNode extends BaseNode implements ViewNode {
 		super(addressSpace, nodeId, browseName, displayName);
 	}
 
-	protected UaViewNode(Node2.NodeContext context) {
+	protected UaViewNode(Node.NodeContext context) {
 		super(context);
 	}
 

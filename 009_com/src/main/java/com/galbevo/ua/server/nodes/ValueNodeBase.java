@@ -7,10 +7,10 @@ import com.galbevo.ua.server.NodeNames;
 import com.galbevo.ua.server.ServerNode;
 import com.galbevo.ua.server.ServerNodeManager;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * ValueNodeBase is a DataValueNode, which is also a ServerNode.

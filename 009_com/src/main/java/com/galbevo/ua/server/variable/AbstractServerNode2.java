@@ -5,7 +5,7 @@ import com.galbevo.ua.NodeEventListener;
 import com.galbevo.ua.OpcUaException;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MonitoringContext;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.ModelChangeType;
@@ -69,7 +69,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * Supported attribute ids, one list per concrete class. The list is built the first time that
    * class asks and is then shared by all of its instances.
    */
-  protected static final Map<Class<? extends com.galbevo.ua.nodes.Node2>, List<com.galbevo.ua.stack.builtintypes.UnsignedInteger>> supportedAttributesMap =
+  protected static final Map<Class<? extends com.galbevo.ua.nodes.Node>, List<com.galbevo.ua.stack.builtintypes.UnsignedInteger>> supportedAttributesMap =
       new HashMap<>();
 
   /**
@@ -103,7 +103,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    *
    * @param builder Instance that is used to get the node creation parameters from
    */
-  protected AbstractServerNode2(com.galbevo.ua.nodes.Node2.CreationArgs builder) {
+  protected AbstractServerNode2(com.galbevo.ua.nodes.Node.CreationArgs builder) {
     super();
     try {
       // The NodeManager is chosen from the namespace of the converted NodeId. Any failure here,
@@ -119,7 +119,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
 
   /** {@inheritDoc} */
   @Override
-  public com.galbevo.ua.nodes.UaReference addComponent(final com.galbevo.ua.nodes.Node2 node) {
+  public com.galbevo.ua.nodes.UaReference addComponent(final com.galbevo.ua.nodes.Node node) {
     return addReference(node, Identifiers.HasComponent, false);
   }
 
@@ -174,17 +174,17 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * addNewReference.
    * </p>
    *
-   * @param otherNode a {@link Node2} object.
+   * @param otherNode a {@link Node} object.
    * @param referenceType a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
    * @param isInverse a boolean.
    * @return Generated reference.
    */
-  public com.galbevo.ua.nodes.UaReference addNewReference(com.galbevo.ua.nodes.Node2 otherNode, com.galbevo.ua.stack.builtintypes.NodeId referenceType, boolean isInverse) {
+  public com.galbevo.ua.nodes.UaReference addNewReference(com.galbevo.ua.nodes.Node otherNode, com.galbevo.ua.stack.builtintypes.NodeId referenceType, boolean isInverse) {
     // The flag only swaps which end is the source. Unlike addReference, the same instance goes
     // straight into both nodes' lists, with no duplicate check and no before or after hooks. The
     // other node is also registered in its address space.
-    final com.galbevo.ua.nodes.Node2 fromNode = isInverse ? otherNode : this;
-    final com.galbevo.ua.nodes.Node2 toNode = isInverse ? this : otherNode;
+    final com.galbevo.ua.nodes.Node fromNode = isInverse ? otherNode : this;
+    final com.galbevo.ua.nodes.Node toNode = isInverse ? this : otherNode;
     final Reference2 r = new Reference2(referenceType, fromNode, toNode);
 
     addReferenceToList(r);
@@ -203,7 +203,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
 
   /** {@inheritDoc} */
   @Override
-  public com.galbevo.ua.nodes.UaReference addOrganizes(final com.galbevo.ua.nodes.Node2 node) {
+  public com.galbevo.ua.nodes.UaReference addOrganizes(final com.galbevo.ua.nodes.Node node) {
     return addReference(node, Identifiers.Organizes, false);
   }
 
@@ -263,12 +263,12 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * addReference.
    * </p>
    *
-   * @param target a {@link Node2} object.
+   * @param target a {@link Node} object.
    * @param referenceTypeId a {@link com.galbevo.ua.stack.builtintypes.EncodeId} object.
    * @param isInverse a boolean.
    * @return Generated reference.
    */
-  public com.galbevo.ua.nodes.UaReference addReference(final com.galbevo.ua.nodes.Node2 target, final com.galbevo.ua.stack.builtintypes.EncodeId referenceTypeId,
+  public com.galbevo.ua.nodes.UaReference addReference(final com.galbevo.ua.nodes.Node target, final com.galbevo.ua.stack.builtintypes.EncodeId referenceTypeId,
       final boolean isInverse) {
     com.galbevo.ua.stack.builtintypes.NodeId rid;
     try {
@@ -281,7 +281,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
 
   /** {@inheritDoc} */
   @Override
-  public com.galbevo.ua.nodes.UaReference addReference(final com.galbevo.ua.nodes.Node2 target, final com.galbevo.ua.stack.builtintypes.NodeId referenceTypeId, boolean isInverse) {
+  public com.galbevo.ua.nodes.UaReference addReference(final com.galbevo.ua.nodes.Node target, final com.galbevo.ua.stack.builtintypes.NodeId referenceTypeId, boolean isInverse) {
     final Reference2 reference =
         Reference2.getReferenceInstance(referenceTypeId, isInverse ? target : this, isInverse ? this : target);
     return addReference(reference);
@@ -292,12 +292,12 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * addReference.
    * </p>
    *
-   * @param targetNode a {@link Node2} object.
+   * @param targetNode a {@link Node} object.
    * @param referenceTypeNode a {@link com.galbevo.ua.nodes.ReferenceTypeNode} object.
    * @param isInverse a boolean.
    * @return Generated reference.
    */
-  public com.galbevo.ua.nodes.UaReference addReference(com.galbevo.ua.nodes.Node2 targetNode, com.galbevo.ua.nodes.ReferenceTypeNode referenceTypeNode, boolean isInverse) {
+  public com.galbevo.ua.nodes.UaReference addReference(com.galbevo.ua.nodes.Node targetNode, com.galbevo.ua.nodes.ReferenceTypeNode referenceTypeNode, boolean isInverse) {
     final Reference2 reference =
         Reference2.getReferenceInstance(referenceTypeNode, isInverse ? targetNode : this, isInverse ? this : targetNode);
     return addReference(reference);
@@ -353,13 +353,13 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * deleteReference.
    * </p>
    *
-   * @param targetNode a {@link Node2} object.
+   * @param targetNode a {@link Node} object.
    * @param referenceTypeId a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
    * @param isForward a boolean.
    * @return UaReference if successful, null otherwise
    */
   @Override
-  public com.galbevo.ua.nodes.UaReference deleteReference(final com.galbevo.ua.nodes.Node2 targetNode, final com.galbevo.ua.stack.builtintypes.NodeId referenceTypeId,
+  public com.galbevo.ua.nodes.UaReference deleteReference(final com.galbevo.ua.nodes.Node targetNode, final com.galbevo.ua.stack.builtintypes.NodeId referenceTypeId,
       final boolean isForward) {
     return deleteReference(targetNode.getNodeId(), referenceTypeId, isForward);
   }
@@ -407,7 +407,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
     if (getClass() != obj.getClass()) {
       return false;
     }
-    final com.galbevo.ua.nodes.Node2 other = (com.galbevo.ua.nodes.Node2) obj;
+    final com.galbevo.ua.nodes.Node other = (com.galbevo.ua.nodes.Node) obj;
     if (com.galbevo.ua.stack.builtintypes.NodeId.isNull(nodeId)) {
       if (!com.galbevo.ua.stack.builtintypes.NodeId.isNull(other.getNodeId())) {
         return false;
@@ -499,11 +499,11 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * removeComponent.
    * </p>
    *
-   * @param node a {@link Node2} object.
-   * @return a {@link Node2} object.
+   * @param node a {@link Node} object.
+   * @return a {@link Node} object.
    */
   @Override
-  public Node2 removeComponent(final Node2 node) {
+  public Node removeComponent(final Node node) {
     // Returns the node only if a forward HasComponent reference to it was actually removed.
     return (deleteReference(node, Identifiers.HasComponent, false) == null ? null : node);
   }
@@ -613,11 +613,11 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * isMandatoryInHierarchy.
    * </p>
    *
-   * @param node a {@link Node2} object.
+   * @param node a {@link Node} object.
    * @param path a {@link List} object.
    * @return a boolean.
    */
-  private boolean isMandatoryInHierarchy(final com.galbevo.ua.nodes.Node2 node, final List<com.galbevo.ua.stack.builtintypes.KeyName> path) {
+  private boolean isMandatoryInHierarchy(final com.galbevo.ua.nodes.Node node, final List<com.galbevo.ua.stack.builtintypes.KeyName> path) {
     // Follows the first inverse hierarchical reference only, putting the current browse name at
     // the front of the path. For example, property P under object O of type T checks T/P.
     // Properties are skipped because they are checked against their parent's type.
@@ -715,7 +715,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
   protected void afterAddReference(final com.galbevo.ua.nodes.UaReference r) {
     // Runs after every addReference(UaReference) call, even when beforeAddReference refused to
     // store the reference.
-    final com.galbevo.ua.nodes.Node2 oppositeNode = r.getOppositeNode(this);
+    final com.galbevo.ua.nodes.Node oppositeNode = r.getOppositeNode(this);
     if (oppositeNode != null) {
       // A node reached by a forward hierarchical reference gets registered in its own address
       // space. DataType nodes and nodes with a null NodeId are not registered.
@@ -762,7 +762,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
     // fails.
     getNodeManager().getNodeManagerTable().getNodeManagerRoot().notifyModelChange(this, ModelChangeType.ReferenceDeleted);
 
-    final com.galbevo.ua.nodes.Node2 target = r.getOppositeNode(this);
+    final com.galbevo.ua.nodes.Node target = r.getOppositeNode(this);
     target.deleteReference(r);
   }
 
@@ -782,7 +782,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
     // Only forward references with exactly the HasProperty type id are checked, not its subtypes.
     // A target that is not a PropertyNode throws instead of returning false.
     if (!reference.getIsInverse(this)) {
-      final com.galbevo.ua.nodes.Node2 targetNode = reference.getTargetNode();
+      final com.galbevo.ua.nodes.Node targetNode = reference.getTargetNode();
       // Only HasProperty references are checked
       if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
         if (!(targetNode instanceof com.galbevo.ua.nodes.PropertyNode)) {
@@ -830,7 +830,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
         if (children != null && children.length != 0) {
           getNodeManager().getNodeManagerTable().getNodeManagerRoot().beginModelChange();
           for (com.galbevo.ua.nodes.UaReference propertyRef : children) {
-            Node2 targetNode = propertyRef.getSourceNode();
+            Node targetNode = propertyRef.getSourceNode();
             if (targetNode instanceof VariableNodeBase) {
               VariableNodeBase vnb = (VariableNodeBase) targetNode;
               vnb.semanticsChanged();
@@ -883,16 +883,16 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * @param nodeType a {@link Class} object.
    * @param instanceId a {@link com.galbevo.ua.stack.builtintypes.EncodeId} object.
    * @param referenceTypeId a {@link com.galbevo.ua.stack.builtintypes.EncodeId} object.
-   * @param <T> the type of node to find. It must derive from {@link Node2}.
+   * @param <T> the type of node to find. It must derive from {@link Node}.
    * @return a {@link List} object.
    */
-  protected <T extends com.galbevo.ua.nodes.Node2> List<T> findPlaceholders(final Class<T> nodeType, com.galbevo.ua.stack.builtintypes.EncodeId instanceId,
+  protected <T extends com.galbevo.ua.nodes.Node> List<T> findPlaceholders(final Class<T> nodeType, com.galbevo.ua.stack.builtintypes.EncodeId instanceId,
       com.galbevo.ua.stack.builtintypes.EncodeId referenceTypeId) {
     // Candidates are this node's forward references of the given type. A candidate is kept only if
     // it has the same NodeClass as the instance node, its type definition inherits from the
     // instance's type (when both have one), and it is assignable to nodeType.
     try {
-      final Node2 instanceNode = getAddressSpace().getNode(instanceId);
+      final Node instanceNode = getAddressSpace().getNode(instanceId);
       final NodeClass nodeClass = instanceNode.getNodeClass();
       com.galbevo.ua.nodes.TypeNode t = null;
       if (instanceNode instanceof com.galbevo.ua.nodes.HasTypeDefinition) {
@@ -911,7 +911,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
       final List<T> list = new ArrayList<>();
 
       for (final com.galbevo.ua.nodes.UaReference r : modellingRuleRefs) {
-        final com.galbevo.ua.nodes.Node2 node = r.getOppositeNode(this);
+        final com.galbevo.ua.nodes.Node node = r.getOppositeNode(this);
         if (node == null) {
           logger.debug("searchPlaceholders: Ignoring null UaNode reference target");
         } else if (node.getNodeClass() != nodeClass || (t != null && node instanceof com.galbevo.ua.nodes.HasTypeDefinition
@@ -1035,9 +1035,9 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
    * @param referenceType a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
    * @return a {@link List} object.
    */
-  protected List<com.galbevo.ua.nodes.Node2> getTargetNodes(final com.galbevo.ua.stack.builtintypes.NodeId referenceType) {
+  protected List<com.galbevo.ua.nodes.Node> getTargetNodes(final com.galbevo.ua.stack.builtintypes.NodeId referenceType) {
     final UaReference[] references = getForwardReferences(referenceType);
-    final List<com.galbevo.ua.nodes.Node2> targets = new ArrayList<>(references.length);
+    final List<com.galbevo.ua.nodes.Node> targets = new ArrayList<>(references.length);
 
     for (final com.galbevo.ua.nodes.UaReference r : references) {
       targets.add(r.getTargetNode());
@@ -1267,7 +1267,7 @@ public abstract class AbstractServerNode2 extends com.galbevo.ua.nodes.AbstractN
     if (isAddNotifierReferencesToServerObject() && inverseReferences.length == 0) {
       if (!isType() && !getNodeId().equals(Identifiers.Server)) {
         logger.debug("validateHasEventSourceChain: addReference from Server to node={}", this);
-        Node2 server = nodeManager.getNodeOrExternal(Identifiers.Server);
+        Node server = nodeManager.getNodeOrExternal(Identifiers.Server);
         // This goes through addReference(UaReference), so the duplicate check, afterAddReference,
         // mirroring and the model-change notification all run.
         addReference(Reference2.getReferenceInstance(Identifiers.HasNotifier, server, this));

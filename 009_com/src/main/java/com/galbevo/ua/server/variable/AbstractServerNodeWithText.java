@@ -7,10 +7,10 @@ import com.galbevo.ua.server.AddressSpace;
 import com.galbevo.ua.server.ServerNode;
 import com.galbevo.ua.server.ServerNodeUtils;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Variable counterpart of AbstractServerNode: same type-definition lookup and child

@@ -3,7 +3,7 @@ package com.galbevo.ua.server.variable;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StructureUtils;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.VariableNode;
@@ -96,7 +96,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
    * @param referenceTypeIds The reference types to consider, for example, only References or
    *        HierarchicReferences. If not set, uses Aggregates.
    */
-  public static void setAccessLevelRecursively(Node2 node,
+  public static void setAccessLevelRecursively(Node node,
       AccessLevelType accessLevel,
       NodeId... referenceTypeIds) {
 
@@ -254,7 +254,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
    *
    * @param args the creation arguments
    */
-  protected BaseNode(final Node2.CreationArgs args) {
+  protected BaseNode(final Node.CreationArgs args) {
     super(args);
     try {
       // Any failure while resolving the browse name or display name is reported as
@@ -276,7 +276,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
    *
    * @return The new NodeId instance
    */
-  public NodeId createNodeId(Node2 newNode, String nodeIdString) {
+  public NodeId createNodeId(Node newNode, String nodeIdString) {
     return nodeManager.createNodeId(newNode, nodeIdString);
   }
 
@@ -291,7 +291,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     if ((properties != null) && referenceTypeId.equals(Identifiers.HasProperty) && !isForward) {
       // delete a property of this node
       try {
-        final Node2 targetNode = getNodeManager().getNode(targetNodeId);
+        final Node targetNode = getNodeManager().getNode(targetNodeId);
         properties.remove(targetNode.getBrowseName());
       } catch (final ServiceException e) {
         throw new IllegalArgumentException(e);
@@ -308,7 +308,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     final Reference removed = super.deleteReference(reference);
     if ((properties != null) && reference.getReferenceTypeId().equals(Identifiers.HasProperty)) {
       // delete a property of this node
-      final Node2 targetNode = reference.getTargetNode();
+      final Node targetNode = reference.getTargetNode();
       if ((targetNode != null) && (properties.remove(targetNode.getBrowseName()) != null)) {
         // We know that the reference target is valid, so remove it from the hashmap
         return reference;
@@ -340,9 +340,9 @@ public abstract class BaseNode extends AbstractServerNode2 {
   }
 
   @Override
-  public Node2 getComponent(QualifiedName browseName) {
+  public Node getComponent(QualifiedName browseName) {
     for (final Reference ref : getReferences(Identifiers.HasComponent, false)) {
-      final Node2 child = ref.getTargetNode();
+      final Node child = ref.getTargetNode();
       // The first matching target wins, and null is returned when none matches. browseName must
       // not be null.
       if ((child != null) && browseName.equals(child.getBrowseName())) {
@@ -353,8 +353,8 @@ public abstract class BaseNode extends AbstractServerNode2 {
   }
 
   @Override
-  public Node2[] getComponents() {
-    return getTargetNodes(Identifiers.HasComponent).toArray(new Node2[0]);
+  public Node[] getComponents() {
+    return getTargetNodes(Identifiers.HasComponent).toArray(new Node[0]);
   }
 
   @Override
@@ -981,7 +981,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
    *
    * @return The new NodeId instance
    */
-  protected NodeId createNodeId(Node2 newNode, String nodeId, int namespaceIndex) {
+  protected NodeId createNodeId(Node newNode, String nodeId, int namespaceIndex) {
     return nodeManager.createNodeId(newNode, nodeId, namespaceIndex);
   }
 

@@ -10,15 +10,15 @@ import com.galbevo.ua.server.AddressSpace;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.NodeAttributes;
-import org.opcfoundation.ua.core.NodeClass;
-import org.opcfoundation.ua.core.StatusCodes;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.StatusCodes;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.stack.types.NodeId;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * This class adds no state or behaviour of its own. Because it is a Reference2, adding it to a
@@ -15,12 +15,12 @@ class HierarchicalReference extends Reference2 {
    * @param referenceTypeId
    *          a {@link com.galbevo.ua.stack.types.NodeId} object.
    * @param sourceNode
-   *          a {@link com.galbevo.ua.nodes.Node2} object.
+   *          a {@link com.galbevo.ua.nodes.Node} object.
    * @param targetNode
-   *          a {@link com.galbevo.ua.nodes.Node2} object.
+   *          a {@link com.galbevo.ua.nodes.Node} object.
    */
-  public HierarchicalReference(NodeId referenceTypeId, Node2 sourceNode,
-      Node2 targetNode) {
+  public HierarchicalReference(NodeId referenceTypeId, Node sourceNode,
+      Node targetNode) {
     super(referenceTypeId, sourceNode, targetNode);
   }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AddressSpace;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.stack.types.EncodeId;
-import com.galbevo.ua.stack.types.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * <p>
@@ -19,8 +19,8 @@ class LocalReference extends Reference {
   private final EncodeId sourceId;
   private final EncodeId targetId;
   private final AddressSpace nodeManager;
-  private final Node2 targetNode;
-  private final Node2 sourceNode;
+  private final Node targetNode;
+  private final Node sourceNode;
 
   /**
    * Constructor for LocalReference.
@@ -111,7 +111,7 @@ class LocalReference extends Reference {
   }
 
   @Override
-  public boolean getIsInverse(Node2 node) {
+  public boolean getIsInverse(Node node) {
     return getIsInverse(node.getNodeId());
   }
 
@@ -131,7 +131,7 @@ class LocalReference extends Reference {
   }
 
   @Override
-  public Node2 getSourceNode() {
+  public Node getSourceNode() {
     return sourceNode;
   }
 
@@ -141,7 +141,7 @@ class LocalReference extends Reference {
   }
 
   @Override
-  public Node2 getTargetNode() {
+  public Node getTargetNode() {
     return targetNode;
   }
 }

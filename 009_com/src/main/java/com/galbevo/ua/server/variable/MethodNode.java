@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.StatusException;
 import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.UaProperty;
@@ -52,7 +52,7 @@ public class MethodNode extends BaseNode implements UaMethod {
         super(nodeManager, nodeId, name, locale);
     }
 
-    protected MethodNode(Node2.CreationArgs builder) {
+    protected MethodNode(Node.CreationArgs builder) {
         super(builder);
     }
 

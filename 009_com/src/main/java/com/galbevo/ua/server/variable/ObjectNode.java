@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObject;
 import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaProperty;
@@ -62,7 +62,7 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
         super(nodeManager, nodeId, name, locale);
     }
 
-    protected ObjectNode(Node2.CreationArgs args) {
+    protected ObjectNode(Node.CreationArgs args) {
         super(args);
     }
 

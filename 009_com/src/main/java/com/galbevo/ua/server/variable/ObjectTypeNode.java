@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.server.ServerNodeManager;
@@ -33,7 +33,7 @@ public class ObjectTypeNode extends TypeNode implements UaObjectType {
         super(nodeManager, nodeId, name, locale);
     }
 
-    protected ObjectTypeNode(Node2.CreationArgs args) {
+    protected ObjectTypeNode(Node.CreationArgs args) {
         super(args);
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.Preconditions2;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceType;
@@ -36,7 +36,7 @@ public class Reference2 extends Reference {
 	 * @return reference instance with the given attributes (may be an existing instance)
 	 */
 	public static Reference2 getReferenceInstance(NodeId referenceTypeId,
-			Node2 sourceNode, Node2 targetNode) {
+			Node sourceNode, Node targetNode) {
 		// The returned instance may already be stored in the source node's references.
 		Reference2 ref = findReference(referenceTypeId, sourceNode, targetNode);
 		if (ref != null) {
@@ -56,7 +56,7 @@ public class Reference2 extends Reference {
 	 * @return reference instance with the given attributes (may be an existing instance)
 	 */
 	public static Reference2 getReferenceInstance(ReferenceType referenceType,
-			Node2 sourceNode, Node2 targetNode) {
+			Node sourceNode, Node targetNode) {
 		Reference2 ref = findReference(referenceType.getNodeId(), sourceNode, targetNode);
 		if (ref != null) {
 			return ref;
@@ -64,7 +64,7 @@ public class Reference2 extends Reference {
 		return new Reference2(referenceType, sourceNode, targetNode);
 	}
 
-	private static Reference2 findReference(NodeId referenceTypeId, Node2 sourceNode, Node2 targetNode) {
+	private static Reference2 findReference(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
 		if (referenceTypeId == null) {
 			throw new NullPointerException("referenceTypeId");
 		}
@@ -95,7 +95,7 @@ public class Reference2 extends Reference {
 		return null;
 	}
 
-	private static boolean tryFindReference(NodeId referenceTypeId, Node2 sourceNode, Node2 targetNode,
+	private static boolean tryFindReference(NodeId referenceTypeId, Node sourceNode, Node targetNode,
 			AtomicReference<Reference2> ref) {
 		// ReferenceSet search is only possible if all references are hierarchical
 		if (sourceNode instanceof AbstractServerNode2 && targetNode instanceof AbstractServerNode2) {
@@ -124,9 +124,9 @@ public class Reference2 extends Reference {
 
 	private Boolean symmetric = null;
 	private final NodeId referenceTypeId;
-	private Node2 referenceType;
-	private final Node2 sourceNode;
-	private final Node2 targetNode;
+	private Node referenceType;
+	private final Node sourceNode;
+	private final Node targetNode;
 	/**
 	 * Computed once, so node ids must not change while the reference is held in a hashed
 	 * collection.
@@ -140,7 +140,7 @@ public class Reference2 extends Reference {
 	 * @param sourceNode
 	 * @param targetNode
 	 */
-	public Reference2(NodeId referenceTypeId, Node2 sourceNode, Node2 targetNode) {
+	public Reference2(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
 		this.referenceTypeId = Preconditions2.checkNotNull(referenceTypeId,
 				"ReferenceTypeId");
 		this.sourceNode = Preconditions2.checkNotNull(sourceNode, "SourceNode");
@@ -155,7 +155,7 @@ public class Reference2 extends Reference {
 	 * @param sourceNode
 	 * @param targetNode
 	 */
-	public Reference2(ReferenceType referenceType, Node2 sourceNode, Node2 targetNode) {
+	public Reference2(ReferenceType referenceType, Node sourceNode, Node targetNode) {
 		this(referenceType.getNodeId(), sourceNode, targetNode);
 		// Keeping the given type means getReferenceType() never needs a node manager lookup for
 		// it.
@@ -251,7 +251,7 @@ public class Reference2 extends Reference {
 	}
 
 	@Override
-	public boolean getIsInverse(Node2 node) {
+	public boolean getIsInverse(Node node) {
 		// Identity checks come first. The source end returns before isSymmetric(), so it never
 		// triggers a reference type lookup.
 		if (node == sourceNode) {
@@ -276,7 +276,7 @@ public class Reference2 extends Reference {
 	}
 
 	@Override
-	public Node2 getOppositeNode(Node2 node) {
+	public Node getOppositeNode(Node node) {
 		if (node == sourceNode) {
 			return targetNode;
 		} else if (node == targetNode) {
@@ -327,7 +327,7 @@ public class Reference2 extends Reference {
 	}
 
 	@Override
-	public Node2 getSourceNode() {
+	public Node getSourceNode() {
 		return sourceNode;
 	}
 
@@ -337,7 +337,7 @@ public class Reference2 extends Reference {
 	}
 
 	@Override
-	public Node2 getTargetNode() {
+	public Node getTargetNode() {
 		return targetNode;
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2.CreationArgs;
+import com.galbevo.ua.nodes.Node.CreationArgs;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;

@@ -4,7 +4,7 @@ import com.galbevo.ua.AttributeException;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.server.AddressSpace;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * A ReflectionVariable that also implements UaProperty. Construction, value access and the

@@ -3,9 +3,9 @@ package com.galbevo.ua.server.variable;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.server.AddressSpace;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * A variable marked as UaProperty; apart from that interface, it stores its value like any

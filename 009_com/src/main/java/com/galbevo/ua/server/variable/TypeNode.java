@@ -1,8 +1,8 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Node2.CreationArgs;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Node.CreationArgs;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.UaTypeNode;
 import com.galbevo.ua.server.ServerNodeManager;
@@ -70,9 +70,9 @@ public abstract class TypeNode extends BaseNode implements UaTypeNode {
 	}
 
 	@Override
-	public Node2 getComponent(final QualifiedName name) {
+	public Node getComponent(final QualifiedName name) {
 		// A component not found on this type is looked up recursively through the supertype chain.
-		final Node2 component = super.getComponent(name);
+		final Node component = super.getComponent(name);
 		logger.debug("getComponent: type={} component={}", getBrowseName(),
 				component);
 		if (component == null) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
@@ -43,7 +43,7 @@ public abstract class TypedNode extends BaseNode implements UaTypedNode {
         init();
     }
 
-    protected TypedNode(Node2.CreationArgs args) {
+    protected TypedNode(Node.CreationArgs args) {
         // Unlike the public constructors, this does not call init, so no default type definition
         // reference is added.
         super(args);

@@ -15,25 +15,25 @@ import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.builtintypes.Structure;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.UnsignedShort;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import org.opcfoundation.ua.common.ServiceResultException;
 import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeAttributes;
-import org.opcfoundation.ua.core.NodeClass;
-import org.opcfoundation.ua.core.StatusCodes;
-import org.opcfoundation.ua.core.VariableAttributes;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeAttributes;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.VariableAttributes;
 import org.opcfoundation.ua.utils.AttributesUtil;
 import org.opcfoundation.ua.utils.ObjectUtils;
 import org.slf4j.Logger;
@@ -225,7 +225,7 @@ public abstract class UaVariableNode extends AbstractUaNode implements
     }
 
     /* (non-Javadoc)
-     * @see com.galbevo.ua.nodes.UaVariable#setValue(org.opcfoundation.ua.builtintypes.DataValue)
+     * @see com.galbevo.ua.nodes.UaVariable#setValue(com.galbevo.ua.stack.builtintypes.DataValue)
      */
     @Override
     public void setValue(DataValue value) throws AttributeException {

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.DataType;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableType;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.common.StackException;
@@ -14,16 +14,16 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
-import com.galbevo.ua.stack.types.DataValue;
-import com.galbevo.ua.stack.types.DateTime;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.types.EncodeId;
-import com.galbevo.ua.stack.types.LocalizedText;
-import com.galbevo.ua.stack.types.NodeId;
-import com.galbevo.ua.stack.types.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.types.ShortBitField;
-import com.galbevo.ua.stack.types.StatusCode;
-import com.galbevo.ua.stack.types.UnsignedInteger;
-import com.galbevo.ua.stack.types.Variant;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
     super(nodeManager, nodeId, name, locale);
   }
 
-  protected VariableTypeNode(Node2.CreationArgs args) {
+  protected VariableTypeNode(Node.CreationArgs args) {
     super(args);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.View;
@@ -15,15 +15,15 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ViewAttributes;
 import com.galbevo.ua.stack.types.ByteBitField;
-import com.galbevo.ua.stack.types.DataValue;
-import com.galbevo.ua.stack.types.DateTime;
-import com.galbevo.ua.stack.types.LocalizedText;
-import com.galbevo.ua.stack.types.NodeId;
-import com.galbevo.ua.stack.types.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.types.ShortBitField;
-import com.galbevo.ua.stack.types.StatusCode;
-import com.galbevo.ua.stack.types.UnsignedInteger;
-import com.galbevo.ua.stack.types.Variant;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.List;
 import java.util.Locale;
@@ -83,7 +83,7 @@ public class ViewNode extends BaseNode implements View {
     super(nodeManager, nodeId, name, locale);
   }
 
-  protected ViewNode(Node2.CreationArgs args) {
+  protected ViewNode(Node.CreationArgs args) {
     super(args);
   }
 

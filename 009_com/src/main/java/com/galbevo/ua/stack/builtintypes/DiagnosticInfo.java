@@ -17,7 +17,9 @@ public class DiagnosticInfo {
   private Integer localeIndex;
   private String additionalInfo;
   private StatusCode innerStatusCode;
-  private DiagnosticInfo innerDiagnosticInfo;
+    private DiagnosticInfo innerDiagnosticInfo;
+  /** The string table of the response that holds this diagnostic info (its indexes point there). */
+  private String[] stringTable;
 
   public DiagnosticInfo() {
   }
@@ -85,6 +87,14 @@ public class DiagnosticInfo {
 
   public void setInnerStatusCode(StatusCode innerStatusCode) {
     this.innerStatusCode = innerStatusCode;
+  }
+
+    public String[] getStringTable() {
+    return stringTable;
+  }
+
+  public void setStringTable(String[] stringTable) {
+    this.stringTable = stringTable;
   }
 
   public DiagnosticInfo getInnerDiagnosticInfo() {

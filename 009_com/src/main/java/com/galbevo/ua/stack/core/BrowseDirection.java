@@ -15,27 +15,15 @@ import java.util.Map;
 /**
  * BrowseDirection
  * 
- * The type of identifier used in a node id.
+ * The BrowseDirection enumeration of the standard information model.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=510")
 public enum BrowseDirection implements Enumeration
     {
-    /**
-     * The node id refers to an integer.
-     */
-    Numeric(0),
-    /**
-     * The node id refers to a string.
-     */
-    String(1),
-    /**
-     * The node id refers to a GUID.
-     */
-    Guid(2),
-    /**
-     * The node id refers to an opaque value.
-     */
-    Opaque(3);
+    Forward(0),
+    Inverse(1),
+    Both(2),
+    Invalid(3);
     
     /**
      * Specification about the enum type

@@ -15,27 +15,21 @@ import java.util.Map;
 /**
  * BrowseResultMask
  * 
- * The type of identifier used in a node id.
+ * The BrowseResultMask enumeration of the standard information model.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=517")
 public enum BrowseResultMask implements Enumeration
     {
-    /**
-     * The node id refers to an integer.
-     */
-    Numeric(0),
-    /**
-     * The node id refers to a string.
-     */
-    String(1),
-    /**
-     * The node id refers to a GUID.
-     */
-    Guid(2),
-    /**
-     * The node id refers to an opaque value.
-     */
-    Opaque(3);
+    None(0),
+    ReferenceTypeId(1),
+    IsForward(2),
+    NodeClass(4),
+    BrowseName(8),
+    DisplayName(16),
+    TypeDefinition(32),
+    All(63),
+    ReferenceTypeInfo(3),
+    TargetInfo(60);
     
     /**
      * Specification about the enum type

@@ -15,27 +15,29 @@ import java.util.Map;
 /**
  * FilterOperator
  * 
- * The type of identifier used in a node id.
+ * The FilterOperator enumeration of the standard information model.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=576")
 public enum FilterOperator implements Enumeration
     {
-    /**
-     * The node id refers to an integer.
-     */
-    Numeric(0),
-    /**
-     * The node id refers to a string.
-     */
-    String(1),
-    /**
-     * The node id refers to a GUID.
-     */
-    Guid(2),
-    /**
-     * The node id refers to an opaque value.
-     */
-    Opaque(3);
+    Equals(0),
+    IsNull(1),
+    GreaterThan(2),
+    LessThan(3),
+    GreaterThanOrEqual(4),
+    LessThanOrEqual(5),
+    Like(6),
+    Not(7),
+    Between(8),
+    InList(9),
+    And(10),
+    Or(11),
+    Cast(12),
+    InView(13),
+    OfType(14),
+    RelatedTo(15),
+    BitwiseAnd(16),
+    BitwiseOr(17);
     
     /**
      * Specification about the enum type

@@ -89,8 +89,13 @@ public class ResponseHeader extends AbstractStructure {
     return this.serviceDiagnostics;
   }
 
-  public void setServiceDiagnostics(DiagnosticInfo serviceDiagnostics) {
+    public void setServiceDiagnostics(DiagnosticInfo serviceDiagnostics) {
     this.serviceDiagnostics = serviceDiagnostics;
+  }
+
+  /** The service diagnostics (another name of {@link #getServiceDiagnostics()}). */
+  public DiagnosticInfo getDiagnosticInfo() {
+    return getServiceDiagnostics();
   }
 
   public String[] getStringTable() {

@@ -15,27 +15,16 @@ import java.util.Map;
 /**
  * TimestampsToReturn
  * 
- * The type of identifier used in a node id.
+ * The TimestampsToReturn enumeration of the standard information model.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=625")
 public enum TimestampsToReturn implements Enumeration
     {
-    /**
-     * The node id refers to an integer.
-     */
-    Numeric(0),
-    /**
-     * The node id refers to a string.
-     */
-    String(1),
-    /**
-     * The node id refers to a GUID.
-     */
-    Guid(2),
-    /**
-     * The node id refers to an opaque value.
-     */
-    Opaque(3);
+    Source(0),
+    Server(1),
+    Both(2),
+    Neither(3),
+    Invalid(4);
     
     /**
      * Specification about the enum type

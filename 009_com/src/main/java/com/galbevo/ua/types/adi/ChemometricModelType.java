@@ -9,8 +9,8 @@ import com.galbevo.ua.types.opcua.BaseVariableType;
 
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
  * Variable type whose Name, CreationDate and ModelDescription properties are all mandatory; each

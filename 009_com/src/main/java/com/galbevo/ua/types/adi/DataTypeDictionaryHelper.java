@@ -2,7 +2,7 @@ package com.galbevo.ua.types.adi;
 
 import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 public class DataTypeDictionaryHelper {
 

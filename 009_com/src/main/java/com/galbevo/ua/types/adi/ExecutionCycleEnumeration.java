@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.opcfoundation.ua.builtintypes.Enumeration;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 @UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=9378")
 public enum ExecutionCycleEnumeration implements Enumeration {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.adi;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Expanded node identifiers of the types in the namespace

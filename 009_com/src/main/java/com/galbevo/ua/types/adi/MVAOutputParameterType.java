@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
 import java.util.List;
 
-import org.opcfoundation.ua.core.Range;
+import com.galbevo.ua.stack.core.Range;
 
 /**
  * Output parameter variable. Warning and alarm limits are optional Range properties, while

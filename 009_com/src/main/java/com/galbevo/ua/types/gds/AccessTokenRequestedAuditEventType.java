@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.types.opcua.AuditUpdateMethodEventType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.AuditUpdateMethodEventType;
  * <p>
  * Declares no child nodes of its own.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=111")
 public interface AccessTokenRequestedAuditEventType extends AuditUpdateMethodEventType {
 	
 }

@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -58,9 +58,9 @@ public interface CertificateDirectoryType extends DirectoryType
 			throws StatusCodeException, ServiceResultException;
 
 	/**
-	 * This node is annotated Optional2, unlike the request methods around it, which are Mandatory.
+	 * This node is annotated Optional, unlike the request methods around it, which are Mandatory.
 	 */
-	@Optional2
+	@Optional
 	MethodNode getRevokeCertificateNode();
 
 	void revokeCertificate(NodeId certificateGroupId, ByteString certificate)
@@ -72,7 +72,7 @@ public interface CertificateDirectoryType extends DirectoryType
 	NodeId[] getCertificateGroups(NodeId applicationId)
 			throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getGetCertificatesNode();
 
 	/**
@@ -98,7 +98,7 @@ public interface CertificateDirectoryType extends DirectoryType
 	Boolean getCertificateStatus2(NodeId applicationId, NodeId certificateGroupId, NodeId certificateTypeId)
 			throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getCheckRevocationStatusNode();
 
 	CheckRevocationStatusMethodOutputs checkRevocationStatus(ByteString certificate)

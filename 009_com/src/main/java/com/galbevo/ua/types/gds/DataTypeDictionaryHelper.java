@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds;
 
 import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Helper class to create the TypeDictionary of the namespace

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.stack.core.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Collections;
 import java.util.HashSet;

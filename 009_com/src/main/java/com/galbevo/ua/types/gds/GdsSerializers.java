@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds;
 
 import com.galbevo.ua.StructureSerializer;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.Decoder;
@@ -52,7 +52,7 @@ public class GdsSerializers {
       ApplicationRecordDataType v = (ApplicationRecordDataType)object;
       // A null object still writes all seven fields, each as null, so the field count never
       // changes.
-      encoder.put((String)null, v == null ? null : v.getApplicationId(), NodeId2.class);
+      encoder.put((String)null, v == null ? null : v.getApplicationId(), NodeId.class);
       encoder.put((String)null, v == null ? null : v.getApplicationUri(), String.class);
       encoder.put((String)null, v == null ? null : v.getApplicationType(), ApplicationType.class);
       encoder.put((String)null, v == null ? null : v.getApplicationNames(), LocalizedText[].class);
@@ -79,7 +79,7 @@ public class GdsSerializers {
       super.decodeInto(decoder, o);
       // Same order as encodeObject and encodeFields. These names must match the names encodeFields
       // writes.
-      o.setApplicationId(decoder.get("ApplicationId", NodeId2.class));
+      o.setApplicationId(decoder.get("ApplicationId", NodeId.class));
       o.setApplicationUri(decoder.get("ApplicationUri", String.class));
       o.setApplicationType(decoder.get("ApplicationType", ApplicationType.class));
       o.setApplicationNames(decoder.get("ApplicationNames", LocalizedText[].class));
@@ -110,7 +110,7 @@ public class GdsSerializers {
       super.encodeFields(object, encoder);
       ApplicationRecordDataType v = (ApplicationRecordDataType)object;
       // Field names and order match decodeInto, so renaming one here needs the same change there.
-      encoder.put("ApplicationId", v == null ? null : v.getApplicationId(), NodeId2.class);
+      encoder.put("ApplicationId", v == null ? null : v.getApplicationId(), NodeId.class);
       encoder.put("ApplicationUri", v == null ? null : v.getApplicationUri(), String.class);
       encoder.put("ApplicationType", v == null ? null : v.getApplicationType(), ApplicationType.class);
       encoder.put("ApplicationNames", v == null ? null : v.getApplicationNames(), LocalizedText[].class);

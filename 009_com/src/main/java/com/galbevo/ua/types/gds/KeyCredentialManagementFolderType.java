@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.types.opcua.FolderType;
 
 /**
  * Folder type for key credential management.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/GDS/;i=55")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=55")
 public interface KeyCredentialManagementFolderType extends FolderType {
 
   /**

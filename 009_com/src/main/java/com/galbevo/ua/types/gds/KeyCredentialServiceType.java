@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
 /**
  * Provides the Methods to support the KeyCredentialService.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/GDS/;i=1020")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=1020")
 public interface KeyCredentialServiceType extends BaseObjectType {
 
   /**
@@ -43,10 +43,10 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *
    * @param resourceUri
    *          the value to set
-   * @throws StatusException2
+   * @throws StatusCodeException
    */
   @Exposed
-  public void setResourceUri(String resourceUri) throws StatusException2;
+  public void setResourceUri(String resourceUri) throws StatusCodeException;
 
   /**
    * Browse name of the ProfileUris component. The string must match the node's browse name
@@ -75,10 +75,10 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *
    * @param profileUris
    *          the value to set
-   * @throws StatusException2
+   * @throws StatusCodeException
    */
   @Exposed
-  public void setProfileUris(String[] profileUris) throws StatusException2;
+  public void setProfileUris(String[] profileUris) throws StatusCodeException;
 
   public static final String securityPolicyUrisName = "SecurityPolicyUris";
 
@@ -103,11 +103,11 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *
    * @param securityPolicyUris
    *          the value to set
-   * @throws StatusException2
+   * @throws StatusCodeException
    */
   @Internal
   public void setSecurityPolicyUris(String[] securityPolicyUris)
-    throws StatusException2;
+    throws StatusCodeException;
 
   /**
    * Browse name of the StartRequest method node, which is backed by startRequest().
@@ -153,14 +153,14 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *          The request ID.
    * @param accept
    *          Whether to accept the request
-   * @throws StatusException2
+   * @throws StatusCodeException
    *           The operation failed.
    * @throws ServiceException
    *           The service or method call failed.
    */
   public FinishRequestMethodOutputs finishRequest(
     com.galbevo.ua.stack.text.NodeId requestId, Boolean accept)
-    throws StatusException2, ServiceException;
+    throws StatusCodeException, ServiceException;
 
   /**
    * Submit a request to the server.
@@ -174,7 +174,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @param requestedRoles
    *          the requested roles
    * @return The NodeId of the request.
-   * @throws StatusException2
+   * @throws StatusCodeException
    *           The operation failed.
    * @throws ServiceException
    *           The service or method call failed.
@@ -184,20 +184,20 @@ public interface KeyCredentialServiceType extends BaseObjectType {
     com.galbevo.ua.stack.text.ByteString certificateRequest,
     String securityPolicyUri,
     com.galbevo.ua.stack.text.NodeId[] requestedRoles)
-    throws StatusException2, ServiceException;
+    throws StatusCodeException, ServiceException;
 
   /**
    * Revokes a credential.
    *
    * @param credentialId
    *          the credentialId
-   * @throws StatusException2
+   * @throws StatusCodeException
    *           The operation failed.
    * @throws ServiceException
    *           The service or method call failed.
    */
   public void revoke(String credentialId)
-    throws StatusException2, ServiceException;
+    throws StatusCodeException, ServiceException;
 
   /**
    * Output arguments of the FinishRequest method.

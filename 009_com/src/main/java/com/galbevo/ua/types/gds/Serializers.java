@@ -5,11 +5,11 @@ import com.galbevo.ua.EncodeableSerializer2;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.ApplicationType;
-import org.opcfoundation.ua.encoding.DecodingException;
-import org.opcfoundation.ua.encoding.EncodingException;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncodingException;
 import org.opcfoundation.ua.encoding.IDecoder;
 import org.opcfoundation.ua.encoding.IEncodeable;
 import org.opcfoundation.ua.encoding.IEncoder;

@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
@@ -28,7 +28,7 @@ public interface AcknowledgeableConditionType extends ConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public TwoStateVariableType getConfirmedStateNode();
 
   /**
@@ -41,7 +41,7 @@ public interface AcknowledgeableConditionType extends ConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public LocalizedText getConfirmedState();
 
   /**
@@ -50,7 +50,7 @@ public interface AcknowledgeableConditionType extends ConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setConfirmedState(LocalizedText value) throws StatusCodeException;
 
   public static final String enabledStateName = "EnabledState";
@@ -131,12 +131,12 @@ public interface AcknowledgeableConditionType extends ConditionType {
   public static final String acknowledgeName = "Acknowledge";
 
   /**
-   * Gets the mandatory {@link ObjectIdSet} node for the Acknowledge child component.
+   * Gets the mandatory {@link MethodNode} node for the Acknowledge child component.
    *
    * @return the node.
    */
   @Mandatory
-  public ObjectIdSet getAcknowledgeNode();
+  public MethodNode getAcknowledgeNode();
 
   /**
    * Calls the method node for the Acknowledge
@@ -152,13 +152,13 @@ public interface AcknowledgeableConditionType extends ConditionType {
   public static final String confirmName = "Confirm";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Confirm child component, or null if it does
+   * Gets the optional {@link MethodNode} node for the Confirm child component, or null if it does
    * not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getConfirmNode();
+  @Optional
+  public MethodNode getConfirmNode();
 
   /**
    * Calls the method node for the Confirm

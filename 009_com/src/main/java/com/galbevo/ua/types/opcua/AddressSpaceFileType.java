@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 
 /**
  * Interface for the standard AddressSpaceFileType node i=11595. It extends FileType with a single
@@ -19,13 +19,13 @@ public interface AddressSpaceFileType extends FileType {
   public static final String exportNamespaceName = "ExportNamespace";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the ExportNamespace child component, or null if
+   * Gets the optional {@link MethodNode} node for the ExportNamespace child component, or null if
    * it does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getExportNamespaceNode();
+  @Optional
+  public MethodNode getExportNamespaceNode();
 
   /**
    * Calls the method node for the ExportNamespace

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * The node ids for the Alarms and Conditions Type model

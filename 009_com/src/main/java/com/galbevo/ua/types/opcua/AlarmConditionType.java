@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -31,7 +31,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public PropertyNode getMaxTimeShelvedNode();
 
   /**
@@ -44,7 +44,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Property, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Double getMaxTimeShelved();
 
   /**
@@ -53,7 +53,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setMaxTimeShelved(Double value) throws StatusCodeException;
 
   /**
@@ -68,7 +68,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public PropertyNode getAudibleEnabledNode();
 
   /**
@@ -81,7 +81,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Property, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Boolean isAudibleEnabled();
 
   /**
@@ -90,7 +90,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setAudibleEnabled(Boolean value) throws StatusCodeException;
 
   /**
@@ -141,7 +141,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public PropertyNode getOnDelayNode();
 
   /**
@@ -153,7 +153,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Property, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Double getOnDelay();
 
   /**
@@ -162,7 +162,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setOnDelay(Double value) throws StatusCodeException;
 
   /**
@@ -212,7 +212,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public PropertyNode getOffDelayNode();
 
   /**
@@ -225,7 +225,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Property, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Double getOffDelay();
 
   /**
@@ -234,7 +234,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setOffDelay(Double value) throws StatusCodeException;
 
   /**
@@ -249,7 +249,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public PropertyNode getReAlarmTimeNode();
 
   /**
@@ -262,7 +262,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Property, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Double getReAlarmTime();
 
   /**
@@ -271,7 +271,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setReAlarmTime(Double value) throws StatusCodeException;
 
   /**
@@ -286,7 +286,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public ShelvedStateMachineType getShelvingStateNode();
 
   /**
@@ -300,7 +300,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public AlarmGroupType getFirstInGroupNode();
 
   /**
@@ -320,7 +320,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public AudioVariableType getAudibleSoundNode();
 
   /**
@@ -333,7 +333,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public ByteString getAudibleSound();
 
   /**
@@ -342,7 +342,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setAudibleSound(ByteString value) throws StatusCodeException;
 
   /**
@@ -390,7 +390,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public TwoStateVariableType getLatchedStateNode();
 
   /**
@@ -403,7 +403,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public LocalizedText getLatchedState();
 
   /**
@@ -412,7 +412,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setLatchedState(LocalizedText value) throws StatusCodeException;
 
   /**
@@ -433,7 +433,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public TwoStateVariableType getSilenceStateNode();
 
   /**
@@ -446,7 +446,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public LocalizedText getSilenceState();
 
   /**
@@ -455,7 +455,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setSilenceState(LocalizedText value) throws StatusCodeException;
 
   /**
@@ -506,7 +506,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public TwoStateVariableType getSuppressedStateNode();
 
   /**
@@ -519,7 +519,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public LocalizedText getSuppressedState();
 
   /**
@@ -528,7 +528,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setSuppressedState(LocalizedText value) throws StatusCodeException;
 
   /**
@@ -543,7 +543,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public TwoStateVariableType getOutOfServiceStateNode();
 
   /**
@@ -556,7 +556,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public LocalizedText getOutOfServiceState();
 
   /**
@@ -565,7 +565,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setOutOfServiceState(LocalizedText value) throws StatusCodeException;
 
   /**
@@ -580,7 +580,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public BaseDataVariableType getFirstInGroupFlagNode();
 
   /**
@@ -593,7 +593,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Boolean isFirstInGroupFlag();
 
   /**
@@ -602,7 +602,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setFirstInGroupFlag(Boolean value) throws StatusCodeException;
 
   /**
@@ -616,7 +616,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
+  @Optional
   public BaseDataVariableType getReAlarmRepeatCountNode();
 
   /**
@@ -629,7 +629,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    *
    * @return the value of the Variable, or null if it does not exist.
    **/
-  @Optional2
+  @Optional
   public Short getReAlarmRepeatCount();
 
   /**
@@ -638,7 +638,7 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
    * @param value to write.
    * @throws StatusCodeException if the value cannot be written
    */
-  @Optional2
+  @Optional
   public void setReAlarmRepeatCount(Short value) throws StatusCodeException;
 
   /**
@@ -648,13 +648,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String unsuppress2Name = "Unsuppress2";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Unsuppress2 child component, or null if it
+   * Gets the optional {@link MethodNode} node for the Unsuppress2 child component, or null if it
    * does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getUnsuppress2Node();
+  @Optional
+  public MethodNode getUnsuppress2Node();
 
   /**
    * Calls the method node for the Unsuppress2
@@ -668,13 +668,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String placeInService2Name = "PlaceInService2";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the PlaceInService2 child component, or null if
+   * Gets the optional {@link MethodNode} node for the PlaceInService2 child component, or null if
    * it does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getPlaceInService2Node();
+  @Optional
+  public MethodNode getPlaceInService2Node();
 
   /**
    * Calls the method node for the PlaceInService2
@@ -688,13 +688,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String placeInServiceName = "PlaceInService";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the PlaceInService child component, or null if
+   * Gets the optional {@link MethodNode} node for the PlaceInService child component, or null if
    * it does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getPlaceInServiceNode();
+  @Optional
+  public MethodNode getPlaceInServiceNode();
 
   /**
    * Calls the method node for the PlaceInService
@@ -709,13 +709,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String suppressName = "Suppress";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Suppress child component, or null if it does
+   * Gets the optional {@link MethodNode} node for the Suppress child component, or null if it does
    * not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getSuppressNode();
+  @Optional
+  public MethodNode getSuppressNode();
 
   /**
    * Calls the method node for the Suppress
@@ -729,13 +729,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String removeFromServiceName = "RemoveFromService";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the RemoveFromService child component, or null if
+   * Gets the optional {@link MethodNode} node for the RemoveFromService child component, or null if
    * it does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getRemoveFromServiceNode();
+  @Optional
+  public MethodNode getRemoveFromServiceNode();
 
   /**
    * Calls the method node for the RemoveFromService
@@ -749,13 +749,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String removeFromService2Name = "RemoveFromService2";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the RemoveFromService2 child component, or null
+   * Gets the optional {@link MethodNode} node for the RemoveFromService2 child component, or null
    * if it does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getRemoveFromService2Node();
+  @Optional
+  public MethodNode getRemoveFromService2Node();
 
   /**
    * Calls the method node for the RemoveFromService2
@@ -770,13 +770,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String silenceName = "Silence";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Silence child component, or null if it does
+   * Gets the optional {@link MethodNode} node for the Silence child component, or null if it does
    * not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getSilenceNode();
+  @Optional
+  public MethodNode getSilenceNode();
 
   /**
    * Calls the method node for the Silence
@@ -790,13 +790,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String suppress2Name = "Suppress2";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Suppress2 child component, or null if it
+   * Gets the optional {@link MethodNode} node for the Suppress2 child component, or null if it
    * does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getSuppress2Node();
+  @Optional
+  public MethodNode getSuppress2Node();
 
   /**
    * Calls the method node for the Suppress2
@@ -810,13 +810,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String reset2Name = "Reset2";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Reset2 child component, or null if it does
+   * Gets the optional {@link MethodNode} node for the Reset2 child component, or null if it does
    * not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getReset2Node();
+  @Optional
+  public MethodNode getReset2Node();
 
   /**
    * Calls the method node for the Reset2
@@ -831,13 +831,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String getGroupMembershipsName = "GetGroupMemberships";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the GetGroupMemberships child component, or null
+   * Gets the optional {@link MethodNode} node for the GetGroupMemberships child component, or null
    * if it does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getGetGroupMembershipsNode();
+  @Optional
+  public MethodNode getGetGroupMembershipsNode();
 
   /**
    * Calls the method node for the GetGroupMemberships
@@ -851,13 +851,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String resetName = "Reset";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Reset child component, or null if it does
+   * Gets the optional {@link MethodNode} node for the Reset child component, or null if it does
    * not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getResetNode();
+  @Optional
+  public MethodNode getResetNode();
 
   /**
    * Calls the method node for the Reset
@@ -871,13 +871,13 @@ public interface AlarmConditionType extends AcknowledgeableConditionType {
   public static final String unsuppressName = "Unsuppress";
 
   /**
-   * Gets the optional {@link ObjectIdSet} node for the Unsuppress child component, or null if it
+   * Gets the optional {@link MethodNode} node for the Unsuppress child component, or null if it
    * does not exist.
    *
    * @return the node, or null if it does not exist.
    */
-  @Optional2
-  public ObjectIdSet getUnsuppressNode();
+  @Optional
+  public MethodNode getUnsuppressNode();
 
   /**
    * Calls the method node for the Unsuppress

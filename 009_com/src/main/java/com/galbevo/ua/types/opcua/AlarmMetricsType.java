@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.CallException;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Binds this interface to the standard type node i=17279. The nsu= form names the namespace by URI
  * rather than by a server-specific index.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=17279")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17279")
 public interface AlarmMetricsType extends BaseObjectType {
 	/**
 	 * Browse names of this type's children. Keep them spelled exactly as in the bound type
@@ -35,16 +35,16 @@ public interface AlarmMetricsType extends BaseObjectType {
 	DateTime getStartTime();
 
 	@Exposed
-	void setStartTime(DateTime value) throws StatusException2;
+	void setStartTime(DateTime value) throws StatusCodeException;
 
 	@Exposed
 	BaseDataVariableType getMaximumReAlarmCountNode();
 
 	@Exposed
-	UInt32 getMaximumReAlarmCount();
+	UnsignedInteger getMaximumReAlarmCount();
 
 	@Exposed
-	void setMaximumReAlarmCount(UInt32 value) throws StatusException2;
+	void setMaximumReAlarmCount(UnsignedInteger value) throws StatusCodeException;
 
 	@Exposed
 	BaseDataVariableType getMaximumUnAckNode();
@@ -53,7 +53,7 @@ public interface AlarmMetricsType extends BaseObjectType {
 	Double getMaximumUnAck();
 
 	@Exposed
-	void setMaximumUnAck(Double value) throws StatusException2;
+	void setMaximumUnAck(Double value) throws StatusCodeException;
 
 	@Exposed
 	BaseDataVariableType getMaximumActiveStateNode();
@@ -62,16 +62,16 @@ public interface AlarmMetricsType extends BaseObjectType {
 	Double getMaximumActiveState();
 
 	@Exposed
-	void setMaximumActiveState(Double value) throws StatusException2;
+	void setMaximumActiveState(Double value) throws StatusCodeException;
 
 	@Exposed
 	BaseDataVariableType getAlarmCountNode();
 
 	@Exposed
-	UInt32 getAlarmCount();
+	UnsignedInteger getAlarmCount();
 
 	@Exposed
-	void setAlarmCount(UInt32 value) throws StatusException2;
+	void setAlarmCount(UnsignedInteger value) throws StatusCodeException;
 
 	/**
 	 * The three rate nodes are AlarmRateVariableType rather than plain BaseDataVariableType, so
@@ -84,7 +84,7 @@ public interface AlarmMetricsType extends BaseObjectType {
 	Double getAverageAlarmRate();
 
 	@Exposed
-	void setAverageAlarmRate(Double value) throws StatusException2;
+	void setAverageAlarmRate(Double value) throws StatusCodeException;
 
 	@Exposed
 	AlarmRateVariableType getMaximumAlarmRateNode();
@@ -93,7 +93,7 @@ public interface AlarmMetricsType extends BaseObjectType {
 	Double getMaximumAlarmRate();
 
 	@Exposed
-	void setMaximumAlarmRate(Double value) throws StatusException2;
+	void setMaximumAlarmRate(Double value) throws StatusCodeException;
 
 	@Exposed
 	AlarmRateVariableType getCurrentAlarmRateNode();
@@ -102,10 +102,10 @@ public interface AlarmMetricsType extends BaseObjectType {
 	Double getCurrentAlarmRate();
 
 	@Exposed
-	void setCurrentAlarmRate(Double value) throws StatusException2;
+	void setCurrentAlarmRate(Double value) throws StatusCodeException;
 
 	@Exposed
 	MethodNode getResetNode();
 
-	void reset() throws StatusException2, CallException;
+	void reset() throws StatusCodeException, CallException;
 }

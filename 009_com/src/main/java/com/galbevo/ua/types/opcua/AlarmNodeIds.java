@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 // Node ID constants of the standard OPC UA namespace: alarm and condition types, their states,
 // their modelling rules, and related event types.

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=17277")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17277")
 public interface AlarmRateVariableType extends BaseDataVariableType {
 	public static final String RATE = "Rate";
 
@@ -14,11 +14,11 @@ public interface AlarmRateVariableType extends BaseDataVariableType {
 	IconNode getRateNode();
 
 	/**
-	 * Rate is a UInt16, so it stays within 0 to 65535.
+	 * Rate is a UnsignedShort, so it stays within 0 to 65535.
 	 */
 	@Exposed
-	UInt16 getRate();
+	UnsignedShort getRate();
 
 	@Exposed
-	void setRate(UInt16 value) throws StatusException2;
+	void setRate(UnsignedShort value) throws StatusCodeException;
 }

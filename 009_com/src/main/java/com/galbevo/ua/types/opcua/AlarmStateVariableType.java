@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.ContentFilter;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Binds this interface to the standard type node i=32244.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=32244")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32244")
 public interface AlarmStateVariableType extends BaseDataVariableType {
 	public static final String HIGHEST_ACTIVE_SEVERITY = "HighestActiveSeverity";
 	public static final String HIGHEST_UNACK_SEVERITY = "HighestUnackSeverity";
@@ -21,46 +21,46 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	public static final String UNCONFIRMED_COUNT = "UnconfirmedCount";
 
 	/**
-	 * Severities are UInt16, while the counts below are UInt32 and range from 0 to 4294967295.
+	 * Severities are UnsignedShort, while the counts below are UnsignedInteger and range from 0 to 4294967295.
 	 */
 	@Exposed
 	IconNode getHighestActiveSeverityNode();
 
 	@Exposed
-	UInt16 getHighestActiveSeverity();
+	UnsignedShort getHighestActiveSeverity();
 
 	@Exposed
-	void setHighestActiveSeverity(UInt16 value) throws StatusException2;
+	void setHighestActiveSeverity(UnsignedShort value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getHighestUnackSeverityNode();
 
 	@Exposed
-	UInt16 getHighestUnackSeverity();
+	UnsignedShort getHighestUnackSeverity();
 
 	@Exposed
-	void setHighestUnackSeverity(UInt16 value) throws StatusException2;
+	void setHighestUnackSeverity(UnsignedShort value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getActiveCountNode();
 
 	/**
-	 * ActiveCount, UnacknowledgedCount and UnconfirmedCount use the same UInt32 type.
+	 * ActiveCount, UnacknowledgedCount and UnconfirmedCount use the same UnsignedInteger type.
 	 */
 	@Exposed
-	UInt32 getActiveCount();
+	UnsignedInteger getActiveCount();
 
 	@Exposed
-	void setActiveCount(UInt32 value) throws StatusException2;
+	void setActiveCount(UnsignedInteger value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getUnacknowledgedCountNode();
 
 	@Exposed
-	UInt32 getUnacknowledgedCount();
+	UnsignedInteger getUnacknowledgedCount();
 
 	@Exposed
-	void setUnacknowledgedCount(UInt32 value) throws StatusException2;
+	void setUnacknowledgedCount(UnsignedInteger value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getFilterNode();
@@ -72,14 +72,14 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	ContentFilter getFilter();
 
 	@Exposed
-	void setFilter(ContentFilter value) throws StatusException2;
+	void setFilter(ContentFilter value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getUnconfirmedCountNode();
 
 	@Exposed
-	UInt32 getUnconfirmedCount();
+	UnsignedInteger getUnconfirmedCount();
 
 	@Exposed
-	void setUnconfirmedCount(UInt32 value) throws StatusException2;
+	void setUnconfirmedCount(UnsignedInteger value) throws StatusCodeException;
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.LinearConversionDataType;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=32467")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32467")
 public interface AlternativeUnitType extends UnitType {
 	/**
 	 * A conversion can be given as MathML text for each direction, or as a
@@ -23,7 +23,7 @@ public interface AlternativeUnitType extends UnitType {
 	String getMathMLConversion();
 
 	@Internal
-	void setMathMLConversion(String value) throws StatusException2;
+	void setMathMLConversion(String value) throws StatusCodeException;
 
 	@Internal
 	IconNode getMathMLInverseConversionNode();
@@ -32,7 +32,7 @@ public interface AlternativeUnitType extends UnitType {
 	String getMathMLInverseConversion();
 
 	@Internal
-	void setMathMLInverseConversion(String value) throws StatusException2;
+	void setMathMLInverseConversion(String value) throws StatusCodeException;
 
 	@Internal
 	IconNode getLinearConversionNode();
@@ -42,5 +42,5 @@ public interface AlternativeUnitType extends UnitType {
 
 	@Internal
 	void setLinearConversion(LinearConversionDataType value)
-			throws StatusException2;
+			throws StatusCodeException;
 }

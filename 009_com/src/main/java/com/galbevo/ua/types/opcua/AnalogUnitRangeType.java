@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.EUInformation;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=17570")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17570")
 public interface AnalogUnitRangeType extends AnalogItemType {
 	public static final String ENGINEERING_UNITS = "EngineeringUnits";
 
@@ -32,5 +32,5 @@ public interface AnalogUnitRangeType extends AnalogItemType {
 	 */
 	@Override
 	@Exposed
-	void setEngineeringUnits(EUInformation value) throws StatusException2;
+	void setEngineeringUnits(EUInformation value) throws StatusCodeException;
 }

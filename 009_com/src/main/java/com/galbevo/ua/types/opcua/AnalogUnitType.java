@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.EUInformation;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.EUInformation;
  * Has the same EngineeringUnits overrides as AnalogUnitRangeType, but extends BaseAnalogType
  * directly, so it gets no AnalogItemType overrides.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=17497")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17497")
 public interface AnalogUnitType extends BaseAnalogType {
 	public static final String ENGINEERING_UNITS = "EngineeringUnits";
 
@@ -36,5 +36,5 @@ public interface AnalogUnitType extends BaseAnalogType {
 	 */
 	@Override
 	@Exposed
-	void setEngineeringUnits(EUInformation value) throws StatusException2;
+	void setEngineeringUnits(EUInformation value) throws StatusCodeException;
 }

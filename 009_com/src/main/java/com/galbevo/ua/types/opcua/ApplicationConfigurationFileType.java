@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 /**
  * Binds this interface to the standard type node i=15550. It adds its settings to those of
  * ConfigurationFileType.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15550")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15550")
 public interface ApplicationConfigurationFileType extends
 		ConfigurationFileType {
 	/**
@@ -35,7 +35,7 @@ public interface ApplicationConfigurationFileType extends
 	String[] getSecurityPolicyUris();
 
 	@Exposed
-	void setSecurityPolicyUris(String[] value) throws StatusException2;
+	void setSecurityPolicyUris(String[] value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getUserTokenTypesNode();
@@ -44,7 +44,7 @@ public interface ApplicationConfigurationFileType extends
 	UserTokenPolicy[] getUserTokenTypes();
 
 	@Exposed
-	void setUserTokenTypes(UserTokenPolicy[] value) throws StatusException2;
+	void setUserTokenTypes(UserTokenPolicy[] value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getCertificateTypesNode();
@@ -53,7 +53,7 @@ public interface ApplicationConfigurationFileType extends
 	NodeId[] getCertificateTypes();
 
 	@Exposed
-	void setCertificateTypes(NodeId[] value) throws StatusException2;
+	void setCertificateTypes(NodeId[] value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getCertificateGroupPurposesNode();
@@ -62,7 +62,7 @@ public interface ApplicationConfigurationFileType extends
 	NodeId[] getCertificateGroupPurposes();
 
 	@Exposed
-	void setCertificateGroupPurposes(NodeId[] value) throws StatusException2;
+	void setCertificateGroupPurposes(NodeId[] value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getAvailableNetworksNode();
@@ -71,19 +71,19 @@ public interface ApplicationConfigurationFileType extends
 	String[] getAvailableNetworks();
 
 	@Exposed
-	void setAvailableNetworks(String[] value) throws StatusException2;
+	void setAvailableNetworks(String[] value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getMaxCertificateGroupsNode();
 
 	/**
-	 * MaxCertificateGroups and MaxEndpoints are UInt16, so these limits stay within 0 to 65535.
+	 * MaxCertificateGroups and MaxEndpoints are UnsignedShort, so these limits stay within 0 to 65535.
 	 */
 	@Exposed
-	UInt16 getMaxCertificateGroups();
+	UnsignedShort getMaxCertificateGroups();
 
 	@Exposed
-	void setMaxCertificateGroups(UInt16 value) throws StatusException2;
+	void setMaxCertificateGroups(UnsignedShort value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getAvailablePortsNode();
@@ -95,14 +95,14 @@ public interface ApplicationConfigurationFileType extends
 	String getAvailablePorts();
 
 	@Exposed
-	void setAvailablePorts(String value) throws StatusException2;
+	void setAvailablePorts(String value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getMaxEndpointsNode();
 
 	@Exposed
-	UInt16 getMaxEndpoints();
+	UnsignedShort getMaxEndpoints();
 
 	@Exposed
-	void setMaxEndpoints(UInt16 value) throws StatusException2;
+	void setMaxEndpoints(UnsignedShort value) throws StatusCodeException;
 }

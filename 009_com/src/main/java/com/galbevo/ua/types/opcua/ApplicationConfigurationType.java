@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.ApplicationType;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=25731")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25731")
 public interface ApplicationConfigurationType extends
 		ServerConfigurationType {
 	public static final String APPLICATION_URI = "ApplicationUri";
@@ -28,7 +28,7 @@ public interface ApplicationConfigurationType extends
 
 	@Override
 	@Exposed
-	void setApplicationUri(String value) throws StatusException2;
+	void setApplicationUri(String value) throws StatusCodeException;
 
 	@Override
 	@Exposed
@@ -40,7 +40,7 @@ public interface ApplicationConfigurationType extends
 
 	@Override
 	@Exposed
-	void setProductUri(String value) throws StatusException2;
+	void setProductUri(String value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getEnabledNode();
@@ -49,7 +49,7 @@ public interface ApplicationConfigurationType extends
 	Boolean getEnabled();
 
 	@Exposed
-	void setEnabled(Boolean value) throws StatusException2;
+	void setEnabled(Boolean value) throws StatusCodeException;
 
 	@Override
 	@Exposed
@@ -61,7 +61,7 @@ public interface ApplicationConfigurationType extends
 
 	@Override
 	@Exposed
-	void setApplicationType(ApplicationType value) throws StatusException2;
+	void setApplicationType(ApplicationType value) throws StatusCodeException;
 
 	@Internal
 	IconNode getIsNonUaApplicationNode();
@@ -70,7 +70,7 @@ public interface ApplicationConfigurationType extends
 	Boolean getIsNonUaApplication();
 
 	@Internal
-	void setIsNonUaApplication(Boolean value) throws StatusException2;
+	void setIsNonUaApplication(Boolean value) throws StatusCodeException;
 
 	/**
 	 * These two return folder nodes and have no value getters or setters.

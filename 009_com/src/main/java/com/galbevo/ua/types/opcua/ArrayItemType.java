@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.IconNode;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.text.LocalizedText;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=12021")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12021")
 public interface ArrayItemType extends DataItemType {
 	public static final String TITLE = "Title";
 	public static final String ENGINEERING_UNITS = "EngineeringUnits";
@@ -28,7 +28,7 @@ public interface ArrayItemType extends DataItemType {
 	LocalizedText getTitle();
 
 	@Exposed
-	void setTitle(LocalizedText value) throws StatusException2;
+	void setTitle(LocalizedText value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getEngineeringUnitsNode();
@@ -37,7 +37,7 @@ public interface ArrayItemType extends DataItemType {
 	EUInformation getEngineeringUnits();
 
 	@Exposed
-	void setEngineeringUnits(EUInformation value) throws StatusException2;
+	void setEngineeringUnits(EUInformation value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getEURangeNode();
@@ -46,7 +46,7 @@ public interface ArrayItemType extends DataItemType {
 	Range getEURange();
 
 	@Exposed
-	void setEURange(Range value) throws StatusException2;
+	void setEURange(Range value) throws StatusCodeException;
 
 	@Internal
 	IconNode getInstrumentRangeNode();
@@ -55,7 +55,7 @@ public interface ArrayItemType extends DataItemType {
 	Range getInstrumentRange();
 
 	@Internal
-	void setInstrumentRange(Range value) throws StatusException2;
+	void setInstrumentRange(Range value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getAxisScaleTypeNode();
@@ -67,5 +67,5 @@ public interface ArrayItemType extends DataItemType {
 	AxisScaleEnumeration getAxisScaleType();
 
 	@Exposed
-	void setAxisScaleType(AxisScaleEnumeration value) throws StatusException2;
+	void setAxisScaleType(AxisScaleEnumeration value) throws StatusCodeException;
 }

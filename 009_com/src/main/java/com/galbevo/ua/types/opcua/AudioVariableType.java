@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.IconNode;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=17986")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17986")
 public interface AudioVariableType extends BaseDataVariableType {
 	public static final String AGENCY_ID = "AgencyId";
 	public static final String LIST_ID = "ListId";
@@ -18,7 +18,7 @@ public interface AudioVariableType extends BaseDataVariableType {
 	String getAgencyId();
 
 	@Internal
-	void setAgencyId(String value) throws StatusException2;
+	void setAgencyId(String value) throws StatusCodeException;
 
 	@Internal
 	IconNode getListIdNode();
@@ -27,7 +27,7 @@ public interface AudioVariableType extends BaseDataVariableType {
 	String getListId();
 
 	@Internal
-	void setListId(String value) throws StatusException2;
+	void setListId(String value) throws StatusCodeException;
 
 	@Internal
 	IconNode getVersionIdNode();
@@ -36,5 +36,5 @@ public interface AudioVariableType extends BaseDataVariableType {
 	String getVersionId();
 
 	@Internal
-	void setVersionId(String value) throws StatusException2;
+	void setVersionId(String value) throws StatusCodeException;
 }

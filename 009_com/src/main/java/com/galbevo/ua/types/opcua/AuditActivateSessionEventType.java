@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.core.UserIdentityToken;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2075")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2075")
 public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	public static final String USER_IDENTITY_TOKEN = "UserIdentityToken";
 	public static final String SECURE_CHANNEL_ID = "SecureChannelId";
@@ -26,7 +26,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	UserIdentityToken getUserIdentityToken();
 
 	@Exposed
-	void setUserIdentityToken(UserIdentityToken value) throws StatusException2;
+	void setUserIdentityToken(UserIdentityToken value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getSecureChannelIdNode();
@@ -38,7 +38,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	String getSecureChannelId();
 
 	@Exposed
-	void setSecureChannelId(String value) throws StatusException2;
+	void setSecureChannelId(String value) throws StatusCodeException;
 
 	@Exposed
 	IconNode getClientSoftwareCertificatesNode();
@@ -51,7 +51,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 
 	@Exposed
 	void setClientSoftwareCertificates(SignedSoftwareCertificate[] value)
-			throws StatusException2;
+			throws StatusCodeException;
 
 	@Internal
 	IconNode getCurrentRoleIdsNode();
@@ -60,5 +60,5 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	NodeId[] getCurrentRoleIds();
 
 	@Internal
-	void setCurrentRoleIds(NodeId[] value) throws StatusException2;
+	void setCurrentRoleIds(NodeId[] value) throws StatusCodeException;
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.AddNodesItem;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2091")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2091")
 public interface AuditAddNodesEventType extends AuditNodeManagementEventType {
 	public static final String NODES_TO_ADD = "NodesToAdd";
 
@@ -20,5 +20,5 @@ public interface AuditAddNodesEventType extends AuditNodeManagementEventType {
 	AddNodesItem[] getNodesToAdd();
 
 	@Exposed
-	void setNodesToAdd(AddNodesItem[] value) throws StatusException2;
+	void setNodesToAdd(AddNodesItem[] value) throws StatusCodeException;
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2095")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2095")
 public interface AuditAddReferencesEventType extends
 		AuditNodeManagementEventType {
 	public static final String REFERENCES_TO_ADD = "ReferencesToAdd";
@@ -22,5 +22,5 @@ public interface AuditAddReferencesEventType extends
 	AddReferencesItem[] getReferencesToAdd();
 
 	@Exposed
-	void setReferencesToAdd(AddReferencesItem[] value) throws StatusException2;
+	void setReferencesToAdd(AddReferencesItem[] value) throws StatusCodeException;
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * AuditCancelEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2078")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2078")
 public interface AuditCancelEventType extends com.galbevo.ua.types.opcua.AuditSessionEventType {
 
 	/**
@@ -27,11 +27,11 @@ public interface AuditCancelEventType extends com.galbevo.ua.types.opcua.AuditSe
 	 * AuditCancelEventType.RequestHandle Property
 	 */
 	@Exposed
-	UInt32 getRequestHandle();
+	UnsignedInteger getRequestHandle();
 
 	/**
 	 * Set the value of the AuditCancelEventType.RequestHandle Property
 	 */
 	@Exposed
-	void setRequestHandle(UInt32 value) throws StatusException2;
+	void setRequestHandle(UnsignedInteger value) throws StatusCodeException;
 }

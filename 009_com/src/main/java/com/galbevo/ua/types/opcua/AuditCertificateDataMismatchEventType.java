@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 
 /**
  * AuditCertificateDataMismatchEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2082")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2082")
 public interface AuditCertificateDataMismatchEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
 
 	/**
@@ -34,7 +34,7 @@ public interface AuditCertificateDataMismatchEventType extends com.galbevo.ua.ty
 	 * Property
 	 */
 	@Exposed
-	void setInvalidUri(String value) throws StatusException2;
+	void setInvalidUri(String value) throws StatusCodeException;
 
 	/**
 	 * AuditCertificateDataMismatchEventType.InvalidHostname name for the
@@ -60,5 +60,5 @@ public interface AuditCertificateDataMismatchEventType extends com.galbevo.ua.ty
 	 * AuditCertificateDataMismatchEventType.InvalidHostname Property
 	 */
 	@Exposed
-	void setInvalidHostname(String value) throws StatusException2;
+	void setInvalidHostname(String value) throws StatusCodeException;
 }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 
 /**
  * AuditCertificateEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2080")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2080")
 public interface AuditCertificateEventType extends com.galbevo.ua.types.opcua.AuditSecurityEventType {
 
 	/**
@@ -32,5 +32,5 @@ public interface AuditCertificateEventType extends com.galbevo.ua.types.opcua.Au
 	 * Set the value of the AuditCertificateEventType.Certificate Property
 	 */
 	@Exposed
-	void setCertificate(com.galbevo.ua.stack.text.ByteString value) throws StatusException2;
+	void setCertificate(com.galbevo.ua.stack.text.ByteString value) throws StatusCodeException;
 }

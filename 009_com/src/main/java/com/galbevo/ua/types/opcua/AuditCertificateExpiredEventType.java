@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * AuditCertificateExpiredEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2085")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2085")
 public interface AuditCertificateExpiredEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
 
 }

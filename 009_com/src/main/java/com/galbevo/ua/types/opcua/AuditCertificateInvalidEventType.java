@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * AuditCertificateInvalidEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2086")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2086")
 public interface AuditCertificateInvalidEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
 
 }

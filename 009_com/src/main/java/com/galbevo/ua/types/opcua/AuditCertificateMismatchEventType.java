@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * AuditCertificateMismatchEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2089")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2089")
 public interface AuditCertificateMismatchEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
 
 }

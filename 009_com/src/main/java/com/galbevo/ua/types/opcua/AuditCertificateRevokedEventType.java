@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * AuditCertificateRevokedEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2088")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2088")
 public interface AuditCertificateRevokedEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
 
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * AuditCertificateUntrustedEventType InstanceDeclaration.
  */
-@NodeBinding(bR = "nsu=http://opcfoundation.org/UA/;i=2087")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2087")
 public interface AuditCertificateUntrustedEventType extends com.galbevo.ua.types.opcua.AuditCertificateEventType {
 
 }

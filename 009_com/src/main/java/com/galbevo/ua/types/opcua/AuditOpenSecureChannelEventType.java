@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -93,7 +93,7 @@ public interface AuditOpenSecureChannelEventType extends
 	 * Get the CertificateErrorEventId property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getCertificateErrorEventIdNode();
 
 	/**
@@ -104,7 +104,7 @@ public interface AuditOpenSecureChannelEventType extends
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public ByteString getCertificateErrorEventId();
 
 	/**
@@ -115,7 +115,7 @@ public interface AuditOpenSecureChannelEventType extends
 	 * <br>This is an optional part of an event or node.
 	 * @param certificateErrorEventId the new value
 	 */
-	@Optional2
+	@Optional
 	public void setCertificateErrorEventId(ByteString certificateErrorEventId)
 			throws StatusCodeException;
 

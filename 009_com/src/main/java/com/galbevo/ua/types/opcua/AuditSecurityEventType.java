@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 
@@ -17,7 +17,7 @@ public interface AuditSecurityEventType extends AuditEventType {
 	 * Get the StatusCodeId property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getStatusCodeIdNode();
 
 	/**
@@ -27,7 +27,7 @@ public interface AuditSecurityEventType extends AuditEventType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public StatusCode getStatusCodeId();
 
 	/**
@@ -37,12 +37,12 @@ public interface AuditSecurityEventType extends AuditEventType {
 	 * <br>This is an optional part of an event or node.
 	 * @param statusCodeId the new value
 	 */
-	@Optional2
+	@Optional
 	public void setStatusCodeId(StatusCode statusCodeId)
 			throws StatusCodeException;
 
 	/**
-	 * Because StatusCodeId is Optional2, the property may be missing on an instance, and callers
+	 * Because StatusCodeId is Optional, the property may be missing on an instance, and callers
 	 * must be prepared for that before reading it.
 	 */
 	public final static String statusCodeIdName = "StatusCodeId";

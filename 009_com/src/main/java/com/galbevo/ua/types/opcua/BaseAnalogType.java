@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.stack.core.Range;
@@ -18,7 +18,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * Get the EURange property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getEURangeNode();
 
 	/**
@@ -36,7 +36,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public Range getEURange();
 
 	/**
@@ -54,14 +54,14 @@ public interface BaseAnalogType extends DataItemType {
 	 * <br>This is an optional part of an event or node.
 	 * @param euRange the new value
 	 */
-	@Optional2
+	@Optional
 	public void setEURange(Range euRange) throws StatusCodeException;
 
 	/**
 	 * Get the EngineeringUnits property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getEngineeringUnitsNode();
 
 	/**
@@ -71,7 +71,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public EUInformation getEngineeringUnits();
 
 	/**
@@ -81,7 +81,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * <br>This is an optional part of an event or node.
 	 * @param engineeringUnits the new value
 	 */
-	@Optional2
+	@Optional
 	public void setEngineeringUnits(EUInformation engineeringUnits)
 			throws StatusCodeException;
 
@@ -89,7 +89,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * Get the InstrumentRange property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getInstrumentRangeNode();
 
 	/**
@@ -107,7 +107,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public Range getInstrumentRange();
 
 	/**
@@ -125,7 +125,7 @@ public interface BaseAnalogType extends DataItemType {
 	 * <br>This is an optional part of an event or node.
 	 * @param instrumentRange the new value
 	 */
-	@Optional2
+	@Optional
 	public void setInstrumentRange(Range instrumentRange)
 			throws StatusCodeException;
 

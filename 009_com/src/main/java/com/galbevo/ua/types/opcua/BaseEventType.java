@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.TimeZoneDataType;
 
 /**
  * Every subtype, such as BaseModelChangeEventType, inherits the fields declared here. Those marked
- * Mandatory are expected on every event, while those marked Optional2 may be missing on a given
+ * Mandatory are expected on every event, while those marked Optional may be missing on a given
  * instance.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2041")
@@ -70,7 +70,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * Get the ConditionSubClassId property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getConditionSubClassIdNode();
 
 	/**
@@ -79,7 +79,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public NodeId[] getConditionSubClassId();
 
 	/**
@@ -88,7 +88,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @param conditionSubClassId the new value
 	 */
-	@Optional2
+	@Optional
 	public void setConditionSubClassId(NodeId[] conditionSubClassId)
 			throws StatusCodeException;
 
@@ -125,7 +125,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * Get the ConditionClassId property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getConditionClassIdNode();
 
 	/**
@@ -134,7 +134,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public NodeId getConditionClassId();
 
 	/**
@@ -143,7 +143,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @param conditionClassId the new value
 	 */
-	@Optional2
+	@Optional
 	public void setConditionClassId(NodeId conditionClassId)
 			throws StatusCodeException;
 
@@ -151,7 +151,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * Get the LocalTime property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getLocalTimeNode();
 
 	/**
@@ -161,7 +161,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public TimeZoneDataType getLocalTime();
 
 	/**
@@ -171,7 +171,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @param localTime the new value
 	 */
-	@Optional2
+	@Optional
 	public void setLocalTime(TimeZoneDataType localTime)
 			throws StatusCodeException;
 
@@ -214,7 +214,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * Get the ConditionSubClassName property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getConditionSubClassNameNode();
 
 	/**
@@ -223,7 +223,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public LocalizedText[] getConditionSubClassName();
 
 	/**
@@ -232,7 +232,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @param conditionSubClassName the new value
 	 */
-	@Optional2
+	@Optional
 	public void setConditionSubClassName(
 			LocalizedText[] conditionSubClassName) throws StatusCodeException;
 
@@ -263,7 +263,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * Get the ConditionClassName property node.
 	 * @return the property node
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getConditionClassNameNode();
 
 	/**
@@ -272,7 +272,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @return the current value
 	 */
-	@Optional2
+	@Optional
 	public LocalizedText getConditionClassName();
 
 	/**
@@ -281,7 +281,7 @@ public interface BaseEventType extends BaseObjectType {
 	 * <br>This is an optional part of an event or node.
 	 * @param conditionClassName the new value
 	 */
-	@Optional2
+	@Optional
 	public void setConditionClassName(LocalizedText conditionClassName)
 			throws StatusCodeException;
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 
 /** Model data of node class ObjectType and name BaseLogEventType. */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19362")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19362")
 public interface BaseLogEventType extends BaseEventType {
 
     /**
@@ -34,7 +34,7 @@ public interface BaseLogEventType extends BaseEventType {
     /** Sets the ConditionClassId component of this node. */
     @Override
     @Exposed
-    public void setConditionClassId(com.galbevo.ua.stack.text.NodeId value) throws StatusException2;
+    public void setConditionClassId(com.galbevo.ua.stack.text.NodeId value) throws StatusCodeException;
 
     /** Gets the node for the ConditionClassName component of this node. */
     @Override
@@ -49,7 +49,7 @@ public interface BaseLogEventType extends BaseEventType {
     /** Sets the ConditionClassName component of this node. */
     @Override
     @Exposed
-    public void setConditionClassName(com.galbevo.ua.stack.text.LocalizedText value) throws StatusException2;
+    public void setConditionClassName(com.galbevo.ua.stack.text.LocalizedText value) throws StatusCodeException;
 
     /** Gets the node for the ErrorCode component of this node. */
     @Internal
@@ -61,5 +61,5 @@ public interface BaseLogEventType extends BaseEventType {
 
     /** Sets the ErrorCode component of this node. */
     @Internal
-    public void setErrorCode(com.galbevo.ua.stack.text.MethodInputArgument value) throws StatusException2;
+    public void setErrorCode(com.galbevo.ua.stack.text.MethodInputArgument value) throws StatusCodeException;
 }

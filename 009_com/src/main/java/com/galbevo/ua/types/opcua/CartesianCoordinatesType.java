@@ -14,7 +14,7 @@ public interface CartesianCoordinatesType extends BaseDataVariableType {
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.nodes.PropertyNode getLengthUnitNode();
 
 	/**
@@ -23,7 +23,7 @@ public interface CartesianCoordinatesType extends BaseDataVariableType {
 	 *         available
 	 * @see #getLengthUnitNode()
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.stack.core.EUInformation getLengthUnit();
 
 	/**
@@ -34,7 +34,7 @@ public interface CartesianCoordinatesType extends BaseDataVariableType {
 	 * 
 	 * @see #getLengthUnit()
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	void setLengthUnit(com.galbevo.ua.stack.core.EUInformation lengthUnit)
 			throws com.galbevo.ua.StatusCodeException;
 

@@ -51,7 +51,7 @@ public interface CertificateExpirationAlarmType extends SystemOffNormalAlarmType
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.nodes.PropertyNode getExpirationLimitNode();
 
 	/**
@@ -60,7 +60,7 @@ public interface CertificateExpirationAlarmType extends SystemOffNormalAlarmType
 	 *         available
 	 * @see #getExpirationLimitNode()
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	java.lang.Double getExpirationLimit();
 
 	/**
@@ -71,7 +71,7 @@ public interface CertificateExpirationAlarmType extends SystemOffNormalAlarmType
 	 * 
 	 * @see #getExpirationLimit()
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	void setExpirationLimit(java.lang.Double expirationLimit)
 			throws com.galbevo.ua.StatusCodeException;
 

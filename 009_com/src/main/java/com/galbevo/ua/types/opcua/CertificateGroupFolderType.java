@@ -14,14 +14,14 @@ public interface CertificateGroupFolderType extends FolderType {
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.types.opcua.CertificateGroupType getDefaultHttpsGroupNode();
 
 	/**
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.types.opcua.CertificateGroupType getDefaultUserTokenGroupNode();
 
 	/**

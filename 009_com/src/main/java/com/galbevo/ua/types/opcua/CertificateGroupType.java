@@ -47,7 +47,7 @@ public interface CertificateGroupType extends BaseObjectType {
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.types.opcua.TrustListOutOfDateAlarmType getTrustListOutOfDateNode();
 
 	/**
@@ -61,15 +61,15 @@ public interface CertificateGroupType extends BaseObjectType {
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	com.galbevo.ua.types.opcua.CertificateExpirationAlarmType getCertificateExpiredNode();
 
 	/**
 	 * 
 	 * @return null if no such node is available, otherwise the requested node
 	 */
-	@com.galbevo.ua.nodes.Optional2
-	com.galbevo.ua.nodes.ObjectIdSet getGetRejectedListNode();
+	@com.galbevo.ua.nodes.Optional
+	com.galbevo.ua.nodes.MethodNode getGetRejectedListNode();
 
 	/**
 	 * 

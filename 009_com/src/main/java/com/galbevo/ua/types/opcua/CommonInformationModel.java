@@ -411,20 +411,20 @@ import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.Orientation;
 
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
 import com.galbevo.ua.stack.text.MacAddress;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.QualifiedName;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.UInt64;
-import com.galbevo.ua.stack.text.XmlElement;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.XmlElement;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 
 import java.math.BigDecimal;
@@ -912,7 +912,7 @@ public class CommonInformationModel {
               .setName("Counter")
               .setDataTypeId(AllIdentifiers.identifierCounter)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt32)
-              .setJavaClass(UInt32.class)
+              .setJavaClass(UnsignedInteger.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -926,7 +926,7 @@ public class CommonInformationModel {
               .setName("IntegerId")
               .setDataTypeId(AllIdentifiers.identifierIntegerId)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt32)
-              .setJavaClass(UInt32.class)
+              .setJavaClass(UnsignedInteger.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -980,7 +980,7 @@ public class CommonInformationModel {
               .setName("Index")
               .setDataTypeId(AllIdentifiers.identifierIndex)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt32)
-              .setJavaClass(UInt32.class)
+              .setJavaClass(UnsignedInteger.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -1036,7 +1036,7 @@ public class CommonInformationModel {
               .setName("BitFieldMaskDataType")
               .setDataTypeId(AllIdentifiers.identifierBitFieldMaskDataType)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt64)
-              .setJavaClass(UInt64.class)
+              .setJavaClass(UnsignedLong.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -1183,7 +1183,7 @@ public class CommonInformationModel {
               .setName("VersionTime")
               .setDataTypeId(AllIdentifiers.identifierVersionTime)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt32)
-              .setJavaClass(UInt32.class)
+              .setJavaClass(UnsignedInteger.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -1218,7 +1218,7 @@ public class CommonInformationModel {
               .setName("UInt16")
               .setDataTypeId(AllIdentifiers.identifierUInt16)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt16)
-              .setJavaClass(UInt16.class)
+              .setJavaClass(UnsignedShort.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -1232,7 +1232,7 @@ public class CommonInformationModel {
               .setName("UInt32")
               .setDataTypeId(AllIdentifiers.identifierUInt32)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt32)
-              .setJavaClass(UInt32.class)
+              .setJavaClass(UnsignedInteger.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -1246,7 +1246,7 @@ public class CommonInformationModel {
               .setName("UInt64")
               .setDataTypeId(AllIdentifiers.identifierUInt64)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt64)
-              .setJavaClass(UInt64.class)
+              .setJavaClass(UnsignedLong.class)
               .build())
       .addDictionaryEntry(
           SimpleTypeSpecification.newBuilder().setAbstract(false)
@@ -1260,7 +1260,7 @@ public class CommonInformationModel {
               .setName("Handle")
               .setDataTypeId(AllIdentifiers.identifierHandle)
               .setBinaryEncodingId(AllIdentifiers.identifierUInt32)
-              .setJavaClass(UInt32.class)
+              .setJavaClass(UnsignedInteger.class)
               .build())
       .buildConfig();
 }

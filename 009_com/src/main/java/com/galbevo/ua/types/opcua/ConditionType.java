@@ -364,7 +364,7 @@ public interface ConditionType extends BaseEventType {
 	 * @return The instance of the node or null
 	 */
 	@com.galbevo.ua.nodes.Mandatory
-	com.galbevo.ua.nodes.ObjectIdSet getDisableNode();
+	com.galbevo.ua.nodes.MethodNode getDisableNode();
 
 	/**
 	 * Takes no arguments; throws StatusCodeException or ServiceResultException when the call
@@ -378,7 +378,7 @@ public interface ConditionType extends BaseEventType {
 	 * @return The instance of the node or null
 	 */
 	@com.galbevo.ua.nodes.Mandatory
-	com.galbevo.ua.nodes.ObjectIdSet getEnableNode();
+	com.galbevo.ua.nodes.MethodNode getEnableNode();
 
 	/**
 	 * Counterpart of disable(); takes no arguments and throws the same two exceptions on failure.
@@ -391,7 +391,7 @@ public interface ConditionType extends BaseEventType {
 	 * @return The instance of the node or null
 	 */
 	@com.galbevo.ua.nodes.Mandatory
-	com.galbevo.ua.nodes.ObjectIdSet getAddCommentNode();
+	com.galbevo.ua.nodes.MethodNode getAddCommentNode();
 
 	/**
 	 * eventId is a ByteString naming the event notification the comment applies to, and comment is

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Node ids of the standard OPC UA condition types and their members.

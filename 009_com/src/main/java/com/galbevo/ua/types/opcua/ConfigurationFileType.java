@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.stack.core.ConfigurationUpdateTargetType;
-import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.UUID;
 
@@ -20,7 +20,7 @@ import java.util.UUID;
  * Extends FileType with a version counter, an update time, a timeout and the CloseAndUpdate /
  * ConfirmUpdate pair.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15437")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15437")
 public interface ConfigurationFileType extends FileType {
 
   /**
@@ -31,12 +31,12 @@ public interface ConfigurationFileType extends FileType {
 
     protected MethodInputArgument[] updateResults;
 
-    protected UInt32 newVersion;
+    protected UnsignedInteger newVersion;
 
     protected UUID updateId;
 
     public CloseAndUpdateMethodOutputs(MethodInputArgument[] updateResults,
-        UInt32 newVersion, UUID updateId) {
+        UnsignedInteger newVersion, UUID updateId) {
       this.updateResults = updateResults;
       this.newVersion = newVersion;
       this.updateId = updateId;
@@ -46,7 +46,7 @@ public interface ConfigurationFileType extends FileType {
       return updateResults;
     }
 
-    public UInt32 getNewVersion() {
+    public UnsignedInteger getNewVersion() {
       return newVersion;
     }
 
@@ -84,13 +84,13 @@ public interface ConfigurationFileType extends FileType {
   IconNode getCurrentVersionNode();
 
   /**
-   * UInt32 keeps the version within 0 through 4294967295.
+   * UnsignedInteger keeps the version within 0 through 4294967295.
    */
   @Exposed
-  UInt32 getCurrentVersion();
+  UnsignedInteger getCurrentVersion();
 
   @Exposed
-  void setCurrentVersion(UInt32 value) throws StatusException2;
+  void setCurrentVersion(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
   IconNode getLastUpdateTimeNode();
@@ -99,7 +99,7 @@ public interface ConfigurationFileType extends FileType {
   DateTime getLastUpdateTime();
 
   @Exposed
-  void setLastUpdateTime(DateTime value) throws StatusException2;
+  void setLastUpdateTime(DateTime value) throws StatusCodeException;
 
   @Exposed
   IconNode getActivityTimeoutNode();
@@ -108,7 +108,7 @@ public interface ConfigurationFileType extends FileType {
   Double getActivityTimeout();
 
   @Exposed
-  void setActivityTimeout(Double value) throws StatusException2;
+  void setActivityTimeout(Double value) throws StatusCodeException;
 
   @Exposed
   IconNode getSupportedDataTypeNode();
@@ -117,7 +117,7 @@ public interface ConfigurationFileType extends FileType {
   NodeId getSupportedDataType();
 
   @Exposed
-  void setSupportedDataType(NodeId value) throws StatusException2;
+  void setSupportedDataType(NodeId value) throws StatusCodeException;
 
   @Exposed
   MethodNode getCloseAndUpdateNode();
@@ -126,10 +126,10 @@ public interface ConfigurationFileType extends FileType {
    * Returns all three outputs in one object. The two Double parameters come after the array of
    * update targets.
    */
-  CloseAndUpdateMethodOutputs closeAndUpdate(UInt32 requestedUpdateTimeout,
-      UInt32 requestedActivityTimeout, ConfigurationUpdateTargetType[] updateTargets,
+  CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger requestedUpdateTimeout,
+      UnsignedInteger requestedActivityTimeout, ConfigurationUpdateTargetType[] updateTargets,
       Double getLastModifiedTime, Double getAccessedTime)
-      throws StatusException2, ServiceException;
+      throws StatusCodeException, ServiceException;
 
   @Exposed
   MethodNode getConfirmUpdateNode();
@@ -137,5 +137,5 @@ public interface ConfigurationFileType extends FileType {
   /**
    * Takes a UUID, the same type as CloseAndUpdateMethodOutputs.getUpdateId.
    */
-  void confirmUpdate(UUID updateId) throws StatusException2, ServiceException;
+  void confirmUpdate(UUID updateId) throws StatusCodeException, ServiceException;
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
- * Audit event that records a version change as a pair of UInt32 values.
+ * Audit event that records a version change as a pair of UnsignedInteger values.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15541")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public interface ConfigurationUpdatedAuditEventType extends AuditEventType {
 
   /**
@@ -23,17 +23,17 @@ public interface ConfigurationUpdatedAuditEventType extends AuditEventType {
   IconNode getNewVersionNode();
 
   @Exposed
-  UInt32 getNewVersion();
+  UnsignedInteger getNewVersion();
 
   @Exposed
-  void setNewVersion(UInt32 value) throws StatusException2;
+  void setNewVersion(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
   IconNode getOldVersionNode();
 
   @Exposed
-  UInt32 getOldVersion();
+  UnsignedInteger getOldVersion();
 
   @Exposed
-  void setOldVersion(UInt32 value) throws StatusException2;
+  void setOldVersion(UnsignedInteger value) throws StatusCodeException;
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2365")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2365")
 public interface DataItemType extends BaseDataVariableType {
 
     String valuePrecision = "ValuePrecision";
@@ -22,7 +22,7 @@ public interface DataItemType extends BaseDataVariableType {
     Double getValuePrecision();
 
     @Internal
-    void setValuePrecision(Double value) throws StatusException2;
+    void setValuePrecision(Double value) throws StatusCodeException;
 
     @Internal
     IconNode getDefinitionNode();
@@ -31,5 +31,5 @@ public interface DataItemType extends BaseDataVariableType {
     String getDefinition();
 
     @Internal
-    void setDefinition(String value) throws StatusException2;
+    void setDefinition(String value) throws StatusCodeException;
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.MethodNode;
@@ -13,13 +13,13 @@ import com.galbevo.ua.stack.core.DataSetMetaDataType;
 import com.galbevo.ua.stack.core.PublishedVariableDataType;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Folder type whose members are all method nodes, each with a Java counterpart.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=14477")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=14477")
 public interface DataSetFolderType extends FolderType {
 
   /**
@@ -156,9 +156,9 @@ public interface DataSetFolderType extends FolderType {
   MethodNode getRemovePublishedDataSetNode();
 
   /**
-   * Returns nothing. Failure surfaces only as StatusException2 or ServiceException.
+   * Returns nothing. Failure surfaces only as StatusCodeException or ServiceException.
    */
-  void removePublishedDataSet(NodeId nodeId) throws StatusException2, ServiceException;
+  void removePublishedDataSet(NodeId nodeId) throws StatusCodeException, ServiceException;
 
   @Internal
   MethodNode getAddDataSetFolderNode();
@@ -166,7 +166,7 @@ public interface DataSetFolderType extends FolderType {
   /**
    * Takes a browse name and returns the NodeId of what it creates.
    */
-  NodeId addDataSetFolder(String browseName) throws StatusException2, ServiceException;
+  NodeId addDataSetFolder(String browseName) throws StatusCodeException, ServiceException;
 
   @Internal
   MethodNode getAddPublishedEventsTemplateNode();
@@ -177,7 +177,7 @@ public interface DataSetFolderType extends FolderType {
   NodeId addPublishedEventsTemplate(String publishedDataSetName,
       DataSetMetaDataType metaData, NodeId eventNotifier,
       SimpleAttributeOperand[] selectedFields,
-      ContentFilter filter) throws StatusException2, ServiceException;
+      ContentFilter filter) throws StatusCodeException, ServiceException;
 
   @Internal
   MethodNode getAddPublishedDataItemsNode();
@@ -188,7 +188,7 @@ public interface DataSetFolderType extends FolderType {
   AddPublishedDataItemsMethodOutputs addPublishedDataItems(
       String publishedDataSetName,
       String[] dataSetNames, DataSetFieldFlags[] dataSetItems,
-      PublishedVariableDataType[] dataSetItemsToAdd) throws StatusException2, ServiceException;
+      PublishedVariableDataType[] dataSetItemsToAdd) throws StatusCodeException, ServiceException;
 
   @Internal
   MethodNode getAddPublishedDataItemsTemplateNode();
@@ -197,12 +197,12 @@ public interface DataSetFolderType extends FolderType {
       String publishedDataSetName,
       DataSetMetaDataType metaData,
       PublishedVariableDataType[] dataSetItems)
-      throws StatusException2, ServiceException;
+      throws StatusCodeException, ServiceException;
 
   @Internal
   MethodNode getRemoveDataSetFolderNode();
 
-  void removeDataSetFolder(NodeId nodeId) throws StatusException2, ServiceException;
+  void removeDataSetFolder(NodeId nodeId) throws StatusCodeException, ServiceException;
 
   @Internal
   MethodNode getAddPublishedEventsNode();
@@ -215,5 +215,5 @@ public interface DataSetFolderType extends FolderType {
       NodeId eventNotifier, String[] selectedFieldNames,
       DataSetFieldFlags[] selectedFields,
       SimpleAttributeOperand[] filter,
-      ContentFilter whereClause) throws StatusException2, ServiceException;
+      ContentFilter whereClause) throws StatusCodeException, ServiceException;
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
@@ -16,11 +16,11 @@ import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.RolePermissionType;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15306")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15306")
 public interface DataSetReaderType extends BaseObjectType {
 
     /**
@@ -72,7 +72,7 @@ public interface DataSetReaderType extends BaseObjectType {
 
     @Internal
     void setSecurityKeyServices(EndpointDescription[] value)
-        throws StatusException2;
+        throws StatusCodeException;
 
     @Exposed
     IconNode getDataSetMetaDataNode();
@@ -81,7 +81,7 @@ public interface DataSetReaderType extends BaseObjectType {
     DataSetMetaDataType getDataSetMetaData();
 
     @Exposed
-    void setDataSetMetaData(DataSetMetaDataType value) throws StatusException2;
+    void setDataSetMetaData(DataSetMetaDataType value) throws StatusCodeException;
 
     @Exposed
     IconNode getDataSetReaderPropertiesNode();
@@ -94,7 +94,7 @@ public interface DataSetReaderType extends BaseObjectType {
 
     @Exposed
     void setDataSetReaderProperties(KeyValuePair[] value)
-        throws StatusException2;
+        throws StatusCodeException;
 
     @Exposed
     IconNode getMessageReceiveTimeoutNode();
@@ -103,31 +103,31 @@ public interface DataSetReaderType extends BaseObjectType {
     Double getMessageReceiveTimeout();
 
     @Exposed
-    void setMessageReceiveTimeout(Double value) throws StatusException2;
+    void setMessageReceiveTimeout(Double value) throws StatusCodeException;
 
     @Exposed
     IconNode getWriterGroupIdNode();
 
     /**
-     * UInt16 limits the value to 0 through 65535. DataSetWriterId uses the same type.
+     * UnsignedShort limits the value to 0 through 65535. DataSetWriterId uses the same type.
      */
     @Exposed
-    UInt16 getWriterGroupId();
+    UnsignedShort getWriterGroupId();
 
     @Exposed
-    void setWriterGroupId(UInt16 value) throws StatusException2;
+    void setWriterGroupId(UnsignedShort value) throws StatusCodeException;
 
     @Exposed
     IconNode getKeyFrameCountNode();
 
     /**
-     * UInt32 keeps the count within 0 through 4294967295.
+     * UnsignedInteger keeps the count within 0 through 4294967295.
      */
     @Exposed
-    UInt32 getKeyFrameCount();
+    UnsignedInteger getKeyFrameCount();
 
     @Exposed
-    void setKeyFrameCount(UInt32 value) throws StatusException2;
+    void setKeyFrameCount(UnsignedInteger value) throws StatusCodeException;
 
     @Internal
     IconNode getSecurityModeNode();
@@ -136,7 +136,7 @@ public interface DataSetReaderType extends BaseObjectType {
     MessageSecurityMode getSecurityMode();
 
     @Internal
-    void setSecurityMode(MessageSecurityMode value) throws StatusException2;
+    void setSecurityMode(MessageSecurityMode value) throws StatusCodeException;
 
     @Exposed
     IconNode getPublisherIdNode();
@@ -149,7 +149,7 @@ public interface DataSetReaderType extends BaseObjectType {
     Object getPublisherId();
 
     @Exposed
-    void setPublisherId(Object value) throws StatusException2;
+    void setPublisherId(Object value) throws StatusCodeException;
 
     @Exposed
     IconNode getDataSetFieldContentMaskNode();
@@ -159,16 +159,16 @@ public interface DataSetReaderType extends BaseObjectType {
 
     @Exposed
     void setDataSetFieldContentMask(DataSetFieldContentMask value)
-        throws StatusException2;
+        throws StatusCodeException;
 
     @Exposed
     IconNode getDataSetWriterIdNode();
 
     @Exposed
-    UInt16 getDataSetWriterId();
+    UnsignedShort getDataSetWriterId();
 
     @Exposed
-    void setDataSetWriterId(UInt16 value) throws StatusException2;
+    void setDataSetWriterId(UnsignedShort value) throws StatusCodeException;
 
     @Exposed
     IconNode getHeaderLayoutUriNode();
@@ -177,7 +177,7 @@ public interface DataSetReaderType extends BaseObjectType {
     String getHeaderLayoutUri();
 
     @Exposed
-    void setHeaderLayoutUri(String value) throws StatusException2;
+    void setHeaderLayoutUri(String value) throws StatusCodeException;
 
     @Internal
     IconNode getSecurityGroupIdNode();
@@ -186,7 +186,7 @@ public interface DataSetReaderType extends BaseObjectType {
     String getSecurityGroupId();
 
     @Internal
-    void setSecurityGroupId(String value) throws StatusException2;
+    void setSecurityGroupId(String value) throws StatusCodeException;
 
     /**
      * Transport and message settings expose only typed nodes, with no value accessors.
@@ -217,7 +217,7 @@ public interface DataSetReaderType extends BaseObjectType {
      */
     NodeId createDataSetMirror(String name,
                                RolePermissionType[] rolePermissions)
-        throws StatusException2, ServiceException;
+        throws StatusCodeException, ServiceException;
 
     @Internal
     MethodNode getCreateTargetVariablesNode();
@@ -228,5 +228,5 @@ public interface DataSetReaderType extends BaseObjectType {
      */
     MethodInputArgument[] createTargetVariables(
         ConfigurationVersionDataType dataSetWriterId,
-        FieldTargetDataType[] targetVariables) throws StatusException2, ServiceException;
+        FieldTargetDataType[] targetVariables) throws StatusCodeException, ServiceException;
 }

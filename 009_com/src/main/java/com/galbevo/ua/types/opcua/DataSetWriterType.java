@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
 import com.galbevo.ua.stack.core.KeyValuePair;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * To provide the configuration of a DataSetWriter.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=15298")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15298")
 public interface DataSetWriterType extends BaseObjectType {
 
     /**
@@ -53,7 +53,7 @@ public interface DataSetWriterType extends BaseObjectType {
      * To provide the configuration of a DataSetWriter.
      */
     @Exposed
-    public void setDataSetFieldContentMask(DataSetFieldContentMask DataSetFieldContentMask) throws StatusException2;
+    public void setDataSetFieldContentMask(DataSetFieldContentMask DataSetFieldContentMask) throws StatusCodeException;
 
     /**
      * To provide the configuration of a DataSetWriter.
@@ -67,13 +67,13 @@ public interface DataSetWriterType extends BaseObjectType {
      * To provide the configuration of a DataSetWriter.
      */
     @Exposed
-    public UInt16 getDataSetWriterId();
+    public UnsignedShort getDataSetWriterId();
 
     /**
      * To provide the configuration of a DataSetWriter.
      */
     @Exposed
-    public void setDataSetWriterId(UInt16 DataSetWriterId) throws StatusException2;
+    public void setDataSetWriterId(UnsignedShort DataSetWriterId) throws StatusCodeException;
 
     /**
      * To provide the configuration of a DataSetWriter.
@@ -93,7 +93,7 @@ public interface DataSetWriterType extends BaseObjectType {
      * To provide the configuration of a DataSetWriter.
      */
     @Exposed
-    public void setDataSetWriterProperties(KeyValuePair[] DataSetWriterProperties) throws StatusException2;
+    public void setDataSetWriterProperties(KeyValuePair[] DataSetWriterProperties) throws StatusCodeException;
 
     /**
      * To provide DataSetWriter-specific configuration to the message.
@@ -131,11 +131,11 @@ public interface DataSetWriterType extends BaseObjectType {
      * To provide the configuration of a DataSetWriter.
      */
     @Internal
-    public UInt32 getKeyFrameCount();
+    public UnsignedInteger getKeyFrameCount();
 
     /**
      * To provide the configuration of a DataSetWriter.
      */
     @Internal
-    public void setKeyFrameCount(UInt32 KeyFrameCount) throws StatusException2;
+    public void setKeyFrameCount(UnsignedInteger KeyFrameCount) throws StatusCodeException;
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.ByteString;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 
 /**
  * Instances of this type represent UA data type descriptions.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=69")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=69")
 public interface DataTypeDescriptionType extends BaseDataVariableType {
 
     public static final String dictionaryFragmentName = "DictionaryFragment";
@@ -37,7 +37,7 @@ public interface DataTypeDescriptionType extends BaseDataVariableType {
      * A fragment of the dictionary that contains the data type description.
      */
     @Internal
-    public void setDictionaryFragment(ByteString DictionaryFragment) throws StatusException2;
+    public void setDictionaryFragment(ByteString DictionaryFragment) throws StatusCodeException;
 
     /**
      * The version of the data type description.
@@ -57,5 +57,5 @@ public interface DataTypeDescriptionType extends BaseDataVariableType {
      * The version of the data type description.
      */
     @Internal
-    public void setDataTypeVersion(String DataTypeVersion) throws StatusException2;
+    public void setDataTypeVersion(String DataTypeVersion) throws StatusCodeException;
 }

@@ -410,22 +410,22 @@ import com.galbevo.ua.stack.core.WriterGroupTransportDataType;
 import com.galbevo.ua.stack.core.X509IdentityToken;
 import com.galbevo.ua.stack.core.XVType;
 import com.galbevo.ua.typedictionary.NamespaceTypeRegistry;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DataValue;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
-import com.galbevo.ua.stack.text.Enumeration2;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.QualifiedName;
-import com.galbevo.ua.stack.text.StatusCode;
-import com.galbevo.ua.stack.text.Structure;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.UInt64;
-import com.galbevo.ua.stack.text.UnsignedByte;
-import com.galbevo.ua.stack.text.XmlElement;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.XmlElement;
 
 import java.math.BigDecimal;
 import java.util.UUID;
@@ -514,14 +514,14 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(AllIdentifiers.AccessLevelType, "AccessLevelType", AccessLevelType.class);
 		testDictionary.register(AllIdentifiers.EventNotifierType, "EventNotifierType", EventNotifierType.class);
 		testDictionary.register(AllIdentifiers.CloseSecureChannelRequest, "CloseSecureChannelRequest", CloseSecureChannelRequest.class);
-		// Counter maps to UInt32, so it reaches 4294967295. An Integer would cap it at 2147483647.
-		testDictionary.register(AllIdentifiers.Counter, "Counter", UInt32.class);
+		// Counter maps to UnsignedInteger, so it reaches 4294967295. An Integer would cap it at 2147483647.
+		testDictionary.register(AllIdentifiers.Counter, "Counter", UnsignedInteger.class);
 		// UriString is carried as a plain String, not as java.net.URI, so a value of this type is
 		// not parsed into parts.
 		testDictionary.register(AllIdentifiers.UriString, "UriString", String.class);
-		// IntegerId shares the UInt32 class with Counter, Index, Handle and VersionTime. A UInt32
+		// IntegerId shares the UnsignedInteger class with Counter, Index, Handle and VersionTime. A UnsignedInteger
 		// value therefore does not tell which of these types it belongs to.
-		testDictionary.register(AllIdentifiers.IntegerId, "IntegerId", UInt32.class);
+		testDictionary.register(AllIdentifiers.IntegerId, "IntegerId", UnsignedInteger.class);
 		testDictionary.register(AllIdentifiers.ComplexNumberType, "ComplexNumberType", ComplexNumberType.class);
 		testDictionary.register(AllIdentifiers.CallMethodRequest, "CallMethodRequest", CallMethodRequest.class);
 		testDictionary.register(AllIdentifiers.DoubleComplexNumberType, "DoubleComplexNumberType", DoubleComplexNumberType.class);
@@ -611,10 +611,10 @@ public class DataTypeDictionaryHelper {
 		// DateString is a String as well, separate from both DateTime and UtcTime.
 		testDictionary.register(AllIdentifiers.DateString, "DateString", String.class);
 		testDictionary.register(AllIdentifiers.NodeClass, "NodeClass", NodeClass.class);
-		// The id named "Enumeration" is paired with the class Enumeration2. Here the registered
+		// The id named "Enumeration" is paired with the class Enumeration. Here the registered
 		// name string and the Java class's simple name differ, so code that derives a type name
 		// from the class gets "Enumeration2", not the name registered here.
-		testDictionary.register(AllIdentifiers.Enumeration, "Enumeration", Enumeration2.class);
+		testDictionary.register(AllIdentifiers.Enumeration, "Enumeration", Enumeration.class);
 		testDictionary.register(AllIdentifiers.FindServersRequest, "FindServersRequest", FindServersRequest.class);
 		testDictionary.register(AllIdentifiers.FindServersResponse, "FindServersResponse", FindServersResponse.class);
 		testDictionary.register(AllIdentifiers.GetEndpointsRequest, "GetEndpointsRequest", GetEndpointsRequest.class);
@@ -626,9 +626,9 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(AllIdentifiers.JsonWriterGroupMessageDataType, "JsonWriterGroupMessageDataType", JsonWriterGroupMessageDataType.class);
 		testDictionary.register(AllIdentifiers.GetEndpointsResponse, "GetEndpointsResponse", GetEndpointsResponse.class);
 		testDictionary.register(AllIdentifiers.TsnTalkerStatus, "TsnTalkerStatus", TsnTalkerStatus.class);
-		// Index is a UInt32, like IntegerId and Counter, so an index never goes negative at the
+		// Index is a UnsignedInteger, like IntegerId and Counter, so an index never goes negative at the
 		// Java level.
-		testDictionary.register(AllIdentifiers.Index, "Index", UInt32.class);
+		testDictionary.register(AllIdentifiers.Index, "Index", UnsignedInteger.class);
 		testDictionary.register(AllIdentifiers.SignedSoftwareCertificate, "SignedSoftwareCertificate", SignedSoftwareCertificate.class);
 		testDictionary.register(AllIdentifiers.TsnListenerStatus, "TsnListenerStatus", TsnListenerStatus.class);
 		testDictionary.register(AllIdentifiers.QualifiedName, "QualifiedName", QualifiedName.class);
@@ -670,10 +670,10 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(AllIdentifiers.UserTokenSettingsDataType, "UserTokenSettingsDataType", UserTokenSettingsDataType.class);
 		testDictionary.register(AllIdentifiers.BuildInfo, "BuildInfo", BuildInfo.class);
 		testDictionary.register(AllIdentifiers.DeleteNodesResponse, "DeleteNodesResponse", DeleteNodesResponse.class);
-		// BitFieldMaskDataType is carried as UInt64, so all 64 bits are usable as flags. Held in a
+		// BitFieldMaskDataType is carried as UnsignedLong, so all 64 bits are usable as flags. Held in a
 		// Long, a mask with bit 63 set would read as negative, because 2^63 = 9223372036854775808
 		// is one more than Long.MAX_VALUE.
-		testDictionary.register(AllIdentifiers.BitFieldMaskDataType, "BitFieldMaskDataType", UInt64.class);
+		testDictionary.register(AllIdentifiers.BitFieldMaskDataType, "BitFieldMaskDataType", UnsignedLong.class);
 		testDictionary.register(AllIdentifiers.MethodAttributes, "MethodAttributes", MethodAttributes.class);
 		testDictionary.register(AllIdentifiers.BrowseResult, "BrowseResult", BrowseResult.class);
 		// ContinuationPoint is an opaque ByteString. It shares that class with ByteString itself,
@@ -866,8 +866,8 @@ public class DataTypeDictionaryHelper {
 		// ExpandedNodeId has its own class and is not registered as NodeId, so the two built-in
 		// types stay distinct by class.
 		testDictionary.register(AllIdentifiers.ExpandedNodeId, "ExpandedNodeId", ExpandedNodeId.class);
-		// StatusCode maps to the stack's StatusCode class, not to UInt32, even though several
-		// UInt32-based types are registered here.
+		// StatusCode maps to the stack's StatusCode class, not to UnsignedInteger, even though several
+		// UnsignedInteger-based types are registered here.
 		testDictionary.register(AllIdentifiers.StatusCode, "StatusCode", StatusCode.class);
 		testDictionary.register(AllIdentifiers.IdentityCriteriaType, "IdentityCriteriaType", IdentityCriteriaType.class);
 		testDictionary.register(AllIdentifiers.TargetVariablesDataType, "TargetVariablesDataType", TargetVariablesDataType.class);
@@ -907,9 +907,9 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(AllIdentifiers.PublishedActionDataType, "PublishedActionDataType", PublishedActionDataType.class);
 		testDictionary.register(AllIdentifiers.RedundantServerMode, "RedundantServerMode", RedundantServerMode.class);
 		testDictionary.register(AllIdentifiers.SessionlessInvokeResponseType, "SessionlessInvokeResponseType", SessionlessInvokeResponseType.class);
-		// VersionTime is carried as UInt32, not as DateTime, despite its name. Its values are
+		// VersionTime is carried as UnsignedInteger, not as DateTime, despite its name. Its values are
 		// plain unsigned numbers up to 4294967295, not timestamps.
-		testDictionary.register(AllIdentifiers.VersionTime, "VersionTime", UInt32.class);
+		testDictionary.register(AllIdentifiers.VersionTime, "VersionTime", UnsignedInteger.class);
 		testDictionary.register(AllIdentifiers.EventNotificationList, "EventNotificationList", EventNotificationList.class);
 		testDictionary.register(AllIdentifiers.HistoryReadRequest, "HistoryReadRequest", HistoryReadRequest.class);
 		testDictionary.register(AllIdentifiers.EventFieldList, "EventFieldList", EventFieldList.class);
@@ -933,30 +933,30 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(AllIdentifiers.AlarmMask, "AlarmMask", AlarmMask.class);
 		testDictionary.register(AllIdentifiers.TrustListMasks, "TrustListMasks", TrustListMasks.class);
 		testDictionary.register(AllIdentifiers.PermissionType, "PermissionType", PermissionType.class);
-		// UInt16 covers 0 to 65535, but Short stops at 32767, so a value such as 40000 would not
-		// fit. The type therefore maps to the stack's UInt16 rather than to Short.
-		testDictionary.register(AllIdentifiers.UInt16, "UInt16", UInt16.class);
+		// UnsignedShort covers 0 to 65535, but Short stops at 32767, so a value such as 40000 would not
+		// fit. The type therefore maps to the stack's UnsignedShort rather than to Short.
+		testDictionary.register(AllIdentifiers.UInt16, "UInt16", UnsignedShort.class);
 		testDictionary.register(AllIdentifiers.NodeReference, "NodeReference", NodeReference.class);
 		// Int32 and Java's int have the same signed 32-bit range, so Integer is used directly.
-		// Contrast this with UInt32, which cannot use Integer.
+		// Contrast this with UnsignedInteger, which cannot use Integer.
 		testDictionary.register(AllIdentifiers.Int32, "Int32", Integer.class);
 		testDictionary.register(AllIdentifiers.TrustListDataType, "TrustListDataType", TrustListDataType.class);
 		testDictionary.register(AllIdentifiers.DataTypeDefinition, "DataTypeDefinition", DataTypeDefinition.class);
-		// Java has no unsigned int, so UInt32 needs the stack's own wrapper. Its top value, 2^32 -
-		// 1 = 4294967295, is more than twice Integer.MAX_VALUE of 2147483647. The same UInt32
+		// Java has no unsigned int, so UnsignedInteger needs the stack's own wrapper. Its top value, 2^32 -
+		// 1 = 4294967295, is more than twice Integer.MAX_VALUE of 2147483647. The same UnsignedInteger
 		// class also backs Counter, IntegerId, Index, VersionTime and Handle.
-		testDictionary.register(AllIdentifiers.UInt32, "UInt32", UInt32.class);
+		testDictionary.register(AllIdentifiers.UInt32, "UInt32", UnsignedInteger.class);
 		testDictionary.register(AllIdentifiers.EnumDefinition, "EnumDefinition", EnumDefinition.class);
 		testDictionary.register(AllIdentifiers.ContentFilterElement, "ContentFilterElement", ContentFilterElement.class);
-		// Int64 matches Java's signed 64-bit long, so Long is used here. The unsigned UInt64 needs
+		// Int64 matches Java's signed 64-bit long, so Long is used here. The unsigned UnsignedLong needs
 		// its own class.
 		testDictionary.register(AllIdentifiers.Int64, "Int64", Long.class);
 		testDictionary.register(AllIdentifiers.TransferResult, "TransferResult", TransferResult.class);
 		testDictionary.register(AllIdentifiers.StructureType, "StructureType", StructureType.class);
-		// UInt64 runs to 2^64 - 1 = 18446744073709551615, while Long stops at 9223372036854775807,
+		// UnsignedLong runs to 2^64 - 1 = 18446744073709551615, while Long stops at 9223372036854775807,
 		// so Long could not hold the upper half of the range. The wrapper class is needed here and
 		// again for BitFieldMaskDataType.
-		testDictionary.register(AllIdentifiers.UInt64, "UInt64", UInt64.class);
+		testDictionary.register(AllIdentifiers.UInt64, "UInt64", UnsignedLong.class);
 		testDictionary.register(AllIdentifiers.AccessRestrictionType, "AccessRestrictionType", AccessRestrictionType.class);
 		testDictionary.register(AllIdentifiers.EnumField, "EnumField", EnumField.class);
 		testDictionary.register(AllIdentifiers.ContentFilter, "ContentFilter", ContentFilter.class);
@@ -984,8 +984,8 @@ public class DataTypeDictionaryHelper {
 		// trimmed.
 		testDictionary.register(AllIdentifiers.TrimmedString, "TrimmedString", String.class);
 		testDictionary.register(AllIdentifiers.NodeTypeDescription, "NodeTypeDescription", NodeTypeDescription.class);
-		// Handle is carried as UInt32, the same class as the UInt32 built-in type.
-		testDictionary.register(AllIdentifiers.Handle, "Handle", UInt32.class);
+		// Handle is carried as UnsignedInteger, the same class as the UnsignedInteger built-in type.
+		testDictionary.register(AllIdentifiers.Handle, "Handle", UnsignedInteger.class);
 		testDictionary.register(AllIdentifiers.PublishResponse, "PublishResponse", PublishResponse.class);
 		testDictionary.register(AllIdentifiers.QueryDataSet, "QueryDataSet", QueryDataSet.class);
 		testDictionary.register(AllIdentifiers.FilterOperator, "FilterOperator", FilterOperator.class);

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 
 /**
  * Instances of this type represent UA data dictionaries.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=72")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=72")
 public interface DataTypeDictionaryType extends BaseDataVariableType {
 
     /**
@@ -44,7 +44,7 @@ public interface DataTypeDictionaryType extends BaseDataVariableType {
      * The version of the data dictionary.
      */
     @Internal
-    public void setDataTypeVersion(String DataTypeVersion) throws StatusException2;
+    public void setDataTypeVersion(String DataTypeVersion) throws StatusCodeException;
 
     /**
      * A flag that indicates if the data dictionary is deprecated.
@@ -64,7 +64,7 @@ public interface DataTypeDictionaryType extends BaseDataVariableType {
      * A flag that indicates if the data dictionary is deprecated.
      */
     @Internal
-    public void setDeprecated(Boolean Deprecated) throws StatusException2;
+    public void setDeprecated(Boolean Deprecated) throws StatusCodeException;
 
     /**
      * The namespace URI that the data dictionary describes.
@@ -84,5 +84,5 @@ public interface DataTypeDictionaryType extends BaseDataVariableType {
      * The namespace URI that the data dictionary describes.
      */
     @Internal
-    public void setNamespaceUri(String NamespaceUri) throws StatusException2;
+    public void setNamespaceUri(String NamespaceUri) throws StatusCodeException;
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Instances of this type represent UA data type encodings.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=76")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=76")
 public interface DataTypeEncodingType extends BaseObjectType {
 
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * A base type for refinements to a data type definition.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=19820")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19820")
 public interface DataTypeRefinementType extends BaseObjectType {
 
 }

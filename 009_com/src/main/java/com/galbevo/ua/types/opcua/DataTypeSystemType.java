@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Defines a system of data types.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=75")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=75")
 public interface DataTypeSystemType extends BaseObjectType {
 
 }

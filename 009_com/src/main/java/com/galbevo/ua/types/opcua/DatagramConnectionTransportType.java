@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.QosDataType;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Adds datagram specific settings to connections.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=15064")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15064")
 public interface DatagramConnectionTransportType extends ConnectionTransportType {
 
     /**
@@ -20,7 +20,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      */
     public static final String discoveryMaxMessageSizeName = "DiscoveryMaxMessageSize";
     /**
-     * DiscoveryAnnounceRate is a UInt32 here. DatagramWriterGroupTransportType declares its own
+     * DiscoveryAnnounceRate is a UnsignedInteger here. DatagramWriterGroupTransportType declares its own
      * constant with the same value and type.
      */
     public static final String discoveryAnnounceRateName = "DiscoveryAnnounceRate";
@@ -44,13 +44,13 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * The maximum message size for messages sent to the discovery address of this connection.
      */
     @Internal
-    public UInt32 getDiscoveryMaxMessageSize();
+    public UnsignedInteger getDiscoveryMaxMessageSize();
 
     /**
      * The maximum message size for messages sent to the discovery address of this connection.
      */
     @Internal
-    public void setDiscoveryMaxMessageSize(UInt32 DiscoveryMaxMessageSize) throws StatusException2;
+    public void setDiscoveryMaxMessageSize(UnsignedInteger DiscoveryMaxMessageSize) throws StatusCodeException;
 
     /**
      * The time between discovery announcement messages.
@@ -64,13 +64,13 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * The time between discovery announcement messages.
      */
     @Internal
-    public UInt32 getDiscoveryAnnounceRate();
+    public UnsignedInteger getDiscoveryAnnounceRate();
 
     /**
      * The time between discovery announcement messages.
      */
     @Internal
-    public void setDiscoveryAnnounceRate(UInt32 DiscoveryAnnounceRate) throws StatusException2;
+    public void setDiscoveryAnnounceRate(UnsignedInteger DiscoveryAnnounceRate) throws StatusCodeException;
 
     /**
      * The QoS category of the connection.
@@ -90,7 +90,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * The QoS category of the connection.
      */
     @Internal
-    public void setQosCategory(String QosCategory) throws StatusException2;
+    public void setQosCategory(String QosCategory) throws StatusCodeException;
 
     /**
      * Requested QoS for the connection.
@@ -110,7 +110,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * Requested QoS for the connection.
      */
     @Internal
-    public void setDatagramQos(QosDataType[] DatagramQos) throws StatusException2;
+    public void setDatagramQos(QosDataType[] DatagramQos) throws StatusCodeException;
 
     /**
      * The address where messages for discovery are sent.

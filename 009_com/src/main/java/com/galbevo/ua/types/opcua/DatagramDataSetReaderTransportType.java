@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.ReaderQosDataType;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.ReaderQosDataType;
 /**
  * Defines the transport settings for DataSetReader instances using datagram networks.
  */
-@NodeBinding(value = "nsu=http://opcfoundation.org/UA/;i=24016")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24016")
 public interface DatagramDataSetReaderTransportType extends DataSetReaderTransportType {
 
     /**
@@ -44,7 +44,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * The QoS category of the datagram transport in the DataSetReader.
      */
     @Internal
-    public void setQosCategory(String QosCategory) throws StatusException2;
+    public void setQosCategory(String QosCategory) throws StatusCodeException;
 
     /**
      * The Topic name associated with a DataSet.
@@ -64,7 +64,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * The Topic name associated with a DataSet.
      */
     @Internal
-    public void setTopic(String Topic) throws StatusException2;
+    public void setTopic(String Topic) throws StatusCodeException;
 
     /**
      * The QoS required for the specific DataSetReader.
@@ -84,7 +84,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * The QoS required for the specific DataSetReader.
      */
     @Internal
-    public void setDatagramQos(ReaderQosDataType[] DatagramQos) throws StatusException2;
+    public void setDatagramQos(ReaderQosDataType[] DatagramQos) throws StatusCodeException;
 
     /**
      * The network address of the DataSetReader transport.

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -28,68 +28,68 @@ public interface DatagramWriterGroupTransportType extends WriterGroupTransportTy
 	public static final String addressName = "Address";
 
 	/**
-	 * Every member of this type is Optional2, so a given instance may lack any of these children
+	 * Every member of this type is Optional, so a given instance may lack any of these children
 	 * and callers should not assume the node exists.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMessageRepeatCountNode();
 
-	@Optional2
+	@Optional
 	UnsignedByte getMessageRepeatCount();
 
-	@Optional2
+	@Optional
 	void setMessageRepeatCount(UnsignedByte value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getTopicNode();
 
-	@Optional2
+	@Optional
 	String getTopic();
 
-	@Optional2
+	@Optional
 	void setTopic(String value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getMessageRepeatDelayNode();
 
-	@Optional2
+	@Optional
 	Double getMessageRepeatDelay();
 
-	@Optional2
+	@Optional
 	void setMessageRepeatDelay(Double value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getDiscoveryAnnounceRateNode();
 
-	@Optional2
+	@Optional
 	UnsignedInteger getDiscoveryAnnounceRate();
 
-	@Optional2
+	@Optional
 	void setDiscoveryAnnounceRate(UnsignedInteger value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getDatagramQosNode();
 
-	@Optional2
+	@Optional
 	TransmitQosDataType[] getDatagramQos();
 
-	@Optional2
+	@Optional
 	void setDatagramQos(TransmitQosDataType[] value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getQosCategoryNode();
 
-	@Optional2
+	@Optional
 	String getQosCategory();
 
-	@Optional2
+	@Optional
 	void setQosCategory(String value) throws StatusCodeException;
 
 	/**
 	 * Address is a NetworkAddressType object rather than a property, so it has a node getter only
 	 * and no value getter or setter.
 	 */
-	@Optional2
+	@Optional
 	NetworkAddressType getAddressNode();
 
 }

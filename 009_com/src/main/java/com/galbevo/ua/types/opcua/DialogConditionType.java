@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
@@ -31,7 +31,7 @@ public interface DialogConditionType extends ConditionType {
 	public static final String enabledStateName = "EnabledState";
 	/**
 	 * Respond takes only the selected response and is Mandatory. Respond2 also takes a
-	 * LocalizedText comment, but it is Optional2, so an instance may offer Respond without it.
+	 * LocalizedText comment, but it is Optional, so an instance may offer Respond without it.
 	 */
 	public static final String respondName = "Respond";
 	public static final String respond2Name = "Respond2";
@@ -212,7 +212,7 @@ public interface DialogConditionType extends ConditionType {
 	 * This Method allows a response and comment to be submitted for the Dialog.
 	**/
 	 
-	@Optional2
+	@Optional
 	MethodNode getRespond2Node();
 
 	/**

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -47,13 +47,13 @@ public interface DiscrepancyAlarmType extends AlarmConditionType {
 	 * Tolerance is the only optional child of this type; ExpectedTime and TargetValueNode are both
 	 * Mandatory.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getToleranceNode();
 
-	@Optional2
+	@Optional
 	Double getTolerance();
 
-	@Optional2
+	@Optional
 	void setTolerance(Double value) throws StatusCodeException;
 
 	/**

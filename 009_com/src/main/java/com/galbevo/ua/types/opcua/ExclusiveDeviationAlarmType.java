@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 public interface ExclusiveDeviationAlarmType extends ExclusiveLimitAlarmType {
 
 	/**
-	 * BaseSetpointNode is Optional2 while SetpointNode is Mandatory.
+	 * BaseSetpointNode is Optional while SetpointNode is Mandatory.
 	 */
 	public static final String baseSetpointNodeName = "BaseSetpointNode";
 	/**
@@ -29,21 +29,21 @@ public interface ExclusiveDeviationAlarmType extends ExclusiveLimitAlarmType {
 	 * The NodeId of a Node containing an actual setpoint value that is used when calculating limits.
 	**/
 	 
-	@Optional2
+	@Optional
 	PropertyNode getBaseSetpointNodeNode();
 
 	/**
 	 * The NodeId of a Node containing an actual setpoint value that is used when calculating limits.
 	**/
 	 
-	@Optional2
+	@Optional
 	NodeId getBaseSetpointNode();
 
 	/**
 	 * The NodeId of a Node containing an actual setpoint value that is used when calculating limits.
 	**/
 	 
-	@Optional2
+	@Optional
 	void setBaseSetpointNode(NodeId value) throws StatusCodeException;
 
 	/**

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EUInformation;
 
@@ -16,16 +16,16 @@ public interface ExclusiveRateOfChangeAlarmType extends ExclusiveLimitAlarmType 
 	public static final String engineeringUnitsName = "EngineeringUnits";
 
 	/**
-	 * EngineeringUnits is Optional2 and typed EUInformation; it describes the unit of the
+	 * EngineeringUnits is Optional and typed EUInformation; it describes the unit of the
 	 * monitored rate and may be missing on an instance.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getEngineeringUnitsNode();
 
-	@Optional2
+	@Optional
 	EUInformation getEngineeringUnits();
 
-	@Optional2
+	@Optional
 	void setEngineeringUnits(EUInformation value) throws StatusCodeException;
 
 }

@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -22,7 +22,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 public interface FileType extends BaseObjectType {
 
 	/**
-	 * MaxByteStringLength is Optional2. When it is present, each read length and write buffer
+	 * MaxByteStringLength is Optional. When it is present, each read length and write buffer
 	 * should stay at or below it. For example, at 4096 a 10000-byte file takes three reads of
 	 * 4096, 4096 and 1808 bytes.
 	 */
@@ -64,21 +64,21 @@ public interface FileType extends BaseObjectType {
 	 * Maximal length for the T:bytestring in transfer messages.
 	**/
 	 
-	@Optional2
+	@Optional
 	PropertyNode getMaxByteStringLengthNode();
 
 	/**
 	 * Maximal length for the T:bytestring in transfer messages.
 	**/
 	 
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxByteStringLength();
 
 	/**
 	 * Maximal length for the T:bytestring in transfer messages.
 	**/
 	 
-	@Optional2
+	@Optional
 	void setMaxByteStringLength(UnsignedInteger value) throws StatusCodeException;
 
 	/**
@@ -106,21 +106,21 @@ public interface FileType extends BaseObjectType {
 	 * Time when the file was last modified.
 	**/
 	 
-	@Optional2
+	@Optional
 	PropertyNode getLastModifiedTimeNode();
 
 	/**
 	 * Time when the file was last modified.
 	**/
 	 
-	@Optional2
+	@Optional
 	DateTime getLastModifiedTime();
 
 	/**
 	 * Time when the file was last modified.
 	**/
 	 
-	@Optional2
+	@Optional
 	void setLastModifiedTime(DateTime value) throws StatusCodeException;
 
 	/**
@@ -148,21 +148,21 @@ public interface FileType extends BaseObjectType {
 	 * Standard MIME type description of the file's contents.
 	**/
 	 
-	@Optional2
+	@Optional
 	PropertyNode getMimeTypeNode();
 
 	/**
 	 * Standard MIME type description of the file's contents.
 	**/
 	 
-	@Optional2
+	@Optional
 	String getMimeType();
 
 	/**
 	 * Standard MIME type description of the file's contents.
 	**/
 	 
-	@Optional2
+	@Optional
 	void setMimeType(String value) throws StatusCodeException;
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.TsnFailureCode;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.text.MacAddress;
 /**
  * Binding by namespace URI and numeric id; changing the id binds this interface to another type.
  */
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24183")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24183")
 public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
 
     String ListenerStatus = "ListenerStatus";
@@ -35,12 +35,12 @@ public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
 
     /**
      * @param listenerStatus the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getListenerStatus
      */
     @Internal
     void setListenerStatus(TsnListenerStatus listenerStatus)
-        throws StatusException2;
+        throws StatusCodeException;
 
     @Exposed
     BaseDataVariableType getFailureCodeNode();
@@ -54,11 +54,11 @@ public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
 
     /**
      * @param failureCode the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getFailureCode
      */
     @Exposed
-    void setFailureCode(TsnFailureCode failureCode) throws StatusException2;
+    void setFailureCode(TsnFailureCode failureCode) throws StatusCodeException;
 
     /**
      * This value is a two-dimensional array whose inner arrays can differ in length. A null result
@@ -76,12 +76,12 @@ public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
 
     /**
      * @param failureSystemIdentifier the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getFailureSystemIdentifier
      */
     @Exposed
     void setFailureSystemIdentifier(MacAddress[][] failureSystemIdentifier)
-        throws StatusException2;
+        throws StatusCodeException;
 
     @Internal
     BaseDataVariableType getTalkerStatusNode();
@@ -95,10 +95,10 @@ public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
 
     /**
      * @param talkerStatus the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getTalkerStatus
      */
     @Internal
-    void setTalkerStatus(TsnTalkerStatus talkerStatus) throws StatusException2;
+    void setTalkerStatus(TsnTalkerStatus talkerStatus) throws StatusCodeException;
 
 }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.TsnStreamState;
 import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24173")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24173")
 public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
 
     /**
@@ -41,11 +41,11 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
 
     /**
      * @param state the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getState
      */
     @Exposed
-    void setState(TsnStreamState state) throws StatusException2;
+    void setState(TsnStreamState state) throws StatusCodeException;
 
     @Exposed
     BaseDataVariableType getStreamNameNode();
@@ -59,11 +59,11 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
 
     /**
      * @param streamName the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getStreamName
      */
     @Exposed
-    void setStreamName(String streamName) throws StatusException2;
+    void setStreamName(String streamName) throws StatusCodeException;
 
     @Internal
     BaseDataVariableType getSrClassIdNode();
@@ -77,11 +77,11 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
 
     /**
      * @param srClassId the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getSrClassId
      */
     @Internal
-    void setSrClassId(MacAddress srClassId) throws StatusException2;
+    void setSrClassId(MacAddress srClassId) throws StatusCodeException;
 
     /**
      * StreamId is an array. A null result means no value and an empty array means a value with no
@@ -99,14 +99,14 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
 
     /**
      * @param streamId the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getStreamId
      */
     @Exposed
-    void setStreamId(MacAddress[] streamId) throws StatusException2;
+    void setStreamId(MacAddress[] streamId) throws StatusCodeException;
 
     /**
-     * AccumulatedLatency is a UInt32 from 0 to 4294967295. Values above 2147483647 become negative
+     * AccumulatedLatency is a UnsignedInteger from 0 to 4294967295. Values above 2147483647 become negative
      * if narrowed to int.
      */
     @Internal
@@ -117,15 +117,15 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
      *         is available.
      */
     @Internal
-    UInt32 getAccumulatedLatency();
+    UnsignedInteger getAccumulatedLatency();
 
     /**
      * @param accumulatedLatency the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getAccumulatedLatency
      */
     @Internal
-    void setAccumulatedLatency(UInt32 accumulatedLatency)
-        throws StatusException2;
+    void setAccumulatedLatency(UnsignedInteger accumulatedLatency)
+        throws StatusCodeException;
 
 }

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.stack.core.UnsignedRationalNumber;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Binding by namespace URI and numeric id; changing the id binds this interface to a different
  * type.
  */
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24179")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24179")
 public interface IIeeeBaseTsnTrafficSpecificationType extends BaseInterfaceType {
 
     String Interval = "Interval";
@@ -36,14 +36,14 @@ public interface IIeeeBaseTsnTrafficSpecificationType extends BaseInterfaceType 
 
     /**
      * @param interval the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getInterval
      */
     @Exposed
-    void setInterval(UnsignedRationalNumber interval) throws StatusException2;
+    void setInterval(UnsignedRationalNumber interval) throws StatusCodeException;
 
     /**
-     * UInt16 range is 0 to 65535. Use int, not short, for values above 32767.
+     * UnsignedShort range is 0 to 65535. Use int, not short, for values above 32767.
      */
     @Exposed
     BaseDataVariableType getMaxIntervalFramesNode();
@@ -53,19 +53,19 @@ public interface IIeeeBaseTsnTrafficSpecificationType extends BaseInterfaceType 
      *         is available.
      */
     @Exposed
-    UInt16 getMaxIntervalFrames();
+    UnsignedShort getMaxIntervalFrames();
 
     /**
      * @param maxIntervalFrames the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getMaxIntervalFrames
      */
     @Exposed
-    void setMaxIntervalFrames(UInt16 maxIntervalFrames)
-        throws StatusException2;
+    void setMaxIntervalFrames(UnsignedShort maxIntervalFrames)
+        throws StatusCodeException;
 
     /**
-     * MaxFrameSize is a UInt32 from 0 to 4294967295. Widen to long for arithmetic, since
+     * MaxFrameSize is a UnsignedInteger from 0 to 4294967295. Widen to long for arithmetic, since
      * 4294967295 narrowed to int reads as -1.
      */
     @Exposed
@@ -76,14 +76,14 @@ public interface IIeeeBaseTsnTrafficSpecificationType extends BaseInterfaceType 
      *         is available.
      */
     @Exposed
-    UInt32 getMaxFrameSize();
+    UnsignedInteger getMaxFrameSize();
 
     /**
      * @param maxFrameSize the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getMaxFrameSize
      */
     @Exposed
-    void setMaxFrameSize(UInt32 maxFrameSize) throws StatusException2;
+    void setMaxFrameSize(UnsignedInteger maxFrameSize) throws StatusCodeException;
 
 }

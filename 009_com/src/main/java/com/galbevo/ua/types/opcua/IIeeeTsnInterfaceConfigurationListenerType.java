@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Extends the interface-configuration type, so MacAddress and InterfaceName are inherited and only
  * ReceiveOffset is added here.
  */
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24195")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24195")
 public interface IIeeeTsnInterfaceConfigurationListenerType
     extends
         IIeeeTsnInterfaceConfigurationType {
@@ -17,7 +17,7 @@ public interface IIeeeTsnInterfaceConfigurationListenerType
     String ReceiveOffset = "ReceiveOffset";
 
     /**
-     * UInt32 range is 0 to 4294967295, and the upper half needs a long.
+     * UnsignedInteger range is 0 to 4294967295, and the upper half needs a long.
      */
     @Internal
     BaseDataVariableType getReceiveOffsetNode();
@@ -27,14 +27,14 @@ public interface IIeeeTsnInterfaceConfigurationListenerType
      *         is available.
      */
     @Internal
-    UInt32 getReceiveOffset();
+    UnsignedInteger getReceiveOffset();
 
     /**
      * @param receiveOffset the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getReceiveOffset
      */
     @Internal
-    void setReceiveOffset(UInt32 receiveOffset) throws StatusException2;
+    void setReceiveOffset(UnsignedInteger receiveOffset) throws StatusCodeException;
 
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Extends the interface-configuration type, so MacAddress and InterfaceName are inherited and only
  * TimeAwareOffset is added here.
  */
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24191")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24191")
 public interface IIeeeTsnInterfaceConfigurationTalkerType
     extends
         IIeeeTsnInterfaceConfigurationType {
@@ -17,7 +17,7 @@ public interface IIeeeTsnInterfaceConfigurationTalkerType
     String TimeAwareOffset = "TimeAwareOffset";
 
     /**
-     * UInt32 range is 0 to 4294967295, and the upper half needs a long.
+     * UnsignedInteger range is 0 to 4294967295, and the upper half needs a long.
      */
     @Internal
     BaseDataVariableType getTimeAwareOffsetNode();
@@ -27,14 +27,14 @@ public interface IIeeeTsnInterfaceConfigurationTalkerType
      *         is available.
      */
     @Internal
-    UInt32 getTimeAwareOffset();
+    UnsignedInteger getTimeAwareOffset();
 
     /**
      * @param timeAwareOffset the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getTimeAwareOffset
      */
     @Internal
-    void setTimeAwareOffset(UInt32 timeAwareOffset) throws StatusException2;
+    void setTimeAwareOffset(UnsignedInteger timeAwareOffset) throws StatusCodeException;
 
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24188")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24188")
 public interface IIeeeTsnInterfaceConfigurationType extends BaseInterfaceType {
 
     /**
@@ -32,11 +32,11 @@ public interface IIeeeTsnInterfaceConfigurationType extends BaseInterfaceType {
 
     /**
      * @param macAddress the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getMacAddress
      */
     @Exposed
-    void setMacAddress(String macAddress) throws StatusException2;
+    void setMacAddress(String macAddress) throws StatusCodeException;
 
     @Internal
     BaseDataVariableType getInterfaceNameNode();
@@ -50,10 +50,10 @@ public interface IIeeeTsnInterfaceConfigurationType extends BaseInterfaceType {
 
     /**
      * @param interfaceName the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getInterfaceName
      */
     @Internal
-    void setInterfaceName(String interfaceName) throws StatusException2;
+    void setInterfaceName(String interfaceName) throws StatusCodeException;
 
 }

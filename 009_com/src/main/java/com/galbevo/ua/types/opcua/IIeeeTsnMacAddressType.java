@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.text.MacAddress;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24199")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24199")
 public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
 
     String SourceAddress = "SourceAddress";
@@ -29,11 +29,11 @@ public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
 
     /**
      * @param sourceAddress the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getSourceAddress
      */
     @Internal
-    void setSourceAddress(MacAddress[] sourceAddress) throws StatusException2;
+    void setSourceAddress(MacAddress[] sourceAddress) throws StatusCodeException;
 
     /**
      * Same null-versus-empty rule as SourceAddress.
@@ -50,11 +50,11 @@ public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
 
     /**
      * @param destinationAddress the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getDestinationAddress
      */
     @Exposed
     void setDestinationAddress(MacAddress[] destinationAddress)
-        throws StatusException2;
+        throws StatusCodeException;
 
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24202")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24202")
 public interface IIeeeTsnVlanTagType extends BaseInterfaceType {
 
     /**
@@ -29,15 +29,15 @@ public interface IIeeeTsnVlanTagType extends BaseInterfaceType {
 
     /**
      * @param priorityCodePoint the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getPriorityCodePoint
      */
     @Exposed
     void setPriorityCodePoint(MacAddress priorityCodePoint)
-        throws StatusException2;
+        throws StatusCodeException;
 
     /**
-     * UInt16 range is 0 to 65535. A short overflows above 32767, so use int.
+     * UnsignedShort range is 0 to 65535. A short overflows above 32767, so use int.
      */
     @Exposed
     BaseDataVariableType getVlanIdNode();
@@ -47,14 +47,14 @@ public interface IIeeeTsnVlanTagType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    UInt16 getVlanId();
+    UnsignedShort getVlanId();
 
     /**
      * @param vlanId the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getVlanId
      */
     @Exposed
-    void setVlanId(UInt16 vlanId) throws StatusException2;
+    void setVlanId(UnsignedShort vlanId) throws StatusCodeException;
 
 }

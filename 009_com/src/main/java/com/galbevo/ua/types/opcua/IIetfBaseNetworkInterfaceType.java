@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
-import com.galbevo.ua.stack.text.UInt64;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24148")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24148")
 public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
 
     String PhysAddress = "PhysAddress";
@@ -31,14 +31,14 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
 
     /**
      * @param physAddress the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getPhysAddress
      */
     @Internal
-    void setPhysAddress(String physAddress) throws StatusException2;
+    void setPhysAddress(String physAddress) throws StatusCodeException;
 
     /**
-     * Speed's node is an AnalogUnitType. Its UInt64 value can reach 18446744073709551615, beyond
+     * Speed's node is an AnalogUnitType. Its UnsignedLong value can reach 18446744073709551615, beyond
      * Long.MAX_VALUE of 9223372036854775807, so a long cannot hold every value.
      */
     @Exposed
@@ -49,15 +49,15 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    UInt64 getSpeed();
+    UnsignedLong getSpeed();
 
     /**
      * @param speed the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getSpeed
      */
     @Exposed
-    void setSpeed(UInt64 speed) throws StatusException2;
+    void setSpeed(UnsignedLong speed) throws StatusCodeException;
 
     /**
      * AdminStatus is an enum, and null means no value. Handle null before switching on it, because
@@ -75,12 +75,12 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
 
     /**
      * @param adminStatus the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getAdminStatus
      */
     @Exposed
     void setAdminStatus(InterfaceAdminStatus adminStatus)
-        throws StatusException2;
+        throws StatusCodeException;
 
     /**
      * Same null handling as AdminStatus applies before switching on the value.
@@ -97,10 +97,10 @@ public interface IIetfBaseNetworkInterfaceType extends BaseInterfaceType {
 
     /**
      * @param operStatus the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getOperStatus
      */
     @Exposed
-    void setOperStatus(InterfaceOperStatus operStatus) throws StatusException2;
+    void setOperStatus(InterfaceOperStatus operStatus) throws StatusCodeException;
 
 }

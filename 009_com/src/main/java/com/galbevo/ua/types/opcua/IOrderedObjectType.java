@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=23513")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23513")
 public interface IOrderedObjectType extends BaseInterfaceType {
 
     String NumberInList = "NumberInList";
@@ -27,10 +27,10 @@ public interface IOrderedObjectType extends BaseInterfaceType {
 
     /**
      * @param numberInList the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getNumberInList
      */
     @Exposed
-    void setNumberInList(Number numberInList) throws StatusException2;
+    void setNumberInList(Number numberInList) throws StatusCodeException;
 
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24205")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24205")
 public interface IPriorityMappingEntryType extends BaseInterfaceType {
 
     String PriorityLabel = "PriorityLabel";
@@ -34,11 +34,11 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
 
     /**
      * @param priorityLabel the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getPriorityLabel
      */
     @Exposed
-    void setPriorityLabel(String priorityLabel) throws StatusException2;
+    void setPriorityLabel(String priorityLabel) throws StatusCodeException;
 
     /**
      * PriorityValue_PCP is held as a MacAddress, not as a numeric type.
@@ -56,15 +56,15 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
     /**
      * @param priorityValuePcp
      *            the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getPriorityValue_PCP
      */
     @Internal
     void setPriorityValue_PCP(MacAddress priorityValuePcp)
-        throws StatusException2;
+        throws StatusCodeException;
 
     /**
-     * PriorityValue_DSCP is a UInt32 from 0 to 4294967295. Widen to long for arithmetic, since the
+     * PriorityValue_DSCP is a UnsignedInteger from 0 to 4294967295. Widen to long for arithmetic, since the
      * upper half goes negative as an int.
      */
     @Internal
@@ -75,17 +75,17 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
      *         is available.
      */
     @Internal
-    UInt32 getPriorityValue_DSCP();
+    UnsignedInteger getPriorityValue_DSCP();
 
     /**
      * @param priorityValueDscp
      *            the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getPriorityValue_DSCP
      */
     @Internal
-    void setPriorityValue_DSCP(UInt32 priorityValueDscp)
-        throws StatusException2;
+    void setPriorityValue_DSCP(UnsignedInteger priorityValueDscp)
+        throws StatusCodeException;
 
     @Exposed
     BaseDataVariableType getMappingUriNode();
@@ -99,10 +99,10 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
 
     /**
      * @param mappingUri the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getMappingUri
      */
     @Exposed
-    void setMappingUri(String mappingUri) throws StatusException2;
+    void setMappingUri(String mappingUri) throws StatusCodeException;
 
 }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=24169")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24169")
 public interface ISrClassType extends BaseInterfaceType {
 
     /**
-     * Vid is a UInt16 from 0 to 65535. Use int, since short overflows above 32767.
+     * Vid is a UnsignedShort from 0 to 65535. Use int, since short overflows above 32767.
      */
     String Vid = "Vid";
 
@@ -26,15 +26,15 @@ public interface ISrClassType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    UInt16 getVid();
+    UnsignedShort getVid();
 
     /**
      * @param vid the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getVid
      */
     @Exposed
-    void setVid(UInt16 vid) throws StatusException2;
+    void setVid(UnsignedShort vid) throws StatusCodeException;
 
     /**
      * Priority and Id are held as MacAddress values, not numbers.
@@ -51,11 +51,11 @@ public interface ISrClassType extends BaseInterfaceType {
 
     /**
      * @param priority the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getPriority
      */
     @Exposed
-    void setPriority(MacAddress priority) throws StatusException2;
+    void setPriority(MacAddress priority) throws StatusCodeException;
 
     /**
      * A null result means no value. Check for it before calling methods on the returned
@@ -73,10 +73,10 @@ public interface ISrClassType extends BaseInterfaceType {
 
     /**
      * @param id the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getId
      */
     @Exposed
-    void setId(MacAddress id) throws StatusException2;
+    void setId(MacAddress id) throws StatusCodeException;
 
 }

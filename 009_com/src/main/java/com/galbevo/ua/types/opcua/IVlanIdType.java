@@ -1,21 +1,21 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.stack.text.UInt16;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
-@NodeBinding("nsu=http://opcfoundation.org/UA/;i=25218")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25218")
 public interface IVlanIdType extends BaseInterfaceType {
 
     /**
      * The constant value matches the VlanId name used in IIeeeTsnVlanTagType, and both are typed
-     * UInt16.
+     * UnsignedShort.
      */
     String VlanId = "VlanId";
 
     /**
-     * UInt16 range is 0 to 65535. Hold it in an int, because short overflows above 32767.
+     * UnsignedShort range is 0 to 65535. Hold it in an int, because short overflows above 32767.
      */
     @Exposed
     BaseDataVariableType getVlanIdNode();
@@ -25,14 +25,14 @@ public interface IVlanIdType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    UInt16 getVlanId();
+    UnsignedShort getVlanId();
 
     /**
      * @param vlanId the new value to set
-     * @throws StatusException2 if setting the value fails
+     * @throws StatusCodeException if setting the value fails
      * @see #getVlanId
      */
     @Exposed
-    void setVlanId(UInt16 vlanId) throws StatusException2;
+    void setVlanId(UnsignedShort vlanId) throws StatusCodeException;
 
 }

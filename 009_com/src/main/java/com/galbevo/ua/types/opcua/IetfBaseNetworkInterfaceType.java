@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
-import com.galbevo.ua.stack.text.UInt64;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 
 /**
  * Interface for OPC UA ObjectType <b>IetfBaseNetworkInterfaceType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=25221")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25221")
 public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
   /**
    * Browse names of the child Variables below. Each string must match the model name exactly,
@@ -24,7 +24,7 @@ public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
 
   /**
    * Speed is the only child typed AnalogUnitType rather than BaseDataVariableType. Its value is an
-   * unsigned 64-bit UInt64, which a Java long cannot hold above Long.MAX_VALUE.
+   * unsigned 64-bit UnsignedLong, which a Java long cannot hold above Long.MAX_VALUE.
    */
   public static final String speedName = "Speed";
 
@@ -52,7 +52,7 @@ public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
    * Sets the value of the OPC UA Variable <b>PhysAddress</b>.
    */
   @Internal
-  public void setPhysAddress(String physAddress) throws StatusException2;
+  public void setPhysAddress(String physAddress) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Variable <b>OperStatus</b>.
@@ -72,7 +72,7 @@ public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
    * Sets the value of the OPC UA Variable <b>OperStatus</b>.
    */
   @Exposed
-  public void setOperStatus(InterfaceOperStatus operStatus) throws StatusException2;
+  public void setOperStatus(InterfaceOperStatus operStatus) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Variable <b>Speed</b>.
@@ -86,13 +86,13 @@ public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
    * @return The value.
    */
   @Exposed
-  public UInt64 getSpeed();
+  public UnsignedLong getSpeed();
 
   /**
    * Sets the value of the OPC UA Variable <b>Speed</b>.
    */
   @Exposed
-  public void setSpeed(UInt64 speed) throws StatusException2;
+  public void setSpeed(UnsignedLong speed) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Variable <b>AdminStatus</b>.
@@ -112,6 +112,6 @@ public interface IetfBaseNetworkInterfaceType extends BaseObjectType {
    * Sets the value of the OPC UA Variable <b>AdminStatus</b>.
    */
   @Exposed
-  public void setAdminStatus(InterfaceAdminStatus adminStatus) throws StatusException2;
+  public void setAdminStatus(InterfaceAdminStatus adminStatus) throws StatusCodeException;
   
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.AxisInformation;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.AxisInformation;
 /**
  * Interface for OPC UA ObjectType <b>ImageItemType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=12047")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12047")
 public interface ImageItemType extends ArrayItemType {
   /**
    * Browse name of the Property describing the Y axis. It must match the model name exactly,
@@ -41,7 +41,7 @@ public interface ImageItemType extends ArrayItemType {
    * Sets the value of the OPC UA Property <b>YAxisDefinition</b>.
    */
   @Exposed
-  public void setYAxisDefinition(AxisInformation yAxisDefinition) throws StatusException2;
+  public void setYAxisDefinition(AxisInformation yAxisDefinition) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Property <b>XAxisDefinition</b>.
@@ -61,5 +61,5 @@ public interface ImageItemType extends ArrayItemType {
    * Sets the value of the OPC UA Property <b>XAxisDefinition</b>.
    */
   @Exposed
-  public void setXAxisDefinition(AxisInformation xAxisDefinition) throws StatusException2;
+  public void setXAxisDefinition(AxisInformation xAxisDefinition) throws StatusCodeException;
 }

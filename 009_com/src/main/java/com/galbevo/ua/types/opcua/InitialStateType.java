@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Interface for OPC UA ObjectType <b>InitialStateType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=2309")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2309")
 public interface InitialStateType extends StateType {
 }

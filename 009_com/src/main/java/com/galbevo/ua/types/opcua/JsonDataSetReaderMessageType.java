@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 /**
  * Interface for OPC UA ObjectType <b>JsonDataSetReaderMessageType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=21130")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21130")
 public interface JsonDataSetReaderMessageType extends DataSetReaderMessageType {
   /**
    * This reader type carries both masks. The writer type carries only the DataSetMessage mask, and
@@ -42,7 +42,7 @@ public interface JsonDataSetReaderMessageType extends DataSetReaderMessageType {
    * Sets the value of the OPC UA Variable <b>DataSetMessageContentMask</b>.
    */
   @Exposed
-  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask) throws StatusException2;
+  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Variable <b>NetworkMessageContentMask</b>.
@@ -62,5 +62,5 @@ public interface JsonDataSetReaderMessageType extends DataSetReaderMessageType {
    * Sets the value of the OPC UA Variable <b>NetworkMessageContentMask</b>.
    */
   @Exposed
-  public void setNetworkMessageContentMask(JsonNetworkMessageContentMask networkMessageContentMask) throws StatusException2;
+  public void setNetworkMessageContentMask(JsonNetworkMessageContentMask networkMessageContentMask) throws StatusCodeException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 /**
  * Interface for OPC UA ObjectType <b>JsonDataSetWriterMessageType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=21128")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21128")
 public interface JsonDataSetWriterMessageType extends DataSetWriterMessageType {
   /**
    * This is the same browse name and value type as the reader's DataSetMessageContentMask, so the
@@ -35,5 +35,5 @@ public interface JsonDataSetWriterMessageType extends DataSetWriterMessageType {
    * Sets the value of the OPC UA Variable <b>DataSetMessageContentMask</b>.
    */
   @Exposed
-  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask) throws StatusException2;
+  public void setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask) throws StatusCodeException;
 }

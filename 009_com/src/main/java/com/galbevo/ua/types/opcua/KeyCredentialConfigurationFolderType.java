@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -24,8 +24,8 @@ public interface KeyCredentialConfigurationFolderType extends FolderType {
 	 * Standard Getter for the CreateCredential component.
 	 * @return the CreateCredential component.
 	 */
-	@Optional2
-	ObjectIdSet getCreateCredentialNode();
+	@Optional
+	MethodNode getCreateCredentialNode();
 
 	/**
 	 * createCredential takes three String arguments in a row, so a swapped pair compiles without

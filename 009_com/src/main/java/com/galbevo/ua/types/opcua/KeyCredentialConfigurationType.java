@@ -4,9 +4,9 @@ import com.galbevo.ua.OutputArguments;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -113,14 +113,14 @@ public interface KeyCredentialConfigurationType extends BaseObjectType {
 	 * Standard Getter for the EndpointUrls component.
 	 * @return the EndpointUrls component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getEndpointUrlsNode();
 
 	/**
 	 * Standard Getter for the Value member of the EndpointUrls component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	String[] getEndpointUrls();
 
 	/**
@@ -128,7 +128,7 @@ public interface KeyCredentialConfigurationType extends BaseObjectType {
 	 * @param endpointUrls Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setEndpointUrls(String[] endpointUrls) throws StatusCodeException;
 
 	/**
@@ -141,14 +141,14 @@ public interface KeyCredentialConfigurationType extends BaseObjectType {
 	 * Standard Getter for the ServiceStatus component.
 	 * @return the ServiceStatus component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getServiceStatusNode();
 
 	/**
 	 * Standard Getter for the Value member of the ServiceStatus component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	StatusCode getServiceStatus();
 
 	/**
@@ -156,15 +156,15 @@ public interface KeyCredentialConfigurationType extends BaseObjectType {
 	 * @param serviceStatus Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setServiceStatus(StatusCode serviceStatus) throws StatusCodeException;
 
 	/**
 	 * Standard Getter for the GetEncryptingKey component.
 	 * @return the GetEncryptingKey component.
 	 */
-	@Optional2
-	ObjectIdSet getGetEncryptingKeyNode();
+	@Optional
+	MethodNode getGetEncryptingKeyNode();
 
 	/**
 	 * Both arguments of getEncryptingKey are Strings, so their order is not checked until run
@@ -187,8 +187,8 @@ public interface KeyCredentialConfigurationType extends BaseObjectType {
 	 * Standard Getter for the UpdateCredential component.
 	 * @return the UpdateCredential component.
 	 */
-	@Optional2
-	ObjectIdSet getUpdateCredentialNode();
+	@Optional
+	MethodNode getUpdateCredentialNode();
 
 	/**
 	 * In updateCredential, privateKeyFormat comes before privateKey, and both are Strings, so the
@@ -212,8 +212,8 @@ public interface KeyCredentialConfigurationType extends BaseObjectType {
 	 * Standard Getter for the DeleteCredential component.
 	 * @return the DeleteCredential component.
 	 */
-	@Optional2
-	ObjectIdSet getDeleteCredentialNode();
+	@Optional
+	MethodNode getDeleteCredentialNode();
 
 	/**
 	 * Takes no arguments and acts on the credential this object configures.

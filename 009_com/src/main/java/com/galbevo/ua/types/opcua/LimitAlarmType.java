@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
@@ -25,14 +25,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the HighHighDeadband component.
 	 * @return the HighHighDeadband component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getHighHighDeadbandNode();
 
 	/**
 	 * Standard Getter for the Value member of the HighHighDeadband component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getHighHighDeadband();
 
 	/**
@@ -40,7 +40,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param highHighDeadband Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setHighHighDeadband(Double highHighDeadband) throws StatusCodeException;
 
 	/**
@@ -53,14 +53,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the LowDeadband component.
 	 * @return the LowDeadband component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getLowDeadbandNode();
 
 	/**
 	 * Standard Getter for the Value member of the LowDeadband component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getLowDeadband();
 
 	/**
@@ -68,7 +68,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param lowDeadband Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setLowDeadband(Double lowDeadband) throws StatusCodeException;
 
 	/**
@@ -80,14 +80,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the LowLimit component.
 	 * @return the LowLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getLowLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the LowLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getLowLimit();
 
 	/**
@@ -95,7 +95,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param lowLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setLowLimit(Double lowLimit) throws StatusCodeException;
 
 	/**
@@ -108,14 +108,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the BaseHighHighLimit component.
 	 * @return the BaseHighHighLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getBaseHighHighLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the BaseHighHighLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getBaseHighHighLimit();
 
 	/**
@@ -123,7 +123,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param baseHighHighLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setBaseHighHighLimit(Double baseHighHighLimit) throws StatusCodeException;
 
 	/**
@@ -136,14 +136,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the SeverityHigh component.
 	 * @return the SeverityHigh component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getSeverityHighNode();
 
 	/**
 	 * Standard Getter for the Value member of the SeverityHigh component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	UnsignedShort getSeverityHigh();
 
 	/**
@@ -151,7 +151,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param severityHigh Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setSeverityHigh(UnsignedShort severityHigh) throws StatusCodeException;
 
 	public static final String highHighLimitName = "HighHighLimit";
@@ -160,14 +160,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the HighHighLimit component.
 	 * @return the HighHighLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getHighHighLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the HighHighLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getHighHighLimit();
 
 	/**
@@ -175,7 +175,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param highHighLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setHighHighLimit(Double highHighLimit) throws StatusCodeException;
 
 	public static final String baseLowLimitName = "BaseLowLimit";
@@ -184,14 +184,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the BaseLowLimit component.
 	 * @return the BaseLowLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getBaseLowLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the BaseLowLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getBaseLowLimit();
 
 	/**
@@ -199,7 +199,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param baseLowLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setBaseLowLimit(Double baseLowLimit) throws StatusCodeException;
 
 	public static final String severityLowLowName = "SeverityLowLow";
@@ -208,14 +208,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the SeverityLowLow component.
 	 * @return the SeverityLowLow component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getSeverityLowLowNode();
 
 	/**
 	 * Standard Getter for the Value member of the SeverityLowLow component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	UnsignedShort getSeverityLowLow();
 
 	/**
@@ -223,7 +223,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param severityLowLow Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setSeverityLowLow(UnsignedShort severityLowLow) throws StatusCodeException;
 
 	/**
@@ -236,14 +236,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the HighDeadband component.
 	 * @return the HighDeadband component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getHighDeadbandNode();
 
 	/**
 	 * Standard Getter for the Value member of the HighDeadband component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getHighDeadband();
 
 	/**
@@ -251,7 +251,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param highDeadband Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setHighDeadband(Double highDeadband) throws StatusCodeException;
 
 	/**
@@ -264,14 +264,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the LowLowDeadband component.
 	 * @return the LowLowDeadband component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getLowLowDeadbandNode();
 
 	/**
 	 * Standard Getter for the Value member of the LowLowDeadband component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getLowLowDeadband();
 
 	/**
@@ -279,7 +279,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param lowLowDeadband Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setLowLowDeadband(Double lowLowDeadband) throws StatusCodeException;
 
 	/**
@@ -291,14 +291,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the BaseLowLowLimit component.
 	 * @return the BaseLowLowLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getBaseLowLowLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the BaseLowLowLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getBaseLowLowLimit();
 
 	/**
@@ -306,7 +306,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param baseLowLowLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setBaseLowLowLimit(Double baseLowLowLimit) throws StatusCodeException;
 
 	public static final String lowLowLimitName = "LowLowLimit";
@@ -315,14 +315,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the LowLowLimit component.
 	 * @return the LowLowLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getLowLowLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the LowLowLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getLowLowLimit();
 
 	/**
@@ -330,7 +330,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param lowLowLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setLowLowLimit(Double lowLowLimit) throws StatusCodeException;
 
 	public static final String highLimitName = "HighLimit";
@@ -339,14 +339,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the HighLimit component.
 	 * @return the HighLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getHighLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the HighLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getHighLimit();
 
 	/**
@@ -354,7 +354,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param highLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setHighLimit(Double highLimit) throws StatusCodeException;
 
 	public static final String severityHighHighName = "SeverityHighHigh";
@@ -363,14 +363,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the SeverityHighHigh component.
 	 * @return the SeverityHighHigh component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getSeverityHighHighNode();
 
 	/**
 	 * Standard Getter for the Value member of the SeverityHighHigh component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	UnsignedShort getSeverityHighHigh();
 
 	/**
@@ -378,7 +378,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param severityHighHigh Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setSeverityHighHigh(UnsignedShort severityHighHigh) throws StatusCodeException;
 
 	/**
@@ -390,14 +390,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the BaseHighLimit component.
 	 * @return the BaseHighLimit component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getBaseHighLimitNode();
 
 	/**
 	 * Standard Getter for the Value member of the BaseHighLimit component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	Double getBaseHighLimit();
 
 	/**
@@ -405,7 +405,7 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param baseHighLimit Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setBaseHighLimit(Double baseHighLimit) throws StatusCodeException;
 
 	/**
@@ -417,14 +417,14 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * Standard Getter for the SeverityLow component.
 	 * @return the SeverityLow component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getSeverityLowNode();
 
 	/**
 	 * Standard Getter for the Value member of the SeverityLow component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	UnsignedShort getSeverityLow();
 
 	/**
@@ -432,6 +432,6 @@ public interface LimitAlarmType extends AlarmConditionType {
 	 * @param severityLow Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setSeverityLow(UnsignedShort severityLow) throws StatusCodeException;
 }

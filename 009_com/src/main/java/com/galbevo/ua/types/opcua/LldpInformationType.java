@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 
 /**
  * Interface for OPC UA ObjectType <b>LldpInformationType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=18973")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public interface LldpInformationType extends BaseObjectType {
   /**
    * Browse names of the three child nodes. LocalSystemData and Ports are Exposed; RemoteStatistics

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
 /**
  * Interface for OPC UA ObjectType <b>LldpLocalSystemType</b>.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19002")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19002")
 public interface LldpLocalSystemType extends BaseObjectType {
   /**
    * SystemCapabilitiesSupported and SystemCapabilitiesEnabled share the type
@@ -67,7 +67,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    */
   @Internal
   public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap systemCapabilitiesSupported)
-      throws StatusException2;
+      throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Property <b>SystemDescription</b>.
@@ -87,7 +87,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * Sets the value of the OPC UA Property <b>SystemDescription</b>.
    */
   @Exposed
-  public void setSystemDescription(String systemDescription) throws StatusException2;
+  public void setSystemDescription(String systemDescription) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Property <b>SystemName</b>.
@@ -107,7 +107,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * Sets the value of the OPC UA Property <b>SystemName</b>.
    */
   @Exposed
-  public void setSystemName(String systemName) throws StatusException2;
+  public void setSystemName(String systemName) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Property <b>ChassisId</b>.
@@ -127,7 +127,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * Sets the value of the OPC UA Property <b>ChassisId</b>.
    */
   @Exposed
-  public void setChassisId(String chassisId) throws StatusException2;
+  public void setChassisId(String chassisId) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Property <b>ChassisIdSubtype</b>.
@@ -147,7 +147,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * Sets the value of the OPC UA Property <b>ChassisIdSubtype</b>.
    */
   @Exposed
-  public void setChassisIdSubtype(ChassisIdSubtype chassisIdSubtype) throws StatusException2;
+  public void setChassisIdSubtype(ChassisIdSubtype chassisIdSubtype) throws StatusCodeException;
 
   /**
    * Gets the node object for the OPC UA Property <b>SystemCapabilitiesEnabled</b>.
@@ -168,5 +168,5 @@ public interface LldpLocalSystemType extends BaseObjectType {
    */
   @Internal
   public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap systemCapabilitiesEnabled)
-      throws StatusException2;
+      throws StatusCodeException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.text.MacAddress;
  * Binds this interface to the LLDP port information object type, numeric id 19009 in the standard
  * OPC UA namespace. Changing the id or namespace breaks the mapping to that type node.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19009")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public interface LldpPortInformationType extends BaseObjectType {
   /**
    * The string constants are the browse names used to find child nodes, so they must match the
@@ -44,10 +44,10 @@ public interface LldpPortInformationType extends BaseObjectType {
   String getPortDescription();
 
   /**
-   * Setters report a failed write of the node value through StatusException2.
+   * Setters report a failed write of the node value through StatusCodeException.
    */
   @Internal
-  void setPortDescription(String value) throws StatusException2;
+  void setPortDescription(String value) throws StatusCodeException;
 
   @Exposed
   IconNode getPortIdNode();
@@ -60,7 +60,7 @@ public interface LldpPortInformationType extends BaseObjectType {
    * consistent.
    */
   @Exposed
-  void setPortId(String value) throws StatusException2;
+  void setPortId(String value) throws StatusCodeException;
 
   @Internal
   IconNode getManagementAddressTxPortNode();
@@ -69,7 +69,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   LldpManagementAddressTxPortType[] getManagementAddressTxPort();
 
   @Internal
-  void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws StatusException2;
+  void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws StatusCodeException;
 
   @Exposed
   IconNode getIetfBaseNetworkInterfaceNameNode();
@@ -78,7 +78,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   String getIetfBaseNetworkInterfaceName();
 
   @Exposed
-  void setIetfBaseNetworkInterfaceName(String value) throws StatusException2;
+  void setIetfBaseNetworkInterfaceName(String value) throws StatusCodeException;
 
   @Exposed
   IconNode getDestMacAddressNode();
@@ -90,7 +90,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   MacAddress[] getDestMacAddress();
 
   @Exposed
-  void setDestMacAddress(MacAddress[] value) throws StatusException2;
+  void setDestMacAddress(MacAddress[] value) throws StatusCodeException;
 
   @Exposed
   IconNode getPortIdSubtypeNode();
@@ -99,7 +99,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   PortIdSubtype getPortIdSubtype();
 
   @Exposed
-  void setPortIdSubtype(PortIdSubtype value) throws StatusException2;
+  void setPortIdSubtype(PortIdSubtype value) throws StatusCodeException;
 
   /**
    * RemoteSystemsData is a folder node, so it has no value getter or setter.

@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Binds this interface to the LLDP remote statistics object type, numeric id 18996 in the standard
  * OPC UA namespace.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=18996")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18996")
 public interface LldpRemoteStatisticsType extends BaseObjectType {
   /**
-   * The four Remote counters are UInt32 values, so they are unsigned and their range runs past
+   * The four Remote counters are UnsignedInteger values, so they are unsigned and their range runs past
    * Integer.MAX_VALUE.
    */
   String REMOTE_AGEOUTS = "RemoteAgeouts";
@@ -29,48 +29,48 @@ public interface LldpRemoteStatisticsType extends BaseObjectType {
   BaseDataVariableType getRemoteAgeoutsNode();
 
   @Exposed
-  UInt32 getRemoteAgeouts();
+  UnsignedInteger getRemoteAgeouts();
 
   @Exposed
-  void setRemoteAgeouts(UInt32 value) throws StatusException2;
+  void setRemoteAgeouts(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getRemoteDropsNode();
 
   @Exposed
-  UInt32 getRemoteDrops();
+  UnsignedInteger getRemoteDrops();
 
   @Exposed
-  void setRemoteDrops(UInt32 value) throws StatusException2;
+  void setRemoteDrops(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getRemoteDeletesNode();
 
   @Exposed
-  UInt32 getRemoteDeletes();
+  UnsignedInteger getRemoteDeletes();
 
   @Exposed
-  void setRemoteDeletes(UInt32 value) throws StatusException2;
+  void setRemoteDeletes(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getRemoteInsertsNode();
 
   @Exposed
-  UInt32 getRemoteInserts();
+  UnsignedInteger getRemoteInserts();
 
   @Exposed
-  void setRemoteInserts(UInt32 value) throws StatusException2;
+  void setRemoteInserts(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getLastChangeTimeNode();
 
   /**
-   * LastChangeTime is a UInt32 count rather than a DateTime, so do not treat it as a calendar
+   * LastChangeTime is a UnsignedInteger count rather than a DateTime, so do not treat it as a calendar
    * timestamp.
    */
   @Exposed
-  UInt32 getLastChangeTime();
+  UnsignedInteger getLastChangeTime();
 
   @Exposed
-  void setLastChangeTime(UInt32 value) throws StatusException2;
+  void setLastChangeTime(UnsignedInteger value) throws StatusCodeException;
 }

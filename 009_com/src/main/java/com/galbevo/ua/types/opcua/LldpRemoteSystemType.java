@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.ChassisIdSubtype;
@@ -9,13 +9,13 @@ import com.galbevo.ua.stack.core.LldpManagementAddressType;
 import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
 import com.galbevo.ua.stack.core.LldpTlvType;
 import com.galbevo.ua.stack.core.PortIdSubtype;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Binds this interface to the LLDP remote system object type, numeric id 19033 in the standard OPC
  * UA namespace.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19033")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19033")
 public interface LldpRemoteSystemType extends BaseObjectType {
   String SYSTEM_DESCRIPTION = "SystemDescription";
 
@@ -58,7 +58,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   String getSystemDescription();
 
   @Internal
-  void setSystemDescription(String value) throws StatusException2;
+  void setSystemDescription(String value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getSystemCapabilitiesEnabledNode();
@@ -71,20 +71,20 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled();
 
   @Internal
-  void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws StatusException2;
+  void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getRemoteIndexNode();
 
   /**
-   * RemoteIndex is unsigned (UInt32), which distinguishes this neighbour entry from others
+   * RemoteIndex is unsigned (UnsignedInteger), which distinguishes this neighbour entry from others
    * reported on the same port.
    */
   @Exposed
-  UInt32 getRemoteIndex();
+  UnsignedInteger getRemoteIndex();
 
   @Exposed
-  void setRemoteIndex(UInt32 value) throws StatusException2;
+  void setRemoteIndex(UnsignedInteger value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getRemoteTooManyNeighborsNode();
@@ -93,7 +93,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   Boolean getRemoteTooManyNeighbors();
 
   @Internal
-  void setRemoteTooManyNeighbors(Boolean value) throws StatusException2;
+  void setRemoteTooManyNeighbors(Boolean value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getChassisIdNode();
@@ -105,7 +105,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   String getChassisId();
 
   @Exposed
-  void setChassisId(String value) throws StatusException2;
+  void setChassisId(String value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getSystemNameNode();
@@ -114,7 +114,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   String getSystemName();
 
   @Internal
-  void setSystemName(String value) throws StatusException2;
+  void setSystemName(String value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getPortIdNode();
@@ -126,7 +126,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   String getPortId();
 
   @Exposed
-  void setPortId(String value) throws StatusException2;
+  void setPortId(String value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getSystemCapabilitiesSupportedNode();
@@ -135,7 +135,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   LldpSystemCapabilitiesMap getSystemCapabilitiesSupported();
 
   @Internal
-  void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws StatusException2;
+  void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getRemoteChangesNode();
@@ -144,19 +144,19 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   Boolean getRemoteChanges();
 
   @Internal
-  void setRemoteChanges(Boolean value) throws StatusException2;
+  void setRemoteChanges(Boolean value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getTimeMarkNode();
 
   /**
-   * TimeMark is held as UInt32, not DateTime.
+   * TimeMark is held as UnsignedInteger, not DateTime.
    */
   @Exposed
-  UInt32 getTimeMark();
+  UnsignedInteger getTimeMark();
 
   @Exposed
-  void setTimeMark(UInt32 value) throws StatusException2;
+  void setTimeMark(UnsignedInteger value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getManagementAddressNode();
@@ -168,7 +168,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   LldpManagementAddressType[] getManagementAddress();
 
   @Internal
-  void setManagementAddress(LldpManagementAddressType[] value) throws StatusException2;
+  void setManagementAddress(LldpManagementAddressType[] value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getChassisIdSubtypeNode();
@@ -177,7 +177,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   ChassisIdSubtype getChassisIdSubtype();
 
   @Exposed
-  void setChassisIdSubtype(ChassisIdSubtype value) throws StatusException2;
+  void setChassisIdSubtype(ChassisIdSubtype value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getRemoteUnknownTlvNode();
@@ -189,7 +189,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   LldpTlvType[] getRemoteUnknownTlv();
 
   @Internal
-  void setRemoteUnknownTlv(LldpTlvType[] value) throws StatusException2;
+  void setRemoteUnknownTlv(LldpTlvType[] value) throws StatusCodeException;
 
   @Exposed
   BaseDataVariableType getPortIdSubtypeNode();
@@ -198,7 +198,7 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   PortIdSubtype getPortIdSubtype();
 
   @Exposed
-  void setPortIdSubtype(PortIdSubtype value) throws StatusException2;
+  void setPortIdSubtype(PortIdSubtype value) throws StatusCodeException;
 
   @Internal
   BaseDataVariableType getPortDescriptionNode();
@@ -207,5 +207,5 @@ public interface LldpRemoteSystemType extends BaseObjectType {
   String getPortDescription();
 
   @Internal
-  void setPortDescription(String value) throws StatusException2;
+  void setPortDescription(String value) throws StatusCodeException;
 }

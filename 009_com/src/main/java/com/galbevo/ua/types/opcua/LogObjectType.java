@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
@@ -10,16 +10,16 @@ import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.stack.core.LogRecordsDataType;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.Enumeration2;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Binds this interface to the log object type, numeric id 19352 in the standard OPC UA namespace.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19352")
 public interface LogObjectType extends BaseObjectType {
   String MAX_STORAGE_DURATION = "MaxStorageDuration";
 
@@ -39,28 +39,28 @@ public interface LogObjectType extends BaseObjectType {
   Double getMaxStorageDuration();
 
   @Internal
-  void setMaxStorageDuration(Double value) throws StatusException2;
+  void setMaxStorageDuration(Double value) throws StatusCodeException;
 
   @Internal
   IconNode getMaxRecordsNode();
 
   @Internal
-  UInt32 getMaxRecords();
+  UnsignedInteger getMaxRecords();
 
   @Internal
-  void setMaxRecords(UInt32 value) throws StatusException2;
+  void setMaxRecords(UnsignedInteger value) throws StatusCodeException;
 
   @Internal
   IconNode getMinimumSeverityNode();
 
   /**
-   * MinimumSeverity is a generic Enumeration2, not a dedicated enum type.
+   * MinimumSeverity is a generic Enumeration, not a dedicated enum type.
    */
   @Internal
-  Enumeration2 getMinimumSeverity();
+  Enumeration getMinimumSeverity();
 
   @Internal
-  void setMinimumSeverity(Enumeration2 value) throws StatusException2;
+  void setMinimumSeverity(Enumeration value) throws StatusCodeException;
 
   @Exposed
   MethodNode getGetRecordsNode();
@@ -70,8 +70,8 @@ public interface LogObjectType extends BaseObjectType {
    * continuationPointIn continues the same record listing.
    */
   GetRecordsMethodOutputs callGetRecords(DateTime startTime, DateTime endTime,
-      UInt32 maxRecordsToReturn, Enumeration2 minimumSeverity, LogRecordMask recordMask,
-      ByteString continuationPointIn) throws StatusException2, ServiceException;
+      UnsignedInteger maxRecordsToReturn, Enumeration minimumSeverity, LogRecordMask recordMask,
+      ByteString continuationPointIn) throws StatusCodeException, ServiceException;
 
   /**
    * Holds the two output arguments of GetRecords.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -28,14 +28,14 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * Standard Getter for the DefaultRolePermissions component.
 	 * @return the DefaultRolePermissions component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getDefaultRolePermissionsNode();
 
 	/**
 	 * Standard Getter for the Value member of the DefaultRolePermissions component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	RolePermissionType[] getDefaultRolePermissions();
 
 	/**
@@ -43,7 +43,7 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * @param defaultRolePermissions Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setDefaultRolePermissions(RolePermissionType[] defaultRolePermissions)
 			throws StatusCodeException;
 
@@ -189,14 +189,14 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * Standard Getter for the ConfigurationVersion component.
 	 * @return the ConfigurationVersion component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getConfigurationVersionNode();
 
 	/**
 	 * Standard Getter for the Value member of the ConfigurationVersion component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getConfigurationVersion();
 
 	/**
@@ -204,7 +204,7 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * @param configurationVersion Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setConfigurationVersion(UnsignedInteger configurationVersion) throws StatusCodeException;
 
 	/**
@@ -216,14 +216,14 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * Standard Getter for the DefaultUserRolePermissions component.
 	 * @return the DefaultUserRolePermissions component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getDefaultUserRolePermissionsNode();
 
 	/**
 	 * Standard Getter for the Value member of the DefaultUserRolePermissions component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	RolePermissionType[] getDefaultUserRolePermissions();
 
 	/**
@@ -231,7 +231,7 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * @param defaultUserRolePermissions Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setDefaultUserRolePermissions(RolePermissionType[] defaultUserRolePermissions)
 			throws StatusCodeException;
 
@@ -245,14 +245,14 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * Standard Getter for the DefaultAccessRestrictions component.
 	 * @return the DefaultAccessRestrictions component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getDefaultAccessRestrictionsNode();
 
 	/**
 	 * Standard Getter for the Value member of the DefaultAccessRestrictions component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	AccessRestrictionType getDefaultAccessRestrictions();
 
 	/**
@@ -260,7 +260,7 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * @param defaultAccessRestrictions Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setDefaultAccessRestrictions(AccessRestrictionType defaultAccessRestrictions)
 			throws StatusCodeException;
 
@@ -322,14 +322,14 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * Standard Getter for the ModelVersion component.
 	 * @return the ModelVersion component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getModelVersionNode();
 
 	/**
 	 * Standard Getter for the Value member of the ModelVersion component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	String getModelVersion();
 
 	/**
@@ -337,7 +337,7 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * @param modelVersion Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setModelVersion(String modelVersion) throws StatusCodeException;
 
 	/**
@@ -350,6 +350,6 @@ public interface NamespaceMetadataType extends BaseObjectType {
 	 * Standard Getter for the NamespaceFile component.
 	 * @return the NamespaceFile component.
 	 */
-	@Optional2
+	@Optional
 	AddressSpaceFileType getNamespaceFileNode();
 }

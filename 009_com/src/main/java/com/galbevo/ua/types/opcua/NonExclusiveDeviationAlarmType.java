@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -24,14 +24,14 @@ public interface NonExclusiveDeviationAlarmType extends NonExclusiveLimitAlarmTy
 	 * Standard Getter for the BaseSetpointNode component.
 	 * @return the BaseSetpointNode component.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getBaseSetpointNodeNode();
 
 	/**
 	 * Standard Getter for the Value member of the BaseSetpointNode component.
 	 * @return the value of the component
 	 */
-	@Optional2
+	@Optional
 	NodeId getBaseSetpointNode();
 
 	/**
@@ -39,7 +39,7 @@ public interface NonExclusiveDeviationAlarmType extends NonExclusiveLimitAlarmTy
 	 * @param baseSetpointNode Value for the component
 	 * @throws StatusCodeException if the operations fails
 	 */
-	@Optional2
+	@Optional
 	void setBaseSetpointNode(NodeId baseSetpointNode) throws StatusCodeException;
 
 	/**

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
@@ -39,46 +39,46 @@ public interface NonExclusiveLimitAlarmType extends LimitAlarmType {
     public void setActiveState(LocalizedText value) throws StatusCodeException;
 
     /**
-     * An Optional2 child may be missing from an instance, so this getter can return no node; check
+     * An Optional child may be missing from an instance, so this getter can return no node; check
      * it before reading or writing HighHighState.
      */
-    @Optional2()
+    @Optional()
     public TwoStateVariableType getHighHighStateNode();
 
-    @Optional2()
+    @Optional()
     public LocalizedText getHighHighState();
 
     /**
      * Fails with StatusCodeException when the value cannot be written, including on an instance
      * that lacks this optional state node.
      */
-    @Optional2()
+    @Optional()
     public void setHighHighState(LocalizedText value) throws StatusCodeException;
 
-    @Optional2()
+    @Optional()
     public TwoStateVariableType getLowLowStateNode();
 
-    @Optional2()
+    @Optional()
     public LocalizedText getLowLowState();
 
-    @Optional2()
+    @Optional()
     public void setLowLowState(LocalizedText value) throws StatusCodeException;
 
-    @Optional2()
+    @Optional()
     public TwoStateVariableType getLowStateNode();
 
-    @Optional2()
+    @Optional()
     public LocalizedText getLowState();
 
-    @Optional2()
+    @Optional()
     public void setLowState(LocalizedText value) throws StatusCodeException;
 
-    @Optional2()
+    @Optional()
     public TwoStateVariableType getHighStateNode();
 
-    @Optional2()
+    @Optional()
     public LocalizedText getHighState();
 
-    @Optional2()
+    @Optional()
     public void setHighState(LocalizedText value) throws StatusCodeException;
 }

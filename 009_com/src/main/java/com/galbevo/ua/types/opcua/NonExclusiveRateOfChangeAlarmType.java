@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EUInformation;
 
@@ -14,12 +14,12 @@ public interface NonExclusiveRateOfChangeAlarmType extends NonExclusiveLimitAlar
      * EngineeringUnits is optional here; its value is one EUInformation structure held in the
      * property node returned by this getter.
      */
-    @Optional2()
+    @Optional()
     public PropertyNode getEngineeringUnitsNode();
 
-    @Optional2()
+    @Optional()
     public EUInformation getEngineeringUnits();
 
-    @Optional2()
+    @Optional()
     public void setEngineeringUnits(EUInformation value) throws StatusCodeException;
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.RedundantServerDataType;
 import com.galbevo.ua.stack.core.RedundantServerMode;
@@ -45,11 +45,11 @@ public interface NonTransparentBackupRedundancyType extends NonTransparentRedund
     public void setRedundantServerArray(RedundantServerDataType[] value) throws StatusCodeException;
 
     /**
-     * Failover is an object set, not a property, so it is reached through an ObjectIdSet rather
+     * Failover is an object set, not a property, so it is reached through an MethodNode rather
      * than a PropertyNode.
      */
     @Mandatory()
-    public ObjectIdSet getFailoverNode();
+    public MethodNode getFailoverNode();
 
     /**
      * Unlike every other member here it carries no Mandatory or Optional2 mark, and it may also

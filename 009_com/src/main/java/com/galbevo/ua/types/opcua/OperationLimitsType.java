@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -41,73 +41,73 @@ public interface OperationLimitsType extends FolderType {
 	static final String MAX_NODES_PER_HISTORY_UPDATE_DATA = "MaxNodesPerHistoryUpdateData";
 
 	/**
-	 * Every limit is marked Optional2, so none of the twelve is guaranteed to exist on a given
+	 * Every limit is marked Optional, so none of the twelve is guaranteed to exist on a given
 	 * instance.
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerHistoryUpdateEventsNode();
 
 	/**
 	 * UnsignedInteger is a UInt32, so a limit ranges from 0 to 4294967295, above the 2147483647
 	 * ceiling of a Java int.
 	 */
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerHistoryUpdateEvents();
 
 	/**
 	 * A failed write surfaces as the checked StatusCodeException rather than as a return value.
 	 */
-	@Optional2
+	@Optional
 	public void setMaxNodesPerHistoryUpdateEvents(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerMethodCallNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerMethodCall();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerMethodCall(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerWriteNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerWrite();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerWrite(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerBrowseNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerBrowse();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerBrowse(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerReadNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerRead();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerRead(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerTranslateBrowsePathsToNodeIdsNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerTranslateBrowsePathsToNodeIds();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerTranslateBrowsePathsToNodeIds(
 			UnsignedInteger value) throws StatusCodeException;
 
@@ -115,13 +115,13 @@ public interface OperationLimitsType extends FolderType {
 	 * History reads and updates each have separate Data and Events limits, which are read and set
 	 * independently.
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerHistoryReadEventsNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerHistoryReadEvents();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerHistoryReadEvents(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -129,53 +129,53 @@ public interface OperationLimitsType extends FolderType {
 	 * This is the only limit whose name does not start with MaxNodesPer; it still follows the same
 	 * three-member pattern.
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getMaxMonitoredItemsPerCallNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxMonitoredItemsPerCall();
 
-	@Optional2
+	@Optional
 	public void setMaxMonitoredItemsPerCall(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerRegisterNodesNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerRegisterNodes();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerRegisterNodes(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerHistoryReadDataNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerHistoryReadData();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerHistoryReadData(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerNodeManagementNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerNodeManagement();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerNodeManagement(UnsignedInteger value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNodesPerHistoryUpdateDataNode();
 
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNodesPerHistoryUpdateData();
 
-	@Optional2
+	@Optional
 	public void setMaxNodesPerHistoryUpdateData(UnsignedInteger value)
 			throws StatusCodeException;
 }

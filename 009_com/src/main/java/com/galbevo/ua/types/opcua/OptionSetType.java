@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11487")
 public interface OptionSetType extends BaseDataVariableType {
 	/**
-	 * OptionSetValues is Mandatory and BitMask is Optional2, so only the LocalizedText names are
+	 * OptionSetValues is Mandatory and BitMask is Optional, so only the LocalizedText names are
 	 * sure to be present.
 	 */
 	static final String OPTION_SET_VALUES = "OptionSetValues";
@@ -31,15 +31,15 @@ public interface OptionSetType extends BaseDataVariableType {
 	public void setOptionSetValues(LocalizedText[] value)
 			throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	public PropertyNode getBitMaskNode();
 
 	/**
 	 * A boxed Boolean array, so individual elements as well as the array itself can be null.
 	 */
-	@Optional2
+	@Optional
 	public Boolean[] getBitMask();
 
-	@Optional2
+	@Optional
 	public void setBitMask(Boolean[] value) throws StatusCodeException;
 }

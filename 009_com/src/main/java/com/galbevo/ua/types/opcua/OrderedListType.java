@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 
 /**
@@ -19,16 +19,16 @@ public interface OrderedListType extends BaseObjectType {
 	static final String ORDERED_OBJECT = "<OrderedObject>";
 
 	/**
-	 * Overrides an inherited accessor and marks it Optional2 here.
+	 * Overrides an inherited accessor and marks it Optional here.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getNodeVersionNode();
 
-	@Optional2
+	@Optional
 	public String getNodeVersion();
 
-	@Optional2
+	@Optional
 	public void setNodeVersion(String value) throws StatusCodeException;
 
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EUInformation;
 
@@ -15,14 +15,14 @@ public interface OrientationType extends BaseDataVariableType {
 	static final String ANGLE_UNIT = "AngleUnit";
 
 	/**
-	 * Optional2; when present, its EUInformation gives the unit of the orientation angles.
+	 * Optional; when present, its EUInformation gives the unit of the orientation angles.
 	 */
-	@Optional2
+	@Optional
 	public PropertyNode getAngleUnitNode();
 
-	@Optional2
+	@Optional
 	public EUInformation getAngleUnit();
 
-	@Optional2
+	@Optional
 	public void setAngleUnit(EUInformation value) throws StatusCodeException;
 }

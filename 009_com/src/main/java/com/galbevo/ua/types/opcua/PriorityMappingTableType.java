@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -37,19 +37,19 @@ public interface PriorityMappingTableType extends BaseObjectType {
 	public void setPriorityMapppingEntries(PriorityMappingEntryType[] value)
 			throws StatusCodeException;
 
-	@Optional2
-	public ObjectIdSet getAddPriorityMappingEntryNode();
+	@Optional
+	public MethodNode getAddPriorityMappingEntryNode();
 
 	/**
-	 * Unannotated, unlike its Optional2 node getter; priority is a UByte from 0 to 255 and
+	 * Unannotated, unlike its Optional node getter; priority is a UByte from 0 to 255 and
 	 * mappingValue a UInt32.
 	 */
 	public void addPriorityMappingEntry(String networkInterface, String address,
 			UnsignedByte priority, UnsignedInteger mappingValue)
 			throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	public ObjectIdSet getDeletePriorityMappingEntryNode();
+	@Optional
+	public MethodNode getDeletePriorityMappingEntryNode();
 
 	/**
 	 * Takes only networkInterface and address, the first two arguments of addPriorityMappingEntry,

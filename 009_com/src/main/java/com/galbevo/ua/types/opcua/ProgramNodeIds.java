@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 // ExpandedNodeId constants for the program state machine, program transition and program diagnostic types.
 final class ProgramNodeIds {

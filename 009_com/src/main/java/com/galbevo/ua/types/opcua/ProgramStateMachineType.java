@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.ProgramDiagnostic2DataType;
@@ -93,13 +93,13 @@ public interface ProgramStateMachineType extends FiniteStateMachineType {
 	/**
 	 * Uses ProgramDiagnostic2Type and ProgramDiagnostic2DataType, not ProgramDiagnosticType.
 	 */
-	@Optional2
+	@Optional
 	public ProgramDiagnostic2Type getProgramDiagnosticNode();
 
-	@Optional2
+	@Optional
 	public ProgramDiagnostic2DataType getProgramDiagnostic();
 
-	@Optional2
+	@Optional
 	public void setProgramDiagnostic(ProgramDiagnostic2DataType value)
 			throws StatusCodeException;
 
@@ -121,35 +121,35 @@ public interface ProgramStateMachineType extends FiniteStateMachineType {
 	/**
 	 * FinalResultData is an object, so only its node is exposed, with no value getter or setter.
 	 */
-	@Optional2
+	@Optional
 	public BaseObjectType getFinalResultDataNode();
 
 	/**
-	 * Each method node is Optional2 while its invoking method is unannotated; the calls take no
+	 * Each method node is Optional while its invoking method is unannotated; the calls take no
 	 * arguments and report failure through two checked exceptions.
 	 */
-	@Optional2
-	public ObjectIdSet getResumeNode();
+	@Optional
+	public MethodNode getResumeNode();
 
 	public void resume() throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	public ObjectIdSet getSuspendNode();
+	@Optional
+	public MethodNode getSuspendNode();
 
 	public void suspend() throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	public ObjectIdSet getResetNode();
+	@Optional
+	public MethodNode getResetNode();
 
 	public void reset() throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	public ObjectIdSet getStartNode();
+	@Optional
+	public MethodNode getStartNode();
 
 	public void start() throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	public ObjectIdSet getHaltNode();
+	@Optional
+	public MethodNode getHaltNode();
 
 	public void halt() throws StatusCodeException, ServiceResultException;
 

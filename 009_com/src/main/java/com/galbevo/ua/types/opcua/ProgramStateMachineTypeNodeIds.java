@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * Holds constant expanded node IDs of the OPC UA namespace, such as those of the program state

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.IconNode;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
 /**
  * Declares the properties and methods of a provisionable device.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=26871")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=26871")
 public interface ProvisionableDeviceType extends BaseObjectType {
 
   //	Attributes
@@ -36,7 +36,7 @@ public interface ProvisionableDeviceType extends BaseObjectType {
   Boolean getIsSingleton();
 
   @Exposed
-  void setIsSingleton(Boolean value) throws StatusException2;
+  void setIsSingleton(Boolean value) throws StatusCodeException;
 
   /**
    * Unlike the internal SetRegistrarEndpoints node, this method node is exposed.
@@ -48,7 +48,7 @@ public interface ProvisionableDeviceType extends BaseObjectType {
    * Calls the RequestTickets method and returns the tickets.
    *
    */
-  String [] getRequestTickets() throws StatusException2, ServiceException;
+  String [] getRequestTickets() throws StatusCodeException, ServiceException;
 
   /**
    * The registrars are passed as an ApplicationDescription array, one element per endpoint to
@@ -61,6 +61,6 @@ public interface ProvisionableDeviceType extends BaseObjectType {
    * Provide a list of OPC-UA endpoints to register to
    */
   void setRegistrarEndpoints(ApplicationDescription[] registrars)
-      throws StatusException2, ServiceException;
+      throws StatusCodeException, ServiceException;
 
 }

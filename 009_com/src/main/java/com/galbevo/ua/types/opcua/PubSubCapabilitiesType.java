@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Capability limits of a PubSub implementation. The binding names the namespace by its URI rather
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.text.UInt32;
  * getter here returns null when its optional property is absent, so callers must treat null as
  * "not reported", never as zero or false.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=23832")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23832")
 public interface PubSubCapabilitiesType extends BaseObjectType {
 
   /**
@@ -25,18 +25,18 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
 
   /**
    * Limit on writers inside one WriterGroup, kept apart from the total in MAX_DATA_SET_WRITERS.
-   * The UInt32 value can exceed Integer.MAX_VALUE, so it does not fit a Java int.
+   * The UnsignedInteger value can exceed Integer.MAX_VALUE, so it does not fit a Java int.
    */
   public final static String MAX_DATA_SET_WRITERS_PER_GROUP = "MaxDataSetWritersPerGroup";
 
   /**
-   * BrowseName of the UInt32 limit on security groups. Like every property here it may be missing,
+   * BrowseName of the UnsignedInteger limit on security groups. Like every property here it may be missing,
    * and then the getter gives null.
    */
   public final static String MAX_SECURITY_GROUPS = "MaxSecurityGroups";
 
   /**
-   * BrowseName of the UInt32 limit on WriterGroups. MAX_READER_GROUPS is its counterpart for
+   * BrowseName of the UnsignedInteger limit on WriterGroups. MAX_READER_GROUPS is its counterpart for
    * readers.
    */
   public final static String MAX_WRITER_GROUPS = "MaxWriterGroups";
@@ -48,7 +48,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
   public final static String MAX_NETWORK_MESSAGE_SIZE_BROKER = "MaxNetworkMessageSizeBroker";
 
   /**
-   * BrowseName of the UInt32 limit on ReaderGroups, the reader-side counterpart of
+   * BrowseName of the UnsignedInteger limit on ReaderGroups, the reader-side counterpart of
    * MAX_WRITER_GROUPS.
    */
   public final static String MAX_READER_GROUPS = "MaxReaderGroups";
@@ -60,19 +60,19 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
   public final static String SUPPORT_SECURITY_KEY_PUSH = "SupportSecurityKeyPush";
 
   /**
-   * BrowseName of the UInt32 limit on DataSet Readers in total. This type has no per-group reader
+   * BrowseName of the UnsignedInteger limit on DataSet Readers in total. This type has no per-group reader
    * limit to match MAX_DATA_SET_WRITERS_PER_GROUP.
    */
   public final static String MAX_DATA_SET_READERS = "MaxDataSetReaders";
 
   /**
-   * BrowseName of the UInt32 limit on PublishedDataSets. A null read means the limit is not
+   * BrowseName of the UnsignedInteger limit on PublishedDataSets. A null read means the limit is not
    * reported.
    */
   public final static String MAX_PUBLISHED_DATA_SETS = "MaxPublishedDataSets";
 
   /**
-   * BrowseName of the UInt32 limit on PubSubConnections, the objects described by
+   * BrowseName of the UnsignedInteger limit on PubSubConnections, the objects described by
    * PubSubConnectionType.
    */
   public final static String MAX_PUB_SUB_CONNECTIONS = "MaxPubSubConnections";
@@ -102,13 +102,13 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
   public final static String MAX_PUSH_TARGETS = "MaxPushTargets";
 
   /**
-   * BrowseName of the UInt32 limit on fields in one DataSet. A null read means the limit is not
+   * BrowseName of the UnsignedInteger limit on fields in one DataSet. A null read means the limit is not
    * reported.
    */
   public final static String MAX_FIELDS_PER_DATA_SET = "MaxFieldsPerDataSet";
 
   /**
-   * BrowseName of the UInt32 limit on StandaloneSubscribedDataSets. A null read means the limit is
+   * BrowseName of the UnsignedInteger limit on StandaloneSubscribedDataSets. A null read means the limit is
    * not reported.
    */
   public final static String MAX_STANDALONE_SUBSCRIBED_DATA_SETS = "MaxStandaloneSubscribedDataSets";
@@ -141,10 +141,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the SupportSecurityKeyServer Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setSupportSecurityKeyServer(Boolean value) throws StatusException2 ;
+  public void setSupportSecurityKeyServer(Boolean value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxDataSetWritersPerGroup
@@ -164,7 +164,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxDataSetWritersPerGroup Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxDataSetWritersPerGroup();
+  public UnsignedInteger getMaxDataSetWritersPerGroup();
 
   /**
    *
@@ -174,10 +174,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxDataSetWritersPerGroup Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxDataSetWritersPerGroup(UInt32 value) throws StatusException2 ;
+  public void setMaxDataSetWritersPerGroup(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxSecurityGroups
@@ -197,7 +197,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxSecurityGroups Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxSecurityGroups();
+  public UnsignedInteger getMaxSecurityGroups();
 
   /**
    *
@@ -207,10 +207,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxSecurityGroups Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxSecurityGroups(UInt32 value) throws StatusException2 ;
+  public void setMaxSecurityGroups(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxWriterGroups
@@ -230,7 +230,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxWriterGroups Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxWriterGroups();
+  public UnsignedInteger getMaxWriterGroups();
 
   /**
    *
@@ -240,10 +240,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxWriterGroups Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxWriterGroups(UInt32 value) throws StatusException2 ;
+  public void setMaxWriterGroups(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxNetworkMessageSizeBroker
@@ -263,7 +263,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxNetworkMessageSizeBroker Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxNetworkMessageSizeBroker();
+  public UnsignedInteger getMaxNetworkMessageSizeBroker();
 
   /**
    *
@@ -273,10 +273,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxNetworkMessageSizeBroker Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxNetworkMessageSizeBroker(UInt32 value) throws StatusException2 ;
+  public void setMaxNetworkMessageSizeBroker(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxReaderGroups
@@ -296,7 +296,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxReaderGroups Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxReaderGroups();
+  public UnsignedInteger getMaxReaderGroups();
 
   /**
    *
@@ -306,10 +306,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxReaderGroups Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxReaderGroups(UInt32 value) throws StatusException2 ;
+  public void setMaxReaderGroups(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> SupportSecurityKeyPush
@@ -339,10 +339,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the SupportSecurityKeyPush Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setSupportSecurityKeyPush(Boolean value) throws StatusException2 ;
+  public void setSupportSecurityKeyPush(Boolean value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxDataSetReaders
@@ -362,7 +362,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxDataSetReaders Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxDataSetReaders();
+  public UnsignedInteger getMaxDataSetReaders();
 
   /**
    *
@@ -372,10 +372,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxDataSetReaders Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxDataSetReaders(UInt32 value) throws StatusException2 ;
+  public void setMaxDataSetReaders(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxPublishedDataSets
@@ -395,7 +395,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxPublishedDataSets Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxPublishedDataSets();
+  public UnsignedInteger getMaxPublishedDataSets();
 
   /**
    *
@@ -405,10 +405,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxPublishedDataSets Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxPublishedDataSets(UInt32 value) throws StatusException2 ;
+  public void setMaxPublishedDataSets(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxPubSubConnections
@@ -428,7 +428,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxPubSubConnections Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxPubSubConnections();
+  public UnsignedInteger getMaxPubSubConnections();
 
   /**
    *
@@ -438,10 +438,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxPubSubConnections Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxPubSubConnections(UInt32 value) throws StatusException2 ;
+  public void setMaxPubSubConnections(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxNetworkMessageSizeDatagram
@@ -461,7 +461,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxNetworkMessageSizeDatagram Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxNetworkMessageSizeDatagram();
+  public UnsignedInteger getMaxNetworkMessageSizeDatagram();
 
   /**
    *
@@ -471,10 +471,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxNetworkMessageSizeDatagram Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxNetworkMessageSizeDatagram(UInt32 value) throws StatusException2 ;
+  public void setMaxNetworkMessageSizeDatagram(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> SupportSecurityKeyPull
@@ -504,10 +504,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the SupportSecurityKeyPull Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setSupportSecurityKeyPull(Boolean value) throws StatusException2 ;
+  public void setSupportSecurityKeyPull(Boolean value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxDataSetWriters
@@ -527,7 +527,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxDataSetWriters Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxDataSetWriters();
+  public UnsignedInteger getMaxDataSetWriters();
 
   /**
    *
@@ -537,10 +537,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxDataSetWriters Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxDataSetWriters(UInt32 value) throws StatusException2 ;
+  public void setMaxDataSetWriters(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxPushTargets
@@ -560,7 +560,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxPushTargets Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxPushTargets();
+  public UnsignedInteger getMaxPushTargets();
 
   /**
    *
@@ -570,10 +570,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxPushTargets Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxPushTargets(UInt32 value) throws StatusException2 ;
+  public void setMaxPushTargets(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxFieldsPerDataSet
@@ -593,7 +593,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxFieldsPerDataSet Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxFieldsPerDataSet();
+  public UnsignedInteger getMaxFieldsPerDataSet();
 
   /**
    *
@@ -603,10 +603,10 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxFieldsPerDataSet Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxFieldsPerDataSet(UInt32 value) throws StatusException2 ;
+  public void setMaxFieldsPerDataSet(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxStandaloneSubscribedDataSets
@@ -626,7 +626,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return The value of the MaxStandaloneSubscribedDataSets Property, or null, if the Property does not exist
    */
   @Internal
-  public UInt32 getMaxStandaloneSubscribedDataSets();
+  public UnsignedInteger getMaxStandaloneSubscribedDataSets();
 
   /**
    *
@@ -636,9 +636,9 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxStandaloneSubscribedDataSets Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setMaxStandaloneSubscribedDataSets(UInt32 value) throws StatusException2 ;
+  public void setMaxStandaloneSubscribedDataSets(UnsignedInteger value) throws StatusCodeException ;
 
 }

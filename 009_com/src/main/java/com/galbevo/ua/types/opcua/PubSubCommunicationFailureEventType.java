@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.stack.text.MethodInputArgument;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.text.MethodInputArgument;
  * Event type for PubSub communication failures. It keeps the fields of PubSubStatusEventType and
  * adds only Error.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15563")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15563")
 public interface PubSubCommunicationFailureEventType extends PubSubStatusEventType {
 
   /**
@@ -47,9 +47,9 @@ public interface PubSubCommunicationFailureEventType extends PubSubStatusEventTy
    * </p>
    *
    * @param value the new value for the Error Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setError(MethodInputArgument value) throws StatusException2 ;
+  public void setError(MethodInputArgument value) throws StatusCodeException ;
 
 }

@@ -1,24 +1,23 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
 import com.galbevo.ua.stack.core.PubSubConfigurationValueDataType;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.UnsignedInteger;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * This is a FileType, so the configuration travels as file content. CloseAndUpdate both ends that
  * file access and updates the PubSub configuration in one call.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=25482")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25482")
 public interface PubSubConfigurationType extends FileType {
 
   /**
@@ -48,12 +47,12 @@ public interface PubSubConfigurationType extends FileType {
    * Closes the file and updates the PubSub configuration.
    * </p>
    *
-   * @param configurationVersion type UInt32
+   * @param configurationVersion type UnsignedInteger
    * @param updateComplete type Boolean
    * @param references type PubSubConfigurationRefDataType
    *
    */
-  public CloseAndUpdateMethodOutputs closeAndUpdate(UInt32 configurationVersion, Boolean updateComplete, PubSubConfigurationRefDataType[] references)throws StatusException2, ServiceException ;
+  public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger configurationVersion, Boolean updateComplete, PubSubConfigurationRefDataType[] references)throws StatusCodeException, ServiceException ;
 
   /**
    * <b>BrowseName:</b> ReserveIds
@@ -76,7 +75,7 @@ public interface PubSubConfigurationType extends FileType {
    * @param dataSetWriterIdsCount type UnsignedInteger
    *
    */
-  public ReserveIdsMethodOutputs reserveIds(String tokenId, UnsignedInteger writerGroupIdsCount, UnsignedInteger dataSetWriterIdsCount)throws StatusException2, ServiceException ;
+  public ReserveIdsMethodOutputs reserveIds(String tokenId, UnsignedInteger writerGroupIdsCount, UnsignedInteger dataSetWriterIdsCount)throws StatusCodeException, ServiceException ;
 
   /**
    * Output arguments of closeAndUpdate. The constructor parameter order and the order in

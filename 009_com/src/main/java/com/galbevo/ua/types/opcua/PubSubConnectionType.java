@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.ReaderGroupDataType;
 import com.galbevo.ua.stack.core.WriterGroupDataType;
@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.core.WriterGroupDataType;
  * A PubSub connection: publisher id, transport, address, status, and the writer and reader groups
  * created through its methods.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=14209")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=14209")
 public interface PubSubConnectionType extends BaseObjectType {
 
   /**
@@ -110,10 +110,10 @@ public interface PubSubConnectionType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the PublisherId Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setPublisherId(Object value) throws StatusException2 ;
+  public void setPublisherId(Object value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> ConnectionProperties
@@ -143,10 +143,10 @@ public interface PubSubConnectionType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the ConnectionProperties Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setConnectionProperties(KeyValuePair[] value) throws StatusException2 ;
+  public void setConnectionProperties(KeyValuePair[] value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> TransportProfileUri
@@ -176,10 +176,10 @@ public interface PubSubConnectionType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the TransportProfileUri Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setTransportProfileUri(String value) throws StatusException2 ;
+  public void setTransportProfileUri(String value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> Address
@@ -231,7 +231,7 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @param group type NodeId
    *
    */
-  public void removeGroup(NodeId group)throws StatusException2, ServiceException ;
+  public void removeGroup(NodeId group)throws StatusCodeException, ServiceException ;
 
   /**
    * <b>BrowseName:</b> AddWriterGroup
@@ -251,7 +251,7 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @param writerGroup type WriterGroupDataType
    *
    */
-  public NodeId addWriterGroup(WriterGroupDataType writerGroup)throws StatusException2, ServiceException ;
+  public NodeId addWriterGroup(WriterGroupDataType writerGroup)throws StatusCodeException, ServiceException ;
 
   /**
    * <b>BrowseName:</b> AddReaderGroup
@@ -271,6 +271,6 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @param readerGroup type ReaderGroupDataType
    *
    */
-  public NodeId addReaderGroup(ReaderGroupDataType readerGroup)throws StatusException2, ServiceException ;
+  public NodeId addReaderGroup(ReaderGroupDataType readerGroup)throws StatusCodeException, ServiceException ;
 
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 
 /**
  * Connection-level diagnostics. It adds nothing new and only re-declares getLiveValuesNode with
  * the same BaseObjectType return.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19786")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19786")
 public interface PubSubDiagnosticsConnectionType extends PubSubDiagnosticsType {
 
   /**

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.DiagnosticsLevel;
 import com.galbevo.ua.stack.core.PubSubDiagnosticsCounterClassification;
-import com.galbevo.ua.stack.text.DateTime;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 
 /**
  * A variable type, not an object type. The counter is the variable's own value, for example the
  * UInt32 of TotalError in PubSubDiagnosticsType. The four constants below name its properties.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19725")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19725")
 public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
 
   /**
@@ -68,10 +68,10 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * </p>
    *
    * @param value the new value for the TimeFirstChange Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setTimeFirstChange(DateTime value) throws StatusException2 ;
+  public void setTimeFirstChange(DateTime value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> Active
@@ -101,10 +101,10 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * </p>
    *
    * @param value the new value for the Active Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setActive(Boolean value) throws StatusException2 ;
+  public void setActive(Boolean value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> Classification
@@ -134,10 +134,10 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * </p>
    *
    * @param value the new value for the Classification Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setClassification(PubSubDiagnosticsCounterClassification value) throws StatusException2 ;
+  public void setClassification(PubSubDiagnosticsCounterClassification value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> DiagnosticsLevel
@@ -167,9 +167,9 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * </p>
    *
    * @param value the new value for the DiagnosticsLevel Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setDiagnosticsLevel(DiagnosticsLevel value) throws StatusException2 ;
+  public void setDiagnosticsLevel(DiagnosticsLevel value) throws StatusCodeException ;
 
 }

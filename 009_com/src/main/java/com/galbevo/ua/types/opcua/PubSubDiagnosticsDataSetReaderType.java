@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 
 /**
  * DataSet Reader diagnostics. It only re-declares LiveValues and Counters, keeping the
  * BaseObjectType return.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=20027")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=20027")
 public interface PubSubDiagnosticsDataSetReaderType extends PubSubDiagnosticsType {
 
   /**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 
 /**
  * ReaderGroup diagnostics. It only re-declares Counters and LiveValues, keeping the BaseObjectType
  * return.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19903")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19903")
 public interface PubSubDiagnosticsReaderGroupType extends PubSubDiagnosticsType {
 
   /**

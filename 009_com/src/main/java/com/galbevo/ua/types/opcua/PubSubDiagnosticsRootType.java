@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 
 /**
  * Root diagnostics. It only re-declares getLiveValuesNode, keeping the BaseObjectType return.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19732")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19732")
 public interface PubSubDiagnosticsRootType extends PubSubDiagnosticsType {
 
   /**

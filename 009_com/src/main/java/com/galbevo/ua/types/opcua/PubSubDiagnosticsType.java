@@ -1,18 +1,18 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.stack.core.DiagnosticsLevel;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Base of all the PubSub diagnostics types. Subtypes re-declare getLiveValuesNode and
  * getCountersNode and add constants under numbered names with the same text.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19677")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19677")
 public interface PubSubDiagnosticsType extends BaseObjectType {
 
   public final static String LIVE_VALUES = "LiveValues";
@@ -20,7 +20,7 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
   public final static String COUNTERS = "Counters";
 
   /**
-   * TotalError is a PubSubDiagnosticsCounterType node whose value is a UInt32. Counter properties
+   * TotalError is a PubSubDiagnosticsCounterType node whose value is a UnsignedInteger. Counter properties
    * such as Active are read from the node, not through getTotalError.
    */
   public final static String TOTAL_ERROR = "TotalError";
@@ -32,7 +32,7 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
   public final static String SUB_ERROR = "SubError";
 
   /**
-   * Same layout as TotalError: a counter node whose value is a UInt32.
+   * Same layout as TotalError: a counter node whose value is a UnsignedInteger.
    */
   public final static String TOTAL_INFORMATION = "TotalInformation";
 
@@ -43,7 +43,7 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
   public final static String DIAGNOSTICS_LEVEL = "DiagnosticsLevel";
 
   /**
-   * Reset takes no arguments and returns nothing. Failures show up only as StatusException2 or
+   * Reset takes no arguments and returns nothing. Failures show up only as StatusCodeException or
    * ServiceException.
    */
   public final static String RESET = "Reset";
@@ -62,16 +62,16 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
    * @return The value of the TotalError variable, or null, if not found
    */
   @Exposed
-  public UInt32 getTotalError();
+  public UnsignedInteger getTotalError();
 
   /**
    * <b>BrowseName:</b> TotalError
    *
    * @param value the new value for the TotalError variable
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setTotalError(UInt32 value) throws StatusException2 ;
+  public void setTotalError(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> SubError
@@ -93,10 +93,10 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
    * <b>BrowseName:</b> SubError
    *
    * @param value the new value for the SubError variable
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setSubError(Boolean value) throws StatusException2 ;
+  public void setSubError(Boolean value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> TotalInformation
@@ -112,16 +112,16 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
    * @return The value of the TotalInformation variable, or null, if not found
    */
   @Exposed
-  public UInt32 getTotalInformation();
+  public UnsignedInteger getTotalInformation();
 
   /**
    * <b>BrowseName:</b> TotalInformation
    *
    * @param value the new value for the TotalInformation variable
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setTotalInformation(UInt32 value) throws StatusException2 ;
+  public void setTotalInformation(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> DiagnosticsLevel
@@ -143,10 +143,10 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
    * <b>BrowseName:</b> DiagnosticsLevel
    *
    * @param value the new value for the DiagnosticsLevel variable
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setDiagnosticsLevel(DiagnosticsLevel value) throws StatusException2 ;
+  public void setDiagnosticsLevel(DiagnosticsLevel value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> LiveValues
@@ -181,6 +181,6 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
    * </p>
    *
    */
-  public void reset()throws StatusException2, ServiceException ;
+  public void reset()throws StatusCodeException, ServiceException ;
 
 }

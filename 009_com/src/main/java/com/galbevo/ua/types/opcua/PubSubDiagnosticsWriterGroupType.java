@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19834")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19834")
 public interface PubSubDiagnosticsWriterGroupType extends PubSubDiagnosticsType {
 
   public final static String LIVE_VALUES7 = "LiveValues";

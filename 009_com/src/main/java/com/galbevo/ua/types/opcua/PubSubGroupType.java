@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.StatusException2;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.MessageSecurityMode;
  * Common base of the PubSub groups. Its Status node uses the same PubSubStatusType as
  * PubSubConnectionType.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=14232")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=14232")
 public interface PubSubGroupType extends BaseObjectType {
 
   /**
@@ -31,7 +31,7 @@ public interface PubSubGroupType extends BaseObjectType {
 
   /**
    * Size limit for this group's NetworkMessages. It is separate from the transport-wide maximums
-   * in PubSubCapabilitiesType, and as a UInt32 it can exceed Integer.MAX_VALUE.
+   * in PubSubCapabilitiesType, and as a UnsignedInteger it can exceed Integer.MAX_VALUE.
    */
   public final static String MAX_NETWORK_MESSAGE_SIZE = "MaxNetworkMessageSize";
 
@@ -80,10 +80,10 @@ public interface PubSubGroupType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the SecurityGroupId Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setSecurityGroupId(String value) throws StatusException2 ;
+  public void setSecurityGroupId(String value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> SecurityMode
@@ -113,10 +113,10 @@ public interface PubSubGroupType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the SecurityMode Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setSecurityMode(MessageSecurityMode value) throws StatusException2 ;
+  public void setSecurityMode(MessageSecurityMode value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> MaxNetworkMessageSize
@@ -136,7 +136,7 @@ public interface PubSubGroupType extends BaseObjectType {
    * @return The value of the MaxNetworkMessageSize Property, or null, if the Property does not exist
    */
   @Exposed
-  public UInt32 getMaxNetworkMessageSize();
+  public UnsignedInteger getMaxNetworkMessageSize();
 
   /**
    *
@@ -146,10 +146,10 @@ public interface PubSubGroupType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the MaxNetworkMessageSize Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setMaxNetworkMessageSize(UInt32 value) throws StatusException2 ;
+  public void setMaxNetworkMessageSize(UnsignedInteger value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> GroupProperties
@@ -179,10 +179,10 @@ public interface PubSubGroupType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the GroupProperties Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setGroupProperties(KeyValuePair[] value) throws StatusException2 ;
+  public void setGroupProperties(KeyValuePair[] value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> SecurityKeyServices
@@ -212,10 +212,10 @@ public interface PubSubGroupType extends BaseObjectType {
    * </p>
    *
    * @param value the new value for the SecurityKeyServices Property
-   * @throws StatusException2 Bad if failed
+   * @throws StatusCodeException Bad if failed
    */
   @Internal
-  public void setSecurityKeyServices(EndpointDescription[] value) throws StatusException2 ;
+  public void setSecurityKeyServices(EndpointDescription[] value) throws StatusCodeException ;
 
   /**
    * <b>BrowseName:</b> Status

@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
@@ -29,8 +29,8 @@ public interface PubSubKeyPushTargetFolderType extends FolderType
         removePushTargetFolderName = "RemovePushTargetFolder",
         removePushTargetName = "RemovePushTarget";
 
-    @Optional2
-    ObjectIdSet getAddPushTargetFolderNode();
+    @Optional
+    MethodNode getAddPushTargetFolderNode();
 
     NodeId addPushTargetFolder(String folderName) throws StatusCodeException, ServiceResultException;
 
@@ -39,17 +39,17 @@ public interface PubSubKeyPushTargetFolderType extends FolderType
      * may be absent from an instance.
      */
     @Mandatory
-    ObjectIdSet getAddPushTargetNode();
+    MethodNode getAddPushTargetNode();
 
     NodeId addPushTarget(String name, String endpointUrl, String applicationUri, UserTokenPolicy userTokenType, UnsignedShort requestedKeyCount, Double retryInterval) throws StatusCodeException, ServiceResultException;
 
-    @Optional2
-    ObjectIdSet getRemovePushTargetFolderNode();
+    @Optional
+    MethodNode getRemovePushTargetFolderNode();
 
     void removePushTargetFolder(NodeId folderId) throws StatusCodeException, ServiceResultException;
 
     @Mandatory
-    ObjectIdSet getRemovePushTargetNode();
+    MethodNode getRemovePushTargetNode();
 
     void removePushTarget(NodeId pushTargetId) throws StatusCodeException, ServiceResultException;
 }

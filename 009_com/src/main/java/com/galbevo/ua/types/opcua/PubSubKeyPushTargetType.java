@@ -4,7 +4,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -118,12 +118,12 @@ public interface PubSubKeyPushTargetType extends BaseObjectType
      * status codes rather than a single outcome.
      */
     @Mandatory
-    ObjectIdSet getDisconnectSecurityGroupsNode();
+    MethodNode getDisconnectSecurityGroupsNode();
 
     StatusCode[] disconnectSecurityGroups(NodeId[] securityGroupIds) throws StatusCodeException, ServiceResultException;
 
     @Mandatory
-    ObjectIdSet getTriggerKeyUpdateNode();
+    MethodNode getTriggerKeyUpdateNode();
 
     /**
      * TriggerKeyUpdate takes no arguments and returns nothing, so a failure can only surface as
@@ -132,7 +132,7 @@ public interface PubSubKeyPushTargetType extends BaseObjectType
     void triggerKeyUpdate() throws StatusCodeException, ServiceResultException;
 
     @Mandatory
-    ObjectIdSet getConnectSecurityGroupsNode();
+    MethodNode getConnectSecurityGroupsNode();
 
     StatusCode[] connectSecurityGroups(NodeId[] securityGroupIds) throws StatusCodeException, ServiceResultException;
 }

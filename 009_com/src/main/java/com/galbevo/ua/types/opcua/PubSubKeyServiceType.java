@@ -4,8 +4,8 @@ import com.galbevo.ua.OutputArguments;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -28,19 +28,19 @@ public interface PubSubKeyServiceType extends BaseObjectType
     /**
      * All children of this type are optional, so an instance may expose none of them.
      */
-    @Optional2
+    @Optional
     SecurityGroupFolderType getSecurityGroupsNode();
 
-    @Optional2
+    @Optional
     PubSubKeyPushTargetFolderType getKeyPushTargetsNode();
 
-    @Optional2
-    ObjectIdSet getGetSecurityGroupNode();
+    @Optional
+    MethodNode getGetSecurityGroupNode();
 
     NodeId getSecurityGroup(String securityGroupName) throws StatusCodeException, ServiceResultException;
 
-    @Optional2
-    ObjectIdSet getGetSecurityKeysNode();
+    @Optional
+    MethodNode getGetSecurityKeysNode();
 
     GetSecurityKeysMethodOutputs getSecurityKeys(String securityGroupId, UnsignedInteger startingTokenId, UnsignedInteger requestedKeyCount) throws StatusCodeException, ServiceResultException;
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.core.PubSubState;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14643")
@@ -34,13 +34,13 @@ public interface PubSubStatusType extends BaseObjectType
      * Disable and Enable are optional, so an instance may offer State without any method to change
      * it.
      */
-    @Optional2
-    ObjectIdSet getDisableNode();
+    @Optional
+    MethodNode getDisableNode();
 
     void disable() throws StatusCodeException, ServiceResultException;
 
-    @Optional2
-    ObjectIdSet getEnableNode();
+    @Optional
+    MethodNode getEnableNode();
 
     void enable() throws StatusCodeException, ServiceResultException;
 }

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -45,35 +45,35 @@ public interface PublishSubscribeType extends PubSubKeyServiceType
         addConnectionName = "AddConnection",
         setSecurityKeysName = "SetSecurityKeys";
 
-    @Optional2
+    @Optional
     PropertyNode getConfigurationVersionNode();
 
-    @Optional2
+    @Optional
     UnsignedInteger getConfigurationVersion();
 
-    @Optional2
+    @Optional
     void setConfigurationVersion(UnsignedInteger configurationVersion) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     PropertyNode getDefaultSecurityKeyServicesNode();
 
-    @Optional2
+    @Optional
     EndpointDescription[] getDefaultSecurityKeyServices();
 
-    @Optional2
+    @Optional
     void setDefaultSecurityKeyServices(EndpointDescription[] defaultSecurityKeyServices) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     PropertyNode getDefaultDatagramPublisherIdNode();
 
     /**
      * UnsignedLong is an unsigned 64-bit value, so values above Long.MAX_VALUE do not fit a plain
      * Java long without sign handling.
      */
-    @Optional2
+    @Optional
     UnsignedLong getDefaultDatagramPublisherId();
 
-    @Optional2
+    @Optional
     void setDefaultDatagramPublisherId(UnsignedLong defaultDatagramPublisherId) throws StatusCodeException;
 
     /**
@@ -89,51 +89,51 @@ public interface PublishSubscribeType extends PubSubKeyServiceType
     @Mandatory
     void setSupportedTransportProfiles(String[] supportedTransportProfiles) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     PropertyNode getConfigurationPropertiesNode();
 
-    @Optional2
+    @Optional
     KeyValuePair[] getConfigurationProperties();
 
-    @Optional2
+    @Optional
     void setConfigurationProperties(KeyValuePair[] configurationProperties) throws StatusCodeException;
 
     @Mandatory
     DataSetFolderType getPublishedDataSetsNode();
 
-    @Optional2
+    @Optional
     PubSubDiagnosticsRootType getDiagnosticsNode();
 
-    @Optional2
+    @Optional
     PubSubConfigurationType getPubSubConfigurationNode();
 
     @Mandatory
     PubSubStatusType getStatusNode();
 
-    @Optional2
+    @Optional
     SubscribedDataSetFolderType getSubscribedDataSetsNode();
 
-    @Optional2
+    @Optional
     FolderType getDataSetClassesNode();
 
-    @Optional2
+    @Optional
     PubSubCapabilitiesType getPubSubCapablitiesNode();
 
-    @Optional2
-    ObjectIdSet getRemoveConnectionNode();
+    @Optional
+    MethodNode getRemoveConnectionNode();
 
     void removeConnection(NodeId connectionId) throws StatusCodeException, ServiceResultException;
 
-    @Optional2
-    ObjectIdSet getAddConnectionNode();
+    @Optional
+    MethodNode getAddConnectionNode();
 
     /**
      * The NodeId returned here is the same kind of id that removeConnection takes.
      */
     NodeId addConnection(PubSubConnectionDataType connectionData) throws StatusCodeException, ServiceResultException;
 
-    @Optional2
-    ObjectIdSet getSetSecurityKeysNode();
+    @Optional
+    MethodNode getSetSecurityKeysNode();
 
     /**
      * The current key travels as a single ByteString with its token id. Any further keys go in the

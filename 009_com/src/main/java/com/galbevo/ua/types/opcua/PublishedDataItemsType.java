@@ -5,8 +5,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -35,8 +35,8 @@ public interface PublishedDataItemsType extends PublishedDataSetType
     @Mandatory
     void setPublishedData(PublishedVariableDataType[] publishedData) throws StatusCodeException;
 
-    @Optional2
-    ObjectIdSet getAddVariablesNode();
+    @Optional
+    MethodNode getAddVariablesNode();
 
     /**
      * AddVariables and RemoveVariables both take a configuration version. Each hands back a
@@ -44,8 +44,8 @@ public interface PublishedDataItemsType extends PublishedDataSetType
      */
     AddVariablesMethodOutputs addVariables(ConfigurationVersionDataType configurationVersion, String[] dataSetNames, Boolean[] variableFlags, PublishedVariableDataType[] variablesToAdd) throws StatusCodeException, ServiceResultException;
 
-    @Optional2
-    ObjectIdSet getRemoveVariablesNode();
+    @Optional
+    MethodNode getRemoveVariablesNode();
 
     /**
      * Variables are removed by UnsignedInteger ids rather than by the PublishedVariableDataType

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
@@ -46,27 +46,27 @@ public interface PublishedDataSetType extends BaseObjectType
     /**
      * DataSetClassId is held as a java.util.UUID.
      */
-    @Optional2
+    @Optional
     PropertyNode getDataSetClassIdNode();
 
-    @Optional2
+    @Optional
     UUID getDataSetClassId();
 
-    @Optional2
+    @Optional
     void setDataSetClassId(UUID dataSetClassId) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     PropertyNode getCyclicDataSetNode();
 
     /**
      * CyclicDataSet is a boxed Boolean, so null is distinct from false.
      */
-    @Optional2
+    @Optional
     Boolean getCyclicDataSet();
 
-    @Optional2
+    @Optional
     void setCyclicDataSet(Boolean cyclicDataSet) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     ExtensionFieldsType getExtensionFieldsNode();
 }

@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
@@ -57,8 +57,8 @@ public interface PublishedEventsType extends PublishedDataSetType
     @Mandatory
     void setFilter(ContentFilter filter) throws StatusCodeException;
 
-    @Optional2
-    ObjectIdSet getModifyFieldSelectionNode();
+    @Optional
+    MethodNode getModifyFieldSelectionNode();
 
     /**
      * ModifyFieldSelection returns only the new configuration version, with no per-item status

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.AnnotationDataType;
@@ -24,22 +24,22 @@ public interface QuantityType extends BaseObjectType
         symbolName = "Symbol",
         serverUnitsName = "ServerUnits";
 
-    @Optional2
+    @Optional
     PropertyNode getConversionServiceNode();
 
-    @Optional2
+    @Optional
     String getConversionService();
 
-    @Optional2
+    @Optional
     void setConversionService(String conversionService) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     PropertyNode getAnnotationNode();
 
-    @Optional2
+    @Optional
     AnnotationDataType[] getAnnotation();
 
-    @Optional2
+    @Optional
     void setAnnotation(AnnotationDataType[] annotation) throws StatusCodeException;
 
     @Mandatory
@@ -51,17 +51,17 @@ public interface QuantityType extends BaseObjectType
     @Mandatory
     void setDimension(QuantityDimension dimension) throws StatusCodeException;
 
-    @Optional2
+    @Optional
     PropertyNode getSymbolNode();
 
     /**
      * Symbol is a LocalizedText, so it can vary by locale, while ConversionService is a plain
      * String.
      */
-    @Optional2
+    @Optional
     LocalizedText getSymbol();
 
-    @Optional2
+    @Optional
     void setSymbol(LocalizedText symbol) throws StatusCodeException;
 
     /**

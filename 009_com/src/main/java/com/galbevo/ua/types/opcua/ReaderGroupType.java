@@ -4,7 +4,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.DataSetReaderDataType;
 
@@ -22,19 +22,19 @@ public interface ReaderGroupType extends PubSubGroupType
 	public static final String ADD_DATA_SET_READER = "AddDataSetReader";
 	public static final String REMOVE_DATA_SET_READER = "RemoveDataSetReader";
 
-	@Optional2
+	@Optional
 	ReaderGroupTransportType getTransportSettingsNode();
 
-	@Optional2
+	@Optional
 	ReaderGroupMessageType getMessageSettingsNode();
 
-	@Optional2
+	@Optional
 	PubSubDiagnosticsReaderGroupType getDiagnosticsNode();
 
 	/**
-	 * The node getter is marked Optional2, but addDataSetReader below carries no annotation.
+	 * The node getter is marked Optional, but addDataSetReader below carries no annotation.
 	 */
-	@Optional2
+	@Optional
 	MethodNode getAddDataSetReaderNode();
 
 	/**
@@ -43,7 +43,7 @@ public interface ReaderGroupType extends PubSubGroupType
 	 */
 	NodeId addDataSetReader(DataSetReaderDataType dataSetReader) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getRemoveDataSetReaderNode();
 
 	void removeDataSetReader(NodeId dataSetReaderId)

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.ReferenceListEntryDataType;
 
@@ -11,17 +11,17 @@ public interface ReferenceDescriptionVariableType extends BaseDataVariableType
 {
 	public static final String REFERENCE_REFINEMENT = "ReferenceRefinement";
 
-	@Optional2
+	@Optional
 	PropertyNode getReferenceRefinementNode();
 
 	/**
-	 * This is array-valued. The node getter, getter and setter all share the Optional2 marking and
+	 * This is array-valued. The node getter, getter and setter all share the Optional marking and
 	 * the REFERENCE_REFINEMENT name.
 	 */
-	@Optional2
+	@Optional
 	ReferenceListEntryDataType[] getReferenceRefinement();
 
-	@Optional2
+	@Optional
 	void setReferenceRefinement(ReferenceListEntryDataType[] value) throws StatusCodeException;
 
 }

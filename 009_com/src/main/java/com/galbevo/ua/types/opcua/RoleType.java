@@ -5,14 +5,14 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EndpointType;
 import com.galbevo.ua.stack.core.IdentityMappingRuleType;
 
 /**
  * Only the Identities property is Mandatory here. Every other property and all six method nodes
- * are marked Optional2.
+ * are marked Optional.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15620")
 public interface RoleType extends BaseObjectType
@@ -30,44 +30,44 @@ public interface RoleType extends BaseObjectType
 	public static final String REMOVE_IDENTITY = "RemoveIdentity";
 	public static final String ADD_APPLICATION = "AddApplication";
 
-	@Optional2
+	@Optional
 	PropertyNode getEndpointsNode();
 
-	@Optional2
+	@Optional
 	EndpointType[] getEndpoints();
 
-	@Optional2
+	@Optional
 	void setEndpoints(EndpointType[] value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getApplicationsExcludeNode();
 
 	/**
 	 * Returns a boxed Boolean, whose type permits null. Callers that unbox it into a boolean
 	 * should allow for that.
 	 */
-	@Optional2
+	@Optional
 	Boolean getApplicationsExclude();
 
-	@Optional2
+	@Optional
 	void setApplicationsExclude(Boolean value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getCustomConfigurationNode();
 
-	@Optional2
+	@Optional
 	Boolean getCustomConfiguration();
 
-	@Optional2
+	@Optional
 	void setCustomConfiguration(Boolean value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getApplicationsNode();
 
-	@Optional2
+	@Optional
 	String[] getApplications();
 
-	@Optional2
+	@Optional
 	void setApplications(String[] value) throws StatusCodeException;
 
 	@Mandatory
@@ -82,16 +82,16 @@ public interface RoleType extends BaseObjectType
 	@Mandatory
 	void setIdentities(IdentityMappingRuleType[] value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getEndpointsExcludeNode();
 
-	@Optional2
+	@Optional
 	Boolean getEndpointsExclude();
 
-	@Optional2
+	@Optional
 	void setEndpointsExclude(Boolean value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	MethodNode getAddEndpointNode();
 
 	/**
@@ -101,28 +101,28 @@ public interface RoleType extends BaseObjectType
 	 */
 	void addEndpoint(EndpointType endpoint) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getAddIdentityNode();
 
 	void addIdentity(IdentityMappingRuleType identity) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getRemoveApplicationNode();
 
 	void removeApplication(String application) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getRemoveEndpointNode();
 
 	void removeEndpoint(EndpointType endpoint) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getRemoveIdentityNode();
 
 	void removeIdentity(IdentityMappingRuleType identity)
 			throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getAddApplicationNode();
 
 	/**

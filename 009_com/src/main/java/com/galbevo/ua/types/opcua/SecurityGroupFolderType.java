@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -22,17 +22,17 @@ public interface SecurityGroupFolderType extends FolderType
 	public static final String ADD_SECURITY_GROUP = "AddSecurityGroup";
 	public static final String ADD_SECURITY_GROUP_FOLDER = "AddSecurityGroupFolder";
 
-	@Optional2
+	@Optional
 	PropertyNode getSupportedSecurityPolicyUrisNode();
 
-	@Optional2
+	@Optional
 	String[] getSupportedSecurityPolicyUris();
 
-	@Optional2
+	@Optional
 	void setSupportedSecurityPolicyUris(String[] value) throws StatusCodeException;
 
 	/**
-	 * Removing a group is Mandatory, while the folder variants below are Optional2.
+	 * Removing a group is Mandatory, while the folder variants below are Optional.
 	 */
 	@Mandatory
 	MethodNode getRemoveSecurityGroupNode();
@@ -40,7 +40,7 @@ public interface SecurityGroupFolderType extends FolderType
 	void removeSecurityGroup(NodeId securityGroupId)
 			throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getRemoveSecurityGroupFolderNode();
 
 	void removeSecurityGroupFolder(NodeId securityGroupFolderId) throws StatusCodeException, ServiceResultException;
@@ -57,7 +57,7 @@ public interface SecurityGroupFolderType extends FolderType
 			UnsignedInteger maxFutureKeyCount, UnsignedInteger maxPastKeyCount)
 			throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getAddSecurityGroupFolderNode();
 
 	NodeId addSecurityGroupFolder(String securityGroupFolderName)

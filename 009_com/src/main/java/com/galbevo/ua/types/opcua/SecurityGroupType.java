@@ -5,12 +5,12 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
- * All five properties are Mandatory. The two methods are Optional2, take no arguments and return
+ * All five properties are Mandatory. The two methods are Optional, take no arguments and return
  * nothing, so failure shows only through the declared exceptions.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15471")
@@ -76,12 +76,12 @@ public interface SecurityGroupType extends BaseObjectType
 	@Mandatory
 	void setSecurityPolicyUri(String value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	MethodNode getInvalidateKeysNode();
 
 	void invalidateKeys() throws StatusCodeException, ServiceResultException;
 
-	@Optional2
+	@Optional
 	MethodNode getForceKeyRotationNode();
 
 	void forceKeyRotation() throws StatusCodeException, ServiceResultException;

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
@@ -14,25 +14,25 @@ public interface SelectionListType extends BaseDataVariableType
 	public static final String SELECTION_DESCRIPTIONS = "SelectionDescriptions";
 	public static final String SELECTIONS = "Selections";
 
-	@Optional2
+	@Optional
 	PropertyNode getRestrictToListNode();
 
 	/**
 	 * Returns a boxed Boolean, whose type permits null.
 	 */
-	@Optional2
+	@Optional
 	Boolean getRestrictToList();
 
-	@Optional2
+	@Optional
 	void setRestrictToList(Boolean value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getSelectionDescriptionsNode();
 
-	@Optional2
+	@Optional
 	LocalizedText[] getSelectionDescriptions();
 
-	@Optional2
+	@Optional
 	void setSelectionDescriptions(LocalizedText[] value) throws StatusCodeException;
 
 	@Mandatory

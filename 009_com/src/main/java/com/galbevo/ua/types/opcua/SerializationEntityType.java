@@ -2,14 +2,14 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.MethodNode;
 import com.galbevo.ua.stack.core.KeyValuePair;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.text.UnsignedInt;
 
 /**
@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.text.UnsignedInt;
  *
  * NodeId: nsu=http://opcfoundation.org/UA/;i=19824
  */
-@TypeDefinitionId(nodeId = "nsu=http://opcfoundation.org/UA/;i=19824")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19824")
 public interface SerializationEntityType extends BaseObjectType {
     /** SerializationDepth */
     public static final String serializationDepth = "SerializationDepth";

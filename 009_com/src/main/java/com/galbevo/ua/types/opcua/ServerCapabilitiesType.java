@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -157,7 +157,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxWhereClauseParametersNode();
 
 	/**
@@ -166,7 +166,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxWhereClauseParameters();
 
 	/**
@@ -175,7 +175,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxWhereClauseParameters(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -185,7 +185,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxSubscriptionsNode();
 
 	/**
@@ -194,7 +194,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxSubscriptions();
 
 	/**
@@ -203,7 +203,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxSubscriptions(UnsignedInteger value) throws StatusCodeException;
 
 	/**
@@ -240,7 +240,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxByteStringLengthNode();
 
 	/**
@@ -249,7 +249,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxByteStringLength();
 
 	/**
@@ -258,7 +258,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxByteStringLength(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -295,7 +295,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxStringLengthNode();
 
 	/**
@@ -304,7 +304,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxStringLength();
 
 	/**
@@ -313,7 +313,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxStringLength(UnsignedInteger value) throws StatusCodeException;
 
 	/**
@@ -322,7 +322,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxSelectClauseParametersNode();
 
 	/**
@@ -331,7 +331,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxSelectClauseParameters();
 
 	/**
@@ -340,7 +340,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxSelectClauseParameters(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -349,7 +349,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxArrayLengthNode();
 
 	/**
@@ -358,7 +358,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxArrayLength();
 
 	/**
@@ -367,7 +367,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxArrayLength(UnsignedInteger value) throws StatusCodeException;
 
 	/**
@@ -402,7 +402,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxMonitoredItemsQueueSizeNode();
 
 	/**
@@ -411,7 +411,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxMonitoredItemsQueueSize();
 
 	/**
@@ -420,7 +420,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxMonitoredItemsQueueSize(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -430,7 +430,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxSessionsNode();
 
 	/**
@@ -439,7 +439,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxSessions();
 
 	/**
@@ -448,7 +448,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxSessions(UnsignedInteger value) throws StatusCodeException;
 
 	/**
@@ -457,7 +457,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxMonitoredItemsPerSubscriptionNode();
 
 	/**
@@ -466,7 +466,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxMonitoredItemsPerSubscription();
 
 	/**
@@ -475,7 +475,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxMonitoredItemsPerSubscription(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -485,7 +485,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxSubscriptionsPerSessionNode();
 
 	/**
@@ -494,7 +494,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxSubscriptionsPerSession();
 
 	/**
@@ -503,7 +503,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxSubscriptionsPerSession(UnsignedInteger value)
 			throws StatusCodeException;
 
@@ -513,7 +513,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getConformanceUnitsNode();
 
 	/**
@@ -522,7 +522,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	QualifiedName[] getConformanceUnits();
 
 	/**
@@ -531,7 +531,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setConformanceUnits(QualifiedName[] value) throws StatusCodeException;
 
 	/**
@@ -567,7 +567,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getMaxMonitoredItemsNode();
 
 	/**
@@ -576,7 +576,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	UnsignedInteger getMaxMonitoredItems();
 
 	/**
@@ -585,7 +585,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setMaxMonitoredItems(UnsignedInteger value) throws StatusCodeException;
 
 	/**
@@ -669,7 +669,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	OperationLimitsType getOperationLimitsNode();
 
 	/**
@@ -677,7 +677,7 @@ public interface ServerCapabilitiesType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	RoleSetType getRoleSetNode();
 
 }

@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -124,7 +124,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getProductUriNode();
 
 	/**
@@ -132,7 +132,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	String getProductUri();
 
 	/**
@@ -140,7 +140,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setProductUri(String value) throws StatusCodeException;
 
 	/**
@@ -148,7 +148,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getApplicationUriNode();
 
 	/**
@@ -156,7 +156,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	String getApplicationUri();
 
 	/**
@@ -164,7 +164,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setApplicationUri(String value) throws StatusCodeException;
 
 	/**
@@ -253,7 +253,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getApplicationTypeNode();
 
 	/**
@@ -261,7 +261,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	ApplicationType getApplicationType();
 
 	/**
@@ -269,7 +269,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setApplicationType(ApplicationType value) throws StatusCodeException;
 
 	/**
@@ -278,7 +278,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getHasSecureElementNode();
 
 	/**
@@ -287,7 +287,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	Boolean getHasSecureElement();
 
 	/**
@@ -296,7 +296,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setHasSecureElement(Boolean value) throws StatusCodeException;
 
 	/**
@@ -313,7 +313,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	TransactionDiagnosticsType getTransactionDiagnosticsNode();
 
 	/**
@@ -422,7 +422,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	MethodNode getResetToServerDefaultsNode();
 
 	/**
@@ -473,7 +473,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	MethodNode getGetCertificatesNode();
 
 	/**
@@ -581,7 +581,7 @@ public interface ServerConfigurationType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	MethodNode getCancelChangesNode();
 
 	/**

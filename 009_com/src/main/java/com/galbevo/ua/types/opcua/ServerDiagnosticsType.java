@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.SamplingIntervalDiagnosticsDataType;
 import com.galbevo.ua.stack.core.ServerDiagnosticsSummaryDataType;
@@ -90,7 +90,7 @@ public interface ServerDiagnosticsType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	SamplingIntervalDiagnosticsArrayType getSamplingIntervalDiagnosticsArrayNode();
 
 	/**
@@ -98,7 +98,7 @@ public interface ServerDiagnosticsType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	SamplingIntervalDiagnosticsDataType[] getSamplingIntervalDiagnosticsArray();
 
 	/**
@@ -106,7 +106,7 @@ public interface ServerDiagnosticsType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setSamplingIntervalDiagnosticsArray(
 			SamplingIntervalDiagnosticsDataType[] value)
 			throws StatusCodeException;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * NodeIds of nodes in the namespace "http://opcfoundation.org/UA/".

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.RedundancySupport;
 import com.galbevo.ua.stack.core.RedundantServerDataType;
@@ -29,7 +29,7 @@ public interface ServerRedundancyType extends BaseObjectType {
 	 * 
 	 * @return The node, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	PropertyNode getRedundantServerArrayNode();
 
 	/**
@@ -37,7 +37,7 @@ public interface ServerRedundancyType extends BaseObjectType {
 	 * 
 	 * @return The value, or null if it hasn't been set.
 	 */
-	@Optional2
+	@Optional
 	RedundantServerDataType[] getRedundantServerArray();
 
 	/**
@@ -45,7 +45,7 @@ public interface ServerRedundancyType extends BaseObjectType {
 	 * 
 	 * @param value New value for the node.
 	 */
-	@Optional2
+	@Optional
 	void setRedundantServerArray(RedundantServerDataType[] value)
 			throws StatusCodeException;
 

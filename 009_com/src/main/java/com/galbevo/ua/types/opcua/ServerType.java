@@ -5,8 +5,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaVariableIdSet;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -154,7 +154,7 @@ public interface ServerType extends BaseObjectType {
      *
      * @return the {@link UaVariableIdSet}
      */
-    @Optional2
+    @Optional
     UaVariableIdSet getEstimatedReturnTimeNode();
 
     /**
@@ -163,7 +163,7 @@ public interface ServerType extends BaseObjectType {
      * @return the DateTime
      * @see #getEstimatedReturnTimeNode()
      */
-    @Optional2
+    @Optional
     DateTime getEstimatedReturnTime();
 
     /**
@@ -175,7 +175,7 @@ public interface ServerType extends BaseObjectType {
      *             if operation fails
      * @see #getEstimatedReturnTimeNode()
      */
-    @Optional2
+    @Optional
     void setEstimatedReturnTime(DateTime estimatedReturnTime) throws StatusCodeException;
 
     /**
@@ -185,7 +185,7 @@ public interface ServerType extends BaseObjectType {
      *
      * @return the {@link UaVariableIdSet}
      */
-    @Optional2
+    @Optional
     UaVariableIdSet getUrisVersionNode();
 
     /**
@@ -194,7 +194,7 @@ public interface ServerType extends BaseObjectType {
      * @return the UnsignedInteger
      * @see #getUrisVersionNode()
      */
-    @Optional2
+    @Optional
     UnsignedInteger getUrisVersion();
 
     /**
@@ -206,7 +206,7 @@ public interface ServerType extends BaseObjectType {
      *             if operation fails
      * @see #getUrisVersionNode()
      */
-    @Optional2
+    @Optional
     void setUrisVersion(UnsignedInteger urisVersion) throws StatusCodeException;
 
     /**
@@ -218,7 +218,7 @@ public interface ServerType extends BaseObjectType {
      *
      * @return the {@link UaVariableIdSet}
      */
-    @Optional2
+    @Optional
     UaVariableIdSet getLocalTimeNode();
 
     /**
@@ -227,7 +227,7 @@ public interface ServerType extends BaseObjectType {
      * @return the TimeZoneDataType
      * @see #getLocalTimeNode()
      */
-    @Optional2
+    @Optional
     TimeZoneDataType getLocalTime();
 
     /**
@@ -239,7 +239,7 @@ public interface ServerType extends BaseObjectType {
      *             if operation fails
      * @see #getLocalTimeNode()
      */
-    @Optional2
+    @Optional
     void setLocalTime(TimeZoneDataType localTime) throws StatusCodeException;
 
     /**
@@ -372,7 +372,7 @@ public interface ServerType extends BaseObjectType {
      *
      * @return the {@link NamespacesType}
      */
-    @Optional2
+    @Optional
     NamespacesType getNamespacesNode();
 
     /**
@@ -406,10 +406,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link ObjectIdSet}
+     * @return the {@link MethodNode}
      */
-    @Optional2
-    ObjectIdSet getGetMonitoredItemsNode();
+    @Optional
+    MethodNode getGetMonitoredItemsNode();
 
     /**
      * Call the GetMonitoredItems method.
@@ -432,10 +432,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link ObjectIdSet}
+     * @return the {@link MethodNode}
      */
-    @Optional2
-    ObjectIdSet getSetSubscriptionDurableNode();
+    @Optional
+    MethodNode getSetSubscriptionDurableNode();
 
     /**
      * Call the SetSubscriptionDurable method.
@@ -461,10 +461,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link ObjectIdSet}
+     * @return the {@link MethodNode}
      */
-    @Optional2
-    ObjectIdSet getRequestServerStateChangeNode();
+    @Optional
+    MethodNode getRequestServerStateChangeNode();
 
     /**
      * Call the RequestServerStateChange method.
@@ -496,10 +496,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link ObjectIdSet}
+     * @return the {@link MethodNode}
      */
-    @Optional2
-    ObjectIdSet getResendDataNode();
+    @Optional
+    MethodNode getResendDataNode();
 
     /**
      * Call the ResendData method.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaVariableIdSet;
 import com.galbevo.ua.stack.core.ConversionLimitEnum;
 
@@ -66,7 +66,7 @@ public interface ServerUnitType extends UnitType {
      *
      * @return the {@link BaseObjectType}
      */
-    @Optional2
+    @Optional
     BaseObjectType getAlternativeUnitsNode();
 
     /**
@@ -78,6 +78,6 @@ public interface ServerUnitType extends UnitType {
      *
      * @return the {@link UnitType}
      */
-    @Optional2
+    @Optional
     UnitType getCoherentUnitNode();
 }

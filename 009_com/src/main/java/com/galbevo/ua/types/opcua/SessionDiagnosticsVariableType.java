@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.core.ServiceCounterDataType;
  * <b>BrowseName:</b> SessionDiagnosticsVariableType
  * <p>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2197")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2197")
 public interface SessionDiagnosticsVariableType extends BaseDataVariableType {
 	/**
 	 * Interface fields are implicitly public static final, and a String set from a literal is a

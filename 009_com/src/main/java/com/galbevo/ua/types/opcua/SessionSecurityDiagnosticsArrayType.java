@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * <b>BrowseName:</b> SessionSecurityDiagnosticsArrayType
  * <p>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2243")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2243")
 public interface SessionSecurityDiagnosticsArrayType
 		extends BaseDataVariableType {
 }

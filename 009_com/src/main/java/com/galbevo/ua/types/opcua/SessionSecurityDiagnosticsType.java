@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.MessageSecurityMode;
  * <b>BrowseName:</b> SessionSecurityDiagnosticsType
  * <p>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2244")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2244")
 public interface SessionSecurityDiagnosticsType extends BaseDataVariableType {
 	/**
 	 * These literals are compile-time constants, inlined into referencing classes. The

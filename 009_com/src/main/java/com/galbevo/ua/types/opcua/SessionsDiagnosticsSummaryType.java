@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
 
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
  * <b>BrowseName:</b> SessionsDiagnosticsSummaryType
  * <p>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2026")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2026")
 public interface SessionsDiagnosticsSummaryType extends BaseObjectType {
 	/**
 	 * Angle brackets follow the OPC UA convention for a placeholder BrowseName that stands for

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.i;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
  * <b>BrowseName:</b> ShelvedStateMachineType
  * <p>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2929")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2929")
 public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	/**
 	 * The value is a boxed Double, the same type as the shelveTime argument of timedShelve and

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
 
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.DataSetMetaDataType;
  * <b>BrowseName:</b> StandaloneSubscribedDataSetType
  * <p>
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=23828")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23828")
 public interface StandaloneSubscribedDataSetType extends BaseObjectType {
 	/**
 	 * The value is a whole DataSetMetaDataType structure, replaced as one value by its setter.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
@@ -19,13 +19,13 @@ public interface StateMachineType extends BaseObjectType {
 	public static final String lastTransitionName = "LastTransition";
 	public static final String currentStateName = "CurrentState";
 
-	@Optional2
+	@Optional
 	TransitionVariableType getLastTransitionNode();
 
-	@Optional2
+	@Optional
 	LocalizedText getLastTransition();
 
-	@Optional2
+	@Optional
 	void setLastTransition(LocalizedText value) throws StatusCodeException;
 
 	@Mandatory

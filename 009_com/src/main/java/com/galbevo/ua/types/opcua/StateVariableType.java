@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -20,22 +20,22 @@ public interface StateVariableType extends BaseDataVariableType {
 	public static final String idName = "Id";
 	public static final String nameName = "Name";
 
-	@Optional2
+	@Optional
 	PropertyNode getNumberNode();
 
-	@Optional2
+	@Optional
 	UnsignedInteger getNumber();
 
-	@Optional2
+	@Optional
 	void setNumber(UnsignedInteger value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getEffectiveDisplayNameNode();
 
-	@Optional2
+	@Optional
 	LocalizedText getEffectiveDisplayName();
 
-	@Optional2
+	@Optional
 	void setEffectiveDisplayName(LocalizedText value) throws StatusCodeException;
 
 	@Mandatory
@@ -51,12 +51,12 @@ public interface StateVariableType extends BaseDataVariableType {
 	@Mandatory
 	void setId(Object value) throws StatusCodeException;
 
-	@Optional2
+	@Optional
 	PropertyNode getNameNode();
 
-	@Optional2
+	@Optional
 	QualifiedName getName();
 
-	@Optional2
+	@Optional
 	void setName(QualifiedName value) throws StatusCodeException;
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.StandaloneSubscribedDataSetDataType;
 
@@ -24,26 +24,26 @@ public interface SubscribedDataSetFolderType extends FolderType {
 	public static final String addSubscribedDataSetName = "AddSubscribedDataSet";
 	public static final String removeDataSetFolderName = "RemoveDataSetFolder";
 
-	@Optional2
-	ObjectIdSet getRemoveSubscribedDataSetNode();
+	@Optional
+	MethodNode getRemoveSubscribedDataSetNode();
 
 	void removeSubscribedDataSet(NodeId subscribedDataSetId) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	ObjectIdSet getAddDataSetFolderNode();
+	@Optional
+	MethodNode getAddDataSetFolderNode();
 
 	/**
 	 * The returned NodeId is the same kind of id that removeDataSetFolder takes.
 	 */
 	NodeId addDataSetFolder(java.lang.String folderName) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	ObjectIdSet getAddSubscribedDataSetNode();
+	@Optional
+	MethodNode getAddSubscribedDataSetNode();
 
 	NodeId addSubscribedDataSet(StandaloneSubscribedDataSetDataType subscribedDataSet) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	ObjectIdSet getRemoveDataSetFolderNode();
+	@Optional
+	MethodNode getRemoveDataSetFolderNode();
 
 	void removeDataSetFolder(NodeId dataSetFolderId) throws StatusCodeException, ServiceResultException;
 }

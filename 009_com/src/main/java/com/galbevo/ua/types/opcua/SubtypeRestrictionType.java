@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * No members of its own; it exists so this type id maps to a distinct Java type.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19822")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19822")
 public interface SubtypeRestrictionType extends BaseObjectType {
   
   

@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -34,8 +34,8 @@ public interface TargetVariablesType extends SubscribedDataSetType {
 	@Mandatory
 	void setTargetVariables(FieldTargetDataType[] value) throws StatusCodeException;
 
-	@Optional2
-	ObjectIdSet getAddTargetVariablesNode();
+	@Optional
+	MethodNode getAddTargetVariablesNode();
 
 	/**
 	 * Both method calls take a ConfigurationVersionDataType alongside their list. Each returns a
@@ -43,8 +43,8 @@ public interface TargetVariablesType extends SubscribedDataSetType {
 	 */
 	StatusCode[] addTargetVariables(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) throws StatusCodeException, ServiceResultException;
 
-	@Optional2
-	ObjectIdSet getRemoveTargetVariablesNode();
+	@Optional
+	MethodNode getRemoveTargetVariablesNode();
 
 	/**
 	 * Entries to remove are given as UnsignedInteger values, not as the FieldTargetDataType

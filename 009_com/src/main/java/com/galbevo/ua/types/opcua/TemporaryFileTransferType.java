@@ -5,7 +5,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.UaVariableIdSet;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -57,7 +57,7 @@ public interface TemporaryFileTransferType extends BaseObjectType {
    * Node of the CloseAndCommit method; the call itself goes through closeAndCommit below.
    */
   @Mandatory
-  ObjectIdSet getCloseAndCommitNode();
+  MethodNode getCloseAndCommitNode();
 
   /**
    * Calls the CloseAndCommit method for the given file handle.
@@ -68,7 +68,7 @@ public interface TemporaryFileTransferType extends BaseObjectType {
    * GenerateFileForRead yields three outputs, wrapped in GenerateFileForReadMethodOutputs.
    */
   @Mandatory
-  ObjectIdSet getGenerateFileForReadNode();
+  MethodNode getGenerateFileForReadNode();
 
   /**
    * Generates a temporary file in the Server which the Client can read.
@@ -92,7 +92,7 @@ public interface TemporaryFileTransferType extends BaseObjectType {
    * read variant.
    */
   @Mandatory
-  ObjectIdSet getGenerateFileForWriteNode();
+  MethodNode getGenerateFileForWriteNode();
 
   /**
    * Generates a temporary file in the Server which the Client can write.

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * An organization of conditions which are used for testing and commissioning the system.
  * 
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=17221")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17221")
 public interface TestingConditionSubClassType extends BaseConditionClassType {
 }

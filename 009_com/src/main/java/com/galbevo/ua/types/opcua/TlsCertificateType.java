@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Specifies a certificate used to establish a TLS connection.
  */
-@NodeBinding(nodeId="nsu=http://opcfoundation.org/UA/;i=19324")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19324")
 public interface TlsCertificateType extends CertificateType {
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaVariableIdSet;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -32,7 +32,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
   public static final String nameName = "Name";
 
   /**
-   * Only Id is Mandatory; the other four are Optional2. Id is typed Object, so the setter accepts
+   * Only Id is Mandatory; the other four are Optional. Id is typed Object, so the setter accepts
    * any value and the caller picks its concrete type.
    */
   public static final String idName = "Id";
@@ -46,58 +46,58 @@ public interface TransitionVariableType extends BaseDataVariableType {
   /**
    * The time at which this transition was processed.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getTransitionTimeNode();
 
   /**
    * The time at which this transition was processed.
    */
-  @Optional2
+  @Optional
   DateTime getTransitionTime();
 
   /**
    * The time at which this transition was processed.
    */
-  @Optional2
+  @Optional
   void setTransitionTime(DateTime value) throws StatusCodeException;
 
   /**
    * An incremental counter of the transition to enable clients to detect
    * missing transitions.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getNumberNode();
 
   /**
    * An incremental counter of the transition to enable clients to detect
    * missing transitions.
    */
-  @Optional2
+  @Optional
   UnsignedInteger getNumber();
 
   /**
    * An incremental counter of the transition to enable clients to detect
    * missing transitions.
    */
-  @Optional2
+  @Optional
   void setNumber(UnsignedInteger value) throws StatusCodeException;
 
   /**
    * A name for the transition.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getNameNode();
 
   /**
    * A name for the transition.
    */
-  @Optional2
+  @Optional
   QualifiedName getName();
 
   /**
    * A name for the transition.
    */
-  @Optional2
+  @Optional
   void setName(QualifiedName value) throws StatusCodeException;
 
   /**
@@ -122,20 +122,20 @@ public interface TransitionVariableType extends BaseDataVariableType {
    * The consolidated time when the input condition that drives the current
    * state of the toState variable was initially entered.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getEffectiveTransitionTimeNode();
 
   /**
    * The consolidated time when the input condition that drives the current
    * state of the toState variable was initially entered.
    */
-  @Optional2
+  @Optional
   DateTime getEffectiveTransitionTime();
 
   /**
    * The consolidated time when the input condition that drives the current
    * state of the toState variable was initially entered.
    */
-  @Optional2
+  @Optional
   void setEffectiveTransitionTime(DateTime value) throws StatusCodeException;
 }

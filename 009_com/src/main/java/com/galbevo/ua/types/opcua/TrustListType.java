@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaVariableIdSet;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -20,7 +20,7 @@ import com.galbevo.ua.stack.core.TrustListValidationOptions;
 public interface TrustListType extends FileType {
   /**
    * Browse names for four properties and four methods. Only LastUpdateTime among the properties is
-   * Mandatory; the other three are Optional2.
+   * Mandatory; the other three are Optional.
    */
   public static final String lastUpdateTimeName = "LastUpdateTime";
 
@@ -73,62 +73,62 @@ public interface TrustListType extends FileType {
   /**
    * The default options to use when validating a certificate.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getDefaultValidationOptionsNode();
 
   /**
    * The default options to use when validating a certificate.
    */
-  @Optional2
+  @Optional
   TrustListValidationOptions getDefaultValidationOptions();
 
   /**
    * The default options to use when validating a certificate.
    */
-  @Optional2
+  @Optional
   void setDefaultValidationOptions(TrustListValidationOptions value) throws StatusCodeException;
 
   /**
    * How often the trust list is expected to be updated.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getUpdateFrequencyNode();
 
   /**
    * How often the trust list is expected to be updated.
    */
-  @Optional2
+  @Optional
   Double getUpdateFrequency();
 
   /**
    * How often the trust list is expected to be updated.
    */
-  @Optional2
+  @Optional
   void setUpdateFrequency(Double value) throws StatusCodeException;
 
   /**
    * The number of seconds to allow between updates before raising an alarm.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getActivityTimeoutNode();
 
   /**
    * The number of seconds to allow between updates before raising an alarm.
    */
-  @Optional2
+  @Optional
   Double getActivityTimeout();
 
   /**
    * The number of seconds to allow between updates before raising an alarm.
    */
-  @Optional2
+  @Optional
   void setActivityTimeout(Double value) throws StatusCodeException;
 
   /**
    * Adds the certificate to the trust list.
    */
   @Mandatory
-  ObjectIdSet getAddCertificateNode();
+  MethodNode getAddCertificateNode();
 
   /**
    * Adds the certificate to the trust list.
@@ -143,7 +143,7 @@ public interface TrustListType extends FileType {
    * handle.
    */
   @Mandatory
-  ObjectIdSet getOpenWithMasksNode();
+  MethodNode getOpenWithMasksNode();
 
   /**
    * Opens the trust list file with the given masks.
@@ -157,7 +157,7 @@ public interface TrustListType extends FileType {
    * closeAndUpdate must receive the handle returned by openWithMasks in the same session.
    */
   @Mandatory
-  ObjectIdSet getCloseAndUpdateNode();
+  MethodNode getCloseAndUpdateNode();
 
   /**
    * Updates the trust list using the file.
@@ -174,7 +174,7 @@ public interface TrustListType extends FileType {
    * bytes that addCertificate takes.
    */
   @Mandatory
-  ObjectIdSet getRemoveCertificateNode();
+  MethodNode getRemoveCertificateNode();
 
   /**
    * Removes the specified certificate from the trust list.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.UaVariableIdSet;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=8995")
 public interface TwoStateVariableType extends StateVariableType {
   /**
-   * FalseState and TrueState are Optional2 here and may be absent from an instance.
+   * FalseState and TrueState are Optional here and may be absent from an instance.
    */
   public static final String falseStateName = "FalseState";
 
@@ -43,19 +43,19 @@ public interface TwoStateVariableType extends StateVariableType {
   /**
    * The name used for the FALSE state.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getFalseStateNode();
 
   /**
    * The name used for the FALSE state.
    */
-  @Optional2
+  @Optional
   LocalizedText getFalseState();
 
   /**
    * The name used for the FALSE state.
    */
-  @Optional2
+  @Optional
   void setFalseState(LocalizedText value) throws StatusCodeException;
 
   /**
@@ -81,56 +81,56 @@ public interface TwoStateVariableType extends StateVariableType {
    * The time at which the term of the condition transitioned to the current
    * value (FALSE or TRUE).
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getTransitionTimeNode();
 
   /**
    * The time at which the term of the condition transitioned to the current
    * value (FALSE or TRUE).
    */
-  @Optional2
+  @Optional
   DateTime getTransitionTime();
 
   /**
    * The time at which the term of the condition transitioned to the current
    * value (FALSE or TRUE).
    */
-  @Optional2
+  @Optional
   void setTransitionTime(DateTime value) throws StatusCodeException;
 
   /**
    * A localized text associated with TRUE state.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getTrueStateNode();
 
   /**
    * A localized text associated with TRUE state.
    */
-  @Optional2
+  @Optional
   LocalizedText getTrueState();
 
   /**
    * A localized text associated with TRUE state.
    */
-  @Optional2
+  @Optional
   void setTrueState(LocalizedText value) throws StatusCodeException;
 
   /**
    * The consolidated time when the input that drives id was initially entered.
    */
-  @Optional2
+  @Optional
   UaVariableIdSet getEffectiveTransitionTimeNode();
 
   /**
    * The consolidated time when the input that drives id was initially entered.
    */
-  @Optional2
+  @Optional
   DateTime getEffectiveTransitionTime();
 
   /**
    * The consolidated time when the input that drives id was initially entered.
    */
-  @Optional2
+  @Optional
   void setEffectiveTransitionTime(DateTime value) throws StatusCodeException;
 }

@@ -21,7 +21,7 @@ import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.settings.ServerSettings;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
 import com.galbevo.ua.server.SessionManagerListener;
-import com.galbevo.ua.server.UaServerException;
+import com.galbevo.ua.server.ServerException;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -270,7 +270,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * Reverse connections are added only after super.start() succeeds.
      */
     @Override
-    public synchronized void start() throws UaServerException {
+    public synchronized void start() throws ServerException {
         logger.info("Starting server...");
 
         super.start();
@@ -339,7 +339,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * The application name contains the actual host name, so every certificate and key file name
      * derived from it differs per host. hostNames must not be empty.
      */
-    private void configureServer() throws SecureIdentityException, IOException, UaServerException {
+    private void configureServer() throws SecureIdentityException, IOException, ServerException {
         applicationDescription = new ApplicationDescription();
         applicationDescription.setApplicationName(new LocalizedText("SimulationServer@"
                 + ApplicationIdentity.getActualHostName(), LocalizedText.ROOT_LOCALE));
@@ -446,7 +446,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
         }
     }
 
-    private void configureBindings() throws UaServerException, SocketException, UnknownHostException {
+    private void configureBindings() throws ServerException, SocketException, UnknownHostException {
         setUseIPv6(serverSettings.isUseIPv6());
         setHostName(UaApplication.Protocol.OpcTcp, serverSettings.getDiscoveryUrl());
         setHostName(UaApplication.Protocol.OpcHttps, serverSettings.getHttpsHostName());
@@ -491,7 +491,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * own collections. The lists are cleared before filling, so running this again replaces the
      * configurations instead of adding to them.
      */
-    private void configureHttpsSecurity() throws UaServerException {
+    private void configureHttpsSecurity() throws ServerException {
         // Create the "None" policy endpoints, if the None mode is configured (None is really not secure).
         final Set<MessageSecurityMode> msm = new HashSet<>();
         msm.addAll(serverSettings.getHttpsMessageSecurityModes());
@@ -519,7 +519,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * Same as configureHttpsSecurity() but for opc.tcp, where SignAndEncrypt is kept. The copies
      * keep the settings' collections unchanged.
      */
-    private void configureOpcTcpSecurity() throws SecureIdentityException, IOException, UaServerException {
+    private void configureOpcTcpSecurity() throws SecureIdentityException, IOException, ServerException {
         final Set<MessageSecurityMode> msm = new HashSet<>();
         msm.addAll(serverSettings.getOpcTcpMessageSecurityModes());
         final Set<SecurityPolicy> sp = new HashSet<>();
@@ -539,7 +539,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * init(). DateTime.setToStringFormat and UaVariableNode.synchronizeStructures are static, so
      * they affect the whole JVM, not just this server.
      */
-    private void configureServerSettings() throws SecureIdentityException, IOException, UaServerException {
+    private void configureServerSettings() throws SecureIdentityException, IOException, ServerException {
         UaVariableNode.synchronizeStructures = serverSettings.isAutoSave();
 
         // Configure the DateTime string format
@@ -603,11 +603,11 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
         getSubscriptionManager().setTrackModelChanges(applicationSettings.isTrackModelChanges());
 
         // The StatusException is wrapped so that a BuildInfo failure aborts set-up as a
-        // UaServerException.
+        // ServerException.
         try {
             setBuildInfo();
         } catch(final StatusException e1) {
-            throw new UaServerException("Could not initialize BuildInfo", e1);
+            throw new ServerException("Could not initialize BuildInfo", e1);
         }
 
         getSubscriptionManager().setMaxSubscriptionsPerSession(serverSettings.getOpcTcpPort());
@@ -623,7 +623,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * The server never ends up with zero user token policies: an empty setting falls back to
      * anonymous only.
      */
-    private void addUserTokenPolicies() throws SecureIdentityException, IOException, UaServerException {
+    private void addUserTokenPolicies() throws SecureIdentityException, IOException, ServerException {
         Set<UserTokenPolicy> supportedUserTokenPolicies = serverSettings.getUserTokenPolicies();
         if (supportedUserTokenPolicies.isEmpty()) {
             supportedUserTokenPolicies.add(UserTokenPolicies.ANONYMOUS);

@@ -21,6 +21,11 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.Decoder;
 import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -366,6 +371,60 @@ public class BinaryDecoder implements Decoder {
     return a == null ? null : java.util.Arrays.stream(a).mapToInt(Integer::intValue).toArray();
   }
 
+    /** A structure of the given specification (see BinaryEncoder.putStructure). */
+  public Structure getStructure(String field, StructureSpecification spec) throws DecodingException {
+    Structure.Builder builder = spec.createBuilder();
+    java.util.List<FieldSpecification> fields = spec.getFields();
+    switch (spec.getStructureType()) {
+      case UNION:
+      case UNION_SUBTYPES: {
+        long switchField = raw(4);
+        if (switchField > fields.size()) {
+          throw new DecodingException("Invalid union switch " + switchField + " for " + spec.getName());
+        }
+        if (switchField > 0) {
+          FieldSpecification f = fields.get((int) switchField - 1);
+          builder.set(f, get(f.getName(), f.getJavaClass()));
+        }
+        break;
+      }
+      case OPTIONAL: {
+        long mask = raw(4);
+        int bit = 0;
+        for (FieldSpecification f : fields) {
+          boolean present = true;
+          if (f.isOptional()) {
+            present = (mask & (1L << bit)) != 0;
+            bit++;
+          }
+          if (present) {
+            builder.set(f, get(f.getName(), f.getJavaClass()));
+          }
+        }
+        break;
+      }
+      default:
+        for (FieldSpecification f : fields) {
+          builder.set(f, get(f.getName(), f.getJavaClass()));
+        }
+    }
+    return builder.build();
+  }
+
+  /** The structure that an ExtensionObject's binary body holds, of the given encoding id. */
+  public static Structure decodeBody(ExpandedNodeId encodingId, byte[] body, EncoderContext context) throws DecodingException {
+    QualifiedNodeKey key = encodingId.getNamespaceUri() != null
+        ? QualifiedNodeKey.fromNamespaceUri(encodingId.getNamespaceUri(), encodingId.getValue())
+        : QualifiedNodeKey.fromNodeIdWithMapping(NodeId.create(encodingId.getNamespaceIndex(), encodingId.getValue()), context.getNamespaceTable());
+    DataTypeSpecification spec = context.getSpecification(key);
+    if (!(spec instanceof StructureSpecification)) {
+      throw new DecodingException("Unknown encoding id " + encodingId);
+    }
+    BinaryDecoder decoder = new BinaryDecoder(body);
+    decoder.setEncoderContext(context);
+    return decoder.getStructure(null, (StructureSpecification) spec);
+  }
+
   @Override
   @SuppressWarnings("unchecked")
   public <T> T get(String field, Class<T> clazz) throws DecodingException {
@@ -382,6 +441,14 @@ public class BinaryDecoder implements Decoder {
     }
     if (clazz == Object.class) {
       return (T) getVariant(field).getValue();
+    }
+        if (Structure.class.isAssignableFrom(clazz)) {
+      StructureSpecification spec = BinaryEncoder.specificationOf(clazz);
+      if (spec == null || spec.isAbstract()) {
+        ExtensionObject eo = getExtensionObject(field);
+        return eo == null ? null : clazz.cast(eo.decode(context));
+      }
+      return clazz.cast(getStructure(field, spec));
     }
     if (Enumeration.class.isAssignableFrom(clazz)) {
       int v = (int) raw(4);

@@ -11,6 +11,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
@@ -21,6 +22,10 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.AbstractEncoder;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
+import com.galbevo.ua.TypeDictionaryRegistry;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Array;
@@ -243,8 +248,11 @@ public class BinaryEncoder extends AbstractEncoder {
       throw new EncodingException(StatusCodes.Bad_EncodingError, "Namespace of " + v.getTypeId() + " is not in the namespace table");
     }
     putNodeId(null, typeId);
-    Object body = v.getBody();
-    if (body instanceof ByteString) {
+        Object body = v.getBody();
+    if (body instanceof Structure) {
+      out.write(1);
+      putByteString(null, ByteString.valueOf(encodeBody((Structure) body)));
+    } else if (body instanceof ByteString) {
       out.write(1);
       putByteString(null, (ByteString) body);
     } else if (body instanceof XmlElement) {
@@ -364,7 +372,7 @@ public class BinaryEncoder extends AbstractEncoder {
       case 3: putByte(null, (UnsignedByte) o); break;
       case 4: putInt16(null, (Short) o); break;
       case 5: putUInt16(null, (UnsignedShort) o); break;
-      case 6: putInt32(null, o instanceof Enumeration ? ((Enumeration) o).getValue() : (Integer) o); break;
+      case 6: putInt32(null, o instanceof Enumeration ? Integer.valueOf(((Enumeration) o).getValue()) : (Integer) o); break;
       case 7: putUInt32(null, (UnsignedInteger) o); break;
       case 8: putInt64(null, (Long) o); break;
       case 9: putUInt64(null, (UnsignedLong) o); break;
@@ -420,8 +428,18 @@ public class BinaryEncoder extends AbstractEncoder {
           ? (Variant) value : new Variant(value));
       return;
     }
-    if (Enumeration.class.isAssignableFrom(clazz)) {
+        if (Enumeration.class.isAssignableFrom(clazz)) {
       putInt32(field, value == null ? 0 : ((Enumeration) value).getValue());
+      return;
+    }
+    if (Structure.class.isAssignableFrom(clazz)) {
+      StructureSpecification spec = specificationOf(clazz);
+      if (spec == null || spec.isAbstract()) {
+        // A field of an abstract structure type holds any subtype: it goes as an ExtensionObject.
+        putExtensionObject(field, value == null ? null : new ExtensionObject((Structure) value));
+      } else {
+        putStructure(field, (Structure) value, spec);
+      }
       return;
     }
     int type = BuiltinTypes.typeIdOf(clazz);
@@ -429,6 +447,79 @@ public class BinaryEncoder extends AbstractEncoder {
       throw new EncodingException(StatusCodes.Bad_EncodingError, "Cannot encode " + clazz.getName());
     }
     putScalar(type, value);
+  }
+
+    /**
+   * A structure, field by field as its specification lists them: for a structure with optional
+   * fields first the mask of the fields present, for a union the number of the field it holds (0
+   * for none) and that field.
+   */
+  public void putStructure(String field, Structure value, StructureSpecification spec) throws EncodingException {
+        if (value == null) {
+      // A structure has no null in the binary encoding: an absent one goes with its default values.
+      value = spec.createBuilder().build();
+    }
+    java.util.List<FieldSpecification> fields = spec.getFields();
+    switch (spec.getStructureType()) {
+      case UNION:
+      case UNION_SUBTYPES: {
+        for (int i = 0; i < fields.size(); i++) {
+          Object fieldValue = value.get(fields.get(i));
+          if (fieldValue != null) {
+            putUInt32(null, UnsignedInteger.valueOf(i + 1));
+            put(fields.get(i).getName(), fieldValue, fields.get(i).getJavaClass());
+            return;
+          }
+        }
+        putUInt32(null, UnsignedInteger.ZERO);
+        return;
+      }
+      case OPTIONAL: {
+        long mask = 0;
+        int bit = 0;
+        for (FieldSpecification f : fields) {
+          if (f.isOptional()) {
+            if (value.get(f) != null) {
+              mask |= 1L << bit;
+            }
+            bit++;
+          }
+        }
+        putUInt32(null, UnsignedInteger.valueOf(mask));
+        for (FieldSpecification f : fields) {
+          Object fieldValue = value.get(f);
+          if (!f.isOptional() || fieldValue != null) {
+            put(f.getName(), fieldValue, f.getJavaClass());
+          }
+        }
+        return;
+      }
+      default:
+        for (FieldSpecification f : fields) {
+          put(f.getName(), value.get(f), f.getJavaClass());
+        }
+    }
+  }
+
+  /** The binary body of a structure (its fields, without an ExtensionObject header). */
+  private byte[] encodeBody(Structure value) throws EncodingException {
+    BinaryEncoder body = new BinaryEncoder(getEncoderContext(), new ByteArrayOutputStream());
+    body.putStructure(null, value, value.specification());
+    return body.toByteArray();
+  }
+
+  /** The specification that the class registered for itself (loading the class first). */
+  static StructureSpecification specificationOf(Class<?> clazz) {
+    DataTypeSpecification spec = TypeDictionaryRegistry.getTypeDictionary(clazz);
+    if (spec == null) {
+      try {
+        Class.forName(clazz.getName(), true, clazz.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        return null;
+      }
+      spec = TypeDictionaryRegistry.getTypeDictionary(clazz);
+    }
+    return spec instanceof StructureSpecification ? (StructureSpecification) spec : null;
   }
 
   public byte[] toByteArray() {

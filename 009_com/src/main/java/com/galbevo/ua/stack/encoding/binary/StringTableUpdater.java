@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.encoding.binary;
 
 import com.galbevo.ua.stack.core.ResponseHeader;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 
 /**
  * Propagates the string table of a response header to its chain of diagnostic

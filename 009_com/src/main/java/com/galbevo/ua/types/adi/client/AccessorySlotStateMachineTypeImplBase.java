@@ -5,9 +5,9 @@ import com.galbevo.ua.client.ClientNodeManager;
 import com.galbevo.ua.types.adi.AccessorySlotStateMachineType;
 import com.galbevo.ua.types.opcua.client.FiniteStateMachineTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Abstract base for ADI type i=1018. It declares no members of its own, so all state machine

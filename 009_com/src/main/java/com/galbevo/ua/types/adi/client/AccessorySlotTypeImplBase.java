@@ -10,9 +10,9 @@ import com.galbevo.ua.types.adi.AccessorySlotStateMachineType;
 import com.galbevo.ua.types.adi.AccessorySlotType;
 import com.galbevo.ua.types.di.client.ConfigurableObjectTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Abstract base for ADI type i=1017. It adds the IsHotSwappable and IsEnabled properties and the

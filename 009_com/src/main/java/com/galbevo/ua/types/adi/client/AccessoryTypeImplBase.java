@@ -10,9 +10,9 @@ import com.galbevo.ua.types.adi.AccessoryType;
 import com.galbevo.ua.types.di.FunctionalGroupType;
 import com.galbevo.ua.types.di.client.TopologyElementTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Abstract base for ADI type i=1019. It adds the IsHotSwappable and IsReady properties and three

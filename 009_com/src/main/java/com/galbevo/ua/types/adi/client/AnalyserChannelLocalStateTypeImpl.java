@@ -3,9 +3,9 @@ package com.galbevo.ua.types.adi.client;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.client.ClientNodeManager;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Concrete class for ADI state type i=1005. Client-side additions belong here rather than in the

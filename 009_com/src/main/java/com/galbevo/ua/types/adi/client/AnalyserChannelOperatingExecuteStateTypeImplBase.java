@@ -5,9 +5,9 @@ import com.galbevo.ua.client.ClientNodeManager;
 import com.galbevo.ua.types.adi.AnalyserChannelOperatingExecuteStateType;
 import com.galbevo.ua.types.opcua.client.StateTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Abstract base for ADI type i=8964. It declares no members of its own, so all state behaviour

@@ -9,9 +9,9 @@ import com.galbevo.ua.types.adi.AnalyserChannel_OperatingModeSubStateMachineType
 import com.galbevo.ua.types.opcua.FiniteStateMachineType;
 import com.galbevo.ua.types.opcua.client.FiniteStateMachineTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side view of the channel state machine. It keeps the finite state machine base and adds

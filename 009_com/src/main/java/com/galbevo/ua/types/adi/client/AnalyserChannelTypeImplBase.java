@@ -10,9 +10,9 @@ import com.galbevo.ua.types.di.FunctionalGroupType;
 import com.galbevo.ua.types.di.client.TopologyElementTypeImpl;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * The channel type is built on the DI topology element. It adds lookups for the parameter, method,

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.adi.client;
 import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Concrete class for the operating sub-state machine. It adds nothing and only passes the

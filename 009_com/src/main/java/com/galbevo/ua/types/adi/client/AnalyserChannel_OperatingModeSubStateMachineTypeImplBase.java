@@ -7,9 +7,9 @@ import com.galbevo.ua.types.adi.AnalyserChannel_OperatingModeExecuteSubStateMach
 import com.galbevo.ua.types.adi.AnalyserChannel_OperatingModeSubStateMachineType;
 import com.galbevo.ua.types.opcua.client.FiniteStateMachineTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * This is the operating sub-state machine of a channel. It is what getOperatingSubStateMachineNode

@@ -5,9 +5,9 @@ import com.galbevo.ua.client.a;
 import com.galbevo.ua.types.adi.AnalyserDeviceStateMachineType;
 import com.galbevo.ua.types.opcua.client.FiniteStateMachineTypeImpl;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Unlike the channel state machine, this type declares no sub-state machine lookups. It only

@@ -10,9 +10,9 @@ import com.galbevo.ua.types.di.FunctionalGroupType;
 import com.galbevo.ua.types.di.client.DeviceTypeImpl;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Device-level counterpart of AnalyserChannelTypeImplBase, built on DeviceTypeImpl. It holds no

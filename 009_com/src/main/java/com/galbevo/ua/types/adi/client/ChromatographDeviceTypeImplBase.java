@@ -4,9 +4,9 @@ import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 import com.galbevo.ua.types.adi.ChromatographDeviceType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Extends the concrete AnalyserDeviceTypeImpl, so all analyser device lookups apply unchanged and

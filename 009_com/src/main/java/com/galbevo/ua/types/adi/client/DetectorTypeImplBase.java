@@ -4,9 +4,9 @@ import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 import com.galbevo.ua.types.adi.DetectorType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * A base class for type DetectorType.

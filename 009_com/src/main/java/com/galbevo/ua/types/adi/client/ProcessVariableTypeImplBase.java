@@ -8,10 +8,10 @@ import com.galbevo.ua.types.opcua.client.DataItemTypeImpl;
 
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 @C("nsu=http://opcfoundation.org/UA/ADI/;i=2008")
 public abstract class ProcessVariableTypeImplBase extends DataItemTypeImpl implements ProcessVariableType {

@@ -4,9 +4,9 @@ import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 import com.galbevo.ua.types.adi.SmartSamplingSystemType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Declares nothing beyond what AccessoryTypeImpl provides; being abstract, it is instantiated only

@@ -8,9 +8,9 @@ import com.galbevo.ua.types.adi.SpectrometerDeviceStreamType;
 import com.galbevo.ua.types.di.FunctionalGroupType;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Re-declares getters that StreamTypeImplBase already implements with the same bodies; only

@@ -9,9 +9,9 @@ import com.galbevo.ua.types.di.FunctionalGroupType;
 import com.galbevo.ua.types.di.client.TopologyElementTypeImpl;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 @C("nsu=http://opcfoundation.org/UA/ADI/;i=1010")
 public abstract class StreamTypeImplBase extends TopologyElementTypeImpl implements StreamType {

@@ -11,7 +11,7 @@ import com.galbevo.ua.StatusException;
 
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * The cast in invalidate assumes each instance is an MVAModelTypeNode.

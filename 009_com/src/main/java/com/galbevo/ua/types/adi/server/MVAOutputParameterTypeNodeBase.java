@@ -13,8 +13,8 @@ import com.galbevo.ua.StatusException;
 
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.core.Range;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.core.Range;
 
 /**
  * The cast in invalidate assumes each instance is an MVAOutputParameterTypeNode.

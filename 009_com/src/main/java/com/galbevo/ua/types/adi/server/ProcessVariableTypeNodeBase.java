@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.server.DataItemTypeNode;
 
 import java.util.List;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 /**
  * ADI ProcessVariableType

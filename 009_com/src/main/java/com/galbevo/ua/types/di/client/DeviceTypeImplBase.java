@@ -3,9 +3,9 @@ package com.galbevo.ua.types.di.client;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.types.di.DeviceType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side base implementation of {@link DeviceType}.

@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.di.client;
 
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 6388. The namespace is given by URI, so the
  * binding is independent of the server's namespace index.
  */
-@TypeDefinitionId(value = "nsu=http://opcfoundation.org/UA/DI/;i=6388")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=6388")
 public class LockingServicesTypeImpl extends LockingServicesTypeImplBase {
 
 	/**

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.client.AddressSpace;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * &lt;p&gt;An implementation for the &lt;b&gt;TransferServicesType&lt;/&gt; Object
@@ -13,7 +13,7 @@ import org.opcfoundation.ua.builtintypes.QualifiedName;
  * &lt;/p&gt;&lt;p&gt;&lt;b&gt;NodeClass:&lt;/b&gt; Object Type &lt;br/&gt;
  * &lt;b&gt;Numeric NodeId:&lt;/b&gt; i=6526 &lt;/p&gt;
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/DI/;i=6526")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=6526")
 public class TransferServicesTypeImpl extends TransferServicesTypeImplBase {
 
   /**

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.types.di.UIElementType;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * &lt;p&gt;An abstract implementation for the UIElementType Variable Type.
  * &lt;/p&gt;&lt;p&gt;&lt;b&gt;NodeClass:&lt;/b&gt; Variable Type &lt;br/&gt;
  * &lt;b&gt;Numeric NodeId:&lt;/b&gt; i=6246 &lt;/p&gt;
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/DI/;i=6246")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=6246")
 public abstract class UIElementTypeImplBase
     extends
       com.galbevo.ua.types.opcua.client.BaseVariableTypeImpl

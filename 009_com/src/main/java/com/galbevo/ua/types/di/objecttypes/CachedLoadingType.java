@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.di.datatypes.UpdateBehavior;
 
 /**
@@ -24,14 +24,14 @@ public interface CachedLoadingType extends PackageLoadingType {
   /**
    * Optional: an instance may lack a fallback version component.
    */
-  @Optional2
+  @Optional
   SoftwareVersionType getFallbackVersionNode();
 
   /**
    * The method node backing getUpdateBehavior; every instance has it.
    */
   @Mandatory
-  ObjectIdSet getGetUpdateBehaviorNode();
+  MethodNode getGetUpdateBehaviorNode();
 
   @Mandatory
   SoftwareVersionType getPendingVersionNode();

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.di.server;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.types.di.UIElementType;
 import com.galbevo.ua.types.opcua.server.BaseVariableTypeNode;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/DI/;i=6246")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=6246")
 public abstract class UIElementTypeNodeBase extends BaseVariableTypeNode
   implements UIElementType
 {

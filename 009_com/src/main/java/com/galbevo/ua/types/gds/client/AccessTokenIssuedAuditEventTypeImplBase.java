@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.AccessTokenIssuedAuditEventType;
 import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=975")
 public abstract class AccessTokenIssuedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements AccessTokenIssuedAuditEventType {
-  protected AccessTokenIssuedAuditEventTypeImplBase(Node2.NodeContext context) {
+  protected AccessTokenIssuedAuditEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

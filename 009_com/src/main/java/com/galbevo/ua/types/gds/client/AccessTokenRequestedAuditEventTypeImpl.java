@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.UaNode;
 
 /**
  * <b>Implementation of AccessTokenRequestedAuditEventType interface.</b>
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=111")
 public class AccessTokenRequestedAuditEventTypeImpl extends AccessTokenRequestedAuditEventTypeImplBase {
 
 	/**

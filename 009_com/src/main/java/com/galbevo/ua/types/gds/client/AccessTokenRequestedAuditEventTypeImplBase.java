@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.types.gds.AccessTokenRequestedAuditEventType;
 import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 /**
  * <b>Implementation base of AccessTokenRequestedAuditEventType interface.</b>
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=111")
 public abstract class AccessTokenRequestedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements AccessTokenRequestedAuditEventType {
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.ApplicationRegistrationChangedAuditEventType;
 import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=26")
 public abstract class ApplicationRegistrationChangedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements ApplicationRegistrationChangedAuditEventType {
-  protected ApplicationRegistrationChangedAuditEventTypeImplBase(Node2.NodeContext context) {
+  protected ApplicationRegistrationChangedAuditEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -8,8 +8,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -22,7 +22,7 @@ import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=966")
 public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImpl implements AuthorizationServiceType {
-  protected AuthorizationServiceTypeImplBase(Node2.NodeContext context) {
+  protected AuthorizationServiceTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -106,7 +106,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
    * The user token policies of the service.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getUserTokenPoliciesNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UserTokenPolicies"));
   }
@@ -115,7 +115,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
    * The user token policies of the service.
    */
   @Override
-  @Optional2
+  @Optional
   public UserTokenPolicy[] getUserTokenPolicies() {
     VariableNode2 n = getUserTokenPoliciesNode();
     if (n == null) {
@@ -130,7 +130,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
    * The user token policies of the service.
    */
   @Override
-  @Optional2
+  @Optional
   public void setUserTokenPolicies(UserTokenPolicy[] value) throws StatusCodeException {
     VariableNode2 n = getUserTokenPoliciesNode();
     if (n == null) {
@@ -196,7 +196,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
    * The MethodNode in RequestAccessToken is called to request an access token.
    */
   @Override
-  @Optional2
+  @Optional
   public MethodNode getRequestAccessTokenNode() {
     return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"));
   }

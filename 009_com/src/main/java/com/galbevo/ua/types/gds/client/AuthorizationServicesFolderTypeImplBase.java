@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.AuthorizationServicesFolderType;
 import com.galbevo.ua.types.opcua.client.FolderTypeImpl;
 
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.client.FolderTypeImpl;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=233")
 public abstract class AuthorizationServicesFolderTypeImplBase extends FolderTypeImpl implements AuthorizationServicesFolderType {
-  protected AuthorizationServicesFolderTypeImplBase(Node2.NodeContext context) {
+  protected AuthorizationServicesFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.gds.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=109")
 public abstract class CertificateDeliveredAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements CertificateDeliveredAuditEventType {
-  protected CertificateDeliveredAuditEventTypeImplBase(Node2.NodeContext context) {
+  protected CertificateDeliveredAuditEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

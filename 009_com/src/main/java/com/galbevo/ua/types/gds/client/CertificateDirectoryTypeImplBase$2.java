@@ -2,8 +2,8 @@ package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.m;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 final class CertificateDirectoryTypeImplBase$2 implements m {
   @Override

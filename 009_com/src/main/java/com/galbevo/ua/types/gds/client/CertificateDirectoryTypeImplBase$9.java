@@ -3,8 +3,8 @@ package com.galbevo.ua.types.gds.client;
 import com.galbevo.ua.m;
 import com.galbevo.ua.types.gds.CertificateDirectoryType;
 
-import org.opcfoundation.ua.builtintypes.ByteString;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 final class CertificateDirectoryTypeImplBase$9 implements m {
   @Override

@@ -6,8 +6,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -26,7 +26,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
 	/**
 	 * Creates an instance of CertificateDirectoryTypeImplBase from the node context.
 	 */
-	protected CertificateDirectoryTypeImplBase(Node2.NodeContext context) {
+	protected CertificateDirectoryTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -171,9 +171,9 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getRevokeCertificateNode() {
-		// Optional2 means a server need not provide this method, so callers should not assume the
+		// Optional means a server need not provide this method, so callers should not assume the
 		// node is there.
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"));
 	}
@@ -246,7 +246,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getGetCertificatesNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"));
 	}
@@ -370,7 +370,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getCheckRevocationStatusNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"));
 	}

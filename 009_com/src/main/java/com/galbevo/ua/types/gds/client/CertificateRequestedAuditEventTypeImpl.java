@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this event type; all behaviour comes from the generated base class.
@@ -11,7 +11,7 @@ public class CertificateRequestedAuditEventTypeImpl extends CertificateRequested
 	/**
 	 * Creates an instance of CertificateRequestedAuditEventTypeImpl from the node context.
 	 */
-	protected CertificateRequestedAuditEventTypeImpl(Node2.NodeContext context) {
+	protected CertificateRequestedAuditEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

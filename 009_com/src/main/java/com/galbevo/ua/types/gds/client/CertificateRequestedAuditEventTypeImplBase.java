@@ -3,7 +3,7 @@ package com.galbevo.ua.types.gds.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -19,7 +19,7 @@ public abstract class CertificateRequestedAuditEventTypeImplBase extends AuditUp
 	/**
 	 * Creates an instance of CertificateRequestedAuditEventTypeImplBase from the node context.
 	 */
-	protected CertificateRequestedAuditEventTypeImplBase(Node2.NodeContext context) {
+	protected CertificateRequestedAuditEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.types.gds.CertificateRevokedAuditEventType;
 import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 /**
  * Declares no members beyond its supertypes. The annotation links this class to its GDS type node.
  */
-@DataTypeRef(nodeId="nsu=http://opcfoundation.org/UA/GDS/;i=27")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=27")
 public abstract class CertificateRevokedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements CertificateRevokedAuditEventType {
 	protected CertificateRevokedAuditEventTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
 		super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete directory class; it adds nothing to DirectoryTypeImplBase.
@@ -11,7 +11,7 @@ public class DirectoryTypeImpl extends DirectoryTypeImplBase {
 	/**
 	 * Creates an instance of DirectoryTypeImpl from the node context.
 	 */
-	protected DirectoryTypeImpl(Node2.NodeContext context) {
+	protected DirectoryTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

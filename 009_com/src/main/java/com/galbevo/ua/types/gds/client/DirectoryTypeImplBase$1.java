@@ -4,7 +4,7 @@ import com.galbevo.ua.ValueUtils;
 import com.galbevo.ua.VariantsMapper;
 import com.galbevo.ua.types.gds.ApplicationRecordDataType;
 
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Only the first output is used, converted to an ApplicationRecordDataType array. An empty result

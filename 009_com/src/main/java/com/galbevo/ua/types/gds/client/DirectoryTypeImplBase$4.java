@@ -2,8 +2,8 @@ package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.VariantsMapper;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Returns the first output as a NodeId. A value of another type throws ClassCastException.

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.VariantsMapper;
 
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Ignores every output and always returns null, whatever the call produced.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.gds.client;
 import com.galbevo.ua.VariantsMapper;
 import com.galbevo.ua.types.gds.ApplicationRecordDataType;
 
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Casts the first output to a single ApplicationRecordDataType, not an array. Any other type

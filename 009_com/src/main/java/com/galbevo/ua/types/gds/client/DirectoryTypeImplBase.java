@@ -6,8 +6,8 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -31,7 +31,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 * @param context
 	 *            the context
 	 */
-	protected DirectoryTypeImplBase(Node2.NodeContext context) {
+	protected DirectoryTypeImplBase(Node.NodeContext context) {
 		// Everything the node knows comes from the context; this class keeps no fields, so each
 		// getter and caller below looks up its target by browse name on every call.
 		super(context);
@@ -58,8 +58,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getFindApplicationsNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"));
+	public MethodNode getFindApplicationsNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"));
 	}
 
 	/**
@@ -114,8 +114,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getRegisterApplicationNode() {
-		return (ObjectIdSet) getComponent(
+	public MethodNode getRegisterApplicationNode() {
+		return (MethodNode) getComponent(
 				getQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"));
 	}
 
@@ -166,8 +166,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getUpdateApplicationNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"));
+	public MethodNode getUpdateApplicationNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"));
 	}
 
 	/**
@@ -209,8 +209,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getUnregisterApplicationNode() {
-		return (ObjectIdSet) getComponent(
+	public MethodNode getUnregisterApplicationNode() {
+		return (MethodNode) getComponent(
 				getQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"));
 	}
 
@@ -247,8 +247,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getGetApplicationNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"));
+	public MethodNode getGetApplicationNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"));
 	}
 
 	/**
@@ -295,8 +295,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getQueryApplicationsNode() {
-		return (ObjectIdSet) getComponent(
+	public MethodNode getQueryApplicationsNode() {
+		return (MethodNode) getComponent(
 				getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"));
 	}
 
@@ -362,8 +362,8 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getQueryServersNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"));
+	public MethodNode getQueryServersNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"));
 	}
 
 	/**

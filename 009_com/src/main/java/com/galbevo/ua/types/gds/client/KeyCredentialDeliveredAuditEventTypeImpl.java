@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete implementation for the KeyCredentialDeliveredAuditEventType.
@@ -14,7 +14,7 @@ public class KeyCredentialDeliveredAuditEventTypeImpl extends KeyCredentialDeliv
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialDeliveredAuditEventTypeImpl(Node2.NodeContext context) {
+	protected KeyCredentialDeliveredAuditEventTypeImpl(Node.NodeContext context) {
 		// The constructor is protected, yet the method reference in GdsClientInformationModel can
 		// reach it because it sits in the same package.
 		super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.KeyCredentialDeliveredAuditEventType;
 import com.galbevo.ua.types.opcua.client.KeyCredentialAuditEventTypeImpl;
 
@@ -16,7 +16,7 @@ public abstract class KeyCredentialDeliveredAuditEventTypeImplBase extends KeyCr
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialDeliveredAuditEventTypeImplBase(Node2.NodeContext context) {
+	protected KeyCredentialDeliveredAuditEventTypeImplBase(Node.NodeContext context) {
 		// This adds nothing to the inherited key credential audit event members. Its TypeInfo id
 		// must equal the subclass's so that both map to one type.
 		super(context);

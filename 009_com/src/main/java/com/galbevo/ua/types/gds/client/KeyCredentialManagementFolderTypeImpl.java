@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete implementation for the KeyCredentialManagementFolderType.
@@ -14,7 +14,7 @@ public class KeyCredentialManagementFolderTypeImpl extends KeyCredentialManageme
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialManagementFolderTypeImpl(Node2.NodeContext context) {
+	protected KeyCredentialManagementFolderTypeImpl(Node.NodeContext context) {
 		// The constructor is protected, yet the factory registered in GdsClientInformationModel
 		// can reach it because it sits in the same package.
 		super(context);

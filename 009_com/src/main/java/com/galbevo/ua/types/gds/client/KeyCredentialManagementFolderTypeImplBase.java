@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.KeyCredentialManagementFolderType;
 import com.galbevo.ua.types.opcua.client.FolderTypeImpl;
 
@@ -16,7 +16,7 @@ public abstract class KeyCredentialManagementFolderTypeImplBase extends FolderTy
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialManagementFolderTypeImplBase(Node2.NodeContext context) {
+	protected KeyCredentialManagementFolderTypeImplBase(Node.NodeContext context) {
 		// This folder type declares no members of its own and behaves as a plain folder; its
 		// TypeInfo id must equal the subclass's.
 		super(context);

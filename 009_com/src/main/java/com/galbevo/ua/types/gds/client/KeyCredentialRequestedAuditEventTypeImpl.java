@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete implementation for the KeyCredentialRequestedAuditEventType.
@@ -14,7 +14,7 @@ public class KeyCredentialRequestedAuditEventTypeImpl extends KeyCredentialReque
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialRequestedAuditEventTypeImpl(Node2.NodeContext context) {
+	protected KeyCredentialRequestedAuditEventTypeImpl(Node.NodeContext context) {
 		// The constructor is protected, yet the method reference in GdsClientInformationModel can
 		// reach it because it sits in the same package.
 		super(context);

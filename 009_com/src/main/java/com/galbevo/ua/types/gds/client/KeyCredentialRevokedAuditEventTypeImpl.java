@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete implementation for the KeyCredentialRevokedAuditEventType.
@@ -14,7 +14,7 @@ public class KeyCredentialRevokedAuditEventTypeImpl extends KeyCredentialRevoked
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialRevokedAuditEventTypeImpl(Node2.NodeContext context) {
+	protected KeyCredentialRevokedAuditEventTypeImpl(Node.NodeContext context) {
 		// The constructor is protected, yet the factory registered in GdsClientInformationModel
 		// can reach it because it sits in the same package.
 		super(context);

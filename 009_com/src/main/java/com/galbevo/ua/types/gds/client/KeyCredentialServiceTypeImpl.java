@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete implementation for the KeyCredentialServiceType.
@@ -14,7 +14,7 @@ public class KeyCredentialServiceTypeImpl extends KeyCredentialServiceTypeImplBa
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialServiceTypeImpl(Node2.NodeContext context) {
+	protected KeyCredentialServiceTypeImpl(Node.NodeContext context) {
 		// The constructor is protected, yet the method reference in GdsClientInformationModel can
 		// reach it because it sits in the same package.
 		super(context);

@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -29,7 +29,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 * @param context
 	 *            the context
 	 */
-	protected KeyCredentialServiceTypeImplBase(Node2.NodeContext context) {
+	protected KeyCredentialServiceTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -134,7 +134,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 * @see KeyCredentialServiceType#getSecurityPolicyUrisNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSecurityPolicyUrisNode() {
 		// This property is optional, so the server may not have it; the getter below then returns
 		// null and the setter throws.
@@ -147,7 +147,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 * @see KeyCredentialServiceType#getSecurityPolicyUris()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String[] getSecurityPolicyUris() {
 		VariableNode2 node = getSecurityPolicyUrisNode();
 		if (node == null) {
@@ -162,7 +162,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 * @see KeyCredentialServiceType#setSecurityPolicyUris(String[])
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSecurityPolicyUris(String[] value) throws StatusCodeException {
 		VariableNode2 node = getSecurityPolicyUrisNode();
 		if (node == null) {
@@ -179,8 +179,8 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getStartRequestNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest"));
+	public MethodNode getStartRequestNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest"));
 	}
 
 	/**
@@ -232,8 +232,8 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getFinishRequestNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
+	public MethodNode getFinishRequestNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
 	}
 
 	/**
@@ -284,10 +284,10 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 * @see KeyCredentialServiceType#getRevokeNode()
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getRevokeNode() {
+	@Optional
+	public MethodNode getRevokeNode() {
 		// Revoke is optional on the server, so check this component before calling revoke.
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"));
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node class for this event type. It adds nothing, so the shared initializer still runs
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=975")
 public class AccessTokenIssuedAuditEventTypeNode extends AccessTokenIssuedAuditEventTypeNodeBase {
-    protected AccessTokenIssuedAuditEventTypeNode(Node2.NodeContext context) {
+    protected AccessTokenIssuedAuditEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

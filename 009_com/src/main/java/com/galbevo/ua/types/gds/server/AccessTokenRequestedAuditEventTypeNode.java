@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.UaNode;
 
 /**
  * Same type id as the base class, so both map to one type definition.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=111")
 public class AccessTokenRequestedAuditEventTypeNode extends AccessTokenRequestedAuditEventTypeNodeBase {
   protected AccessTokenRequestedAuditEventTypeNode(UaNode.Parameters parameters) {
     super(parameters);

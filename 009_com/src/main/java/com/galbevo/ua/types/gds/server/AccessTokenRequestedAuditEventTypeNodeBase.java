@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.server.AuditUpdateMethodEventTypeNode;
  * Binds this class to the GDS type by namespace URI rather than namespace index, so the mapping
  * holds whatever index the server gives that namespace.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/GDS/;i=111")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=111")
 public abstract class AccessTokenRequestedAuditEventTypeNodeBase extends AuditUpdateMethodEventTypeNode implements AccessTokenRequestedAuditEventType {
   /**
    * Static and shared by every node of this type. It must be set before the nodes are created,

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.gds.AuthorizationServiceType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=966")
 public class AuthorizationServiceTypeNode extends AuthorizationServiceTypeNodeBase {
-    protected AuthorizationServiceTypeNode(Node2.NodeContext context) {
+    protected AuthorizationServiceTypeNode(Node.NodeContext context) {
         super(context);
     }
 

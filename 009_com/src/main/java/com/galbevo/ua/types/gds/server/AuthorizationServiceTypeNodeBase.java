@@ -3,9 +3,9 @@ package com.galbevo.ua.types.gds.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -36,7 +36,7 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
      */
     private static AuthorizationServiceTypeRequestAccessTokenMethod requestAccessTokenMethod;
 
-    protected AuthorizationServiceTypeNodeBase(Node2.NodeContext context) {
+    protected AuthorizationServiceTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -135,13 +135,13 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getUserTokenPoliciesNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UserTokenPolicies"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public UserTokenPolicy[] getUserTokenPolicies() {
         VariableNode2 n = getUserTokenPoliciesNode();
         // An optional property: a missing node reads as null, unlike the mandatory getters, which
@@ -154,7 +154,7 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setUserTokenPolicies(UserTokenPolicy[] value) {
         VariableNode2 n = getUserTokenPoliciesNode();
         // Even though reading tolerates absence, writing still requires the node to have been
@@ -192,8 +192,8 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
 
     @Override
     @Mandatory
-    public ObjectIdSet getGetServiceDescriptionNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription"));
+    public MethodNode getGetServiceDescriptionNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription"));
     }
 
     protected abstract AuthorizationServiceType.GetServiceDescriptionMethodOutputs getServiceDescriptionDefault(RequestContext requestContext) throws
@@ -237,9 +237,9 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
     }
 
     @Override
-    @Optional2
-    public ObjectIdSet getRequestAccessTokenNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"));
+    @Optional
+    public MethodNode getRequestAccessTokenNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"));
     }
 
     protected abstract String requestAccessTokenDefault(RequestContext requestContext, UserIdentityToken authenticationToken,

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete folder node class. It adds nothing, so the shared initializer still runs through
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=233")
 public class AuthorizationServicesFolderTypeNode extends AuthorizationServicesFolderTypeNodeBase {
-    protected AuthorizationServicesFolderTypeNode(Node2.NodeContext context) {
+    protected AuthorizationServicesFolderTypeNode(Node.NodeContext context) {
         super(context);
     }
 

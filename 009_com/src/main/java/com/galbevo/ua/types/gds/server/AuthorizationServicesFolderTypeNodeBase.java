@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -20,7 +20,7 @@ public abstract class AuthorizationServicesFolderTypeNodeBase extends FolderType
      */
     private static NodeInitializer<AuthorizationServicesFolderTypeNode> authorizationServicesFolderTypeNodeInitializer;
 
-    protected AuthorizationServicesFolderTypeNodeBase(Node2.NodeContext context) {
+    protected AuthorizationServicesFolderTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.gds.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -23,7 +23,7 @@ public abstract class CertificateDeliveredAuditEventTypeNodeBase extends AuditUp
      */
     private static NodeInitializer<CertificateDeliveredAuditEventTypeNode> certificateDeliveredAuditEventTypeNodeInitializer;
 
-    protected CertificateDeliveredAuditEventTypeNodeBase(Node2.NodeContext context) {
+    protected CertificateDeliveredAuditEventTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=63")
 public class CertificateDirectoryTypeNode extends CertificateDirectoryTypeNodeBase {
-	protected CertificateDirectoryTypeNode(Node2.NodeContext context) {
+	protected CertificateDirectoryTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.gds.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -39,7 +39,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	private static CertificateDirectoryTypeGetCertificateStatusMethod getCertificateStatusMethodImplementation;
 	private static CertificateDirectoryTypeCheckRevocationStatusMethod checkRevocationStatusMethodImplementation;
 
-	protected CertificateDirectoryTypeNodeBase(Node2.NodeContext context) {
+	protected CertificateDirectoryTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -148,10 +148,10 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getStartSigningRequestNode() {
+	public MethodNode getStartSigningRequestNode() {
 		// The component is looked up by its GDS qualified name on each call. @Mandatory marks
 		// StartSigningRequest as required in the type.
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartSigningRequest"));
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartSigningRequest"));
 	}
 
 	/**
@@ -208,8 +208,8 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getStartNewKeyPairRequestNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartNewKeyPairRequest"));
+	public MethodNode getStartNewKeyPairRequestNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartNewKeyPairRequest"));
 	}
 
 	/**
@@ -264,8 +264,8 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getFinishRequestNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
+	public MethodNode getFinishRequestNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
 	}
 
 	/**
@@ -310,9 +310,9 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getRevokeCertificateNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"));
+	@Optional
+	public MethodNode getRevokeCertificateNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"));
 	}
 
 	/**
@@ -359,8 +359,8 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getGetCertificateGroupsNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateGroups"));
+	public MethodNode getGetCertificateGroupsNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateGroups"));
 	}
 
 	/**
@@ -402,9 +402,9 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getGetCertificatesNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"));
+	@Optional
+	public MethodNode getGetCertificatesNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"));
 	}
 
 	/**
@@ -454,8 +454,8 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getGetTrustListNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"));
+	public MethodNode getGetTrustListNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"));
 	}
 
 	/**
@@ -498,8 +498,8 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getGetCertificateStatusNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateStatus"));
+	public MethodNode getGetCertificateStatusNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateStatus"));
 	}
 
 	/**
@@ -546,9 +546,9 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getCheckRevocationStatusNode() {
-		return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"));
+	@Optional
+	public MethodNode getCheckRevocationStatusNode() {
+		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"));
 	}
 
 	/**

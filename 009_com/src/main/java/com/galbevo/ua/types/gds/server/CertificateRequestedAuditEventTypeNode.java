@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node of the GDS CertificateRequestedAuditEventType.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=91")
 public class CertificateRequestedAuditEventTypeNode 
 		extends CertificateRequestedAuditEventTypeNodeBase {
-	protected CertificateRequestedAuditEventTypeNode(Node2.NodeContext context) {
+	protected CertificateRequestedAuditEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.gds.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.server.AuditUpdateMethodEventTypeNode;
  * CertificateRequestedAuditEventTypeNode, so every instance must be that subclass or a descendant
  * of it.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/GDS/;i=91")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=91")
 public abstract class CertificateRequestedAuditEventTypeNodeBase extends AuditUpdateMethodEventTypeNode implements CertificateRequestedAuditEventType {
   /**
    * One static hook shared by every instance of this type. Only nodes initialized after it is set

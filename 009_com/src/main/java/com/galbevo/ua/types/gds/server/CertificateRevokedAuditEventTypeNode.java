@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * Node class for <b>CertificateRevokedAuditEventType</b>.
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/GDS/;i=27")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=27")
 public class CertificateRevokedAuditEventTypeNode extends
 		CertificateRevokedAuditEventTypeNodeBase {
 

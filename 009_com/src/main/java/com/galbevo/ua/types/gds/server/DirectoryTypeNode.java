@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.gds.DirectoryType;
  * needs either a subclass that overrides these methods or static handlers on
  * DirectoryTypeNodeBase, which are consulted first.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/GDS/;i=13")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=13")
 public class DirectoryTypeNode extends DirectoryTypeNodeBase {
   protected DirectoryTypeNode(NodeContext context) {
     super(context);

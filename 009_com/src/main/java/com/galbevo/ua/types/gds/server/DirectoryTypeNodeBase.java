@@ -3,8 +3,8 @@ package com.galbevo.ua.types.gds.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.opcua.server.FolderTypeNode;
  * DirectoryTypeNode instances. When a slot is non-null it wins; otherwise the protected abstract
  * method of the subclass runs.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/GDS/;i=13")
+@TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=13")
 public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements DirectoryType {
   /**
    * This initializer is shared by every directory node and runs once per node at initialize time.
@@ -122,9 +122,9 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getFindApplicationsNode() {
-    // The method component is fetched by browse name. The cast assumes it is an ObjectIdSet.
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"));
+  public MethodNode getFindApplicationsNode() {
+    // The method component is fetched by browse name. The cast assumes it is an MethodNode.
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"));
   }
 
   /**
@@ -164,8 +164,8 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getRegisterApplicationNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"));
+  public MethodNode getRegisterApplicationNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"));
   }
 
   protected abstract NodeId registerApplication(RequestContext requestContext,
@@ -198,8 +198,8 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getUpdateApplicationNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"));
+  public MethodNode getUpdateApplicationNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"));
   }
 
   protected abstract void updateApplication(RequestContext requestContext, ApplicationRecordDataType applicationRecord)
@@ -234,8 +234,8 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getUnregisterApplicationNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"));
+  public MethodNode getUnregisterApplicationNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"));
   }
 
   protected abstract void unregisterApplication(RequestContext requestContext, NodeId applicationId)
@@ -270,8 +270,8 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getGetApplicationNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"));
+  public MethodNode getGetApplicationNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"));
   }
 
   protected abstract ApplicationRecordDataType getApplication(RequestContext requestContext, NodeId applicationId)
@@ -304,8 +304,8 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getQueryApplicationsNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"));
+  public MethodNode getQueryApplicationsNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"));
   }
 
   protected abstract DirectoryType.QueryApplicationsMethodOutputs queryApplications(RequestContext requestContext,
@@ -348,8 +348,8 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
 
   @Override
   @Mandatory
-  public ObjectIdSet getQueryServersNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"));
+  public MethodNode getQueryServersNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"));
   }
 
   protected abstract DirectoryType.QueryServersMethodOutputs queryServers(RequestContext requestContext,

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Auditing Event indicating that the Key or Certificate has been delivered
@@ -14,7 +14,7 @@ public class KeyCredentialDeliveredAuditEventTypeNode extends KeyCredentialDeliv
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialDeliveredAuditEventTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialDeliveredAuditEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -29,7 +29,7 @@ public abstract class KeyCredentialDeliveredAuditEventTypeNodeBase extends KeyCr
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialDeliveredAuditEventTypeNodeBase(Node2.NodeContext context) {
+  protected KeyCredentialDeliveredAuditEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

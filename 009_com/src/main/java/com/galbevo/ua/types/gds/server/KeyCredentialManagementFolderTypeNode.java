@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type for KeyCredential Management folder.
@@ -14,7 +14,7 @@ public class KeyCredentialManagementFolderTypeNode
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialManagementFolderTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialManagementFolderTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Auditing Event indicating that the server is processing a request for
@@ -14,7 +14,7 @@ public class KeyCredentialRequestedAuditEventTypeNode extends KeyCredentialReque
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialRequestedAuditEventTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialRequestedAuditEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

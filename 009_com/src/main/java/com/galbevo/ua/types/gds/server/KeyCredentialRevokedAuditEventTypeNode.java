@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Auditing Event indicating that the key or Certificate has been revoked.
@@ -13,7 +13,7 @@ public class KeyCredentialRevokedAuditEventTypeNode extends KeyCredentialRevoked
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialRevokedAuditEventTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialRevokedAuditEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

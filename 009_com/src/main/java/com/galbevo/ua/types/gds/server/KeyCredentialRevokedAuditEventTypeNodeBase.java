@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,7 +28,7 @@ public abstract class KeyCredentialRevokedAuditEventTypeNodeBase extends KeyCred
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialRevokedAuditEventTypeNodeBase(Node2.NodeContext context) {
+  protected KeyCredentialRevokedAuditEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -19,7 +19,7 @@ public class KeyCredentialServiceTypeNode extends KeyCredentialServiceTypeNodeBa
    * 
    * @param context Node creation context
    */
-  protected KeyCredentialServiceTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialServiceTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -38,7 +38,7 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
 
     private static KeyCredentialServiceTypeRevokeMethod revokeImplementation;
 
-    protected KeyCredentialServiceTypeNodeBase(Node2.NodeContext context) {
+    protected KeyCredentialServiceTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -155,13 +155,13 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getSecurityPolicyUrisNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/GDS/", "SecurityPolicyUris"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public String[] getSecurityPolicyUris() {
         @SuppressWarnings("hiding")
         final VariableNode2 securityPolicyUrisNode = getSecurityPolicyUrisNode();
@@ -175,7 +175,7 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSecurityPolicyUris(final String[] value) {
         @SuppressWarnings("hiding")
         final VariableNode2 securityPolicyUrisNode = getSecurityPolicyUrisNode();
@@ -324,7 +324,7 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
         KeyCredentialServiceTypeNodeBase.finishRequestImplementation = impl;
     }
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRevokeNode() {
         return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"));
     }

@@ -7,7 +7,7 @@ import com.galbevo.ua.node.NodeMapping;
 import com.galbevo.ua.node.PropertyNode;
 import com.galbevo.ua.node.VariableNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.modbus.ModbusSerialDeviceType;
 
@@ -26,7 +26,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
    * @param browseName the browse name
    * @param displayName the display name
    */
-  protected ModbusSerialDeviceTypeImplBase(AddressSpace context, NodeId2 nodeId,
+  protected ModbusSerialDeviceTypeImplBase(AddressSpace context, NodeId nodeId,
                                            QualifiedName browseName, LocalizedText displayName) {
     // Only the identity is passed on. No property node is cached, so every getter and setter below
     // looks its node up again on each call.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.client;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
@@ -22,7 +22,7 @@ public class ModbusTCPDeviceTypeImpl extends ModbusTCPDeviceTypeImplBase {
    * @param browseName the browse name
    * @param displayName the display name
    */
-  protected ModbusTCPDeviceTypeImpl(AddressSpace context, NodeId2 nodeId, QualifiedName browseName,
+  protected ModbusTCPDeviceTypeImpl(AddressSpace context, NodeId nodeId, QualifiedName browseName,
                                     LocalizedText displayName) {
     super(context, nodeId, browseName, displayName);
   }

@@ -7,7 +7,7 @@ import com.galbevo.ua.node.NodeMapping;
 import com.galbevo.ua.node.PropertyNode;
 import com.galbevo.ua.node.VariableNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedNumber;
 import com.galbevo.ua.types.modbus.ModbusTCPDeviceType;
@@ -28,7 +28,7 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
    * @param browseName the browse name
    * @param displayName the display name
    */
-  protected ModbusTCPDeviceTypeImplBase(AddressSpace context, NodeId2 nodeId,
+  protected ModbusTCPDeviceTypeImplBase(AddressSpace context, NodeId nodeId,
                                         QualifiedName browseName, LocalizedText displayName) {
     super(context, nodeId, browseName, displayName);
   }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.client;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.di.client.BlockTypeImpl;
 import com.galbevo.ua.types.modbus.ModbusTableType;
@@ -23,7 +23,7 @@ public abstract class ModbusTableTypeImplBase extends BlockTypeImpl implements M
    * @param browseName the browse name
    * @param displayName the display name
    */
-  protected ModbusTableTypeImplBase(AddressSpace context, NodeId2 nodeId,
+  protected ModbusTableTypeImplBase(AddressSpace context, NodeId nodeId,
                                     QualifiedName browseName, LocalizedText displayName) {
     // No Modbus-specific properties are defined at this level. Everything the table type exposes
     // comes from BlockTypeImpl.

@@ -8,7 +8,7 @@ import com.galbevo.ua.node.PropertyNode;
 import com.galbevo.ua.node.TypeMapping;
 import com.galbevo.ua.node.VariableNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedNumber;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -32,7 +32,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
    * @param browseName the browse name
    * @param displayName the display name
    */
-  protected ModbusVariableConfigurationTypeImplBase(AddressSpace context, NodeId2 nodeId,
+  protected ModbusVariableConfigurationTypeImplBase(AddressSpace context, NodeId nodeId,
                                                     QualifiedName browseName, LocalizedText displayName) {
     // No node is cached. Each accessor below looks its property up again by browse name on every
     // call.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.objecttypes;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.modbus.datatypes.ModbusDataType;
@@ -90,7 +90,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @return The 'BitOffset' property node
    */
-  @Optional2
+  @Optional
   PropertyNode getBitOffsetNode();
 
   /**
@@ -98,7 +98,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @return the 'BitOffset' property value
    */
-  @Optional2
+  @Optional
   UnsignedShort getBitOffset();
 
   /**
@@ -106,7 +106,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @param bitOffset the value
    */
-  @Optional2
+  @Optional
   void setBitOffset(UnsignedShort bitOffset) throws StatusCodeException;
 
   /**
@@ -138,7 +138,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @return The 'SwapBytes' property node
    */
-  @Optional2
+  @Optional
   PropertyNode getSwapBytesNode();
 
   /**
@@ -146,7 +146,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @return the 'SwapBytes' property value
    */
-  @Optional2
+  @Optional
   Boolean isSwapBytes();
 
   /**
@@ -154,7 +154,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @param swapBytes the value
    */
-  @Optional2
+  @Optional
   void setSwapBytes(Boolean swapBytes) throws StatusCodeException;
 
   /**
@@ -162,7 +162,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @return The 'SwapWords' property node
    */
-  @Optional2
+  @Optional
   PropertyNode getSwapWordsNode();
 
   /**
@@ -170,7 +170,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @return the 'SwapWords' property value
    */
-  @Optional2
+  @Optional
   Boolean isSwapWords();
 
   /**
@@ -178,6 +178,6 @@ public interface ModbusVariableConfigurationType extends BaseObjectType {
    *
    * @param swapWords the value
    */
-  @Optional2
+  @Optional
   void setSwapWords(Boolean swapWords) throws StatusCodeException;
 }

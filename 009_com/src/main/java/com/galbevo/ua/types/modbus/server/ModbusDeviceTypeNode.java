@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.server;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
@@ -22,7 +22,7 @@ public class ModbusDeviceTypeNode extends ModbusDeviceTypeNodeBase {
    * @param browseName  The browse name.
    * @param displayName  The display name.
    */
-  protected ModbusDeviceTypeNode(NodeManagerUaNode context, NodeId2 nodeId,
+  protected ModbusDeviceTypeNode(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
 
     super(context, nodeId, browseName, displayName);

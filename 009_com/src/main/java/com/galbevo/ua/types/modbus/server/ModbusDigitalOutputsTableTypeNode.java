@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.server;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
@@ -21,7 +21,7 @@ public class ModbusDigitalOutputsTableTypeNode extends ModbusDigitalOutputsTable
    * @param browseName  The browse name.
    * @param displayName  The display name.
    */
-  protected ModbusDigitalOutputsTableTypeNode(NodeManagerUaNode context, NodeId2 nodeId,
+  protected ModbusDigitalOutputsTableTypeNode(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
 
     super(context, nodeId, browseName, displayName);

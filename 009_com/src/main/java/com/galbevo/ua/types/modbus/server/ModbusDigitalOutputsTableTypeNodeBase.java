@@ -7,7 +7,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -25,7 +25,7 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
    */
   private static GeneratedNodeInitializer<ModbusDigitalOutputsTableTypeNode> modbusDigitalOutputsTableTypeNodeInitializer;
   
-  protected ModbusDigitalOutputsTableTypeNodeBase(NodeManagerUaNode context, NodeId2 nodeId,
+  protected ModbusDigitalOutputsTableTypeNodeBase(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
     super(context, nodeId, browseName, displayName);
   }
@@ -58,7 +58,7 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
    * All calls are passed to the superclass handling.
    */
   @Override
-  public Variant[] callMethod(ServiceContext scontext, NodeId2 methodId, Variant[] inArgs,
+  public Variant[] callMethod(ServiceContext scontext, NodeId methodId, Variant[] inArgs,
       StatusCode[] inArgResults, DiagnosticInfo[] inArgDiagInfos) throws StatusException {
 
     return super.callMethod(scontext, methodId, inArgs, inArgResults, inArgDiagInfos);

@@ -11,7 +11,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -41,7 +41,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	 * Base constructor.
 	 */
 	protected ModbusVariableConfigurationTypeNodeBase(
-			NodeManagerUaNode nodeManager, NodeId2 nodeId,
+			NodeManagerUaNode nodeManager, NodeId nodeId,
 			QualifiedName browseName, LocalizedText displayName) {
 		super(nodeManager, nodeId, browseName, displayName);
 	}
@@ -344,7 +344,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	 * This type declares no methods of its own, so every call goes to the base type unchanged.
 	 */
 	@Override
-	public Variant[] callMethod(ServiceContext serviceContext, NodeId2 methodId,
+	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId,
 			Variant[] inputArguments, StatusCode[] inputArgumentResults,
 			DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		return super.callMethod(serviceContext, methodId, inputArguments,

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * AcknowledgeableConditionType (ns=0;i=2881)
@@ -13,7 +13,7 @@ public class AcknowledgeableConditionTypeImpl
 	/**
 	 * Concrete class over the generated base; the constructor only hands the node context up.
 	 */
-	protected AcknowledgeableConditionTypeImpl(final Node2.NodeContext context) {
+	protected AcknowledgeableConditionTypeImpl(final Node.NodeContext context) {
 		super(context);
 	}
 }

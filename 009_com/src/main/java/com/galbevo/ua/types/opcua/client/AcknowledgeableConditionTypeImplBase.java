@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -27,7 +27,7 @@ public abstract class AcknowledgeableConditionTypeImplBase extends
 	/**
 	 * Nodes of this type are built from a node context; nothing is read from the server here.
 	 */
-	protected AcknowledgeableConditionTypeImplBase(final Node2.NodeContext context) {
+	protected AcknowledgeableConditionTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -38,7 +38,7 @@ public abstract class AcknowledgeableConditionTypeImplBase extends
 	 * @return the node or null, if not found
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public TwoStateVariableType getConfirmedStateNode() {
 		// A missing component gives null, but a ConfirmedState component that is not a
 		// TwoStateVariableType fails this cast with ClassCastException.
@@ -53,7 +53,7 @@ public abstract class AcknowledgeableConditionTypeImplBase extends
 	 * @return the value or null, if the variable does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getConfirmedState() {
 		final VariableNode2 node = getConfirmedStateNode();
 		if (node == null) {
@@ -66,13 +66,13 @@ public abstract class AcknowledgeableConditionTypeImplBase extends
 
 	/**
 	 * Sets the value for the variable ConfirmedState. This is an Optional value
-	 * (see {@link Optional2} annotation). If the node does not exist, a
+	 * (see {@link Optional} annotation). If the node does not exist, a
 	 * RuntimeException will be thrown. If you do not know if the Node is
 	 * available, use the methods {@link #getConfirmedStateNode()} to access the
 	 * node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setConfirmedState(final LocalizedText value)
 			throws StatusCodeException {
 		final VariableNode2 node = getConfirmedStateNode();
@@ -187,10 +187,10 @@ public abstract class AcknowledgeableConditionTypeImplBase extends
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getAcknowledgeNode() {
-		// The Acknowledge method is looked up as a component and cast to ObjectIdSet; null if the
+	public MethodNode getAcknowledgeNode() {
+		// The Acknowledge method is looked up as a component and cast to MethodNode; null if the
 		// server has no such child.
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"Acknowledge"));
 	}
 
@@ -237,18 +237,18 @@ public abstract class AcknowledgeableConditionTypeImplBase extends
 
 	/**
 	 * Gets the node by the browse name. This is an Optional value (see
-	 * {@link Optional2} annotation). If the node does not exist, NULL will be
+	 * {@link Optional} annotation). If the node does not exist, NULL will be
 	 * returned. If you do not know if the Node is available, use this method to
 	 * access the node.
 	 *
 	 * @return the node or null, if not found
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getConfirmNode() {
+	@Optional
+	public MethodNode getConfirmNode() {
 		// Confirm is optional, so a null return is expected on servers that leave it out;
 		// confirm() then has no method to call.
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"Confirm"));
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * AddressSpaceFileType (ns=0;i=11595)
@@ -12,7 +12,7 @@ public class AddressSpaceFileTypeImpl extends AddressSpaceFileTypeImplBase {
 	/**
 	 * Concrete class over the generated base; the constructor only passes the context up.
 	 */
-	protected AddressSpaceFileTypeImpl(final Node2.NodeContext context) {
+	protected AddressSpaceFileTypeImpl(final Node.NodeContext context) {
 		super(context);
 	}
 }

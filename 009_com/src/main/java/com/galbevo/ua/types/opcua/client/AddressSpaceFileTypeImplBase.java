@@ -4,9 +4,9 @@ import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.AddressSpaceFileType;
@@ -21,23 +21,23 @@ public abstract class AddressSpaceFileTypeImplBase extends FileTypeImpl
 	/**
 	 * Inherits the file-handling members from FileTypeImpl; this class adds only ExportNamespace.
 	 */
-	protected AddressSpaceFileTypeImplBase(final Node2.NodeContext context) {
+	protected AddressSpaceFileTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
 	/**
 	 * Gets the node by the browse name. This is an Optional value (see
-	 * {@link Optional2} annotation). If the node does not exist, NULL will be
+	 * {@link Optional} annotation). If the node does not exist, NULL will be
 	 * returned. If you do not know if the Node is available, use this method to
 	 * access the node.
 	 *
 	 * @return the node or null, if not found
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getExportNamespaceNode() {
+	@Optional
+	public MethodNode getExportNamespaceNode() {
 		// Optional child, so null is a normal answer here.
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"ExportNamespace"));
 	}
 

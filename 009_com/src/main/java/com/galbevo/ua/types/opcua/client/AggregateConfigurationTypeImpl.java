@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * AggregateConfigurationType (ns=0;i=11187)
@@ -13,7 +13,7 @@ public class AggregateConfigurationTypeImpl
 	/**
 	 * Concrete class; the constructor only forwards the node context.
 	 */
-	protected AggregateConfigurationTypeImpl(final Node2.NodeContext context) {
+	protected AggregateConfigurationTypeImpl(final Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -19,7 +19,7 @@ public abstract class AggregateConfigurationTypeImplBase
 	/**
 	 * The four settings are read as properties of this object, not as components.
 	 */
-	protected AggregateConfigurationTypeImplBase(final Node2.NodeContext context) {
+	protected AggregateConfigurationTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * AggregateFunctionType (ns=0;i=2340)
@@ -12,7 +12,7 @@ public class AggregateFunctionTypeImpl extends AggregateFunctionTypeImplBase {
 	/**
 	 * Concrete class; the constructor only hands the context up.
 	 */
-	protected AggregateFunctionTypeImpl(final Node2.NodeContext context) {
+	protected AggregateFunctionTypeImpl(final Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AggregateFunctionType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class AggregateFunctionTypeImplBase extends BaseObjectTypeImpl
 	/**
 	 * Adds no members of its own; everything comes from BaseObjectTypeImpl.
 	 */
-	protected AggregateFunctionTypeImplBase(final Node2.NodeContext context) {
+	protected AggregateFunctionTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 }

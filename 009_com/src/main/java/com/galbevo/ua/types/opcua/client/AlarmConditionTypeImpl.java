@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * AlarmConditionType (ns=0;i=2915)
@@ -12,7 +12,7 @@ public class AlarmConditionTypeImpl extends AlarmConditionTypeImplBase {
 	/**
 	 * Concrete class; the constructor only forwards the context.
 	 */
-	protected AlarmConditionTypeImpl(final Node2.NodeContext context) {
+	protected AlarmConditionTypeImpl(final Node.NodeContext context) {
 		super(context);
 	}
 }

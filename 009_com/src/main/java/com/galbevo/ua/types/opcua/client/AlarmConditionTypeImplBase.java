@@ -6,8 +6,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -27,7 +27,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Only subclasses can call this, since the class is abstract. The context is passed unchanged
      * to the acknowledgeable-condition superclass, which does all child lookups used below.
      */
-    protected AlarmConditionTypeImplBase(Node2.NodeContext context) {
+    protected AlarmConditionTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -35,7 +35,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Specifies the maximum time that an Alarm can be shelved.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.PropertyNode getMaxTimeShelvedNode() {
         // Looks the property up by browse name in the standard OPC UA namespace. The getter and
         // setter below treat a null result as the optional property being absent from this node.
@@ -46,7 +46,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Specifies the maximum time that an Alarm can be shelved.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Double getMaxTimeShelved() {
         // When the property is missing, callers get null rather than an exception.
         final com.galbevo.ua.nodes.VariableNode2 node = getMaxTimeShelvedNode();
@@ -62,7 +62,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Specifies the maximum time that an Alarm can be shelved.
      */
     @Override
-    @Optional2
+    @Optional
     public void setMaxTimeShelved(java.lang.Double maxTimeShelved) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getMaxTimeShelvedNode();
         if (node == null) {
@@ -80,7 +80,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Used to enable/disable the audible functionality for an Alarm.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.PropertyNode getAudibleEnabledNode() {
         // Same lookup rule as MaxTimeShelved: null means the optional property is absent.
         return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AudibleEnabled"));
@@ -90,7 +90,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Used to enable/disable the audible functionality for an Alarm.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Boolean isAudibleEnabled() {
         final com.galbevo.ua.nodes.VariableNode2 node = getAudibleEnabledNode();
         if (node == null) {
@@ -105,7 +105,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Used to enable/disable the audible functionality for an Alarm.
      */
     @Override
-    @Optional2
+    @Optional
     public void setAudibleEnabled(java.lang.Boolean audibleEnabled) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getAudibleEnabledNode();
         if (node == null) {
@@ -159,7 +159,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Indicates the default time that the system delays before making the Alarm Active.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.PropertyNode getOnDelayNode() {
         // Optional property, so a null result is expected on alarms without it.
         return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OnDelay"));
@@ -169,7 +169,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Indicates the default time that the system delays before making the Alarm Active.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Double getOnDelay() {
         final com.galbevo.ua.nodes.VariableNode2 node = getOnDelayNode();
         if (node == null) {
@@ -184,7 +184,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Indicates the default time that the system delays before making the Alarm Active.
      */
     @Override
-    @Optional2
+    @Optional
     public void setOnDelay(java.lang.Double onDelay) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getOnDelayNode();
         if (node == null) {
@@ -236,7 +236,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The time that the system delays before making an Alarm Clear after the actual alarm condition is cleared.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.PropertyNode getOffDelayNode() {
         return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OffDelay"));
     }
@@ -245,7 +245,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The time that the system delays before making an Alarm Clear after the actual alarm condition is cleared.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Double getOffDelay() {
         final com.galbevo.ua.nodes.VariableNode2 node = getOffDelayNode();
         if (node == null) {
@@ -259,7 +259,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The time that the system delays before making an Alarm Clear after the actual alarm condition is cleared.
      */
     @Override
-    @Optional2
+    @Optional
     public void setOffDelay(java.lang.Double offDelay) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getOffDelayNode();
         if (node == null) {
@@ -273,7 +273,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The time between ReAlarms.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.PropertyNode getReAlarmTimeNode() {
         return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReAlarmTime"));
     }
@@ -282,7 +282,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The time between ReAlarms.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Double getReAlarmTime() {
         final com.galbevo.ua.nodes.VariableNode2 node = getReAlarmTimeNode();
         if (node == null) {
@@ -296,7 +296,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The time between ReAlarms.
      */
     @Override
-    @Optional2
+    @Optional
     public void setReAlarmTime(java.lang.Double reAlarmTime) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getReAlarmTimeNode();
         if (node == null) {
@@ -309,7 +309,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the sound that may be played during the Active State.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.AudioVariableType getAudibleSoundNode() {
         // Unlike the properties above, this child is found through getComponent and cast to
         // AudioVariableType. If the child has another node class, the cast throws
@@ -321,7 +321,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the sound that may be played during the Active State.
      */
     @Override
-    @Optional2
+    @Optional
     public ByteString getAudibleSound() {
         // The typed node is used only through its VariableNode2 view, so the value is read the
         // same way as for the properties.
@@ -337,7 +337,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the sound that may be played during the Active State.
      */
     @Override
-    @Optional2
+    @Optional
     public void setAudibleSound(ByteString audibleSound) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getAudibleSoundNode();
         if (node == null) {
@@ -391,7 +391,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the LatchedState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.TwoStateVariableType getLatchedStateNode() {
         // Optional two-state component, so null is expected when the alarm does not support
         // latching.
@@ -402,7 +402,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the LatchedState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getLatchedState() {
         final com.galbevo.ua.nodes.VariableNode2 node = getLatchedStateNode();
         if (node == null) {
@@ -416,7 +416,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the LatchedState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public void setLatchedState(LocalizedText latchedState) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getLatchedStateNode();
         if (node == null) {
@@ -429,7 +429,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the SilenceState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.TwoStateVariableType getSilenceStateNode() {
         // Optional two-state component, found through getComponent.
         return (com.galbevo.ua.types.opcua.TwoStateVariableType)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SilenceState"));
@@ -439,7 +439,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the SilenceState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getSilenceState() {
         final com.galbevo.ua.nodes.VariableNode2 node = getSilenceStateNode();
         if (node == null) {
@@ -452,7 +452,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the SilenceState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public void setSilenceState(LocalizedText lt) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getSilenceStateNode();
         if (node == null) {
@@ -504,7 +504,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the SuppressedState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.TwoStateVariableType getSuppressedStateNode() {
         // Optional, so null means the alarm has no SuppressedState.
         return (com.galbevo.ua.types.opcua.TwoStateVariableType)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SuppressedState"));
@@ -514,7 +514,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the SuppressedState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getSuppressedState() {
         final com.galbevo.ua.nodes.VariableNode2 node = getSuppressedStateNode();
         if (node == null) {
@@ -527,7 +527,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the SuppressedState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public void setSuppressedState(LocalizedText suppressedState) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getSuppressedStateNode();
         if (node == null) {
@@ -540,7 +540,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the OutOfServiceState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.TwoStateVariableType getOutOfServiceStateNode() {
         // Optional two-state component, found like SuppressedState.
         return (com.galbevo.ua.types.opcua.TwoStateVariableType)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OutOfServiceState"));
@@ -550,7 +550,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the OutOfServiceState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getOutOfServiceState() {
         final com.galbevo.ua.nodes.VariableNode2 node = getOutOfServiceStateNode();
         if (node == null) {
@@ -563,7 +563,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Provides the current state of the OutOfServiceState StateMachine.
      */
     @Override
-    @Optional2
+    @Optional
     public void setOutOfServiceState(LocalizedText outOfServiceState) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getOutOfServiceStateNode();
         if (node == null) {
@@ -576,7 +576,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Indicates whether this alarm is the member of its group that has been received first.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.BaseDataVariableType getFirstInGroupFlagNode() {
         // Found as a BaseDataVariableType component, not as a property. The cast fails for any
         // other node class.
@@ -587,7 +587,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Indicates whether this alarm is the member of its group that has been received first.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Boolean isFirstInGroupFlag() {
         final com.galbevo.ua.nodes.VariableNode2 node = getFirstInGroupFlagNode();
         if (node == null) {
@@ -601,7 +601,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Indicates whether this alarm is the member of its group that has been received first.
      */
     @Override
-    @Optional2
+    @Optional
     public void setFirstInGroupFlag(java.lang.Boolean firstInGroupFlag) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getFirstInGroupFlagNode();
         if (node == null) {
@@ -614,7 +614,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The value of this variable indicates to the client how many times ReAlarm has to be fired.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.BaseDataVariableType getReAlarmRepeatCountNode() {
         // Component lookup, cast the same way as FirstInGroupFlag.
         return (com.galbevo.ua.types.opcua.BaseDataVariableType)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ReAlarmRepeatCount"));
@@ -624,7 +624,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The value of this variable indicates to the client how many times ReAlarm has to be fired.
      */
     @Override
-    @Optional2
+    @Optional
     public java.lang.Short getReAlarmRepeatCount() {
         final com.galbevo.ua.nodes.VariableNode2 node = getReAlarmRepeatCountNode();
         if (node == null) {
@@ -638,7 +638,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * The value of this variable indicates to the client how many times ReAlarm has to be fired.
      */
     @Override
-    @Optional2
+    @Optional
     public void setReAlarmRepeatCount(java.lang.Short reAlarmRepeatCount) throws StatusCodeException {
         final com.galbevo.ua.nodes.VariableNode2 node = getReAlarmRepeatCountNode();
         if (node == null) {
@@ -652,7 +652,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * This variable indicates the ShelvedStateMachine, which handles the shelving status of the alarm.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.ShelvedStateMachineType getShelvingStateNode() {
         // Only the node is exposed for ShelvingState, because it is a state machine object. There
         // is no value getter or setter for it.
@@ -660,7 +660,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.types.opcua.AlarmGroupType getFirstInGroupNode() {
         // FirstInGroup has no value accessors either. The group node is returned for browsing, or
         // null when absent.
@@ -671,7 +671,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getUnsuppress2Node() {
         // This only finds the method node. It returns null when the node has no such optional
         // method.
@@ -703,7 +703,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getPlaceInService2Node() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"));
     }
@@ -728,7 +728,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getPlaceInServiceNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService"));
     }
@@ -755,7 +755,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Suppress the AlarmCondition for output.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getSuppressNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Suppress"));
     }
@@ -782,7 +782,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Removes the AlarmCondition from service.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getRemoveFromServiceNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService"));
     }
@@ -807,7 +807,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Removes the AlarmCondition from service.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getRemoveFromService2Node() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"));
     }
@@ -831,7 +831,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Silences the AlarmCondition.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getSilenceNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Silence"));
     }
@@ -856,7 +856,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getSuppress2Node() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Suppress2"));
     }
@@ -880,7 +880,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getReset2Node() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset2"));
     }
@@ -905,7 +905,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getGetGroupMembershipsNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"));
     }
@@ -942,7 +942,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Restore the Alarm to its initial state.
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getResetNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
     }
@@ -967,7 +967,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * Defined on AlarmConditionType
      */
     @Override
-    @Optional2
+    @Optional
     public com.galbevo.ua.nodes.MethodNode getUnsuppressNode() {
         return (com.galbevo.ua.nodes.MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"));
     }

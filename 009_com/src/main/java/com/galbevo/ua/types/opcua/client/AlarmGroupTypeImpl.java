@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 //
 // NOTE: This class can be used as a basis for your custom implementation
@@ -15,7 +15,7 @@ public class AlarmGroupTypeImpl extends AlarmGroupTypeImplBase {
      * Adds nothing to its base class, so all behaviour comes from AlarmGroupTypeImplBase and
      * FolderTypeImpl.
      */
-    protected AlarmGroupTypeImpl(Node2.NodeContext context) {
+    protected AlarmGroupTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

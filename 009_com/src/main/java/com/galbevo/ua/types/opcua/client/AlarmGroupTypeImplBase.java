@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 //
 // NOTE: This class provides the default (base) implementation of the node. 
@@ -16,7 +16,7 @@ public abstract class AlarmGroupTypeImplBase extends com.galbevo.ua.types.opcua.
      * Only forwards the context. Group behaviour is inherited from FolderTypeImpl, and this class
      * adds no members of its own.
      */
-    protected AlarmGroupTypeImplBase(Node2.NodeContext context) {
+    protected AlarmGroupTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 //
 // NOTE: This class can be used as a basis for your custom implementation
@@ -15,7 +15,7 @@ public class AlarmMetricsTypeImpl extends AlarmMetricsTypeImplBase {
      * Adds nothing to its base class. The context is forwarded unchanged to
      * AlarmMetricsTypeImplBase.
      */
-    protected AlarmMetricsTypeImpl(Node2.NodeContext context) {
+    protected AlarmMetricsTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

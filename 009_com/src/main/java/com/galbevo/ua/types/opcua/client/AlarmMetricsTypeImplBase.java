@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17279")
 public abstract class AlarmMetricsTypeImplBase extends BaseObjectTypeImpl implements AlarmMetricsType {
-  protected AlarmMetricsTypeImplBase(Node2.NodeContext context) {
+  protected AlarmMetricsTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

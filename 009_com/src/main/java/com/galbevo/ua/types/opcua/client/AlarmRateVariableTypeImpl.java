@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A variable representing a alarm metric rate.
@@ -11,7 +11,7 @@ public class AlarmRateVariableTypeImpl extends AlarmRateVariableTypeImplBase {
   /**
    * Protected, so instances are created only from this package or from subclasses.
    */
-  protected AlarmRateVariableTypeImpl(Node2.NodeContext context) {
+  protected AlarmRateVariableTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

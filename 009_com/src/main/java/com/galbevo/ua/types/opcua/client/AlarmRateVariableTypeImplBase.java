@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.AlarmRateVariableType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17277")
 public abstract class AlarmRateVariableTypeImplBase extends BaseDataVariableTypeImpl implements AlarmRateVariableType {
-  protected AlarmRateVariableTypeImplBase(Node2.NodeContext context) {
+  protected AlarmRateVariableTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A VariableType which provides the basic properties for alarm states.
@@ -11,7 +11,7 @@ public class AlarmStateVariableTypeImpl extends AlarmStateVariableTypeImplBase {
   /**
    * Concrete alarm state variable class. It adds nothing to the base.
    */
-  protected AlarmStateVariableTypeImpl(Node2.NodeContext context) {
+  protected AlarmStateVariableTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

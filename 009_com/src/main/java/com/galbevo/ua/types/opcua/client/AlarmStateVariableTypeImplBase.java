@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -20,7 +20,7 @@ public abstract class AlarmStateVariableTypeImplBase extends BaseDataVariableTyp
    * Every child here is a property. Each getter returns null when its property is absent, and each
    * setter then throws RuntimeException.
    */
-  protected AlarmStateVariableTypeImplBase(Node2.NodeContext context) {
+  protected AlarmStateVariableTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

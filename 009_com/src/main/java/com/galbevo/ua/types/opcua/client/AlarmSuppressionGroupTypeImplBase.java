@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AlarmSuppressionGroupType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.AlarmSuppressionGroupType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32064")
 public abstract class AlarmSuppressionGroupTypeImplBase extends AlarmGroupTypeImpl implements AlarmSuppressionGroupType {
-  protected AlarmSuppressionGroupTypeImplBase(Node2.NodeContext context) {
+  protected AlarmSuppressionGroupTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

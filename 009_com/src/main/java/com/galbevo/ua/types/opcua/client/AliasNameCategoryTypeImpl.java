@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Represents category of AliasNames.
@@ -11,7 +11,7 @@ public class AliasNameCategoryTypeImpl extends AliasNameCategoryTypeImplBase {
   /**
    * Concrete alias category class. It adds nothing to the base.
    */
-  protected AliasNameCategoryTypeImpl(Node2.NodeContext context) {
+  protected AliasNameCategoryTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -8,8 +8,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,20 +24,20 @@ import com.galbevo.ua.types.opcua.AliasNameCategoryType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23456")
 public abstract class AliasNameCategoryTypeImplBase extends FolderTypeImpl implements AliasNameCategoryType {
-  protected AliasNameCategoryTypeImplBase(Node2.NodeContext context) {
+  protected AliasNameCategoryTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   /**
    * LastChange is optional, so a null from its getter is an expected outcome, not an error.
    */
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getLastChangeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastChange"));
   }
 
-  @Optional2
+  @Optional
   @Override
   public UnsignedInteger getLastChange() {
     VariableNode2 node = getLastChangeNode();
@@ -47,7 +47,7 @@ public abstract class AliasNameCategoryTypeImplBase extends FolderTypeImpl imple
     return (UnsignedInteger) node.getValue().getValue().getValue();
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setLastChange(UnsignedInteger value) throws StatusCodeException {
     VariableNode2 node = getLastChangeNode();

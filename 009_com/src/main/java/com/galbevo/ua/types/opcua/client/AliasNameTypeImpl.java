@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * the Type of a Node which indicates that its DisplayName is an Alias.
@@ -11,7 +11,7 @@ public class AliasNameTypeImpl extends AliasNameTypeImplBase {
   /**
    * Concrete alias name class. It adds nothing to the base.
    */
-  protected AliasNameTypeImpl(Node2.NodeContext context) {
+  protected AliasNameTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AliasNameType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class AliasNameTypeImplBase extends BaseObjectTypeImpl implement
   /**
    * Adds no members. All behaviour is inherited from BaseObjectTypeImpl.
    */
-  protected AliasNameTypeImplBase(Node2.NodeContext context) {
+  protected AliasNameTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * type for an AlternativeUnit that is supported.
@@ -11,7 +11,7 @@ public class AlternativeUnitTypeImpl extends AlternativeUnitTypeImplBase {
   /**
    * Concrete alternative unit class. All behaviour comes from its base.
    */
-  protected AlternativeUnitTypeImpl(Node2.NodeContext context) {
+  protected AlternativeUnitTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.LinearConversionDataType;
@@ -21,7 +21,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * Base constructor for an instance node of type AlternativeUnitType.
 	 *
 	 */
-	protected AlternativeUnitTypeImplBase(Node2.NodeContext context) {
+	protected AlternativeUnitTypeImplBase(Node.NodeContext context) {
 		// Properties are looked up on demand, so the constructor needs only the context. This
 		// class keeps no fields.
 		super(context);
@@ -33,7 +33,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @return the optional LinearConversion node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getLinearConversionNode() {
 		// The property is resolved by browse name in the standard OPC UA namespace on every call.
 		// No reference is kept, so the result follows the node's current children. Returns null
@@ -48,7 +48,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @return the optional LinearConversion value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LinearConversionDataType getLinearConversion() {
 		final VariableNode2 n = getLinearConversionNode();
 		// An absent optional property reads as null rather than as an error.
@@ -68,7 +68,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setLinearConversion(final LinearConversionDataType linearConversion)
 			throws StatusCodeException {
 		final VariableNode2 n = getLinearConversionNode();
@@ -87,7 +87,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @return the optional MathMLInverseConversion node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMathMLInverseConversionNode() {
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "MathMLInverseConversion"));
@@ -99,7 +99,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @return the optional MathMLInverseConversion value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getMathMLInverseConversion() {
 		final VariableNode2 n = getMathMLInverseConversionNode();
 		if (n == null) {
@@ -117,7 +117,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMathMLInverseConversion(final String mathMLInverseConversion)
 			throws StatusCodeException {
 		final VariableNode2 n = getMathMLInverseConversionNode();
@@ -134,7 +134,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @return the optional MathMLConversion node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMathMLConversionNode() {
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "MathMLConversion"));
@@ -146,7 +146,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @return the optional MathMLConversion value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getMathMLConversion() {
 		final VariableNode2 n = getMathMLConversionNode();
 		if (n == null) {
@@ -163,7 +163,7 @@ public abstract class AlternativeUnitTypeImplBase extends UnitTypeImpl implement
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMathMLConversion(final String mathMLConversion) throws StatusCodeException {
 		final VariableNode2 n = getMathMLConversionNode();
 		if (n == null) {

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.Range;
@@ -21,7 +21,7 @@ public abstract class AnalogItemTypeImplBase extends BaseAnalogTypeImpl
 	 * Base constructor for an instance node of type AnalogItemType.
 	 *
 	 */
-	protected AnalogItemTypeImplBase(Node2.NodeContext context) {
+	protected AnalogItemTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

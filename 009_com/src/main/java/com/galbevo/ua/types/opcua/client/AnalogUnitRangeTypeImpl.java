@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Repeats the base class's type id. This concrete class adds no members of its own.
@@ -13,7 +13,7 @@ public class AnalogUnitRangeTypeImpl extends AnalogUnitRangeTypeImplBase {
 	 * Base constructor for an instance node of type AnalogUnitRangeType.
 	 *
 	 */
-	protected AnalogUnitRangeTypeImpl(Node2.NodeContext context) {
+	protected AnalogUnitRangeTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

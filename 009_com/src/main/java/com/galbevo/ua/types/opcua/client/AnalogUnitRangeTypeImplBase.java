@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.EUInformation;
@@ -21,7 +21,7 @@ public abstract class AnalogUnitRangeTypeImplBase extends AnalogItemTypeImpl
 	 * Base constructor for an instance node of type AnalogUnitRangeType.
 	 *
 	 */
-	protected AnalogUnitRangeTypeImplBase(Node2.NodeContext context) {
+	protected AnalogUnitRangeTypeImplBase(Node.NodeContext context) {
 		// Builds on AnalogItemTypeImpl, so EURange is inherited. This class only adds
 		// EngineeringUnits.
 		super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Repeats the base class's type id. This concrete class adds no members of its own.
@@ -14,7 +14,7 @@ public class ApplicationCertificateTypeImpl
 	 * Base constructor for an instance node of type ApplicationCertificateType.
 	 *
 	 */
-	protected ApplicationCertificateTypeImpl(Node2.NodeContext context) {
+	protected ApplicationCertificateTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.ApplicationCertificateType;
 
 /**
@@ -18,7 +18,7 @@ public abstract class ApplicationCertificateTypeImplBase
 	 * ApplicationCertificateType.
 	 *
 	 */
-	protected ApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+	protected ApplicationCertificateTypeImplBase(Node.NodeContext context) {
 		// Adds no accessors of its own. Everything it offers is inherited from
 		// CertificateTypeImpl.
 		super(context);

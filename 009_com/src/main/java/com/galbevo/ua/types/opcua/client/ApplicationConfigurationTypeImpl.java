@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Repeats the base class's type id. This concrete class adds no members of its own.
@@ -15,7 +15,7 @@ public class ApplicationConfigurationTypeImpl
 	 * ApplicationConfigurationType.
 	 *
 	 */
-	protected ApplicationConfigurationTypeImpl(Node2.NodeContext context) {
+	protected ApplicationConfigurationTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ApplicationType;
@@ -23,7 +23,7 @@ public abstract class ApplicationConfigurationTypeImplBase
 	 * ApplicationConfigurationType.
 	 *
 	 */
-	protected ApplicationConfigurationTypeImplBase(Node2.NodeContext context) {
+	protected ApplicationConfigurationTypeImplBase(Node.NodeContext context) {
 		// Builds on ServerConfigurationTypeImpl and adds four mandatory properties, each looked up
 		// by name on demand.
 		super(context);

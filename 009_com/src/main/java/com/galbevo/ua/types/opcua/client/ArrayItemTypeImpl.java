@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12021")
 public class ArrayItemTypeImpl extends ArrayItemTypeImplBase {
@@ -10,7 +10,7 @@ public class ArrayItemTypeImpl extends ArrayItemTypeImplBase {
 	 * Base constructor for an instance node of type ArrayItemType.
 	 *
 	 */
-	protected ArrayItemTypeImpl(Node2.NodeContext context) {
+	protected ArrayItemTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

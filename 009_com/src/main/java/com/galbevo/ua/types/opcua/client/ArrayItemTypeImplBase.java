@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -25,7 +25,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl
 	 * Base constructor for an instance node of type ArrayItemType.
 	 *
 	 */
-	protected ArrayItemTypeImplBase(Node2.NodeContext context) {
+	protected ArrayItemTypeImplBase(Node.NodeContext context) {
 		// Extends DataItemTypeImpl and declares EURange itself, alongside InstrumentRange,
 		// AxisScaleType, Title and EngineeringUnits.
 		super(context);
@@ -86,7 +86,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl
 	 * @return the optional InstrumentRange node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getInstrumentRangeNode() {
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "InstrumentRange"));
@@ -98,7 +98,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl
 	 * @return the optional InstrumentRange value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Range getInstrumentRange() {
 		final VariableNode2 n = getInstrumentRangeNode();
 		// InstrumentRange is optional, so null here is the normal sign that the node does not have
@@ -117,7 +117,7 @@ public abstract class ArrayItemTypeImplBase extends DataItemTypeImpl
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setInstrumentRange(final Range instrumentRange)
 			throws StatusCodeException {
 		final VariableNode2 n = getInstrumentRangeNode();

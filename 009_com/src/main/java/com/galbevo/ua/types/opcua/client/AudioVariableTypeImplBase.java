@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.AudioVariableType;
@@ -20,7 +20,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * Base constructor for an instance node of type AudioVariableType.
 	 *
 	 */
-	protected AudioVariableTypeImplBase(Node2.NodeContext context) {
+	protected AudioVariableTypeImplBase(Node.NodeContext context) {
 		// All three properties here are optional String values, each fetched by name only when
 		// accessed.
 		super(context);
@@ -32,7 +32,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @return the optional ListId node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getListIdNode() {
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "ListId"));
@@ -44,7 +44,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @return the optional ListId value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getListId() {
 		final VariableNode2 n = getListIdNode();
 		// Null here means the optional ListId node is absent.
@@ -63,7 +63,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setListId(final String listId) throws StatusCodeException {
 		final VariableNode2 n = getListIdNode();
 		// Throws instead of creating the node, so this setter only writes properties that already
@@ -81,7 +81,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @return the optional VersionId node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getVersionIdNode() {
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "VersionId"));
@@ -93,7 +93,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @return the optional VersionId value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getVersionId() {
 		final VariableNode2 n = getVersionIdNode();
 		// The same null rule applies for a missing VersionId node.
@@ -111,7 +111,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setVersionId(final String versionId) throws StatusCodeException {
 		final VariableNode2 n = getVersionIdNode();
 		// The same rule applies for VersionId: with no node, an unchecked exception is thrown.
@@ -128,7 +128,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @return the optional AgencyId node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getAgencyIdNode() {
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "AgencyId"));
@@ -140,7 +140,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @return the optional AgencyId value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getAgencyId() {
 		final VariableNode2 n = getAgencyIdNode();
 		if (n == null) {
@@ -157,7 +157,7 @@ public abstract class AudioVariableTypeImplBase extends BaseDataVariableTypeImpl
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setAgencyId(final String agencyId) throws StatusCodeException {
 		final VariableNode2 n = getAgencyIdNode();
 		// The same rule applies for AgencyId: with no node, an unchecked exception is thrown.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Repeats the base class's type id and adds no members. All behavior comes from the base class.
@@ -15,7 +15,7 @@ public class AuditActivateSessionEventTypeImpl
 	 * AuditActivateSessionEventType.
 	 *
 	 */
-	protected AuditActivateSessionEventTypeImpl(Node2.NodeContext context) {
+	protected AuditActivateSessionEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

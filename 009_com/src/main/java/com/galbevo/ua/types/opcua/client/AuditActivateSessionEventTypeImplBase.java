@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
  * properties. Each getter returns null when its property node is absent, and each setter throws
  * instead.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2075")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2075")
 public abstract class AuditActivateSessionEventTypeImplBase
 extends AuditSessionEventTypeImpl
 implements AuditActivateSessionEventType {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; the NodesToAdd accessors live in the base.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2091")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2091")
 public class AuditAddNodesEventTypeImpl
 extends AuditAddNodesEventTypeImplBase {
     protected AuditAddNodesEventTypeImpl(final j.a context) {

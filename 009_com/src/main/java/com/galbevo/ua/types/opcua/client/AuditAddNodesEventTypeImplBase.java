@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.AuditAddNodesEventType;
  * Adds the NodesToAdd array property to the node-management audit event. The getter returns null
  * and the setter throws when the property node is absent.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2091")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2091")
 public abstract class AuditAddNodesEventTypeImplBase
 extends AuditNodeManagementEventTypeImpl
 implements AuditAddNodesEventType {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; the ReferencesToAdd accessors live in the base.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2095")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2095")
 public class AuditAddReferencesEventTypeImpl
 extends AuditAddReferencesEventTypeImplBase {
     protected AuditAddReferencesEventTypeImpl(final j.a context) {

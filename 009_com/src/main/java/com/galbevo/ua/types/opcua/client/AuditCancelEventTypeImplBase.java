@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.AuditCancelEventType;
  * Session audit event carrying the RequestHandle property. The getter returns null and the setter
  * throws when that node is absent.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2078")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2078")
 public abstract class AuditCancelEventTypeImplBase
 extends AuditSessionEventTypeImpl
 implements AuditCancelEventType {

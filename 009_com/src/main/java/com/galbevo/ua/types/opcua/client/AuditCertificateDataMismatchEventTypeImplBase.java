@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateDataMismatchEventType;
  * Adds InvalidUri and InvalidHostname to the certificate audit event, which already supplies
  * Certificate. Each getter returns null when its property node is absent, and each setter throws.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2082")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2082")
 public abstract class AuditCertificateDataMismatchEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateDataMismatchEventType {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateEventType;
  * Base of the expired, invalid, mismatch, revoked, untrusted and data-mismatch certificate events
  * shown here. It adds only the Certificate property.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2080")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2080")
 public abstract class AuditCertificateEventTypeImplBase
 extends AuditSecurityEventTypeImpl
 implements AuditCertificateEventType {

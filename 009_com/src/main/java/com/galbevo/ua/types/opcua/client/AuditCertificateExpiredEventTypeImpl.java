@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; its base adds nothing either.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2085")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2085")
 public class AuditCertificateExpiredEventTypeImpl
 extends AuditCertificateExpiredEventTypeImplBase {
     protected AuditCertificateExpiredEventTypeImpl(final j.a context) {

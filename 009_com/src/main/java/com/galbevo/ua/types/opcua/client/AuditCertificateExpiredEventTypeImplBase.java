@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.AuditCertificateExpiredEventType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateExpiredEventType;
  * Has no properties of its own and differs from sibling certificate events only by type id and
  * interface.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2085")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2085")
 public abstract class AuditCertificateExpiredEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateExpiredEventType {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; its base adds nothing either.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2086")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2086")
 public class AuditCertificateInvalidEventTypeImpl
 extends AuditCertificateInvalidEventTypeImplBase {
     protected AuditCertificateInvalidEventTypeImpl(final j.a context) {

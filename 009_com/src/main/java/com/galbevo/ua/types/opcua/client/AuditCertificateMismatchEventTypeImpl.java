@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; its base adds nothing either.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2089")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2089")
 public class AuditCertificateMismatchEventTypeImpl
 extends AuditCertificateMismatchEventTypeImplBase {
     protected AuditCertificateMismatchEventTypeImpl(final j.a context) {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.AuditCertificateMismatchEventType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateMismatchEventType;
  * Has no properties of its own and differs from sibling certificate events only by type id and
  * interface.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2089")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2089")
 public abstract class AuditCertificateMismatchEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateMismatchEventType {

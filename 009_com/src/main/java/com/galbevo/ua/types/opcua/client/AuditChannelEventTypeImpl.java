@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; the SecureChannelId accessors live in the base.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2059")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2059")
 public class AuditChannelEventTypeImpl
 extends AuditChannelEventTypeImplBase {
     protected AuditChannelEventTypeImpl(final j.a context) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditChannelEventType;
  * Security audit event adding SecureChannelId. AuditActivateSessionEventTypeImplBase declares the
  * same property separately because it does not inherit from here.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=2059")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2059")
 public abstract class AuditChannelEventTypeImplBase
 extends AuditSecurityEventTypeImpl
 implements AuditChannelEventType {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditClientEventType;
  * Extends AuditEventTypeImpl directly, not the security or session branches, and adds only
  * ServerUri.
  */
-@aj(value="nsu=http://opcfoundation.org/UA/;i=23606")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23606")
 public abstract class AuditClientEventTypeImplBase
 extends AuditEventTypeImpl
 implements AuditClientEventType {

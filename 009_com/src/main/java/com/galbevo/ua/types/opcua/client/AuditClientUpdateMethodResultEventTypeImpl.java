@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The default client-side implementation of AuditClientUpdateMethodResultEventType.
@@ -11,7 +11,7 @@ public class AuditClientUpdateMethodResultEventTypeImpl extends AuditClientUpdat
   /**
    * Only forwards the node context; every property accessor comes from the base class.
    */
-  protected AuditClientUpdateMethodResultEventTypeImpl(Node2.NodeContext context) {
+  protected AuditClientUpdateMethodResultEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

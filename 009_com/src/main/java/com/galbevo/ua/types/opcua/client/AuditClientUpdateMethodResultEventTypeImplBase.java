@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -16,7 +16,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeImplBase extends com
   /**
    * Forwards the context to the client audit event implementation this type extends.
    */
-  protected AuditClientUpdateMethodResultEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditClientUpdateMethodResultEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

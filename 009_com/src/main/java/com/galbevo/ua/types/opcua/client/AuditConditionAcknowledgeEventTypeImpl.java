@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The default client-side implementation of AuditConditionAcknowledgeEventType.
@@ -12,7 +12,7 @@ public class AuditConditionAcknowledgeEventTypeImpl extends AuditConditionAcknow
    * Only forwards the node context; the Comment and ConditionEventId accessors come from the base
    * class.
    */
-  protected AuditConditionAcknowledgeEventTypeImpl(Node2.NodeContext context) {
+  protected AuditConditionAcknowledgeEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

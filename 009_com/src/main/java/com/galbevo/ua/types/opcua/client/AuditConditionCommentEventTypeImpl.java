@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The default client-side implementation of AuditConditionCommentEventType.
@@ -11,7 +11,7 @@ public class AuditConditionCommentEventTypeImpl extends AuditConditionCommentEve
   /**
    * Only forwards the node context; all accessors are inherited from the base class.
    */
-  protected AuditConditionCommentEventTypeImpl(Node2.NodeContext context) {
+  protected AuditConditionCommentEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -17,7 +17,7 @@ public abstract class AuditConditionCommentEventTypeImplBase extends com.galbevo
    * Same parent as the acknowledge and confirm types, so all three share the condition audit
    * fields.
    */
-  protected AuditConditionCommentEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionCommentEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

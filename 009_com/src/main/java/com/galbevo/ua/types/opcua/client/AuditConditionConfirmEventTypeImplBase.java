@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -17,7 +17,7 @@ public abstract class AuditConditionConfirmEventTypeImplBase extends com.galbevo
    * Condition-related fields are inherited from the AuditConditionEventType implementation this
    * class extends.
    */
-  protected AuditConditionConfirmEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionConfirmEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The default client-side implementation of AuditConditionEventType.
@@ -11,7 +11,7 @@ public class AuditConditionEventTypeImpl extends AuditConditionEventTypeImplBase
   /**
    * Only forwards the node context; all accessors are inherited from the base class.
    */
-  protected AuditConditionEventTypeImpl(Node2.NodeContext context) {
+  protected AuditConditionEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Base class for client-side implementation of AuditConditionEventType.
@@ -12,7 +12,7 @@ public abstract class AuditConditionEventTypeImplBase extends com.galbevo.ua.typ
    * Every condition audit type in this package builds on this one through
    * AuditConditionEventTypeImpl.
    */
-  protected AuditConditionEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

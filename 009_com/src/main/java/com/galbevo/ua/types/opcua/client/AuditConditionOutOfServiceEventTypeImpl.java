@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The default client-side implementation of AuditConditionOutOfServiceEventType.
@@ -11,7 +11,7 @@ public class AuditConditionOutOfServiceEventTypeImpl extends AuditConditionOutOf
   /**
    * Only forwards the node context; it declares no members of its own.
    */
-  protected AuditConditionOutOfServiceEventTypeImpl(Node2.NodeContext context) {
+  protected AuditConditionOutOfServiceEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Base class for client-side implementation of AuditConditionOutOfServiceEventType.
@@ -12,7 +12,7 @@ public abstract class AuditConditionOutOfServiceEventTypeImplBase extends com.ga
    * Declares no properties of its own; everything is inherited from the condition audit event
    * implementation.
    */
-  protected AuditConditionOutOfServiceEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionOutOfServiceEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Base class for client-side implementation of AuditConditionResetEventType.
@@ -11,7 +11,7 @@ public abstract class AuditConditionResetEventTypeImplBase extends com.galbevo.u
   /**
    * Adds no fields of its own; all accessors come from the condition audit event implementation.
    */
-  protected AuditConditionResetEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionResetEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=8927")
 public abstract class AuditConditionRespondEventTypeImplBase extends com.galbevo.ua.types.opcua.client.AuditConditionEventTypeImpl implements com.galbevo.ua.types.opcua.AuditConditionRespondEventType {
-  protected AuditConditionRespondEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionRespondEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

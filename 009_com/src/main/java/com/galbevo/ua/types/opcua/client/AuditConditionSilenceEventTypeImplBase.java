@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Base class for client-side implementation of AuditConditionSilenceEventType.
@@ -11,7 +11,7 @@ public abstract class AuditConditionSilenceEventTypeImplBase extends com.galbevo
   /**
    * Adds no fields of its own; all accessors come from the condition audit event implementation.
    */
-  protected AuditConditionSilenceEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditConditionSilenceEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The default client-side implementation of AuditConditionSuppressionEventType.
@@ -12,7 +12,7 @@ public class AuditConditionSuppressionEventTypeImpl extends AuditConditionSuppre
    * Only forwards the node context to AuditConditionSuppressionEventTypeImplBase; it declares no
    * members of its own.
    */
-  protected AuditConditionSuppressionEventTypeImpl(Node2.NodeContext context) {
+  protected AuditConditionSuppressionEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

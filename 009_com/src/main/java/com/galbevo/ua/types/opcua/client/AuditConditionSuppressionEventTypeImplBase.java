@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditConditionSuppressionEventType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class AuditConditionSuppressionEventTypeImplBase
     implements AuditConditionSuppressionEventType {
 
   protected AuditConditionSuppressionEventTypeImplBase(
-      final Node2.NodeContext context) {
+      final Node.NodeContext context) {
     super(context);
   }
 }

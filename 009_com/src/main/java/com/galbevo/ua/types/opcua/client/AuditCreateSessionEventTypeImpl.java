@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Same type id as AuditCreateSessionEventTypeImplBase; keep the two annotations in step.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class AuditCreateSessionEventTypeImpl extends
     AuditCreateSessionEventTypeImplBase {
 
-  protected AuditCreateSessionEventTypeImpl(final Node2.NodeContext context) {
+  protected AuditCreateSessionEventTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.DeleteNodesItem;
@@ -17,7 +17,7 @@ public abstract class AuditDeleteNodesEventTypeImplBase
     extends AuditNodeManagementEventTypeImpl
     implements AuditDeleteNodesEventType {
 
-  protected AuditDeleteNodesEventTypeImplBase(final Node2.NodeContext context) {
+  protected AuditDeleteNodesEventTypeImplBase(final Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Same type id as AuditEventTypeImplBase; keep the two annotations in step.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2052")
 public class AuditEventTypeImpl extends AuditEventTypeImplBase {
 
-  protected AuditEventTypeImpl(final Node2.NodeContext context) {
+  protected AuditEventTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -18,7 +18,7 @@ public abstract class AuditEventTypeImplBase
     extends BaseEventTypeImpl
     implements AuditEventType {
 
-  protected AuditEventTypeImplBase(final Node2.NodeContext context) {
+  protected AuditEventTypeImplBase(final Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.Annotation;
@@ -19,7 +19,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase
     implements AuditHistoryAnnotationUpdateEventType {
 
   protected AuditHistoryAnnotationUpdateEventTypeImplBase(
-      final Node2.NodeContext context) {
+      final Node.NodeContext context) {
     super(context);
   }
 

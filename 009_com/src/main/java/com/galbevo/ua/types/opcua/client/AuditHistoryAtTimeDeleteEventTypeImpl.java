@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Same type id as AuditHistoryAtTimeDeleteEventTypeImplBase; keep both annotations in step.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class AuditHistoryAtTimeDeleteEventTypeImpl extends
     AuditHistoryAtTimeDeleteEventTypeImplBase {
 
-  protected AuditHistoryAtTimeDeleteEventTypeImpl(final Node2.NodeContext context) {
+  protected AuditHistoryAtTimeDeleteEventTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Binds this class to type i=32803; it adds nothing beyond its base.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class AuditHistoryBulkInsertEventTypeImpl extends
     AuditHistoryBulkInsertEventTypeImplBase {
 
-  protected AuditHistoryBulkInsertEventTypeImpl(final Node2.NodeContext context) {
+  protected AuditHistoryBulkInsertEventTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.AuditHistoryBulkInsertEventType;
 public abstract class AuditHistoryBulkInsertEventTypeImplBase extends
 		AuditEventTypeImpl implements AuditHistoryBulkInsertEventType {
 
-	protected AuditHistoryBulkInsertEventTypeImplBase(Node2.NodeContext context) {
+	protected AuditHistoryBulkInsertEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A type of event raised when server's history configuration has changed.
@@ -14,7 +14,7 @@ public class AuditHistoryConfigurationChangeEventTypeImpl extends
 	 * Adds nothing to its base and carries the same TypeInfo id.
 	 */
 	protected AuditHistoryConfigurationChangeEventTypeImpl(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditHistoryConfigurationChangeEventType;
 
 /**
@@ -17,7 +17,7 @@ public abstract class AuditHistoryConfigurationChangeEventTypeImplBase
 	 * implemented interface.
 	 */
 	protected AuditHistoryConfigurationChangeEventTypeImplBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Generic type used in history delete events.
@@ -13,7 +13,7 @@ public class AuditHistoryDeleteEventTypeImpl extends
 	/**
 	 * Concrete class with the same TypeInfo id as its base. It adds no members.
 	 */
-	protected AuditHistoryDeleteEventTypeImpl(Node2.NodeContext context) {
+	protected AuditHistoryDeleteEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

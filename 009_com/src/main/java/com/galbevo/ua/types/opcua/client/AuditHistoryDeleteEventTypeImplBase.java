@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.AuditHistoryDeleteEventType;
 public abstract class AuditHistoryDeleteEventTypeImplBase extends
 		AuditHistoryUpdateEventTypeImpl implements AuditHistoryDeleteEventType {
 
-	protected AuditHistoryDeleteEventTypeImplBase(Node2.NodeContext context) {
+	protected AuditHistoryDeleteEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

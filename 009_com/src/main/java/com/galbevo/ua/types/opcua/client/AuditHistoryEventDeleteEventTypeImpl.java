@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A type of event raised when an Event History is deleted.
@@ -13,7 +13,7 @@ public class AuditHistoryEventDeleteEventTypeImpl extends
 	/**
 	 * Concrete event-delete class. It shares its base's TypeInfo id and adds no behaviour.
 	 */
-	protected AuditHistoryEventDeleteEventTypeImpl(Node2.NodeContext context) {
+	protected AuditHistoryEventDeleteEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

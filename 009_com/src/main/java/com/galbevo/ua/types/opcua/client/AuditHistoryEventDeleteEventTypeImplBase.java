@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -18,7 +18,7 @@ public abstract class AuditHistoryEventDeleteEventTypeImplBase extends
 		AuditHistoryDeleteEventTypeImpl implements
 		AuditHistoryEventDeleteEventType {
 
-	protected AuditHistoryEventDeleteEventTypeImplBase(Node2.NodeContext context) {
+	protected AuditHistoryEventDeleteEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A type of event raised when any Event History is updated.
@@ -13,7 +13,7 @@ public class AuditHistoryEventUpdateEventTypeImpl extends
 	/**
 	 * Concrete event-update class with the same TypeInfo id as its base and no members.
 	 */
-	protected AuditHistoryEventUpdateEventTypeImpl(Node2.NodeContext context) {
+	protected AuditHistoryEventUpdateEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

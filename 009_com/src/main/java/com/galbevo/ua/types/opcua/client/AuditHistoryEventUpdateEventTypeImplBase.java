@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.AuditHistoryEventUpdateEventType;
 public abstract class AuditHistoryEventUpdateEventTypeImplBase extends
 		AuditHistoryUpdateEventTypeImpl implements AuditHistoryEventUpdateEventType {
 
-	protected AuditHistoryEventUpdateEventTypeImplBase(Node2.NodeContext context) {
+	protected AuditHistoryEventUpdateEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A type of event raised when any Raw History is deleted.
@@ -13,7 +13,7 @@ public class AuditHistoryRawModifyDeleteEventTypeImpl extends
 	/**
 	 * Concrete raw-delete class with the same TypeInfo id as its base and no members.
 	 */
-	protected AuditHistoryRawModifyDeleteEventTypeImpl(Node2.NodeContext context) {
+	protected AuditHistoryRawModifyDeleteEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A type of event raised when any History is updated.
@@ -13,7 +13,7 @@ public class AuditHistoryUpdateEventTypeImpl extends
 	/**
 	 * Concrete update class with the same TypeInfo id as its base and no members.
 	 */
-	protected AuditHistoryUpdateEventTypeImpl(Node2.NodeContext context) {
+	protected AuditHistoryUpdateEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

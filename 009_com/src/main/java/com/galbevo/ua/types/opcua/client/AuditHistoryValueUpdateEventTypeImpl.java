@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A type of event raised when history data is updated.
@@ -13,7 +13,7 @@ public class AuditHistoryValueUpdateEventTypeImpl extends
 	/**
 	 * Concrete value-update class. It shares the TypeInfo id of its base and declares no members.
 	 */
-	protected AuditHistoryValueUpdateEventTypeImpl(Node2.NodeContext context) {
+	protected AuditHistoryValueUpdateEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -21,7 +21,7 @@ public abstract class AuditHistoryValueUpdateEventTypeImplBase extends AuditHist
    * Only subclasses can construct this; the node context goes to the parent history-update event
    * type unchanged.
    */
-  protected AuditHistoryValueUpdateEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditHistoryValueUpdateEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of AuditNodeManagementEventType.
@@ -11,7 +11,7 @@ public class AuditNodeManagementEventTypeImpl extends AuditNodeManagementEventTy
   /**
    * Concrete class used for instances. All behaviour comes from the abstract base.
    */
-  protected AuditNodeManagementEventTypeImpl(Node2.NodeContext context) {
+  protected AuditNodeManagementEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

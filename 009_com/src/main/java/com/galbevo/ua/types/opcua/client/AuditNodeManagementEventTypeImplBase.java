@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditNodeManagementEventType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class AuditNodeManagementEventTypeImplBase extends AuditEventTyp
    * Adds no properties of its own. Everything is inherited from the generic audit event
    * implementation.
    */
-  protected AuditNodeManagementEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditNodeManagementEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of AuditOpenSecureChannelEventType.
@@ -11,7 +11,7 @@ public class AuditOpenSecureChannelEventTypeImpl extends AuditOpenSecureChannelE
   /**
    * Concrete class used for instances. All accessors come from the abstract base.
    */
-  protected AuditOpenSecureChannelEventTypeImpl(Node2.NodeContext context) {
+  protected AuditOpenSecureChannelEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -22,7 +22,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
    * Only subclasses can construct this; the context goes unchanged to the audit channel event
    * parent.
    */
-  protected AuditOpenSecureChannelEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditOpenSecureChannelEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -105,16 +105,16 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
   }
 
   /**
-   * Marked Optional2: event instances may lack this property, so null from the getters below is an
+   * Marked Optional: event instances may lack this property, so null from the getters below is an
    * expected case.
    */
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getCertificateErrorEventIdNode() {
     return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "CertificateErrorEventId"));
   }
 
-  @Optional2
+  @Optional
   @Override
   public ByteString getCertificateErrorEventId() {
     final VariableNode2 node = getCertificateErrorEventIdNode();
@@ -125,7 +125,7 @@ public abstract class AuditOpenSecureChannelEventTypeImplBase extends AuditChann
     return (ByteString) node.getValue().getValue().getValue();
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setCertificateErrorEventId(ByteString value) throws StatusCodeException {
     final VariableNode2 node = getCertificateErrorEventIdNode();

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -19,7 +19,7 @@ public abstract class AuditProgramTransitionEventTypeImplBase extends AuditUpdat
    * Extends the update-state audit event, so state-transition properties are inherited alongside
    * TransitionNumber.
    */
-  protected AuditProgramTransitionEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditProgramTransitionEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

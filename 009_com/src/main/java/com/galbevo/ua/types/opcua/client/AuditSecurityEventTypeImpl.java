@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of AuditSecurityEventType.
@@ -11,7 +11,7 @@ public class AuditSecurityEventTypeImpl extends AuditSecurityEventTypeImplBase {
   /**
    * Concrete class used for instances. Inherits the optional StatusCodeId accessors.
    */
-  protected AuditSecurityEventTypeImpl(Node2.NodeContext context) {
+  protected AuditSecurityEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -17,20 +17,20 @@ public abstract class AuditSecurityEventTypeImplBase extends AuditEventTypeImpl 
   /**
    * Only subclasses can construct this. Session events build on this type.
    */
-  protected AuditSecurityEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditSecurityEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   /**
-   * Marked Optional2: instances may lack StatusCodeId, so the getters return null in that case.
+   * Marked Optional: instances may lack StatusCodeId, so the getters return null in that case.
    */
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getStatusCodeIdNode() {
     return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "StatusCodeId"));
   }
 
-  @Optional2
+  @Optional
   @Override
   public StatusCode getStatusCodeId() {
     final VariableNode2 node = getStatusCodeIdNode();
@@ -40,7 +40,7 @@ public abstract class AuditSecurityEventTypeImplBase extends AuditEventTypeImpl 
     return (StatusCode) node.getValue().getValue().getValue();
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setStatusCodeId(StatusCode value) throws StatusCodeException {
     final VariableNode2 node = getStatusCodeIdNode();

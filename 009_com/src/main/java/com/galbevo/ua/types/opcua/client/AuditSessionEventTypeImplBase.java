@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,7 +17,7 @@ public abstract class AuditSessionEventTypeImplBase extends AuditSecurityEventTy
   /**
    * Builds on the security event type, so the optional StatusCodeId is also available here.
    */
-  protected AuditSessionEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditSessionEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of AuditUpdateEventType.
@@ -11,7 +11,7 @@ public class AuditUpdateEventTypeImpl extends AuditUpdateEventTypeImplBase {
   /**
    * Concrete class used for instances; all behaviour is inherited.
    */
-  protected AuditUpdateEventTypeImpl(Node2.NodeContext context) {
+  protected AuditUpdateEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditUpdateEventType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class AuditUpdateEventTypeImplBase extends AuditEventTypeImpl im
   /**
    * Adds no properties of its own. Everything is inherited from the generic audit event.
    */
-  protected AuditUpdateEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditUpdateEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of AuditUpdateMethodEventType.
@@ -11,7 +11,7 @@ public class AuditUpdateMethodEventTypeImpl extends AuditUpdateMethodEventTypeIm
   /**
    * Concrete class used for instances; all accessors come from the base.
    */
-  protected AuditUpdateMethodEventTypeImpl(Node2.NodeContext context) {
+  protected AuditUpdateMethodEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of AuditUpdateStateEventType.
@@ -11,7 +11,7 @@ public class AuditUpdateStateEventTypeImpl extends AuditUpdateStateEventTypeImpl
   /**
    * Concrete class used for instances; all behaviour comes from the base.
    */
-  protected AuditUpdateStateEventTypeImpl(Node2.NodeContext context) {
+  protected AuditUpdateStateEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.AuditUpdateStateEventType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.AuditUpdateStateEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2315")
 public abstract class AuditUpdateStateEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements AuditUpdateStateEventType {
-  protected AuditUpdateStateEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditUpdateStateEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

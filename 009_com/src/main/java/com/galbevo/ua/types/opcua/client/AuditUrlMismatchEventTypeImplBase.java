@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.AuditUrlMismatchEventType;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.AuditUrlMismatchEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2748")
 public abstract class AuditUrlMismatchEventTypeImplBase extends AuditCreateSessionEventTypeImpl implements AuditUrlMismatchEventType {
-  protected AuditUrlMismatchEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditUrlMismatchEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

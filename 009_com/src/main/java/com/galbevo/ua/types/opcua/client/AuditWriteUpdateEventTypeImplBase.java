@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.AuditWriteUpdateEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2100")
 public abstract class AuditWriteUpdateEventTypeImplBase extends AuditUpdateEventTypeImpl implements AuditWriteUpdateEventType {
-  protected AuditWriteUpdateEventTypeImplBase(Node2.NodeContext context) {
+  protected AuditWriteUpdateEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

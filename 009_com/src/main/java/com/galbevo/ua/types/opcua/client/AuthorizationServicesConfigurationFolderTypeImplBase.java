@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuthorizationServicesConfigurationFolderType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.AuthorizationServicesConfigurationFolderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23556")
 public abstract class AuthorizationServicesConfigurationFolderTypeImplBase extends FolderTypeImpl implements AuthorizationServicesConfigurationFolderType {
-  protected AuthorizationServicesConfigurationFolderTypeImplBase(Node2.NodeContext context) {
+  protected AuthorizationServicesConfigurationFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.EUInformation;
@@ -16,18 +16,18 @@ import com.galbevo.ua.types.opcua.BaseAnalogType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15318")
 public abstract class BaseAnalogTypeImplBase extends DataItemTypeImpl implements BaseAnalogType {
-  protected BaseAnalogTypeImplBase(Node2.NodeContext context) {
+  protected BaseAnalogTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEURangeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EURange"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Range getEURange() {
     final VariableNode2 node = getEURangeNode();
     // Null can mean either a missing node or a stored null value.
@@ -35,7 +35,7 @@ public abstract class BaseAnalogTypeImplBase extends DataItemTypeImpl implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setEURange(Range eURange) throws StatusCodeException {
     final VariableNode2 node = getEURangeNode();
     if (node == null) {
@@ -47,13 +47,13 @@ public abstract class BaseAnalogTypeImplBase extends DataItemTypeImpl implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEngineeringUnitsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public EUInformation getEngineeringUnits() {
     final VariableNode2 node = getEngineeringUnitsNode();
     // The cast throws ClassCastException if the stored value is not EUInformation.
@@ -61,7 +61,7 @@ public abstract class BaseAnalogTypeImplBase extends DataItemTypeImpl implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setEngineeringUnits(EUInformation engineeringUnits) throws StatusCodeException {
     final VariableNode2 node = getEngineeringUnitsNode();
     if (node == null) {
@@ -71,13 +71,13 @@ public abstract class BaseAnalogTypeImplBase extends DataItemTypeImpl implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getInstrumentRangeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Range getInstrumentRange() {
     final VariableNode2 node = getInstrumentRangeNode();
     // InstrumentRange and EURange share the Range type but are separate properties.
@@ -85,7 +85,7 @@ public abstract class BaseAnalogTypeImplBase extends DataItemTypeImpl implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setInstrumentRange(Range instrumentRange) throws StatusCodeException {
     final VariableNode2 node = getInstrumentRangeNode();
     if (node == null) {

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for the type. Its id must match the base annotation.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11163")
 public class BaseConditionClassTypeImpl extends BaseConditionClassTypeImplBase {
-  protected BaseConditionClassTypeImpl(Node2.NodeContext context) {
+  protected BaseConditionClassTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

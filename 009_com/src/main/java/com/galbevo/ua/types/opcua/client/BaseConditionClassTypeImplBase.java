@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseConditionClassType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.BaseConditionClassType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11163")
 public abstract class BaseConditionClassTypeImplBase extends BaseObjectTypeImpl implements BaseConditionClassType {
-  protected BaseConditionClassTypeImplBase(Node2.NodeContext context) {
+  protected BaseConditionClassTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=63")
 public abstract class BaseDataVariableTypeImplBase extends BaseVariableTypeImpl implements BaseDataVariableType {
-  protected BaseDataVariableTypeImplBase(Node2.NodeContext context) {
+  protected BaseDataVariableTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

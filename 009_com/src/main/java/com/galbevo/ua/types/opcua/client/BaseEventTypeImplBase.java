@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -21,7 +21,7 @@ import com.galbevo.ua.stack.core.TimeZoneDataType;
  * directly. Instead, the non-abstract subtype of this class is used as the
  * implementation class.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=2041")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2041")
 public abstract class BaseEventTypeImplBase extends
         com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl implements
         com.galbevo.ua.types.opcua.BaseEventType {
@@ -32,7 +32,7 @@ public abstract class BaseEventTypeImplBase extends
      * @param context
      *            the node initialization data.
      */
-    protected BaseEventTypeImplBase(final Node2.NodeContext context) {
+    protected BaseEventTypeImplBase(final Node.NodeContext context) {
         // Construction is handed straight to BaseObjectTypeImpl. This class only adds typed
         // accessors for the event fields, each found by browse name.
         super(context);
@@ -103,7 +103,7 @@ public abstract class BaseEventTypeImplBase extends
         n.setValue(Message);
     }
 
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getConditionSubClassIdNode() {
         // Optional fields use the same lookup. A server that does not expose the property yields
@@ -112,7 +112,7 @@ public abstract class BaseEventTypeImplBase extends
                 "http://opcfoundation.org/UA/", "ConditionSubClassId"));
     }
 
-    @Optional2
+    @Optional
     @Override
     public NodeId[] getConditionSubClassId() {
         // Array-valued field. Null means the node is absent or its value is null. An empty array
@@ -121,7 +121,7 @@ public abstract class BaseEventTypeImplBase extends
         return n == null ? null : (NodeId[]) n.getValue().getValue().getValue();
     }
 
-    @Optional2
+    @Optional
     @Override
     public void setConditionSubClassId(final NodeId[] ConditionSubClassId)
             throws StatusCodeException {
@@ -162,21 +162,21 @@ public abstract class BaseEventTypeImplBase extends
         n.setValue(SourceNode);
     }
 
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getConditionClassIdNode() {
         return this.getProperty(this.createQualifiedName(
                 "http://opcfoundation.org/UA/", "ConditionClassId"));
     }
 
-    @Optional2
+    @Optional
     @Override
     public NodeId getConditionClassId() {
         final VariableNode n = this.getConditionClassIdNode();
         return n == null ? null : (NodeId) n.getValue().getValue().getValue();
     }
 
-    @Optional2
+    @Optional
     @Override
     public void setConditionClassId(final NodeId ConditionClassId)
             throws StatusCodeException {
@@ -189,14 +189,14 @@ public abstract class BaseEventTypeImplBase extends
         n.setValue(ConditionClassId);
     }
 
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getLocalTimeNode() {
         return this.getProperty(this.createQualifiedName(
                 "http://opcfoundation.org/UA/", "LocalTime"));
     }
 
-    @Optional2
+    @Optional
     @Override
     public TimeZoneDataType getLocalTime() {
         final VariableNode n = this.getLocalTimeNode();
@@ -205,7 +205,7 @@ public abstract class BaseEventTypeImplBase extends
                 .getValue();
     }
 
-    @Optional2
+    @Optional
     @Override
     public void setLocalTime(final TimeZoneDataType LocalTime)
             throws StatusCodeException {
@@ -245,14 +245,14 @@ public abstract class BaseEventTypeImplBase extends
         n.setValue(EventId);
     }
 
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getConditionSubClassNameNode() {
         return this.getProperty(this.createQualifiedName(
                 "http://opcfoundation.org/UA/", "ConditionSubClassName"));
     }
 
-    @Optional2
+    @Optional
     @Override
     public LocalizedText[] getConditionSubClassName() {
         final VariableNode n = this.getConditionSubClassNameNode();
@@ -261,7 +261,7 @@ public abstract class BaseEventTypeImplBase extends
                 .getValue();
     }
 
-    @Optional2
+    @Optional
     @Override
     public void setConditionSubClassName(
             final LocalizedText[] ConditionSubClassName) throws StatusCodeException {
@@ -303,14 +303,14 @@ public abstract class BaseEventTypeImplBase extends
         n.setValue(Severity);
     }
 
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getConditionClassNameNode() {
         return this.getProperty(this.createQualifiedName(
                 "http://opcfoundation.org/UA/", "ConditionClassName"));
     }
 
-    @Optional2
+    @Optional
     @Override
     public LocalizedText getConditionClassName() {
         final VariableNode n = this.getConditionClassNameNode();
@@ -318,7 +318,7 @@ public abstract class BaseEventTypeImplBase extends
                 .getValue();
     }
 
-    @Optional2
+    @Optional
     @Override
     public void setConditionClassName(final LocalizedText ConditionClassName)
             throws StatusCodeException {

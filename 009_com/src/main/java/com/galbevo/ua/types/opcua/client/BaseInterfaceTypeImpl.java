@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BaseInterfaceType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=17602")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17602")
 public class BaseInterfaceTypeImpl extends
         com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImplBase {
 
@@ -16,7 +16,7 @@ public class BaseInterfaceTypeImpl extends
      * @param context
      *            the node initialization data.
      */
-    protected BaseInterfaceTypeImpl(final Node2.NodeContext context) {
+    protected BaseInterfaceTypeImpl(final Node.NodeContext context) {
         // Concrete class for the abstract base. Construction adds nothing beyond
         // BaseInterfaceTypeImplBase.
         super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BaseInterfaceType
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
  * directly. Instead, the non-abstract subtype of this class is used as the
  * implementation class.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=17602")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17602")
 public abstract class BaseInterfaceTypeImplBase extends
         com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl implements
         com.galbevo.ua.types.opcua.BaseInterfaceType {
@@ -21,7 +21,7 @@ public abstract class BaseInterfaceTypeImplBase extends
      * @param context
      *            the node initialization data.
      */
-    protected BaseInterfaceTypeImplBase(final Node2.NodeContext context) {
+    protected BaseInterfaceTypeImplBase(final Node.NodeContext context) {
         // Declares no members of its own. Qualified-name creation and method calls by name are
         // inherited from BaseObjectTypeImpl.
         super(context);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.AddressSpaceNode;
  * <p>
  * &lt;b&gt;nsu=http://opcfoundation.org/UA/;i=19362&lt;/b&gt;<br/>
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=19362")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19362")
 public class BaseLogEventTypeImpl extends BaseLogEventTypeImplBase {
 
     /**

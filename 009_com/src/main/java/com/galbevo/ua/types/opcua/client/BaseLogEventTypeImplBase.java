@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.BaseLogEventType;
  * <p>
  * &lt;b&gt;nsu=http://opcfoundation.org/UA/;i=19362&lt;/b&gt;<br/>
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=19362")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19362")
 public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl implements BaseLogEventType {
 
     /**
@@ -33,13 +33,13 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      * behaviour is unchanged: a missing node still gives null.
      */
     @Override
-    @ModellingRuleOptional
+    @Optional
     public BaseNode2 getConditionClassIdNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionClassId"));
     }
 
     @Override
-    @ModellingRuleOptional
+    @Optional
     public NodeId getConditionClassId() {
         final VariableNode2 n = getConditionClassIdNode();
         if (n == null) {
@@ -53,7 +53,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      * expected case, so callers should check getConditionClassIdNode first.
      */
     @Override
-    @ModellingRuleOptional
+    @Optional
     public void setConditionClassId(NodeId value) throws AggregateException {
         final VariableNode2 n = getConditionClassIdNode();
         if (n == null) {
@@ -67,13 +67,13 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      * Mandatory.
      */
     @Override
-    @ModellingRuleOptional
+    @Optional
     public BaseNode2 getConditionClassNameNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionClassName"));
     }
 
     @Override
-    @ModellingRuleOptional
+    @Optional
     public LocalizedText getConditionClassName() {
         final VariableNode2 n = getConditionClassNameNode();
         if (n == null) {
@@ -83,7 +83,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
     }
 
     @Override
-    @ModellingRuleOptional
+    @Optional
     public void setConditionClassName(LocalizedText value) throws AggregateException {
         final VariableNode2 n = getConditionClassNameNode();
         if (n == null) {
@@ -93,7 +93,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
     }
 
     @Override
-    @ModellingRuleMandatory
+    @Mandatory
     public BaseNode2 getErrorCodeNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ErrorCode"));
     }
@@ -103,7 +103,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      * found. The variant must hold a StatusCode.
      */
     @Override
-    @ModellingRuleMandatory
+    @Mandatory
     public StatusCode getErrorCode() {
         final VariableNode2 n = getErrorCodeNode();
         if (n == null) {
@@ -113,7 +113,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
     }
 
     @Override
-    @ModellingRuleMandatory
+    @Mandatory
     public void setErrorCode(StatusCode value) throws AggregateException {
         final VariableNode2 n = getErrorCodeNode();
         if (n == null) {

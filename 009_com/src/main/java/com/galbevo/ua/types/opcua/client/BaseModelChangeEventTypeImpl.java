@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BaseModelChangeEventType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=2132")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2132")
 public class BaseModelChangeEventTypeImpl extends
         com.galbevo.ua.types.opcua.client.BaseModelChangeEventTypeImplBase {
 
@@ -16,7 +16,7 @@ public class BaseModelChangeEventTypeImpl extends
      * @param context
      *            the node initialization data.
      */
-    protected BaseModelChangeEventTypeImpl(final Node2.NodeContext context) {
+    protected BaseModelChangeEventTypeImpl(final Node.NodeContext context) {
         // Concrete class for the abstract base. Construction adds nothing beyond
         // BaseModelChangeEventTypeImplBase.
         super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BaseModelChangeEventType
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
  * directly. Instead, the non-abstract subtype of this class is used as the
  * implementation class.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=2132")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2132")
 public abstract class BaseModelChangeEventTypeImplBase extends
         com.galbevo.ua.types.opcua.client.BaseEventTypeImpl implements
         com.galbevo.ua.types.opcua.BaseModelChangeEventType {
@@ -21,7 +21,7 @@ public abstract class BaseModelChangeEventTypeImplBase extends
      * @param context
      *            the node initialization data.
      */
-    protected BaseModelChangeEventTypeImplBase(final Node2.NodeContext context) {
+    protected BaseModelChangeEventTypeImplBase(final Node.NodeContext context) {
         // Adds no fields. All event properties and their accessors, such as Time and Severity,
         // come from BaseEventTypeImpl.
         super(context);

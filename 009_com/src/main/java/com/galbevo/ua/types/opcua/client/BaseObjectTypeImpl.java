@@ -5,7 +5,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.client.nodes.ObjectNode2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -23,7 +23,7 @@ import org.slf4j.LoggerFactory;
 /**
  * BaseObjectType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=58")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=58")
 public class BaseObjectTypeImpl extends ObjectNode2 implements BaseObjectType {
 
     private static final Logger logger = LoggerFactory
@@ -35,7 +35,7 @@ public class BaseObjectTypeImpl extends ObjectNode2 implements BaseObjectType {
      * @param context
      *            the node initialization data.
      */
-    protected BaseObjectTypeImpl(final Node2.NodeContext context) {
+    protected BaseObjectTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 
@@ -91,7 +91,7 @@ public class BaseObjectTypeImpl extends ObjectNode2 implements BaseObjectType {
      *             if the method is not found.
      */
     protected NodeId getMethodNodeId(final QualifiedName methodName) {
-        final Node2 methodNode = getComponent(methodName);
+        final Node methodNode = getComponent(methodName);
         // The exception names the method, this object's browse name and its NodeId, so the failing
         // lookup can be traced.
         if (methodNode == null) {

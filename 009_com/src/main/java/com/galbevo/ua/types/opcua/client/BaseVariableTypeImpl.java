@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.client.nodes.VariableNode2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
 /**
  * BaseVariableType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=62")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=62")
 public class BaseVariableTypeImpl extends VariableNode2 implements
         BaseVariableType {
 
@@ -33,7 +33,7 @@ public class BaseVariableTypeImpl extends VariableNode2 implements
      * @param context
      *            the node initialization data.
      */
-    protected BaseVariableTypeImpl(final Node2.NodeContext context) {
+    protected BaseVariableTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BitFieldType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=32431")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32431")
 public class BitFieldTypeImpl extends com.galbevo.ua.types.opcua.client.BitFieldTypeImplBase {
 
     /**
@@ -15,7 +15,7 @@ public class BitFieldTypeImpl extends com.galbevo.ua.types.opcua.client.BitField
      * @param context
      *            the node initialization data.
      */
-    protected BitFieldTypeImpl(final Node2.NodeContext context) {
+    protected BitFieldTypeImpl(final Node.NodeContext context) {
         // Concrete class for the abstract base. Construction adds nothing beyond
         // BitFieldTypeImplBase.
         super(context);

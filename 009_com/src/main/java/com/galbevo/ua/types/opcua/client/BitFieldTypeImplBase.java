@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -19,7 +19,7 @@ import java.util.List;
  * directly. Instead, the non-abstract subtype of this class is used as the
  * implementation class.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=32431")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32431")
 public abstract class BitFieldTypeImplBase
         extends
         com.galbevo.ua.types.opcua.client.BaseDataVariableTypeImpl
@@ -32,7 +32,7 @@ public abstract class BitFieldTypeImplBase
      * @param context
      *            the node initialization data.
      */
-    protected BitFieldTypeImplBase(final Node2.NodeContext context) {
+    protected BitFieldTypeImplBase(final Node.NodeContext context) {
         // Inherits data-variable behaviour. This class adds the definitions property and the
         // placeholder lookups.
         super(context);

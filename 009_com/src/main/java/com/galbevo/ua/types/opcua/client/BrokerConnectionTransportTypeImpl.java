@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BrokerConnectionTransportType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15155")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15155")
 public class BrokerConnectionTransportTypeImpl
         extends
         com.galbevo.ua.types.opcua.client.BrokerConnectionTransportTypeImplBase {
@@ -17,7 +17,7 @@ public class BrokerConnectionTransportTypeImpl
      * @param context
      *            the node initialization data.
      */
-    protected BrokerConnectionTransportTypeImpl(final Node2.NodeContext context) {
+    protected BrokerConnectionTransportTypeImpl(final Node.NodeContext context) {
         // Concrete class for the abstract base. Construction adds nothing beyond
         // BrokerConnectionTransportTypeImplBase.
         super(context);

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 
@@ -14,7 +14,7 @@ import com.galbevo.ua.nodes.VariableNode;
  * directly. Instead, the non-abstract subtype of this class is used as the
  * implementation class.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15155")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15155")
 public abstract class BrokerConnectionTransportTypeImplBase
         extends
         com.galbevo.ua.types.opcua.client.ConnectionTransportTypeImpl
@@ -27,7 +27,7 @@ public abstract class BrokerConnectionTransportTypeImplBase
      * @param context
      *            the node initialization data.
      */
-    protected BrokerConnectionTransportTypeImplBase(final Node2.NodeContext context) {
+    protected BrokerConnectionTransportTypeImplBase(final Node.NodeContext context) {
         // Everything except the two URI properties below is inherited from
         // ConnectionTransportTypeImpl.
         super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BrokerDataSetReaderTransportType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=21142")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21142")
 public class BrokerDataSetReaderTransportTypeImpl
         extends
         com.galbevo.ua.types.opcua.client.BrokerDataSetReaderTransportTypeImplBase {
@@ -17,7 +17,7 @@ public class BrokerDataSetReaderTransportTypeImpl
      * @param context
      *            the node initialization data.
      */
-    protected BrokerDataSetReaderTransportTypeImpl(final Node2.NodeContext context) {
+    protected BrokerDataSetReaderTransportTypeImpl(final Node.NodeContext context) {
         // Concrete class for the abstract base. Construction adds nothing beyond
         // BrokerDataSetReaderTransportTypeImplBase.
         super(context);

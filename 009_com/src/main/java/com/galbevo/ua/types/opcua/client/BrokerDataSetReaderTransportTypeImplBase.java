@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.BrokerDataSetReaderTransportType;
  * by namespace URI and browse name on every call, never cached, so a node added or removed later
  * is seen on the next call.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=21142")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21142")
 public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetReaderTransportTypeImpl implements BrokerDataSetReaderTransportType {
   protected BrokerDataSetReaderTransportTypeImplBase(final j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.BrokerDataSetWriterTransportType;
  * Abstract base for the broker writer transport properties, the same set as the reader plus
  * MetaDataUpdateTime. Every accessor repeats the property lookup, with no caching between calls.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=21138")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21138")
 public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWriterTransportTypeImpl implements BrokerDataSetWriterTransportType {
   protected BrokerDataSetWriterTransportTypeImplBase(final j.a context) {
     super(context);

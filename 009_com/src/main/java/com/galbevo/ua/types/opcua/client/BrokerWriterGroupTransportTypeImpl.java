@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; annotation value matches its abstract base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=21136")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21136")
 public class BrokerWriterGroupTransportTypeImpl extends BrokerWriterGroupTransportTypeImplBase {
   protected BrokerWriterGroupTransportTypeImpl(final j.a context) {
     super(context);

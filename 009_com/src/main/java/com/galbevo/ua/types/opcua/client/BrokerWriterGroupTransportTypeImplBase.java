@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.BrokerWriterGroupTransportType;
  * Abstract base for the broker writer group transport properties. Each accessor looks the node up
  * freshly, so results follow the current address space.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=21136")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21136")
 public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroupTransportTypeImpl implements BrokerWriterGroupTransportType {
   protected BrokerWriterGroupTransportTypeImplBase(final j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.t;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.BuildInfoType;
  * Build information is held as component variables, looked up with getComponent, unlike the broker
  * types, whose values are properties.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=3051")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=3051")
 public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl implements BuildInfoType {
   protected BuildInfoTypeImplBase(final j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.CartesianCoordinatesType;
 /**
  * The only member is the optional LengthUnit property, looked up by name on every call.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=18772")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18772")
 public abstract class CartesianCoordinatesTypeImplBase extends BaseDataVariableTypeImpl implements CartesianCoordinatesType {
   protected CartesianCoordinatesTypeImplBase(final j.a context) {
     super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete subclass adding nothing; annotation value matches its abstract base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=13225")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=13225")
 public class CertificateExpirationAlarmTypeImpl extends CertificateExpirationAlarmTypeImplBase {
   protected CertificateExpirationAlarmTypeImpl(final j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.CertificateExpirationAlarmType;
 /**
  * Base implementation of CertificateExpirationAlarmType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=13225")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=13225")
 public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNormalAlarmTypeImpl implements CertificateExpirationAlarmType {
 
 	/**

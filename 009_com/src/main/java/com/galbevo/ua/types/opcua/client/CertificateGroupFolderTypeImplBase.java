@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.CertificateGroupType;
 /**
  * Base implementation of CertificateGroupFolderType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=13813")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=13813")
 public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl implements CertificateGroupFolderType {
 
     /**

@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.TrustListType;
 /**
  * Base implementation of CertificateGroupType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12555")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12555")
 public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl implements CertificateGroupType {
 
     /**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.CertificateType;
 
 /**
  * Base implementation of CertificateType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12556")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12556")
 public abstract class CertificateTypeImplBase extends BaseObjectTypeImpl implements CertificateType {
 
     /**

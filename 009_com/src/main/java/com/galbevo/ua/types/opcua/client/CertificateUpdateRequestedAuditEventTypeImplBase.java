@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.CertificateUpdateRequestedAuditEventType;
 
 /**
  * Base implementation of CertificateUpdateRequestedAuditEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=32306")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=32306")
 public abstract class CertificateUpdateRequestedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements CertificateUpdateRequestedAuditEventType {
 
     /**

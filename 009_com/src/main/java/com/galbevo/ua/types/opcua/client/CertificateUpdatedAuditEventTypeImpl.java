@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.j;
  * 
  * @see com.galbevo.ua.types.opcua.CertificateUpdatedAuditEventType
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12620")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12620")
 public class CertificateUpdatedAuditEventTypeImpl extends CertificateUpdatedAuditEventTypeImplBase {
 
     /**

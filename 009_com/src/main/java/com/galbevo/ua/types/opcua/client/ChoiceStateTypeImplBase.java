@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.ChoiceStateType;
 
 /**
  * Base implementation of ChoiceStateType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15109")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15109")
 public abstract class ChoiceStateTypeImplBase extends StateTypeImpl implements ChoiceStateType {
 
     /**

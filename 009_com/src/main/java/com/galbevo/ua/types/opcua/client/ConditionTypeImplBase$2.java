@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.VariantsMapper;
 
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 final class ConditionTypeImplBase$2 implements VariantsMapper {
     @Override

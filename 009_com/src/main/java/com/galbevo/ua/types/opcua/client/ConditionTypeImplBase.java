@@ -6,8 +6,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -28,14 +28,14 @@ import com.galbevo.ua.types.opcua.TwoStateVariableType;
  * Subtype of BaseEventType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=2782")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2782")
 public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements ConditionType {
 
 	/**
 	 * The context passed in is handed unchanged to the event base class. The property accessors
 	 * below look up their child nodes by standard browse name.
 	 */
-	protected ConditionTypeImplBase(Node2.NodeContext context) {
+	protected ConditionTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -474,10 +474,10 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getDisableNode() {
+	public MethodNode getDisableNode() {
 		// The Disable, Enable and AddComment accessors return the method node, not a value. The
 		// call methods below resolve that node's NodeId again by browse name on each call.
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
 	}
 
 	/**
@@ -518,8 +518,8 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getEnableNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
+	public MethodNode getEnableNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
 	}
 
 	/**
@@ -554,8 +554,8 @@ public abstract class ConditionTypeImplBase extends BaseEventTypeImpl implements
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getAddCommentNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddComment"));
+	public MethodNode getAddCommentNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddComment"));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * 
@@ -10,14 +10,14 @@ import com.galbevo.ua.nodes.Node2;
  * Subtype of BaseDataVariableType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=9002")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9002")
 public class ConditionVariableTypeImpl extends ConditionVariableTypeImplBase {
 
 	/**
 	 * This is the concrete class that gets created. All behaviour is inherited unchanged from
 	 * ConditionVariableTypeImplBase.
 	 */
-	protected ConditionVariableTypeImpl(Node2.NodeContext context) {
+	protected ConditionVariableTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

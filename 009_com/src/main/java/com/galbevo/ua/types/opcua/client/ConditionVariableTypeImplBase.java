@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -16,14 +16,14 @@ import com.galbevo.ua.types.opcua.ConditionVariableType;
  * Subtype of BaseDataVariableType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=9002")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9002")
 public abstract class ConditionVariableTypeImplBase extends BaseDataVariableTypeImpl implements ConditionVariableType {
 
 	/**
 	 * The base data variable class handles the value. This class adds only the SourceTimestamp
 	 * property.
 	 */
-	protected ConditionVariableTypeImplBase(Node2.NodeContext context) {
+	protected ConditionVariableTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * The type for configuration files.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15437")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15437")
 public class ConfigurationFileTypeImpl extends ConfigurationFileTypeImplBase {
 
 	/**

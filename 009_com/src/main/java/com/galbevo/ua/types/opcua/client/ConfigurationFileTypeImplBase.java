@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.BadStatusException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.MethodResultHandler;
 import com.galbevo.ua.ServiceCallException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,7 +24,7 @@ import java.util.UUID;
 /**
  * The type for configuration files.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15437")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15437")
 public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl implements ConfigurationFileType {
 
 	/**
@@ -38,7 +38,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the CurrentVersion-node of this object. DataType: {@link UnsignedInteger}.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseNode2 getCurrentVersionNode() {
 		// Like the other properties here, CurrentVersion is found by browse name and may be
@@ -50,7 +50,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the value of the CurrentVersion variable.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public UnsignedInteger getCurrentVersion() {
 		// Get the Optional node.
@@ -69,7 +69,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Sets the value of the CurrentVersion variable, which is optional.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setCurrentVersion(UnsignedInteger value) throws AggregateException {
 		// Get the Optional node.
@@ -86,7 +86,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the LastUpdateTime-node of this object. DataType: {@link DateTime}.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseNode2 getLastUpdateTimeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastUpdateTime"));
@@ -96,7 +96,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the value of the LastUpdateTime variable.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public DateTime getLastUpdateTime() {
 		// Get the Optional node.
@@ -114,7 +114,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Sets the value of the LastUpdateTime variable, which is optional.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setLastUpdateTime(DateTime value) throws AggregateException {
 		// Get the Optional node.
@@ -131,7 +131,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the ActivityTimeout-node of this object. DataType: {@link Double}.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseNode2 getActivityTimeoutNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ActivityTimeout"));
@@ -141,7 +141,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the value of the ActivityTimeout variable.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public Double getActivityTimeout() {
 		// Get the Optional node.
@@ -160,7 +160,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Sets the value of the ActivityTimeout variable, which is optional.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setActivityTimeout(Double value) throws AggregateException {
 		// Get the Optional node.
@@ -177,7 +177,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the SupportedDataType-node of this object. DataType: {@link NodeId}.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseNode2 getSupportedDataTypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SupportedDataType"));
@@ -187,7 +187,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Returns the value of the SupportedDataType variable.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public NodeId getSupportedDataType() {
 		// Get the Optional node.
@@ -205,7 +205,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * Sets the value of the SupportedDataType variable, which is optional.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setSupportedDataType(NodeId value) throws AggregateException {
 		// Get the Optional node.
@@ -223,7 +223,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * TypeDefinition: {@link MethodNode}.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public MethodNode getCloseAndUpdateNode() {
 		// Only returns the node; closeAndUpdate() resolves the method id again by name.
@@ -247,12 +247,12 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 *         {@link CloseAndUpdateMethodOutputs} object.
 	 * 
 	 * @throws ServiceCallException
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
 	@Override
 	public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger commitTimeout, UnsignedInteger updateTimeout,
 			ConfigurationUpdateTargetType[] updatedTargets, Double jobTimeout, Double version) throws ServiceCallException,
-			BadStatusException {
+			StatusCodeException {
 		// Inputs are sent by position in this order: commitTimeout, updateTimeout, updatedTargets,
 		// jobTimeout, version. Reordering the parameters changes what the server receives.
 		return callMethod(findMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
@@ -311,7 +311,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * TypeDefinition: {@link MethodNode}.
 	 * 
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public MethodNode getConfirmUpdateNode() {
 		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
@@ -323,10 +323,10 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * @param updateId
 	 * 
 	 * @throws ServiceCallException
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
 	@Override
-	public void confirmUpdate(UUID updateId) throws ServiceCallException, BadStatusException {
+	public void confirmUpdate(UUID updateId) throws ServiceCallException, StatusCodeException {
 		// updateId is the only input and is passed as a java.util.UUID; nothing is returned.
 		callMethod2(findMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate")), updateId);
 	}

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15541")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public class ConfigurationUpdatedAuditEventTypeImpl extends ConfigurationUpdatedAuditEventTypeImplBase {
 
 	/**

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.ConfigurationUpdatedAuditEventType;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.ConfigurationUpdatedAuditEventType;
  * NewVersion and OldVersion are both Optional properties, so every accessor here has to handle an
  * event instance that lacks them.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15541")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEventTypeImpl implements ConfigurationUpdatedAuditEventType {
 
 	/**
@@ -28,13 +28,13 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 	 * Looks the property up by browse name in the OPC UA namespace on every call. Nothing is
 	 * cached, so a null result means this instance has no such property.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseNode2 getNewVersionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewVersion"));
 	}
 
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public UnsignedInteger getNewVersion() {
 		// Returns null instead of throwing when the property is absent. A stored value of another
@@ -44,7 +44,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 		return (UnsignedInteger) n.getValue().getVariant().getValue();
 	}
 
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setNewVersion(UnsignedInteger nvv) throws AggregateException {
 		VariableNode2 n = getNewVersionNode();
@@ -54,13 +54,13 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 		n.setValue(nvv);
 	}
 
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseNode2 getOldVersionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldVersion"));
 	}
 
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public UnsignedInteger getOldVersion() {
 		VariableNode2 n = getOldVersionNode();
@@ -68,7 +68,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 		return (UnsignedInteger) n.getValue().getVariant().getValue();
 	}
 
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setOldVersion(UnsignedInteger ovv) throws AggregateException {
 		VariableNode2 n = getOldVersionNode();

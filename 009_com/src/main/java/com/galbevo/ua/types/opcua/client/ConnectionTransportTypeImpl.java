@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * 
@@ -10,14 +10,14 @@ import com.galbevo.ua.nodes.Node2;
  * Subtype of BaseObjectType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=17721")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17721")
 public class ConnectionTransportTypeImpl extends ConnectionTransportTypeImplBase {
 
 	/**
 	 * This is the concrete class that gets created. It adds nothing to
 	 * ConnectionTransportTypeImplBase.
 	 */
-	protected ConnectionTransportTypeImpl(Node2.NodeContext context) {
+	protected ConnectionTransportTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

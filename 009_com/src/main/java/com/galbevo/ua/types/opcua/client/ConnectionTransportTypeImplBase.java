@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.ConnectionTransportType;
 
 /**
@@ -11,14 +11,14 @@ import com.galbevo.ua.types.opcua.ConnectionTransportType;
  * Subtype of BaseObjectType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=17721")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17721")
 public abstract class ConnectionTransportTypeImplBase extends BaseObjectTypeImpl implements ConnectionTransportType {
 
 	/**
 	 * No members are added beyond the base object type. The class serves to map this type's NodeId
 	 * to a client class.
 	 */
-	protected ConnectionTransportTypeImplBase(Node2.NodeContext context) {
+	protected ConnectionTransportTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

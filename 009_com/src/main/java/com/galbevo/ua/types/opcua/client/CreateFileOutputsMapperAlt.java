@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.VariantsMapper;
 import com.galbevo.ua.types.opcua.FileDirectoryType;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Packs arguments 0 and 1 into CreateFileMethodOutputs; needs at least two variants, a NodeId then

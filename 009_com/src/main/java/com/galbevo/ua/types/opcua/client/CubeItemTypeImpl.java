@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * 
@@ -10,13 +10,13 @@ import com.galbevo.ua.nodes.Node2;
  * Subtype of ArrayItemType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=12057")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12057")
 public class CubeItemTypeImpl extends CubeItemTypeImplBase {
 
 	/**
 	 * This is the concrete class that gets created. All behaviour comes from CubeItemTypeImplBase.
 	 */
-	protected CubeItemTypeImpl(Node2.NodeContext context) {
+	protected CubeItemTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

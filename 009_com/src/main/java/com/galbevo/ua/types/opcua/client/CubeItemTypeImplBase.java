@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AxisInformation;
@@ -16,14 +16,14 @@ import com.galbevo.ua.types.opcua.CubeItemType;
  * Subtype of ArrayItemType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=12057")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12057")
 public abstract class CubeItemTypeImplBase extends ArrayItemTypeImpl implements CubeItemType {
 
 	/**
 	 * The array item base class provides the value handling. This class adds the Z, X and Y axis
 	 * definition properties.
 	 */
-	protected CubeItemTypeImplBase(Node2.NodeContext context) {
+	protected CubeItemTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

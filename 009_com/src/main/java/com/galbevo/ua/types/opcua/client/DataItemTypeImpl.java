@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * 
@@ -10,13 +10,13 @@ import com.galbevo.ua.nodes.Node2;
  * Subtype of BaseDataVariableType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=2365")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2365")
 public class DataItemTypeImpl extends DataItemTypeImplBase {
 
 	/**
 	 * This is the concrete class that gets created. It adds nothing to DataItemTypeImplBase.
 	 */
-	protected DataItemTypeImpl(Node2.NodeContext context) {
+	protected DataItemTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.DataItemType;
@@ -15,14 +15,14 @@ import com.galbevo.ua.types.opcua.DataItemType;
  * Subtype of BaseDataVariableType.
  * 
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=2365")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2365")
 public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl implements DataItemType {
 
 	/**
 	 * Both properties in this class are optional. Callers must expect null from every getter and a
 	 * RuntimeException from every setter when the server omits the property.
 	 */
-	protected DataItemTypeImplBase(Node2.NodeContext context) {
+	protected DataItemTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -32,7 +32,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
 	 * DataType: String
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefinitionNode() {
 		// A server may leave out Definition, so a null node here is a normal case.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Definition"));
@@ -43,7 +43,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
 	 * @return value of Definition
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getDefinition() {
 		VariableNode2 node = getDefinitionNode();
 		// A null result covers both an absent property and a property whose value is null.
@@ -55,7 +55,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
 	 * @param definition value of Definition
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDefinition(String definition) throws StatusCodeException {
 		VariableNode2 node = getDefinitionNode();
 		// A missing property throws an unchecked RuntimeException, not the declared
@@ -70,7 +70,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
 	 * DataType: Double
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getValuePrecisionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ValuePrecision"));
 	}
@@ -80,7 +80,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
 	 * @return value of ValuePrecision
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getValuePrecision() {
 		VariableNode2 node = getValuePrecisionNode();
 		// The value is boxed as Double, so null is possible. A non-Double value on the server
@@ -93,7 +93,7 @@ public abstract class DataItemTypeImplBase extends BaseDataVariableTypeImpl impl
 	 * @param valuePrecision value of ValuePrecision
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setValuePrecision(Double valuePrecision) throws StatusCodeException {
 		VariableNode2 node = getValuePrecisionNode();
 		if (node == null) throw new RuntimeException("Setting ValuePrecision failed, the Optional node does not exist)");

@@ -4,7 +4,7 @@ import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -25,7 +25,7 @@ import com.galbevo.ua.types.opcua.DataSetFolderType;
 public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
     implements DataSetFolderType {
 
-  protected DataSetFolderTypeImplBase(Node2.NodeContext context) {
+  protected DataSetFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Carries the same type id as its base, so both map to one type.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21104")
 public class DataSetReaderMessageTypeImpl
     extends DataSetReaderMessageTypeImplBase {
-  protected DataSetReaderMessageTypeImpl(Node2.NodeContext context) {
+  protected DataSetReaderMessageTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataSetReaderMessageType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class DataSetReaderMessageTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl
     implements DataSetReaderMessageType {
 
-  protected DataSetReaderMessageTypeImplBase(Node2.NodeContext context) {
+  protected DataSetReaderMessageTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

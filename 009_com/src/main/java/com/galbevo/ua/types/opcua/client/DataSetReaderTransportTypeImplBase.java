@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataSetReaderTransportType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class DataSetReaderTransportTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl
     implements DataSetReaderTransportType {
 
-  protected DataSetReaderTransportTypeImplBase(Node2.NodeContext context) {
+  protected DataSetReaderTransportTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -7,8 +7,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -41,7 +41,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Bound by node context; accessors below look up child nodes by browse name in the standard
 	 * namespace.
 	 */
-	protected DataSetReaderTypeImplBase(final Node2.NodeContext context) {
+	protected DataSetReaderTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -49,7 +49,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSecurityKeyServicesNode() {
 		// Returns null when this optional property is not present on the node.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityKeyServices"));
@@ -59,7 +59,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public EndpointDescription[] getSecurityKeyServices() {
 		// Absence of the node is not an error here; callers get null instead of an exception.
 		final VariableNode2 node = getSecurityKeyServicesNode();
@@ -73,7 +73,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public void setSecurityKeyServices(EndpointDescription[] value) throws StatusCodeException {
         final VariableNode2 node = getSecurityKeyServicesNode();
         // Unlike the getter, a missing node is reported by throwing an unchecked RuntimeException,
@@ -138,7 +138,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSecurityModeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityMode"));
 	}
@@ -147,7 +147,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public MessageSecurityMode getSecurityMode() {
 		final VariableNode2 node = getSecurityModeNode();
 		if (node == null) return null;
@@ -160,7 +160,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public void setSecurityMode(MessageSecurityMode value) throws StatusCodeException {
         final VariableNode2 node = getSecurityModeNode();
         if (node == null) throw new RuntimeException("Setting SecurityMode failed, the Optional node does not exist)");
@@ -284,7 +284,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSecurityGroupIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityGroupId"));
 	}
@@ -293,7 +293,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public String getSecurityGroupId() {
 		final VariableNode2 node = getSecurityGroupIdNode();
 		if (node == null) return null;
@@ -304,7 +304,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public void setSecurityGroupId(String value) throws StatusCodeException {
         final VariableNode2 node = getSecurityGroupIdNode();
         if (node == null) throw new RuntimeException("Setting SecurityGroupId failed, the Optional node does not exist)");
@@ -372,7 +372,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PubSubDiagnosticsDataSetReaderType getDiagnosticsNode() {
 		// Null when the optional Diagnostics component is absent.
 		return (PubSubDiagnosticsDataSetReaderType)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Diagnostics"));
@@ -388,7 +388,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DataSetReaderMessageType getMessageSettingsNode() {
 		return (DataSetReaderMessageType)getComponent(createQualifiedName("http://opcfoundation.org/UA/","MessageSettings"));
 	}
@@ -397,7 +397,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DataSetReaderTransportType getTransportSettingsNode() {
 		return (DataSetReaderTransportType)getComponent(createQualifiedName("http://opcfoundation.org/UA/","TransportSettings"));
 	}
@@ -406,7 +406,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getCreateDataSetMirrorNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","CreateDataSetMirror"));
 	}
@@ -455,7 +455,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getCreateTargetVariablesNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","CreateTargetVariables"));
 	}

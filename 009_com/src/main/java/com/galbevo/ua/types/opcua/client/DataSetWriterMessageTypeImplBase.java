@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataSetWriterMessageType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class DataSetWriterMessageTypeImplBase extends BaseObjectTypeImp
 	/**
 	 * Declares no accessors of its own; all behaviour comes from BaseObjectTypeImpl.
 	 */
-	protected DataSetWriterMessageTypeImplBase(final Node2.NodeContext context) {
+	protected DataSetWriterMessageTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Represents the implementation of a DataSetWriterTransportType 
@@ -11,7 +11,7 @@ public class DataSetWriterTransportTypeImpl extends DataSetWriterTransportTypeIm
     /**
      * Adds nothing over the base class; it only passes the node context through.
      */
-    protected DataSetWriterTransportTypeImpl(final Node2.NodeContext context) {
+    protected DataSetWriterTransportTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataSetWriterTransportType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class DataSetWriterTransportTypeImplBase extends BaseObjectTypeI
 	 * Declares no accessors of its own; all behaviour comes from BaseObjectTypeImpl and its
 	 * context.
 	 */
-	protected DataSetWriterTransportTypeImplBase(final Node2.NodeContext context) {
+	protected DataSetWriterTransportTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Represents the implementation of a DataSetWriterType 
@@ -11,7 +11,7 @@ public class DataSetWriterTypeImpl extends DataSetWriterTypeImplBase {
     /**
      * Adds nothing over the base class; it only forwards the context.
      */
-    protected DataSetWriterTypeImpl(final Node2.NodeContext context) {
+    protected DataSetWriterTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -25,7 +25,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	/**
 	 * Bound by node context; child nodes are looked up by browse name in the standard namespace.
 	 */
-	protected DataSetWriterTypeImplBase(final Node2.NodeContext context) {
+	protected DataSetWriterTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -104,7 +104,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getKeyFrameCountNode() {
 		// KeyFrameCount is optional on writers, so this returns null when the property is absent.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","KeyFrameCount"));
@@ -114,7 +114,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public UnsignedInteger getKeyFrameCount() {
 		final VariableNode2 node = getKeyFrameCountNode();
 		if (node == null) return null;
@@ -125,7 +125,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
     public void setKeyFrameCount(UnsignedInteger value) throws StatusCodeException {
         final VariableNode2 node = getKeyFrameCountNode();
         // Setting fails with an unchecked RuntimeException when the optional node is absent.
@@ -137,7 +137,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PubSubDiagnosticsDataSetWriterType getDiagnosticsNode() {
 		// Null when the optional Diagnostics component is absent; the cast fails on a component of
 		// another type.
@@ -156,7 +156,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DataSetWriterTransportType getTransportSettingsNode() {
 		return (DataSetWriterTransportType)getComponent(createQualifiedName("http://opcfoundation.org/UA/","TransportSettings"));
 	}
@@ -165,7 +165,7 @@ public abstract class DataSetWriterTypeImplBase extends BaseObjectTypeImpl imple
 	 * Note: this is an Optional node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DataSetWriterMessageType getMessageSettingsNode() {
 		return (DataSetWriterMessageType)getComponent(createQualifiedName("http://opcfoundation.org/UA/","MessageSettings"));
 	}

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -19,7 +19,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * unchanged.
      */
     protected DataTypeDescriptionTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 
@@ -29,7 +29,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDataTypeVersionNode() {
         // Looks the property up by browse name in the standard OPC UA namespace; a null result
         // means this instance has no DataTypeVersion.
@@ -42,7 +42,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getDataTypeVersion() {
         VariableNode2 dataTypeVersionNode = getDataTypeVersionNode();
         // An absent optional node yields null instead of an exception, so callers must check
@@ -58,7 +58,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * Sets the value of the optional DataTypeVersion Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDataTypeVersion(String value) throws StatusCodeException {
         VariableNode2 dataTypeVersionNode = getDataTypeVersionNode();
         if (dataTypeVersionNode == null) {
@@ -75,7 +75,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDictionaryFragmentNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DictionaryFragment"));
     }
@@ -86,7 +86,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * @return ByteString
      */
     @Override
-    @Optional2
+    @Optional
     public ByteString getDictionaryFragment() {
         VariableNode2 dictionaryFragmentNode = getDictionaryFragmentNode();
         if (dictionaryFragmentNode == null) {
@@ -101,7 +101,7 @@ public abstract class DataTypeDescriptionTypeImplBase extends BaseDataVariableTy
      * Sets the value of the optional DictionaryFragment Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDictionaryFragment(ByteString value) throws StatusCodeException {
         VariableNode2 dictionaryFragmentNode = getDictionaryFragmentNode();
         if (dictionaryFragmentNode == null) {

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.DataTypeDictionaryType;
@@ -17,7 +17,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * Protected; the node context is handed to the base class unchanged.
      */
     protected DataTypeDictionaryTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 
@@ -27,7 +27,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDeprecatedNode() {
         // Null here means the instance lacks the optional Deprecated property.
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Deprecated"));
@@ -39,7 +39,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * @return Boolean
      */
     @Override
-    @Optional2
+    @Optional
     public Boolean getDeprecated() {
         VariableNode2 deprecatedNode = getDeprecatedNode();
         if (deprecatedNode == null) {
@@ -55,7 +55,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * Sets the value of the optional Deprecated Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDeprecated(Boolean value) throws StatusCodeException {
         VariableNode2 deprecatedNode = getDeprecatedNode();
         if (deprecatedNode == null) {
@@ -71,7 +71,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDataTypeVersionNode() {
         // Same browse name and namespace as in the description type; each class reads the
         // same-named property of its own instance.
@@ -84,7 +84,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getDataTypeVersion() {
         VariableNode2 dataTypeVersionNode = getDataTypeVersionNode();
         if (dataTypeVersionNode == null) {
@@ -97,7 +97,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * Sets the value of the optional DataTypeVersion Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDataTypeVersion(String value) throws StatusCodeException {
         VariableNode2 dataTypeVersionNode = getDataTypeVersionNode();
         if (dataTypeVersionNode == null) {
@@ -112,7 +112,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getNamespaceUriNode() {
         // Browse name lookup in the standard OPC UA namespace; null if the property is absent.
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NamespaceUri"));
@@ -124,7 +124,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getNamespaceUri() {
         VariableNode2 namespaceUriNode = getNamespaceUriNode();
         if (namespaceUriNode == null) {
@@ -137,7 +137,7 @@ public abstract class DataTypeDictionaryTypeImplBase extends BaseDataVariableTyp
      * Sets the value of the optional NamespaceUri Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setNamespaceUri(String value) throws StatusCodeException {
         VariableNode2 namespaceUriNode = getNamespaceUriNode();
         if (namespaceUriNode == null) {

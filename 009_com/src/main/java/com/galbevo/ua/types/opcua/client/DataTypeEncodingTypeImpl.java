@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Object that represents an encoding for data types.
@@ -12,7 +12,7 @@ public class DataTypeEncodingTypeImpl extends DataTypeEncodingTypeImplBase {
      * Concrete class registered for the same TypeInfo id as its base; it has no extra members.
      */
     protected DataTypeEncodingTypeImpl(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataTypeEncodingType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class DataTypeEncodingTypeImplBase extends BaseObjectTypeImpl im
      * Declares no members of its own; the context passes straight to BaseObjectTypeImpl.
      */
     protected DataTypeEncodingTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 

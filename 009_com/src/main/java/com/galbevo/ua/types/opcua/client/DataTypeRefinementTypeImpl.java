@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.AddressSpaceNode;
  * 'DataTypeRefinementType' ( nsu=http://opcfoundation.org/UA/;
  * i=19820).
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19820")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19820")
 public class DataTypeRefinementTypeImpl extends DataTypeRefinementTypeImplBase {
     /**
      * Create a new DataTypeRefinementTypeImpl from the given node creation

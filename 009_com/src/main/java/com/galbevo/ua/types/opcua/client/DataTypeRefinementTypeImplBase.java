@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.types.opcua.DataTypeRefinementType;
 
 /**
  * The abstract base class for the ObjectType 'DataTypeRefinementType'.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19820")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19820")
 public abstract class DataTypeRefinementTypeImplBase extends
         BaseObjectTypeImpl implements DataTypeRefinementType {
     /**

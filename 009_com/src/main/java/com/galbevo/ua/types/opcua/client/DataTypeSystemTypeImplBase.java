@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataTypeSystemType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class DataTypeSystemTypeImplBase extends BaseObjectTypeImpl impl
      * Declares no members of its own; the context goes straight to BaseObjectTypeImpl.
      */
     protected DataTypeSystemTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -21,7 +21,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * Protected; the context is passed unchanged to ConnectionTransportTypeImpl.
      */
     protected DatagramConnectionTransportTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 
@@ -31,7 +31,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDiscoveryAnnounceRateNode() {
         // Each getter below looks up its property by browse name in the standard OPC UA namespace
         // and returns null when the instance lacks it.
@@ -44,7 +44,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return UnsignedInteger
      */
     @Override
-    @Optional2
+    @Optional
     public UnsignedInteger getDiscoveryAnnounceRate() {
         VariableNode2 discoveryAnnounceRateNode = getDiscoveryAnnounceRateNode();
         if (discoveryAnnounceRateNode == null) {
@@ -59,7 +59,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * Sets the value of the optional DiscoveryAnnounceRate Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDiscoveryAnnounceRate(UnsignedInteger value) throws StatusCodeException {
         VariableNode2 discoveryAnnounceRateNode = getDiscoveryAnnounceRateNode();
         if (discoveryAnnounceRateNode == null) {
@@ -76,7 +76,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDatagramQosNode() {
         // The reader and writer group transports use ReceiveQosData[] and TransmitQosDataType[]
         // under this same browse name; this type uses QosDataType[].
@@ -89,7 +89,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return QosDataType[]
      */
     @Override
-    @Optional2
+    @Optional
     public QosDataType[] getDatagramQos() {
         VariableNode2 datagramQosNode = getDatagramQosNode();
         if (datagramQosNode == null) {
@@ -105,7 +105,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * Sets the value of the optional DatagramQos Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDatagramQos(QosDataType[] value) throws StatusCodeException {
         VariableNode2 datagramQosNode = getDatagramQosNode();
         if (datagramQosNode == null) {
@@ -120,7 +120,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getQosCategoryNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
     }
@@ -131,7 +131,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getQosCategory() {
         VariableNode2 qosCategoryNode = getQosCategoryNode();
         if (qosCategoryNode == null) {
@@ -145,7 +145,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * Sets the value of the optional QosCategory Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setQosCategory(String value) throws StatusCodeException {
         VariableNode2 qosCategoryNode = getQosCategoryNode();
         if (qosCategoryNode == null) {
@@ -160,7 +160,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDiscoveryMaxMessageSizeNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryMaxMessageSize"));
     }
@@ -171,7 +171,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * @return UnsignedInteger
      */
     @Override
-    @Optional2
+    @Optional
     public UnsignedInteger getDiscoveryMaxMessageSize() {
         VariableNode2 discoveryMaxMessageSizeNode = getDiscoveryMaxMessageSizeNode();
         if (discoveryMaxMessageSizeNode == null) {
@@ -186,7 +186,7 @@ public abstract class DatagramConnectionTransportTypeImplBase extends Connection
      * Sets the value of the optional DiscoveryMaxMessageSize Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDiscoveryMaxMessageSize(UnsignedInteger value) throws StatusCodeException {
         VariableNode2 discoveryMaxMessageSizeNode = getDiscoveryMaxMessageSizeNode();
         if (discoveryMaxMessageSizeNode == null) {

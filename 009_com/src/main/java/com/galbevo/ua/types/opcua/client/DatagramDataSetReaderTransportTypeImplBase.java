@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ReceiveQosData;
@@ -19,7 +19,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * Protected; the context is handed unchanged to DataSetReaderTransportTypeImpl.
      */
     protected DatagramDataSetReaderTransportTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 
@@ -29,7 +29,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDatagramQosNode() {
         // Looked up by browse name in the standard OPC UA namespace; null when this instance has
         // no DatagramQos.
@@ -42,7 +42,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return ReceiveQosData[]
      */
     @Override
-    @Optional2
+    @Optional
     public ReceiveQosData[] getDatagramQos() {
         VariableNode2 datagramQosNode = getDatagramQosNode();
         if (datagramQosNode == null) {
@@ -57,7 +57,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * Sets the value of the optional DatagramQos Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDatagramQos(ReceiveQosData[] value) throws StatusCodeException {
         VariableNode2 datagramQosNode = getDatagramQosNode();
         if (datagramQosNode == null) {
@@ -73,7 +73,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getTopicNode() {
         // Topic and QosCategory follow the same pattern: null when absent on read, an exception
         // when absent on write.
@@ -86,7 +86,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getTopic() {
         VariableNode2 topicNode = getTopicNode();
         if (topicNode == null) {
@@ -100,7 +100,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * Sets the value of the optional Topic Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setTopic(String value) throws StatusCodeException {
         VariableNode2 topicNode = getTopicNode();
         if (topicNode == null) {
@@ -115,7 +115,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getQosCategoryNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
     }
@@ -126,7 +126,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getQosCategory() {
         VariableNode2 qosCategoryNode = getQosCategoryNode();
         if (qosCategoryNode == null) {
@@ -139,7 +139,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * Sets the value of the optional QosCategory Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setQosCategory(String value) throws StatusCodeException {
         VariableNode2 qosCategoryNode = getQosCategoryNode();
         if (qosCategoryNode == null) {
@@ -154,7 +154,7 @@ public abstract class DatagramDataSetReaderTransportTypeImplBase extends DataSet
      * @return NetworkAddressType
      */
     @Override
-    @Optional2
+    @Optional
     public NetworkAddressType getAddressNode() {
         // Address is an optional component fetched with getComponent. A null result passes through
         // the cast unchanged, while a component of another type throws ClassCastException.

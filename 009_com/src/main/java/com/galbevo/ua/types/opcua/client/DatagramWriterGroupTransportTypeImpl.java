@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Object that represents a DatagramWriterGroupTransport.
@@ -12,7 +12,7 @@ public class DatagramWriterGroupTransportTypeImpl extends DatagramWriterGroupTra
      * Concrete class for the same TypeInfo id as its base; it adds nothing further.
      */
     protected DatagramWriterGroupTransportTypeImpl(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 

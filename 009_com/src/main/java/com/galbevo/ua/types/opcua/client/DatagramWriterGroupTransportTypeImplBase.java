@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -21,7 +21,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Protected; the context goes unchanged to WriterGroupTransportTypeImpl.
      */
     protected DatagramWriterGroupTransportTypeImplBase(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 
@@ -31,7 +31,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getMessageRepeatCountNode() {
         // Every optional property here is found by browse name in the standard OPC UA namespace; a
         // null result means the instance lacks it.
@@ -44,7 +44,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return UnsignedByte
      */
     @Override
-    @Optional2
+    @Optional
     public UnsignedByte getMessageRepeatCount() {
         VariableNode2 messageRepeatCountNode = getMessageRepeatCountNode();
         if (messageRepeatCountNode == null) {
@@ -61,7 +61,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Sets the value of the optional MessageRepeatCount Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setMessageRepeatCount(UnsignedByte value) throws StatusCodeException {
         VariableNode2 messageRepeatCountNode = getMessageRepeatCountNode();
         if (messageRepeatCountNode == null) {
@@ -78,7 +78,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getTopicNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
     }
@@ -89,7 +89,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getTopic() {
         VariableNode2 topicNode = getTopicNode();
         if (topicNode == null) {
@@ -103,7 +103,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Sets the value of the optional Topic Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setTopic(String value) throws StatusCodeException {
         VariableNode2 topicNode = getTopicNode();
         if (topicNode == null) {
@@ -118,7 +118,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getMessageRepeatDelayNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatDelay"));
     }
@@ -129,7 +129,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return Double
      */
     @Override
-    @Optional2
+    @Optional
     public Double getMessageRepeatDelay() {
         VariableNode2 messageRepeatDelayNode = getMessageRepeatDelayNode();
         if (messageRepeatDelayNode == null) {
@@ -146,7 +146,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Sets the value of the optional MessageRepeatDelay Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setMessageRepeatDelay(Double value) throws StatusCodeException {
         VariableNode2 messageRepeatDelayNode = getMessageRepeatDelayNode();
         if (messageRepeatDelayNode == null) {
@@ -161,7 +161,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDiscoveryAnnounceRateNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
     }
@@ -172,7 +172,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return UnsignedInteger
      */
     @Override
-    @Optional2
+    @Optional
     public UnsignedInteger getDiscoveryAnnounceRate() {
         VariableNode2 discoveryAnnounceRateNode = getDiscoveryAnnounceRateNode();
         if (discoveryAnnounceRateNode == null) {
@@ -186,7 +186,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Sets the value of the optional DiscoveryAnnounceRate Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDiscoveryAnnounceRate(UnsignedInteger value) throws StatusCodeException {
         VariableNode2 discoveryAnnounceRateNode = getDiscoveryAnnounceRateNode();
         if (discoveryAnnounceRateNode == null) {
@@ -201,7 +201,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDatagramQosNode() {
         // Same browse name as on the connection and reader transports, but here the value is a
         // TransmitQosDataType[].
@@ -214,7 +214,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return TransmitQosDataType[]
      */
     @Override
-    @Optional2
+    @Optional
     public TransmitQosDataType[] getDatagramQos() {
         VariableNode2 datagramQosNode = getDatagramQosNode();
         if (datagramQosNode == null) {
@@ -229,7 +229,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Sets the value of the optional DatagramQos Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setDatagramQos(TransmitQosDataType[] value) throws StatusCodeException {
         VariableNode2 datagramQosNode = getDatagramQosNode();
         if (datagramQosNode == null) {
@@ -244,7 +244,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return PropertyNode or null
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getQosCategoryNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
     }
@@ -255,7 +255,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return String
      */
     @Override
-    @Optional2
+    @Optional
     public String getQosCategory() {
         VariableNode2 qosCategoryNode = getQosCategoryNode();
         if (qosCategoryNode == null) {
@@ -268,7 +268,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * Sets the value of the optional QosCategory Property.
      */
     @Override
-    @Optional2
+    @Optional
     public void setQosCategory(String value) throws StatusCodeException {
         VariableNode2 qosCategoryNode = getQosCategoryNode();
         if (qosCategoryNode == null) {
@@ -283,7 +283,7 @@ public abstract class DatagramWriterGroupTransportTypeImplBase extends WriterGro
      * @return NetworkAddressType
      */
     @Override
-    @Optional2
+    @Optional
     public NetworkAddressType getAddressNode() {
         // Address is an optional component fetched with getComponent, not a property. A null
         // result passes through the cast, while another node type throws ClassCastException.

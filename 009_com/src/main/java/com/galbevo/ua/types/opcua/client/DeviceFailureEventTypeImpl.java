@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A system event type that describes a DeviceFailure event.
@@ -12,7 +12,7 @@ public class DeviceFailureEventTypeImpl extends DeviceFailureEventTypeImplBase {
      * Concrete class for the same TypeInfo id as its base; it has no extra members.
      */
     protected DeviceFailureEventTypeImpl(
-      		Node2.NodeContext context) {
+      		Node.NodeContext context) {
 		super(context);
 	}
 

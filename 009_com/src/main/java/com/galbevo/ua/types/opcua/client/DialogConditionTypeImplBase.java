@@ -7,8 +7,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.TwoStateVariableType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2830")
 public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl
     implements DialogConditionType {
-  protected DialogConditionTypeImplBase(Node2.NodeContext context) {
+  protected DialogConditionTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -380,7 +380,7 @@ public abstract class DialogConditionTypeImplBase extends ConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public MethodNode getRespond2Node() {
     return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Respond2"));
   }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for the same type id as its base, which adds nothing.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17589")
 public class DictionaryEntryTypeImpl extends DictionaryEntryTypeImplBase {
-  protected DictionaryEntryTypeImpl(Node2.NodeContext context) {
+  protected DictionaryEntryTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

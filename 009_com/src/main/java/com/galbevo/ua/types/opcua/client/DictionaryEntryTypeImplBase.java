@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DictionaryEntryType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.DictionaryEntryType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17589")
 public abstract class DictionaryEntryTypeImplBase extends BaseObjectTypeImpl
     implements DictionaryEntryType {
-  protected DictionaryEntryTypeImplBase(Node2.NodeContext context) {
+  protected DictionaryEntryTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

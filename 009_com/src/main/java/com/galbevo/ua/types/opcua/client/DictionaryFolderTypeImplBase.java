@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DictionaryFolderType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.DictionaryFolderType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17591")
 public abstract class DictionaryFolderTypeImplBase extends FolderTypeImpl
     implements DictionaryFolderType {
-  protected DictionaryFolderTypeImplBase(Node2.NodeContext context) {
+  protected DictionaryFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.DiscrepancyAlarmType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17080")
 public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImpl
     implements DiscrepancyAlarmType {
-  protected DiscrepancyAlarmTypeImplBase(Node2.NodeContext context) {
+  protected DiscrepancyAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -65,7 +65,7 @@ public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImp
    * throws RuntimeException.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getToleranceNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Tolerance"));
   }
@@ -76,7 +76,7 @@ public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImp
    * @return The value of the Tolerance node, or null if the node does not exist
    */
   @Override
-  @Optional2
+  @Optional
   public Double getTolerance() {
     VariableNode2 node = getToleranceNode();
     if (node == null) return null;
@@ -92,7 +92,7 @@ public abstract class DiscrepancyAlarmTypeImplBase extends AlarmConditionTypeImp
    * @throws StatusCodeException if there was a problem writing the value
    */
   @Override
-  @Optional2
+  @Optional
   public void setTolerance(Double value) throws StatusCodeException {
     VariableNode2 node = getToleranceNode();
     if (node == null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DiscreteAlarmType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.DiscreteAlarmType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10523")
 public abstract class DiscreteAlarmTypeImplBase extends AlarmConditionTypeImpl
     implements DiscreteAlarmType {
-  protected DiscreteAlarmTypeImplBase(Node2.NodeContext context) {
+  protected DiscreteAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DiscreteItemType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.DiscreteItemType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2372")
 public abstract class DiscreteItemTypeImplBase extends DataItemTypeImpl
     implements DiscreteItemType {
-  protected DiscreteItemTypeImplBase(Node2.NodeContext context) {
+  protected DiscreteItemTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.EccApplicationCertificateType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.EccApplicationCertificateType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23537")
 public abstract class EccApplicationCertificateTypeImplBase extends ApplicationCertificateTypeImpl
     implements EccApplicationCertificateType {
-  protected EccApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+  protected EccApplicationCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.EccBrainpoolP256r1ApplicationCertificateType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.EccBrainpoolP256r1ApplicationCertificateType;
 public abstract class EccBrainpoolP256r1ApplicationCertificateTypeImplBase
     extends EccApplicationCertificateTypeImpl
     implements EccBrainpoolP256r1ApplicationCertificateType {
-  protected EccBrainpoolP256r1ApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+  protected EccBrainpoolP256r1ApplicationCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

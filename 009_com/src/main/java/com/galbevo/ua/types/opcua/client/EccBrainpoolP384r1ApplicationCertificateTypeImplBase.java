@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.EccBrainpoolP384r1ApplicationCertificateType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.EccBrainpoolP384r1ApplicationCertificateType;
 public abstract class EccBrainpoolP384r1ApplicationCertificateTypeImplBase
     extends EccApplicationCertificateTypeImpl
     implements EccBrainpoolP384r1ApplicationCertificateType {
-  protected EccBrainpoolP384r1ApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+  protected EccBrainpoolP384r1ApplicationCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.EccCurve25519ApplicationCertificateType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.EccCurve25519ApplicationCertificateType;
 public abstract class EccCurve25519ApplicationCertificateTypeImplBase
     extends EccApplicationCertificateTypeImpl
     implements EccCurve25519ApplicationCertificateType {
-  protected EccCurve25519ApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+  protected EccCurve25519ApplicationCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.EccCurve448ApplicationCertificateType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.EccCurve448ApplicationCertificateType;
 public abstract class EccCurve448ApplicationCertificateTypeImplBase
     extends EccApplicationCertificateTypeImpl
     implements EccCurve448ApplicationCertificateType {
-  protected EccCurve448ApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+  protected EccCurve448ApplicationCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for the same type id as its base, which adds nothing further.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23538")
 public class EccNistP256ApplicationCertificateTypeImpl
     extends EccNistP256ApplicationCertificateTypeImplBase {
-  protected EccNistP256ApplicationCertificateTypeImpl(Node2.NodeContext context) {
+  protected EccNistP256ApplicationCertificateTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

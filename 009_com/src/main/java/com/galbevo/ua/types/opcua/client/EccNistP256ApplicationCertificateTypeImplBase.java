@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.EccNistP256ApplicationCertificateType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.EccNistP256ApplicationCertificateType;
 public abstract class EccNistP256ApplicationCertificateTypeImplBase
     extends EccApplicationCertificateTypeImpl
     implements EccNistP256ApplicationCertificateType {
-  protected EccNistP256ApplicationCertificateTypeImplBase(Node2.NodeContext context) {
+  protected EccNistP256ApplicationCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

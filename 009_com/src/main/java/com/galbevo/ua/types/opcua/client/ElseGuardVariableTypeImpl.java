@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * SubTypes \ GuardVariableType \ ElseGuardVariableType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15317")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15317")
 public class ElseGuardVariableTypeImpl extends ElseGuardVariableTypeImplBase {
   /**
    * Concrete leaf. Its TypeInfo id matches the base's, so both map to one type.
    */
-  protected ElseGuardVariableTypeImpl(Node2.NodeContext context) {
+  protected ElseGuardVariableTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

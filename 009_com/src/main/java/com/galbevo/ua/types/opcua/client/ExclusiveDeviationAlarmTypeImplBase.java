@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -13,9 +13,9 @@ import com.galbevo.ua.types.opcua.ExclusiveDeviationAlarmType;
 /**
  * SubTypes \ ExclusiveLimitAlarmType \ ExclusiveDeviationAlarmType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9764")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9764")
 public abstract class ExclusiveDeviationAlarmTypeImplBase extends ExclusiveLimitAlarmTypeImpl implements ExclusiveDeviationAlarmType {
-  protected ExclusiveDeviationAlarmTypeImplBase(Node2.NodeContext context) {
+  protected ExclusiveDeviationAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

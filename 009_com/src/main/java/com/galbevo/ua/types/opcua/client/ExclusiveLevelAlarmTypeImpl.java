@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * SubTypes \ ExclusiveLimitAlarmType \ ExclusiveLevelAlarmType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9482")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9482")
 public class ExclusiveLevelAlarmTypeImpl extends ExclusiveLevelAlarmTypeImplBase {
   /**
    * Concrete leaf. Level alarms add nothing beyond the exclusive limit alarm members.
    */
-  protected ExclusiveLevelAlarmTypeImpl(Node2.NodeContext context) {
+  protected ExclusiveLevelAlarmTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.ExclusiveLimitAlarmType;
@@ -13,9 +13,9 @@ import com.galbevo.ua.types.opcua.TwoStateVariableType;
 /**
  * SubTypes \ LimitAlarmType \ ExclusiveLimitAlarmType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9341")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9341")
 public abstract class ExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeImpl implements ExclusiveLimitAlarmType {
-  protected ExclusiveLimitAlarmTypeImplBase(Node2.NodeContext context) {
+  protected ExclusiveLimitAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

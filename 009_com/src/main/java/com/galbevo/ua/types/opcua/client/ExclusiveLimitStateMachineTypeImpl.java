@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * SubTypes \ FiniteStateMachineType \ ExclusiveLimitStateMachineType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9318")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9318")
 public class ExclusiveLimitStateMachineTypeImpl extends ExclusiveLimitStateMachineTypeImplBase {
   /**
    * Concrete leaf for the state machine returned by getLimitStateNode.
    */
-  protected ExclusiveLimitStateMachineTypeImpl(Node2.NodeContext context) {
+  protected ExclusiveLimitStateMachineTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

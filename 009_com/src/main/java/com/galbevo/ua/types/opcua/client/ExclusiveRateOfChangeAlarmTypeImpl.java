@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * SubTypes \ ExclusiveLimitAlarmType \ ExclusiveRateOfChangeAlarmType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9623")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9623")
 public class ExclusiveRateOfChangeAlarmTypeImpl extends ExclusiveRateOfChangeAlarmTypeImplBase {
   /**
    * Concrete leaf. The EngineeringUnits accessors live in the abstract base.
    */
-  protected ExclusiveRateOfChangeAlarmTypeImpl(Node2.NodeContext context) {
+  protected ExclusiveRateOfChangeAlarmTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

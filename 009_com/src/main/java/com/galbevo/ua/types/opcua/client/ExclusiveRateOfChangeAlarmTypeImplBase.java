@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -12,9 +12,9 @@ import com.galbevo.ua.types.opcua.ExclusiveRateOfChangeAlarmType;
 /**
  * SubTypes \ ExclusiveLimitAlarmType \ ExclusiveRateOfChangeAlarmType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9623")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9623")
 public abstract class ExclusiveRateOfChangeAlarmTypeImplBase extends ExclusiveLimitAlarmTypeImpl implements ExclusiveRateOfChangeAlarmType {
-  protected ExclusiveRateOfChangeAlarmTypeImplBase(Node2.NodeContext context) {
+  protected ExclusiveRateOfChangeAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ContentFilter;
@@ -12,9 +12,9 @@ import com.galbevo.ua.types.opcua.ExpressionGuardVariableType;
 /**
  * SubTypes \ GuardVariableType \ ExpressionGuardVariableType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15128")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15128")
 public abstract class ExpressionGuardVariableTypeImplBase extends GuardVariableTypeImpl implements ExpressionGuardVariableType {
-  protected ExpressionGuardVariableTypeImplBase(Node2.NodeContext context) {
+  protected ExpressionGuardVariableTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

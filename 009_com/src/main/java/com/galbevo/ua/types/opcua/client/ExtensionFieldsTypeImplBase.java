@@ -5,8 +5,8 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -20,9 +20,9 @@ import java.util.List;
 /**
  * SubTypes \ BaseObjectType \ ExtensionFieldsType
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15489")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15489")
 public abstract class ExtensionFieldsTypeImplBase extends BaseObjectTypeImpl implements ExtensionFieldsType {
-  protected ExtensionFieldsTypeImplBase(Node2.NodeContext context) {
+  protected ExtensionFieldsTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -37,8 +37,8 @@ public abstract class ExtensionFieldsTypeImplBase extends BaseObjectTypeImpl imp
 
   @Override
   @Mandatory
-  public ObjectIdSet getRemoveExtensionFieldNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveExtensionField"));
+  public MethodNode getRemoveExtensionFieldNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveExtensionField"));
   }
 
   @Override
@@ -64,8 +64,8 @@ public abstract class ExtensionFieldsTypeImplBase extends BaseObjectTypeImpl imp
 
   @Override
   @Mandatory
-  public ObjectIdSet getAddExtensionFieldNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddExtensionField"));
+  public MethodNode getAddExtensionFieldNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddExtensionField"));
   }
 
   @Override

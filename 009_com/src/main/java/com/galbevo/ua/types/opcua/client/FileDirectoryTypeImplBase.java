@@ -6,7 +6,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.FileDirectoryType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=13353")
 public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implements FileDirectoryType {
-  protected FileDirectoryTypeImplBase(Node2.NodeContext context) {
+  protected FileDirectoryTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -6,7 +6,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.FileTransferStateMachineType;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.FileTransferStateMachineType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15803")
 public abstract class FileTransferStateMachineTypeImplBase extends FiniteStateMachineTypeImpl implements FileTransferStateMachineType {
-  protected FileTransferStateMachineTypeImplBase(Node2.NodeContext context) {
+  protected FileTransferStateMachineTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -6,7 +6,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.client.nodes.VariableNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
 public class FileTypeImpl extends FileTypeImplBase {
   private static Logger logger = LoggerFactory.getLogger(FileTypeImpl.class);
 
-  protected FileTypeImpl(Node2.NodeContext context) {
+  protected FileTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

@@ -7,8 +7,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -28,19 +28,19 @@ import com.galbevo.ua.types.opcua.FileType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11575")
 public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements FileType {
-  protected FileTypeImplBase(Node2.NodeContext context) {
+  protected FileTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxByteStringLengthNode() {
     // Returns null when this optional property is not present.
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxByteStringLength"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxByteStringLength() {
     // The optional property may be absent. In that case the getter returns null instead of
     // throwing.
@@ -54,7 +54,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxByteStringLength(UnsignedInteger value) throws StatusCodeException {
     final VariableNode2 node = getMaxByteStringLengthNode();
     if (node == null) {
@@ -94,13 +94,13 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLastModifiedTimeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastModifiedTime"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public DateTime getLastModifiedTime() {
     final VariableNode2 node = getLastModifiedTimeNode();
     if (node == null) {
@@ -110,7 +110,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLastModifiedTime(DateTime value) throws StatusCodeException {
     final VariableNode2 node = getLastModifiedTimeNode();
     if (node == null) {
@@ -146,13 +146,13 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMimeTypeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MimeType"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getMimeType() {
     final VariableNode2 node = getMimeTypeNode();
     if (node == null) {
@@ -162,7 +162,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMimeType(String value) throws StatusCodeException {
     final VariableNode2 node = getMimeTypeNode();
     if (node == null) {

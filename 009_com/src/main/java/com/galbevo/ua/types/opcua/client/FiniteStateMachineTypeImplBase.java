@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.FiniteTransitionVariableType;
  * Base for the finite state machine type. The annotation holds the type's NodeId as the standard
  * namespace URI plus a numeric identifier. The concrete subclass repeats the same value.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2771")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2771")
 public abstract class FiniteStateMachineTypeImplBase
   extends StateMachineTypeImpl
   implements FiniteStateMachineType

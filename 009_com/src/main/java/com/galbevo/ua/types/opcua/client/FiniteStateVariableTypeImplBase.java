@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.FiniteStateVariableType;
 /**
  * Adds the Id property, read and written as a NodeId.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2760")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2760")
 public abstract class FiniteStateVariableTypeImplBase
   extends StateVariableTypeImpl
   implements FiniteStateVariableType

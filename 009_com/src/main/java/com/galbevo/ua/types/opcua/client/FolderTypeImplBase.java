@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.FolderType;
 
 /**
  * Adds no members to BaseObjectTypeImpl and exists only to implement FolderType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=61")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=61")
 public abstract class FolderTypeImplBase
   extends BaseObjectTypeImpl
   implements FolderType

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.CartesianCoordinatesType;
 import com.galbevo.ua.types.opcua.FrameType;
 import com.galbevo.ua.types.opcua.OrientationType;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=18786")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18786")
 public abstract class FrameTypeImplBase
   extends BaseDataVariableTypeImpl
   implements FrameType

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class with no members of its own; every accessor comes from the base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2133")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2133")
 public class GeneralModelChangeEventTypeImpl
   extends GeneralModelChangeEventTypeImplBase
 {

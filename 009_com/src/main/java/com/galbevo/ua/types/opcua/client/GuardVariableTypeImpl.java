@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class with no members of its own; everything comes from the base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15113")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15113")
 public class GuardVariableTypeImpl
   extends GuardVariableTypeImplBase
 {

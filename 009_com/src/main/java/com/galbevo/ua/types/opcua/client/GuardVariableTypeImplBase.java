@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.GuardVariableType;
 
 /**
  * Adds no members to BaseDataVariableTypeImpl and exists only to implement GuardVariableType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15113")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15113")
 public abstract class GuardVariableTypeImplBase
   extends BaseDataVariableTypeImpl
   implements GuardVariableType

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.HighlyManagedAlarmConditionClassType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.HighlyManagedAlarmConditionClassType;
  * Adds no members to BaseConditionClassTypeImpl and exists only to implement
  * HighlyManagedAlarmConditionClassType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17219")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17219")
 public abstract class HighlyManagedAlarmConditionClassTypeImplBase
   extends BaseConditionClassTypeImpl
   implements HighlyManagedAlarmConditionClassType

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.opcua.HistoricalDataConfigurationType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2318")
 public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObjectTypeImpl implements HistoricalDataConfigurationType {
-	protected HistoricalDataConfigurationTypeImplBase(final Node2.NodeContext context) {
+	protected HistoricalDataConfigurationTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -61,13 +61,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getStartOfOnlineArchiveNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "StartOfOnlineArchive"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getStartOfOnlineArchive() {
 		final VariableNode2 node = this.getStartOfOnlineArchiveNode();
 		if (node == null) {
@@ -77,7 +77,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setStartOfOnlineArchive(final DateTime startOfOnlineArchive) throws StatusCodeException {
 		final VariableNode2 node = this.getStartOfOnlineArchiveNode();
 		if (node == null) {
@@ -87,13 +87,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxTimeIntervalNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeInterval"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getMaxTimeInterval() {
 		final VariableNode2 node = this.getMaxTimeIntervalNode();
 		if (node == null) {
@@ -103,7 +103,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxTimeInterval(final Double maxTimeInterval) throws StatusCodeException {
 		final VariableNode2 node = this.getMaxTimeIntervalNode();
 		if (node == null) {
@@ -113,13 +113,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxCountStoredValuesNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MaxCountStoredValues"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxCountStoredValues() {
 		final VariableNode2 node = this.getMaxCountStoredValuesNode();
 		if (node == null) {
@@ -131,7 +131,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxCountStoredValues(final UnsignedInteger maxCountStoredValues) throws StatusCodeException {
 		final VariableNode2 node = this.getMaxCountStoredValuesNode();
 		if (node == null) {
@@ -141,13 +141,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMinTimeIntervalNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MinTimeInterval"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getMinTimeInterval() {
 		final VariableNode2 node = this.getMinTimeIntervalNode();
 		if (node == null) {
@@ -157,7 +157,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setMinTimeInterval(final Double minTimeInterval) throws StatusCodeException {
 		final VariableNode2 node = this.getMinTimeIntervalNode();
 		if (node == null) {
@@ -167,13 +167,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getServerTimestampSupportedNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "ServerTimestampSupported"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getServerTimestampSupported() {
 		final VariableNode2 node = this.getServerTimestampSupportedNode();
 		if (node == null) {
@@ -183,7 +183,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setServerTimestampSupported(final Boolean serverTimestampSupported) throws StatusCodeException {
 		final VariableNode2 node = this.getServerTimestampSupportedNode();
 		if (node == null) {
@@ -193,13 +193,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getExceptionDeviationFormatNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "ExceptionDeviationFormat"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public ExceptionDeviationFormat getExceptionDeviationFormat() {
 		final VariableNode2 node = this.getExceptionDeviationFormatNode();
 		if (node == null) {
@@ -211,7 +211,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setExceptionDeviationFormat(final ExceptionDeviationFormat exceptionDeviationFormat) throws StatusCodeException {
 		final VariableNode2 node = this.getExceptionDeviationFormatNode();
 		if (node == null) {
@@ -221,13 +221,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getStartOfArchiveNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "StartOfArchive"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getStartOfArchive() {
 		final VariableNode2 node = this.getStartOfArchiveNode();
 		if (node == null) {
@@ -237,7 +237,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setStartOfArchive(final DateTime startOfArchive) throws StatusCodeException {
 		final VariableNode2 node = this.getStartOfArchiveNode();
 		if (node == null) {
@@ -247,13 +247,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxTimeStoredValuesNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeStoredValues"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getMaxTimeStoredValues() {
 		final VariableNode2 node = this.getMaxTimeStoredValuesNode();
 		if (node == null) {
@@ -263,7 +263,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxTimeStoredValues(final Double maxTimeStoredValues) throws StatusCodeException {
 		final VariableNode2 node = this.getMaxTimeStoredValuesNode();
 		if (node == null) {
@@ -273,13 +273,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefinitionNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Definition"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getDefinition() {
 		final VariableNode2 node = this.getDefinitionNode();
 		if (node == null) {
@@ -289,7 +289,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setDefinition(final String definition) throws StatusCodeException {
 		final VariableNode2 node = this.getDefinitionNode();
 		if (node == null) {
@@ -299,13 +299,13 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getExceptionDeviationNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "ExceptionDeviation"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getExceptionDeviation() {
 		final VariableNode2 node = this.getExceptionDeviationNode();
 		if (node == null) {
@@ -315,7 +315,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setExceptionDeviation(final Double exceptionDeviation) throws StatusCodeException {
 		final VariableNode2 node = this.getExceptionDeviationNode();
 		if (node == null) {
@@ -334,7 +334,7 @@ public abstract class HistoricalDataConfigurationTypeImplBase extends BaseObject
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public FolderType getAggregateFunctionsNode() {
 		// Optional folder, with the same lookup and cast rules as AggregateConfiguration above.
 		return (FolderType) getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "AggregateFunctions"));

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -18,18 +18,18 @@ import com.galbevo.ua.types.opcua.HistoricalEventConfigurationType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32621")
 public abstract class HistoricalEventConfigurationTypeImplBase extends BaseObjectTypeImpl implements HistoricalEventConfigurationType {
-	protected HistoricalEventConfigurationTypeImplBase(final Node2.NodeContext context) {
+	protected HistoricalEventConfigurationTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getStartOfOnlineArchiveNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "StartOfOnlineArchive"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getStartOfOnlineArchive() {
 		final VariableNode2 node = this.getStartOfOnlineArchiveNode();
 		if (node == null) {
@@ -40,7 +40,7 @@ public abstract class HistoricalEventConfigurationTypeImplBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setStartOfOnlineArchive(final DateTime startOfOnlineArchive) throws StatusCodeException {
 		final VariableNode2 node = this.getStartOfOnlineArchiveNode();
 		if (node == null) {
@@ -51,13 +51,13 @@ public abstract class HistoricalEventConfigurationTypeImplBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getStartOfArchiveNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "StartOfArchive"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getStartOfArchive() {
 		final VariableNode2 node = this.getStartOfArchiveNode();
 		if (node == null) {
@@ -67,7 +67,7 @@ public abstract class HistoricalEventConfigurationTypeImplBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setStartOfArchive(final DateTime startOfArchive) throws StatusCodeException {
 		final VariableNode2 node = this.getStartOfArchiveNode();
 		if (node == null) {

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.EventFilter;
@@ -18,18 +18,18 @@ import com.galbevo.ua.types.opcua.HistoricalExternalEventSourceType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32625")
 public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObjectTypeImpl implements HistoricalExternalEventSourceType {
-	protected HistoricalExternalEventSourceTypeImplBase(final Node2.NodeContext context) {
+	protected HistoricalExternalEventSourceTypeImplBase(final Node.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getIdentityTokenPolicyNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "IdentityTokenPolicy"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public UserTokenPolicy getIdentityTokenPolicy() {
 		final VariableNode2 node = this.getIdentityTokenPolicyNode();
 		if (node == null) {
@@ -41,7 +41,7 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setIdentityTokenPolicy(final UserTokenPolicy identityTokenPolicy) throws StatusCodeException {
 		final VariableNode2 node = this.getIdentityTokenPolicyNode();
 		if (node == null) {
@@ -51,13 +51,13 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getTransportProfileUriNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "TransportProfileUri"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getTransportProfileUri() {
 		final VariableNode2 node = this.getTransportProfileUriNode();
 		if (node == null) {
@@ -67,7 +67,7 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setTransportProfileUri(final String transportProfileUri) throws StatusCodeException {
 		final VariableNode2 node = this.getTransportProfileUriNode();
 		if (node == null) {
@@ -108,13 +108,13 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSecurityPolicyUriNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUri"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getSecurityPolicyUri() {
 		final VariableNode2 node = this.getSecurityPolicyUriNode();
 		if (node == null) {
@@ -124,7 +124,7 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setSecurityPolicyUri(final String securityPolicyUri) throws StatusCodeException {
 		final VariableNode2 node = this.getSecurityPolicyUriNode();
 		if (node == null) {
@@ -134,13 +134,13 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSecurityModeNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "SecurityMode"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MessageSecurityMode getSecurityMode() {
 		final VariableNode2 node = this.getSecurityModeNode();
 		if (node == null) {
@@ -151,7 +151,7 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setSecurityMode(final MessageSecurityMode securityMode) throws StatusCodeException {
 		final VariableNode2 node = this.getSecurityModeNode();
 		if (node == null) {
@@ -161,13 +161,13 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getEndpointUrlNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getEndpointUrl() {
 		final VariableNode2 node = this.getEndpointUrlNode();
 		if (node == null) {
@@ -177,7 +177,7 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setEndpointUrl(final String endpointUrl) throws StatusCodeException {
 		final VariableNode2 node = this.getEndpointUrlNode();
 		if (node == null) {
@@ -187,13 +187,13 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getServerNode() {
 		return getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Server"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getServer() {
 		// Only the string value of the Server property is returned; no connection or node is
 		// resolved from it.
@@ -205,7 +205,7 @@ public abstract class HistoricalExternalEventSourceTypeImplBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setServer(final String server) throws StatusCodeException {
 		final VariableNode2 node = this.getServerNode();
 		if (node == null) {

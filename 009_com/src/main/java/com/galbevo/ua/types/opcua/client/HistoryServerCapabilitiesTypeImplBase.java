@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -24,7 +24,7 @@ public abstract class HistoryServerCapabilitiesTypeImplBase extends BaseObjectTy
      * HistoryServerCapabilitiesTypeImpl or from the same package; the context goes to
      * BaseObjectTypeImpl unchanged.
      */
-    protected HistoryServerCapabilitiesTypeImplBase(Node2.NodeContext context) {
+    protected HistoryServerCapabilitiesTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -821,7 +821,7 @@ public abstract class HistoryServerCapabilitiesTypeImplBase extends BaseObjectTy
      * @return Node for accessing the component
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getServerTimestampSupportedNode() {
         // Find the component by browse name
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerTimestampSupported"));
@@ -835,11 +835,11 @@ public abstract class HistoryServerCapabilitiesTypeImplBase extends BaseObjectTy
      * @return The value of the property, or null if the component does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public Boolean getServerTimestampSupported() {
         // Get the optional component, and read the actual value attribute
         VariableNode2 serverTimestampSupportedNode = this.getServerTimestampSupportedNode();
-        // ServerTimestampSupported is marked Optional2, so null here is an expected result for a
+        // ServerTimestampSupported is marked Optional, so null here is an expected result for a
         // server that does not expose it.
         if (serverTimestampSupportedNode == null) {
             return null;
@@ -860,7 +860,7 @@ public abstract class HistoryServerCapabilitiesTypeImplBase extends BaseObjectTy
      * @exception RuntimeException if the component does not exist
      */
     @Override
-    @Optional2
+    @Optional
     public void setServerTimestampSupported(Boolean capability) throws StatusCodeException {
         // Get the optional component, and write the value to it.
         VariableNode2 serverTimestampSupportedNode = this.getServerTimestampSupportedNode();

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type id must match the one on HttpsCertificateTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12558")
 public class HttpsCertificateTypeImpl extends HttpsCertificateTypeImplBase {
 
-    protected HttpsCertificateTypeImpl(Node2.NodeContext context) {
+    protected HttpsCertificateTypeImpl(Node.NodeContext context) {
         super(context);
     }
 

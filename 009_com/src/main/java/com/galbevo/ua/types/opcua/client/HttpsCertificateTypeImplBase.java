@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.HttpsCertificateType;
 
 /**
@@ -16,7 +16,7 @@ public abstract class HttpsCertificateTypeImplBase extends CertificateTypeImpl i
      * Adds no members; everything comes from CertificateTypeImpl, the constructor only forwards
      * context.
      */
-    protected HttpsCertificateTypeImplBase(Node2.NodeContext context) {
+    protected HttpsCertificateTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IBaseEthernetCapabilitiesType;
@@ -19,7 +19,7 @@ public abstract class IBaseEthernetCapabilitiesTypeImplBase extends BaseInterfac
     /**
      * Protected, so only subclasses or the same package can build instances.
      */
-    protected IBaseEthernetCapabilitiesTypeImplBase(Node2.NodeContext context) {
+    protected IBaseEthernetCapabilitiesTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

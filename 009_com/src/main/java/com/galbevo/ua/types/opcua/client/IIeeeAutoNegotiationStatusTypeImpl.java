@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type id must match the one on IIeeeAutoNegotiationStatusTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24233")
 public class IIeeeAutoNegotiationStatusTypeImpl extends IIeeeAutoNegotiationStatusTypeImplBase {
 
-    protected IIeeeAutoNegotiationStatusTypeImpl(Node2.NodeContext context) {
+    protected IIeeeAutoNegotiationStatusTypeImpl(Node.NodeContext context) {
         super(context);
     }
 

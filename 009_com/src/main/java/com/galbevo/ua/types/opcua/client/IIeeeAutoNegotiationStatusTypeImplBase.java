@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.NegotiationStatus;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -20,7 +20,7 @@ public abstract class IIeeeAutoNegotiationStatusTypeImplBase extends BaseInterfa
     /**
      * Protected constructor; the context is handed unchanged to BaseInterfaceTypeImpl.
      */
-    protected IIeeeAutoNegotiationStatusTypeImplBase(Node2.NodeContext context) {
+    protected IIeeeAutoNegotiationStatusTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type id must match the one on IIeeeBaseEthernetPortTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24158")
 public class IIeeeBaseEthernetPortTypeImpl extends IIeeeBaseEthernetPortTypeImplBase {
 
-    protected IIeeeBaseEthernetPortTypeImpl(Node2.NodeContext context) {
+    protected IIeeeBaseEthernetPortTypeImpl(Node.NodeContext context) {
         super(context);
     }
 

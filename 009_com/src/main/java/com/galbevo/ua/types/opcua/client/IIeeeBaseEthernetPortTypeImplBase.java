@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -24,7 +24,7 @@ public abstract class IIeeeBaseEthernetPortTypeImplBase extends BaseInterfaceTyp
      * Protected, so instances come from IIeeeBaseEthernetPortTypeImpl or the same package; the
      * context is forwarded unchanged.
      */
-    protected IIeeeBaseEthernetPortTypeImplBase(Node2.NodeContext context) {
+    protected IIeeeBaseEthernetPortTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

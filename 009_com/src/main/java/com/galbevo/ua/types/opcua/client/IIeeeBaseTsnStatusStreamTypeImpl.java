@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Binds this concrete class to the type id in the annotation.
@@ -12,7 +12,7 @@ public class IIeeeBaseTsnStatusStreamTypeImpl extends IIeeeBaseTsnStatusStreamTy
     /**
      * Protected, so only subclasses or the same package can build instances.
      */
-    protected IIeeeBaseTsnStatusStreamTypeImpl(Node2.NodeContext context) {
+    protected IIeeeBaseTsnStatusStreamTypeImpl(Node.NodeContext context) {
         super(context);
     }
 

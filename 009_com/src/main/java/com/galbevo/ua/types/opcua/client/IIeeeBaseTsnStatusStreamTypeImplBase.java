@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStatusStreamType;
  * Same type id 24183 as the concrete subclass; the two must stay equal. TalkerStatus and
  * ListenerStatus are optional, FailureSystemIdentifier and FailureCode are not.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24183")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24183")
 public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeBaseTsnStatusStreamType {
   protected IIeeeBaseTsnStatusStreamTypeImplBase(j.a context) {

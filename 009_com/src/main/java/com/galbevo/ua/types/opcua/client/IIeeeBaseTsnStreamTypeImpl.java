@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type id 24173; adds nothing beyond its base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24173")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24173")
 public class IIeeeBaseTsnStreamTypeImpl extends IIeeeBaseTsnStreamTypeImplBase {
   protected IIeeeBaseTsnStreamTypeImpl(j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
  * Type id 24173 matches the concrete subclass. StreamId, State and StreamName are mandatory;
  * AccumulatedLatency and SrClassId are optional.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24173")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24173")
 public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeBaseTsnStreamType {
   protected IIeeeBaseTsnStreamTypeImplBase(j.a context) {

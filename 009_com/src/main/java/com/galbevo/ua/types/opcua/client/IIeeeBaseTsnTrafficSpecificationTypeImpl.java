@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type id 24179; behaviour comes entirely from its base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24179")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24179")
 public class IIeeeBaseTsnTrafficSpecificationTypeImpl
     extends IIeeeBaseTsnTrafficSpecificationTypeImplBase {
   protected IIeeeBaseTsnTrafficSpecificationTypeImpl(j.a context) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnTrafficSpecificationType;
  * Type id 24179, shared with the concrete subclass. All three components are mandatory, yet each
  * setter still throws when its node is missing.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24179")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24179")
 public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeBaseTsnTrafficSpecificationType {
   protected IIeeeBaseTsnTrafficSpecificationTypeImplBase(j.a context) {

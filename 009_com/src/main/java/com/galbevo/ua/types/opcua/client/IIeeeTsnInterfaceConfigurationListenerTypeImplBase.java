@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationListenerType;
  * Extends the interface-configuration implementation, so MacAddress and InterfaceName accessors
  * are inherited alongside ReceiveOffset. Type id 24195.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24195")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24195")
 public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase
     extends IIeeeTsnInterfaceConfigurationTypeImpl
     implements IIeeeTsnInterfaceConfigurationListenerType {

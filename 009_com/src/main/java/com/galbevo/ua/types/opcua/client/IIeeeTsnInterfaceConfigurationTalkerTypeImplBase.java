@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
  * Extends the interface-configuration implementation, so MacAddress and InterfaceName accessors
  * are inherited alongside TimeAwareOffset. Type id 24191.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24191")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24191")
 public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase
     extends IIeeeTsnInterfaceConfigurationTypeImpl
     implements IIeeeTsnInterfaceConfigurationTalkerType {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type id 24188; the Talker and Listener bases extend it.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24188")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24188")
 public class IIeeeTsnInterfaceConfigurationTypeImpl
     extends IIeeeTsnInterfaceConfigurationTypeImplBase {
   protected IIeeeTsnInterfaceConfigurationTypeImpl(j.a context) {

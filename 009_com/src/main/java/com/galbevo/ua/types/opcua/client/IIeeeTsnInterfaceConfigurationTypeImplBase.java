@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
  * Type id 24188. MacAddress is mandatory, InterfaceName optional; the Talker and Listener bases
  * inherit both accessors.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24188")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24188")
 public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeTsnInterfaceConfigurationType {
   protected IIeeeTsnInterfaceConfigurationTypeImplBase(j.a context) {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation for Java Interface 'IIeeeTsnVlanTagType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24202")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24202")
 public class IIeeeTsnVlanTagTypeImpl extends com.galbevo.ua.types.opcua.client.IIeeeTsnVlanTagTypeImplBase {
   /**
    * Adds nothing; every accessor comes from IIeeeTsnVlanTagTypeImplBase.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
 /**
  * Implementation for Java Interface 'IIetfBaseNetworkInterfaceType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24148")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24148")
 public abstract class IIetfBaseNetworkInterfaceTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl
     implements com.galbevo.ua.types.opcua.IIetfBaseNetworkInterfaceType {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.t;
 /**
  * Implementation for Java Interface 'IOrderedObjectType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=23513")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23513")
 public abstract class IOrderedObjectTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl
     implements com.galbevo.ua.types.opcua.IOrderedObjectType {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation for Java Interface 'IPriorityMappingEntryType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24205")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24205")
 public class IPriorityMappingEntryTypeImpl extends com.galbevo.ua.types.opcua.client.IPriorityMappingEntryTypeImplBase {
   /**
    * Adds nothing; all accessors come from IPriorityMappingEntryTypeImplBase.

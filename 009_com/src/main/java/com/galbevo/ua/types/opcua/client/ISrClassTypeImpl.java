@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation for Java Interface 'ISrClassType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24169")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24169")
 public class ISrClassTypeImpl extends com.galbevo.ua.types.opcua.client.ISrClassTypeImplBase {
   /**
    * Adds nothing; all accessors come from ISrClassTypeImplBase.

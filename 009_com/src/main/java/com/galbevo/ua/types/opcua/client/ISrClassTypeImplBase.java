@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.t;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
 /**
  * Implementation for Java Interface 'ISrClassType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=24169")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24169")
 public abstract class ISrClassTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl
     implements com.galbevo.ua.types.opcua.ISrClassType {

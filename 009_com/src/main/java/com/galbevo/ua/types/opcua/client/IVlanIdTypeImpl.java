@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation for Java Interface 'IVlanIdType'
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=25218")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25218")
 public class IVlanIdTypeImpl extends com.galbevo.ua.types.opcua.client.IVlanIdTypeImplBase {
   /**
    * Adds nothing; all accessors come from IVlanIdTypeImplBase.

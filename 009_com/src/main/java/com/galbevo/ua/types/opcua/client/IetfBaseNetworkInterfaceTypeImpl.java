@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Distinct from IIetfBaseNetworkInterfaceTypeImpl: it has another base class, and its NodeId is
  * 25221.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=25221")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25221")
 public class IetfBaseNetworkInterfaceTypeImpl extends com.galbevo.ua.types.opcua.client.IetfBaseNetworkInterfaceTypeImplBase {
   protected IetfBaseNetworkInterfaceTypeImpl(j.a context) {
     super(context);

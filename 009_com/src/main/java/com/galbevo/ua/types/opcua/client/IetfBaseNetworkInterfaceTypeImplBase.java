@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.IetfBaseNetworkInterfaceType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25221")
 public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTypeImpl implements IetfBaseNetworkInterfaceType {
-  protected IetfBaseNetworkInterfaceTypeImplBase(Node2.NodeContext context) {
+  protected IetfBaseNetworkInterfaceTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -51,13 +51,13 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
   }
 
   @Override
-  @Optional2
+  @Optional
   public BaseDataVariableType getPhysAddressNode() {
     return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getPhysAddress() {
     VariableNode2 n = getPhysAddressNode();
     // A plain cast, so a stored value that is not a String throws ClassCastException.
@@ -65,7 +65,7 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setPhysAddress(String value) throws StatusCodeException {
     VariableNode2 n = getPhysAddressNode();
     if (n == null) throw new RuntimeException("Setting PhysAddress failed, the Optional node does not exist)");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.InitialStateType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.InitialStateType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2309")
 public abstract class InitialStateTypeImplBase extends StateTypeImpl implements InitialStateType {
-  protected InitialStateTypeImplBase(Node2.NodeContext context) {
+  protected InitialStateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

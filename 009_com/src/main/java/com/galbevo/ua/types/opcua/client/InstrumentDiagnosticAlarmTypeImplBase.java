@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.InstrumentDiagnosticAlarmType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.InstrumentDiagnosticAlarmType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18347")
 public abstract class InstrumentDiagnosticAlarmTypeImplBase extends OffNormalAlarmTypeImpl implements InstrumentDiagnosticAlarmType {
-  protected InstrumentDiagnosticAlarmTypeImplBase(Node2.NodeContext context) {
+  protected InstrumentDiagnosticAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

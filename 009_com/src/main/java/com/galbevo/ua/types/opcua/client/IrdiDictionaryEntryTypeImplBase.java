@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.IrdiDictionaryEntryType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.IrdiDictionaryEntryType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17598")
 public abstract class IrdiDictionaryEntryTypeImplBase extends DictionaryEntryTypeImpl implements IrdiDictionaryEntryType {
-  protected IrdiDictionaryEntryTypeImplBase(Node2.NodeContext context) {
+  protected IrdiDictionaryEntryTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.JsonDataSetReaderMessageType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21130")
 public abstract class JsonDataSetReaderMessageTypeImplBase extends DataSetReaderMessageTypeImpl implements JsonDataSetReaderMessageType {
-  protected JsonDataSetReaderMessageTypeImplBase(Node2.NodeContext context) {
+  protected JsonDataSetReaderMessageTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

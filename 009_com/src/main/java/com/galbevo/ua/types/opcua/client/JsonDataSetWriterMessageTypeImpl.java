@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all behaviour comes from the base class.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21128")
 public class JsonDataSetWriterMessageTypeImpl extends JsonDataSetWriterMessageTypeImplBase {
-  protected JsonDataSetWriterMessageTypeImpl(Node2.NodeContext context) {
+  protected JsonDataSetWriterMessageTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.JsonDataSetWriterMessageType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21128")
 public abstract class JsonDataSetWriterMessageTypeImplBase extends DataSetWriterMessageTypeImpl implements JsonDataSetWriterMessageType {
-  protected JsonDataSetWriterMessageTypeImplBase(Node2.NodeContext context) {
+  protected JsonDataSetWriterMessageTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all behaviour comes from the base class.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18011")
 public class KeyCredentialAuditEventTypeImpl extends KeyCredentialAuditEventTypeImplBase {
-  protected KeyCredentialAuditEventTypeImpl(Node2.NodeContext context) {
+  protected KeyCredentialAuditEventTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

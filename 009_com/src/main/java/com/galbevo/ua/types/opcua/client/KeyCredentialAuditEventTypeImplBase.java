@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.KeyCredentialAuditEventType;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.KeyCredentialAuditEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18011")
 public abstract class KeyCredentialAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements KeyCredentialAuditEventType {
-  protected KeyCredentialAuditEventTypeImplBase(Node2.NodeContext context) {
+  protected KeyCredentialAuditEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all behaviour comes from the base class.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17496")
 public class KeyCredentialConfigurationFolderTypeImpl extends KeyCredentialConfigurationFolderTypeImplBase {
-  protected KeyCredentialConfigurationFolderTypeImpl(Node2.NodeContext context) {
+  protected KeyCredentialConfigurationFolderTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

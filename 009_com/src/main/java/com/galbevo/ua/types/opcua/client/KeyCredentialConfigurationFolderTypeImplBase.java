@@ -5,8 +5,8 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
@@ -17,12 +17,12 @@ import com.galbevo.ua.types.opcua.KeyCredentialConfigurationFolderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17496")
 public abstract class KeyCredentialConfigurationFolderTypeImplBase extends FolderTypeImpl implements KeyCredentialConfigurationFolderType {
-  protected KeyCredentialConfigurationFolderTypeImplBase(Node2.NodeContext context) {
+  protected KeyCredentialConfigurationFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @Optional2
+  @Optional
   public MethodNode getCreateCredentialNode() {
     // The method is optional, so a server instance may not expose it.
     return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateCredential"));

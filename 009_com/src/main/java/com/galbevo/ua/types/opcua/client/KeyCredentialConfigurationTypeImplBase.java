@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -29,7 +29,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
    * parent.
    */
   protected KeyCredentialConfigurationTypeImplBase(
-      Node2.NodeContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 
@@ -86,20 +86,20 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEndpointUrlsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EndpointUrls"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String[] getEndpointUrls() {
     VariableNode2 node = getEndpointUrlsNode();
     return node == null ? null : (java.lang.String[])node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setEndpointUrls(String[] endpointUrls) throws StatusCodeException {
     VariableNode2 node = getEndpointUrlsNode();
     if (node == null) {
@@ -109,20 +109,20 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getServiceStatusNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServiceStatus"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public StatusCode getServiceStatus() {
     VariableNode2 node = getServiceStatusNode();
     return node == null ? null : (com.galbevo.ua.stack.builtintypes.StatusCode)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setServiceStatus(StatusCode serviceStatus) throws StatusCodeException {
     VariableNode2 node = getServiceStatusNode();
     if (node == null) {
@@ -132,10 +132,10 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getGetEncryptingKeyNode() {
+  @Optional
+  public MethodNode getGetEncryptingKeyNode() {
     // Null when the method component is absent. A component of another kind fails the cast.
-    return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey"));
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey"));
   }
 
   @Override
@@ -177,9 +177,9 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getUpdateCredentialNode() {
-    return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCredential"));
+  @Optional
+  public MethodNode getUpdateCredentialNode() {
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCredential"));
   }
 
   @Override
@@ -205,9 +205,9 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getDeleteCredentialNode() {
-    return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DeleteCredential"));
+  @Optional
+  public MethodNode getDeleteCredentialNode() {
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DeleteCredential"));
   }
 
   @Override

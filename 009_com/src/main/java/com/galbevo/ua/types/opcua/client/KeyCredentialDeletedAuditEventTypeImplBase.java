@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.KeyCredentialDeletedAuditEventType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.KeyCredentialDeletedAuditEventType;
 public abstract class KeyCredentialDeletedAuditEventTypeImplBase extends KeyCredentialAuditEventTypeImpl
     implements KeyCredentialDeletedAuditEventType {
   protected KeyCredentialDeletedAuditEventTypeImplBase(
-      Node2.NodeContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 

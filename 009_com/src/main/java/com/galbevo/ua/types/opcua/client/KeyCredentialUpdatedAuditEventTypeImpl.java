@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class with no additions. Its TypeInfo id must match the one on
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18029")
 public class KeyCredentialUpdatedAuditEventTypeImpl extends KeyCredentialUpdatedAuditEventTypeImplBase {
   protected KeyCredentialUpdatedAuditEventTypeImpl(
-      Node2.NodeContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 }

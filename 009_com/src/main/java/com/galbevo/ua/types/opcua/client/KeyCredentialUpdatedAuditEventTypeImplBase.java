@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.KeyCredentialUpdatedAuditEventType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.KeyCredentialUpdatedAuditEventType;
 public abstract class KeyCredentialUpdatedAuditEventTypeImplBase extends KeyCredentialAuditEventTypeImpl
     implements KeyCredentialUpdatedAuditEventType {
   protected KeyCredentialUpdatedAuditEventTypeImplBase(
-      Node2.NodeContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 }

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -16,12 +16,12 @@ import com.galbevo.ua.types.opcua.LimitAlarmType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2955")
 public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
     implements LimitAlarmType {
-  protected LimitAlarmTypeImplBase(Node2.NodeContext context) {
+  protected LimitAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getHighHighDeadbandNode() {
     // The browse name is looked up in the standard namespace on every call, so a node added later
     // is found without any refresh here.
@@ -29,7 +29,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getHighHighDeadband() {
     VariableNode2 node = getHighHighDeadbandNode();
     // Null covers both a missing node and an unset value, so callers cannot tell the two apart
@@ -39,7 +39,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setHighHighDeadband(Double highHighDeadband) throws StatusCodeException {
     VariableNode2 node = getHighHighDeadbandNode();
     if (node == null) {
@@ -52,20 +52,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLowDeadbandNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowDeadband"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getLowDeadband() {
     VariableNode2 node = getLowDeadbandNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLowDeadband(Double lowDeadband) throws StatusCodeException {
     VariableNode2 node = getLowDeadbandNode();
     if (node == null) {
@@ -75,13 +75,13 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLowLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getLowLimit() {
     VariableNode2 node = getLowLimitNode();
     // Limits are returned as stored, with no check against the other limits. For example, LowLimit
@@ -90,7 +90,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLowLimit(Double lowLimit) throws StatusCodeException {
     VariableNode2 node = getLowLimitNode();
     if (node == null) {
@@ -101,7 +101,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getBaseHighHighLimitNode() {
     // Each base limit is a separate node from its live limit, and reading one never falls back to
     // the other.
@@ -109,14 +109,14 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getBaseHighHighLimit() {
     VariableNode2 node = getBaseHighHighLimitNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setBaseHighHighLimit(Double baseHighHighLimit) throws StatusCodeException {
     VariableNode2 node = getBaseHighHighLimitNode();
     if (node == null) {
@@ -127,13 +127,13 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSeverityHighNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityHigh"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedShort getSeverityHigh() {
     VariableNode2 node = getSeverityHighNode();
     // Severities are read as UnsignedShort, so a valid value lies between 0 and 65535. A value
@@ -142,7 +142,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSeverityHigh(UnsignedShort severityHigh) throws StatusCodeException {
     VariableNode2 node = getSeverityHighNode();
     if (node == null) {
@@ -153,20 +153,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getHighHighLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighHighLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getHighHighLimit() {
     VariableNode2 node = getHighHighLimitNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setHighHighLimit(Double highHighLimit) throws StatusCodeException {
     VariableNode2 node = getHighHighLimitNode();
     if (node == null) {
@@ -176,20 +176,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getBaseLowLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseLowLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getBaseLowLimit() {
     VariableNode2 node = getBaseLowLimitNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setBaseLowLimit(Double baseLowLimit) throws StatusCodeException {
     VariableNode2 node = getBaseLowLimitNode();
     if (node == null) {
@@ -199,20 +199,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSeverityLowLowNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityLowLow"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedShort getSeverityLowLow() {
     VariableNode2 node = getSeverityLowLowNode();
     return node == null ? null : (com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSeverityLowLow(UnsignedShort severityLowLow) throws StatusCodeException {
     VariableNode2 node = getSeverityLowLowNode();
     if (node == null) {
@@ -222,13 +222,13 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getHighDeadbandNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighDeadband"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getHighDeadband() {
     VariableNode2 node = getHighDeadbandNode();
     // Deadband getters follow the same null and cast rules as the limit getters.
@@ -236,7 +236,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setHighDeadband(Double highDeadband) throws StatusCodeException {
     VariableNode2 node = getHighDeadbandNode();
     if (node == null) {
@@ -247,20 +247,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLowLowDeadbandNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowLowDeadband"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getLowLowDeadband() {
     VariableNode2 node = getLowLowDeadbandNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLowLowDeadband(Double lowLowDeadband) throws StatusCodeException {
     VariableNode2 node = getLowLowDeadbandNode();
     if (node == null) {
@@ -270,20 +270,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getBaseLowLowLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseLowLowLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getBaseLowLowLimit() {
     VariableNode2 node = getBaseLowLowLimitNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setBaseLowLowLimit(Double baseLowLowLimit) throws StatusCodeException {
     VariableNode2 node = getBaseLowLowLimitNode();
     if (node == null) {
@@ -293,13 +293,13 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLowLowLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowLowLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getLowLowLimit() {
     VariableNode2 node = getLowLowLimitNode();
     // LowLowLimit is read independently of LowLimit, so no ordering between them is enforced when
@@ -308,7 +308,7 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLowLowLimit(Double lowLowLimit) throws StatusCodeException {
     VariableNode2 node = getLowLowLimitNode();
     if (node == null) {
@@ -318,20 +318,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getHighLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getHighLimit() {
     VariableNode2 node = getHighLimitNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setHighLimit(Double highLimit) throws StatusCodeException {
     VariableNode2 node = getHighLimitNode();
     if (node == null) {
@@ -341,20 +341,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSeverityHighHighNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityHighHigh"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedShort getSeverityHighHigh() {
     VariableNode2 node = getSeverityHighHighNode();
     return node == null ? null : (com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSeverityHighHigh(UnsignedShort severityHighHigh) throws StatusCodeException {
     VariableNode2 node = getSeverityHighHighNode();
     if (node == null) {
@@ -364,20 +364,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getBaseHighLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseHighLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getBaseHighLimit() {
     VariableNode2 node = getBaseHighLimitNode();
     return node == null ? null : (java.lang.Double)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setBaseHighLimit(Double baseHighLimit) throws StatusCodeException {
     VariableNode2 node = getBaseHighLimitNode();
     if (node == null) {
@@ -387,20 +387,20 @@ public abstract class LimitAlarmTypeImplBase extends AlarmConditionTypeImpl
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSeverityLowNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityLow"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedShort getSeverityLow() {
     VariableNode2 node = getSeverityLowNode();
     return node == null ? null : (com.galbevo.ua.stack.builtintypes.UnsignedShort)node.getValue().getValue().getValue();
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSeverityLow(UnsignedShort severityLow) throws StatusCodeException {
     VariableNode2 node = getSeverityLowNode();
     if (node == null) {

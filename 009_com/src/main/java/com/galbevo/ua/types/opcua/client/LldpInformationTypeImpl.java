@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * Concrete class. Its members are inherited from LldpInformationTypeImplBase.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18973")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public class LldpInformationTypeImpl extends LldpInformationTypeImplBase {
 
 	protected LldpInformationTypeImpl(AddressSpaceNode.NodeCreationContext context) {

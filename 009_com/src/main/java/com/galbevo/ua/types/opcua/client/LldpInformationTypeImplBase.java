@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.LldpInformationType;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
 /**
  * This type represents an LLDP Agent.
  */
-@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=18973")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl implements LldpInformationType {
 
 	protected LldpInformationTypeImplBase(NodeCreationContext context) {
@@ -20,7 +20,7 @@ public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public LldpLocalSystemType getLocalSystemDataNode() {
 		// Returns null when the optional LocalSystemData child is absent; a child of another type
 		// fails this cast with ClassCastException.
@@ -28,7 +28,7 @@ public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpRemoteStatisticsType getRemoteStatisticsNode() {
 		// The model marks this mandatory, yet the value comes from the same child lookup, so a
 		// server without the node still yields no child.
@@ -36,7 +36,7 @@ public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public FolderType getPortsNode() {
 		// The Ports folder is returned as a plain FolderType with no typed access to its entries.
 		return (FolderType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","Ports"));

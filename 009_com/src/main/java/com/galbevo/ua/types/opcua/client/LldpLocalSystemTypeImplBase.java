@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ChassisIdSubtype;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.LldpLocalSystemType;
 /**
  * This type represents the system information associated with an LLDP agent.
  */
-@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19002")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19002")
 public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl implements LldpLocalSystemType {
 
 	protected LldpLocalSystemTypeImplBase(NodeCreationContext context) {
@@ -22,14 +22,14 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getSystemCapabilitiesSupportedNode() {
 		// The browse name carries the OPC UA namespace URI rather than an index.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemCapabilitiesSupported"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesSupported() {
 		VariableNode2 node = getSystemCapabilitiesSupportedNode();
 		// A missing property gives null, not an exception; every getter here keeps this rule, even
@@ -40,7 +40,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws AggregateException {
 		VariableNode2 node = getSystemCapabilitiesSupportedNode();
 		// Unlike the getter, the setter fails on a missing property with an unchecked
@@ -50,13 +50,13 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getSystemDescriptionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemDescription"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getSystemDescription() {
 		VariableNode2 node = getSystemDescriptionNode();
 		if (node == null) { return null; }
@@ -65,7 +65,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setSystemDescription(String value) throws AggregateException {
 		VariableNode2 node = getSystemDescriptionNode();
 		if (node == null) { throw new RuntimeException("Setting SystemDescription failed, the Optional node does not exist)"); }
@@ -73,13 +73,13 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getSystemNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemName"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getSystemName() {
 		VariableNode2 node = getSystemNameNode();
 		if (node == null) { return null; }
@@ -87,7 +87,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setSystemName(String value) throws AggregateException {
 		VariableNode2 node = getSystemNameNode();
 		if (node == null) { throw new RuntimeException("Setting SystemName failed, the Optional node does not exist)"); }
@@ -95,13 +95,13 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getChassisIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ChassisId"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getChassisId() {
 		VariableNode2 node = getChassisIdNode();
 		if (node == null) { return null; }
@@ -109,7 +109,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setChassisId(String value) throws AggregateException {
 		VariableNode2 node = getChassisIdNode();
 		if (node == null) { throw new RuntimeException("Setting ChassisId failed, the Optional node does not exist)"); }
@@ -117,13 +117,13 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getChassisIdSubtypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ChassisIdSubtype"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public ChassisIdSubtype getChassisIdSubtype() {
 		VariableNode2 node = getChassisIdSubtypeNode();
 		if (node == null) { return null; }
@@ -133,7 +133,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setChassisIdSubtype(ChassisIdSubtype value) throws AggregateException {
 		VariableNode2 node = getChassisIdSubtypeNode();
 		if (node == null) { throw new RuntimeException("Setting ChassisIdSubtype failed, the Optional node does not exist)"); }
@@ -143,13 +143,13 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getSystemCapabilitiesEnabledNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemCapabilitiesEnabled"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled() {
 		VariableNode2 node = getSystemCapabilitiesEnabledNode();
 		if (node == null) { return null; }
@@ -159,7 +159,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws AggregateException {
 		VariableNode2 node = getSystemCapabilitiesEnabledNode();
 		if (node == null) { throw new RuntimeException("Setting SystemCapabilitiesEnabled failed, the Optional node does not exist)"); }

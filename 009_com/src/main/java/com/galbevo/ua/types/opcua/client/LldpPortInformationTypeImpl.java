@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
 
-@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19009")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public class LldpPortInformationTypeImpl extends LldpPortInformationTypeImplBase {
 
 	/**

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.LldpPortInformationType;
 /**
  * This type represents the information about a port of a local system.
  */
-@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19009")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl implements LldpPortInformationType {
 
 	protected LldpPortInformationTypeImplBase(NodeCreationContext context) {
@@ -24,7 +24,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getPortDescriptionNode() {
 		// Mandatory in the type model, but the getter below still returns null when the property
 		// is missing.
@@ -32,7 +32,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public String getPortDescription() {
 		VariableNode2 node = getPortDescriptionNode();
 		if (node == null) { return null; }
@@ -40,7 +40,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setPortDescription(String value) throws AggregateException {
 		VariableNode2 node = getPortDescriptionNode();
 		// Throws whenever the property is missing, whether it is mandatory or optional.
@@ -49,13 +49,13 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getPortIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortId"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getPortId() {
 		VariableNode2 node = getPortIdNode();
 		if (node == null) { return null; }
@@ -63,7 +63,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setPortId(String value) throws AggregateException {
 		VariableNode2 node = getPortIdNode();
 		if (node == null) { throw new RuntimeException("Setting PortId failed, the Optional node does not exist)"); }
@@ -71,13 +71,13 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getManagementAddressTxPortNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ManagementAddressTxPort"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpManagementAddressTxPortType[] getManagementAddressTxPort() {
 		VariableNode2 node = getManagementAddressTxPortNode();
 		if (node == null) { return null; }
@@ -87,7 +87,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws AggregateException {
 		VariableNode2 node = getManagementAddressTxPortNode();
 		if (node == null) { throw new RuntimeException("Setting ManagementAddressTxPort failed, the Optional node does not exist)"); }
@@ -96,13 +96,13 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getIetfBaseNetworkInterfaceNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","IetfBaseNetworkInterfaceName"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getIetfBaseNetworkInterfaceName() {
 		VariableNode2 node = getIetfBaseNetworkInterfaceNameNode();
 		if (node == null) { return null; }
@@ -110,7 +110,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setIetfBaseNetworkInterfaceName(String value) throws AggregateException {
 		VariableNode2 node = getIetfBaseNetworkInterfaceNameNode();
 		if (node == null) { throw new RuntimeException("Setting IetfBaseNetworkInterfaceName failed, the Optional node does not exist)"); }
@@ -118,13 +118,13 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getDestMacAddressNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","DestMacAddress"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedByte[] getDestMacAddress() {
 		VariableNode2 node = getDestMacAddressNode();
 		if (node == null) { return null; }
@@ -133,7 +133,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setDestMacAddress(UnsignedByte[] value) throws AggregateException {
 		VariableNode2 node = getDestMacAddressNode();
 		if (node == null) { throw new RuntimeException("Setting DestMacAddress failed, the Optional node does not exist)"); }
@@ -141,13 +141,13 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getPortIdSubtypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortIdSubtype"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public PortIdSubtype getPortIdSubtype() {
 		VariableNode2 node = getPortIdSubtypeNode();
 		if (node == null) { return null; }
@@ -156,7 +156,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setPortIdSubtype(PortIdSubtype value) throws AggregateException {
 		VariableNode2 node = getPortIdSubtypeNode();
 		if (node == null) { throw new RuntimeException("Setting PortIdSubtype failed, the Optional node does not exist)"); }
@@ -164,7 +164,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public FolderType getRemoteSystemsDataNode() {
 		// RemoteSystemsData is a child component, so it is found with getChildNode and not
 		// getProperty.

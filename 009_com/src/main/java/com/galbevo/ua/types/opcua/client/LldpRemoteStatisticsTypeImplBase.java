@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
 /**
  * This type represents the statistics for the remote system database.
  */
-@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=18996")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18996")
 public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImpl implements LldpRemoteStatisticsType {
 
 	protected LldpRemoteStatisticsTypeImplBase(NodeCreationContext context) {
@@ -20,7 +20,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableType getRemoteAgeoutsNode() {
 		// These statistics are child variables, not properties, so they are found with
 		// getChildNode; a child of another type fails the cast.
@@ -28,7 +28,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteAgeouts() {
 		// Returns null when this optional counter is absent, so callers cannot tell a missing node
 		// from a missing value.
@@ -40,7 +40,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteAgeouts(UnsignedInteger value) throws AggregateException {
 		VariableNode2 node = getRemoteAgeoutsNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteAgeouts failed, the Optional node does not exist)"); }
@@ -49,13 +49,13 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableType getRemoteDropsNode() {
 		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteDrops"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteDrops() {
 		VariableNode2 node = getRemoteDropsNode();
 		if (node == null) { return null; }
@@ -63,7 +63,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteDrops(UnsignedInteger value) throws AggregateException {
 		VariableNode2 node = getRemoteDropsNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteDrops failed, the Optional node does not exist)"); }
@@ -71,13 +71,13 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableType getRemoteDeletesNode() {
 		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteDeletes"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteDeletes() {
 		VariableNode2 node = getRemoteDeletesNode();
 		if (node == null) { return null; }
@@ -85,7 +85,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteDeletes(UnsignedInteger value) throws AggregateException {
 		VariableNode2 node = getRemoteDeletesNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteDeletes failed, the Optional node does not exist)"); }
@@ -93,13 +93,13 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableType getRemoteInsertsNode() {
 		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteInserts"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteInserts() {
 		VariableNode2 node = getRemoteInsertsNode();
 		if (node == null) { return null; }
@@ -107,7 +107,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteInserts(UnsignedInteger value) throws AggregateException {
 		VariableNode2 node = getRemoteInsertsNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteInserts failed, the Optional node does not exist)"); }
@@ -115,13 +115,13 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableType getLastChangeTimeNode() {
 		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","LastChangeTime"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getLastChangeTime() {
 		VariableNode2 node = getLastChangeTimeNode();
 		if (node == null) { return null; }
@@ -130,7 +130,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setLastChangeTime(UnsignedInteger value) throws AggregateException {
 		VariableNode2 node = getLastChangeTimeNode();
 		if (node == null) { throw new RuntimeException("Setting LastChangeTime failed, the Optional node does not exist)"); }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
 
-@DataTypeRef(value="nsu=http://opcfoundation.org/UA/;i=19033")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19033")
 public class LldpRemoteSystemTypeImpl extends LldpRemoteSystemTypeImplBase {
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.model.Node2;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.core.LldpManagementAddressType;
 import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
 import com.galbevo.ua.stack.core.LldpTlvType;
 import com.galbevo.ua.stack.core.PortIdSubtype;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.LldpRemoteSystemType;
 
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteSystemType;
  * id 19033. Every child is reached by browse name under the standard OPC UA namespace URI, and
  * nothing is cached, so each accessor looks the node up again.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19033")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19033")
 public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 		implements LldpRemoteSystemType {
 	/**
@@ -57,7 +57,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setSystemDescription(String value) throws StatusException2 {
+	public void setSystemDescription(String value) throws StatusCodeException {
 		// Checking first turns a missing component into a RuntimeException with the property name,
 		// instead of a NullPointerException. Setters here never return silently.
 		final VariableNode node = getSystemDescriptionNode();
@@ -90,7 +90,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws StatusException2 {
+	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws StatusCodeException {
 		final VariableNode node = getSystemCapabilitiesEnabledNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemCapabilitiesEnabled failed, the Optional node does not exist)");
@@ -107,19 +107,19 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Exposed
-	public UInt32 getRemoteIndex() {
+	public UnsignedInteger getRemoteIndex() {
 		final VariableNode node = getRemoteIndexNode();
 		if (node == null) {
 			return null;
 		}
-		// UInt32 is the stack's unsigned wrapper. Values above Integer.MAX_VALUE, such as
+		// UnsignedInteger is the stack's unsigned wrapper. Values above Integer.MAX_VALUE, such as
 		// 4294967295, still fit, so do not swap it for int.
-		return (UInt32) node.getValue().getValue().getValue();
+		return (UnsignedInteger) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Exposed
-	public void setRemoteIndex(UInt32 value) throws StatusException2 {
+	public void setRemoteIndex(UnsignedInteger value) throws StatusCodeException {
 		final VariableNode node = getRemoteIndexNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteIndex failed, the Optional node does not exist)");
@@ -148,7 +148,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setRemoteTooManyNeighbors(Boolean value) throws StatusException2 {
+	public void setRemoteTooManyNeighbors(Boolean value) throws StatusCodeException {
 		final VariableNode node = getRemoteTooManyNeighborsNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteTooManyNeighbors failed, the Optional node does not exist)");
@@ -175,7 +175,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Exposed
-	public void setChassisId(String value) throws StatusException2 {
+	public void setChassisId(String value) throws StatusCodeException {
 		final VariableNode node = getChassisIdNode();
 		if (node == null) {
 			throw new RuntimeException("Setting ChassisId failed, the Optional node does not exist)");
@@ -202,7 +202,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setSystemName(String value) throws StatusException2 {
+	public void setSystemName(String value) throws StatusCodeException {
 		final VariableNode node = getSystemNameNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemName failed, the Optional node does not exist)");
@@ -229,7 +229,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Exposed
-	public void setPortId(String value) throws StatusException2 {
+	public void setPortId(String value) throws StatusCodeException {
 		final VariableNode node = getPortIdNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PortId failed, the Optional node does not exist)");
@@ -256,7 +256,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws StatusException2 {
+	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws StatusCodeException {
 		final VariableNode node = getSystemCapabilitiesSupportedNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemCapabilitiesSupported failed, the Optional node does not exist)");
@@ -283,7 +283,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setRemoteChanges(Boolean value) throws StatusException2 {
+	public void setRemoteChanges(Boolean value) throws StatusCodeException {
 		final VariableNode node = getRemoteChangesNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteChanges failed, the Optional node does not exist)");
@@ -300,17 +300,17 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Exposed
-	public UInt32 getTimeMark() {
+	public UnsignedInteger getTimeMark() {
 		final VariableNode node = getTimeMarkNode();
 		if (node == null) {
 			return null;
 		}
-		return (UInt32) node.getValue().getValue().getValue();
+		return (UnsignedInteger) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Exposed
-	public void setTimeMark(UInt32 value) throws StatusException2 {
+	public void setTimeMark(UnsignedInteger value) throws StatusCodeException {
 		final VariableNode node = getTimeMarkNode();
 		if (node == null) {
 			throw new RuntimeException("Setting TimeMark failed, the Optional node does not exist)");
@@ -339,7 +339,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setManagementAddress(LldpManagementAddressType[] value) throws StatusException2 {
+	public void setManagementAddress(LldpManagementAddressType[] value) throws StatusCodeException {
 		final VariableNode node = getManagementAddressNode();
 		if (node == null) {
 			throw new RuntimeException("Setting ManagementAddress failed, the Optional node does not exist)");
@@ -368,7 +368,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Exposed
-	public void setChassisIdSubtype(ChassisIdSubtype value) throws StatusException2 {
+	public void setChassisIdSubtype(ChassisIdSubtype value) throws StatusCodeException {
 		final VariableNode node = getChassisIdSubtypeNode();
 		if (node == null) {
 			throw new RuntimeException("Setting ChassisIdSubtype failed, the Optional node does not exist)");
@@ -396,7 +396,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setRemoteUnknownTlv(LldpTlvType[] value) throws StatusException2 {
+	public void setRemoteUnknownTlv(LldpTlvType[] value) throws StatusCodeException {
 		final VariableNode node = getRemoteUnknownTlvNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteUnknownTlv failed, the Optional node does not exist)");
@@ -425,7 +425,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Exposed
-	public void setPortIdSubtype(PortIdSubtype value) throws StatusException2 {
+	public void setPortIdSubtype(PortIdSubtype value) throws StatusCodeException {
 		final VariableNode node = getPortIdSubtypeNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PortIdSubtype failed, the Optional node does not exist)");
@@ -452,7 +452,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Internal
-	public void setPortDescription(String value) throws StatusException2 {
+	public void setPortDescription(String value) throws StatusCodeException {
 		final VariableNode node = getPortDescriptionNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PortDescription failed, the Optional node does not exist)");

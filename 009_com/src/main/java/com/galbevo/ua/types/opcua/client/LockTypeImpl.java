@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.NodeTypeId;
 import com.galbevo.ua.client.AddressSpace;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * This class is registered in InformationModel. The id uses the namespace URI, not a

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2;
 
 /**
  * Concrete class for type node 19370. It carries the same binding as its abstract base.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19370")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19370")
 public class LogEntryConditionClassTypeImpl
 		extends LogEntryConditionClassTypeImplBase {
 	/**

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.types.opcua.LogEntryConditionClassType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.LogEntryConditionClassType;
  * Adds no members to BaseConditionClassTypeImpl. It exists so type node 19370 maps to its own
  * interface.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19370")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19370")
 public abstract class LogEntryConditionClassTypeImplBase
 		extends BaseConditionClassTypeImpl
 		implements LogEntryConditionClassType {

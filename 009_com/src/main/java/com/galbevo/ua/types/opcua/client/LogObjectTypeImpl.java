@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2;
 
 /**
  * Concrete class for type node 19352. It carries the same binding as its abstract base.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19352")
 public class LogObjectTypeImpl extends LogObjectTypeImplBase {
 	/**
 	 * Protected, so only subclasses or code in this package can create it.

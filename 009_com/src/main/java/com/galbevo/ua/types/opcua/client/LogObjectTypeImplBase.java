@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.Container;
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.IconNode;
 import com.galbevo.ua.model.Internal;
@@ -13,11 +13,11 @@ import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.model.VariableNode;
 import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.stack.core.LogRecordsDataType;
-import com.galbevo.ua.stack.text.ByteString;
-import com.galbevo.ua.stack.text.DateTime;
-import com.galbevo.ua.stack.text.UInt16;
-import com.galbevo.ua.stack.text.UInt32;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.LogObjectType;
 
@@ -25,7 +25,7 @@ import com.galbevo.ua.types.opcua.LogObjectType;
  * Client-side view of a log object. It reads the configuration properties and calls the GetRecords
  * method on the server.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19352")
 public abstract class LogObjectTypeImplBase
 		extends BaseObjectTypeImpl
 		implements LogObjectType {
@@ -58,7 +58,7 @@ public abstract class LogObjectTypeImplBase
 
 	@Override
 	@Internal
-	public void setMaxStorageDuration(Double value) throws StatusException2 {
+	public void setMaxStorageDuration(Double value) throws StatusCodeException {
 		final VariableNode node = getMaxStorageDurationNode();
 		if (node == null) {
 			// A missing property causes a RuntimeException rather than a silent no-op.
@@ -77,17 +77,17 @@ public abstract class LogObjectTypeImplBase
 
 	@Override
 	@Internal
-	public UInt32 getMaxRecords() {
+	public UnsignedInteger getMaxRecords() {
 		final VariableNode node = getMaxRecordsNode();
 		if (node == null) {
 			return null;
 		}
-		return (UInt32) node.getValue().getValue().getValue();
+		return (UnsignedInteger) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Internal
-	public void setMaxRecords(UInt32 value) throws StatusException2 {
+	public void setMaxRecords(UnsignedInteger value) throws StatusCodeException {
 		final VariableNode node = getMaxRecordsNode();
 		if (node == null) {
 			throw new RuntimeException(
@@ -105,18 +105,18 @@ public abstract class LogObjectTypeImplBase
 
 	@Override
 	@Internal
-	public UInt16 getMinimumSeverity() {
+	public UnsignedShort getMinimumSeverity() {
 		final VariableNode node = getMinimumSeverityNode();
 		if (node == null) {
 			return null;
 		}
-		// UInt16 keeps the full unsigned range, so a severity of 1000 is held without sign issues.
-		return (UInt16) node.getValue().getValue().getValue();
+		// UnsignedShort keeps the full unsigned range, so a severity of 1000 is held without sign issues.
+		return (UnsignedShort) node.getValue().getValue().getValue();
 	}
 
 	@Override
 	@Internal
-	public void setMinimumSeverity(UInt16 value) throws StatusException2 {
+	public void setMinimumSeverity(UnsignedShort value) throws StatusCodeException {
 		final VariableNode node = getMinimumSeverityNode();
 		if (node == null) {
 			throw new RuntimeException(
@@ -137,7 +137,7 @@ public abstract class LogObjectTypeImplBase
 	 */
 	@Override
 	public GetRecordsMethodOutputs callGetRecords(DateTime startTime,
-			DateTime endTime, UInt32 maxRecords, UInt16 minimumSeverity,
+			DateTime endTime, UnsignedInteger maxRecords, UnsignedShort minimumSeverity,
 			LogRecordMask mask, ByteString continuationPoint)
 			throws ServiceException, ServiceResultException {
 		// The argument array order must match the method's input arguments: start, end,
@@ -169,8 +169,8 @@ public abstract class LogObjectTypeImplBase
 	 * change both together.
 	 */
 	public AsyncResult<? extends GetRecordsMethodOutputs> callGetRecordsAsync(
-			DateTime startTime, DateTime endTime, UInt32 maxRecords,
-			UInt16 minimumSeverity, LogRecordMask mask,
+			DateTime startTime, DateTime endTime, UnsignedInteger maxRecords,
+			UnsignedShort minimumSeverity, LogRecordMask mask,
 			ByteString continuationPoint) {
 		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
 				"GetRecords")),

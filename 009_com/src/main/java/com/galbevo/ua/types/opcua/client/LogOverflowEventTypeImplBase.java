@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.types.opcua.LogOverflowEventType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.LogOverflowEventType;
  * Adds no fields beyond BaseEventTypeImpl. It exists to map type node 19369 to
  * LogOverflowEventType.
  */
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19369")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19369")
 public abstract class LogOverflowEventTypeImplBase
 		extends BaseEventTypeImpl
 		implements LogOverflowEventType {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Adds nothing to its base. The protected constructor limits creation to subclasses and this
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11165")
 public class MaintenanceConditionClassTypeImpl extends MaintenanceConditionClassTypeImplBase {
   protected MaintenanceConditionClassTypeImpl(
-      Node2.NodeContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.ModellingRuleType;
 
 /**
  * Abstract and adds nothing to the base object type beyond binding this type id.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=77")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=77")
 public abstract class ModellingRuleTypeImplBase extends BaseObjectTypeImpl implements ModellingRuleType {
-  protected ModellingRuleTypeImplBase(Node2.NodeContext context) {
+  protected ModellingRuleTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all behaviour comes from its base.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=19084")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19084")
 public class MultiStateDictionaryEntryDiscreteTypeImpl extends MultiStateDictionaryEntryDiscreteTypeImplBase {
-  protected MultiStateDictionaryEntryDiscreteTypeImpl(Node2.NodeContext context) {
+  protected MultiStateDictionaryEntryDiscreteTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,15 +3,15 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.MultiStateDiscreteType;
 
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=2376")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2376")
 public abstract class MultiStateDiscreteTypeImplBase extends DiscreteItemTypeImpl implements MultiStateDiscreteType {
-  protected MultiStateDiscreteTypeImplBase(Node2.NodeContext context) {
+  protected MultiStateDiscreteTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,16 +3,16 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.EnumValueType;
 import com.galbevo.ua.types.opcua.MultiStateValueDiscreteType;
 
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=11238")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11238")
 public abstract class MultiStateValueDiscreteTypeImplBase extends DiscreteItemTypeImpl implements MultiStateValueDiscreteType {
-  protected MultiStateValueDiscreteTypeImplBase(Node2.NodeContext context) {
+  protected MultiStateValueDiscreteTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

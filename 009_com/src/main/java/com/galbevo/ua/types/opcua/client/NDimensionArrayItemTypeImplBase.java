@@ -3,15 +3,15 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.NDimensionArrayItemType;
 
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=12068")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12068")
 public abstract class NDimensionArrayItemTypeImplBase extends ArrayItemTypeImpl implements NDimensionArrayItemType {
-  protected NDimensionArrayItemTypeImplBase(Node2.NodeContext context) {
+  protected NDimensionArrayItemTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all behaviour comes from its base.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=11616")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11616")
 public class NamespaceMetadataTypeImpl extends NamespaceMetadataTypeImplBase {
-  protected NamespaceMetadataTypeImpl(Node2.NodeContext context) {
+  protected NamespaceMetadataTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -26,7 +26,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * Protected, so only subclasses or code in this package can create instances. The context is
 	 * passed on unchanged.
 	 */
-	protected NamespaceMetadataTypeImplBase(Node2.NodeContext context) {
+	protected NamespaceMetadataTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -36,7 +36,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the DefaultRolePermissions variable node of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefaultRolePermissionsNode() {
 		// The browse name and namespace URI must match the property exactly. A mismatch does not
 		// fail here; the lookup just returns null.
@@ -52,7 +52,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the DefaultRolePermissions value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public RolePermissionType[] getDefaultRolePermissions() {
 		final VariableNode2 node = getDefaultRolePermissionsNode();
 		// A missing optional property gives null. Callers cannot tell an absent node from a node
@@ -71,7 +71,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @see #getDefaultRolePermissions
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDefaultRolePermissions(RolePermissionType[] data) throws StatusCodeException {
 		VariableNode2 node = getDefaultRolePermissionsNode();
 		if (node == null) {
@@ -319,7 +319,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the ConfigurationVersion variable node of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getConfigurationVersionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
 	}
@@ -333,7 +333,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the ConfigurationVersion value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getConfigurationVersion() {
 		final VariableNode2 node = getConfigurationVersionNode();
 		if (node == null) {
@@ -350,7 +350,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @see #getConfigurationVersion
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setConfigurationVersion(UnsignedInteger data) throws StatusCodeException {
 		VariableNode2 node = getConfigurationVersionNode();
 		if (node == null) {
@@ -365,7 +365,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the DefaultUserRolePermissions variable node of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefaultUserRolePermissionsNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultUserRolePermissions"));
 	}
@@ -379,7 +379,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the DefaultUserRolePermissions value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public RolePermissionType[] getDefaultUserRolePermissions() {
 		final VariableNode2 node = getDefaultUserRolePermissionsNode();
 		if (node == null) {
@@ -394,7 +394,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @see #getDefaultUserRolePermissions
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDefaultUserRolePermissions(RolePermissionType[] data) throws StatusCodeException {
 		VariableNode2 node = getDefaultUserRolePermissionsNode();
 		if (node == null) {
@@ -409,7 +409,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the DefaultAccessRestrictions variable node of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefaultAccessRestrictionsNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultAccessRestrictions"));
 	}
@@ -423,7 +423,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the DefaultAccessRestrictions value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public AccessRestrictionType getDefaultAccessRestrictions() {
 		final VariableNode2 node = getDefaultAccessRestrictionsNode();
 		if (node == null) {
@@ -439,7 +439,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @see #getDefaultAccessRestrictions
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDefaultAccessRestrictions(AccessRestrictionType data) throws StatusCodeException {
 		VariableNode2 node = getDefaultAccessRestrictionsNode();
 		if (node == null) {
@@ -544,7 +544,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the ModelVersion variable node of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getModelVersionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ModelVersion"));
 	}
@@ -558,7 +558,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the ModelVersion value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getModelVersion() {
 		final VariableNode2 node = getModelVersionNode();
 		if (node == null) {
@@ -573,7 +573,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @see #getModelVersion
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setModelVersion(String data) throws StatusCodeException {
 		VariableNode2 node = getModelVersionNode();
 		if (node == null) {
@@ -588,7 +588,7 @@ public abstract class NamespaceMetadataTypeImplBase extends BaseObjectTypeImpl i
 	 * @return the NamespaceFile component of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public AddressSpaceFileType getNamespaceFileNode() {
 		// NamespaceFile is a component rather than a property, so it is found with getComponent.
 		// The cast throws ClassCastException if the component is not an AddressSpaceFileType. This

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.NamespacesType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.NamespacesType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11645")
 public abstract class NamespacesTypeImplBase extends BaseObjectTypeImpl implements NamespacesType {
-	protected NamespacesTypeImplBase(Node2.NodeContext context) {
+	protected NamespacesTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.NetworkAddressType;
 import com.galbevo.ua.types.opcua.SelectionListType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.SelectionListType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21145")
 public abstract class NetworkAddressTypeImplBase extends BaseObjectTypeImpl implements NetworkAddressType {
-	protected NetworkAddressTypeImplBase(Node2.NodeContext context) {
+	protected NetworkAddressTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

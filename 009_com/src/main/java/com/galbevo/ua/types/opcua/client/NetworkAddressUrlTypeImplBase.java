@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.NetworkAddressUrlType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.NetworkAddressUrlType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21147")
 public abstract class NetworkAddressUrlTypeImplBase extends NetworkAddressTypeImpl implements NetworkAddressUrlType {
-	protected NetworkAddressUrlTypeImplBase(Node2.NodeContext context) {
+	protected NetworkAddressUrlTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

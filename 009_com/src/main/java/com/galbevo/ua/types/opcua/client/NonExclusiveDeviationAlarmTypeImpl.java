@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete type that adds nothing; all behaviour comes from
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10368")
 public class NonExclusiveDeviationAlarmTypeImpl extends NonExclusiveDeviationAlarmTypeImplBase {
-	protected NonExclusiveDeviationAlarmTypeImpl(Node2.NodeContext context) {
+	protected NonExclusiveDeviationAlarmTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

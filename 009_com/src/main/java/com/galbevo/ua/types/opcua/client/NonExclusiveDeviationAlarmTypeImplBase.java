@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveDeviationAlarmType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10368")
 public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiveLimitAlarmTypeImpl implements NonExclusiveDeviationAlarmType {
-	protected NonExclusiveDeviationAlarmTypeImplBase(Node2.NodeContext context) {
+	protected NonExclusiveDeviationAlarmTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -25,7 +25,7 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiv
 	 * @return the BaseSetpointNode variable node of this OPC UA object, null if not present.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getBaseSetpointNodeNode() {
 		// The property name itself ends in "Node", which is why this accessor is named
 		// getBaseSetpointNodeNode. It returns the property node. getBaseSetpointNode returns the
@@ -42,7 +42,7 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiv
 	 * @return the BaseSetpointNode value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public NodeId getBaseSetpointNode() {
 		final VariableNode2 node = getBaseSetpointNodeNode();
 		if (node == null) {
@@ -59,7 +59,7 @@ public abstract class NonExclusiveDeviationAlarmTypeImplBase extends NonExclusiv
 	 * @see #getBaseSetpointNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setBaseSetpointNode(NodeId data) throws StatusCodeException {
 		VariableNode2 node = getBaseSetpointNodeNode();
 		if (node == null) {

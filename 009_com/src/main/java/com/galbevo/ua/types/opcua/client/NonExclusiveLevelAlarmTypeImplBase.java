@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.NonExclusiveLevelAlarmType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveLevelAlarmType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10060")
 public abstract class NonExclusiveLevelAlarmTypeImplBase extends NonExclusiveLimitAlarmTypeImpl implements NonExclusiveLevelAlarmType {
-	protected NonExclusiveLevelAlarmTypeImplBase(Node2.NodeContext context) {
+	protected NonExclusiveLevelAlarmTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -21,7 +21,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Constructor used to construct instances
    * @param context node context
    */
-  protected NonExclusiveLimitAlarmTypeImplBase(Node2.NodeContext context) {
+  protected NonExclusiveLimitAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -76,7 +76,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Get component HighHighState
    */
   @Override
-  @Optional2
+  @Optional
   public TwoStateVariableType getHighHighStateNode() {
     // HighHighState is optional, so finding nothing is a normal outcome that every accessor below
     // must handle.
@@ -87,7 +87,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Read Value of Component HighHighState
    */
   @Override
-  @Optional2
+  @Optional
   @SuppressWarnings("unchecked")
   public LocalizedText getHighHighState() {
     // Same rule as the other readers: an absent optional node reads as null instead of failing.
@@ -104,7 +104,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * @param value Value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setHighHighState(LocalizedText value) throws StatusCodeException {
     final VariableNode2 p = getHighHighStateNode();
     if (p == null) {
@@ -118,7 +118,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Get component LowLowState
    */
   @Override
-  @Optional2
+  @Optional
   public TwoStateVariableType getLowLowStateNode() {
     return (TwoStateVariableType) getComponent(this.createQualifiedName("http://opcfoundation.org/UA/","LowLowState"));
   }
@@ -127,7 +127,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Read Value of Component LowLowState
    */
   @Override
-  @Optional2
+  @Optional
   @SuppressWarnings("unchecked")
   public LocalizedText getLowLowState() {
     final VariableNode2 p = getLowLowStateNode();
@@ -143,7 +143,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * @param value Value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setLowLowState(LocalizedText value) throws StatusCodeException {
     final VariableNode2 p = getLowLowStateNode();
     if (p == null) {
@@ -156,7 +156,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Get component LowState
    */
   @Override
-  @Optional2
+  @Optional
   public TwoStateVariableType getLowStateNode() {
     return (TwoStateVariableType) getComponent(this.createQualifiedName("http://opcfoundation.org/UA/","LowState"));
   }
@@ -165,7 +165,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Read Value of Component LowState
    */
   @Override
-  @Optional2
+  @Optional
   @SuppressWarnings("unchecked")
   public LocalizedText getLowState() {
     final VariableNode2 p = getLowStateNode();
@@ -181,7 +181,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * @param value Value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setLowState(LocalizedText value) throws StatusCodeException {
     final VariableNode2 p = getLowStateNode();
     if (p == null) {
@@ -194,7 +194,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Get component HighState
    */
   @Override
-  @Optional2
+  @Optional
   public TwoStateVariableType getHighStateNode() {
     return (TwoStateVariableType) getComponent(this.createQualifiedName("http://opcfoundation.org/UA/","HighState"));
   }
@@ -203,7 +203,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * Read Value of Component HighState
    */
   @Override
-  @Optional2
+  @Optional
   @SuppressWarnings("unchecked")
   public LocalizedText getHighState() {
     final VariableNode2 p = getHighStateNode();
@@ -219,7 +219,7 @@ public abstract class NonExclusiveLimitAlarmTypeImplBase extends LimitAlarmTypeI
    * @param value Value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setHighState(LocalizedText value) throws StatusCodeException {
     final VariableNode2 p = getHighStateNode();
     if (p == null) {

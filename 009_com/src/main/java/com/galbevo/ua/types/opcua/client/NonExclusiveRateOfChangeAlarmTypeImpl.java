@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class bound to the same node id as its base; the protected constructor only forwards
@@ -13,7 +13,7 @@ public class NonExclusiveRateOfChangeAlarmTypeImpl extends NonExclusiveRateOfCha
    * Constructor used to construct instances
    * @param context node context
    */
-  protected NonExclusiveRateOfChangeAlarmTypeImpl(Node2.NodeContext context) {
+  protected NonExclusiveRateOfChangeAlarmTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -20,7 +20,7 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeImplBase extends NonExclu
    * Constructor used to construct instances
    * @param context node context
    */
-  protected NonExclusiveRateOfChangeAlarmTypeImplBase(Node2.NodeContext context) {
+  protected NonExclusiveRateOfChangeAlarmTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -28,7 +28,7 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeImplBase extends NonExclu
    * Get property EngineeringUnits
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEngineeringUnitsNode() {
     // EngineeringUnits is resolved as a property, not a component. When it is missing, the reader
     // returns null and the writer throws.
@@ -39,7 +39,7 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeImplBase extends NonExclu
    * Read Value of Property EngineeringUnits
    */
   @Override
-  @Optional2
+  @Optional
   @SuppressWarnings("unchecked")
   public EUInformation getEngineeringUnits() {
     final VariableNode2 p = getEngineeringUnitsNode();
@@ -57,7 +57,7 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeImplBase extends NonExclu
    * @param value Value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setEngineeringUnits(EUInformation value) throws StatusCodeException {
     final VariableNode2 p = getEngineeringUnitsNode();
     if (p == null) {

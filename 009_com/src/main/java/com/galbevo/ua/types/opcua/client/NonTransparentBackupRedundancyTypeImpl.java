@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class sharing node id 32411 with its base; construction only forwards the node context.
@@ -12,7 +12,7 @@ public class NonTransparentBackupRedundancyTypeImpl extends NonTransparentBackup
    * Constructor used to construct instances
    * @param context node context
    */
-  protected NonTransparentBackupRedundancyTypeImpl(Node2.NodeContext context) {
+  protected NonTransparentBackupRedundancyTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

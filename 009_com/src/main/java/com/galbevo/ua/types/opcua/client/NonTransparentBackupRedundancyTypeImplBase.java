@@ -6,8 +6,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -28,7 +28,7 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase extends NonTran
    * Constructor used to construct instances
    * @param context node context
    */
-  protected NonTransparentBackupRedundancyTypeImplBase(Node2.NodeContext context) {
+  protected NonTransparentBackupRedundancyTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -119,10 +119,10 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase extends NonTran
    */
   @Override
   @Mandatory
-  public ObjectIdSet getFailoverNode() {
-    // Returns the Failover component typed as ObjectIdSet. The method calls below resolve the
+  public MethodNode getFailoverNode() {
+    // Returns the Failover component typed as MethodNode. The method calls below resolve the
     // NodeId separately through getMethodNodeId.
-    return (ObjectIdSet) getComponent(this.createQualifiedName("http://opcfoundation.org/UA/","Failover"));
+    return (MethodNode) getComponent(this.createQualifiedName("http://opcfoundation.org/UA/","Failover"));
   }
 
   /**

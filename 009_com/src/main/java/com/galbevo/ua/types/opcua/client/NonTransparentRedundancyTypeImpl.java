@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete parent that the network and backup redundancy classes extend, instead of extending its
@@ -13,7 +13,7 @@ public class NonTransparentRedundancyTypeImpl extends NonTransparentRedundancyTy
    * Constructor used to construct instances
    * @param context node context
    */
-  protected NonTransparentRedundancyTypeImpl(Node2.NodeContext context) {
+  protected NonTransparentRedundancyTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

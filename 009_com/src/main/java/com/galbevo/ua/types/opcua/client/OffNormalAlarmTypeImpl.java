@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class sharing node id 10637 with its base; construction only forwards the node context.
@@ -12,7 +12,7 @@ public class OffNormalAlarmTypeImpl extends OffNormalAlarmTypeImplBase {
    * Constructor used to construct instances
    * @param context node context
    */
-  protected OffNormalAlarmTypeImpl(Node2.NodeContext context) {
+  protected OffNormalAlarmTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Adds nothing of its own; it is bound to standard node id 11564 and only forwards the node
@@ -13,7 +13,7 @@ public class OperationLimitsTypeImpl extends OperationLimitsTypeImplBase {
    * Constructor used to construct instances
    * @param context node context
    */
-  protected OperationLimitsTypeImpl(Node2.NodeContext context) {
+  protected OperationLimitsTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
@@ -80,10 +80,10 @@ public abstract class PriorityMappingTableTypeImplBase extends BaseObjectTypeImp
 
 	@Optional
 	@Override
-	public ObjectIdSet getAddPriorityMappingEntryNode() {
-		// The component is cast to ObjectIdSet; a node of another kind fails here with
+	public MethodNode getAddPriorityMappingEntryNode() {
+		// The component is cast to MethodNode; a node of another kind fails here with
 		// ClassCastException.
-		return (ObjectIdSet) getComponent(
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "AddPriorityMappingEntry"));
 	}
 
@@ -124,8 +124,8 @@ public abstract class PriorityMappingTableTypeImplBase extends BaseObjectTypeImp
 
 	@Optional
 	@Override
-	public ObjectIdSet getDeletePriorityMappingEntryNode() {
-		return (ObjectIdSet) getComponent(
+	public MethodNode getDeletePriorityMappingEntryNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "DeletePriorityMappingEntry"));
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.ProcessConditionClassType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class ProcessConditionClassTypeImplBase
 		extends BaseConditionClassTypeImpl
 		implements ProcessConditionClassType {
 
-	protected ProcessConditionClassTypeImplBase(Node2.NodeContext context) {
+	protected ProcessConditionClassTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

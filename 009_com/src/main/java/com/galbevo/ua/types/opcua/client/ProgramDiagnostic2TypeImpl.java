@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Carries the same type id as its base, so both map to one type.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class ProgramDiagnostic2TypeImpl
 		extends ProgramDiagnostic2TypeImplBase {
 
-	protected ProgramDiagnostic2TypeImpl(Node2.NodeContext context) {
+	protected ProgramDiagnostic2TypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

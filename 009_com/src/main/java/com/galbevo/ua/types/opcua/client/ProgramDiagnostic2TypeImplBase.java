@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,7 +24,7 @@ public abstract class ProgramDiagnostic2TypeImplBase
 	/**
 	 * Protected, so only subclasses or the package build instances from a node context.
 	 */
-	protected ProgramDiagnostic2TypeImplBase(Node2.NodeContext context) {
+	protected ProgramDiagnostic2TypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Same type id as its base class, so both map to one type.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class ProgramDiagnosticTypeImpl
 		extends ProgramDiagnosticTypeImplBase {
 
-	protected ProgramDiagnosticTypeImpl(Node2.NodeContext context) {
+	protected ProgramDiagnosticTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

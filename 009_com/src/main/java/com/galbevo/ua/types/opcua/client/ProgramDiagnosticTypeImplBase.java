@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,7 @@ public abstract class ProgramDiagnosticTypeImplBase
 	/**
 	 * Protected, so only subclasses or the package build instances from a node context.
 	 */
-	protected ProgramDiagnosticTypeImplBase(Node2.NodeContext context) {
+	protected ProgramDiagnosticTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

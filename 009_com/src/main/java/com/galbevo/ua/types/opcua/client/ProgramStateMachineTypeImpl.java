@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Carries the state machine type id; nothing is added beyond the base class.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class ProgramStateMachineTypeImpl
 		extends ProgramStateMachineTypeImplBase {
 
-	protected ProgramStateMachineTypeImpl(Node2.NodeContext context) {
+	protected ProgramStateMachineTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

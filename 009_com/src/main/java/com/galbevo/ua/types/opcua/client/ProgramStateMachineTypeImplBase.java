@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -33,7 +33,7 @@ public abstract class ProgramStateMachineTypeImplBase
 	/**
 	 * Constructs a ProgramStateMachineTypeImplBase instance
 	 */
-	protected ProgramStateMachineTypeImplBase(Node2.NodeContext context) {
+	protected ProgramStateMachineTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -151,7 +151,7 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public ProgramDiagnostic2Type getProgramDiagnosticNode() {
 		// This component is optional, so a null result is expected. getProgramDiagnostic then
 		// returns null, while setProgramDiagnostic throws.
@@ -160,7 +160,7 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public ProgramDiagnostic2DataType getProgramDiagnostic() {
 		final VariableNode2 _n =  getProgramDiagnosticNode();
 		if (_n == null) {
@@ -170,7 +170,7 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setProgramDiagnostic(ProgramDiagnostic2DataType value) throws StatusCodeException {
 		final VariableNode2 _n =  getProgramDiagnosticNode();
 		if (_n == null) {
@@ -208,18 +208,18 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public BaseObjectType getFinalResultDataNode() {
 		return (BaseObjectType) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "FinalResultData"));
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getResumeNode() {
+	@Optional
+	public MethodNode getResumeNode() {
 		// This returns only the component. resume() resolves the method id separately by the same
 		// browse name on every call.
-		return (ObjectIdSet) getComponent(
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "Resume"));
 	}
 
@@ -248,9 +248,9 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getSuspendNode() {
-		return (ObjectIdSet) getComponent(
+	@Optional
+	public MethodNode getSuspendNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "Suspend"));
 	}
 
@@ -278,9 +278,9 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getResetNode() {
-		return (ObjectIdSet) getComponent(
+	@Optional
+	public MethodNode getResetNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
 	}
 
@@ -307,9 +307,9 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getStartNode() {
-		return (ObjectIdSet) getComponent(
+	@Optional
+	public MethodNode getStartNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "Start"));
 	}
 
@@ -336,9 +336,9 @@ public abstract class ProgramStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getHaltNode() {
-		return (ObjectIdSet) getComponent(
+	@Optional
+	public MethodNode getHaltNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "Halt"));
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that can be instantiated. It carries the same type id as its abstract base.
@@ -13,7 +13,7 @@ public class ProgramTransitionAuditEventTypeImpl
 	/**
 	 * Constructs a ProgramTransitionAuditEventTypeImpl instance
 	 */
-	protected ProgramTransitionAuditEventTypeImpl(Node2.NodeContext context) {
+	protected ProgramTransitionAuditEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

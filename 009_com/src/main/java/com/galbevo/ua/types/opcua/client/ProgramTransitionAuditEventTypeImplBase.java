@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.FiniteTransitionVariableType;
@@ -16,7 +16,7 @@ public abstract class ProgramTransitionAuditEventTypeImplBase
 	/**
 	 * Constructs a ProgramTransitionAuditEventTypeImplBase instance
 	 */
-	protected ProgramTransitionAuditEventTypeImplBase(Node2.NodeContext context) {
+	protected ProgramTransitionAuditEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that can be instantiated, with the same type id as its base.
@@ -13,7 +13,7 @@ public class ProgramTransitionEventTypeImpl
 	/**
 	 * Constructs a ProgramTransitionEventTypeImpl instance
 	 */
-	protected ProgramTransitionEventTypeImpl(Node2.NodeContext context) {
+	protected ProgramTransitionEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.ProgramTransitionEventType;
@@ -15,7 +15,7 @@ public abstract class ProgramTransitionEventTypeImplBase
 	/**
 	 * Constructs a ProgramTransitionEventTypeImplBase instance
 	 */
-	protected ProgramTransitionEventTypeImplBase(Node2.NodeContext context) {
+	protected ProgramTransitionEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

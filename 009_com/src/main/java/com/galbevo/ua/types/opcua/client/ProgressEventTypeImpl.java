@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that can be instantiated, with the same type id as its base.
@@ -12,7 +12,7 @@ public class ProgressEventTypeImpl extends ProgressEventTypeImplBase {
     /**
      * Constructs a ProgressEventTypeImpl instance
      */
-    protected ProgressEventTypeImpl(Node2.NodeContext context) {
+    protected ProgressEventTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

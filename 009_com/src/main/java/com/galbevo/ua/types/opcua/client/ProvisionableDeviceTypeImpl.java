@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that can be instantiated, with the same type id as its base.
@@ -13,7 +13,7 @@ public class ProvisionableDeviceTypeImpl
 	/**
 	 * Constructs a ProvisionableDeviceTypeImpl instance
 	 */
-	protected ProvisionableDeviceTypeImpl(Node2.NodeContext context) {
+	protected ProvisionableDeviceTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,7 +24,7 @@ public abstract class ProvisionableDeviceTypeImplBase
 	/**
 	 * Constructs a ProvisionableDeviceTypeImplBase instance
 	 */
-	protected ProvisionableDeviceTypeImplBase(Node2.NodeContext context) {
+	protected ProvisionableDeviceTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -59,8 +59,8 @@ public abstract class ProvisionableDeviceTypeImplBase
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getRequestTicketsNode() {
-		return (ObjectIdSet) getComponent(
+	public MethodNode getRequestTicketsNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "RequestTickets"));
 	}
 
@@ -102,9 +102,9 @@ public abstract class ProvisionableDeviceTypeImplBase
 	}
 
 	@Override
-	@Optional2
-	public ObjectIdSet getSetRegistrarEndpointsNode() {
-		return (ObjectIdSet) getComponent(
+	@Optional
+	public MethodNode getSetRegistrarEndpointsNode() {
+		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints"));
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that can be instantiated. Construction is delegated unchanged to the base class.
@@ -13,7 +13,7 @@ public class PubSubCapabilitiesTypeImpl
 	/**
 	 * Constructs a PubSubCapabilitiesTypeImpl instance
 	 */
-	protected PubSubCapabilitiesTypeImpl(Node2.NodeContext context) {
+	protected PubSubCapabilitiesTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -21,7 +21,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
    * Protected, so only subclasses and classes in this package can build instances from a node
    * context.
    */
-  protected PubSubCapabilitiesTypeImplBase(Node2.NodeContext context) {
+  protected PubSubCapabilitiesTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -74,13 +74,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
    * returns null and the setter throws.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxPublishedDataSetsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxPublishedDataSets"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxPublishedDataSets() {
     VariableNode2 property = getMaxPublishedDataSetsNode();
     if (property==null) {
@@ -90,7 +90,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxPublishedDataSets(UnsignedInteger maxPublishedDataSets) throws StatusCodeException {
     VariableNode2 property = getMaxPublishedDataSetsNode();
     if (property!=null) {
@@ -101,7 +101,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSupportSecurityKeyServerNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SupportSecurityKeyServer"));
   }
@@ -111,7 +111,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
    * result straight to boolean throws NullPointerException.
    */
   @Override
-  @Optional2
+  @Optional
   public Boolean getSupportSecurityKeyServer() {
     VariableNode2 property = getSupportSecurityKeyServerNode();
     if (property==null) {
@@ -122,7 +122,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSupportSecurityKeyServer(Boolean supportSecurityKeyServer) throws StatusCodeException {
     VariableNode2 property = getSupportSecurityKeyServerNode();
     if (property!=null) {
@@ -167,13 +167,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
    * The per-group limit is a separate property from MaxDataSetWriters and has its own browse name.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxDataSetWritersPerGroupNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxDataSetWritersPerGroup"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxDataSetWritersPerGroup() {
     VariableNode2 property = getMaxDataSetWritersPerGroupNode();
     if (property==null) {
@@ -183,7 +183,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxDataSetWritersPerGroup(UnsignedInteger maxDataSetWritersPerGroup) throws StatusCodeException {
     VariableNode2 property = getMaxDataSetWritersPerGroupNode();
     if (property!=null) {
@@ -221,13 +221,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxSecurityGroupsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxSecurityGroups"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxSecurityGroups() {
     VariableNode2 property = getMaxSecurityGroupsNode();
     if (property==null) {
@@ -237,7 +237,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxSecurityGroups(UnsignedInteger maxSecurityGroups) throws StatusCodeException {
     VariableNode2 property = getMaxSecurityGroupsNode();
     if (property!=null) {
@@ -252,13 +252,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
    * cross-wire the getters.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxNetworkMessageSizeBrokerNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxNetworkMessageSizeBroker"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxNetworkMessageSizeBroker() {
     VariableNode2 property = getMaxNetworkMessageSizeBrokerNode();
     if (property==null) {
@@ -268,7 +268,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxNetworkMessageSizeBroker(UnsignedInteger maxNetworkMessageSizeBroker) throws StatusCodeException {
     VariableNode2 property = getMaxNetworkMessageSizeBrokerNode();
     if (property!=null) {
@@ -306,13 +306,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxStandaloneSubscribedDataSetsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxStandaloneSubscribedDataSets"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxStandaloneSubscribedDataSets() {
     VariableNode2 property = getMaxStandaloneSubscribedDataSetsNode();
     if (property==null) {
@@ -322,7 +322,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxStandaloneSubscribedDataSets(UnsignedInteger maxStandaloneSubscribedDataSets) throws StatusCodeException {
     VariableNode2 property = getMaxStandaloneSubscribedDataSetsNode();
     if (property!=null) {
@@ -333,13 +333,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSupportSecurityKeyPushNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SupportSecurityKeyPush"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Boolean getSupportSecurityKeyPush() {
     VariableNode2 property = getSupportSecurityKeyPushNode();
     if (property==null) {
@@ -349,7 +349,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSupportSecurityKeyPush(Boolean supportSecurityKeyPush) throws StatusCodeException {
     VariableNode2 property = getSupportSecurityKeyPushNode();
     if (property!=null) {
@@ -360,13 +360,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxNetworkMessageSizeDatagramNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxNetworkMessageSizeDatagram"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxNetworkMessageSizeDatagram() {
     VariableNode2 property = getMaxNetworkMessageSizeDatagramNode();
     if (property==null) {
@@ -376,7 +376,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxNetworkMessageSizeDatagram(UnsignedInteger maxNetworkMessageSizeDatagram) throws StatusCodeException {
     VariableNode2 property = getMaxNetworkMessageSizeDatagramNode();
     if (property!=null) {
@@ -414,13 +414,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSupportSecurityKeyPullNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SupportSecurityKeyPull"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Boolean getSupportSecurityKeyPull() {
     VariableNode2 property = getSupportSecurityKeyPullNode();
     if (property==null) {
@@ -430,7 +430,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSupportSecurityKeyPull(Boolean supportSecurityKeyPull) throws StatusCodeException {
     VariableNode2 property = getSupportSecurityKeyPullNode();
     if (property!=null) {
@@ -468,13 +468,13 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxPushTargetsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/","MaxPushTargets"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxPushTargets() {
     VariableNode2 property = getMaxPushTargetsNode();
     if (property==null) {
@@ -484,7 +484,7 @@ public abstract class PubSubCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxPushTargets(UnsignedInteger maxPushTargets) throws StatusCodeException {
     VariableNode2 property = getMaxPushTargetsNode();
     if (property!=null) {

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.PubSubCommunicationFailureEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15563")
 public abstract class PubSubCommunicationFailureEventTypeImplBase extends PubSubStatusEventTypeImpl implements PubSubCommunicationFailureEventType {
-  protected PubSubCommunicationFailureEventTypeImplBase(Node2.NodeContext context) {
+  protected PubSubCommunicationFailureEventTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

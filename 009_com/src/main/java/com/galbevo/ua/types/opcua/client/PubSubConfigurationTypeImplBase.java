@@ -6,8 +6,8 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -24,17 +24,17 @@ import com.galbevo.ua.types.opcua.PubSubConfigurationType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25482")
 public abstract class PubSubConfigurationTypeImplBase extends FileTypeImpl implements PubSubConfigurationType {
-  protected PubSubConfigurationTypeImplBase(Node2.NodeContext context) {
+  protected PubSubConfigurationTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   /**
-   * The cast throws ClassCastException if the ReserveIds component is not an ObjectIdSet.
+   * The cast throws ClassCastException if the ReserveIds component is not an MethodNode.
    */
   @Override
   @Mandatory
-  public ObjectIdSet getReserveIdsNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/","ReserveIds"));
+  public MethodNode getReserveIdsNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","ReserveIds"));
   }
 
   @Override
@@ -80,8 +80,8 @@ public abstract class PubSubConfigurationTypeImplBase extends FileTypeImpl imple
 
   @Override
   @Mandatory
-  public ObjectIdSet getCloseAndUpdateNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/","CloseAndUpdate"));
+  public MethodNode getCloseAndUpdateNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","CloseAndUpdate"));
   }
 
   @Override

@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -33,7 +33,7 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
     * Instances are built from a node context by the framework; no state is kept here, and every
     * accessor below looks up the child node on each call.
     */
-   protected PubSubConnectionTypeImplBase(Node2.NodeContext context) {
+   protected PubSubConnectionTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 
@@ -129,7 +129,7 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
    }
 
    @Override
-   @Optional2
+   @Optional
    public ConnectionTransportType getTransportSettingsNode() {
       return (ConnectionTransportType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TransportSettings"));
    }
@@ -141,15 +141,15 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
    }
 
    @Override
-   @Optional2
+   @Optional
    public PubSubDiagnosticsConnectionType getDiagnosticsNode() {
       return (PubSubDiagnosticsConnectionType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
    }
 
    @Override
-   @Optional2
-   public ObjectIdSet getRemoveGroupNode() {
-      return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveGroup"));
+   @Optional
+   public MethodNode getRemoveGroupNode() {
+      return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveGroup"));
    }
 
    @Override
@@ -175,9 +175,9 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
    }
 
    @Override
-   @Optional2
-   public ObjectIdSet getAddWriterGroupNode() {
-      return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup"));
+   @Optional
+   public MethodNode getAddWriterGroupNode() {
+      return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup"));
    }
 
    @Override
@@ -212,9 +212,9 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
    }
 
    @Override
-   @Optional2
-   public ObjectIdSet getAddReaderGroupNode() {
-      return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup"));
+   @Optional
+   public MethodNode getAddReaderGroupNode() {
+      return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup"));
    }
 
    @Override

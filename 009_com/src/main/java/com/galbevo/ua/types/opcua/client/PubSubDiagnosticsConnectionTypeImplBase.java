@@ -2,13 +2,13 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsConnectionType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19786")
 public abstract class PubSubDiagnosticsConnectionTypeImplBase extends PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsConnectionType {
-   protected PubSubDiagnosticsConnectionTypeImplBase(Node2.NodeContext context) {
+   protected PubSubDiagnosticsConnectionTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 

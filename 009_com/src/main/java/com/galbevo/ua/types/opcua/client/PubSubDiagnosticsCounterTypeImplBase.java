@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -18,18 +18,18 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsCounterType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19725")
 public abstract class PubSubDiagnosticsCounterTypeImplBase extends BaseDataVariableTypeImpl implements PubSubDiagnosticsCounterType {
-   protected PubSubDiagnosticsCounterTypeImplBase(Node2.NodeContext context) {
+   protected PubSubDiagnosticsCounterTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 
    @Override
-   @Optional2
+   @Optional
    public PropertyNode getTimeFirstChangeNode() {
       return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TimeFirstChange"));
    }
 
    @Override
-   @Optional2
+   @Optional
    public DateTime getTimeFirstChange() {
       final VariableNode2 node = getTimeFirstChangeNode();
       // TimeFirstChange is optional, so null means either the property is absent or its value is
@@ -40,7 +40,7 @@ public abstract class PubSubDiagnosticsCounterTypeImplBase extends BaseDataVaria
    }
 
    @Override
-   @Optional2
+   @Optional
    public void setTimeFirstChange(DateTime value) throws StatusCodeException {
       final VariableNode2 node = getTimeFirstChangeNode();
       if (node == null) {

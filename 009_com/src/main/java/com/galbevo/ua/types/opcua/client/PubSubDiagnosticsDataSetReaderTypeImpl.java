@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This carries the same TypeInfo id as its abstract base, so both map to one type.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=20027")
 public class PubSubDiagnosticsDataSetReaderTypeImpl extends PubSubDiagnosticsDataSetReaderTypeImplBase {
-   protected PubSubDiagnosticsDataSetReaderTypeImpl(Node2.NodeContext context) {
+   protected PubSubDiagnosticsDataSetReaderTypeImpl(Node.NodeContext context) {
       super(context);
    }
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsDataSetReaderType;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsDataSetReaderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=20027")
 public abstract class PubSubDiagnosticsDataSetReaderTypeImplBase extends PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsDataSetReaderType {
-   protected PubSubDiagnosticsDataSetReaderTypeImplBase(Node2.NodeContext context) {
+   protected PubSubDiagnosticsDataSetReaderTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 

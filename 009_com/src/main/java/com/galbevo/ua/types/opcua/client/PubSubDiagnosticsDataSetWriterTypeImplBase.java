@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsDataSetWriterType;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsDataSetWriterType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19968")
 public abstract class PubSubDiagnosticsDataSetWriterTypeImplBase extends PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsDataSetWriterType {
-   protected PubSubDiagnosticsDataSetWriterTypeImplBase(Node2.NodeContext context) {
+   protected PubSubDiagnosticsDataSetWriterTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 

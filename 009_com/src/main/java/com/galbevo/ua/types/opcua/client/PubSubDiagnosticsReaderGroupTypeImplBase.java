@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsReaderGroupType;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsReaderGroupType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19903")
 public abstract class PubSubDiagnosticsReaderGroupTypeImplBase extends PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsReaderGroupType {
-   protected PubSubDiagnosticsReaderGroupTypeImplBase(Node2.NodeContext context) {
+   protected PubSubDiagnosticsReaderGroupTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 

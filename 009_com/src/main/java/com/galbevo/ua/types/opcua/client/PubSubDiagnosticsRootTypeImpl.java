@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This carries the same TypeInfo id as its abstract base, so both map to one type.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19732")
 public class PubSubDiagnosticsRootTypeImpl extends PubSubDiagnosticsRootTypeImplBase {
-   protected PubSubDiagnosticsRootTypeImpl(Node2.NodeContext context) {
+   protected PubSubDiagnosticsRootTypeImpl(Node.NodeContext context) {
       super(context);
    }
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsRootType;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsRootType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19732")
 public abstract class PubSubDiagnosticsRootTypeImplBase extends PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsRootType {
-   protected PubSubDiagnosticsRootTypeImplBase(Node2.NodeContext context) {
+   protected PubSubDiagnosticsRootTypeImplBase(Node.NodeContext context) {
       super(context);
    }
 

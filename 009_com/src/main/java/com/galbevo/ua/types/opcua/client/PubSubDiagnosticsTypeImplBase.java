@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -30,7 +30,7 @@ public abstract class PubSubDiagnosticsTypeImplBase extends
     /**
      * The node context is passed unchanged to the superclass, which owns lookups and method calls.
      */
-    protected PubSubDiagnosticsTypeImplBase(Node2.NodeContext context) {
+    protected PubSubDiagnosticsTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

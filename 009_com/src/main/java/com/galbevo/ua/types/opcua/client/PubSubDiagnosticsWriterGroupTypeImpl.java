@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type; all behaviour comes from the base class.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class PubSubDiagnosticsWriterGroupTypeImpl extends
 		PubSubDiagnosticsWriterGroupTypeImplBase {
 
-    protected PubSubDiagnosticsWriterGroupTypeImpl(Node2.NodeContext context) {
+    protected PubSubDiagnosticsWriterGroupTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

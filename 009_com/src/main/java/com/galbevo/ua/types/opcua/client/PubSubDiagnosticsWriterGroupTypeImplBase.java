@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 import com.galbevo.ua.types.opcua.PubSubDiagnosticsWriterGroupType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.PubSubDiagnosticsWriterGroupType;
 public abstract class PubSubDiagnosticsWriterGroupTypeImplBase extends
         PubSubDiagnosticsTypeImpl implements PubSubDiagnosticsWriterGroupType {
 
-    protected PubSubDiagnosticsWriterGroupTypeImplBase(Node2.NodeContext context) {
+    protected PubSubDiagnosticsWriterGroupTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -30,7 +30,7 @@ import com.galbevo.ua.types.opcua.PubSubStatusType;
 public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl implements
         PubSubGroupType {
 
-    protected PubSubGroupTypeImplBase(Node2.NodeContext context) {
+    protected PubSubGroupTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -39,10 +39,10 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
      *
      * @return the SecurityKeyServices node or a null, if not found
      */
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getSecurityKeyServicesNode() {
-        // Properties come from getProperty, so no cast is needed. Optional2 marks a property that
+        // Properties come from getProperty, so no cast is needed. Optional marks a property that
         // may be absent: the getter then returns null and the setter throws.
         QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "SecurityKeyServices");
         return getProperty(qn);
@@ -52,7 +52,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
      * Returns SecurityKeyServices value if available, or null
      *
      */
-    @Optional2
+    @Optional
     @Override
     public EndpointDescription[] getSecurityKeyServices() {
         VariableNode2 node = getSecurityKeyServicesNode();
@@ -71,7 +71,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
      *
      * @param value
      */
-    @Optional2
+    @Optional
     @Override
     public void setSecurityKeyServices(EndpointDescription[] value) throws StatusCodeException {
         VariableNode2 node = getSecurityKeyServicesNode();
@@ -180,7 +180,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
      *
      * @return the SecurityGroupId node or a null, if not found
      */
-    @Optional2
+    @Optional
     @Override
     public PropertyNode getSecurityGroupIdNode() {
         QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId");
@@ -191,7 +191,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
      * Returns SecurityGroupId value if available, or null
      *
      */
-    @Optional2
+    @Optional
     @Override
     public String getSecurityGroupId() {
         VariableNode2 node = getSecurityGroupIdNode();
@@ -208,7 +208,7 @@ public abstract class PubSubGroupTypeImplBase extends BaseObjectTypeImpl impleme
      *
      * @param value
      */
-    @Optional2
+    @Optional
     @Override
     public void setSecurityGroupId(String value) throws StatusCodeException {
         VariableNode2 node = getSecurityGroupIdNode();

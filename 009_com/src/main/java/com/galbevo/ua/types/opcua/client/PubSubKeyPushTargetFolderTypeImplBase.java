@@ -6,8 +6,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -24,7 +24,7 @@ import com.galbevo.ua.types.opcua.PubSubKeyPushTargetFolderType;
 public abstract class PubSubKeyPushTargetFolderTypeImplBase extends
         FolderTypeImpl implements PubSubKeyPushTargetFolderType {
 
-    protected PubSubKeyPushTargetFolderTypeImplBase(Node2.NodeContext context) {
+    protected PubSubKeyPushTargetFolderTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -32,10 +32,10 @@ public abstract class PubSubKeyPushTargetFolderTypeImplBase extends
      * Returns AddPushTargetFolder method node
      * @return the method node, or null if missing
      */
-    @Optional2
+    @Optional
     @Override
     public MethodNode getAddPushTargetFolderNode() {
-        // Optional2 method: the node may be absent, in which case this returns null.
+        // Optional method: the node may be absent, in which case this returns null.
         QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "AddPushTargetFolder");
         return (MethodNode) getComponent(qn);
     }
@@ -111,7 +111,7 @@ public abstract class PubSubKeyPushTargetFolderTypeImplBase extends
      * Returns RemovePushTargetFolder method node
      * @return the method node, or null if missing
      */
-    @Optional2
+    @Optional
     @Override
     public MethodNode getRemovePushTargetFolderNode() {
         QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "RemovePushTargetFolder");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type; all behaviour comes from the base class.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25337")
 public class PubSubKeyPushTargetTypeImpl extends PubSubKeyPushTargetTypeImplBase {
 
-    protected PubSubKeyPushTargetTypeImpl(Node2.NodeContext context) {
+    protected PubSubKeyPushTargetTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

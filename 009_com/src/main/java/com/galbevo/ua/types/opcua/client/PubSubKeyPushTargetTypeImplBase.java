@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -22,7 +22,7 @@ import com.galbevo.ua.types.opcua.PubSubKeyPushTargetType;
  * Client-side view of the push-target object type named by this expanded NodeId. The namespace is
  * given by URI, not by a server-specific namespace index.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=25337")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=25337")
 public abstract class PubSubKeyPushTargetTypeImplBase
     extends BaseObjectTypeImpl
 	implements PubSubKeyPushTargetType {
@@ -31,7 +31,7 @@ public abstract class PubSubKeyPushTargetTypeImplBase
 	 * Protected, so only subclasses such as the concrete Impl, or classes in this package, can
 	 * construct it from a NodeContext.
 	 */
-	protected PubSubKeyPushTargetTypeImplBase(Node2.NodeContext context) {
+	protected PubSubKeyPushTargetTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

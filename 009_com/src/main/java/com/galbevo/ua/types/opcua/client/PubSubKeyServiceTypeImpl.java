@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This class carries the same type identifier as its base, so both map to one object type.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15906")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15906")
 public class PubSubKeyServiceTypeImpl
     extends PubSubKeyServiceTypeImplBase {
 
-	protected PubSubKeyServiceTypeImpl(Node2.NodeContext context) {
+	protected PubSubKeyServiceTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -5,8 +5,8 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -17,15 +17,15 @@ import com.galbevo.ua.types.opcua.PubSubKeyServiceType;
 import com.galbevo.ua.types.opcua.SecurityGroupFolderType;
 
 /**
- * Every component of this key service type is marked Optional2, so callers should expect a server
+ * Every component of this key service type is marked Optional, so callers should expect a server
  * to lack any of them.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15906")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15906")
 public abstract class PubSubKeyServiceTypeImplBase
     extends BaseObjectTypeImpl
 	implements PubSubKeyServiceType {
 
-	protected PubSubKeyServiceTypeImplBase(Node2.NodeContext context) {
+	protected PubSubKeyServiceTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -35,7 +35,7 @@ public abstract class PubSubKeyServiceTypeImplBase
 	 * @return the node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public SecurityGroupFolderType getSecurityGroupsNode() {
 		// The component is cast to SecurityGroupFolderType, so a component of another type under
 		// this name throws ClassCastException.
@@ -48,7 +48,7 @@ public abstract class PubSubKeyServiceTypeImplBase
 	 * @return the node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PubSubKeyPushTargetFolderType getKeyPushTargetsNode() {
 		return (PubSubKeyPushTargetFolderType)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "KeyPushTargets"));
 	}
@@ -59,7 +59,7 @@ public abstract class PubSubKeyServiceTypeImplBase
 	 * @return the node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getGetSecurityGroupNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityGroup"));
 	}
@@ -125,7 +125,7 @@ public abstract class PubSubKeyServiceTypeImplBase
 	 * @return the node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getGetSecurityKeysNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityKeys"));
 	}

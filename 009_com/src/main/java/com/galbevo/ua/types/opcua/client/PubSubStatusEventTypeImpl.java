@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This class carries the same type identifier as its base, so both map to one event type.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15535")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15535")
 public class PubSubStatusEventTypeImpl
     extends PubSubStatusEventTypeImplBase {
 
-	protected PubSubStatusEventTypeImpl(Node2.NodeContext context) {
+	protected PubSubStatusEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.PubSubState;
@@ -13,12 +13,12 @@ import com.galbevo.ua.types.opcua.PubSubStatusEventType;
  * Event type that extends the system event type with the State, GroupId and ConnectionId
  * properties.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15535")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15535")
 public abstract class PubSubStatusEventTypeImplBase
     extends SystemEventTypeImpl
 	implements PubSubStatusEventType {
 
-	protected PubSubStatusEventTypeImplBase(Node2.NodeContext context) {
+	protected PubSubStatusEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

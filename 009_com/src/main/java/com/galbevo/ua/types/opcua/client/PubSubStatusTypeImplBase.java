@@ -7,8 +7,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.PubSubState;
 import com.galbevo.ua.stack.transport.AsyncResult;
@@ -19,12 +19,12 @@ import com.galbevo.ua.types.opcua.PubSubStatusType;
  * Status object whose State is a data variable component, not a property, and whose Enable and
  * Disable methods are optional.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=14643")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=14643")
 public abstract class PubSubStatusTypeImplBase
     extends BaseObjectTypeImpl
 	implements PubSubStatusType {
 
-	protected PubSubStatusTypeImplBase(Node2.NodeContext context) {
+	protected PubSubStatusTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -81,7 +81,7 @@ public abstract class PubSubStatusTypeImplBase
 	 * @return the node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getDisableNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
 	}
@@ -125,7 +125,7 @@ public abstract class PubSubStatusTypeImplBase
 	 * @return the node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getEnableNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
 	}

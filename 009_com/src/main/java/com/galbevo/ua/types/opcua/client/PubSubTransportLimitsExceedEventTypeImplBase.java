@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.PubSubTransportLimitsExceedEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15548")
 public abstract class PubSubTransportLimitsExceedEventTypeImplBase extends PubSubStatusEventTypeImpl implements PubSubTransportLimitsExceedEventType {
-    protected PubSubTransportLimitsExceedEventTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+    protected PubSubTransportLimitsExceedEventTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 

@@ -11,7 +11,7 @@ public class PublishSubscribeTypeImpl extends PublishSubscribeTypeImplBase {
      * Constructor for PublishSubscribeTypeImpl.
      * @param context the node context
      */
-    protected PublishSubscribeTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+    protected PublishSubscribeTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -33,12 +33,12 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetFolderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14416")
 public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeImpl implements PublishSubscribeType {
-   protected PublishSubscribeTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+   protected PublishSubscribeTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getConfigurationVersionNode() {
         // Every accessor here finds its child by this namespace and browse name pair, so the
         // string is the only link to the node.
@@ -46,7 +46,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public UnsignedInteger getConfigurationVersion() {
         // This is an optional property, so a null node is a normal case and the getter returns
         // null.
@@ -60,7 +60,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setConfigurationVersion(UnsignedInteger configurationVersion) throws StatusCodeException {
         VariableNode configurationVersionNode = getConfigurationVersionNode();
         if (configurationVersionNode == null) {
@@ -73,13 +73,13 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDefaultSecurityKeyServicesNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultSecurityKeyServices"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public EndpointDescription[] getDefaultSecurityKeyServices() {
         VariableNode defaultSecurityKeyServicesNode = getDefaultSecurityKeyServicesNode();
         if (defaultSecurityKeyServicesNode == null) {
@@ -91,7 +91,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setDefaultSecurityKeyServices(EndpointDescription[] defaultSecurityKeyServices) throws StatusCodeException {
         VariableNode defaultSecurityKeyServicesNode = getDefaultSecurityKeyServicesNode();
         if (defaultSecurityKeyServicesNode == null) {
@@ -101,13 +101,13 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDefaultDatagramPublisherIdNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultDatagramPublisherId"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public UnsignedLong getDefaultDatagramPublisherId() {
         VariableNode defaultDatagramPublisherIdNode = getDefaultDatagramPublisherIdNode();
         if (defaultDatagramPublisherIdNode == null) {
@@ -119,7 +119,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setDefaultDatagramPublisherId(UnsignedLong defaultDatagramPublisherId) throws StatusCodeException {
         VariableNode defaultDatagramPublisherIdNode = getDefaultDatagramPublisherIdNode();
         if (defaultDatagramPublisherIdNode == null) {
@@ -160,13 +160,13 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getConfigurationPropertiesNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConfigurationProperties"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public KeyValuePair[] getConfigurationProperties() {
         VariableNode configurationPropertiesNode = getConfigurationPropertiesNode();
         if (configurationPropertiesNode == null) {
@@ -176,7 +176,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setConfigurationProperties(KeyValuePair[] configurationProperties) throws StatusCodeException {
         VariableNode configurationPropertiesNode = getConfigurationPropertiesNode();
         if (configurationPropertiesNode == null) {
@@ -200,13 +200,13 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * Optional diagnostic information for the PubSub.
      */
     @Override
-    @Optional2
+    @Optional
     public PubSubDiagnosticsRootType getDiagnosticsNode() {
         return (PubSubDiagnosticsRootType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public PubSubConfigurationType getPubSubConfigurationNode() {
         return (PubSubConfigurationType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PubSubConfiguration"));
     }
@@ -224,7 +224,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * An organizational Object for the SubscribedDataSets.
      */
     @Override
-    @Optional2
+    @Optional
     public SubscribedDataSetFolderType getSubscribedDataSetsNode() {
         return (SubscribedDataSetFolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SubscribedDataSets"));
     }
@@ -233,7 +233,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * An organizational Object for the DataSetClasses.
      */
     @Override
-    @Optional2
+    @Optional
     public FolderType getDataSetClassesNode() {
         return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DataSetClasses"));
     }
@@ -242,7 +242,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * Information on the capabilities of the UA Server as PubSub.
      */
     @Override
-    @Optional2
+    @Optional
     public PubSubCapabilitiesType getPubSubCapablitiesNode() {
         // Looked up by exactly this browse name string; any change in spelling changes which child
         // is matched.
@@ -253,7 +253,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * Removes a PubSubConnection from the PubSub.
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRemoveConnectionNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveConnection"));
     }
@@ -284,7 +284,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * Creates and add a PubSubConnection to the PubSub.
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getAddConnectionNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddConnection"));
     }
@@ -324,7 +324,7 @@ public abstract class PublishSubscribeTypeImplBase extends PubSubKeyServiceTypeI
      * Sets the next SecurityKeys.
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getSetSecurityKeysNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetSecurityKeys"));
     }

@@ -11,7 +11,7 @@ public class PublishedDataItemsTypeImpl extends PublishedDataItemsTypeImplBase {
      * Constructor for PublishedDataItemsTypeImpl.
      * @param context the node context
      */
-    protected PublishedDataItemsTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+    protected PublishedDataItemsTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -24,7 +24,7 @@ import com.galbevo.ua.types.opcua.PublishedDataItemsType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14534")
 public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTypeImpl implements PublishedDataItemsType {
-   protected PublishedDataItemsTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+   protected PublishedDataItemsTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 
@@ -62,7 +62,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * Add variables to the DataSet.
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getAddVariablesNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddVariables"));
     }
@@ -106,7 +106,7 @@ public abstract class PublishedDataItemsTypeImplBase extends PublishedDataSetTyp
      * Remove variables in the DataSet.
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRemoveVariablesNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"));
     }

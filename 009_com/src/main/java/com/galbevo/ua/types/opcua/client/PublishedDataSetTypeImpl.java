@@ -11,7 +11,7 @@ public class PublishedDataSetTypeImpl extends PublishedDataSetTypeImplBase {
      * Constructor for PublishedDataSetTypeImpl.
      * @param context the node context
      */
-    protected PublishedDataSetTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+    protected PublishedDataSetTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 

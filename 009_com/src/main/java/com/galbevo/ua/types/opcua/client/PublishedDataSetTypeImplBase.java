@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14509")
 public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl implements PublishedDataSetType {
-   protected PublishedDataSetTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+   protected PublishedDataSetTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
         super(context);
     }
 
@@ -86,13 +86,13 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDataSetClassIdNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DataSetClassId"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public UUID getDataSetClassId() {
         VariableNode dataSetClassIdNode = getDataSetClassIdNode();
         if (dataSetClassIdNode == null) {
@@ -104,7 +104,7 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setDataSetClassId(UUID dataSetClassId) throws StatusCodeException {
         VariableNode dataSetClassIdNode = getDataSetClassIdNode();
         if (dataSetClassIdNode == null) {
@@ -114,13 +114,13 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getCyclicDataSetNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CyclicDataSet"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Boolean getCyclicDataSet() {
         VariableNode cyclicDataSetNode = getCyclicDataSetNode();
         if (cyclicDataSetNode == null) {
@@ -131,7 +131,7 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setCyclicDataSet(Boolean cyclicDataSet) throws StatusCodeException {
         VariableNode cyclicDataSetNode = getCyclicDataSetNode();
         if (cyclicDataSetNode == null) {
@@ -141,7 +141,7 @@ public abstract class PublishedDataSetTypeImplBase extends BaseObjectTypeImpl im
     }
 
     @Override
-    @Optional2
+    @Optional
     public ExtensionFieldsType getExtensionFieldsNode() {
         // Cast directly to ExtensionFieldsType; a child of another type raises ClassCastException.
         return (ExtensionFieldsType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ExtensionFields"));

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14572")
 public class PublishedEventsTypeImpl extends PublishedEventsTypeImplBase {
 
-  protected PublishedEventsTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected PublishedEventsTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

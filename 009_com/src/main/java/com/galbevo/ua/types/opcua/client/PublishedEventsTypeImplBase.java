@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.opcua.PublishedEventsType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.PublishedEventsType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14572")
 public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeImpl implements PublishedEventsType {
   
-  protected PublishedEventsTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected PublishedEventsTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   
@@ -90,7 +90,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
     node.setValue(value);
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.MethodNode getModifyFieldSelectionNode() {
     return (com.galbevo.ua.nodes.MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection"));
   }

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32502")
 public class QuantitiesFolderTypeImpl extends QuantitiesFolderTypeImplBase {
 
-  protected QuantitiesFolderTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected QuantitiesFolderTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.QuantitiesFolderType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32502")
 public abstract class QuantitiesFolderTypeImplBase extends FolderTypeImpl implements QuantitiesFolderType {
   
-  protected QuantitiesFolderTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected QuantitiesFolderTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 }

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32475")
 public class QuantityTypeImpl extends QuantityTypeImplBase {
 
-  protected QuantityTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected QuantityTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

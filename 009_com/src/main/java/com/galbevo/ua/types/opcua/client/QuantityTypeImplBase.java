@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.opcua.QuantityType;
 
 /**
@@ -12,11 +12,11 @@ import com.galbevo.ua.types.opcua.QuantityType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32475")
 public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements QuantityType {
   
-  protected QuantityTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected QuantityTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.PropertyNode getConversionServiceNode() {
     return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConversionService"));
   }
@@ -25,7 +25,7 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
    * stored string is empty.
    */
   @Override
-  @Optional2
+  @Optional
   public String getConversionService() {
   	com.galbevo.ua.nodes.VariableNode2 node = getConversionServiceNode();
   	if(node == null) return null;
@@ -36,14 +36,14 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
    * it is missing.
    */
   @Override
-  @Optional2
+  @Optional
   public void setConversionService(String value) throws com.galbevo.ua.StatusCodeException {
     com.galbevo.ua.nodes.VariableNode2 node = getConversionServiceNode();
     if(node == null) throw new RuntimeException("Setting ConversionService failed, the Optional node does not exist)");
     node.setValue(value);
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.PropertyNode getAnnotationNode() {
     return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Annotation"));
   }
@@ -52,14 +52,14 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
    * ClassCastException.
    */
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.stack.core.AnnotationDataType[] getAnnotation() {
   	com.galbevo.ua.nodes.VariableNode2 node = getAnnotationNode();
   	if(node == null) return null;
     return (com.galbevo.ua.stack.core.AnnotationDataType[])node.getValue().getValue().getValue();
   }
   @Override
-  @Optional2
+  @Optional
   public void setAnnotation(com.galbevo.ua.stack.core.AnnotationDataType[] value) throws com.galbevo.ua.StatusCodeException {
     com.galbevo.ua.nodes.VariableNode2 node = getAnnotationNode();
     if(node == null) throw new RuntimeException("Setting Annotation failed, the Optional node does not exist)");
@@ -89,19 +89,19 @@ public abstract class QuantityTypeImplBase extends BaseObjectTypeImpl implements
     node.setValue(value);
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.PropertyNode getSymbolNode() {
     return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Symbol"));
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.stack.builtintypes.LocalizedText getSymbol() {
   	com.galbevo.ua.nodes.VariableNode2 node = getSymbolNode();
   	if(node == null) return null;
     return (com.galbevo.ua.stack.builtintypes.LocalizedText)node.getValue().getValue().getValue();
   }
   @Override
-  @Optional2
+  @Optional
   public void setSymbol(com.galbevo.ua.stack.builtintypes.LocalizedText value) throws com.galbevo.ua.StatusCodeException {
     com.galbevo.ua.nodes.VariableNode2 node = getSymbolNode();
     if(node == null) throw new RuntimeException("Setting Symbol failed, the Optional node does not exist)");

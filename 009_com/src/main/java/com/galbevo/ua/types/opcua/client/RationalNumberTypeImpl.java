@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17709")
 public class RationalNumberTypeImpl extends RationalNumberTypeImplBase {
 
-  protected RationalNumberTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected RationalNumberTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

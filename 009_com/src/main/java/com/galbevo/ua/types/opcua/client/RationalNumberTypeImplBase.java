@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.RationalNumberType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17709")
 public abstract class RationalNumberTypeImplBase extends BaseDataVariableTypeImpl implements RationalNumberType {
   
-  protected RationalNumberTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected RationalNumberTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   @Override

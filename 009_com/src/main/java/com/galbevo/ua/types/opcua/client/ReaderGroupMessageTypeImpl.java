@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21091")
 public class ReaderGroupMessageTypeImpl extends ReaderGroupMessageTypeImplBase {
 
-  protected ReaderGroupMessageTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReaderGroupMessageTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

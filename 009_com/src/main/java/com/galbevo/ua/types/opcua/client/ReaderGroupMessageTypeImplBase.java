@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.ReaderGroupMessageType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21091")
 public abstract class ReaderGroupMessageTypeImplBase extends BaseObjectTypeImpl implements ReaderGroupMessageType {
   
-  protected ReaderGroupMessageTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReaderGroupMessageTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 }

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21090")
 public class ReaderGroupTransportTypeImpl extends ReaderGroupTransportTypeImplBase {
 
-  protected ReaderGroupTransportTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReaderGroupTransportTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

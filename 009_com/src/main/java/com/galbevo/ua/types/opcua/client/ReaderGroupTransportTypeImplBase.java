@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.ReaderGroupTransportType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21090")
 public abstract class ReaderGroupTransportTypeImplBase extends BaseObjectTypeImpl implements ReaderGroupTransportType {
   
-  protected ReaderGroupTransportTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReaderGroupTransportTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 }

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17999")
 public class ReaderGroupTypeImpl extends ReaderGroupTypeImplBase {
 
-  protected ReaderGroupTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReaderGroupTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.opcua.ReaderGroupType;
 
 /**
@@ -11,26 +11,26 @@ import com.galbevo.ua.types.opcua.ReaderGroupType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17999")
 public abstract class ReaderGroupTypeImplBase extends PubSubGroupTypeImpl implements ReaderGroupType {
   
-  protected ReaderGroupTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReaderGroupTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.types.opcua.ReaderGroupTransportType getTransportSettingsNode() {
     return (com.galbevo.ua.types.opcua.ReaderGroupTransportType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TransportSettings"));
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.types.opcua.ReaderGroupMessageType getMessageSettingsNode() {
     return (com.galbevo.ua.types.opcua.ReaderGroupMessageType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MessageSettings"));
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.types.opcua.PubSubDiagnosticsReaderGroupType getDiagnosticsNode() {
     return (com.galbevo.ua.types.opcua.PubSubDiagnosticsReaderGroupType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.MethodNode getAddDataSetReaderNode() {
     return (com.galbevo.ua.nodes.MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetReader"));
   }
@@ -70,7 +70,7 @@ public abstract class ReaderGroupTypeImplBase extends PubSubGroupTypeImpl implem
       new Object[]{dataSetReader});
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.MethodNode getRemoveDataSetReaderNode() {
     return (com.galbevo.ua.nodes.MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetReader"));
   }

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32657")
 public class ReferenceDescriptionVariableTypeImpl extends ReferenceDescriptionVariableTypeImplBase {
 
-  protected ReferenceDescriptionVariableTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReferenceDescriptionVariableTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.opcua.ReferenceDescriptionVariableType;
 
 /**
@@ -11,11 +11,11 @@ import com.galbevo.ua.types.opcua.ReferenceDescriptionVariableType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32657")
 public abstract class ReferenceDescriptionVariableTypeImplBase extends BaseDataVariableTypeImpl implements ReferenceDescriptionVariableType {
   
-  protected ReferenceDescriptionVariableTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected ReferenceDescriptionVariableTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.nodes.PropertyNode getReferenceRefinementNode() {
     return (com.galbevo.ua.nodes.PropertyNode) getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReferenceRefinement"));
   }
@@ -23,14 +23,14 @@ public abstract class ReferenceDescriptionVariableTypeImplBase extends BaseDataV
    * Null when the property node is missing. The value must be an entry array or the cast throws.
    */
   @Override
-  @Optional2
+  @Optional
   public com.galbevo.ua.stack.core.ReferenceListEntryDataType[] getReferenceRefinement() {
   	com.galbevo.ua.nodes.VariableNode2 node = getReferenceRefinementNode();
   	if(node == null) return null;
     return (com.galbevo.ua.stack.core.ReferenceListEntryDataType[])node.getValue().getValue().getValue();
   }
   @Override
-  @Optional2
+  @Optional
   public void setReferenceRefinement(com.galbevo.ua.stack.core.ReferenceListEntryDataType[] value) throws com.galbevo.ua.StatusCodeException {
     com.galbevo.ua.nodes.VariableNode2 node = getReferenceRefinementNode();
     if(node == null) throw new RuntimeException("Setting ReferenceRefinement failed, the Optional node does not exist)");

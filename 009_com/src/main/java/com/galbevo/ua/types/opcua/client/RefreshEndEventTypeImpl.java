@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2788")
 public class RefreshEndEventTypeImpl extends RefreshEndEventTypeImplBase {
 
-  protected RefreshEndEventTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected RefreshEndEventTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

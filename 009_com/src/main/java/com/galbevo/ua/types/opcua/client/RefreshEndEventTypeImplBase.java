@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.RefreshEndEventType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2788")
 public abstract class RefreshEndEventTypeImplBase extends SystemEventTypeImpl implements RefreshEndEventType {
   
-  protected RefreshEndEventTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected RefreshEndEventTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 }

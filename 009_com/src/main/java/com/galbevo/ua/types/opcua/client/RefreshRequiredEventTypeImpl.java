@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2789")
 public class RefreshRequiredEventTypeImpl extends RefreshRequiredEventTypeImplBase {
 
-  protected RefreshRequiredEventTypeImpl(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected RefreshRequiredEventTypeImpl(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
   

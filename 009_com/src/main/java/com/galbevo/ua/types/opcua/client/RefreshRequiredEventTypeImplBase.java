@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.RefreshRequiredEventType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2789")
 public abstract class RefreshRequiredEventTypeImplBase extends SystemEventTypeImpl implements RefreshRequiredEventType {
   
-  protected RefreshRequiredEventTypeImplBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected RefreshRequiredEventTypeImplBase(com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.RefreshStartEventType;
 
 /**
  * Base implementation of the RefreshStartEventType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2787")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2787")
 public abstract class RefreshStartEventTypeImplBase extends SystemEventTypeImpl implements RefreshStartEventType {
 
 	/**

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the RoleMappingRuleChangedAuditEventType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17641")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17641")
 public class RoleMappingRuleChangedAuditEventTypeImpl extends RoleMappingRuleChangedAuditEventTypeImplBase {
 
 	/**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.RoleMappingRuleChangedAuditEventType;
 
 /**
  * Base implementation of the RoleMappingRuleChangedAuditEventType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17641")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17641")
 public abstract class RoleMappingRuleChangedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements RoleMappingRuleChangedAuditEventType {
 
 	/**

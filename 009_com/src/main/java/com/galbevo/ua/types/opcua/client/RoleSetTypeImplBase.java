@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.i;
 import com.galbevo.ua.nodes.j;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.RoleSetType;
 /**
  * Base implementation of the RoleSetType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15607")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15607")
 public abstract class RoleSetTypeImplBase extends BaseObjectTypeImpl implements RoleSetType {
 
 	protected RoleSetTypeImplBase(j.a context) {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the RoleType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15620")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15620")
 public class RoleTypeImpl extends RoleTypeImplBase {
 
 	/**

@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.RoleType;
 /**
  * Base implementation of the RoleType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15620")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15620")
 public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements RoleType {
 
 	/**

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the RsaMinApplicationCertificateType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12559")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12559")
 public class RsaMinApplicationCertificateTypeImpl extends RsaMinApplicationCertificateTypeImplBase {
 
 	/**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.RsaMinApplicationCertificateType;
 
 /**
  * Base implementation of the RsaMinApplicationCertificateType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12559")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12559")
 public abstract class RsaMinApplicationCertificateTypeImplBase extends ApplicationCertificateTypeImpl implements RsaMinApplicationCertificateType {
 
 	/**

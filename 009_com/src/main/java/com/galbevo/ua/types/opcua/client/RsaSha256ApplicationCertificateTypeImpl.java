@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the RsaSha256ApplicationCertificateType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12560")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12560")
 public class RsaSha256ApplicationCertificateTypeImpl extends RsaSha256ApplicationCertificateTypeImplBase {
 
 	/**

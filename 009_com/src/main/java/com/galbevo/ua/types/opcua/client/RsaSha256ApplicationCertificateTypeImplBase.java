@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.RsaSha256ApplicationCertificateType;
 
 /**
  * Base implementation of the RsaSha256ApplicationCertificateType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12560")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12560")
 public abstract class RsaSha256ApplicationCertificateTypeImplBase extends ApplicationCertificateTypeImpl implements RsaSha256ApplicationCertificateType {
 
 	/**

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the SafetyConditionClassType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17218")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17218")
 public class SafetyConditionClassTypeImpl extends SafetyConditionClassTypeImplBase {
 
 	/**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SafetyConditionClassType;
 
 /**
  * Base implementation of the SafetyConditionClassType ObjectType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17218")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17218")
 public abstract class SafetyConditionClassTypeImplBase extends BaseConditionClassTypeImpl implements SafetyConditionClassType {
 
 	/**

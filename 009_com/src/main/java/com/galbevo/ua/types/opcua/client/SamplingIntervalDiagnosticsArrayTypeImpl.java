@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the SamplingIntervalDiagnosticsArrayType VariableType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2164")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2164")
 public class SamplingIntervalDiagnosticsArrayTypeImpl extends SamplingIntervalDiagnosticsArrayTypeImplBase {
 
 	/**

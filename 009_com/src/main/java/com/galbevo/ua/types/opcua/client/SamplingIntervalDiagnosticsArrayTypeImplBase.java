@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsArrayType;
 
 /**
  * Base implementation of the SamplingIntervalDiagnosticsArrayType VariableType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2164")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2164")
 public abstract class SamplingIntervalDiagnosticsArrayTypeImplBase extends BaseDataVariableTypeImpl implements SamplingIntervalDiagnosticsArrayType {
 
 	/**

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation of the SamplingIntervalDiagnosticsType type.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2165")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2165")
 public class SamplingIntervalDiagnosticsTypeImpl extends SamplingIntervalDiagnosticsTypeImplBase {
 
 	/**

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -12,14 +12,14 @@ import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsType;
 /**
  * The instance type SamplingIntervalDiagnosticsType.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=2165")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2165")
 public abstract class SamplingIntervalDiagnosticsTypeImplBase extends BaseDataVariableTypeImpl implements SamplingIntervalDiagnosticsType {
     /**
      * Abstract base for the SamplingIntervalDiagnosticsType variable. Each accessor finds its
      * child by browse name in the standard OPC UA namespace, so every name string must match the
      * type's component exactly.
      */
-    protected SamplingIntervalDiagnosticsTypeImplBase(final Node2.NodeContext context) {
+    protected SamplingIntervalDiagnosticsTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 

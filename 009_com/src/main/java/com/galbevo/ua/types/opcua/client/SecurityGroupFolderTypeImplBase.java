@@ -6,8 +6,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -19,13 +19,13 @@ import com.galbevo.ua.types.opcua.SecurityGroupFolderType;
 /**
  * The instance type SecurityGroupFolderType.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15452")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15452")
 public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl implements SecurityGroupFolderType {
     /**
      * Abstract base for SecurityGroupFolderType. The property is looked up with getProperty and
      * the methods with getComponent, each by browse name in the standard OPC UA namespace.
      */
-    protected SecurityGroupFolderTypeImplBase(final Node2.NodeContext context) {
+    protected SecurityGroupFolderTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 
@@ -35,7 +35,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getSupportedSecurityPolicyUrisNode() {
         // Null when the optional property is absent. The getter below then returns null and the
         // setter throws.
@@ -46,7 +46,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
      * Value of optional SupportedSecurityPolicyUris
      */
     @Override
-    @Optional2
+    @Optional
     public String[] getSupportedSecurityPolicyUris() {
         final VariableNode2 node = getSupportedSecurityPolicyUrisNode();
         if (node == null) {
@@ -62,7 +62,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
      * Value setter for optional SupportedSecurityPolicyUris
      */
     @Override
-    @Optional2
+    @Optional
     public void setSupportedSecurityPolicyUris(final String[] value) throws StatusCodeException {
         final VariableNode2 node = getSupportedSecurityPolicyUrisNode();
         if (node == null) {
@@ -113,7 +113,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRemoveSecurityGroupFolderNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroupFolder"));
     }
@@ -207,7 +207,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getAddSecurityGroupFolderNode() {
         // Optional method. Returns null when the folder has no AddSecurityGroupFolder component.
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"));

@@ -6,8 +6,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -18,13 +18,13 @@ import com.galbevo.ua.types.opcua.SecurityGroupType;
 /**
  * The instance type SecurityGroupType.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15471")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15471")
 public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl implements SecurityGroupType {
     /**
      * Abstract base for SecurityGroupType. All five properties are read and written through
      * getProperty by browse name in the standard OPC UA namespace.
      */
-    protected SecurityGroupTypeImplBase(final Node2.NodeContext context) {
+    protected SecurityGroupTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 
@@ -231,7 +231,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getInvalidateKeysNode() {
         // Optional method. Returns null when the object has no InvalidateKeys component.
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"));
@@ -267,7 +267,7 @@ public abstract class SecurityGroupTypeImplBase extends BaseObjectTypeImpl imple
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getForceKeyRotationNode() {
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ForceKeyRotation"));
     }

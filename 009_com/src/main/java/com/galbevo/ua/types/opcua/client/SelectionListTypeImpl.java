@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Keeps the same TypeInfo id as SelectionListTypeImplBase. Change both together.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=16309")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=16309")
 public class SelectionListTypeImpl extends SelectionListTypeImplBase {
-    protected SelectionListTypeImpl(final Node2.NodeContext context) {
+    protected SelectionListTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

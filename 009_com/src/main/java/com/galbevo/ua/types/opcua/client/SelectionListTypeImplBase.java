@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -13,13 +13,13 @@ import com.galbevo.ua.types.opcua.SelectionListType;
 /**
  * The instance type SelectionListType.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=16309")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=16309")
 public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl implements SelectionListType {
     /**
      * Abstract base for SelectionListType. RestrictToList and SelectionDescriptions are optional
      * properties, while Selections is mandatory.
      */
-    protected SelectionListTypeImplBase(final Node2.NodeContext context) {
+    protected SelectionListTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 
@@ -29,7 +29,7 @@ public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getRestrictToListNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RestrictToList"));
     }
@@ -38,7 +38,7 @@ public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl
      * Value of optional RestrictToList
      */
     @Override
-    @Optional2
+    @Optional
     public Boolean getRestrictToList() {
         final VariableNode2 node = getRestrictToListNode();
         if (node == null) {
@@ -53,7 +53,7 @@ public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl
      * Value setter for optional RestrictToList
      */
     @Override
-    @Optional2
+    @Optional
     public void setRestrictToList(final Boolean value) throws StatusCodeException {
         final VariableNode2 node = getRestrictToListNode();
         if (node == null) {
@@ -68,7 +68,7 @@ public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl
      * @return the node, null if not set
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getSelectionDescriptionsNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SelectionDescriptions"));
     }
@@ -77,7 +77,7 @@ public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl
      * Value of optional SelectionDescriptions
      */
     @Override
-    @Optional2
+    @Optional
     public LocalizedText[] getSelectionDescriptions() {
         final VariableNode2 node = getSelectionDescriptionsNode();
         if (node == null) {
@@ -92,7 +92,7 @@ public abstract class SelectionListTypeImplBase extends BaseDataVariableTypeImpl
      * Value setter for optional SelectionDescriptions
      */
     @Override
-    @Optional2
+    @Optional
     public void setSelectionDescriptions(final LocalizedText[] value) throws StatusCodeException {
         final VariableNode2 node = getSelectionDescriptionsNode();
         if (node == null) {

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Keeps the same TypeInfo id as SemanticChangeEventTypeImplBase. Change both together.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=2738")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2738")
 public class SemanticChangeEventTypeImpl extends SemanticChangeEventTypeImplBase {
-    protected SemanticChangeEventTypeImpl(final Node2.NodeContext context) {
+    protected SemanticChangeEventTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

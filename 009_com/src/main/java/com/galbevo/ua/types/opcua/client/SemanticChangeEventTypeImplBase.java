@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.SemanticChangeStructureDataType;
@@ -12,12 +12,12 @@ import com.galbevo.ua.types.opcua.SemanticChangeEventType;
 /**
  * The instance type SemanticChangeEventType.
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=2738")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2738")
 public abstract class SemanticChangeEventTypeImplBase extends BaseEventTypeImpl implements SemanticChangeEventType {
     /**
      * Abstract base for SemanticChangeEventType, carrying the mandatory Changes property.
      */
-    protected SemanticChangeEventTypeImplBase(final Node2.NodeContext context) {
+    protected SemanticChangeEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 

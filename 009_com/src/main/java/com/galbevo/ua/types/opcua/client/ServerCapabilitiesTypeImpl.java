@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Overrides the TypeDefinition for the corresponding OPC UA type.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2013")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2013")
 public class ServerCapabilitiesTypeImpl extends ServerCapabilitiesTypeImplBase {
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -25,7 +25,7 @@ import java.util.List;
  * property getter returns null when its optional node is absent. Each setter throws an unchecked
  * RuntimeException in that case and never creates the node.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2013")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2013")
 public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl implements ServerCapabilitiesType {
 
 	/**

@@ -7,7 +7,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -31,7 +31,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
      * Protected, so only subclasses and code in this package construct it. The context goes to the
      * base unchanged.
      */
-    protected ServerConfigurationTypeImplBase(Node2.NodeContext nodeContext) {
+    protected ServerConfigurationTypeImplBase(Node.NodeContext nodeContext) {
         super(nodeContext);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -22,7 +22,7 @@ public abstract class ServerDiagnosticsSummaryTypeImplBase
 	/**
 	 * Only subclasses construct this. The context is passed up unchanged.
 	 */
-	protected ServerDiagnosticsSummaryTypeImplBase(Node2.NodeContext context) {
+	protected ServerDiagnosticsSummaryTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that carries the same type id as its abstract base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2020")
 public class ServerDiagnosticsTypeImpl extends ServerDiagnosticsTypeImplBase {
 
-	protected ServerDiagnosticsTypeImpl(Node2.NodeContext context) {
+	protected ServerDiagnosticsTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.SamplingIntervalDiagnosticsDataType;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsArrayType;
 
 /**
  * Typed view over a server diagnostics object. Every member is marked mandatory except
- * SamplingIntervalDiagnosticsArray, which is marked Optional2. Getters still return null for any
+ * SamplingIntervalDiagnosticsArray, which is marked Optional. Getters still return null for any
  * missing node, mandatory or not.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2020")
@@ -26,7 +26,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 		extends BaseObjectTypeImpl
 				implements ServerDiagnosticsType {
 
-	protected ServerDiagnosticsTypeImplBase(Node2.NodeContext context) {
+	protected ServerDiagnosticsTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -91,7 +91,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 	}
 
 	@Override
-	@Optional2()
+	@Optional()
 	public SamplingIntervalDiagnosticsArrayType getSamplingIntervalDiagnosticsArrayNode() {
 		return (SamplingIntervalDiagnosticsArrayType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SamplingIntervalDiagnosticsArray"));
 	}
@@ -101,7 +101,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 	 * ClassCastException if the value is not a SamplingIntervalDiagnosticsDataType array.
 	 */
 	@Override
-	@Optional2()
+	@Optional()
 	public SamplingIntervalDiagnosticsDataType[] getSamplingIntervalDiagnosticsArray() {
 		final VariableNode2 node = getSamplingIntervalDiagnosticsArrayNode();
 		if (node == null) {
@@ -111,7 +111,7 @@ public abstract class ServerDiagnosticsTypeImplBase
 	}
 
 	@Override
-	@Optional2()
+	@Optional()
 	public void setSamplingIntervalDiagnosticsArray(SamplingIntervalDiagnosticsDataType[] value) throws StatusCodeException {
 		final VariableNode2 node = getSamplingIntervalDiagnosticsArrayNode();
 		if (node == null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that carries the same type id as its abstract base.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class ServerRedundancyTypeImpl
 		extends ServerRedundancyTypeImplBase {
 
-	protected ServerRedundancyTypeImpl(Node2.NodeContext context) {
+	protected ServerRedundancyTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.RedundancySupport;
@@ -20,12 +20,12 @@ public abstract class ServerRedundancyTypeImplBase
 		extends BaseObjectTypeImpl
 				implements ServerRedundancyType {
 
-	protected ServerRedundancyTypeImplBase(Node2.NodeContext context) {
+	protected ServerRedundancyTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	@Optional2()
+	@Optional()
 	public PropertyNode getRedundantServerArrayNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RedundantServerArray"));
 	}
@@ -35,7 +35,7 @@ public abstract class ServerRedundancyTypeImplBase
 	 * tell the two apart here.
 	 */
 	@Override
-	@Optional2()
+	@Optional()
 	public RedundantServerDataType[] getRedundantServerArray() {
 		final VariableNode2 node = getRedundantServerArrayNode();
 		if (node == null) {
@@ -45,7 +45,7 @@ public abstract class ServerRedundancyTypeImplBase
 	}
 
 	@Override
-	@Optional2()
+	@Optional()
 	public void setRedundantServerArray(RedundantServerDataType[] value) throws StatusCodeException {
 		final VariableNode2 node = getRedundantServerArrayNode();
 		if (node == null) {

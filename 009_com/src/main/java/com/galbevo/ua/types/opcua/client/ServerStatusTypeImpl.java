@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Declares no members of its own. Everything is inherited from ServerStatusTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2138")
 public class ServerStatusTypeImpl extends ServerStatusTypeImplBase {
 
-	protected ServerStatusTypeImpl(Node2.NodeContext context) {
+	protected ServerStatusTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

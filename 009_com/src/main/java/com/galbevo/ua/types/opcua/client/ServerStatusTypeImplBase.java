@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.BuildInfoType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2138")
 public abstract class ServerStatusTypeImplBase extends BaseDataVariableTypeImpl implements com.galbevo.ua.types.opcua.ServerStatusType {
-  protected ServerStatusTypeImplBase(Node2.NodeContext nodeContext) {
+  protected ServerStatusTypeImplBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

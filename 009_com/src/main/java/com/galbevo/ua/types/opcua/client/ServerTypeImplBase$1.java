@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.VariantsMapper;
 import com.galbevo.ua.types.opcua.ServerType;
 
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Maps the two handle arrays of the output into GetMonitoredItemsMethodOutputs.

@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -33,7 +33,7 @@ import com.galbevo.ua.types.opcua.VendorServerInfoType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2004")
 public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements com.galbevo.ua.types.opcua.ServerType {
-  protected ServerTypeImplBase(Node2.NodeContext nodeContext) {
+  protected ServerTypeImplBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -92,14 +92,14 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEstimatedReturnTimeNode() {
     // Optional in the type, so a null node is an expected result for servers that leave it out.
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EstimatedReturnTime"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public DateTime getEstimatedReturnTime() {
     VariableNode2 component = getEstimatedReturnTimeNode();
     if (component==null) return null;
@@ -107,7 +107,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setEstimatedReturnTime(DateTime _value)
     throws StatusCodeException
   {
@@ -120,13 +120,13 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getUrisVersionNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "UrisVersion"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getUrisVersion() {
     VariableNode2 component = getUrisVersionNode();
     if (component==null) return null;
@@ -134,7 +134,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setUrisVersion(UnsignedInteger _value)
     throws StatusCodeException
   {
@@ -145,13 +145,13 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLocalTimeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LocalTime"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public TimeZoneDataType getLocalTime() {
     VariableNode2 component = getLocalTimeNode();
     if (component==null) return null;
@@ -159,7 +159,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLocalTime(TimeZoneDataType _value)
     throws StatusCodeException
   {
@@ -262,7 +262,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
+  @Optional
   public NamespacesType getNamespacesNode() {
     return (NamespacesType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Namespaces"));
   }
@@ -280,10 +280,10 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getGetMonitoredItemsNode() {
+  @Optional
+  public MethodNode getGetMonitoredItemsNode() {
     // Returns the method node itself, which is null when the server does not offer the method.
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetMonitoredItems"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetMonitoredItems"));
   }
 
   @Override
@@ -345,9 +345,9 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getSetSubscriptionDurableNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable"));
+  @Optional
+  public MethodNode getSetSubscriptionDurableNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable"));
   }
 
   @Override
@@ -402,9 +402,9 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getRequestServerStateChangeNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RequestServerStateChange"));
+  @Optional
+  public MethodNode getRequestServerStateChangeNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RequestServerStateChange"));
   }
 
   @Override
@@ -433,9 +433,9 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
   }
 
   @Override
-  @Optional2
-  public ObjectIdSet getResendDataNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ResendData"));
+  @Optional
+  public MethodNode getResendDataNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ResendData"));
   }
 
   @Override

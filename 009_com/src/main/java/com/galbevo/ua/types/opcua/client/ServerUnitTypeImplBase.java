@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ConversionLimitEnum;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.UnitType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32447")
 public abstract class ServerUnitTypeImplBase extends UnitTypeImpl implements com.galbevo.ua.types.opcua.ServerUnitType {
-  protected ServerUnitTypeImplBase(Node2.NodeContext nodeContext) {
+  protected ServerUnitTypeImplBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -49,14 +49,14 @@ public abstract class ServerUnitTypeImplBase extends UnitTypeImpl implements com
   }
 
   @Override
-  @Optional2
+  @Optional
   public BaseObjectType getAlternativeUnitsNode() {
     // Optional in the type, so expect null when the server omits it.
     return (BaseObjectType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AlternativeUnits"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnitType getCoherentUnitNode() {
     return (UnitType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CoherentUnit"));
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Same type id as SessionDiagnosticsObjectTypeImplBase; adds nothing beyond its constructor.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class SessionDiagnosticsObjectTypeImpl
 		extends SessionDiagnosticsObjectTypeImplBase {
 
-	protected SessionDiagnosticsObjectTypeImpl(Node2.NodeContext context) {
+	protected SessionDiagnosticsObjectTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
@@ -21,7 +21,7 @@ public abstract class SessionDiagnosticsObjectTypeImplBase
 		extends BaseObjectTypeImpl
 		implements com.galbevo.ua.types.opcua.SessionDiagnosticsObjectType {
 
-	protected SessionDiagnosticsObjectTypeImplBase(Node2.NodeContext context) {
+	protected SessionDiagnosticsObjectTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The diagnostics information for a session
@@ -13,7 +13,7 @@ public class SessionDiagnosticsVariableTypeImpl
 	/**
 	 * Passes the node context straight to the base class; no state is added here.
 	 */
-	protected SessionDiagnosticsVariableTypeImpl(Node2.NodeContext context) {
+	protected SessionDiagnosticsVariableTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * An array with the diagnostics information for each active client.
@@ -14,7 +14,7 @@ public class SessionSecurityDiagnosticsArrayTypeImpl
 	 * Only forwards the context; all behavior is inherited from
 	 * SessionSecurityDiagnosticsArrayTypeImplBase.
 	 */
-	protected SessionSecurityDiagnosticsArrayTypeImpl(Node2.NodeContext context) {
+	protected SessionSecurityDiagnosticsArrayTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

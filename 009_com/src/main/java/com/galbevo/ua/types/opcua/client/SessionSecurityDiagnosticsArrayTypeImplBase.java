@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * An array with the diagnostics information for each active client.
@@ -15,7 +15,7 @@ public abstract class SessionSecurityDiagnosticsArrayTypeImplBase
 	 * Declares no accessors of its own; the array value is read and written through
 	 * BaseDataVariableTypeImpl.
 	 */
-	protected SessionSecurityDiagnosticsArrayTypeImplBase(Node2.NodeContext context) {
+	protected SessionSecurityDiagnosticsArrayTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

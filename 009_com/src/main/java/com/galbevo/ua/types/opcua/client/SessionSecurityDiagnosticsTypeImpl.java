@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Diagnostic information of a session security.
@@ -14,7 +14,7 @@ public class SessionSecurityDiagnosticsTypeImpl
 	 * Only forwards the context; the component accessors all live in
 	 * SessionSecurityDiagnosticsTypeImplBase.
 	 */
-	protected SessionSecurityDiagnosticsTypeImpl(Node2.NodeContext context) {
+	protected SessionSecurityDiagnosticsTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

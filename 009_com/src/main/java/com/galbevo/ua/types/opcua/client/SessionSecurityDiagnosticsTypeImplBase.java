@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -22,7 +22,7 @@ public abstract class SessionSecurityDiagnosticsTypeImplBase
 	 * Every accessor below resolves its child by browse name on each call. Nothing is cached, so a
 	 * child added or removed later is seen on the next call.
 	 */
-	protected SessionSecurityDiagnosticsTypeImplBase(Node2.NodeContext context) {
+	protected SessionSecurityDiagnosticsTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The diagnostics summary for sessions and subscriptions
@@ -14,7 +14,7 @@ public class SessionsDiagnosticsSummaryTypeImpl
 	 * Only forwards the context; the array accessors live in
 	 * SessionsDiagnosticsSummaryTypeImplBase.
 	 */
-	protected SessionsDiagnosticsSummaryTypeImpl(Node2.NodeContext context) {
+	protected SessionsDiagnosticsSummaryTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
@@ -22,7 +22,7 @@ public abstract class SessionsDiagnosticsSummaryTypeImplBase
 	 * Both accessor pairs below read and write whole arrays through child variables found by
 	 * browse name. There is no per-element access.
 	 */
-	protected SessionsDiagnosticsSummaryTypeImplBase(Node2.NodeContext context) {
+	protected SessionsDiagnosticsSummaryTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Binds this class to the given type id; it adds only a constructor.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class ShelvedStateMachineTypeImpl
 		extends ShelvedStateMachineTypeImplBase {
 
-	protected ShelvedStateMachineTypeImpl(Node2.NodeContext context) {
+	protected ShelvedStateMachineTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.ShelvedStateMachineType;
  * Client view of a shelved state machine. The class holds no fields, so every method looks up its
  * child node by name on each call.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2929")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2929")
 public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachineTypeImpl implements ShelvedStateMachineType {
   protected ShelvedStateMachineTypeImplBase(j.a context) {
     super(context);

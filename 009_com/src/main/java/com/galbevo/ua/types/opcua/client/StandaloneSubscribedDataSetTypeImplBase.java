@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetType;
  * Property getters here return null when the node is absent, while setters throw RuntimeException
  * in that case.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=23828")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23828")
 public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObjectTypeImpl implements StandaloneSubscribedDataSetType {
   protected StandaloneSubscribedDataSetTypeImplBase(j.a context) {
     super(context);

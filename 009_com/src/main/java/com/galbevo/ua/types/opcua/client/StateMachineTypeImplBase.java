@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.TransitionVariableType;
  * LastTransition and CurrentState are components rather than properties, but they are read and
  * written through the same node accessor.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2299")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2299")
 public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implements StateMachineType {
   protected StateMachineTypeImplBase(j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.StateVariableType;
  * All four properties follow one rule: getters give null for an absent node, and setters throw
  * RuntimeException for it.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2755")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2755")
 public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl implements StateVariableType {
   protected StateVariableTypeImplBase(j.a context) {
     super(context);

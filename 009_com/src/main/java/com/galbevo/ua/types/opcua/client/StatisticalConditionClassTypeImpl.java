@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete type with no additions. It keeps its base's type id, 18665.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=18665")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18665")
 public class StatisticalConditionClassTypeImpl extends StatisticalConditionClassTypeImplBase {
   protected StatisticalConditionClassTypeImpl(j.a context) {
     super(context);

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.StatisticalConditionClassType;
 
 /**
  * Declares no members of its own. Everything comes from BaseConditionClassTypeImpl.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=18665")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18665")
 public abstract class StatisticalConditionClassTypeImplBase extends BaseConditionClassTypeImpl implements StatisticalConditionClassType {
   protected StatisticalConditionClassTypeImplBase(j.a context) {
     super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete type with no additions. It keeps its base's type id, 23795.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=23795")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23795")
 public class SubscribedDataSetFolderTypeImpl extends SubscribedDataSetFolderTypeImplBase {
   protected SubscribedDataSetFolderTypeImpl(j.a context) {
     super(context);

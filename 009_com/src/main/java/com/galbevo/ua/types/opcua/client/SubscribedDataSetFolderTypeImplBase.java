@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
 import com.galbevo.ua.nodes.j;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetFolderType;
  * The add methods convert their first output argument to a NodeId. The remove methods discard any
  * output and return null.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=23795")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23795")
 public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl implements SubscribedDataSetFolderType {
   protected SubscribedDataSetFolderTypeImplBase(j.a context) {
     super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class that only passes its context to its base constructor.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15127")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15127")
 public class SubscribedDataSetMirrorTypeImpl extends SubscribedDataSetMirrorTypeImplBase {
   protected SubscribedDataSetMirrorTypeImpl(j.a context) {
     super(context);

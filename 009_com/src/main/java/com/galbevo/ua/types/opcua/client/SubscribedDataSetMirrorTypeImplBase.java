@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SubscribedDataSetMirrorType;
 
 /**
  * Abstract and adds no members; all behaviour is inherited from SubscribedDataSetTypeImpl.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15127")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15127")
 public abstract class SubscribedDataSetMirrorTypeImplBase extends SubscribedDataSetTypeImpl implements SubscribedDataSetMirrorType {
     protected SubscribedDataSetMirrorTypeImplBase(j.a context) {
         super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class over the abstract base; both carry the same NodeId string.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15108")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15108")
 public class SubscribedDataSetTypeImpl extends SubscribedDataSetTypeImplBase {
     protected SubscribedDataSetTypeImpl(j.a context) {
         super(context);

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SubscribedDataSetType;
 
 /**
  * Keep this NodeId string identical to the one on SubscribedDataSetTypeImpl.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15108")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15108")
 public abstract class SubscribedDataSetTypeImplBase extends BaseObjectTypeImpl implements SubscribedDataSetType {
     protected SubscribedDataSetTypeImplBase(j.a context) {
         super(context);

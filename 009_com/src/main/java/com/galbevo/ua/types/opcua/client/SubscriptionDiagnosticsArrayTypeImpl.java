@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class; its NodeId string must match the one on its base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2171")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2171")
 public class SubscriptionDiagnosticsArrayTypeImpl extends SubscriptionDiagnosticsArrayTypeImplBase {
     protected SubscriptionDiagnosticsArrayTypeImpl(j.a context) {
         super(context);

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsArrayType;
 
 /**
  * Extends a variable type rather than an object type, unlike most siblings here.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2171")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2171")
 public abstract class SubscriptionDiagnosticsArrayTypeImplBase extends BaseDataVariableTypeImpl implements SubscriptionDiagnosticsArrayType {
     protected SubscriptionDiagnosticsArrayTypeImplBase(j.a context) {
         super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Only the constructor is defined here; the NodeId string follows the sibling pattern.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2172")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2172")
 public class SubscriptionDiagnosticsTypeImpl extends SubscriptionDiagnosticsTypeImplBase {
     protected SubscriptionDiagnosticsTypeImpl(j.a context) {
         super(context);

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -23,7 +23,7 @@ public abstract class SubscriptionDiagnosticsTypeImplBase extends BaseDataVariab
    * the superclass, and this class holds no fields. The child is therefore never cached here, and
    * each accessor repeats the lookup on every call.
    */
-  protected SubscriptionDiagnosticsTypeImplBase(Node2.NodeContext context) {
+  protected SubscriptionDiagnosticsTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,14 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2.NodeContext;
 
 /**
  * Concrete class for this type; everything comes from the base.
  */
-@NodeBinding(
-        nodeId = "nsu=http://opcfoundation.org/UA/;i=19822"
-    )
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19822")
 public class SubtypeRestrictionTypeImpl extends SubtypeRestrictionTypeImplBase {
   protected SubtypeRestrictionTypeImpl(NodeContext context) {
     super(context);

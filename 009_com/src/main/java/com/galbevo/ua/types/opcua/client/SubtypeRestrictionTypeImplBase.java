@@ -1,15 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2.NodeContext;
 import com.galbevo.ua.types.opcua.SubtypeRestrictionType;
 
 /**
  * Shares its NodeId with the concrete subclass; it declares no members itself.
  */
-@NodeBinding(
-        nodeId = "nsu=http://opcfoundation.org/UA/;i=19822"
-    )
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19822")
 public abstract class SubtypeRestrictionTypeImplBase extends BaseObjectTypeImpl implements SubtypeRestrictionType {
   protected SubtypeRestrictionTypeImplBase(NodeContext context) {
     super(context);

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class; its NodeId string must stay equal to its base's.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=11166")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11166")
 public class SystemConditionClassTypeImpl extends SystemConditionClassTypeImplBase {
     protected SystemConditionClassTypeImpl(j.a context) {
         super(context);

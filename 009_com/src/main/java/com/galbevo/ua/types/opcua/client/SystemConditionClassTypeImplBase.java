@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SystemConditionClassType;
 
 /**
  * Abstract with no members of its own; everything comes from BaseConditionClassTypeImpl.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=11166")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11166")
 public abstract class SystemConditionClassTypeImplBase extends BaseConditionClassTypeImpl implements SystemConditionClassType {
     protected SystemConditionClassTypeImplBase(j.a context) {
         super(context);

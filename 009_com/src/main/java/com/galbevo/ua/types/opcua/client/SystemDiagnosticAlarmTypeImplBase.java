@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SystemDiagnosticAlarmType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.opcua.SystemDiagnosticAlarmType;
  * Shares OffNormalAlarmTypeImpl as parent with SystemOffNormalAlarmTypeImplBase; adds nothing
  * itself.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=18496")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18496")
 public abstract class SystemDiagnosticAlarmTypeImplBase extends OffNormalAlarmTypeImpl implements SystemDiagnosticAlarmType {
     protected SystemDiagnosticAlarmTypeImplBase(j.a context) {
         super(context);

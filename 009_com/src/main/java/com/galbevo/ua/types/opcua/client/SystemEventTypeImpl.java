@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Also the parent of SystemStatusChangeEventTypeImplBase, so changes here reach it.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2130")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2130")
 public class SystemEventTypeImpl extends SystemEventTypeImplBase {
     protected SystemEventTypeImpl(j.a context) {
         super(context);

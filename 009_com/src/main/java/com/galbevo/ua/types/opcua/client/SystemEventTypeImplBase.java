@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SystemEventType;
 
 /**
  * Abstract with no members; its NodeId string matches SystemEventTypeImpl's.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2130")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2130")
 public abstract class SystemEventTypeImplBase extends BaseEventTypeImpl implements SystemEventType {
     protected SystemEventTypeImplBase(j.a context) {
         super(context);

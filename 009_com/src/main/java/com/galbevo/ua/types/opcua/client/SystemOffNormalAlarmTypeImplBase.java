@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.opcua.SystemOffNormalAlarmType;
 
 /**
  * Same parent as SystemDiagnosticAlarmTypeImplBase; declares nothing beyond the constructor.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=11753")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11753")
 public abstract class SystemOffNormalAlarmTypeImplBase extends OffNormalAlarmTypeImpl implements SystemOffNormalAlarmType {
     protected SystemOffNormalAlarmTypeImplBase(j.a context) {
         super(context);

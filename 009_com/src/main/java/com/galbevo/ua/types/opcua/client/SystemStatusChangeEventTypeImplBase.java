@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.types.opcua.SystemStatusChangeEventType;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=11446")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=11446")
 public abstract class SystemStatusChangeEventTypeImplBase extends SystemEventTypeImpl implements SystemStatusChangeEventType {
     protected SystemStatusChangeEventTypeImplBase(j.a context) {
         super(context);

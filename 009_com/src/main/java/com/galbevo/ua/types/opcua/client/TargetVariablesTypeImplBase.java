@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.core.FieldTargetDataType;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.TargetVariablesType;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=15111")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15111")
 public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeImpl implements TargetVariablesType {
     protected TargetVariablesTypeImplBase(j.a context) {
         super(context);

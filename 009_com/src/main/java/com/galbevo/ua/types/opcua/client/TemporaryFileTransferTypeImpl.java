@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class; the file transfer methods live in the abstract base.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15744")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15744")
 public class TemporaryFileTransferTypeImpl extends TemporaryFileTransferTypeImplBase {
     protected TemporaryFileTransferTypeImpl(j.a context) {
         super(context);

@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.i;
 import com.galbevo.ua.nodes.j;
@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.TemporaryFileTransferType;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=15744")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15744")
 public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeImpl implements TemporaryFileTransferType {
     protected TemporaryFileTransferTypeImplBase(j.a context) {
         super(context);

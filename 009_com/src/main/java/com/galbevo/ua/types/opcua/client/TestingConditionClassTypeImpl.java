@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class; its NodeId string must match its base's.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17221")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17221")
 public class TestingConditionClassTypeImpl extends TestingConditionClassTypeImplBase {
     protected TestingConditionClassTypeImpl(j.a context) {
         super(context);

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Concrete class that can be instantiated; it adds nothing to its base.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19325")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19325")
 public class TlsServerCertificateTypeImpl
     extends TlsServerCertificateTypeImplBase {
   

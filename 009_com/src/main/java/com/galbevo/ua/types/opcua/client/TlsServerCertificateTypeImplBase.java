@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.types.opcua.TlsServerCertificateType;
 
 /**
  * Abstract base bound to the type node. It adds no members beyond the TLS certificate type.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19325")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19325")
 public abstract class TlsServerCertificateTypeImplBase
     extends TlsCertificateTypeImpl
     implements TlsServerCertificateType

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -34,7 +34,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      * @return the TransitionTime node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getTransitionTimeNode() {
         // TransitionTime is optional, so a null from this lookup is a normal outcome rather than a
         // sign of a faulty server.
@@ -50,7 +50,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *         null or if the TransitionTime node does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public DateTime getTransitionTime() {
         VariableNode2 node = getTransitionTimeNode();
         if (node == null) {
@@ -70,7 +70,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setTransitionTime(DateTime value) throws StatusCodeException {
         VariableNode2 node = getTransitionTimeNode();
         if (node == null) {
@@ -89,7 +89,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      * @return the Number node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getNumberNode() {
         // Found by the browse name Number in the base namespace; may be null since the property is
         // optional.
@@ -105,7 +105,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *         if the Number node does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public UnsignedInteger getNumber() {
         VariableNode2 node = getNumberNode();
         if (node == null) {
@@ -124,7 +124,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setNumber(UnsignedInteger value) throws StatusCodeException {
         VariableNode2 node = getNumberNode();
         if (node == null) {
@@ -141,7 +141,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      * @return the Name node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getNameNode() {
         // The Name property holds a QualifiedName, not a String, so the getter and setter use that
         // type.
@@ -157,7 +157,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *         the Name node does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public QualifiedName getName() {
         VariableNode2 node = getNameNode();
         if (node == null) {
@@ -176,7 +176,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setName(QualifiedName value) throws StatusCodeException {
         VariableNode2 node = getNameNode();
         if (node == null) {
@@ -247,7 +247,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      * @return the EffectiveTransitionTime node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getEffectiveTransitionTimeNode() {
         // EffectiveTransitionTime and TransitionTime are looked up separately, so either may exist
         // without the other.
@@ -264,7 +264,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *         exist.
      */
     @Override
-    @Optional2
+    @Optional
     public DateTime getEffectiveTransitionTime() {
         VariableNode2 node = getEffectiveTransitionTimeNode();
         if (node == null) {
@@ -283,7 +283,7 @@ public abstract class TransitionVariableTypeImplBase extends BaseDataVariableTyp
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setEffectiveTransitionTime(DateTime value) throws StatusCodeException {
         VariableNode2 node = getEffectiveTransitionTimeNode();
         if (node == null) {

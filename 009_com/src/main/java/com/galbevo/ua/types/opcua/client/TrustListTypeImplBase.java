@@ -6,9 +6,9 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -92,7 +92,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      * @return the DefaultValidationOptions node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDefaultValidationOptionsNode() {
         // Optional, so callers should expect null from both this and getDefaultValidationOptions.
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultValidationOptions"));
@@ -108,7 +108,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      *         exist.
      */
     @Override
-    @Optional2
+    @Optional
     public TrustListValidationOptions getDefaultValidationOptions() {
         VariableNode2 node = getDefaultValidationOptionsNode();
         if (node == null) {
@@ -128,7 +128,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setDefaultValidationOptions(TrustListValidationOptions value) throws StatusCodeException {
         VariableNode2 node = getDefaultValidationOptionsNode();
         if (node == null) {
@@ -147,7 +147,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      * @return the UpdateFrequency node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getUpdateFrequencyNode() {
         // Optional here, unlike the mandatory UpdateFrequency of the out-of-date alarm type.
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "UpdateFrequency"));
@@ -162,7 +162,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      *         null or if the UpdateFrequency node does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public Double getUpdateFrequency() {
         VariableNode2 node = getUpdateFrequencyNode();
         if (node == null) {
@@ -180,7 +180,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setUpdateFrequency(Double value) throws StatusCodeException {
         VariableNode2 node = getUpdateFrequencyNode();
         if (node == null) {
@@ -197,7 +197,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      * @return the ActivityTimeout node; or null if it does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getActivityTimeoutNode() {
         // ActivityTimeout is optional and returned as a boxed Double, so a missing node gives null
         // rather than zero.
@@ -213,7 +213,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      *         null or if the ActivityTimeout node does not exist.
      */
     @Override
-    @Optional2
+    @Optional
     public Double getActivityTimeout() {
         VariableNode2 node = getActivityTimeoutNode();
         if (node == null) {
@@ -231,7 +231,7 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      *             with bad status, if there are errors in writing the value
      */
     @Override
-    @Optional2
+    @Optional
     public void setActivityTimeout(Double value) throws StatusCodeException {
         VariableNode2 node = getActivityTimeoutNode();
         if (node == null) {
@@ -245,10 +245,10 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getAddCertificateNode() {
+    public MethodNode getAddCertificateNode() {
         // The method is a component, not a property, so it is found with getComponent; the cast
-        // throws ClassCastException if the component is not an ObjectIdSet.
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"));
+        // throws ClassCastException if the component is not an MethodNode.
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"));
     }
 
     /*
@@ -290,10 +290,10 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getOpenWithMasksNode() {
+    public MethodNode getOpenWithMasksNode() {
         // Looked up as a component and cast like AddCertificate; a null lookup passes through the
         // cast unchanged.
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"));
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"));
     }
 
     /*
@@ -343,8 +343,8 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getCloseAndUpdateNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+    public MethodNode getCloseAndUpdateNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
     }
 
     /*
@@ -392,9 +392,9 @@ public abstract class TrustListTypeImplBase extends FileTypeImpl implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getRemoveCertificateNode() {
+    public MethodNode getRemoveCertificateNode() {
         // Each method node getter resolves by browse name on every call; nothing is cached here.
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"));
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"));
     }
 
     /*

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.TrustListUpdatedAuditEventType;
 public abstract class TrustListUpdatedAuditEventTypeImplBase extends
 		AuditEventTypeImpl implements TrustListUpdatedAuditEventType {
 	protected TrustListUpdatedAuditEventTypeImplBase(
-			Node2.NodeContext nodeContext) {
+			Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete type for i=2373. It adds nothing, so all property access comes from
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2373")
 public class TwoStateDiscreteTypeImpl extends TwoStateDiscreteTypeImplBase {
-	protected TwoStateDiscreteTypeImpl(Node2.NodeContext nodeContext) {
+	protected TwoStateDiscreteTypeImpl(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 }

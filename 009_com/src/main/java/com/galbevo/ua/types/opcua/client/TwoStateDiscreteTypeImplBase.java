@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.TwoStateDiscreteType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2373")
 public abstract class TwoStateDiscreteTypeImplBase extends
 		DiscreteItemTypeImpl implements TwoStateDiscreteType {
-	protected TwoStateDiscreteTypeImplBase(Node2.NodeContext nodeContext) {
+	protected TwoStateDiscreteTypeImplBase(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete type for i=8995. It adds nothing, so all property access comes from
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=8995")
 public class TwoStateVariableTypeImpl extends TwoStateVariableTypeImplBase {
-	protected TwoStateVariableTypeImpl(Node2.NodeContext nodeContext) {
+	protected TwoStateVariableTypeImpl(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -13,21 +13,21 @@ import com.galbevo.ua.types.opcua.TwoStateVariableType;
 
 /**
  * Abstract base for i=8995. Only Id is Mandatory; FalseState, TrueState, TransitionTime and
- * EffectiveTransitionTime are Optional2. For those, the getters return null on instances that lack
+ * EffectiveTransitionTime are Optional. For those, the getters return null on instances that lack
  * the node, and the setters throw RuntimeException.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=8995")
 public abstract class TwoStateVariableTypeImplBase extends
 		StateVariableTypeImpl implements TwoStateVariableType {
-	protected TwoStateVariableTypeImplBase(Node2.NodeContext nodeContext) {
+	protected TwoStateVariableTypeImplBase(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getFalseStateNode() {
 		// The browse name is the same as in TwoStateDiscreteTypeImplBase, but here the property is
-		// Optional2.
+		// Optional.
 		return getProperty(createQualifiedName(
 				"http://opcfoundation.org/UA/", "FalseState"));
 	}
@@ -38,7 +38,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @return LocalizedText
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getFalseState() {
 		final VariableNode2 node = getFalseStateNode();
 		if (node == null)
@@ -54,7 +54,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setFalseState(LocalizedText value) throws StatusCodeException {
 		// Because the property is optional, check getFalseStateNode for null before calling this,
 		// or the setter throws RuntimeException.
@@ -108,7 +108,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 					"Setting Id failed, the Optional node does not exist)");
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getTransitionTimeNode() {
 		return getProperty(createQualifiedName(
@@ -121,7 +121,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @return DateTime
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getTransitionTime() {
 		final VariableNode2 node = getTransitionTimeNode();
 		if (node == null)
@@ -137,7 +137,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setTransitionTime(DateTime value) throws StatusCodeException {
 		// Optional property: the setter throws RuntimeException on instances without a
 		// TransitionTime node.
@@ -149,7 +149,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 					"Setting TransitionTime failed, the Optional node does not exist)");
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getTrueStateNode() {
 		return getProperty(createQualifiedName(
@@ -162,7 +162,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @return LocalizedText
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getTrueState() {
 		final VariableNode2 node = getTrueStateNode();
 		if (node == null)
@@ -177,7 +177,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setTrueState(LocalizedText value) throws StatusCodeException {
 		final VariableNode2 node = getTrueStateNode();
 		if (node != null) {
@@ -187,7 +187,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 					"Setting TrueState failed, the Optional node does not exist)");
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getEffectiveTransitionTimeNode() {
 		// This is a separate property from TransitionTime, with its own node and browse name.
@@ -201,7 +201,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @return DateTime
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getEffectiveTransitionTime() {
 		final VariableNode2 node = getEffectiveTransitionTimeNode();
 		if (node == null)
@@ -216,7 +216,7 @@ public abstract class TwoStateVariableTypeImplBase extends
 	 * @throws StatusCodeException
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setEffectiveTransitionTime(DateTime value)
 			throws StatusCodeException {
 		// Same rule as TransitionTime: a missing node makes this setter throw RuntimeException.

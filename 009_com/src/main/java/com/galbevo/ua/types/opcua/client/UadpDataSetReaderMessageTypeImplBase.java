@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -21,7 +21,7 @@ import java.util.UUID;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21116")
 public abstract class UadpDataSetReaderMessageTypeImplBase extends
 		DataSetReaderMessageTypeImpl implements UadpDataSetReaderMessageType {
-	protected UadpDataSetReaderMessageTypeImplBase(Node2.NodeContext nodeContext) {
+	protected UadpDataSetReaderMessageTypeImplBase(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 

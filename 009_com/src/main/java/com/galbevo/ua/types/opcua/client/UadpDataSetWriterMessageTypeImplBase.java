@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.UadpDataSetWriterMessageType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21111")
 public abstract class UadpDataSetWriterMessageTypeImplBase extends
 		DataSetWriterMessageTypeImpl implements UadpDataSetWriterMessageType {
-	protected UadpDataSetWriterMessageTypeImplBase(Node2.NodeContext nodeContext) {
+	protected UadpDataSetWriterMessageTypeImplBase(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 

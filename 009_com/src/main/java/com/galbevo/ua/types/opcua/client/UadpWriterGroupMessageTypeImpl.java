@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete type for i=21105. It adds nothing beyond UadpWriterGroupMessageTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21105")
 public class UadpWriterGroupMessageTypeImpl extends
 		UadpWriterGroupMessageTypeImplBase {
-	protected UadpWriterGroupMessageTypeImpl(Node2.NodeContext nodeContext) {
+	protected UadpWriterGroupMessageTypeImpl(Node.NodeContext nodeContext) {
 		super(nodeContext);
 	}
 }

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.UadpWriterGroupMessageType;
 public abstract class UadpWriterGroupMessageTypeImplBase extends
     WriterGroupMessageTypeImpl implements UadpWriterGroupMessageType {
 
-  protected UadpWriterGroupMessageTypeImplBase(Node2.NodeContext context) {
+  protected UadpWriterGroupMessageTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -153,7 +153,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
     comp.setValue(value);
   }
 
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getSamplingOffsetNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
@@ -164,7 +164,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
    * SamplingOffset is the one optional property here. The getter returns null when it is absent,
    * and the setter below throws.
    */
-  @Optional2
+  @Optional
   @Override
   public Double getSamplingOffset() {
     final VariableNode2 comp = getSamplingOffsetNode();
@@ -175,7 +175,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
     return (Double) value;
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setSamplingOffset(final Double value)
       throws StatusCodeException {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class adding nothing; all members come from UnitTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32442")
 public class UnitTypeImpl extends UnitTypeImplBase {
 
-	protected UnitTypeImpl(Node2.NodeContext context) {
+	protected UnitTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

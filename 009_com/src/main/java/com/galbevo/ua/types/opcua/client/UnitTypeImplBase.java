@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -19,7 +19,7 @@ public abstract class UnitTypeImplBase extends BaseObjectTypeImpl
     implements
       UnitType {
 
-  protected UnitTypeImplBase(Node2.NodeContext context) {
+  protected UnitTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -49,13 +49,13 @@ public abstract class UnitTypeImplBase extends BaseObjectTypeImpl
     comp.setValue(value);
   }
 
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getDisciplineNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","Discipline"));
   }
 
-  @Optional2
+  @Optional
   @Override
   public String getDiscipline() {
     // Discipline may be absent, so callers must handle a null result.
@@ -65,7 +65,7 @@ public abstract class UnitTypeImplBase extends BaseObjectTypeImpl
     return (String) value;
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setDiscipline(String value) throws StatusCodeException {
     final VariableNode2 comp = getDisciplineNode();

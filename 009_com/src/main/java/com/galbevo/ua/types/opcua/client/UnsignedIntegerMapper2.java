@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.m;
 
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 final class UnsignedIntegerMapper2 implements m {
   @Override

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.m;
 
-import org.opcfoundation.ua.builtintypes.UnsignedLong;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 final class UnsignedLongMapper2 implements m {
   @Override

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.UriDictionaryEntryType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.UriDictionaryEntryType;
 public abstract class UriDictionaryEntryTypeImplBase extends
     DictionaryEntryTypeImpl implements UriDictionaryEntryType {
 
-  protected UriDictionaryEntryTypeImplBase(Node2.NodeContext context) {
+  protected UriDictionaryEntryTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

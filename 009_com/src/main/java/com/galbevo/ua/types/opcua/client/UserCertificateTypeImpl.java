@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * UserCertificateTypeImpl.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19323")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19323")
 public class UserCertificateTypeImpl extends UserCertificateTypeImplBase {
 
 	/**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.types.opcua.UserCertificateType;
 
 /**
  * UserCertificateTypeImplBase.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19323")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19323")
 public abstract class UserCertificateTypeImplBase extends CertificateTypeImpl implements UserCertificateType {
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class adding nothing; members come from UserCredentialCertificateTypeImplBase.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class UserCredentialCertificateTypeImpl extends
     UserCredentialCertificateTypeImplBase {
 
-  protected UserCredentialCertificateTypeImpl(Node2.NodeContext context) {
+  protected UserCredentialCertificateTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

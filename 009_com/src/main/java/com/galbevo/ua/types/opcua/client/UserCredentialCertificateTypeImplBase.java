@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.UserCredentialCertificateType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.UserCredentialCertificateType;
 public abstract class UserCredentialCertificateTypeImplBase extends
     CertificateTypeImpl implements UserCredentialCertificateType {
 
-  protected UserCredentialCertificateTypeImplBase(Node2.NodeContext context) {
+  protected UserCredentialCertificateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -7,8 +7,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -28,7 +28,7 @@ import com.galbevo.ua.types.opcua.UserManagementType;
 public abstract class UserManagementTypeImplBase extends
     BaseObjectTypeImpl implements UserManagementType {
 
-  protected UserManagementTypeImplBase(Node2.NodeContext context) {
+  protected UserManagementTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -58,13 +58,13 @@ public abstract class UserManagementTypeImplBase extends
     comp.setValue(value);
   }
 
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getPasswordRestrictionsNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","PasswordRestrictions"));
   }
 
-  @Optional2
+  @Optional
   @Override
   public LocalizedText getPasswordRestrictions() {
     // PasswordRestrictions is optional, so a null result is expected on servers without it.
@@ -74,7 +74,7 @@ public abstract class UserManagementTypeImplBase extends
     return (LocalizedText) value;
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setPasswordRestrictions(LocalizedText value)
       throws StatusCodeException {

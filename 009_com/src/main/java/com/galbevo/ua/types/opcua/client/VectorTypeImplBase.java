@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.EUInformation;
@@ -18,17 +18,17 @@ public abstract class VectorTypeImplBase
     extends
       BaseDataVariableTypeImpl implements VectorType {
 
-  protected VectorTypeImplBase(Node2.NodeContext context) {
+  protected VectorTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
-  @Optional2
+  @Optional
   @Override
   public PropertyNode getVectorUnitNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/","VectorUnit"));
   }
 
-  @Optional2
+  @Optional
   @Override
   public EUInformation getVectorUnit() {
     // VectorUnit is optional, so null means the property node is absent. A non-EUInformation value
@@ -39,7 +39,7 @@ public abstract class VectorTypeImplBase
     return (EUInformation) value;
   }
 
-  @Optional2
+  @Optional
   @Override
   public void setVectorUnit(EUInformation value)
       throws StatusCodeException {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class adding nothing; members come from VendorServerInfoTypeImplBase.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class VendorServerInfoTypeImpl extends
     VendorServerInfoTypeImplBase {
 
-  protected VendorServerInfoTypeImpl(Node2.NodeContext context) {
+  protected VendorServerInfoTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

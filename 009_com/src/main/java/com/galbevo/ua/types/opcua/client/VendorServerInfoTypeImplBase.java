@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.VendorServerInfoType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class VendorServerInfoTypeImplBase
     extends
       BaseObjectTypeImpl implements VendorServerInfoType {
 
-  protected VendorServerInfoTypeImplBase(Node2.NodeContext context) {
+  protected VendorServerInfoTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

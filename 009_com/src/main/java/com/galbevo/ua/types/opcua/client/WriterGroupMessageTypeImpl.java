@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class adding nothing; the UADP message type extends it.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class WriterGroupMessageTypeImpl extends
     WriterGroupMessageTypeImplBase {
 
-  protected WriterGroupMessageTypeImpl(Node2.NodeContext context) {
+  protected WriterGroupMessageTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.WriterGroupMessageType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.WriterGroupMessageType;
 public abstract class WriterGroupMessageTypeImplBase extends
     BaseObjectTypeImpl implements WriterGroupMessageType {
 
-  protected WriterGroupMessageTypeImplBase(Node2.NodeContext context) {
+  protected WriterGroupMessageTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class adding nothing; members come from WriterGroupTransportTypeImplBase.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class WriterGroupTransportTypeImpl extends
     WriterGroupTransportTypeImplBase {
 
-  protected WriterGroupTransportTypeImpl(Node2.NodeContext context) {
+  protected WriterGroupTransportTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

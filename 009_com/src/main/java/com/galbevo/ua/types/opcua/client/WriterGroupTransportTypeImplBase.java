@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.WriterGroupTransportType;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.WriterGroupTransportType;
 public abstract class WriterGroupTransportTypeImplBase extends
     BaseObjectTypeImpl implements WriterGroupTransportType {
 
-  protected WriterGroupTransportTypeImplBase(Node2.NodeContext context) {
+  protected WriterGroupTransportTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class adding nothing; members come from WriterGroupTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17725")
 public class WriterGroupTypeImpl extends WriterGroupTypeImplBase {
 
-  protected WriterGroupTypeImpl(Node2.NodeContext context) {
+  protected WriterGroupTypeImpl(Node.NodeContext context) {
     super(context);
   }
 

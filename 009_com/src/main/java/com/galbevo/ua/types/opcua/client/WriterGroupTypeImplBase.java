@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
@@ -25,7 +25,7 @@ import com.galbevo.ua.types.opcua.WriterGroupType;
 /**
  * Base implementation for the 'WriterGroupType' type.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=17725")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17725")
 public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implements WriterGroupType {
 	
 	/**

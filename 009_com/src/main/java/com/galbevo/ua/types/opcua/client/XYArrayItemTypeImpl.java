@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation for the 'XYArrayItemType' type.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12038")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12038")
 public class XYArrayItemTypeImpl extends XYArrayItemTypeImplBase {
 	
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.XYArrayItemType;
 /**
  * Base implementation for the 'XYArrayItemType' type.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=12038")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12038")
 public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implements XYArrayItemType {
 	
 	protected XYArrayItemTypeImplBase(j.a context) {

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 public class AcknowledgeableConditionTypeNode
     extends AcknowledgeableConditionTypeNodeBase {
 
-  protected AcknowledgeableConditionTypeNode(Node2.NodeContext context) {
+  protected AcknowledgeableConditionTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -27,7 +27,7 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
   private static AcknowledgeableConditionTypeAcknowledgeMethod acknowledgeMethodImplementation;
   private static AcknowledgeableConditionTypeConfirmMethod confirmMethodImplementation;
 
-  protected AcknowledgeableConditionTypeNodeBase(Node2.NodeContext context) {
+  protected AcknowledgeableConditionTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -204,12 +204,12 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
   }
 
   /**
-   * @return Mandatory method Acknowledge as ObjectIdSet
+   * @return Mandatory method Acknowledge as MethodNode
    */
   @Override
   @Mandatory
-  public ObjectIdSet getAcknowledgeNode() {
-    return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Acknowledge"));
+  public MethodNode getAcknowledgeNode() {
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Acknowledge"));
   }
 
   protected abstract void doAcknowledge(RequestContext context, ByteString EventId, LocalizedText Comment)
@@ -262,13 +262,13 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
   }
 
   /**
-   * @return Optional method Confirm as ObjectIdSet
+   * @return Optional method Confirm as MethodNode
    */
   @Override
   @Optional
-  public ObjectIdSet getConfirmNode() {
+  public MethodNode getConfirmNode() {
     // Confirm is optional, so this may be absent even though invoke still dispatches the name.
-    return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Confirm"));
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Confirm"));
   }
 
   protected abstract void doConfirm(RequestContext context, ByteString EventId, LocalizedText Comment)

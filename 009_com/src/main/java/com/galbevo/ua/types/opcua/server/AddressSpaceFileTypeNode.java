@@ -2,14 +2,14 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11595")
 public class AddressSpaceFileTypeNode extends AddressSpaceFileTypeNodeBase {
 
-  protected AddressSpaceFileTypeNode(Node2.NodeContext context) {
+  protected AddressSpaceFileTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -22,7 +22,7 @@ public abstract class AddressSpaceFileTypeNodeBase extends FileTypeNode implemen
   private static NodeInitializer<AddressSpaceFileTypeNode> addressSpaceFileTypeNodeInitializer;
   private static AddressSpaceFileTypeExportNamespaceMethod exportNamespaceMethodImplementation;
 
-  protected AddressSpaceFileTypeNodeBase(Node2.NodeContext context) {
+  protected AddressSpaceFileTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -70,12 +70,12 @@ public abstract class AddressSpaceFileTypeNodeBase extends FileTypeNode implemen
   }
 
   /**
-   * @return Optional method ExportNamespace as ObjectIdSet
+   * @return Optional method ExportNamespace as MethodNode
    */
   @Override
   @Optional
-  public ObjectIdSet getExportNamespaceNode() {
-    return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ExportNamespace"));
+  public MethodNode getExportNamespaceNode() {
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ExportNamespace"));
   }
 
   protected abstract void doExportNamespace(RequestContext context)

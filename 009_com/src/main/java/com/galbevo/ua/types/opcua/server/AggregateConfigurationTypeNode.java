@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11187")
 public class AggregateConfigurationTypeNode
     extends AggregateConfigurationTypeNodeBase {
 
-  protected AggregateConfigurationTypeNode(Node2.NodeContext context) {
+  protected AggregateConfigurationTypeNode(Node.NodeContext context) {
     super(context);
   }
 

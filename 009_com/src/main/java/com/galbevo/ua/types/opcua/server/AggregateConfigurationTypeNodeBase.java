@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.AggregateConfigurationType;
 public abstract class AggregateConfigurationTypeNodeBase extends BaseObjectTypeNode implements AggregateConfigurationType {
   private static NodeInitializer<AggregateConfigurationTypeNode> aggregateConfigurationTypeNodeInitializer;
 
-  protected AggregateConfigurationTypeNodeBase(Node2.NodeContext context) {
+  protected AggregateConfigurationTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This adds no behaviour of its own. initialize() only delegates to the base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2340")
 public class AggregateFunctionTypeNode extends AggregateFunctionTypeNodeBase {
 
-  protected AggregateFunctionTypeNode(Node2.NodeContext context) {
+  protected AggregateFunctionTypeNode(Node.NodeContext context) {
     super(context);
   }
 

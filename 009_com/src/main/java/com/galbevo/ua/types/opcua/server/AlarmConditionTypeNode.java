@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -28,7 +28,7 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
 	 *
 	 * @param context The context required for initializing the node.
 	 */
-	protected AlarmConditionTypeNode(Node2.NodeContext context) {
+	protected AlarmConditionTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.AlarmConditionType;
 /**
  * Represents an instance of {@link AlarmConditionType}.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=2915")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2915")
 public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditionTypeNode implements AlarmConditionType  {
 
     /**
@@ -51,7 +51,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
      *
      * @param context the context to construct the node with.
      */
-    protected AlarmConditionTypeNodeBase(Node2.NodeContext context) {
+    protected AlarmConditionTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -117,13 +117,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
      * that.
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getMaxTimeShelvedNode() {
         return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeShelved"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Double getMaxTimeShelved() {
         PropertyNode node = (PropertyNode) getMaxTimeShelvedNode();
         // Unwraps the node's current value down to the raw object and casts it to Double. Returns
@@ -133,7 +133,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setMaxTimeShelved(Double maxTimeShelved) {
         PropertyNode node = getMaxTimeShelvedNode();
         if (node == null) {
@@ -152,20 +152,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getAudibleEnabledNode() {
         return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AudibleEnabled"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Boolean isAudibleEnabled() {
         PropertyNode node = (PropertyNode) getAudibleEnabledNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setAudibleEnabled(Boolean audibleEnabled) {
         PropertyNode node = getAudibleEnabledNode();
         if (node == null) {
@@ -211,20 +211,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getOnDelayNode() {
         return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OnDelay"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Double getOnDelay() {
         PropertyNode node = (PropertyNode) getOnDelayNode();
         return node == null ? null : (Double) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setOnDelay(Double onDelay) {
         PropertyNode node = getOnDelayNode();
         if (node == null) {
@@ -270,20 +270,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getOffDelayNode() {
         return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OffDelay"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Double getOffDelay() {
         PropertyNode node = (PropertyNode) getOffDelayNode();
         return node == null ? null : (Double) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setOffDelay(Double offDelay) {
         PropertyNode node = getOffDelayNode();
         if (node == null) {
@@ -298,20 +298,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getReAlarmTimeNode() {
         return (PropertyNode) this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReAlarmTime"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Double getReAlarmTime() {
         PropertyNode node = (PropertyNode) getReAlarmTimeNode();
         return node == null ? null : (Double) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setReAlarmTime(Double reAlarmTime) {
         PropertyNode node = getReAlarmTimeNode();
         if (node == null) {
@@ -326,7 +326,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public AudioVariableTypeNode getAudibleSoundNode() {
         // Components are looked up with getComponent, while properties use getProperty. Looking up
         // a name with the wrong one would not find the node.
@@ -334,14 +334,14 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public ByteString getAudibleSound() {
         AudioVariableTypeNode node = (AudioVariableTypeNode) this.getAudibleSoundNode();
         return node == null ? null : (ByteString) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setAudibleSound(ByteString audibleSound) {
         AudioVariableTypeNode node = (AudioVariableTypeNode) getAudibleSoundNode();
         if (node == null) {
@@ -385,20 +385,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public TwoStateVariableTypeNode getLatchedStateNode() {
         return (TwoStateVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LatchedState"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getLatchedState() {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getLatchedStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setLatchedState(LocalizedText latchedState) {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getLatchedStateNode();
         if (node == null) {
@@ -413,20 +413,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public TwoStateVariableTypeNode getSilenceStateNode() {
         return (TwoStateVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SilenceState"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getSilenceState() {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getSilenceStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSilenceState(LocalizedText silenceState) {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getSilenceStateNode();
         if (node == null) {
@@ -470,20 +470,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public TwoStateVariableTypeNode getSuppressedStateNode() {
         return (TwoStateVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SuppressedState"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getSuppressedState() {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getSuppressedStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSuppressedState(LocalizedText suppressedState) {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getSuppressedStateNode();
         if (node == null) {
@@ -498,20 +498,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public TwoStateVariableTypeNode getOutOfServiceStateNode() {
         return (TwoStateVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OutOfServiceState"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getOutOfServiceState() {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) this.getOutOfServiceStateNode();
         return node == null ? null : (LocalizedText) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setOutOfServiceState(LocalizedText outOfServiceState) {
         TwoStateVariableTypeNode node = (TwoStateVariableTypeNode) getOutOfServiceStateNode();
         if (node == null) {
@@ -526,20 +526,20 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public BaseDataVariableTypeNode getFirstInGroupFlagNode() {
         return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "FirstInGroupFlag"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Boolean isFirstInGroupFlag() {
         BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) this.getFirstInGroupFlagNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setFirstInGroupFlag(Boolean firstInGroupFlag) {
         BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) getFirstInGroupFlagNode();
         if (node == null) {
@@ -554,13 +554,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public BaseDataVariableTypeNode getReAlarmRepeatCountNode() {
         return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ReAlarmRepeatCount"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public Short getReAlarmRepeatCount() {
         BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) this.getReAlarmRepeatCountNode();
         // The raw value is cast to Short, so the stored value must be held as a Short.
@@ -568,7 +568,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setReAlarmRepeatCount(Short reAlarmRepeatCount) {
         BaseDataVariableTypeNode node = (BaseDataVariableTypeNode) getReAlarmRepeatCountNode();
         if (node == null) {
@@ -587,13 +587,13 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
      * value getter or setter for them.
      */
     @Override
-    @Optional2
+    @Optional
     public ShelvedStateMachineTypeNode getShelvingStateNode() {
         return (ShelvedStateMachineTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ShelvingState"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public AlarmGroupTypeNode getFirstInGroupNode() {
         return (AlarmGroupTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "FirstInGroup"));
     }
@@ -681,7 +681,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getUnsuppress2Node() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"));
     }
@@ -729,7 +729,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getPlaceInService2Node() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"));
     }
@@ -764,7 +764,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getPlaceInServiceNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService"));
     }
@@ -798,7 +798,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getSuppressNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Suppress"));
     }
@@ -831,7 +831,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRemoveFromServiceNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService"));
     }
@@ -863,7 +863,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRemoveFromService2Node() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"));
     }
@@ -898,7 +898,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getSilenceNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Silence"));
     }
@@ -931,7 +931,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getSuppress2Node() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Suppress2"));
     }
@@ -965,7 +965,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getReset2Node() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset2"));
     }
@@ -998,7 +998,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getGetGroupMembershipsNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"));
     }
@@ -1034,7 +1034,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getResetNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
     }
@@ -1067,7 +1067,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getUnsuppressNode() {
         return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"));
     }

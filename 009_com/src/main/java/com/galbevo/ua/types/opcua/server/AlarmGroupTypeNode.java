@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server-side node for the AlarmGroupType.
@@ -13,7 +13,7 @@ public class AlarmGroupTypeNode extends AlarmGroupTypeNodeBase {
 	 *
 	 * @param context The context required for initializing the node.
 	 */
-	protected AlarmGroupTypeNode(Node2.NodeContext context) {
+	protected AlarmGroupTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -21,7 +21,7 @@ public abstract class AlarmGroupTypeNodeBase extends
 	 */
 	private static NodeInitializer<AlarmGroupTypeNode> alarmGroupTypeNodeInitializer;
 
-	protected AlarmGroupTypeNodeBase(Node2.NodeContext context) {
+	protected AlarmGroupTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

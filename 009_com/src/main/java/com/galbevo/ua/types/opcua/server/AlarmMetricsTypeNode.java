@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 
 /**
@@ -14,7 +14,7 @@ public class AlarmMetricsTypeNode extends AlarmMetricsTypeNodeBase {
 	 *
 	 * @param context The context required for initializing the node.
 	 */
-	protected AlarmMetricsTypeNode(Node2.NodeContext context) {
+	protected AlarmMetricsTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -36,7 +36,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
    */
   private static AlarmMetricsTypeResetMethod resetMethodImplementation;
 
-  protected AlarmMetricsTypeNodeBase(Node2.NodeContext context) {
+  protected AlarmMetricsTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /*
  * AlarmRateVariableType Node, which represents 'http://opcfoundation.org/UA/AlarmRateVariableType'
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17277")
 public class AlarmRateVariableTypeNode extends AlarmRateVariableTypeNodeBase {
 
-  protected AlarmRateVariableTypeNode(Node2.NodeContext context) {
+  protected AlarmRateVariableTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -24,7 +24,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
    */
   private static NodeInitializer<AlarmRateVariableTypeNode> alarmRateVariableTypeNodeInitializer;
 
-  protected AlarmRateVariableTypeNodeBase(Node2.NodeContext context) {
+  protected AlarmRateVariableTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /*
  * AlarmStateVariableType Node, which represents 'http://opcfoundation.org/UA/AlarmStateVariableType'
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32244")
 public class AlarmStateVariableTypeNode extends AlarmStateVariableTypeNodeBase {
 
-  protected AlarmStateVariableTypeNode(Node2.NodeContext context) {
+  protected AlarmStateVariableTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that the base initializer casts to; custom per-instance setup belongs in
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32064")
 public class AlarmSuppressionGroupTypeNode extends AlarmSuppressionGroupTypeNodeBase {
 
-  protected AlarmSuppressionGroupTypeNode(Node2.NodeContext context) {
+  protected AlarmSuppressionGroupTypeNode(Node.NodeContext context) {
     super(context);
   }
 

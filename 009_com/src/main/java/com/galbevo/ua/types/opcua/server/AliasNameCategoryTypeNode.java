@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AliasNameDataType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23456")
 public class AliasNameCategoryTypeNode extends AliasNameCategoryTypeNodeBase {
 
-  protected AliasNameCategoryTypeNode(Node2.NodeContext context) {
+  protected AliasNameCategoryTypeNode(Node.NodeContext context) {
     super(context);
   }
 

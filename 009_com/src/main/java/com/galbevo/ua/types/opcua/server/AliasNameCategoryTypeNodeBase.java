@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -33,7 +33,7 @@ public abstract class AliasNameCategoryTypeNodeBase extends FolderTypeNode imple
    */
   private static com.galbevo.ua.types.opcua.server.AliasNameCategoryTypeFindAliasMethod findAliasMethodImplementation;
 
-  protected AliasNameCategoryTypeNodeBase(Node2.NodeContext context) {
+  protected AliasNameCategoryTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -73,7 +73,7 @@ public abstract class AliasNameCategoryTypeNodeBase extends FolderTypeNode imple
    * @see #getLastChange()
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLastChangeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastChange"));
   }
@@ -87,7 +87,7 @@ public abstract class AliasNameCategoryTypeNodeBase extends FolderTypeNode imple
    * @see #getLastChangeNode()
    */
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getLastChange() {
     // Optional accessor: a missing property yields null instead of an exception. The setter below
     // still throws in that case.
@@ -108,7 +108,7 @@ public abstract class AliasNameCategoryTypeNodeBase extends FolderTypeNode imple
    * @see #getLastChangeNode()
    */
   @Override
-  @Optional2
+  @Optional
   public void setLastChange(UnsignedInteger value) {
     VariableNode2 n = getLastChangeNode();
     if (n == null) {
@@ -160,8 +160,8 @@ public abstract class AliasNameCategoryTypeNodeBase extends FolderTypeNode imple
    */
   @Override
   @Mandatory
-  public ObjectIdSet getFindAliasNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "FindAlias"));
+  public MethodNode getFindAliasNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "FindAlias"));
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class that the base initializer casts to; custom setup belongs in initialize.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23455")
 public class AliasNameTypeNode extends AliasNameTypeNodeBase {
 
-  protected AliasNameTypeNode(Node2.NodeContext context) {
+  protected AliasNameTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node class; initialize only defers to the base, which runs any registered initializer.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32467")
 public class AlternativeUnitTypeNode extends AlternativeUnitTypeNodeBase {
 
-  protected AlternativeUnitTypeNode(Node2.NodeContext context) {
+  protected AlternativeUnitTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.opcua.AlternativeUnitType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32467")
 public abstract class AlternativeUnitTypeNodeBase extends UnitTypeNode implements AlternativeUnitType {
 
-	protected AlternativeUnitTypeNodeBase(Node2.NodeContext context) {
+	protected AlternativeUnitTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * OPC UA Server Type Node.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2368")
 public class AnalogItemTypeNode extends AnalogItemTypeNodeBase {
-    protected AnalogItemTypeNode(Node2.NodeContext context) {
+    protected AnalogItemTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.AnalogItemType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2368")
 public abstract class AnalogItemTypeNodeBase extends BaseAnalogTypeNode implements AnalogItemType {
 
-	protected AnalogItemTypeNodeBase(Node2.NodeContext context) {
+	protected AnalogItemTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

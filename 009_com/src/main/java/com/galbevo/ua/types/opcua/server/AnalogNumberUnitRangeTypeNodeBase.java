@@ -4,7 +4,7 @@ import com.galbevo.ua.NodeTypeId;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.Generated2;
 import com.galbevo.ua.nodes.NodeBuilderContext;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.stack.core.NumberRange;
@@ -49,7 +49,7 @@ public abstract class AnalogNumberUnitRangeTypeNodeBase extends AnalogUnitRangeT
 
     @Override
     @Generated2
-    public Node2 getEUNumberRangeNode() {
+    public Node getEUNumberRangeNode() {
         return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EUNumberRange"));
     }
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * OPC UA Server Type Node.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17570")
 public class AnalogUnitRangeTypeNode extends AnalogUnitRangeTypeNodeBase {
-    protected AnalogUnitRangeTypeNode(Node2.NodeContext context) {
+    protected AnalogUnitRangeTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.AnalogUnitType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17497")
 public abstract class AnalogUnitTypeNodeBase extends BaseAnalogTypeNode implements AnalogUnitType {
 
-	protected AnalogUnitTypeNodeBase(Node2.NodeContext context) {
+	protected AnalogUnitTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.ApplicationCertificateType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12557")
 public abstract class ApplicationCertificateTypeNodeBase extends CertificateTypeNode implements ApplicationCertificateType {
 
-	protected ApplicationCertificateTypeNodeBase(Node2.NodeContext context) {
+	protected ApplicationCertificateTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=15550")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15550")
 public class ApplicationConfigurationFileTypeNode extends ApplicationConfigurationFileTypeNodeBase {
 	/**
      * Constructs a ApplicationConfigurationFileTypeNode node.

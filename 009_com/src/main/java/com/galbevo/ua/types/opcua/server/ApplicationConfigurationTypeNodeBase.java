@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.opcua.ApplicationConfigurationType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25731")
 public abstract class ApplicationConfigurationTypeNodeBase extends ServerConfigurationTypeNode implements ApplicationConfigurationType {
 
-	protected ApplicationConfigurationTypeNodeBase(Node2.NodeContext context) {
+	protected ApplicationConfigurationTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -28,7 +28,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
    */
   private static NodeInitializer<ArrayItemTypeNode> arrayItemTypeNodeInitializer;
 
-  protected ArrayItemTypeNodeBase(Node2.NodeContext ctx) {
+  protected ArrayItemTypeNodeBase(Node.NodeContext ctx) {
     super(ctx);
   }
 
@@ -116,7 +116,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
    * @return property node
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getInstrumentRangeNode() {
     final QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange");
     final PropertyNode p = getProperty(qn);
@@ -124,7 +124,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
   }
 
   @Override
-  @Optional2
+  @Optional
   public Range getInstrumentRange() {
     // Optional property: a missing node yields null rather than an exception.
     VariableNode2 n = getInstrumentRangeNode();
@@ -135,7 +135,7 @@ public abstract class ArrayItemTypeNodeBase extends DataItemTypeNode implements 
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setInstrumentRange(Range value) {
     // Unlike the getter, setting a missing optional property throws; the property has to exist
     // when the node is built, as the message points to NodeBuilder configuration.

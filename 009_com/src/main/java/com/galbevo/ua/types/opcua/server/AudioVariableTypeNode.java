@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17986")
 public class AudioVariableTypeNode extends AudioVariableTypeNodeBase {
 
-  protected AudioVariableTypeNode(Node2.NodeContext ctx) {
+  protected AudioVariableTypeNode(Node.NodeContext ctx) {
     super(ctx);
   }
 

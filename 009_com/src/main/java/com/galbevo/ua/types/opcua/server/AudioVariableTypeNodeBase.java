@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -26,7 +26,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
    */
   private static NodeInitializer<AudioVariableTypeNode> audioVariableTypeNodeInitializer;
 
-  protected AudioVariableTypeNodeBase(Node2.NodeContext ctx) {
+  protected AudioVariableTypeNodeBase(Node.NodeContext ctx) {
     super(ctx);
   }
 
@@ -64,7 +64,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
    * @return the ListId property node
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getListIdNode() {
     // Looked up by browse name in the standard namespace on each call; nothing is cached.
     final QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "ListId");
@@ -73,7 +73,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getListId() {
     // All three properties are optional: a missing node yields null here instead of an exception.
     VariableNode2 n = getListIdNode();
@@ -85,7 +85,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setListId(String value) {
     // Setting a property the node was built without throws, while the getter returns null instead.
     VariableNode2 n = getListIdNode();
@@ -105,7 +105,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
    * @return the VersionId property node
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getVersionIdNode() {
     final QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "VersionId");
     final PropertyNode p = getProperty(qn);
@@ -113,7 +113,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getVersionId() {
     VariableNode2 n = getVersionIdNode();
     if (n == null) {
@@ -123,7 +123,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setVersionId(String value) {
     VariableNode2 n = getVersionIdNode();
     if (n == null) {
@@ -141,7 +141,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
    * @return the AgencyId property node
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getAgencyIdNode() {
     final QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "AgencyId");
     final PropertyNode p = getProperty(qn);
@@ -149,7 +149,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getAgencyId() {
     VariableNode2 n = getAgencyIdNode();
     if (n == null) {
@@ -159,7 +159,7 @@ public abstract class AudioVariableTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setAgencyId(String value) {
     VariableNode2 n = getAgencyIdNode();
     if (n == null) {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2075")
 public class AuditActivateSessionEventTypeNode extends AuditActivateSessionEventTypeNodeBase {
 
-  protected AuditActivateSessionEventTypeNode(Node2.NodeContext ctx) {
+  protected AuditActivateSessionEventTypeNode(Node.NodeContext ctx) {
     super(ctx);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2091")
 public class AuditAddNodesEventTypeNode extends AuditAddNodesEventTypeNodeBase {
 
-  protected AuditAddNodesEventTypeNode(Node2.NodeContext ctx) {
+  protected AuditAddNodesEventTypeNode(Node.NodeContext ctx) {
     super(ctx);
   }
 

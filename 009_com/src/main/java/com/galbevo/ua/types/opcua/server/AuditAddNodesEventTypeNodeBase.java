@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -29,7 +29,7 @@ public abstract class AuditAddNodesEventTypeNodeBase extends AuditNodeManagement
    */
   private static NodeInitializer<AuditAddNodesEventTypeNode> auditAddNodesEventTypeNodeInitializer;
 
-  protected AuditAddNodesEventTypeNodeBase(Node2.NodeContext ctx) {
+  protected AuditAddNodesEventTypeNodeBase(Node.NodeContext ctx) {
     super(ctx);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2095")
 public class AuditAddReferencesEventTypeNode extends AuditAddReferencesEventTypeNodeBase {
 
-  protected AuditAddReferencesEventTypeNode(Node2.NodeContext ctx) {
+  protected AuditAddReferencesEventTypeNode(Node.NodeContext ctx) {
     super(ctx);
   }
 

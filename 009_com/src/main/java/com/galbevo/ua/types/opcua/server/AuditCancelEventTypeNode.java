@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2078")
 public class AuditCancelEventTypeNode extends AuditCancelEventTypeNodeBase {
 
 	@SuppressWarnings("unused")
-	protected AuditCancelEventTypeNode(final Node2.NodeContext context) {
+	protected AuditCancelEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -36,7 +36,7 @@ public abstract class AuditCancelEventTypeNodeBase extends
 	 * Create an instance of type AuditCancelEventTypeNodeBase
 	 * 
 	 */
-	protected AuditCancelEventTypeNodeBase(final Node2.NodeContext context) {
+	protected AuditCancelEventTypeNodeBase(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2082")
 public class AuditCertificateDataMismatchEventTypeNode extends
 		AuditCertificateDataMismatchEventTypeNodeBase {
 
 	@SuppressWarnings("unused")
-	protected AuditCertificateDataMismatchEventTypeNode(final Node2.NodeContext context) {
+	protected AuditCertificateDataMismatchEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2080")
 public class AuditCertificateEventTypeNode extends AuditCertificateEventTypeNodeBase {
 
 	@SuppressWarnings("unused")
-	protected AuditCertificateEventTypeNode(final Node2.NodeContext context) {
+	protected AuditCertificateEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2089")
 public class AuditCertificateMismatchEventTypeNode extends
 		AuditCertificateMismatchEventTypeNodeBase {
 
 	@SuppressWarnings("unused")
-	protected AuditCertificateMismatchEventTypeNode(final Node2.NodeContext context) {
+	protected AuditCertificateMismatchEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

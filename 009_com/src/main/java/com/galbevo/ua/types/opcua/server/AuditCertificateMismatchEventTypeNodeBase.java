@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -33,7 +33,7 @@ public abstract class AuditCertificateMismatchEventTypeNodeBase extends
 	 * AuditCertificateMismatchEventTypeNodeBase
 	 * 
 	 */
-	protected AuditCertificateMismatchEventTypeNodeBase(final Node2.NodeContext context) {
+	protected AuditCertificateMismatchEventTypeNodeBase(final Node.NodeContext context) {
 		// The context goes straight to the certificate event base.
 		super(context);
 	}

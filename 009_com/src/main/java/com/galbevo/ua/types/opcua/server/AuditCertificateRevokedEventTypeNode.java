@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2088")
 public class AuditCertificateRevokedEventTypeNode extends
 		AuditCertificateRevokedEventTypeNodeBase {
 
 	@SuppressWarnings("unused")
-	protected AuditCertificateRevokedEventTypeNode(final Node2.NodeContext context) {
+	protected AuditCertificateRevokedEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2087")
 public class AuditCertificateUntrustedEventTypeNode extends
 		AuditCertificateUntrustedEventTypeNodeBase {
 
 	@SuppressWarnings("unused")
-	protected AuditCertificateUntrustedEventTypeNode(final Node2.NodeContext context) {
+	protected AuditCertificateUntrustedEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Carries the same type id as AuditClientEventTypeNodeBase, whose initialize() casts every
@@ -14,7 +14,7 @@ public class AuditClientEventTypeNode extends AuditClientEventTypeNodeBase {
      * Create an instance of the type
      * @param context the node context
      */
-    protected AuditClientEventTypeNode(Node2.NodeContext context) {
+    protected AuditClientEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

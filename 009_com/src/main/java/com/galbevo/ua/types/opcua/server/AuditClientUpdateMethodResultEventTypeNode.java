@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Carries the same type id as its base class, whose initialize() casts every instance to this
@@ -14,7 +14,7 @@ public class AuditClientUpdateMethodResultEventTypeNode extends AuditClientUpdat
      * Create an instance of the type
      * @param context the node context
      */
-    protected AuditClientUpdateMethodResultEventTypeNode(Node2.NodeContext context) {
+    protected AuditClientUpdateMethodResultEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -32,7 +32,7 @@ public abstract class AuditConditionAcknowledgeEventTypeNodeBase extends AuditCo
      * Create an instance of the type
      * @param context the node context
      */
-    protected AuditConditionAcknowledgeEventTypeNodeBase(Node2.NodeContext context) {
+    protected AuditConditionAcknowledgeEventTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
     

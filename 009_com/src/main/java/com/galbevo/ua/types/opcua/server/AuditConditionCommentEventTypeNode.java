@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Carries the same type id as its base class, which is expected to cast instances to this class.
@@ -13,7 +13,7 @@ public class AuditConditionCommentEventTypeNode extends AuditConditionCommentEve
      * Create an instance of the type
      * @param context the node context
      */
-    protected AuditConditionCommentEventTypeNode(Node2.NodeContext context) {
+    protected AuditConditionCommentEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.AuditConditionCommentEventType;
  * Extends AuditConditionEventTypeNode, so the cNM chain of this type also passes through the
  * AuditConditionEventType level.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2829")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2829")
 public abstract class AuditConditionCommentEventTypeNodeBase extends AuditConditionEventTypeNode implements AuditConditionCommentEventType {
   /**
    * Static, so one value is shared by every instance in this class loader; null, the default,

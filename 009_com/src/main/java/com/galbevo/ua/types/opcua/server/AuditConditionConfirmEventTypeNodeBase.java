@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.AuditConditionConfirmEventType;
  * Same annotation value as AuditConditionConfirmEventTypeNode, which is the only subclass this
  * base's cast accepts.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=8961")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=8961")
 public abstract class AuditConditionConfirmEventTypeNodeBase extends AuditConditionEventTypeNode implements AuditConditionConfirmEventType {
   /**
    * Static, so one value is shared by all instances in this class loader; null, the default, skips

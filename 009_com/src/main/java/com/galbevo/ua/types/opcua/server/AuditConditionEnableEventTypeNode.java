@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=2803")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2803")
 public class AuditConditionEnableEventTypeNode extends AuditConditionEnableEventTypeNodeBase {
   protected AuditConditionEnableEventTypeNode(j.a context) {
     super(context);

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=2790")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2790")
 public class AuditConditionEventTypeNode extends AuditConditionEventTypeNodeBase {
   protected AuditConditionEventTypeNode(j.a context) {
     super(context);

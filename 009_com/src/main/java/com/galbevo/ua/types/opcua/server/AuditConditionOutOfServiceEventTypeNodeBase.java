@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.AuditConditionOutOfServiceEventType;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=17259")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17259")
 public abstract class AuditConditionOutOfServiceEventTypeNodeBase extends AuditConditionEventTypeNode implements AuditConditionOutOfServiceEventType {
   /**
    * Static, so one value is shared by all instances in this class loader; null, the default, means

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.AuditConditionRespondEventType;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=8927")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=8927")
 public abstract class AuditConditionRespondEventTypeNodeBase extends AuditConditionEventTypeNode implements AuditConditionRespondEventType {
   /**
    * Static, so one value is shared by all instances in this class loader; null, the default, skips

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -28,7 +28,7 @@ public abstract class AuditConditionShelvingEventTypeNodeBase extends AuditCondi
      */
     private static NodeInitializer<AuditConditionShelvingEventTypeNode> shelvingInitializer;
 
-    protected AuditConditionShelvingEventTypeNodeBase(Node2.NodeContext context) {
+    protected AuditConditionShelvingEventTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -76,7 +76,7 @@ public abstract class AuditConditionShelvingEventTypeNodeBase extends AuditCondi
      * @see #getShelvingTime()
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getShelvingTimeNode() {
         // The property is found by namespace URI and browse name, not by namespace index.
         return this.<PropertyNode> getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ShelvingTime"));
@@ -92,7 +92,7 @@ public abstract class AuditConditionShelvingEventTypeNodeBase extends AuditCondi
      * @see #getShelvingTimeNode()
      */
     @Override
-    @Optional2
+    @Optional
     public Double getShelvingTime() {
         VariableNode2 c = getShelvingTimeNode();
         // ShelvingTime is optional, so a missing node reads as null instead of throwing.
@@ -113,7 +113,7 @@ public abstract class AuditConditionShelvingEventTypeNodeBase extends AuditCondi
      * @see #getShelvingTimeNode()
      */
     @Override
-    @Optional2
+    @Optional
     public void setShelvingTime(Double value) {
         VariableNode2 c = getShelvingTimeNode();
         // Unlike the getter, writing to a missing optional node throws.

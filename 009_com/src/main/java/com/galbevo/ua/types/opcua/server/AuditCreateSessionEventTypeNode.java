@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2071")
 public class AuditCreateSessionEventTypeNode extends AuditCreateSessionEventTypeNodeBase {
 
-    protected AuditCreateSessionEventTypeNode(Node2.NodeContext context) {
+    protected AuditCreateSessionEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2093")
 public class AuditDeleteNodesEventTypeNode extends AuditDeleteNodesEventTypeNodeBase {
 
-    protected AuditDeleteNodesEventTypeNode(Node2.NodeContext context) {
+    protected AuditDeleteNodesEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2097")
 public class AuditDeleteReferencesEventTypeNode extends AuditDeleteReferencesEventTypeNodeBase {
 
-    protected AuditDeleteReferencesEventTypeNode(Node2.NodeContext context) {
+    protected AuditDeleteReferencesEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

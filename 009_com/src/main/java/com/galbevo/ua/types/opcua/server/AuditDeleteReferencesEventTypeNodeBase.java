@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -28,7 +28,7 @@ public abstract class AuditDeleteReferencesEventTypeNodeBase extends AuditNodeMa
      */
     private static NodeInitializer<AuditDeleteReferencesEventTypeNode> deleteReferencesInitializer;
 
-    protected AuditDeleteReferencesEventTypeNodeBase(Node2.NodeContext context) {
+    protected AuditDeleteReferencesEventTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

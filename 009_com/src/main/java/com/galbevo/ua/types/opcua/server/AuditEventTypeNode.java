@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2052")
 public class AuditEventTypeNode extends AuditEventTypeNodeBase {
 
-	protected AuditEventTypeNode(Node2.NodeContext context) {
+	protected AuditEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node class for the type; all behaviour comes from the generated base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3019")
 public class AuditHistoryAtTimeDeleteEventTypeNode extends AuditHistoryAtTimeDeleteEventTypeNodeBase {
 
-  protected AuditHistoryAtTimeDeleteEventTypeNode(final Node2.NodeContext context) {
+  protected AuditHistoryAtTimeDeleteEventTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node class for the type; its behaviour comes from the generated base class.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32758")
 public class AuditHistoryConfigurationChangeEventTypeNode extends AuditHistoryConfigurationChangeEventTypeNodeBase {
 
-  protected AuditHistoryConfigurationChangeEventTypeNode(final Node2.NodeContext context) {
+  protected AuditHistoryConfigurationChangeEventTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

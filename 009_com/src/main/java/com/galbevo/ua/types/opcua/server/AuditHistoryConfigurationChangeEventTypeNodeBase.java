@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -22,7 +22,7 @@ public abstract class AuditHistoryConfigurationChangeEventTypeNodeBase extends A
    */
   private static NodeInitializer<com.galbevo.ua.types.opcua.server.AuditHistoryConfigurationChangeEventTypeNode> auditHistoryConfigurationChangeEventTypeNodeInitializer;
 
-  protected AuditHistoryConfigurationChangeEventTypeNodeBase(Node2.NodeContext context) {
+  protected AuditHistoryConfigurationChangeEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3012")
 public class AuditHistoryDeleteEventTypeNode extends AuditHistoryDeleteEventTypeNodeBase {
-  protected AuditHistoryDeleteEventTypeNode(Node2.NodeContext context) {
+  protected AuditHistoryDeleteEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -22,7 +22,7 @@ import com.galbevo.ua.types.opcua.AuditHistoryDeleteEventType;
 public abstract class AuditHistoryDeleteEventTypeNodeBase extends AuditHistoryUpdateEventTypeNode implements AuditHistoryDeleteEventType {
   private static NodeInitializer<com.galbevo.ua.types.opcua.server.AuditHistoryDeleteEventTypeNode> auditHistoryDeleteEventTypeNodeInitializer;
 
-  protected AuditHistoryDeleteEventTypeNodeBase(Node2.NodeContext context) {
+  protected AuditHistoryDeleteEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

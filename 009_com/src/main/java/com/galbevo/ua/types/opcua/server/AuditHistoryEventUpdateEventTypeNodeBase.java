@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -28,7 +28,7 @@ public abstract class AuditHistoryEventUpdateEventTypeNodeBase extends AuditHist
    */
   private static NodeInitializer<com.galbevo.ua.types.opcua.server.AuditHistoryEventUpdateEventTypeNode> auditHistoryEventUpdateEventTypeNodeInitializer;
 
-  protected AuditHistoryEventUpdateEventTypeNodeBase(Node2.NodeContext context) {
+  protected AuditHistoryEventUpdateEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3014")
 public class AuditHistoryRawModifyDeleteEventTypeNode extends AuditHistoryRawModifyDeleteEventTypeNodeBase {
-  protected AuditHistoryRawModifyDeleteEventTypeNode(Node2.NodeContext context) {
+  protected AuditHistoryRawModifyDeleteEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -19,7 +19,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeNodeBase
    */
   private static com.galbevo.ua.server.NodeInitializer<AuditHistoryRawModifyDeleteEventTypeNode> rawModifyDeleteEventTypeNodeInitializer = null;
 
-  protected AuditHistoryRawModifyDeleteEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditHistoryRawModifyDeleteEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

@@ -5,7 +5,7 @@ public class AuditHistoryUpdateEventTypeNode
     extends
       AuditHistoryUpdateEventTypeNodeBase {
   
-  protected AuditHistoryUpdateEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditHistoryUpdateEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

@@ -15,7 +15,7 @@ public abstract class AuditHistoryUpdateEventTypeNodeBase
    */
   private static com.galbevo.ua.server.NodeInitializer<AuditHistoryUpdateEventTypeNode> updateEventTypeNodeInitializer = null;
 
-  protected AuditHistoryUpdateEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditHistoryUpdateEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

@@ -5,7 +5,7 @@ public class AuditHistoryValueUpdateEventTypeNode
     extends
       AuditHistoryValueUpdateEventTypeNodeBase {
   
-  protected AuditHistoryValueUpdateEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditHistoryValueUpdateEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

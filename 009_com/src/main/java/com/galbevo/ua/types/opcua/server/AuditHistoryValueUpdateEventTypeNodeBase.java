@@ -15,7 +15,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
    */
   private static com.galbevo.ua.server.NodeInitializer<AuditHistoryValueUpdateEventTypeNode> valueUpdateEventTypeNodeInitializer = null;
 
-  protected AuditHistoryValueUpdateEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditHistoryValueUpdateEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

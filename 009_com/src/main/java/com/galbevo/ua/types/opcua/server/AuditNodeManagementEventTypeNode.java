@@ -5,7 +5,7 @@ public class AuditNodeManagementEventTypeNode
     extends
       AuditNodeManagementEventTypeNodeBase {
   
-  protected AuditNodeManagementEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditNodeManagementEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

@@ -14,7 +14,7 @@ public abstract class AuditNodeManagementEventTypeNodeBase
    */
   private static com.galbevo.ua.server.NodeInitializer<AuditNodeManagementEventTypeNode> nodeManagementEventTypeNodeInitializer = null;
 
-  protected AuditNodeManagementEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditNodeManagementEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

@@ -5,7 +5,7 @@ public class AuditOpenSecureChannelEventTypeNode
     extends
       AuditOpenSecureChannelEventTypeNodeBase {
   
-  protected AuditOpenSecureChannelEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+  protected AuditOpenSecureChannelEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context) {
       super(context);
   }
 

@@ -20,7 +20,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
 	 */
 	private static com.galbevo.ua.server.NodeInitializer<AuditOpenSecureChannelEventTypeNode> auditOpenSecureChannelEventTypeNodeInitializer;
 
-	protected AuditOpenSecureChannelEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditOpenSecureChannelEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}
@@ -194,7 +194,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
 	 * Get the CertificateErrorEventId node.
 	 */
 	@Override
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	public com.galbevo.ua.nodes.PropertyNode getCertificateErrorEventIdNode()
 	{
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateErrorEventId"));
@@ -204,7 +204,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
 	 * Get the CertificateErrorEventId value.
 	 */
 	@Override
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	public com.galbevo.ua.stack.builtintypes.ByteString getCertificateErrorEventId()
 	{
 		final com.galbevo.ua.nodes.VariableNode2 child = getCertificateErrorEventIdNode();
@@ -220,7 +220,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
 	 * Set the CertificateErrorEventId value.
 	 */
 	@Override
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	public void setCertificateErrorEventId(final com.galbevo.ua.stack.builtintypes.ByteString value)
 	{
 		final com.galbevo.ua.nodes.VariableNode2 child = getCertificateErrorEventIdNode();

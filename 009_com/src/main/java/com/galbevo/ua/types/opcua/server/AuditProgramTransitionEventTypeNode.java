@@ -9,7 +9,7 @@ public class AuditProgramTransitionEventTypeNode
 	extends
 		AuditProgramTransitionEventTypeNodeBase
 {
-	protected AuditProgramTransitionEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditProgramTransitionEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

@@ -19,7 +19,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
 	 */
 	private static com.galbevo.ua.server.NodeInitializer<AuditProgramTransitionEventTypeNode> auditProgramTransitionEventTypeNodeInitializer;
 
-	protected AuditProgramTransitionEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditProgramTransitionEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

@@ -9,7 +9,7 @@ public class AuditSecurityEventTypeNode
 	extends
 		AuditSecurityEventTypeNodeBase
 {
-	protected AuditSecurityEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditSecurityEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

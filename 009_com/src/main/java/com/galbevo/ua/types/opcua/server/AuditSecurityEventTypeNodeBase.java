@@ -19,7 +19,7 @@ public abstract class AuditSecurityEventTypeNodeBase
 	 */
 	private static com.galbevo.ua.server.NodeInitializer<AuditSecurityEventTypeNode> auditSecurityEventTypeNodeInitializer;
 
-	protected AuditSecurityEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditSecurityEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}
@@ -54,7 +54,7 @@ public abstract class AuditSecurityEventTypeNodeBase
 	 * Get the StatusCodeId node.
 	 */
 	@Override
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	public com.galbevo.ua.nodes.PropertyNode getStatusCodeIdNode()
 	{
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "StatusCodeId"));
@@ -64,7 +64,7 @@ public abstract class AuditSecurityEventTypeNodeBase
 	 * Get the StatusCodeId value.
 	 */
 	@Override
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	public com.galbevo.ua.stack.builtintypes.StatusCode getStatusCodeId()
 	{
 		final com.galbevo.ua.nodes.VariableNode2 child = getStatusCodeIdNode();
@@ -79,7 +79,7 @@ public abstract class AuditSecurityEventTypeNodeBase
 	 * Set the StatusCodeId value.
 	 */
 	@Override
-	@com.galbevo.ua.nodes.Optional2
+	@com.galbevo.ua.nodes.Optional
 	public void setStatusCodeId(final com.galbevo.ua.stack.builtintypes.StatusCode value)
 	{
 		final com.galbevo.ua.nodes.VariableNode2 child = getStatusCodeIdNode();

@@ -9,7 +9,7 @@ public class AuditSessionEventTypeNode
 	extends
 		AuditSessionEventTypeNodeBase
 {
-	protected AuditSessionEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditSessionEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

@@ -19,7 +19,7 @@ public abstract class AuditSessionEventTypeNodeBase
 	 */
 	private static com.galbevo.ua.server.NodeInitializer<AuditSessionEventTypeNode> auditSessionEventTypeNodeInitializer;
 
-	protected AuditSessionEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditSessionEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

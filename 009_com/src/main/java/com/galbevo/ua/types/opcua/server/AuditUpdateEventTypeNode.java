@@ -9,7 +9,7 @@ public class AuditUpdateEventTypeNode
 	extends
 		AuditUpdateEventTypeNodeBase
 {
-	protected AuditUpdateEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditUpdateEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

@@ -19,7 +19,7 @@ public abstract class AuditUpdateEventTypeNodeBase
 	 */
 	private static com.galbevo.ua.server.NodeInitializer<AuditUpdateEventTypeNode> auditUpdateEventTypeNodeInitializer;
 
-	protected AuditUpdateEventTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditUpdateEventTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

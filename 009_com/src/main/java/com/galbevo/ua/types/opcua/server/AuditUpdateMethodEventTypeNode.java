@@ -9,7 +9,7 @@ public class AuditUpdateMethodEventTypeNode
 	extends
 		AuditUpdateMethodEventTypeNodeBase
 {
-	protected AuditUpdateMethodEventTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context)
+	protected AuditUpdateMethodEventTypeNode(com.galbevo.ua.nodes.Node.NodeContext context)
 	{
 		super(context);
 	}

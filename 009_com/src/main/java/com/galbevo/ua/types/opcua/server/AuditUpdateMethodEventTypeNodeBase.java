@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.AuditUpdateMethodEventType;
  * 
  * This Node represents the UA Type AuditUpdateMethodEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2127")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2127")
 public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeNode implements AuditUpdateMethodEventType {
   /**
    * Shared by every instance of this type and its subtypes. Null, the default, means no custom

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.AuditUpdateStateEventType;
  * 
  * This Node represents the UA Type AuditUpdateStateEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2315")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2315")
 public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMethodEventTypeNode implements AuditUpdateStateEventType {
   /**
    * Kept separate from the method-level initializer, and both apply to an

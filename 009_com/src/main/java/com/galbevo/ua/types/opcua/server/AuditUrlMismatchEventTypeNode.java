@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.j;
  * 
  * This Node represents the UA Type AuditUrlMismatchEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2748")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2748")
 public class AuditUrlMismatchEventTypeNode extends AuditUrlMismatchEventTypeNodeBase {
   protected AuditUrlMismatchEventTypeNode(j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.AuditUrlMismatchEventType;
  * 
  * This Node represents the UA Type AuditUrlMismatchEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2748")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2748")
 public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessionEventTypeNode implements AuditUrlMismatchEventType {
   /**
    * One initializer for every AuditUrlMismatchEventTypeNode. Null means none runs.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.j;
  * 
  * This Node represents the UA Type AuditWriteUpdateEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2100")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2100")
 public class AuditWriteUpdateEventTypeNode extends AuditWriteUpdateEventTypeNodeBase {
   protected AuditWriteUpdateEventTypeNode(j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.AuditWriteUpdateEventType;
  * 
  * This Node represents the UA Type AuditWriteUpdateEventType.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=2100")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2100")
 public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEventTypeNode implements AuditWriteUpdateEventType {
   /**
    * One initializer for every AuditWriteUpdateEventTypeNode. Null means none runs.

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=17852")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17852")
 public class AuthorizationServiceConfigurationTypeNode extends AuthorizationServiceConfigurationTypeNodeBase {
   protected AuthorizationServiceConfigurationTypeNode(j.a context) {
     super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node for type i=23556. It adds nothing beyond its base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23556")
 public class AuthorizationServicesConfigurationFolderTypeNode extends AuthorizationServicesConfigurationFolderTypeNodeBase
 {
-  protected AuthorizationServicesConfigurationFolderTypeNode(Node2.NodeContext context) {
+  protected AuthorizationServicesConfigurationFolderTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -23,7 +23,7 @@ public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase exten
    */
   private static NodeInitializer<AuthorizationServicesConfigurationFolderTypeNode> authorizationServicesConfigurationFolderTypeNodeInitializer;
 
-  protected AuthorizationServicesConfigurationFolderTypeNodeBase(Node2.NodeContext context) {
+  protected AuthorizationServicesConfigurationFolderTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -24,7 +24,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
    */
   private static NodeInitializer<BaseAnalogTypeNode> baseAnalogTypeNodeInitializer;
 
-  protected BaseAnalogTypeNodeBase(Node2.NodeContext context) {
+  protected BaseAnalogTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -46,13 +46,13 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEURangeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EURange"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Range getEURange() {
     VariableNode2 n = getEURangeNode();
     // The property is optional, so its absence reads as null rather than an error.
@@ -64,7 +64,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setEURange(Range value) {
     VariableNode2 n = getEURangeNode();
     // Writing to an absent optional property throws. It must exist when the node is built.
@@ -79,13 +79,13 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getEngineeringUnitsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public EUInformation getEngineeringUnits() {
     VariableNode2 n = getEngineeringUnitsNode();
     // Absent units read as null.
@@ -96,7 +96,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setEngineeringUnits(EUInformation value) {
     VariableNode2 n = getEngineeringUnitsNode();
     if (n == null) {
@@ -110,13 +110,13 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getInstrumentRangeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InstrumentRange"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Range getInstrumentRange() {
     VariableNode2 n = getInstrumentRangeNode();
     if (n == null)
@@ -126,7 +126,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setInstrumentRange(Range value) {
     VariableNode2 n = getInstrumentRangeNode();
     if (n == null) {

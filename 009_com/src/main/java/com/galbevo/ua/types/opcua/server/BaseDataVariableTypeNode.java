@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node for variable type i=63. It adds nothing beyond its base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=63")
 public class BaseDataVariableTypeNode extends BaseDataVariableTypeNodeBase
 {
-  protected BaseDataVariableTypeNode(Node2.NodeContext context) {
+  protected BaseDataVariableTypeNode(Node.NodeContext context) {
     super(context);
   }
 

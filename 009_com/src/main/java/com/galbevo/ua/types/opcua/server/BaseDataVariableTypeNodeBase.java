@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
@@ -13,7 +13,7 @@ public abstract class BaseDataVariableTypeNodeBase extends BaseVariableTypeNode 
 {
   private static NodeInitializer<BaseDataVariableTypeNode> baseDataVariableTypeNodeInitializer;
 
-  protected BaseDataVariableTypeNodeBase(Node2.NodeContext context) {
+  protected BaseDataVariableTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.server.AbstractEventDispatcher;
 import com.galbevo.ua.server.ModelChangeType;
@@ -79,7 +79,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
   protected final AtomicReference<EventData> lastEvent = new AtomicReference<>(
       null);
 
-  protected BaseEventTypeNode(Node2.NodeContext context) {
+  protected BaseEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -119,7 +119,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
   /**
    * @return the event source node
    */
-  public Node2 getSource() {
+  public Node getSource() {
     return getAddressSpace().getNode(this.getSourceNode());
   }
 
@@ -129,7 +129,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
     // With no explicit source name, the source node's display name is used.
     if (s == null) {
       if (getSourceNode() != null) {
-        final Node2 n = getSource();
+        final Node n = getSource();
         if (n != null)
           return n.getDisplayName().getText();
       }
@@ -177,7 +177,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
    * @param source
    *          source node
    */
-  public void setSource(Node2 source) {
+  public void setSource(Node source) {
     this.setSourceNode(source.getNodeId());
     this.setSourceName(source.getDisplayName().getText());
   }
@@ -237,7 +237,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
     if (!this.getNodeId().isNullNodeId())
       this.fireEvent(event, droppedNodes);
 
-    final Node2 src = getSource();
+    final Node src = getSource();
     if (src != null) {
       // Skip the source if it already received the event
       if (!droppedNodes.contains(src))
@@ -245,7 +245,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
     }
 
     // The Server node receives every event unless it already got it.
-    final Node2 event_src = getAddressSpace().getServer().getServerNode();
+    final Node event_src = getAddressSpace().getServer().getServerNode();
     if (!droppedNodes.contains(event_src)) {
       // Also deliver the event to the Server node
       addEventToNode(event, event_src, droppedNodes);
@@ -268,7 +268,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
     return eventID;
   }
 
-  private void addEventToNode(EventData event, Node2 node,
+  private void addEventToNode(EventData event, Node node,
       final List<ServerNode> droppedNodes) {
     if (node instanceof ServerNode)
       InternalHelper.dispatchEvent((ServerNode) node, event, droppedNodes);

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -34,7 +34,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 */
 	private static NodeInitializer<BaseEventTypeNode> baseEventTypeNodeInitializer;
 
-	protected BaseEventTypeNodeBase(Node2.NodeContext context) {
+	protected BaseEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -165,7 +165,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the ConditionSubClassId node of component BaseEventType.
 	 * @return the ConditionSubClassId node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public PropertyNode getConditionSubClassIdNode() {
 		// ConditionSubClassId is optional, so this may return null when the node was never
@@ -177,7 +177,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the value of the ConditionSubClassId node of component BaseEventType.
 	 * @return the value of the ConditionSubClassId node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public NodeId[] getConditionSubClassId() {
 		// For optional properties a missing node returns null instead of throwing. Callers
@@ -195,7 +195,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Set the value of the ConditionSubClassId node of component BaseEventType.
 	 * @param value the value of the node to set.
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setConditionSubClassId(NodeId[] value) {
 		final VariableNode2 n = getConditionSubClassIdNode();
@@ -256,7 +256,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the ConditionClassId node of component BaseEventType.
 	 * @return the ConditionClassId node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public PropertyNode getConditionClassIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionClassId"));
@@ -266,7 +266,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the value of the ConditionClassId node of component BaseEventType.
 	 * @return the value of the ConditionClassId node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public NodeId getConditionClassId() {
 		// Returns null both when the optional node is absent and when its value is null.
@@ -281,7 +281,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Set the value of the ConditionClassId node of component BaseEventType.
 	 * @param value the value of the node to set.
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setConditionClassId(NodeId value) {
 		final VariableNode2 n = getConditionClassIdNode();
@@ -299,7 +299,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the LocalTime node of component BaseEventType.
 	 * @return the LocalTime node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public PropertyNode getLocalTimeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LocalTime"));
@@ -309,7 +309,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the value of the LocalTime node of component BaseEventType.
 	 * @return the value of the LocalTime node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public TimeZoneDataType getLocalTime() {
 		// Returns null if LocalTime was not configured on this event.
@@ -324,7 +324,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Set the value of the LocalTime node of component BaseEventType.
 	 * @param value the value of the node to set.
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setLocalTime(TimeZoneDataType value) {
 		final VariableNode2 n = getLocalTimeNode();
@@ -385,7 +385,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the ConditionSubClassName node of component BaseEventType.
 	 * @return the ConditionSubClassName node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public PropertyNode getConditionSubClassNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionSubClassName"));
@@ -395,7 +395,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the value of the ConditionSubClassName node of component BaseEventType.
 	 * @return the value of the ConditionSubClassName node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public LocalizedText[] getConditionSubClassName() {
 		// Same array rule as ConditionSubClassId. The value must be a LocalizedText array, and
@@ -411,7 +411,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Set the value of the ConditionSubClassName node of component BaseEventType.
 	 * @param value the value of the node to set.
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setConditionSubClassName(LocalizedText[] value) {
 		final VariableNode2 n = getConditionSubClassNameNode();
@@ -482,7 +482,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the ConditionClassName node of component BaseEventType.
 	 * @return the ConditionClassName node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public PropertyNode getConditionClassNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionClassName"));
@@ -492,7 +492,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Get the value of the ConditionClassName node of component BaseEventType.
 	 * @return the value of the ConditionClassName node of component BaseEventType.
 	 */
-  @Optional2
+  @Optional
   @Override
 	public LocalizedText getConditionClassName() {
 		// Optional. Returns null if the node is absent.
@@ -507,7 +507,7 @@ public abstract class BaseEventTypeNodeBase extends BaseObjectTypeNode implement
 	 * Set the value of the ConditionClassName node of component BaseEventType.
 	 * @param value the value of the node to set.
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setConditionClassName(LocalizedText value) {
 		final VariableNode2 n = getConditionClassNameNode();

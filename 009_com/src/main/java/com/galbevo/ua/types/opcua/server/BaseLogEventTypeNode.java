@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=19362")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19362")
 public class BaseLogEventTypeNode extends BaseLogEventTypeNodeBase {
 	protected BaseLogEventTypeNode(AddressSpaceNode.NodeCreationContext context) {
 		super(context);

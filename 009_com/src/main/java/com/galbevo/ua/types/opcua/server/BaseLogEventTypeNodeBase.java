@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.BaseLogEventType;
 /**
  * Base class BaseLogEvent for OPC UA ObjectType nodes.
  */
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=19362")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19362")
 public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode implements BaseLogEventType {
 	/**
 	 * Initializer applied to nodes of this type, if set.
@@ -70,7 +70,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * @return variable ConditionClassId
 	 */
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getConditionClassIdNode() {
 		// This is redeclared as mandatory for log events; it uses the same browse name as the base
 		// event type, but a missing node now throws instead of yielding null.
@@ -81,7 +81,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * @return the current value of ConditionClassId
 	 */
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public NodeId getConditionClassId() {
 		VariableNode2 n = getConditionClassIdNode();
 		// Callers holding a log event cannot use null to detect a missing ConditionClassId; the
@@ -96,7 +96,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 *            the new value for ConditionClassId
 	 */
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setConditionClassId(NodeId value) {
 		VariableNode2 n = getConditionClassIdNode();
 		if (n == null) {
@@ -116,7 +116,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * @return variable ConditionClassName
 	 */
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getConditionClassNameNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ConditionClassName"));
 	}
@@ -125,7 +125,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * @return the current value of ConditionClassName
 	 */
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LocalizedText getConditionClassName() {
 		// ConditionClassName is likewise mandatory here, so a missing node throws rather than
 		// returning null as the inherited getter does.
@@ -140,7 +140,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 *            the new value for ConditionClassName
 	 */
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setConditionClassName(LocalizedText value) {
 		VariableNode2 n = getConditionClassNameNode();
 		if (n == null) {
@@ -160,7 +160,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * @return variable ErrorCode
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getErrorCodeNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ErrorCode"));
 	}
@@ -169,7 +169,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * @return the current value of ErrorCode
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public StatusCode getErrorCode() {
 		VariableNode2 n = getErrorCodeNode();
 		// ErrorCode stays optional, so null means the node was not created.
@@ -184,7 +184,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 *            the new value for ErrorCode
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setErrorCode(StatusCode value) {
 		VariableNode2 n = getErrorCodeNode();
 		if (n == null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node class with no additions. The base class's initializer casts instances to this
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2132")
 public class BaseModelChangeEventTypeNode extends BaseModelChangeEventTypeNodeBase {
 
-	protected BaseModelChangeEventTypeNode(Node2.NodeContext context) {
+	protected BaseModelChangeEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -24,7 +24,7 @@ public abstract class BaseModelChangeEventTypeNodeBase extends BaseEventTypeNode
 	 */
 	private static NodeInitializer<BaseModelChangeEventTypeNode> baseModelChangeEventTypeNodeInitializer;
 
-	protected BaseModelChangeEventTypeNodeBase(Node2.NodeContext context) {
+	protected BaseModelChangeEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.nodes.AbstractGeneratedObjectNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -15,7 +15,7 @@ public class BaseObjectTypeNode extends AbstractGeneratedObjectNode implements B
 		super(nodeManager, nodeId, browseName, displayName);
 	}
 
-	protected BaseObjectTypeNode(Node2.NodeContext context) {
+	protected BaseObjectTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.IgnorableDataValue;
@@ -39,7 +39,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
     super(nodeManager, nodeId, browseName, displayName);
   }
 
-  protected BaseVariableTypeNode(Node2.NodeContext context) {
+  protected BaseVariableTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -120,7 +120,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
       QualifiedName qn = new QualifiedName(namespaceIndex, fs.getName());
       // An existing component with the same browse name is kept as is. Calling initialize again
       // therefore neither duplicates it nor overwrites its value.
-      Node2 node = this.getComponent(qn);
+      Node node = this.getComponent(qn);
 
       if (node != null) {
         logger.trace("ComplexTypeCheck: Node has already the component named {}", qn);
@@ -152,7 +152,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
 
         // The component is added before its own initialize() runs. That call recurses into fields
         // that are themselves structures.
-        this.addComponent((Node2) baseDataVariableNode);
+        this.addComponent((Node) baseDataVariableNode);
         node = baseDataVariableNode;
         logger.trace("Created new component for {}, component={} ", this, baseDataVariableNode);
 
@@ -174,7 +174,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
   private void addFieldListener(final StructureSpecification spec, final FieldSpecification fs, VariableNode2 node) {
     final DataChangeListener l = new DataChangeListener() {
       @Override
-      public void onDataChange(Node2 node, DataValue oldValue, DataValue val) {
+      public void onDataChange(Node node, DataValue oldValue, DataValue val) {
         // Values flagged as ignored are not written back to the parent.
         if (val instanceof IgnorableDataValue && ((IgnorableDataValue)val).isIgnored()) {
           return;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Namespace: http://opcfoundation.org/UA/
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32431")
 public class BitFieldTypeNode extends BitFieldTypeNodeBase {
 
-  protected BitFieldTypeNode(Node2.NodeContext context) {
+  protected BitFieldTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Namespace: http://opcfoundation.org/UA/
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class BrokerConnectionTransportTypeNode extends
     BrokerConnectionTransportTypeNodeBase {
 
-  protected BrokerConnectionTransportTypeNode(Node2.NodeContext context) {
+  protected BrokerConnectionTransportTypeNode(Node.NodeContext context) {
     super(context);
   }
 

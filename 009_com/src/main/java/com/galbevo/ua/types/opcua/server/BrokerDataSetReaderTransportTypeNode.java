@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Namespace: http://opcfoundation.org/UA/
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 public class BrokerDataSetReaderTransportTypeNode extends
     BrokerDataSetReaderTransportTypeNodeBase {
 
-  protected BrokerDataSetReaderTransportTypeNode(Node2.NodeContext context) {
+  protected BrokerDataSetReaderTransportTypeNode(Node.NodeContext context) {
     super(context);
   }
 

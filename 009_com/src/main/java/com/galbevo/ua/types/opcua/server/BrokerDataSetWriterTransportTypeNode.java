@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server node of the BrokerDataSetWriterTransportType.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21138")
 public class BrokerDataSetWriterTransportTypeNode extends BrokerDataSetWriterTransportTypeNodeBase {
-	protected BrokerDataSetWriterTransportTypeNode(Node2.NodeContext context) {
+	protected BrokerDataSetWriterTransportTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server node of the BrokerWriterGroupTransportType.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21136")
 public class BrokerWriterGroupTransportTypeNode extends BrokerWriterGroupTransportTypeNodeBase {
-	protected BrokerWriterGroupTransportTypeNode(Node2.NodeContext context) {
+	protected BrokerWriterGroupTransportTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server node of the BuildInfoType.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3051")
 public class BuildInfoTypeNode extends BuildInfoTypeNodeBase {
-	protected BuildInfoTypeNode(Node2.NodeContext context) {
+	protected BuildInfoTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -19,7 +19,7 @@ public abstract class BuildInfoTypeNodeBase extends BaseDataVariableTypeNode imp
 	 */
 	private static NodeInitializer<BuildInfoTypeNode> nodeInitializer = null;
 
-	protected BuildInfoTypeNodeBase(Node2.NodeContext context) {
+	protected BuildInfoTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

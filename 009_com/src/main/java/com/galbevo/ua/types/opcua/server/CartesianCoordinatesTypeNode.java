@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node class for this type; its initialize() must keep calling super so the base setup
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18772")
 public class CartesianCoordinatesTypeNode extends CartesianCoordinatesTypeNodeBase {
-  protected CartesianCoordinatesTypeNode(Node2.NodeContext context) {
+  protected CartesianCoordinatesTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.CartesianCoordinatesType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18772")
 public abstract class CartesianCoordinatesTypeNodeBase extends BaseDataVariableTypeNode implements CartesianCoordinatesType {
-  protected CartesianCoordinatesTypeNodeBase(final Node2.NodeContext context) {
+  protected CartesianCoordinatesTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -50,13 +50,13 @@ public abstract class CartesianCoordinatesTypeNodeBase extends BaseDataVariableT
    * Returns the optional node "LengthUnit" if it exists.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLengthUnitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LengthUnit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public EUInformation getLengthUnit() {
     final VariableNode2 n = getLengthUnitNode();
     // LengthUnit is optional, so a missing node gives null rather than an exception.
@@ -69,7 +69,7 @@ public abstract class CartesianCoordinatesTypeNodeBase extends BaseDataVariableT
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLengthUnit(final EUInformation lengthUnit) {
     final VariableNode2 n = getLengthUnitNode();
     // Unlike the getter, the setter treats a missing node as an error, because there is nothing to

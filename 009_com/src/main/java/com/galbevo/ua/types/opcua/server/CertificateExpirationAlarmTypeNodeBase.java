@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.CertificateExpirationAlarmType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=13225")
 public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNormalAlarmTypeNode implements CertificateExpirationAlarmType {
-  protected CertificateExpirationAlarmTypeNodeBase(final Node2.NodeContext context) {
+  protected CertificateExpirationAlarmTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -89,13 +89,13 @@ public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNo
    * Returns the optional node "ExpirationLimit" if it exists.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getExpirationLimitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getExpirationLimit() {
     final VariableNode2 n = getExpirationLimitNode();
     // The boxed Double lets null stand for an absent ExpirationLimit node.
@@ -107,7 +107,7 @@ public abstract class CertificateExpirationAlarmTypeNodeBase extends SystemOffNo
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setExpirationLimit(final Double expirationLimit) {
     final VariableNode2 n = getExpirationLimitNode();
     if (n == null) {

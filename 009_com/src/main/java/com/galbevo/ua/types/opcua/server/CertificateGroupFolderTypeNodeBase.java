@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.CertificateGroupFolderType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=13813")
 public abstract class CertificateGroupFolderTypeNodeBase extends FolderTypeNode implements CertificateGroupFolderType {
-  protected CertificateGroupFolderTypeNodeBase(final Node2.NodeContext context) {
+  protected CertificateGroupFolderTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -55,7 +55,7 @@ public abstract class CertificateGroupFolderTypeNodeBase extends FolderTypeNode 
    * Returns the optional node "DefaultHttpsGroup" if it exists.
    */
   @Override
-  @Optional2
+  @Optional
   public CertificateGroupTypeNode getDefaultHttpsGroupNode() {
     // The cast fails if a component with this name has a type other than CertificateGroupTypeNode.
     return (CertificateGroupTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DefaultHttpsGroup"));
@@ -65,7 +65,7 @@ public abstract class CertificateGroupFolderTypeNodeBase extends FolderTypeNode 
    * Returns the optional node "DefaultUserTokenGroup" if it exists.
    */
   @Override
-  @Optional2
+  @Optional
   public CertificateGroupTypeNode getDefaultUserTokenGroupNode() {
     return (CertificateGroupTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DefaultUserTokenGroup"));
   }

@@ -2,14 +2,14 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12555")
 public class CertificateGroupTypeNode extends CertificateGroupTypeNodeBase {
-  protected CertificateGroupTypeNode(Node2.NodeContext context) {
+  protected CertificateGroupTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.CertificateGroupType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12555")
 public abstract class CertificateGroupTypeNodeBase extends BaseObjectTypeNode implements CertificateGroupType {
-  protected CertificateGroupTypeNodeBase(final Node2.NodeContext context) {
+  protected CertificateGroupTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -90,7 +90,7 @@ public abstract class CertificateGroupTypeNodeBase extends BaseObjectTypeNode im
    * Returns the optional node "TrustListOutOfDate" if it exists.
    */
   @Override
-  @Optional2
+  @Optional
   public TrustListOutOfDateAlarmTypeNode getTrustListOutOfDateNode() {
     return (TrustListOutOfDateAlarmTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TrustListOutOfDate"));
   }
@@ -108,7 +108,7 @@ public abstract class CertificateGroupTypeNodeBase extends BaseObjectTypeNode im
    * Returns the optional node "CertificateExpired" if it exists.
    */
   @Override
-  @Optional2
+  @Optional
   public CertificateExpirationAlarmTypeNode getCertificateExpiredNode() {
     return (CertificateExpirationAlarmTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CertificateExpired"));
   }
@@ -130,9 +130,9 @@ public abstract class CertificateGroupTypeNodeBase extends BaseObjectTypeNode im
    * Returns the optional method node "GetRejectedList" if it exists.
    */
   @Override
-  @Optional2
-  public ObjectIdSet getGetRejectedListNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
+  @Optional
+  public MethodNode getGetRejectedListNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
   }
 
   /**

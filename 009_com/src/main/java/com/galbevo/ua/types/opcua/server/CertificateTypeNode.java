@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12556")
 public class CertificateTypeNode extends CertificateTypeNodeBase {
-  protected CertificateTypeNode(Node2.NodeContext context) {
+  protected CertificateTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.CertificateType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12556")
 public abstract class CertificateTypeNodeBase extends BaseObjectTypeNode implements CertificateType {
-  protected CertificateTypeNodeBase(final Node2.NodeContext context) {
+  protected CertificateTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 

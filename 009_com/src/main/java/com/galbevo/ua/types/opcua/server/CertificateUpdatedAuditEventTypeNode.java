@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12620")
 public class CertificateUpdatedAuditEventTypeNode extends
 		CertificateUpdatedAuditEventTypeNodeBase {
-	protected CertificateUpdatedAuditEventTypeNode(Node2.NodeContext context) {
+	protected CertificateUpdatedAuditEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15109")
 public class ChoiceStateTypeNode extends ChoiceStateTypeNodeBase {
-	protected ChoiceStateTypeNode(Node2.NodeContext context) {
+	protected ChoiceStateTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2782")
 public class ConditionTypeNode extends ConditionTypeNodeBase {
 
-	protected ConditionTypeNode(Node2.NodeContext context) {
+	protected ConditionTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -40,7 +40,7 @@ public abstract class ConditionTypeNodeBase extends BaseEventTypeNode implements
 
 	private static ConditionTypeAddCommentMethod addCommentMethodImplementation;
 
-	protected ConditionTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+	protected ConditionTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 
@@ -500,8 +500,8 @@ public abstract class ConditionTypeNodeBase extends BaseEventTypeNode implements
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getDisableNode() {
-		return (ObjectIdSet)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
+	public MethodNode getDisableNode() {
+		return (MethodNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
 	}
 
 	/**
@@ -539,8 +539,8 @@ public abstract class ConditionTypeNodeBase extends BaseEventTypeNode implements
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getEnableNode() {
-		return (ObjectIdSet)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
+	public MethodNode getEnableNode() {
+		return (MethodNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
 	}
 
 	/**
@@ -575,8 +575,8 @@ public abstract class ConditionTypeNodeBase extends BaseEventTypeNode implements
 
 	@Override
 	@Mandatory
-	public ObjectIdSet getAddCommentNode() {
-		return (ObjectIdSet)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "AddComment"));
+	public MethodNode getAddCommentNode() {
+		return (MethodNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "AddComment"));
 	}
 
 	/**

@@ -12,7 +12,7 @@ public class ConditionVariableTypeNode extends ConditionVariableTypeNodeBase {
 	 * class.
 	 */
 	protected ConditionVariableTypeNode(
-			com.galbevo.ua.nodes.Node2.NodeContext context) {
+			com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

@@ -21,7 +21,7 @@ public abstract class ConditionVariableTypeNodeBase extends BaseDataVariableType
 	 */
 	private static NodeInitializer<ConditionVariableTypeNode> conditionVariableTypeNodeInitializer;
 
-	protected ConditionVariableTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+	protected ConditionVariableTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,7 +13,7 @@ import java.util.UUID;
 /**
  * Configuration File Object
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=15437")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15437")
 public class ConfigurationFileTypeNode extends ConfigurationFileTypeNodeBase {
   protected ConfigurationFileTypeNode(final AddressSpaceNode.NodeCreationContext context) {
     super(context);

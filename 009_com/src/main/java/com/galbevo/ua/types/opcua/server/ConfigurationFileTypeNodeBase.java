@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
 import com.galbevo.ua.nodes.BaseNode;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -25,7 +25,7 @@ import java.util.UUID;
  * confirmUpdate unless static callbacks registered here take over for every instance. The
  * annotation ties the class to its type node in the standard namespace.
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=15437")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15437")
 public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode implements ConfigurationFileType {
 
 	/**
@@ -87,7 +87,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getCurrentVersionNode()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode getCurrentVersionNode() {
 		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "CurrentVersion"));
 	}
@@ -96,7 +96,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getCurrentVersion()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getCurrentVersion() {
 		final VariableNode n = getCurrentVersionNode();
 		if (n == null) {
@@ -113,7 +113,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#setCurrentVersion(UnsignedInteger)
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setCurrentVersion(final UnsignedInteger value) {
 		final VariableNode n = getCurrentVersionNode();
 		if (n == null) {
@@ -144,7 +144,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getLastUpdateTimeNode()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode getLastUpdateTimeNode() {
 		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "LastUpdateTime"));
 	}
@@ -153,7 +153,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getLastUpdateTime()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public DateTime getLastUpdateTime() {
 		final VariableNode n = getLastUpdateTimeNode();
 		if (n == null) {
@@ -166,7 +166,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#setLastUpdateTime(DateTime)
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setLastUpdateTime(final DateTime value) {
 		final VariableNode n = getLastUpdateTimeNode();
 		if (n == null) {
@@ -183,7 +183,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getActivityTimeoutNode()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode getActivityTimeoutNode() {
 		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "ActivityTimeout"));
 	}
@@ -192,7 +192,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getActivityTimeout()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public Double getActivityTimeout() {
 		final VariableNode n = getActivityTimeoutNode();
 		if (n == null) {
@@ -206,7 +206,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#setActivityTimeout(Double)
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setActivityTimeout(final Double value) {
 		final VariableNode n = getActivityTimeoutNode();
 		if (n == null) {
@@ -223,7 +223,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getSupportedDataTypeNode()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode getSupportedDataTypeNode() {
 		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "SupportedDataType"));
 	}
@@ -232,7 +232,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#getSupportedDataType()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public NodeId getSupportedDataType() {
 		final VariableNode n = getSupportedDataTypeNode();
 		if (n == null) {
@@ -245,7 +245,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @see ConfigurationFileType#setSupportedDataType(NodeId)
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setSupportedDataType(final NodeId value) {
 		final VariableNode n = getSupportedDataTypeNode();
 		if (n == null) {
@@ -286,7 +286,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @return the MethodNode of CloseAndUpdate
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public MethodNode getCloseAndUpdateNode() {
 		return (MethodNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
 	}
@@ -353,7 +353,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 * @return the MethodNode of ConfirmUpdate
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public MethodNode getConfirmUpdateNode() {
 		return (MethodNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
 	}

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
 
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=15541")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public class ConfigurationUpdatedAuditEventTypeNode extends ConfigurationUpdatedAuditEventTypeNodeBase {
 
 	/**

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
 import com.galbevo.ua.nodes.BaseNode;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.ConfigurationUpdatedAuditEventType;
  * Base for audit events of configuration updates, carrying the optional OldVersion and NewVersion
  * properties. Setup can be hooked in through a static initializer shared by all instances.
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=15541")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEventTypeNode implements ConfigurationUpdatedAuditEventType {
 
 	/**
@@ -73,7 +73,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 * @see ConfigurationUpdatedAuditEventType#getNewVersionNode()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode getNewVersionNode() {
 		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "NewVersion"));
 	}
@@ -82,7 +82,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 * @see ConfigurationUpdatedAuditEventType#getNewVersion()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getNewVersion() {
 		final VariableNode n = getNewVersionNode();
 		if (n == null) {
@@ -97,7 +97,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 * @see ConfigurationUpdatedAuditEventType#setNewVersion(UnsignedInteger)
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setNewVersion(final UnsignedInteger value) {
 		final VariableNode n = getNewVersionNode();
 		if (n == null) {
@@ -126,7 +126,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 * @see ConfigurationUpdatedAuditEventType#getOldVersionNode()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode getOldVersionNode() {
 		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "OldVersion"));
 	}
@@ -135,7 +135,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 * @see ConfigurationUpdatedAuditEventType#getOldVersion()
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getOldVersion() {
 		final VariableNode n = getOldVersionNode();
 		if (n == null) {
@@ -148,7 +148,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 * @see ConfigurationUpdatedAuditEventType#setOldVersion(UnsignedInteger)
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setOldVersion(final UnsignedInteger value) {
 		final VariableNode n = getOldVersionNode();
 		if (n == null) {

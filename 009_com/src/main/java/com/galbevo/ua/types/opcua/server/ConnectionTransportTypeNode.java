@@ -12,7 +12,7 @@ public class ConnectionTransportTypeNode extends ConnectionTransportTypeNodeBase
 	 * class.
 	 */
 	protected ConnectionTransportTypeNode(
-			com.galbevo.ua.nodes.Node2.NodeContext context) {
+			com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

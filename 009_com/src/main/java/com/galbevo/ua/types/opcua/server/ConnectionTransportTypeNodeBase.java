@@ -22,7 +22,7 @@ public abstract class ConnectionTransportTypeNodeBase extends BaseObjectTypeNode
 	 */
 	private static NodeInitializer<ConnectionTransportTypeNode> connectionTransportTypeNodeInitializer;
 
-	protected ConnectionTransportTypeNodeBase(com.galbevo.ua.nodes.Node2.NodeContext context) {
+	protected ConnectionTransportTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

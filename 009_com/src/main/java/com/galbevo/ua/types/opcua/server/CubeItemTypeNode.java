@@ -10,7 +10,7 @@ public class CubeItemTypeNode extends CubeItemTypeNodeBase {
 	/**
 	 * The node framework builds this from a NodeContext. initialize only calls the base class.
 	 */
-	protected CubeItemTypeNode(com.galbevo.ua.nodes.Node2.NodeContext context) {
+	protected CubeItemTypeNode(com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node for Type 'DataItemType'.
@@ -14,7 +14,7 @@ public class DataItemTypeNode extends DataItemTypeNodeBase {
    * 
    * @param context the node context
    */
-  protected DataItemTypeNode(Node2.NodeContext context) {
+  protected DataItemTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -21,7 +21,7 @@ public abstract class DataItemTypeNodeBase extends BaseDataVariableTypeNode
    * 
    * @param context the node context
    */
-  protected DataItemTypeNodeBase(Node2.NodeContext context) {
+  protected DataItemTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -61,13 +61,13 @@ public abstract class DataItemTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDefinitionNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Definition"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getDefinition() {
     VariableNode2 definitionNode = getDefinitionNode();
     // Definition is optional, so an absent property yields null rather than an exception. Callers
@@ -79,7 +79,7 @@ public abstract class DataItemTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDefinition(String value) {
     VariableNode2 definitionNode = getDefinitionNode();
     if (definitionNode == null) {
@@ -97,13 +97,13 @@ public abstract class DataItemTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getValuePrecisionNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ValuePrecision"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getValuePrecision() {
     VariableNode2 valuePrecisionNode = getValuePrecisionNode();
     if (valuePrecisionNode == null)
@@ -114,7 +114,7 @@ public abstract class DataItemTypeNodeBase extends BaseDataVariableTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setValuePrecision(Double value) {
     VariableNode2 valuePrecisionNode = getValuePrecisionNode();
     if (valuePrecisionNode == null) {

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ContentFilter;
@@ -23,7 +23,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
    * 
    * @param context the node context
    */
-  protected DataSetFolderTypeNode(Node2.NodeContext context) {
+  protected DataSetFolderTypeNode(Node.NodeContext context) {
     super(context);
   }
 

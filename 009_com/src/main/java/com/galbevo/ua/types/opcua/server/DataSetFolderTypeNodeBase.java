@@ -4,8 +4,8 @@ import com.galbevo.ua.Interner;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -51,7 +51,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * Only subclasses construct this. initialize() casts to DataSetFolderTypeNode, so the concrete
 	 * class is expected to be that subclass.
 	 */
-	protected DataSetFolderTypeNodeBase(Node2.NodeContext context) {
+	protected DataSetFolderTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -162,7 +162,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getRemovePublishedDataSetNode() {
 		// Looks up the component by browse name in the OPC UA namespace; the cast assumes the
 		// component found is a MethodNode.
@@ -247,7 +247,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddPublishedEventsTemplateNode() {
 		// Same browse-name lookup as the other method getters; the cast assumes a MethodNode.
 		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate"));
@@ -329,7 +329,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddDataSetFolderNode() {
 		// Browse-name lookup in the OPC UA namespace; the cast assumes a MethodNode.
 		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
@@ -414,7 +414,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddPublishedDataItemsNode() {
 		// Browse-name lookup in the OPC UA namespace; the cast assumes a MethodNode.
 		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems"));
@@ -496,7 +496,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddPublishedDataItemsTemplateNode() {
 		// Browse-name lookup in the OPC UA namespace; the cast assumes a MethodNode.
 		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate"));
@@ -576,7 +576,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getRemoveDataSetFolderNode() {
 		// Browse-name lookup in the OPC UA namespace; the cast assumes a MethodNode.
 		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
@@ -657,7 +657,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 	 * @return MethodNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddPublishedEventsNode() {
 		// Browse-name lookup in the OPC UA namespace; the cast assumes a MethodNode.
 		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents"));

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <p>
@@ -12,7 +12,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15319")
 public class DataSetReaderTransportTypeNode extends DataSetReaderTransportTypeNodeBase {
 
-	protected DataSetReaderTransportTypeNode(Node2.NodeContext context) {
+	protected DataSetReaderTransportTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -26,7 +26,7 @@ abstract public class DataSetReaderTransportTypeNodeBase extends BaseObjectTypeN
 	 */
 	private static NodeInitializer<DataSetReaderTransportTypeNode> dataSetReaderTransportTypeNodeInitializer;
 
-	protected DataSetReaderTransportTypeNodeBase(Node2.NodeContext context) {
+	protected DataSetReaderTransportTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

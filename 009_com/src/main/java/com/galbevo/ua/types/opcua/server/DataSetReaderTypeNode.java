@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.core.RolePermissionType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15306")
 public class DataSetReaderTypeNode extends DataSetReaderTypeNodeBase {
 
-	protected DataSetReaderTypeNode(Node2.NodeContext context) {
+	protected DataSetReaderTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -39,7 +39,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   private static DataSetReaderTypeCreateDataSetMirrorMethod createDataSetMirrorMethodImplementation;
   private static DataSetReaderTypeCreateTargetVariablesMethod createTargetVariablesMethodImplementation;
 
-  protected DataSetReaderTypeNodeBase(Node2.NodeContext context) {
+  protected DataSetReaderTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -87,7 +87,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSecurityKeyServicesNode() {
     // The property is found by its browse name in the OPC UA namespace; the result is null when
     // the optional property was not created.
@@ -95,7 +95,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public EndpointDescription[] getSecurityKeyServices() {
     VariableNode2 node = getSecurityKeyServicesNode();
     // The chain unwraps the node value into a Variant and then the raw object. The result is null
@@ -110,7 +110,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
    * @param value the value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setSecurityKeyServices(EndpointDescription[] value) {
     VariableNode2 node = getSecurityKeyServicesNode();
     // Setters on optional nodes fail loudly instead of dropping the value, because the node cannot
@@ -213,13 +213,13 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSecurityModeNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecurityMode"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public MessageSecurityMode getSecurityMode() {
     VariableNode2 node = getSecurityModeNode();
     // The value is converted to the enum with asEnum rather than cast, so the stored number is
@@ -233,7 +233,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
    * @param value the value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setSecurityMode(MessageSecurityMode value) {
     VariableNode2 node = getSecurityModeNode();
     if (node == null) {
@@ -444,13 +444,13 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSecurityGroupIdNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecurityGroupId"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getSecurityGroupId() {
     VariableNode2 node = getSecurityGroupIdNode();
     return node == null ? null : (String) node.getValue().getValue().getValue();
@@ -462,7 +462,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
    * @param value the value to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setSecurityGroupId(String value) {
     VariableNode2 node = getSecurityGroupIdNode();
     if (node == null) {
@@ -557,7 +557,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public PubSubDiagnosticsDataSetReaderTypeNode getDiagnosticsNode() {
     // Optional component, so the result is null when it was not instantiated.
     return (PubSubDiagnosticsDataSetReaderTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
@@ -570,13 +570,13 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public DataSetReaderMessageTypeNode getMessageSettingsNode() {
     return (DataSetReaderMessageTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MessageSettings"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public DataSetReaderTransportTypeNode getTransportSettingsNode() {
     return (DataSetReaderTransportTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TransportSettings"));
   }
@@ -602,7 +602,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public MethodNode getCreateDataSetMirrorNode() {
     return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateDataSetMirror"));
   }
@@ -659,7 +659,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
   }
 
   @Override
-  @Optional2
+  @Optional
   public MethodNode getCreateTargetVariablesNode() {
     return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateTargetVariables"));
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete class that the base initializer cast expects; its initialize only defers to
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21096")
 public class DataSetWriterMessageTypeNode extends DataSetWriterMessageTypeNodeBase {
 
-  protected DataSetWriterMessageTypeNode(Node2.NodeContext context) {
+  protected DataSetWriterMessageTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete node class for the type; initialize only runs the base initialization.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15305")
 public class DataSetWriterTransportTypeNode extends DataSetWriterTransportTypeNodeBase {
 
-  protected DataSetWriterTransportTypeNode(Node2.NodeContext context) {
+  protected DataSetWriterTransportTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all setup is inherited from the base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15298")
 public class DataSetWriterTypeNode extends DataSetWriterTypeNodeBase {
-	protected DataSetWriterTypeNode(Node2.NodeContext context) {
+	protected DataSetWriterTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -26,7 +26,7 @@ import com.galbevo.ua.types.opcua.DataSetWriterType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15298")
 public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 		implements DataSetWriterType {
-	protected DataSetWriterTypeNodeBase(Node2.NodeContext context) {
+	protected DataSetWriterTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -259,7 +259,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 	 * @return the KeyFrameCount Property node, or null if not set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getKeyFrameCountNode() {
 		return getProperty(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "KeyFrameCount"));
@@ -271,7 +271,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 	 * @return the KeyFrameCount
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getKeyFrameCount() {
 		final VariableNode2 node = getKeyFrameCountNode();
 		// Unlike the mandatory getters, this returns null when the property node is absent and
@@ -286,7 +286,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 	 *            the KeyFrameCount to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setKeyFrameCount(UnsignedInteger keyFrameCount) {
 		final VariableNode2 node = getKeyFrameCountNode();
 		// Setting an absent optional property still throws. The property must have been created
@@ -324,7 +324,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 	 * @return the Diagnostics Object node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PubSubDiagnosticsDataSetWriterTypeNode getDiagnosticsNode() {
 		// The result is cast to the expected node class. A component of a different class under
 		// this name gives ClassCastException.
@@ -352,7 +352,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 	 * @return the TransportSettings Object node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DataSetWriterTransportTypeNode getTransportSettingsNode() {
 		return (DataSetWriterTransportTypeNode) getComponent(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "TransportSettings"));
@@ -364,7 +364,7 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 	 * @return the MessageSettings Object node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DataSetWriterMessageTypeNode getMessageSettingsNode() {
 		return (DataSetWriterMessageTypeNode) getComponent(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "MessageSettings"));

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all setup is inherited from the base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=69")
 public class DataTypeDescriptionTypeNode extends DataTypeDescriptionTypeNodeBase {
-	protected DataTypeDescriptionTypeNode(Node2.NodeContext context) {
+	protected DataTypeDescriptionTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.DataTypeDescriptionType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=69")
 public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTypeNode
 		implements DataTypeDescriptionType {
-	protected DataTypeDescriptionTypeNodeBase(Node2.NodeContext context) {
+	protected DataTypeDescriptionTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -66,7 +66,7 @@ public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTy
 	 * @return the DataTypeVersion Property node, or null if not set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDataTypeVersionNode() {
 		return getProperty(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "DataTypeVersion"));
@@ -78,7 +78,7 @@ public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTy
 	 * @return the DataTypeVersion
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getDataTypeVersion() {
 		final VariableNode2 node = getDataTypeVersionNode();
 		// Null is returned when the property node is absent, so null alone does not show that a
@@ -93,7 +93,7 @@ public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTy
 	 *            the DataTypeVersion to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDataTypeVersion(String dataTypeVersion) {
 		final VariableNode2 node = getDataTypeVersionNode();
 		// Setting a property that was not created fails with an unchecked exception instead of
@@ -118,7 +118,7 @@ public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTy
 	 * @return the DictionaryFragment Property node, or null if not set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDictionaryFragmentNode() {
 		return getProperty(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "DictionaryFragment"));
@@ -130,7 +130,7 @@ public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTy
 	 * @return the DictionaryFragment
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public ByteString getDictionaryFragment() {
 		final VariableNode2 node = getDictionaryFragmentNode();
 		// The cast needs the stored value to be a ByteString. Null again also covers an absent
@@ -145,7 +145,7 @@ public abstract class DataTypeDescriptionTypeNodeBase extends BaseDataVariableTy
 	 *            the DictionaryFragment to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDictionaryFragment(ByteString dictionaryFragment) {
 		final VariableNode2 node = getDictionaryFragmentNode();
 		if (node == null) {

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.DataTypeDictionaryType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=72")
 public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTypeNode
 		implements DataTypeDictionaryType {
-	protected DataTypeDictionaryTypeNodeBase(Node2.NodeContext context) {
+	protected DataTypeDictionaryTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -65,7 +65,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 * @return the Deprecated Property node, or null if not set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDeprecatedNode() {
 		return getProperty(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "Deprecated"));
@@ -77,7 +77,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 * @return the Deprecated
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getDeprecated() {
 		final VariableNode2 node = getDeprecatedNode();
 		// A Boolean null here may mean the property node is absent, so it must not be read as
@@ -92,7 +92,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 *            the Deprecated to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDeprecated(Boolean deprecated) {
 		final VariableNode2 node = getDeprecatedNode();
 		if (node == null) {
@@ -115,7 +115,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 * @return the DataTypeVersion Property node, or null if not set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDataTypeVersionNode() {
 		// This lookup matches the one in DataTypeDescriptionTypeNodeBase, but is declared
 		// separately because the classes share no base for it.
@@ -129,7 +129,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 * @return the DataTypeVersion
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getDataTypeVersion() {
 		final VariableNode2 node = getDataTypeVersionNode();
 		return node == null ? null : (String) node.getValue().getValue().getValue();
@@ -142,7 +142,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 *            the DataTypeVersion to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDataTypeVersion(String dataTypeVersion) {
 		final VariableNode2 node = getDataTypeVersionNode();
 		if (node == null) {
@@ -163,7 +163,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 * @return the NamespaceUri Property node, or null if not set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getNamespaceUriNode() {
 		return getProperty(this.createQualifiedName(
 				"http://opcfoundation.org/UA/", "NamespaceUri"));
@@ -175,7 +175,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 * @return the NamespaceUri
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getNamespaceUri() {
 		final VariableNode2 node = getNamespaceUriNode();
 		// The cast assumes a String value. Null also covers an absent property node.
@@ -189,7 +189,7 @@ public abstract class DataTypeDictionaryTypeNodeBase extends BaseDataVariableTyp
 	 *            the NamespaceUri to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setNamespaceUri(String namespaceUri) {
 		final VariableNode2 node = getNamespaceUriNode();
 		if (node == null) {

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.DataTypeEncodingType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=76")
 public abstract class DataTypeEncodingTypeNodeBase extends BaseObjectTypeNode
 		implements DataTypeEncodingType {
-	protected DataTypeEncodingTypeNodeBase(Node2.NodeContext context) {
+	protected DataTypeEncodingTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19820")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19820")
 public class DataTypeRefinementTypeNode extends DataTypeRefinementTypeNodeBase {
     protected DataTypeRefinementTypeNode(AddressSpaceNode.NodeCreationContext nodeCreationContext) {
         super(nodeCreationContext);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.NodeInitializer;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.DataTypeRefinementType;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19820")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19820")
 public abstract class DataTypeRefinementTypeNodeBase extends BaseObjectTypeNode implements DataTypeRefinementType {
     /**
      * Initializer for DataTypeRefinementTypeNode nodes.

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type id; all setup is inherited from the base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=75")
 public class DataTypeSystemTypeNode extends DataTypeSystemTypeNodeBase {
-	protected DataTypeSystemTypeNode(Node2.NodeContext context) {
+	protected DataTypeSystemTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

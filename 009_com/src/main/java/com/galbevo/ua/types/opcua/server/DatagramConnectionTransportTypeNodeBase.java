@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -37,7 +37,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
    *
    * @param context the context in which the new node belongs
    */
-  protected DatagramConnectionTransportTypeNodeBase(final Node2.NodeContext context) {
+  protected DatagramConnectionTransportTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -66,7 +66,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDiscoveryAnnounceRateNode() {
     // The cast assumes any property with this browse name is a PropertyNode. The getters and
     // setters treat a null result as an absent optional property.
@@ -74,7 +74,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getDiscoveryAnnounceRate() {
     final VariableNode2 node=getDiscoveryAnnounceRateNode();
     if(node==null) {
@@ -87,7 +87,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDiscoveryAnnounceRate(final UnsignedInteger v) {
     final VariableNode2 node=getDiscoveryAnnounceRateNode();
     if(node==null) {
@@ -113,13 +113,13 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDatagramQosNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public QosDataType[] getDatagramQos() {
     final VariableNode2 node=getDatagramQosNode();
     if(node==null) {
@@ -132,7 +132,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDatagramQos(final QosDataType[] v) {
     final VariableNode2 node=getDatagramQosNode();
     if(node==null) {
@@ -146,13 +146,13 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getQosCategoryNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getQosCategory() {
     final VariableNode2 node=getQosCategoryNode();
     if(node==null) {
@@ -163,7 +163,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setQosCategory(final String v) {
     final VariableNode2 node=getQosCategoryNode();
     if(node==null) {
@@ -177,13 +177,13 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDiscoveryMaxMessageSizeNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryMaxMessageSize"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getDiscoveryMaxMessageSize() {
     final VariableNode2 node=getDiscoveryMaxMessageSizeNode();
     if(node==null) {
@@ -194,7 +194,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDiscoveryMaxMessageSize(final UnsignedInteger v) {
     final VariableNode2 node=getDiscoveryMaxMessageSizeNode();
     if(node==null) {

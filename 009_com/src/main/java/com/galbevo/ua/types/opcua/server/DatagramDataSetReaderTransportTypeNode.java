@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A concrete Node for the ObjectType DatagramDataSetReaderTransportType.
@@ -17,7 +17,7 @@ public class DatagramDataSetReaderTransportTypeNode extends
    *
    * @param context the context in which the new node belongs
    */
-  protected DatagramDataSetReaderTransportTypeNode(final Node2.NodeContext context) {
+  protected DatagramDataSetReaderTransportTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

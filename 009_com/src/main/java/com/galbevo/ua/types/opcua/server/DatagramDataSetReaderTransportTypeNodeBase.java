@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -35,7 +35,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
    *
    * @param context the context in which the new node belongs
    */
-  protected DatagramDataSetReaderTransportTypeNodeBase(final Node2.NodeContext context) {
+  protected DatagramDataSetReaderTransportTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -62,13 +62,13 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDatagramQosNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public ReceiveQosData[] getDatagramQos() {
     final VariableNode2 node=getDatagramQosNode();
     if(node==null) {
@@ -81,7 +81,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDatagramQos(final ReceiveQosData[] v) {
     final VariableNode2 node=getDatagramQosNode();
     if(node==null) {
@@ -98,14 +98,14 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getTopicNode() {
     // Topic is looked up as a property in the standard namespace. Null means it was not created.
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getTopic() {
     final VariableNode2 node=getTopicNode();
     if(node==null) {
@@ -116,7 +116,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setTopic(final String v) {
     final VariableNode2 node=getTopicNode();
     if(node==null) {
@@ -130,13 +130,13 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getQosCategoryNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getQosCategory() {
     final VariableNode2 node=getQosCategoryNode();
     if(node==null) {
@@ -147,7 +147,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setQosCategory(final String v) {
     final VariableNode2 node=getQosCategoryNode();
     if(node==null) {
@@ -161,7 +161,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public NetworkAddressTypeNode getAddressNode() {
     // Address is a component, not a property, so it is looked up with getComponent.
     return (NetworkAddressTypeNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Address"));

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -37,7 +37,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
    *
    * @param context the context in which the new node belongs
    */
-  protected DatagramWriterGroupTransportTypeNodeBase(final Node2.NodeContext context) {
+  protected DatagramWriterGroupTransportTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -64,13 +64,13 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMessageRepeatCountNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatCount"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedByte getMessageRepeatCount() {
     final VariableNode2 node=getMessageRepeatCountNode();
     if(node==null) {
@@ -82,7 +82,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMessageRepeatCount(final UnsignedByte v) {
     final VariableNode2 node=getMessageRepeatCountNode();
     if(node==null) {
@@ -107,13 +107,13 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getTopicNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "Topic"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getTopic() {
     final VariableNode2 node=getTopicNode();
     if(node==null) {
@@ -124,7 +124,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setTopic(final String v) {
     final VariableNode2 node=getTopicNode();
     if(node==null) {
@@ -138,13 +138,13 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMessageRepeatDelayNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "MessageRepeatDelay"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public Double getMessageRepeatDelay() {
     final VariableNode2 node=getMessageRepeatDelayNode();
     if(node==null) {
@@ -157,7 +157,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMessageRepeatDelay(final Double v) {
     final VariableNode2 node=getMessageRepeatDelayNode();
     if(node==null) {
@@ -171,13 +171,13 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDiscoveryAnnounceRateNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DiscoveryAnnounceRate"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getDiscoveryAnnounceRate() {
     final VariableNode2 node=getDiscoveryAnnounceRateNode();
     if(node==null) {
@@ -188,7 +188,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDiscoveryAnnounceRate(final UnsignedInteger v) {
     final VariableNode2 node=getDiscoveryAnnounceRateNode();
     if(node==null) {
@@ -210,13 +210,13 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDatagramQosNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DatagramQos"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public TransmitQosDataType[] getDatagramQos() {
     final VariableNode2 node=getDatagramQosNode();
     if(node==null) {
@@ -229,7 +229,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setDatagramQos(final TransmitQosDataType[] v) {
     final VariableNode2 node=getDatagramQosNode();
     if(node==null) {
@@ -243,13 +243,13 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getQosCategoryNode() {
     return (PropertyNode)this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "QosCategory"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getQosCategory() {
     final VariableNode2 node=getQosCategoryNode();
     if(node==null) {
@@ -260,7 +260,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setQosCategory(final String v) {
     final VariableNode2 node=getQosCategoryNode();
     if(node==null) {
@@ -274,7 +274,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
   }
 
   @Override
-  @Optional2
+  @Optional
   public NetworkAddressTypeNode getAddressNode() {
     // Address is a component looked up by browse name with getComponent, not a property.
     return (NetworkAddressTypeNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Address"));

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A concrete Node for the ObjectType DeviceFailureEventType.
@@ -16,7 +16,7 @@ public class DeviceFailureEventTypeNode extends DeviceFailureEventTypeNodeBase {
    *
    * @param context the context in which the new node belongs
    */
-  protected DeviceFailureEventTypeNode(final Node2.NodeContext context) {
+  protected DeviceFailureEventTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -475,7 +475,7 @@ public abstract class DialogConditionTypeNodeBase extends ConditionTypeNode
 	 *
 	 * HasComponent
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public MethodNode getRespond2Node() {
 		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",

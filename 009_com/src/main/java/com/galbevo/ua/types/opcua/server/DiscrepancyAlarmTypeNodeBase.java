@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -26,7 +26,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
    */
   private static NodeInitializer<DiscrepancyAlarmTypeNode> discrepancyAlarmTypeNodeInitializer;
 
-  protected DiscrepancyAlarmTypeNodeBase(final Node2.NodeContext context) {
+  protected DiscrepancyAlarmTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -110,7 +110,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
    * Tolerance property node.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getToleranceNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Tolerance"));
   }
@@ -121,7 +121,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
    * @see #getToleranceNode()
    */
   @Override
-  @Optional2
+  @Optional
   public Double getTolerance() {
     // Unlike the mandatory getters, a missing Tolerance node yields null. The setter below still
     // throws when the node is missing.
@@ -137,7 +137,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
    * @see #getToleranceNode()
    */
   @Override
-  @Optional2
+  @Optional
   public void setTolerance(final Double value) {
     final VariableNode2 node = getToleranceNode();
     if (node == null)

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10523")
 public class DiscreteAlarmTypeNode extends DiscreteAlarmTypeNodeBase {
 
-  protected DiscreteAlarmTypeNode(final Node2.NodeContext context) {
+  protected DiscreteAlarmTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -21,7 +21,7 @@ public abstract class DiscreteAlarmTypeNodeBase extends AlarmConditionTypeNode i
    */
   private static NodeInitializer<DiscreteAlarmTypeNode> discreteAlarmTypeNodeInitializer;
 
-  protected DiscreteAlarmTypeNodeBase(final Node2.NodeContext context) {
+  protected DiscreteAlarmTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 

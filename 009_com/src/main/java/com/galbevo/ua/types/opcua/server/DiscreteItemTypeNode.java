@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2372")
 public class DiscreteItemTypeNode extends DiscreteItemTypeNodeBase {
 
-  protected DiscreteItemTypeNode(final Node2.NodeContext context) {
+  protected DiscreteItemTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

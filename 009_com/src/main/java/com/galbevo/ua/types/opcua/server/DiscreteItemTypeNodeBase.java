@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.DiscreteItemType;
 
@@ -15,7 +15,7 @@ public abstract class DiscreteItemTypeNodeBase extends DataItemTypeNode implemen
    */
   private static NodeInitializer<DiscreteItemTypeNode> discreteItemTypeNodeInitializer;
 
-  protected DiscreteItemTypeNodeBase(final Node2.NodeContext context) {
+  protected DiscreteItemTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23537")
 public class EccApplicationCertificateTypeNode extends EccApplicationCertificateTypeNodeBase {
 
-  protected EccApplicationCertificateTypeNode(final Node2.NodeContext context) {
+  protected EccApplicationCertificateTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

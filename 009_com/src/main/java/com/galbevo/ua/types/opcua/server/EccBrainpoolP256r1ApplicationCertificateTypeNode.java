@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23540")
 public class EccBrainpoolP256r1ApplicationCertificateTypeNode
     extends EccBrainpoolP256r1ApplicationCertificateTypeNodeBase {
 
-  protected EccBrainpoolP256r1ApplicationCertificateTypeNode(final Node2.NodeContext context) {
+  protected EccBrainpoolP256r1ApplicationCertificateTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

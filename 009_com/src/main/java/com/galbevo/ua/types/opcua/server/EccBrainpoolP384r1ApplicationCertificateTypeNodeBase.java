@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -26,7 +26,7 @@ public abstract class EccBrainpoolP384r1ApplicationCertificateTypeNodeBase exten
    */
   private static NodeInitializer<EccBrainpoolP384r1ApplicationCertificateTypeNode> eccBrainpoolP384r1ApplicationCertificateTypeNodeInitializer;
 
-  protected EccBrainpoolP384r1ApplicationCertificateTypeNodeBase(final Node2.NodeContext context) {
+  protected EccBrainpoolP384r1ApplicationCertificateTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -24,7 +24,7 @@ public abstract class EccCurve25519ApplicationCertificateTypeNodeBase extends Ec
    */
   private static NodeInitializer<EccCurve25519ApplicationCertificateTypeNode> eccCurve25519ApplicationCertificateTypeNodeInitializer;
 
-  protected EccCurve25519ApplicationCertificateTypeNodeBase(final Node2.NodeContext context) {
+  protected EccCurve25519ApplicationCertificateTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23543")
 public class EccCurve448ApplicationCertificateTypeNode extends EccCurve448ApplicationCertificateTypeNodeBase {
 
-  protected EccCurve448ApplicationCertificateTypeNode(final Node2.NodeContext context) {
+  protected EccCurve448ApplicationCertificateTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

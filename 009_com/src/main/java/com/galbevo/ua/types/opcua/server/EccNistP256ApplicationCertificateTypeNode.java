@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23538")
 public class EccNistP256ApplicationCertificateTypeNode extends EccNistP256ApplicationCertificateTypeNodeBase {
 
-  protected EccNistP256ApplicationCertificateTypeNode(final Node2.NodeContext context) {
+  protected EccNistP256ApplicationCertificateTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.EccNistP256ApplicationCertificateType;
 /**
  * A ECC NIST P256 ApplicationCertificate
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=23538")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23538")
 public abstract class EccNistP256ApplicationCertificateTypeNodeBase
 		extends
 			EccApplicationCertificateTypeNode
@@ -27,7 +27,7 @@ public abstract class EccNistP256ApplicationCertificateTypeNodeBase
 	private static NodeInitializer<EccNistP256ApplicationCertificateTypeNode> eccNistP256ApplicationCertificateTypeNodeInitializer;
 
 	protected EccNistP256ApplicationCertificateTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

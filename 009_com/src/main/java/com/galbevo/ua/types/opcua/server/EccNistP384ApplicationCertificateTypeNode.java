@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A ECC NIST P384 ApplicationCertificate
  */
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=23539")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23539")
 public class EccNistP384ApplicationCertificateTypeNode
 		extends
 			EccNistP384ApplicationCertificateTypeNodeBase {
@@ -14,7 +14,7 @@ public class EccNistP384ApplicationCertificateTypeNode
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected EccNistP384ApplicationCertificateTypeNode(Node2.NodeContext context) {
+	protected EccNistP384ApplicationCertificateTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15317")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15317")
 public class ElseGuardVariableTypeNode extends ElseGuardVariableTypeNodeBase {
 
 	/**
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected ElseGuardVariableTypeNode(Node2.NodeContext context) {
+	protected ElseGuardVariableTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.ElseGuardVariableType;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=15317")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15317")
 public abstract class ElseGuardVariableTypeNodeBase
 		extends
 			GuardVariableTypeNode
@@ -18,7 +18,7 @@ public abstract class ElseGuardVariableTypeNodeBase
 	private static NodeInitializer<ElseGuardVariableTypeNode> elseGuardVariableTypeNodeInitializer;
 
 	protected ElseGuardVariableTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.StackNodeIds;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=3035")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=3035")
 public class EventQueueOverflowEventTypeNode
 		extends
 			EventQueueOverflowEventTypeNodeBase {
@@ -13,7 +13,7 @@ public class EventQueueOverflowEventTypeNode
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected EventQueueOverflowEventTypeNode(Node2.NodeContext context) {
+	protected EventQueueOverflowEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

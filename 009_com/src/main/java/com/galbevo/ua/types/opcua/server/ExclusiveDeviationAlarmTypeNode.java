@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9764")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9764")
 public class ExclusiveDeviationAlarmTypeNode
 		extends
 			ExclusiveDeviationAlarmTypeNodeBase {
@@ -11,7 +11,7 @@ public class ExclusiveDeviationAlarmTypeNode
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected ExclusiveDeviationAlarmTypeNode(Node2.NodeContext context) {
+	protected ExclusiveDeviationAlarmTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

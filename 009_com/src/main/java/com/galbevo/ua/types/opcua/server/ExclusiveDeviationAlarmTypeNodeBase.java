@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.ExclusiveDeviationAlarmType;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9764")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9764")
 public abstract class ExclusiveDeviationAlarmTypeNodeBase
 		extends
 			ExclusiveLimitAlarmTypeNode
@@ -28,7 +28,7 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase
 	private static NodeInitializer<ExclusiveDeviationAlarmTypeNode> exclusiveDeviationAlarmTypeNodeInitializer;
 
 	protected ExclusiveDeviationAlarmTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 
@@ -53,14 +53,14 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getBaseSetpointNodeNode() {
 		// Optional property. It exists only if it was configured when the node was built.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseSetpointNode"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public NodeId getBaseSetpointNode() {
 		// An absent optional node yields null rather than an exception.
 		final VariableNode2 n = getBaseSetpointNodeNode();
@@ -72,7 +72,7 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setBaseSetpointNode(NodeId value) {
 		final VariableNode2 n = getBaseSetpointNodeNode();
 		if(n == null) {

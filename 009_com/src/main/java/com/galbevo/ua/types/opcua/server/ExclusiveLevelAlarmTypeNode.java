@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9482")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9482")
 public class ExclusiveLevelAlarmTypeNode
 		extends
 			ExclusiveLevelAlarmTypeNodeBase {
@@ -11,7 +11,7 @@ public class ExclusiveLevelAlarmTypeNode
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected ExclusiveLevelAlarmTypeNode(Node2.NodeContext context) {
+	protected ExclusiveLevelAlarmTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

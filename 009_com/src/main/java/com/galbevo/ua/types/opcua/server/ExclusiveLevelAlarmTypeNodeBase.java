@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.ExclusiveLevelAlarmType;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9482")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9482")
 public abstract class ExclusiveLevelAlarmTypeNodeBase
 		extends
 			ExclusiveLimitAlarmTypeNode
@@ -24,7 +24,7 @@ public abstract class ExclusiveLevelAlarmTypeNodeBase
 	private static NodeInitializer<ExclusiveLevelAlarmTypeNode> exclusiveLevelAlarmTypeNodeInitializer;
 
 	protected ExclusiveLevelAlarmTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9341")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9341")
 public class ExclusiveLimitAlarmTypeNode
 		extends
 			ExclusiveLimitAlarmTypeNodeBase {
@@ -11,7 +11,7 @@ public class ExclusiveLimitAlarmTypeNode
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected ExclusiveLimitAlarmTypeNode(Node2.NodeContext context) {
+	protected ExclusiveLimitAlarmTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.ExclusiveLimitAlarmType;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9341")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9341")
 public abstract class ExclusiveLimitAlarmTypeNodeBase
 		extends
 			LimitAlarmTypeNode
@@ -27,7 +27,7 @@ public abstract class ExclusiveLimitAlarmTypeNodeBase
 	private static NodeInitializer<ExclusiveLimitAlarmTypeNode> exclusiveLimitAlarmTypeNodeInitializer;
 
 	protected ExclusiveLimitAlarmTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

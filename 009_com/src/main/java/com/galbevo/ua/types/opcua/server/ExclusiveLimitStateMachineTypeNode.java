@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 
-@TypeInfo(value = "nsu=http://opcfoundation.org/UA/;i=9318")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9318")
 public class ExclusiveLimitStateMachineTypeNode
 		extends
 			ExclusiveLimitStateMachineTypeNodeBase {
@@ -19,7 +19,7 @@ public class ExclusiveLimitStateMachineTypeNode
 	 * @param context
 	 *            The creation context for the node.
 	 */
-	protected ExclusiveLimitStateMachineTypeNode(Node2.NodeContext context) {
+	protected ExclusiveLimitStateMachineTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.ExclusiveLimitStateMachineType;
 /**
  * <b>Base class</b> for ExclusiveLimitStateMachineType (nsu=http://opcfoundation.org/UA/;i=9318).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=9318")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9318")
 public abstract class ExclusiveLimitStateMachineTypeNodeBase extends FiniteStateMachineTypeNode implements ExclusiveLimitStateMachineType {
   /** Static instance of a custom node initializer for ExclusiveLimitStateMachineTypeNode */
   private static n<ExclusiveLimitStateMachineTypeNode> exclusiveLimitStateMachineTypeNodeInitializer = null;

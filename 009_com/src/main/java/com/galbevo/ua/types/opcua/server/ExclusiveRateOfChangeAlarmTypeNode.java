@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation class ExclusiveRateOfChangeAlarmType (nsu=http://opcfoundation.org/UA/;i=9623).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=9623")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9623")
 public class ExclusiveRateOfChangeAlarmTypeNode extends ExclusiveRateOfChangeAlarmTypeNodeBase {
 
   protected ExclusiveRateOfChangeAlarmTypeNode(final j.a context) {

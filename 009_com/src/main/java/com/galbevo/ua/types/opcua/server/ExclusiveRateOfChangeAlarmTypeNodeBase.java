@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.ExclusiveRateOfChangeAlarmType;
 /**
  * <b>Base class</b> for ExclusiveRateOfChangeAlarmType (nsu=http://opcfoundation.org/UA/;i=9623).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=9623")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9623")
 public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLimitAlarmTypeNode implements ExclusiveRateOfChangeAlarmType {
   /** Static instance of a custom node initializer for ExclusiveRateOfChangeAlarmTypeNode */
   private static n<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer = null;

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Implementation class ExpressionGuardVariableType (nsu=http://opcfoundation.org/UA/;i=15128).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15128")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15128")
 public class ExpressionGuardVariableTypeNode extends ExpressionGuardVariableTypeNodeBase {
 
   protected ExpressionGuardVariableTypeNode(final j.a context) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.ExpressionGuardVariableType;
 /**
  * <b>Base class</b> for ExpressionGuardVariableType (nsu=http://opcfoundation.org/UA/;i=15128).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15128")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15128")
 public abstract class ExpressionGuardVariableTypeNodeBase extends GuardVariableTypeNode implements ExpressionGuardVariableType {
   /** Static instance of a custom node initializer for ExpressionGuardVariableTypeNode */
   private static n<ExpressionGuardVariableTypeNode> expressionGuardVariableTypeNodeInitializer = null;

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 
 /**
  * Implementation class ExtensionFieldsType (nsu=http://opcfoundation.org/UA/;i=15489).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15489")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15489")
 public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
 
   protected ExtensionFieldsTypeNode(final j.a context) {

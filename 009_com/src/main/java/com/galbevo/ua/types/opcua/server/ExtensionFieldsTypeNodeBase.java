@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.i;
 import com.galbevo.ua.nodes.j;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * <b>Base class</b> for ExtensionFieldsType (nsu=http://opcfoundation.org/UA/;i=15489).
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15489")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15489")
 public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode implements ExtensionFieldsType {
   /** Static instance of a custom node initializer for ExtensionFieldsTypeNode */
   private static n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer = null;

@@ -5,9 +5,9 @@ import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.ServerDataValue;
 import com.galbevo.ua.server.StructureInfo;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.Structure;
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Writes a component's changed value back into the named field of the owner's structure value.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.FileDirectoryType;
  * <p>
  * The file operations are not implemented here and always fail with status {@link K#gnR}.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=13353")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=13353")
 public class FileDirectoryTypeNode extends FileDirectoryTypeNodeBase {
 
   protected FileDirectoryTypeNode(final j.a context) {

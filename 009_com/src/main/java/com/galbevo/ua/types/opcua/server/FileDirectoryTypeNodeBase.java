@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -38,7 +38,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
 
   private static FileDirectoryTypeDeleteMethod deleteMethodImplementation;
 
-  protected FileDirectoryTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected FileDirectoryTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15803")
 public class FileTransferStateMachineTypeNode extends FileTransferStateMachineTypeNodeBase {
 
-  protected FileTransferStateMachineTypeNode(Node2.NodeContext nodeContext) {
+  protected FileTransferStateMachineTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

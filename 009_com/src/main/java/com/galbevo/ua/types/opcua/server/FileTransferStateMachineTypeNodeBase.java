@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -27,7 +27,7 @@ public abstract class FileTransferStateMachineTypeNodeBase extends FiniteStateMa
 
   private static FileTransferStateMachineTypeResetMethod resetMethodImplementation;
 
-  protected FileTransferStateMachineTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected FileTransferStateMachineTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

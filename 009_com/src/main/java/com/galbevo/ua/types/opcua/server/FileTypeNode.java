@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.FileTypeOpenMode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.ServerSession;
 import com.galbevo.ua.server.SessionListener;
@@ -74,7 +74,7 @@ public class FileTypeNode extends FileTypeNodeBase {
    */
   private boolean writeInProgress;
 
-  protected FileTypeNode(Node2.NodeContext nodeContext) {
+  protected FileTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

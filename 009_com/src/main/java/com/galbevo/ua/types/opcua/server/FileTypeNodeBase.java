@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -100,7 +100,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    * @param context
    *        the node context
    */
-  protected FileTypeNodeBase(Node2.NodeContext context) {
+  protected FileTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -139,14 +139,14 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMaxByteStringLengthNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
         "MaxByteStringLength"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedInteger getMaxByteStringLength() {
     final VariableNode2 prop = getMaxByteStringLengthNode();
     // A missing optional property reads as null instead of throwing. The chain unwraps the
@@ -157,7 +157,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMaxByteStringLength(UnsignedInteger value) {
     final VariableNode2 prop = getMaxByteStringLengthNode();
     // Writing an optional property that was not created always fails, because it has to be
@@ -218,13 +218,13 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getLastModifiedTimeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastModifiedTime"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public DateTime getLastModifiedTime() {
     final VariableNode2 prop = getLastModifiedTimeNode();
     // A missing optional property reads as null. Callers must handle null before using the time.
@@ -233,7 +233,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setLastModifiedTime(DateTime value) {
     final VariableNode2 prop = getLastModifiedTimeNode();
     if (prop == null)
@@ -279,13 +279,13 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getMimeTypeNode() {
     return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MimeType"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public String getMimeType() {
     final VariableNode2 prop = getMimeTypeNode();
     // A missing MimeType property reads as null, the same result as an absent value.
@@ -293,7 +293,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setMimeType(String value) {
     final VariableNode2 prop = getMimeTypeNode();
     if (prop == null)
@@ -427,10 +427,10 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    */
   @Override
   @Mandatory
-  public ObjectIdSet getReadNode() {
+  public MethodNode getReadNode() {
     // The Read method is looked up as a component by browse name, and the cast requires it to be
-    // an ObjectIdSet.
-    return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Read"));
+    // an MethodNode.
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Read"));
   }
 
   /**
@@ -505,8 +505,8 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    */
   @Override
   @Mandatory
-  public ObjectIdSet getSetPositionNode() {
-    return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
+  public MethodNode getSetPositionNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
   }
 
   /**
@@ -582,8 +582,8 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    */
   @Override
   @Mandatory
-  public ObjectIdSet getOpenNode() {
-    return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Open"));
+  public MethodNode getOpenNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Open"));
   }
 
   /**
@@ -654,8 +654,8 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    */
   @Override
   @Mandatory
-  public ObjectIdSet getGetPositionNode() {
-    return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
+  public MethodNode getGetPositionNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
   }
 
   /**
@@ -726,8 +726,8 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    */
   @Override
   @Mandatory
-  public ObjectIdSet getCloseNode() {
-    return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Close"));
+  public MethodNode getCloseNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Close"));
   }
 
   /**
@@ -797,8 +797,8 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
    */
   @Override
   @Mandatory
-  public ObjectIdSet getWriteNode() {
-    return (ObjectIdSet) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Write"));
+  public MethodNode getWriteNode() {
+    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Write"));
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The definition of a FiniteStateMachine
@@ -13,7 +13,7 @@ public class FiniteStateMachineTypeNode extends FiniteStateMachineTypeNodeBase {
    * @param context
    *        the node context
    */
-  protected FiniteStateMachineTypeNode(Node2.NodeContext context) {
+  protected FiniteStateMachineTypeNode(Node.NodeContext context) {
     super(context);
   }
 

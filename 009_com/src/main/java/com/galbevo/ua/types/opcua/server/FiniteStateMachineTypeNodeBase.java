@@ -3,12 +3,12 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.UaDescriptor;
 import com.galbevo.ua.b.MandatoryNode;
-import com.galbevo.ua.b.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.b.VariableNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.stack.b.LocalizedText;
-import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Base implementation of FiniteStateMachineType nodes.<br/>
@@ -73,7 +73,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the VariableType node
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getAvailableStatesNode() {
     return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AvailableStates"));
@@ -86,7 +86,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the AvailableStates, or null if the node does not exist
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public NodeId[] getAvailableStates() {
     final VariableNode n = getAvailableStatesNode();
@@ -104,7 +104,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @param value the value to set
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public void setAvailableStates(NodeId[] value) {
     final VariableNode n = getAvailableStatesNode();
@@ -127,7 +127,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the VariableType node
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode getLastTransitionNode() {
     return (com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
@@ -140,7 +140,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the LastTransition, or null if the node does not exist
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public LocalizedText getLastTransition() {
     final VariableNode n = getLastTransitionNode();
@@ -157,7 +157,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @param value the value to set
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public void setLastTransition(LocalizedText value) {
     final VariableNode n = getLastTransitionNode();
@@ -180,7 +180,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the VariableType node
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getAvailableTransitionsNode() {
     return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AvailableTransitions"));
@@ -193,7 +193,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the AvailableTransitions, or null if the node does not exist
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public NodeId[] getAvailableTransitions() {
     final VariableNode n = getAvailableTransitionsNode();
@@ -211,7 +211,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @param value the value to set
    */
-  @ModellingRuleOptional()
+  @Optional()
   @Override
   public void setAvailableTransitions(NodeId[] value) {
     final VariableNode n = getAvailableTransitionsNode();

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Concrete class for FiniteStateVariableType; it adds nothing to its generated base.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=2760")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=2760")
 public class FiniteStateVariableTypeNode extends FiniteStateVariableTypeNodeBase {
 }

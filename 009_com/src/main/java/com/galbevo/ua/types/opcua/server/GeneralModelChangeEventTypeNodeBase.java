@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -23,7 +23,7 @@ public abstract class GeneralModelChangeEventTypeNodeBase extends BaseModelChang
 	 */
 	private static NodeInitializer<GeneralModelChangeEventTypeNode> generalModelChangeEventTypeNodeInitializer = null;
 
-	protected GeneralModelChangeEventTypeNodeBase(Node2.NodeContext context) {
+	protected GeneralModelChangeEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15113")
 public class GuardVariableTypeNode extends GuardVariableTypeNodeBase {
 
-	protected GuardVariableTypeNode(Node2.NodeContext context) {
+	protected GuardVariableTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.GuardVariableType;
 
@@ -13,7 +13,7 @@ public abstract class GuardVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 */
 	private static NodeInitializer<GuardVariableTypeNode> guardVariableTypeNodeInitializer = null;
 
-	protected GuardVariableTypeNodeBase(Node2.NodeContext context) {
+	protected GuardVariableTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

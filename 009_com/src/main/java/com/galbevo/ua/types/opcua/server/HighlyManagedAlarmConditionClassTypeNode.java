@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17219")
 public class HighlyManagedAlarmConditionClassTypeNode extends HighlyManagedAlarmConditionClassTypeNodeBase {
-	protected HighlyManagedAlarmConditionClassTypeNode(Node2.NodeContext context) {
+	protected HighlyManagedAlarmConditionClassTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

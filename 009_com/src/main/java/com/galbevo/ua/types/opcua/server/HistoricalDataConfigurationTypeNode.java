@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2318")
 public class HistoricalDataConfigurationTypeNode extends HistoricalDataConfigurationTypeNodeBase {
-	protected HistoricalDataConfigurationTypeNode(Node2.NodeContext context) {
+	protected HistoricalDataConfigurationTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -30,7 +30,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 	 */
 	private static NodeInitializer<HistoricalDataConfigurationTypeNode> historicalDataConfigurationTypeNodeInitializer = null;
 
-	protected HistoricalDataConfigurationTypeNodeBase(Node2.NodeContext context) {
+	protected HistoricalDataConfigurationTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -88,13 +88,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getStartOfOnlineArchiveNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "StartOfOnlineArchive"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public DateTime getStartOfOnlineArchive() {
 		VariableNode2 _prop_node = getStartOfOnlineArchiveNode();
@@ -104,7 +104,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setStartOfOnlineArchive(DateTime value) {
 		VariableNode2 _prop_node = getStartOfOnlineArchiveNode();
@@ -118,13 +118,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getMaxTimeIntervalNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeInterval"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public Double getMaxTimeInterval() {
 		VariableNode2 _prop_node = getMaxTimeIntervalNode();
@@ -135,7 +135,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setMaxTimeInterval(Double value) {
 		VariableNode2 _prop_node = getMaxTimeIntervalNode();
@@ -147,13 +147,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getMaxCountStoredValuesNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxCountStoredValues"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public UnsignedInteger getMaxCountStoredValues() {
 		VariableNode2 _prop_node = getMaxCountStoredValuesNode();
@@ -162,7 +162,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setMaxCountStoredValues(UnsignedInteger value) {
 		VariableNode2 _prop_node = getMaxCountStoredValuesNode();
@@ -182,13 +182,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		setMaxCountStoredValues(UnsignedInteger.valueOf(value));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getMinTimeIntervalNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MinTimeInterval"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public Double getMinTimeInterval() {
 		VariableNode2 _prop_node = getMinTimeIntervalNode();
@@ -197,7 +197,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setMinTimeInterval(Double value) {
 		VariableNode2 _prop_node = getMinTimeIntervalNode();
@@ -209,13 +209,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getServerTimestampSupportedNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerTimestampSupported"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public Boolean getServerTimestampSupported() {
 		VariableNode2 _prop_node = getServerTimestampSupportedNode();
@@ -224,7 +224,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setServerTimestampSupported(Boolean value) {
 		VariableNode2 _prop_node = getServerTimestampSupportedNode();
@@ -236,13 +236,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getExceptionDeviationFormatNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExceptionDeviationFormat"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public ExceptionDeviationFormat getExceptionDeviationFormat() {
 		VariableNode2 _prop_node = getExceptionDeviationFormatNode();
@@ -253,7 +253,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setExceptionDeviationFormat(ExceptionDeviationFormat value) {
 		VariableNode2 _prop_node = getExceptionDeviationFormatNode();
@@ -265,13 +265,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getStartOfArchiveNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "StartOfArchive"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public DateTime getStartOfArchive() {
 		VariableNode2 _prop_node = getStartOfArchiveNode();
@@ -280,7 +280,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setStartOfArchive(DateTime value) {
 		VariableNode2 _prop_node = getStartOfArchiveNode();
@@ -292,13 +292,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getMaxTimeStoredValuesNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxTimeStoredValues"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public Double getMaxTimeStoredValues() {
 		VariableNode2 _prop_node = getMaxTimeStoredValuesNode();
@@ -307,7 +307,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setMaxTimeStoredValues(Double value) {
 		VariableNode2 _prop_node = getMaxTimeStoredValuesNode();
@@ -319,13 +319,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getDefinitionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Definition"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public String getDefinition() {
 		VariableNode2 _prop_node = getDefinitionNode();
@@ -334,7 +334,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setDefinition(String value) {
 		VariableNode2 _prop_node = getDefinitionNode();
@@ -346,13 +346,13 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getExceptionDeviationNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExceptionDeviation"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public Double getExceptionDeviation() {
 		VariableNode2 _prop_node = getExceptionDeviationNode();
@@ -361,7 +361,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return _prop_value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setExceptionDeviation(Double value) {
 		VariableNode2 _prop_node = getExceptionDeviationNode();
@@ -380,7 +380,7 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 		return (AggregateConfigurationTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AggregateConfiguration"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public FolderTypeNode getAggregateFunctionsNode() {
 		// The cast requires the component, when present, to be a FolderTypeNode.

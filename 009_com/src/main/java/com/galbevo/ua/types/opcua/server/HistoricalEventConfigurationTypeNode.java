@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32621")
 public class HistoricalEventConfigurationTypeNode extends HistoricalEventConfigurationTypeNodeBase {
 
-	protected HistoricalEventConfigurationTypeNode(Node2.NodeContext context) {
+	protected HistoricalEventConfigurationTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -27,7 +27,7 @@ public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjec
 	private static com.galbevo.ua.server.NodeInitializer<HistoricalEventConfigurationTypeNode> historicalEventConfigurationInitializer = null;
 
 	protected HistoricalEventConfigurationTypeNodeBase(
-			final Node2.NodeContext context) {
+			final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -59,14 +59,14 @@ public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getStartOfOnlineArchiveNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "StartOfOnlineArchive"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getStartOfOnlineArchive(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getStartOfOnlineArchiveNode();
@@ -80,7 +80,7 @@ public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setStartOfOnlineArchive(
 			final DateTime value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getStartOfOnlineArchiveNode();
@@ -99,14 +99,14 @@ public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getStartOfArchiveNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "StartOfArchive"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getStartOfArchive(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getStartOfArchiveNode();
@@ -118,7 +118,7 @@ public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjec
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setStartOfArchive(
 			final DateTime value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getStartOfArchiveNode();

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32625")
 public class HistoricalExternalEventSourceTypeNode
 		extends HistoricalExternalEventSourceTypeNodeBase {
 
 	protected HistoricalExternalEventSourceTypeNode(
-			final Node2.NodeContext context) {
+			final Node.NodeContext context) {
 		super(context);
 	}
 

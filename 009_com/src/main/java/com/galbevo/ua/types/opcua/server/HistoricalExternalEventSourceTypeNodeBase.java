@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -30,7 +30,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	private static com.galbevo.ua.server.NodeInitializer<HistoricalExternalEventSourceTypeNode> historicalExternalEventSourceInitializer = null;
 
 	protected HistoricalExternalEventSourceTypeNodeBase(
-			final Node2.NodeContext context) {
+			final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -59,14 +59,14 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getIdentityTokenPolicyNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IdentityTokenPolicy"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public UserTokenPolicy getIdentityTokenPolicy(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getIdentityTokenPolicyNode();
@@ -80,7 +80,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setIdentityTokenPolicy(
 			final UserTokenPolicy value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getIdentityTokenPolicyNode();
@@ -99,14 +99,14 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getTransportProfileUriNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TransportProfileUri"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getTransportProfileUri(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getTransportProfileUriNode();
@@ -118,7 +118,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setTransportProfileUri(
 			final String value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getTransportProfileUriNode();
@@ -170,14 +170,14 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getSecurityPolicyUriNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUri"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getSecurityPolicyUri(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getSecurityPolicyUriNode();
@@ -189,7 +189,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setSecurityPolicyUri(
 			final String value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getSecurityPolicyUriNode();
@@ -204,14 +204,14 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getSecurityModeNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecurityMode"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MessageSecurityMode getSecurityMode(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getSecurityModeNode();
@@ -224,7 +224,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setSecurityMode(
 			final MessageSecurityMode value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getSecurityModeNode();
@@ -241,14 +241,14 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getEndpointUrlNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getEndpointUrl(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getEndpointUrlNode();
@@ -260,7 +260,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setEndpointUrl(
 			final String value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getEndpointUrlNode();
@@ -275,14 +275,14 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public com.galbevo.ua.nodes.PropertyNode getServerNode(
 			) {
 			return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Server"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getServer(
 			) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getServerNode();
@@ -294,7 +294,7 @@ public abstract class HistoricalExternalEventSourceTypeNodeBase extends BaseObje
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setServer(
 			final String value) {
 			final com.galbevo.ua.nodes.VariableNode2 n = getServerNode();

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2330")
 public class HistoryServerCapabilitiesTypeNode extends HistoryServerCapabilitiesTypeNodeBase {
 
 	protected HistoryServerCapabilitiesTypeNode(
-			final Node2.NodeContext context) {
+			final Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -28,7 +28,7 @@ public abstract class HistoryServerCapabilitiesTypeNodeBase extends BaseObjectTy
 	 */
 	private static NodeInitializer<HistoryServerCapabilitiesTypeNode> historyServerCapabilitiesTypeNodeInitializer;
 
-	protected HistoryServerCapabilitiesTypeNodeBase(Node2.NodeContext ctx) {
+	protected HistoryServerCapabilitiesTypeNodeBase(Node.NodeContext ctx) {
 		super(ctx);
 	}
 
@@ -755,7 +755,7 @@ public abstract class HistoryServerCapabilitiesTypeNodeBase extends BaseObjectTy
 	 * @return the node or null, if not available
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getServerTimestampSupportedNode() {
 		// This property is optional, so a null result is a normal outcome here.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerTimestampSupported"));
@@ -768,7 +768,7 @@ public abstract class HistoryServerCapabilitiesTypeNodeBase extends BaseObjectTy
 	 * @return value of the node or null, if not available
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getServerTimestampSupported() {
 		final VariableNode2 serverTimestampSupportedNode = getServerTimestampSupportedNode();
 		// Unlike the mandatory getters, absence is not an error here. Callers must handle null,
@@ -784,7 +784,7 @@ public abstract class HistoryServerCapabilitiesTypeNodeBase extends BaseObjectTy
 	 *
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setServerTimestampSupported(Boolean serverTimestampSupported) {
 		final VariableNode2 serverTimestampSupportedNode = getServerTimestampSupportedNode();
 		// Reading an absent optional property is allowed, but writing one is an error. The

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node implementation of the HttpsCertificateType.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12558")
 public class HttpsCertificateTypeNode extends HttpsCertificateTypeNodeBase {
 
-	protected HttpsCertificateTypeNode(Node2.NodeContext ctx) {
+	protected HttpsCertificateTypeNode(Node.NodeContext ctx) {
 		super(ctx);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -22,7 +22,7 @@ public abstract class HttpsCertificateTypeNodeBase extends CertificateTypeNode i
 	 */
 	private static NodeInitializer<HttpsCertificateTypeNode> httpsCertificateTypeNodeInitializer;
 
-	protected HttpsCertificateTypeNodeBase(Node2.NodeContext ctx) {
+	protected HttpsCertificateTypeNodeBase(Node.NodeContext ctx) {
 		super(ctx);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A base of capabilities of devices using Ethernet.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24167")
 public class IBaseEthernetCapabilitiesTypeNode extends IBaseEthernetCapabilitiesTypeNodeBase {
 
-	protected IBaseEthernetCapabilitiesTypeNode(Node2.NodeContext ctx) {
+	protected IBaseEthernetCapabilitiesTypeNode(Node.NodeContext ctx) {
 		super(ctx);
 	}
 

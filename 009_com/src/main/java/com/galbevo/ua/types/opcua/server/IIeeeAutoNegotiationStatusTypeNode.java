@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete class the static initializer hook is typed for. It adds no behaviour to its
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24233")
 public class IIeeeAutoNegotiationStatusTypeNode extends IIeeeAutoNegotiationStatusTypeNodeBase {
 
-  protected IIeeeAutoNegotiationStatusTypeNode(Node2.NodeContext context) {
+  protected IIeeeAutoNegotiationStatusTypeNode(Node.NodeContext context) {
     super(context);
   }
 

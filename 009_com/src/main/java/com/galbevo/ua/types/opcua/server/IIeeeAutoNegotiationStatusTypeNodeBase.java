@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -30,7 +30,7 @@ public abstract class IIeeeAutoNegotiationStatusTypeNodeBase extends BaseInterfa
    */
   private static NodeInitializer<IIeeeAutoNegotiationStatusTypeNode> autoNegotiationStatusInitializer;
 
-  protected IIeeeAutoNegotiationStatusTypeNodeBase(Node2.NodeContext context) {
+  protected IIeeeAutoNegotiationStatusTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete class that the port-type initializer hook receives. It adds nothing to the
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24158")
 public class IIeeeBaseEthernetPortTypeNode extends IIeeeBaseEthernetPortTypeNodeBase {
 
-  protected IIeeeBaseEthernetPortTypeNode(Node2.NodeContext context) {
+  protected IIeeeBaseEthernetPortTypeNode(Node.NodeContext context) {
     super(context);
   }
 

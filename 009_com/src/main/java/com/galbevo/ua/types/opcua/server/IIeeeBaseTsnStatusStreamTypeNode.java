@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete class the status-stream initializer hook receives. It adds no behaviour of
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24183")
 public class IIeeeBaseTsnStatusStreamTypeNode extends IIeeeBaseTsnStatusStreamTypeNodeBase {
 
-  protected IIeeeBaseTsnStatusStreamTypeNode(Node2.NodeContext context) {
+  protected IIeeeBaseTsnStatusStreamTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -42,7 +42,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
    */
   private static NodeInitializer<IIeeeBaseTsnStatusStreamTypeNode> tsnStatusStreamInitializer;
 
-  protected IIeeeBaseTsnStatusStreamTypeNodeBase(Node2.NodeContext context) {
+  protected IIeeeBaseTsnStatusStreamTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -74,13 +74,13 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
   }
 
   @Override
-  @Optional2
+  @Optional
   public BaseDataVariableTypeNode getTalkerStatusNode() {
     return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TalkerStatus"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public TsnTalkerStatus getTalkerStatus() {
     final VariableNode2 talkerStatusNode = getTalkerStatusNode();
     if (talkerStatusNode == null) {
@@ -93,7 +93,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setTalkerStatus(TsnTalkerStatus talkerStatus) {
     final VariableNode2 talkerStatusNode = getTalkerStatusNode();
     if (talkerStatusNode == null) {
@@ -179,13 +179,13 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
   }
 
   @Override
-  @Optional2
+  @Optional
   public BaseDataVariableTypeNode getListenerStatusNode() {
     return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ListenerStatus"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public TsnListenerStatus getListenerStatus() {
     final VariableNode2 listenerStatusNode = getListenerStatusNode();
     if (listenerStatusNode == null) {
@@ -199,7 +199,7 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setListenerStatus(TsnListenerStatus listenerStatus) {
     final VariableNode2 listenerStatusNode = getListenerStatusNode();
     if (listenerStatusNode == null) {

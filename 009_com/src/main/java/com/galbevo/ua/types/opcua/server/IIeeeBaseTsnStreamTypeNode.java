@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete class for the TSN stream type. It only forwards initialization to its base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24173")
 public class IIeeeBaseTsnStreamTypeNode extends IIeeeBaseTsnStreamTypeNodeBase {
 
-  protected IIeeeBaseTsnStreamTypeNode(Node2.NodeContext context) {
+  protected IIeeeBaseTsnStreamTypeNode(Node.NodeContext context) {
     super(context);
   }
 

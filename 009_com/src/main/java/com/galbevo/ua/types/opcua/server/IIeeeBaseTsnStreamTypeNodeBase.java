@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -25,9 +25,9 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
   /**
    * <p>Constructor for IIeeeBaseTsnStreamTypeNodeBase.</p>
    *
-   * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+   * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
    */
-  protected IIeeeBaseTsnStreamTypeNodeBase(Node2.NodeContext context) {
+  protected IIeeeBaseTsnStreamTypeNodeBase(Node.NodeContext context) {
     // Only forwards the context; the components are first looked up later, in initialize.
     super(context);
   }
@@ -174,13 +174,13 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the AccumulatedLatency node
    */
   @Override
-  public @Optional2 BaseDataVariableTypeNode getAccumulatedLatencyNode() {
+  public @Optional BaseDataVariableTypeNode getAccumulatedLatencyNode() {
       return (BaseDataVariableTypeNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "AccumulatedLatency"));
   }
 
   /** {@inheritDoc} */
   @Override
-  public @Optional2 UnsignedInteger getAccumulatedLatency() {
+  public @Optional UnsignedInteger getAccumulatedLatency() {
       VariableNode2 node = this.getAccumulatedLatencyNode();
       if (node == null) {
           // For an optional component, absence gives null instead of an exception. So null means
@@ -199,7 +199,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @exception RuntimeException if the node is empty (does not exist).
    */
   @Override
-  public @Optional2 void setAccumulatedLatency(UnsignedInteger value) {
+  public @Optional void setAccumulatedLatency(UnsignedInteger value) {
     VariableNode2 node = this.getAccumulatedLatencyNode();
     if (node == null) {
       // Writing, unlike reading, throws when the optional node is absent. The node has to be added
@@ -231,13 +231,13 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @return the SrClassId node
    */
   @Override
-  public @Optional2 BaseDataVariableTypeNode getSrClassIdNode() {
+  public @Optional BaseDataVariableTypeNode getSrClassIdNode() {
       return (BaseDataVariableTypeNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "SrClassId"));
   }
 
   /** {@inheritDoc} */
   @Override
-  public @Optional2 UnsignedByte getSrClassId() {
+  public @Optional UnsignedByte getSrClassId() {
       VariableNode2 node = this.getSrClassIdNode();
       if (node == null) {
           return null;
@@ -254,7 +254,7 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
    * @exception RuntimeException if the node is empty (does not exist).
    */
   @Override
-  public @Optional2 void setSrClassId(UnsignedByte value) {
+  public @Optional void setSrClassId(UnsignedByte value) {
     VariableNode2 node = this.getSrClassIdNode();
     if (node == null) {
       throw new RuntimeException("Setting SrClassId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
   /**
  * This type is used to represent a TSN traffic specification.
@@ -12,9 +12,9 @@ import com.galbevo.ua.nodes.Node2;
     /**
      * <p>Constructor for IIeeeBaseTsnTrafficSpecificationTypeNode.</p>
      *
-     * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+     * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
      */
-    protected IIeeeBaseTsnTrafficSpecificationTypeNode(Node2.NodeContext context) {
+    protected IIeeeBaseTsnTrafficSpecificationTypeNode(Node.NodeContext context) {
       // Adds no behaviour of its own. The base's static hook is typed on this class and casts each
       // node to it.
       super(context);

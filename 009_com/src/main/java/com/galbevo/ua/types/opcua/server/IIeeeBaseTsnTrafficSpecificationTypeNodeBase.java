@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -24,9 +24,9 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
   /**
    * <p>Constructor for IIeeeBaseTsnTrafficSpecificationTypeNodeBase.</p>
    *
-   * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+   * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
    */
-  protected IIeeeBaseTsnTrafficSpecificationTypeNodeBase(Node2.NodeContext context) {
+  protected IIeeeBaseTsnTrafficSpecificationTypeNodeBase(Node.NodeContext context) {
     // Only forwards the context; the components are first looked up later, in initialize.
     super(context);
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
   /**
  * This type is used to represent the Listener specific parts of an interface configuration.
@@ -12,9 +12,9 @@ import com.galbevo.ua.nodes.Node2;
     /**
      * <p>Constructor for IIeeeTsnInterfaceConfigurationListenerTypeNode.</p>
      *
-     * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+     * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
      */
-    protected IIeeeTsnInterfaceConfigurationListenerTypeNode(Node2.NodeContext context) {
+    protected IIeeeTsnInterfaceConfigurationListenerTypeNode(Node.NodeContext context) {
       // Adds no behaviour of its own. The base's static hook is typed on this class and casts each
       // node to it.
       super(context);

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -22,9 +22,9 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
   /**
    * <p>Constructor for IIeeeTsnInterfaceConfigurationListenerTypeNodeBase.</p>
    *
-   * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+   * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
    */
-  protected IIeeeTsnInterfaceConfigurationListenerTypeNodeBase(Node2.NodeContext context) {
+  protected IIeeeTsnInterfaceConfigurationListenerTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -73,13 +73,13 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    * @return the ReceiveOffset node
    */
   @Override
-  public @Optional2 BaseDataVariableTypeNode getReceiveOffsetNode() {
+  public @Optional BaseDataVariableTypeNode getReceiveOffsetNode() {
       return (BaseDataVariableTypeNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "ReceiveOffset"));
   }
 
   /** {@inheritDoc} */
   @Override
-  public @Optional2 UnsignedInteger getReceiveOffset() {
+  public @Optional UnsignedInteger getReceiveOffset() {
       VariableNode2 node = this.getReceiveOffsetNode();
       if (node == null) {
           // ReceiveOffset is optional, so absence gives null. Its setter, by contrast, throws when
@@ -98,7 +98,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
    * @exception RuntimeException if the node is empty (does not exist).
    */
   @Override
-  public @Optional2 void setReceiveOffset(UnsignedInteger value) {
+  public @Optional void setReceiveOffset(UnsignedInteger value) {
     VariableNode2 node = this.getReceiveOffsetNode();
     if (node == null) {
       throw new RuntimeException("Setting ReceiveOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

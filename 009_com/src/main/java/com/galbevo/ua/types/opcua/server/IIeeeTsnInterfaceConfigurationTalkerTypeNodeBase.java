@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -22,9 +22,9 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
   /**
    * <p>Constructor for IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase.</p>
    *
-   * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+   * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
    */
-  protected IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase(Node2.NodeContext context) {
+  protected IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -74,13 +74,13 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    * @return the TimeAwareOffset node
    */
   @Override
-  public @Optional2 BaseDataVariableTypeNode getTimeAwareOffsetNode() {
+  public @Optional BaseDataVariableTypeNode getTimeAwareOffsetNode() {
       return (BaseDataVariableTypeNode)this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "TimeAwareOffset"));
   }
 
   /** {@inheritDoc} */
   @Override
-  public @Optional2 UnsignedInteger getTimeAwareOffset() {
+  public @Optional UnsignedInteger getTimeAwareOffset() {
       VariableNode2 node = this.getTimeAwareOffsetNode();
       if (node == null) {
           // TimeAwareOffset is optional, so absence gives null. Its setter, by contrast, throws
@@ -99,7 +99,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
    * @exception RuntimeException if the node is empty (does not exist).
    */
   @Override
-  public @Optional2 void setTimeAwareOffset(UnsignedInteger value) {
+  public @Optional void setTimeAwareOffset(UnsignedInteger value) {
     VariableNode2 node = this.getTimeAwareOffsetNode();
     if (node == null) {
       throw new RuntimeException("Setting TimeAwareOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
   /**
  * This type is used to represent generic parts of an interface configuration.
@@ -12,9 +12,9 @@ import com.galbevo.ua.nodes.Node2;
     /**
      * <p>Constructor for IIeeeTsnInterfaceConfigurationTypeNode.</p>
      *
-     * @param context a {@link com.galbevo.ua.nodes.Node2.NodeContext} object
+     * @param context a {@link com.galbevo.ua.nodes.Node.NodeContext} object
      */
-    protected IIeeeTsnInterfaceConfigurationTypeNode(Node2.NodeContext context) {
+    protected IIeeeTsnInterfaceConfigurationTypeNode(Node.NodeContext context) {
       // The Listener and Talker bases extend this class, so this constructor runs for both.
       super(context);
     }

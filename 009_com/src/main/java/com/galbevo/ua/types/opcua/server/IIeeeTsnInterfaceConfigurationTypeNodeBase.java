@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
  * Base for the interface configuration type, with one mandatory child (MacAddress) and one
  * optional child (InterfaceName).
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24188")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24188")
 public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeTsnInterfaceConfigurationType {
     /**
      * One initializer is shared by every instance. Setting it again replaces it for all nodes
@@ -26,7 +26,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
      */
     private static NodeInitializer<IIeeeTsnInterfaceConfigurationTypeNode> interfaceConfigurationInitializer;
 
-    protected IIeeeTsnInterfaceConfigurationTypeNodeBase(Node2.NodeContext nodeContext) {
+    protected IIeeeTsnInterfaceConfigurationTypeNodeBase(Node.NodeContext nodeContext) {
         super(nodeContext);
     }
 
@@ -89,13 +89,13 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
     }
 
     @Override
-    @Optional2
+    @Optional
     public BaseDataVariableTypeNode getInterfaceNameNode() {
         return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "InterfaceName"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public String getInterfaceName() {
         final VariableNode2 node = getInterfaceNameNode();
         if (node == null) {
@@ -106,7 +106,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setInterfaceName(final String value) {
         final VariableNode2 node = getInterfaceNameNode();
         if (node == null) {

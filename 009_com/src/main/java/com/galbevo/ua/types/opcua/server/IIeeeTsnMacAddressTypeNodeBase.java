@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -19,14 +19,14 @@ import com.galbevo.ua.types.opcua.IIeeeTsnMacAddressType;
  * Base for the MAC address type. DestinationAddress is mandatory and SourceAddress is optional;
  * both hold UnsignedByte arrays.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24199")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24199")
 public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeTsnMacAddressType {
     /**
      * Static and shared by all instances; null means no extra initialization step.
      */
     private static NodeInitializer<IIeeeTsnMacAddressTypeNode> macAddressInitializer;
 
-    protected IIeeeTsnMacAddressTypeNodeBase(Node2.NodeContext nodeContext) {
+    protected IIeeeTsnMacAddressTypeNodeBase(Node.NodeContext nodeContext) {
         super(nodeContext);
     }
 
@@ -87,13 +87,13 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
     }
 
     @Override
-    @Optional2
+    @Optional
     public BaseDataVariableTypeNode getSourceAddressNode() {
         return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SourceAddress"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public UnsignedByte[] getSourceAddress() {
         final VariableNode2 node = getSourceAddressNode();
         if (node == null) {
@@ -105,7 +105,7 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSourceAddress(final UnsignedByte[] value) {
         final VariableNode2 node = getSourceAddressNode();
         if (node == null) {

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node whose initialize only delegates, so the base does all child and initializer setup.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24202")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24202")
 public class IIeeeTsnVlanTagTypeNode extends IIeeeTsnVlanTagTypeNodeBase {
 
-    protected IIeeeTsnVlanTagTypeNode(Node2.NodeContext context) {
+    protected IIeeeTsnVlanTagTypeNode(Node.NodeContext context) {
         super(context);
     }
 

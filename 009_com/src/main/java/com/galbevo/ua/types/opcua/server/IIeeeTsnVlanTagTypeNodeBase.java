@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -18,14 +18,14 @@ import com.galbevo.ua.types.opcua.IIeeeTsnVlanTagType;
 /**
  * Base for the VLAN tag type, where both children, VlanId and PriorityCodePoint, are mandatory.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24202")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24202")
 public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode implements IIeeeTsnVlanTagType {
     /**
      * Static and shared by all instances; null means no extra initialization step.
      */
     private static NodeInitializer<IIeeeTsnVlanTagTypeNode> vlanTagInitializer;
 
-    protected IIeeeTsnVlanTagTypeNodeBase(Node2.NodeContext nodeContext) {
+    protected IIeeeTsnVlanTagTypeNodeBase(Node.NodeContext nodeContext) {
         super(nodeContext);
     }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -21,14 +21,14 @@ import com.galbevo.ua.types.opcua.IIetfBaseNetworkInterfaceType;
  * Base for the network interface type. OperStatus, Speed and AdminStatus are mandatory, and
  * PhysAddress is optional.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=24148")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=24148")
 public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfaceTypeNode implements IIetfBaseNetworkInterfaceType {
     /**
      * Static and shared by all instances; null means no extra initialization step.
      */
     private static NodeInitializer<IIetfBaseNetworkInterfaceTypeNode> networkInterfaceInitializer;
 
-    protected IIetfBaseNetworkInterfaceTypeNodeBase(Node2.NodeContext nodeContext) {
+    protected IIetfBaseNetworkInterfaceTypeNodeBase(Node.NodeContext nodeContext) {
         super(nodeContext);
     }
 
@@ -165,13 +165,13 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
     }
 
     @Override
-    @Optional2
+    @Optional
     public BaseDataVariableTypeNode getPhysAddressNode() {
         return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public String getPhysAddress() {
         final VariableNode2 node = getPhysAddressNode();
         if (node == null) {
@@ -183,7 +183,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setPhysAddress(final String value) {
         final VariableNode2 node = getPhysAddressNode();
         if (node == null) {

@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node whose initialize only delegates to IOrderedObjectTypeNodeBase.
  */
-@TypeInfo(value="nsu=http://opcfoundation.org/UA/;i=23513")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23513")
 public class IOrderedObjectTypeNode extends IOrderedObjectTypeNodeBase {
 
-    protected IOrderedObjectTypeNode(Node2.NodeContext context) {
+    protected IOrderedObjectTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -10,7 +10,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -35,7 +35,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	 * @param context
 	 *            The context the node belongs to.
 	 */
-	protected IOrderedObjectTypeNodeBase(NodeManagerUaNode context, NodeId2 nodeId, QualifiedName browseName, LocalizedText description) {
+	protected IOrderedObjectTypeNodeBase(NodeManagerUaNode context, NodeId nodeId, QualifiedName browseName, LocalizedText description) {
 		super(context, nodeId, browseName, description);
 	}
 
@@ -96,7 +96,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	}
 
 	@Override
-	public Variant[] callMethod(ServiceContext _context, NodeId2 _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+	public Variant[] callMethod(ServiceContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
@@ -19,7 +19,7 @@ public class IPriorityMappingEntryTypeNode extends IPriorityMappingEntryTypeNode
 	 * @param context
 	 *            The context the node belongs to.
 	 */
-	protected IPriorityMappingEntryTypeNode(NodeManagerUaNode context, NodeId2 nodeId, QualifiedName browseName, LocalizedText description) {
+	protected IPriorityMappingEntryTypeNode(NodeManagerUaNode context, NodeId nodeId, QualifiedName browseName, LocalizedText description) {
 		super(context, nodeId, browseName, description);
 	}
 

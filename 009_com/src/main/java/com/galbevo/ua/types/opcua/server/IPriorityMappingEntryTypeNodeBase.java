@@ -10,7 +10,7 @@ import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -37,7 +37,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	 * @param context
 	 *            The context the node belongs to.
 	 */
-	protected IPriorityMappingEntryTypeNodeBase(NodeManagerUaNode context, NodeId2 nodeId, QualifiedName browseName, LocalizedText description) {
+	protected IPriorityMappingEntryTypeNodeBase(NodeManagerUaNode context, NodeId nodeId, QualifiedName browseName, LocalizedText description) {
 		super(context, nodeId, browseName, description);
 	}
 
@@ -221,7 +221,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	 * This type declares no methods of its own, so every call is passed to the supertype.
 	 */
 	@Override
-	public Variant[] callMethod(ServiceContext _context, NodeId2 _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+	public Variant[] callMethod(ServiceContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

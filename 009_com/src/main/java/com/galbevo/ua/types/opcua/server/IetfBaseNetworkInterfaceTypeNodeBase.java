@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
@@ -34,7 +34,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase
    *
    * @param context the context of the node
    */
-  protected IetfBaseNetworkInterfaceTypeNodeBase(Node2.NodeContext context) {
+  protected IetfBaseNetworkInterfaceTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -151,7 +151,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase
    * @return the PhysAddress node, or null if does not exist
    */
   @Override
-  @Optional2
+  @Optional
   public BaseDataVariableTypeNode getPhysAddressNode() {
     return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
   }
@@ -162,7 +162,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase
    * @return the PhysAddress value
    */
   @Override
-  @Optional2
+  @Optional
   public String getPhysAddress() {
     VariableNode2 n = getPhysAddressNode();
     if (n == null) {
@@ -180,7 +180,7 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase
    *     physAddress to set
    */
   @Override
-  @Optional2
+  @Optional
   public void setPhysAddress(final String physAddress) {
     VariableNode2 n = getPhysAddressNode();
     // Setting an optional node that was not created throws. The node is not added on demand.

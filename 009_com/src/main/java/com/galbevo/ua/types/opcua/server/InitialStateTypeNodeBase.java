@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,7 +28,7 @@ public abstract class InitialStateTypeNodeBase extends StateTypeNode
    *
    * @param context the context of the node
    */
-  protected InitialStateTypeNodeBase(Node2.NodeContext context) {
+  protected InitialStateTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

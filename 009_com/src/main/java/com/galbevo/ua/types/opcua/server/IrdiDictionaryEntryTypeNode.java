@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server type for type {@link IrdiDictionaryEntryType}.
@@ -13,7 +13,7 @@ public class IrdiDictionaryEntryTypeNode extends IrdiDictionaryEntryTypeNodeBase
    *
    * @param context the context of the node
    */
-  protected IrdiDictionaryEntryTypeNode(Node2.NodeContext context) {
+  protected IrdiDictionaryEntryTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server type for type {@link JsonDataSetReaderMessageType}.
@@ -14,7 +14,7 @@ public class JsonDataSetReaderMessageTypeNode
    *
    * @param context the context of the node
    */
-  protected JsonDataSetReaderMessageTypeNode(Node2.NodeContext context) {
+  protected JsonDataSetReaderMessageTypeNode(Node.NodeContext context) {
     super(context);
   }
 

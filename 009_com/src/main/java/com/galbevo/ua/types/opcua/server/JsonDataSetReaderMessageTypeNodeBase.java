@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -33,7 +33,7 @@ public abstract class JsonDataSetReaderMessageTypeNodeBase
    *
    * @param context the context of the node
    */
-  protected JsonDataSetReaderMessageTypeNodeBase(Node2.NodeContext context) {
+  protected JsonDataSetReaderMessageTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server type for type {@link JsonDataSetWriterMessageType}.
@@ -14,7 +14,7 @@ public class JsonDataSetWriterMessageTypeNode
    *
    * @param context the context of the node
    */
-  protected JsonDataSetWriterMessageTypeNode(Node2.NodeContext context) {
+  protected JsonDataSetWriterMessageTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.JsonDataSetWriterMessageType;
 /**
  * JsonDataSetWriterMessageTypeNodeBase
  */
-@TypeInfo({"nsu=http://opcfoundation.org/UA/;i=21128"})
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21128")
 public abstract class JsonDataSetWriterMessageTypeNodeBase extends DataSetWriterMessageTypeNode implements JsonDataSetWriterMessageType {
 	// Static, so one initializer serves every node of this type. Setting it affects nodes
 	// initialized afterwards, and null means no extra initialization step.
@@ -26,7 +26,7 @@ public abstract class JsonDataSetWriterMessageTypeNodeBase extends DataSetWriter
 	 * Constructor
 	 * @param context node context of the server for the node and it's children
 	 */
-	protected JsonDataSetWriterMessageTypeNodeBase(Node2.NodeContext context) {
+	protected JsonDataSetWriterMessageTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

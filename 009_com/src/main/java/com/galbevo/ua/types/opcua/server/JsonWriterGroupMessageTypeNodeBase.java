@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.JsonWriterGroupMessageType;
 /**
  * JsonWriterGroupMessageTypeNodeBase
  */
-@TypeInfo({"nsu=http://opcfoundation.org/UA/;i=21126"})
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21126")
 public abstract class JsonWriterGroupMessageTypeNodeBase extends WriterGroupMessageTypeNode implements JsonWriterGroupMessageType {
 	// Static, so one initializer serves every node of this type. Setting it affects nodes
 	// initialized afterwards, and null means no extra initialization step.
@@ -26,7 +26,7 @@ public abstract class JsonWriterGroupMessageTypeNodeBase extends WriterGroupMess
 	 * Constructor
 	 * @param context node context of the server for the node and it's children
 	 */
-	protected JsonWriterGroupMessageTypeNodeBase(Node2.NodeContext context) {
+	protected JsonWriterGroupMessageTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * KeyCredentialAuditEventTypeNode
  */
-@TypeInfo({ "nsu=http://opcfoundation.org/UA/;i=18011" })
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18011")
 public class KeyCredentialAuditEventTypeNode extends KeyCredentialAuditEventTypeNodeBase {
   /**
    *
    * Constructor
    * @param context node context of the server for the node and it's children.
    */
-  protected KeyCredentialAuditEventTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialAuditEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.KeyCredentialAuditEventType;
 /**
  * KeyCredentialAuditEventTypeNodeBase
  */
-@TypeInfo({"nsu=http://opcfoundation.org/UA/;i=18011"})
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18011")
 public abstract class KeyCredentialAuditEventTypeNodeBase extends AuditUpdateMethodEventTypeNode implements KeyCredentialAuditEventType {
 	// Static, so one initializer serves every node of this type. Setting it affects nodes
 	// initialized afterwards, and null means no extra initialization.
@@ -26,7 +26,7 @@ public abstract class KeyCredentialAuditEventTypeNodeBase extends AuditUpdateMet
 	 * Constructor
 	 * @param context node context of the server for the node and it's children
 	 */
-	protected KeyCredentialAuditEventTypeNodeBase(Node2.NodeContext context) {
+	protected KeyCredentialAuditEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

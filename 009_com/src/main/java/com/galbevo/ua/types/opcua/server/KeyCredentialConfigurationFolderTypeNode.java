@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -10,9 +10,9 @@ import com.galbevo.ua.stack.core.StatusCodes;
 /**
  * KeyCredentialConfigurationFolderTypeNode
  */
-@TypeInfo({ "nsu=http://opcfoundation.org/UA/;i=17496" })
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17496")
 public class KeyCredentialConfigurationFolderTypeNode extends KeyCredentialConfigurationFolderTypeNodeBase {
-  protected KeyCredentialConfigurationFolderTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialConfigurationFolderTypeNode(Node.NodeContext context) {
     super(context);
   }
 

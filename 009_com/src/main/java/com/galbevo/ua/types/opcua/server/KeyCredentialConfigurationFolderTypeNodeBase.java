@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.KeyCredentialConfigurationFolderType;
 /**
  * KeyCredentialConfigurationFolderTypeNodeBase
  */
-@TypeInfo({"nsu=http://opcfoundation.org/UA/;i=17496"})
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=17496")
 public abstract class KeyCredentialConfigurationFolderTypeNodeBase extends FolderTypeNode implements KeyCredentialConfigurationFolderType {
 	// Static, so one initializer serves every folder node. Setting it affects nodes initialized
 	// afterwards, and null means no extra initialization.
@@ -28,7 +28,7 @@ public abstract class KeyCredentialConfigurationFolderTypeNodeBase extends Folde
 	 * Constructor
 	 * @param context node context of the server for the node and it's children
 	 */
-	protected KeyCredentialConfigurationFolderTypeNodeBase(Node2.NodeContext context) {
+	protected KeyCredentialConfigurationFolderTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -89,7 +89,7 @@ public abstract class KeyCredentialConfigurationFolderTypeNodeBase extends Folde
 	 * 
 	 */
 	@Override
-	@Optional2()
+	@Optional()
 	public com.galbevo.ua.nodes.MethodNode getCreateCredentialNode() {
 		// CreateCredential : Method
 		return (com.galbevo.ua.nodes.MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateCredential"));

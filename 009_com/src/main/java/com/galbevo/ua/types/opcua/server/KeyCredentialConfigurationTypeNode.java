@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -11,14 +11,14 @@ import com.galbevo.ua.types.opcua.KeyCredentialConfigurationType;
 /**
  * KeyCredentialConfigurationTypeNode
  */
-@TypeInfo({ "nsu=http://opcfoundation.org/UA/;i=18001" })
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18001")
 public class KeyCredentialConfigurationTypeNode extends KeyCredentialConfigurationTypeNodeBase {
   /**
    *
    * Constructor
    * @param context node context of the server for the node and it's children.
    */
-  protected KeyCredentialConfigurationTypeNode(Node2.NodeContext context) {
+  protected KeyCredentialConfigurationTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -39,7 +39,7 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends BaseObjectT
 	 * @param context
 	 *            the NodeContext to associate with the node
 	 */
-	protected KeyCredentialConfigurationTypeNodeBase(Node2.NodeContext context) {
+	protected KeyCredentialConfigurationTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

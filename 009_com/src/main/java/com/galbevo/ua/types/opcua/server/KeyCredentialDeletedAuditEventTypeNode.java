@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node class for the KeyCredentialDeletedAuditEventType.
@@ -15,7 +15,7 @@ public class KeyCredentialDeletedAuditEventTypeNode extends KeyCredentialDeleted
 	 * @param context
 	 *            the NodeContext to associate with the node
 	 */
-	protected KeyCredentialDeletedAuditEventTypeNode(Node2.NodeContext context) {
+	protected KeyCredentialDeletedAuditEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

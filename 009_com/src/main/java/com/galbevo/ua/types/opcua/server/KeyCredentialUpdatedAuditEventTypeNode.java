@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node class for the KeyCredentialUpdatedAuditEventType.
@@ -15,7 +15,7 @@ public class KeyCredentialUpdatedAuditEventTypeNode extends KeyCredentialUpdated
 	 * @param context
 	 *            the NodeContext to associate with the node
 	 */
-	protected KeyCredentialUpdatedAuditEventTypeNode(Node2.NodeContext context) {
+	protected KeyCredentialUpdatedAuditEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

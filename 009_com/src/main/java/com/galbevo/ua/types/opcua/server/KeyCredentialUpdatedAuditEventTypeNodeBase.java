@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,7 +28,7 @@ public abstract class KeyCredentialUpdatedAuditEventTypeNodeBase extends KeyCred
 	 * @param context
 	 *            the NodeContext to associate with the node
 	 */
-	protected KeyCredentialUpdatedAuditEventTypeNodeBase(Node2.NodeContext context) {
+	protected KeyCredentialUpdatedAuditEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

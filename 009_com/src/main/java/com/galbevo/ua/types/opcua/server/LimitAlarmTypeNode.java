@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node class for the LimitAlarmType.
@@ -15,7 +15,7 @@ public class LimitAlarmTypeNode extends LimitAlarmTypeNodeBase {
 	 * @param context
 	 *            the NodeContext to associate with the node
 	 */
-	protected LimitAlarmTypeNode(Node2.NodeContext context) {
+	protected LimitAlarmTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

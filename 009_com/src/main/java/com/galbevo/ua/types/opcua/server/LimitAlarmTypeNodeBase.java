@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -25,7 +25,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 */
 	private static NodeInitializer<LimitAlarmTypeNode> limitAlarmTypeNodeInitializer;
 
-	protected LimitAlarmTypeNodeBase(Node2.NodeContext context) {
+	protected LimitAlarmTypeNodeBase(Node.NodeContext context) {
 		// Protected, so instances come from subclasses or the same package, each given its node
 		// context.
 		super(context);
@@ -65,7 +65,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighHighDeadbandNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getHighHighDeadbandNode() {
 		// This is an optional property, looked up by browse name in the standard OPC UA namespace.
 		// The result is null when the node was built without it.
@@ -76,7 +76,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighHighDeadband()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getHighHighDeadband() {
 		// A missing optional property gives null rather than an exception, so callers must tell
 		// "not configured" apart from a real value.
@@ -93,7 +93,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setHighHighDeadband(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setHighHighDeadband(Double value) {
 		// Unlike the getter, the setter treats a missing property as an error. It throws an
 		// unchecked exception because the value has nowhere to go.
@@ -115,7 +115,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowDeadbandNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getLowDeadbandNode() {
 		// Same lookup, null-return and throw-on-set pattern as HighHighDeadband. The other Double
 		// properties below follow it too and differ only in browse name.
@@ -126,7 +126,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowDeadband()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getLowDeadband() {
 		final VariableNode2 n = this.getLowDeadbandNode();
 		if (n == null) {
@@ -139,7 +139,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setLowDeadband(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setLowDeadband(Double value) {
 		final VariableNode2 n = this.getLowDeadbandNode();
 		if (n == null) {
@@ -156,7 +156,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getLowLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowLimit"));
 	}
@@ -165,7 +165,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getLowLimit() {
 		final VariableNode2 n = this.getLowLimitNode();
 		if (n == null) {
@@ -178,7 +178,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setLowLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setLowLimit(Double value) {
 		final VariableNode2 n = this.getLowLimitNode();
 		if (n == null) {
@@ -195,7 +195,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseHighHighLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getBaseHighHighLimitNode() {
 		// Base limits are separate properties from the active limits, for example
 		// BaseHighHighLimit and HighHighLimit. Reading or writing one never touches the other
@@ -207,7 +207,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseHighHighLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getBaseHighHighLimit() {
 		final VariableNode2 n = this.getBaseHighHighLimitNode();
 		if (n == null) {
@@ -220,7 +220,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setBaseHighHighLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setBaseHighHighLimit(Double value) {
 		final VariableNode2 n = this.getBaseHighHighLimitNode();
 		if (n == null) {
@@ -237,7 +237,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityHighNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSeverityHighNode() {
 		// Severity properties hold UnsignedShort, not Double, and their getters cast to that type.
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityHigh"));
@@ -247,7 +247,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityHigh()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedShort getSeverityHigh() {
 		final VariableNode2 n = this.getSeverityHighNode();
 		if (n == null) {
@@ -262,7 +262,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setSeverityHigh(com.galbevo.ua.stack.builtintypes.UnsignedShort)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSeverityHigh(UnsignedShort severity) {
 		final VariableNode2 n = this.getSeverityHighNode();
 		if (n == null) {
@@ -288,7 +288,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighHighLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getHighHighLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighHighLimit"));
 	}
@@ -297,7 +297,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighHighLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getHighHighLimit() {
 		final VariableNode2 n = this.getHighHighLimitNode();
 		if (n == null) {
@@ -310,7 +310,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setHighHighLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setHighHighLimit(Double value) {
 		final VariableNode2 n = this.getHighHighLimitNode();
 		if (n == null) {
@@ -327,7 +327,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseLowLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getBaseLowLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseLowLimit"));
 	}
@@ -336,7 +336,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseLowLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getBaseLowLimit() {
 		final VariableNode2 n = this.getBaseLowLimitNode();
 		if (n == null) {
@@ -349,7 +349,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setBaseLowLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setBaseLowLimit(Double value) {
 		final VariableNode2 n = this.getBaseLowLimitNode();
 		if (n == null) {
@@ -366,7 +366,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityLowLowNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSeverityLowLowNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityLowLow"));
 	}
@@ -375,7 +375,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityLowLow()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedShort getSeverityLowLow() {
 		final VariableNode2 n = this.getSeverityLowLowNode();
 		if (n == null) {
@@ -388,7 +388,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setSeverityLowLow(com.galbevo.ua.stack.builtintypes.UnsignedShort)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSeverityLowLow(UnsignedShort severity) {
 		final VariableNode2 n = this.getSeverityLowLowNode();
 		if (n == null) {
@@ -412,7 +412,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighDeadbandNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getHighDeadbandNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighDeadband"));
 	}
@@ -421,7 +421,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighDeadband()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getHighDeadband() {
 		final VariableNode2 n = this.getHighDeadbandNode();
 		if (n == null) {
@@ -434,7 +434,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setHighDeadband(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setHighDeadband(Double value) {
 		final VariableNode2 n = this.getHighDeadbandNode();
 		if (n == null) {
@@ -451,7 +451,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowLowDeadbandNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getLowLowDeadbandNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowLowDeadband"));
 	}
@@ -460,7 +460,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowLowDeadband()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getLowLowDeadband() {
 		final VariableNode2 n = this.getLowLowDeadbandNode();
 		if (n == null) {
@@ -473,7 +473,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setLowLowDeadband(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setLowLowDeadband(Double value) {
 		final VariableNode2 n = this.getLowLowDeadbandNode();
 		if (n == null) {
@@ -490,7 +490,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseLowLowLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getBaseLowLowLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseLowLowLimit"));
 	}
@@ -499,7 +499,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseLowLowLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getBaseLowLowLimit() {
 		final VariableNode2 n = this.getBaseLowLowLimitNode();
 		if (n == null) {
@@ -512,7 +512,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setBaseLowLowLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setBaseLowLowLimit(Double value) {
 		final VariableNode2 n = this.getBaseLowLowLimitNode();
 		if (n == null) {
@@ -529,7 +529,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowLowLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getLowLowLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowLowLimit"));
 	}
@@ -538,7 +538,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getLowLowLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getLowLowLimit() {
 		final VariableNode2 n = this.getLowLowLimitNode();
 		if (n == null) {
@@ -551,7 +551,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setLowLowLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setLowLowLimit(Double value) {
 		final VariableNode2 n = this.getLowLowLimitNode();
 		if (n == null) {
@@ -568,7 +568,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getHighLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighLimit"));
 	}
@@ -577,7 +577,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getHighLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getHighLimit() {
 		final VariableNode2 n = this.getHighLimitNode();
 		if (n == null) {
@@ -590,7 +590,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setHighLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setHighLimit(Double value) {
 		final VariableNode2 n = this.getHighLimitNode();
 		if (n == null) {
@@ -607,7 +607,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityHighHighNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSeverityHighHighNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityHighHigh"));
 	}
@@ -616,7 +616,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityHighHigh()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedShort getSeverityHighHigh() {
 		final VariableNode2 n = this.getSeverityHighHighNode();
 		if (n == null) {
@@ -629,7 +629,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setSeverityHighHigh(com.galbevo.ua.stack.builtintypes.UnsignedShort)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSeverityHighHigh(UnsignedShort severity) {
 		final VariableNode2 n = this.getSeverityHighHighNode();
 		if (n == null) {
@@ -653,7 +653,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseHighLimitNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getBaseHighLimitNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseHighLimit"));
 	}
@@ -662,7 +662,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getBaseHighLimit()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Double getBaseHighLimit() {
 		final VariableNode2 n = this.getBaseHighLimitNode();
 		if (n == null) {
@@ -675,7 +675,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setBaseHighLimit(java.lang.Double)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setBaseHighLimit(Double value) {
 		final VariableNode2 n = this.getBaseHighLimitNode();
 		if (n == null) {
@@ -692,7 +692,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityLowNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSeverityLowNode() {
 		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityLow"));
 	}
@@ -701,7 +701,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#getSeverityLow()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedShort getSeverityLow() {
 		final VariableNode2 n = this.getSeverityLowNode();
 		if (n == null) {
@@ -714,7 +714,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	 * @see com.galbevo.ua.types.opcua.LimitAlarmType#setSeverityLow(com.galbevo.ua.stack.builtintypes.UnsignedShort)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSeverityLow(UnsignedShort severity) {
 		final VariableNode2 n = this.getSeverityLowNode();
 		if (n == null) {

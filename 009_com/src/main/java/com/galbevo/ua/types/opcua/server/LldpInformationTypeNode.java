@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
 
 /**
  * LldpInformationType
  */
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=18973")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public class LldpInformationTypeNode extends LldpInformationTypeNodeBase {
 
   protected LldpInformationTypeNode(

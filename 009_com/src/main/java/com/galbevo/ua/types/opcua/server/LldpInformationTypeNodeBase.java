@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.LldpInformationType;
 /**
  * LldpInformationType
  */
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=18973")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
     implements LldpInformationType {
   /**
@@ -55,7 +55,7 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
   }
 
   @Override
-  @ModellingRuleOptional
+  @Optional
   public LldpLocalSystemTypeNode getLocalSystemDataNode() {
     // If a child with this browse name is of another node class, the cast throws
     // ClassCastException.
@@ -63,13 +63,13 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
   }
 
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public LldpRemoteStatisticsTypeNode getRemoteStatisticsNode() {
     return (LldpRemoteStatisticsTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteStatistics"));
   }
 
   @Override
-  @ModellingRuleOptional
+  @Optional
   public FolderTypeNode getPortsNode() {
     return (FolderTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "Ports"));
   }

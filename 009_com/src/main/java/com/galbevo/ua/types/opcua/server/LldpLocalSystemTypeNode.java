@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
 
 /**
  * LldpLocalSystemType
  */
-@DataTypeRef(id = "nsu=http://opcfoundation.org/UA/;i=19002")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19002")
 public class LldpLocalSystemTypeNode extends LldpLocalSystemTypeNodeBase {
 
   protected LldpLocalSystemTypeNode(

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.core.ChassisIdSubtype;
 import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
 import com.galbevo.ua.types.opcua.LldpLocalSystemType;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19002")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19002")
 public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode implements LldpLocalSystemType {
 	/**
 	 * Shared by all instances of this type. When it is null, prepare runs no type-specific
@@ -54,13 +54,13 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getSystemCapabilitiesSupportedNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesSupported() {
 		VariableNode2 systemCapabilitiesSupportedNode = getSystemCapabilitiesSupportedNode();
 		if (systemCapabilitiesSupportedNode == null) {
@@ -72,7 +72,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) {
 		VariableNode2 systemCapabilitiesSupportedNode = getSystemCapabilitiesSupportedNode();
 		if (systemCapabilitiesSupportedNode == null) {
@@ -90,13 +90,13 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getSystemDescriptionNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemDescription"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getSystemDescription() {
 		VariableNode2 systemDescriptionNode = getSystemDescriptionNode();
 		if (systemDescriptionNode == null) {
@@ -106,7 +106,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setSystemDescription(String value) {
 		VariableNode2 systemDescriptionNode = getSystemDescriptionNode();
 		if (systemDescriptionNode == null) {
@@ -122,13 +122,13 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getSystemNameNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemName"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getSystemName() {
 		VariableNode2 systemNameNode = getSystemNameNode();
 		if (systemNameNode == null) {
@@ -138,7 +138,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setSystemName(String value) {
 		VariableNode2 systemNameNode = getSystemNameNode();
 		if (systemNameNode == null) {
@@ -153,13 +153,13 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getChassisIdNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ChassisId"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getChassisId() {
 		VariableNode2 chassisIdNode = getChassisIdNode();
 		if (chassisIdNode == null) {
@@ -169,7 +169,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setChassisId(String value) {
 		VariableNode2 chassisIdNode = getChassisIdNode();
 		if (chassisIdNode == null) {
@@ -184,13 +184,13 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getChassisIdSubtypeNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public ChassisIdSubtype getChassisIdSubtype() {
 		VariableNode2 chassisIdSubtypeNode = getChassisIdSubtypeNode();
 		if (chassisIdSubtypeNode == null) {
@@ -201,7 +201,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setChassisIdSubtype(ChassisIdSubtype value) {
 		VariableNode2 chassisIdSubtypeNode = getChassisIdSubtypeNode();
 		if (chassisIdSubtypeNode == null) {
@@ -217,13 +217,13 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getSystemCapabilitiesEnabledNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled() {
 		VariableNode2 systemCapabilitiesEnabledNode = getSystemCapabilitiesEnabledNode();
 		if (systemCapabilitiesEnabledNode == null) {
@@ -233,7 +233,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) {
 		VariableNode2 systemCapabilitiesEnabledNode = getSystemCapabilitiesEnabledNode();
 		if (systemCapabilitiesEnabledNode == null) {

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19009")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public class LldpPortInformationTypeNode extends LldpPortInformationTypeNodeBase {
 	protected LldpPortInformationTypeNode(AddressSpaceNode.NodeCreationContext context) {
 		super(context);

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -18,7 +18,7 @@ import com.galbevo.ua.stack.core.LldpManagementAddressTxPortType;
 import com.galbevo.ua.stack.core.PortIdSubtype;
 import com.galbevo.ua.types.opcua.LldpPortInformationType;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19009")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode implements LldpPortInformationType {
 	/**
 	 * Shared by all instances. When it is null, no type-specific initializer runs during prepare.
@@ -56,13 +56,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getPortDescriptionNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "PortDescription"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public String getPortDescription() {
 		VariableNode2 portDescriptionNode = getPortDescriptionNode();
 		if (portDescriptionNode == null) {
@@ -72,7 +72,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setPortDescription(String value) {
 		VariableNode2 portDescriptionNode = getPortDescriptionNode();
 		if (portDescriptionNode == null) {
@@ -90,13 +90,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getPortIdNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "PortId"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getPortId() {
 		VariableNode2 portIdNode = getPortIdNode();
 		if (portIdNode == null) {
@@ -106,7 +106,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setPortId(String value) {
 		VariableNode2 portIdNode = getPortIdNode();
 		if (portIdNode == null) {
@@ -121,13 +121,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public BaseNode2 getManagementAddressTxPortNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ManagementAddressTxPort"));
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public LldpManagementAddressTxPortType[] getManagementAddressTxPort() {
 		VariableNode2 managementAddressTxPortNode = getManagementAddressTxPortNode();
 		if (managementAddressTxPortNode == null) {
@@ -140,7 +140,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) {
 		VariableNode2 managementAddressTxPortNode = getManagementAddressTxPortNode();
 		if (managementAddressTxPortNode == null) {
@@ -156,13 +156,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getIetfBaseNetworkInterfaceNameNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IetfBaseNetworkInterfaceName"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public String getIetfBaseNetworkInterfaceName() {
 		VariableNode2 ietfBaseNetworkInterfaceNameNode = getIetfBaseNetworkInterfaceNameNode();
 		if (ietfBaseNetworkInterfaceNameNode == null) {
@@ -172,7 +172,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setIetfBaseNetworkInterfaceName(String value) {
 		VariableNode2 ietfBaseNetworkInterfaceNameNode = getIetfBaseNetworkInterfaceNameNode();
 		if (ietfBaseNetworkInterfaceNameNode == null) {
@@ -188,13 +188,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getDestMacAddressNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "DestMacAddress"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedByte[] getDestMacAddress() {
 		VariableNode2 destMacAddressNode = getDestMacAddressNode();
 		if (destMacAddressNode == null) {
@@ -204,7 +204,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setDestMacAddress(UnsignedByte[] value) {
 		VariableNode2 destMacAddressNode = getDestMacAddressNode();
 		if (destMacAddressNode == null) {
@@ -220,13 +220,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseNode2 getPortIdSubtypeNode() {
 		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "PortIdSubtype"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public PortIdSubtype getPortIdSubtype() {
 		VariableNode2 portIdSubtypeNode = getPortIdSubtypeNode();
 		if (portIdSubtypeNode == null) {
@@ -237,7 +237,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setPortIdSubtype(PortIdSubtype value) {
 		VariableNode2 portIdSubtypeNode = getPortIdSubtypeNode();
 		if (portIdSubtypeNode == null) {
@@ -253,7 +253,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@ModellingRuleMandatory
+	@Mandatory
 	public FolderTypeNode getRemoteSystemsDataNode() {
 		// Looked up with getChildNode, not getProperty. The cast throws ClassCastException when
 		// the child is not a FolderTypeNode. An absent child comes back as null, and prepare

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
 /**
  * Base class for <b>LldpRemoteStatisticsType</b> instances.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=18996")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18996")
 public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNode implements LldpRemoteStatisticsType {
 
 	/**
@@ -83,14 +83,14 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * The number of remote systems that have been aged out.
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableTypeNode getRemoteAgeoutsNode() {
 		// The node is optional, so this returns null when the instance was built without it.
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteAgeouts"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteAgeouts() {
 		final VariableNode2 node = getRemoteAgeoutsNode();
 		// An absent optional child throws rather than returning null. Callers that allow its
@@ -104,7 +104,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteAgeouts(UnsignedInteger value) {
 		final VariableNode2 node = getRemoteAgeoutsNode();
 		if (node == null) {
@@ -131,13 +131,13 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * The number of remote information that have been dropped.
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableTypeNode getRemoteDropsNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteDrops"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteDrops() {
 		// This follows the same rules as getRemoteAgeouts: an absent node throws, and the value is
 		// cast to UnsignedInteger.
@@ -149,7 +149,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteDrops(UnsignedInteger value) {
 		final VariableNode2 node = getRemoteDropsNode();
 		if (node == null) {
@@ -170,13 +170,13 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * The number of remote information that have been deleted.
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableTypeNode getRemoteDeletesNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteDeletes"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteDeletes() {
 		// This follows the same rules as getRemoteAgeouts: an absent node throws, and the value is
 		// cast to UnsignedInteger.
@@ -188,7 +188,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteDeletes(UnsignedInteger value) {
 		final VariableNode2 node = getRemoteDeletesNode();
 		if (node == null) {
@@ -209,13 +209,13 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * The number of remote information that have been inserted.
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableTypeNode getRemoteInsertsNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteInserts"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getRemoteInserts() {
 		// This follows the same rules as getRemoteAgeouts: an absent node throws, and the value is
 		// cast to UnsignedInteger.
@@ -227,7 +227,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setRemoteInserts(UnsignedInteger value) {
 		final VariableNode2 node = getRemoteInsertsNode();
 		if (node == null) {
@@ -248,13 +248,13 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * The time of the last change.
 	 */
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public BaseDataVariableTypeNode getLastChangeTimeNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "LastChangeTime"));
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public UnsignedInteger getLastChangeTime() {
 		final VariableNode2 node = getLastChangeTimeNode();
 		if (node == null) {
@@ -264,7 +264,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	}
 
 	@Override
-	@ModellingRuleOptional
+	@Optional
 	public void setLastChangeTime(UnsignedInteger value) {
 		final VariableNode2 node = getLastChangeTimeNode();
 		if (node == null) {

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19033")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19033")
 public class LldpRemoteSystemTypeNode extends LldpRemoteSystemTypeNodeBase {
 
     protected LldpRemoteSystemTypeNode(AddressSpaceNode.NodeCreationContext context) {

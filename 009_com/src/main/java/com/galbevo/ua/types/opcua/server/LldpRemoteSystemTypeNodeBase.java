@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteSystemType;
 /**
  * Representation of remote system discovered on network using LLDP protocol.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19033")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19033")
 public abstract class LldpRemoteSystemTypeNodeBase extends
 		BaseObjectTypeNode implements LldpRemoteSystemType {
 	/**
@@ -99,7 +99,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemDescriptionNode() {
 		// The child is found by browse name in the OPC UA namespace. A child with that name but
@@ -113,7 +113,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public String getSystemDescription() {
 		// Optional getters return null both when the node is absent and when its value is null, so
@@ -136,7 +136,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setSystemDescription(String systemDescription) {
 		// Optional setters never create the child. The node must already exist from NodeBuilder
@@ -160,7 +160,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemCapabilitiesEnabledNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
@@ -172,7 +172,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled() {
 		// Same null contract as the other optional getters: absent node and unset value both give
@@ -195,7 +195,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setSystemCapabilitiesEnabled(
 			LldpSystemCapabilitiesMap systemCapabilitiesEnabled) {
@@ -218,7 +218,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getRemoteIndexNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteIndex"));
@@ -232,7 +232,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public UnsignedInteger getRemoteIndex() {
 		// Mandatory getters differ from optional ones: a missing node throws instead of returning
@@ -253,7 +253,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public void setRemoteIndex(UnsignedInteger remoteIndex) {
 		// Mandatory setters use the same missing-node check as optional setters, so a node built
@@ -290,7 +290,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteTooManyNeighborsNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
@@ -302,7 +302,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public Boolean isRemoteTooManyNeighbors() {
 		// A Boolean wrapper, not boolean, so that an absent node or unset value can be returned as
@@ -324,7 +324,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setRemoteTooManyNeighbors(Boolean remoteTooManyNeighbors) {
 		// Accepts null, which is passed straight to setValue.
@@ -345,7 +345,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getChassisIdNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ChassisId"));
@@ -359,7 +359,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public String getChassisId() {
 		// Throws when the mandatory ChassisId child is missing, rather than returning null like
@@ -380,7 +380,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public void setChassisId(String chassisId) {
 		// Fails if the node was created without ChassisId, even though the type marks it
@@ -402,7 +402,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemNameNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemName"));
@@ -414,7 +414,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public String getSystemName() {
 		final VariableNode2 dv = this.getSystemNameNode();
@@ -433,7 +433,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setSystemName(String systemName) {
 		final VariableNode2 dv = this.getSystemNameNode();
@@ -453,7 +453,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getPortIdNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "PortId"));
@@ -467,7 +467,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public String getPortId() {
 		// Mandatory PortId: a missing node is an error, and a missing value is returned as null.
@@ -487,7 +487,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public void setPortId(String portId) {
 		final VariableNode2 dv = this.getPortIdNode();
@@ -507,7 +507,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemCapabilitiesSupportedNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
@@ -519,7 +519,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesSupported() {
 		// Same pattern as SystemCapabilitiesEnabled, but reads a separate child by its own browse
@@ -540,7 +540,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setSystemCapabilitiesSupported(
 			LldpSystemCapabilitiesMap systemCapabilitiesSupported) {
@@ -562,7 +562,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteChangesNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteChanges"));
@@ -574,7 +574,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public Boolean isRemoteChanges() {
 		// A Boolean wrapper, so an absent node and an unset value both give null.
@@ -594,7 +594,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setRemoteChanges(Boolean remoteChanges) {
 		final VariableNode2 dv = this.getRemoteChangesNode();
@@ -614,7 +614,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getTimeMarkNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "TimeMark"));
@@ -628,7 +628,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public UnsignedInteger getTimeMark() {
 		// The TimeMark value must be held as UnsignedInteger. A value of another numeric type
@@ -649,7 +649,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public void setTimeMark(UnsignedInteger timeMark) {
 		final VariableNode2 dv = this.getTimeMarkNode();
@@ -683,7 +683,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getManagementAddressNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ManagementAddress"));
@@ -695,7 +695,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public LldpManagementAddressType[] getManagementAddress() {
 		final VariableNode2 dv = this.getManagementAddressNode();
@@ -716,7 +716,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setManagementAddress(LldpManagementAddressType[] managementAddress) {
 		final VariableNode2 dv = this.getManagementAddressNode();
@@ -737,7 +737,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getChassisIdSubtypeNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
@@ -751,7 +751,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public ChassisIdSubtype getChassisIdSubtype() {
 		final VariableNode2 dv = this.getChassisIdSubtypeNode();
@@ -772,7 +772,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public void setChassisIdSubtype(ChassisIdSubtype chassisIdSubtype) {
 		final VariableNode2 dv = this.getChassisIdSubtypeNode();
@@ -794,7 +794,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteUnknownTlvNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
@@ -806,7 +806,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public LldpTlvType[] getRemoteUnknownTlv() {
 		final VariableNode2 dv = this.getRemoteUnknownTlvNode();
@@ -826,7 +826,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setRemoteUnknownTlv(LldpTlvType[] remoteUnknownTlv) {
 		final VariableNode2 dv = this.getRemoteUnknownTlvNode();
@@ -846,7 +846,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getPortIdSubtypeNode() {
 		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "PortIdSubtype"));
@@ -860,7 +860,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public PortIdSubtype getPortIdSubtype() {
 		final VariableNode2 dv = this.getPortIdSubtypeNode();
@@ -881,7 +881,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleMandatory
+	@Mandatory
 	@Override
 	public void setPortIdSubtype(PortIdSubtype portIdSubtype) {
 		final VariableNode2 dv = this.getPortIdSubtypeNode();
@@ -901,7 +901,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The node, or null, if it does not exist
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public BaseDataVariableTypeNode getPortDescriptionNode() {
 		// PortDescription is optional, so this returns null when the node was not built.
@@ -914,7 +914,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 *
 	 * @return The value, or null, if the node does not exist or the value is not set.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public String getPortDescription() {
 		final VariableNode2 dv = this.getPortDescriptionNode();
@@ -934,7 +934,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * @throws RuntimeException
 	 *             If the node does not exist.
 	 */
-	@ModellingRuleOptional
+	@Optional
 	@Override
 	public void setPortDescription(String portDescription) {
 		final VariableNode2 dv = this.getPortDescriptionNode();

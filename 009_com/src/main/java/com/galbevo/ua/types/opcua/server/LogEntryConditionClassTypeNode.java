@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * Condition class for a LogEntry.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19370")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19370")
 public class LogEntryConditionClassTypeNode extends
 		LogEntryConditionClassTypeNodeBase {
 

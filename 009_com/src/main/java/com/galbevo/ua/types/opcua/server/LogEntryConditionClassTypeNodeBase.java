@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.LogEntryConditionClassType;
 /**
  * Condition class for a LogEntry.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19370")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19370")
 public abstract class LogEntryConditionClassTypeNodeBase extends
 		BaseConditionClassTypeNode implements LogEntryConditionClassType {
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.opcua.LogObjectType;
 
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19352")
 public class LogObjectTypeNode extends LogObjectTypeNodeBase {
 
 	protected LogObjectTypeNode(AddressSpaceNode.NodeCreationContext context) {

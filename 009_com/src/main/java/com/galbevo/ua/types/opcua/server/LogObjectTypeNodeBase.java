@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.VariantConverter;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -25,7 +25,7 @@ import com.galbevo.ua.types.opcua.LogObjectType;
 /**
  * Binds this class to the LogObjectType type node in the standard OPC UA namespace.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19352")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19352")
 public abstract class LogObjectTypeNodeBase
     extends BaseObjectTypeNode
     implements LogObjectType
@@ -73,7 +73,7 @@ public abstract class LogObjectTypeNodeBase
    * Returns the mandatory node 'MaxStorageDuration'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public BaseNode2 getMaxStorageDurationNode() {
         return getProperty(createBrowseName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
       }
@@ -82,7 +82,7 @@ public abstract class LogObjectTypeNodeBase
    * Reads the value of the mandatory node 'MaxStorageDuration'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public Double getMaxStorageDuration( ) {
         final VariableNode2 node = getMaxStorageDurationNode();
         // A missing property yields null rather than an exception, so callers must handle null.
@@ -98,7 +98,7 @@ public abstract class LogObjectTypeNodeBase
    * Writes the value of the mandatory node 'MaxStorageDuration'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setMaxStorageDuration(Double value) {
         final VariableNode2 node = getMaxStorageDurationNode();
         if (node == null) {
@@ -118,7 +118,7 @@ public abstract class LogObjectTypeNodeBase
    * Returns the mandatory node 'MaxRecords'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public BaseNode2 getMaxRecordsNode() {
         return getProperty(createBrowseName("http://opcfoundation.org/UA/", "MaxRecords"));
       }
@@ -127,7 +127,7 @@ public abstract class LogObjectTypeNodeBase
    * Reads the value of the mandatory node 'MaxRecords'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public UnsignedInteger getMaxRecords( ) {
         final VariableNode2 node = getMaxRecordsNode();
         if (node == null) {
@@ -140,7 +140,7 @@ public abstract class LogObjectTypeNodeBase
    * Writes the value of the mandatory node 'MaxRecords'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setMaxRecords(UnsignedInteger value) {
         final VariableNode2 node = getMaxRecordsNode();
         if (node == null) {
@@ -165,7 +165,7 @@ public abstract class LogObjectTypeNodeBase
    * Returns the mandatory node 'MinimumSeverity'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public BaseNode2 getMinimumSeverityNode() {
         return getProperty(createBrowseName("http://opcfoundation.org/UA/", "MinimumSeverity"));
       }
@@ -174,7 +174,7 @@ public abstract class LogObjectTypeNodeBase
    * Reads the value of the mandatory node 'MinimumSeverity'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public UnsignedShort getMinimumSeverity( ) {
         final VariableNode2 node = getMinimumSeverityNode();
         if (node == null) {
@@ -187,7 +187,7 @@ public abstract class LogObjectTypeNodeBase
    * Writes the value of the mandatory node 'MinimumSeverity'.
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setMinimumSeverity(UnsignedShort value) {
         final VariableNode2 node = getMinimumSeverityNode();
         if (node == null) {
@@ -241,7 +241,7 @@ public abstract class LogObjectTypeNodeBase
    * GetRecords invocations will be dispatched to this method.
    */
   @Override
-  @ModellingRuleOptional
+  @Optional
   public MethodNode getGetRecordsNode() {
         // The cast assumes the GetRecords child is a MethodNode. The method is optional in the
         // type model.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.AddressSpaceNode;
  * @see LogOverflowEventType
  * @see LogOverflowEventTypeNodeBase.setLogOverflowEventTypeNodeInitializer(...)
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19369")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19369")
 public class LogOverflowEventTypeNode extends LogOverflowEventTypeNodeBase {
 
   protected LogOverflowEventTypeNode(AddressSpaceNode.NodeCreationContext nodeCreationContext) {

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.MaintenanceConditionClassType;
@@ -17,7 +17,7 @@ public abstract class MaintenanceConditionClassTypeNodeBase
 	 */
 	private static NodeInitializer<MaintenanceConditionClassTypeNode> maintenanceConditionClassTypeNodeInitializer;
 
-	protected MaintenanceConditionClassTypeNodeBase(Node2.NodeContext context) {
+	protected MaintenanceConditionClassTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

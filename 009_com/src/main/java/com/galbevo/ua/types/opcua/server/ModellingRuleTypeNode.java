@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=77")
 public class ModellingRuleTypeNode
 		extends ModellingRuleTypeNodeBase
 {
-	protected ModellingRuleTypeNode(Node2.NodeContext context) {
+	protected ModellingRuleTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19077")
 public class MultiStateDictionaryEntryDiscreteBaseTypeNode
 		extends MultiStateDictionaryEntryDiscreteBaseTypeNodeBase
 {
-	protected MultiStateDictionaryEntryDiscreteBaseTypeNode(Node2.NodeContext context) {
+	protected MultiStateDictionaryEntryDiscreteBaseTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -39,7 +39,7 @@ public abstract class MultiStateDiscreteTypeNodeBase extends DiscreteItemTypeNod
    */
   private static NodeInitializer<MultiStateDiscreteTypeNode> multiStateDiscreteTypeNodeInitializer;
 
-  protected MultiStateDiscreteTypeNodeBase(Node2.NodeContext context) {
+  protected MultiStateDiscreteTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

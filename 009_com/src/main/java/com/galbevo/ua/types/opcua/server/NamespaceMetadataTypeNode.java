@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Extends NamespaceMetadataTypeNodeBase to implement the server-side part of the
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11616")
 public class NamespaceMetadataTypeNode extends NamespaceMetadataTypeNodeBase {
-  protected NamespaceMetadataTypeNode(Node2.NodeContext context) {
+  protected NamespaceMetadataTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -38,7 +38,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	/**
 	 * Node constructor
 	 */
-	protected NamespaceMetadataTypeNodeBase(Node2.NodeContext obj) {
+	protected NamespaceMetadataTypeNodeBase(Node.NodeContext obj) {
 		super(obj);
 	}
 
@@ -73,7 +73,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefaultRolePermissionsNode
 	() {
 		// The property is found by its browse name in the standard OPC UA namespace, so a rename
@@ -85,7 +85,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	 * @return Optional element, null if it does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public RolePermissionType[] getDefaultRolePermissions
 	() {
 		VariableNode2 property = getDefaultRolePermissionsNode();
@@ -97,7 +97,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		return (RolePermissionType[])((RolePermissionType[]) property.getValue().getValue().getValue());
 	}
 	@Override
-	@Optional2
+	@Optional
 	public void setDefaultRolePermissions(RolePermissionType[] value) {
 		VariableNode2 property = getDefaultRolePermissionsNode();
 		// A setter never creates a missing node. The node has to exist already, from the
@@ -269,7 +269,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		}
 	}
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getConfigurationVersionNode
 	() {
 		PropertyNode p = getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
@@ -279,7 +279,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	 * @return Optional element, null if it does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getConfigurationVersion
 	() {
 		VariableNode2 property = getConfigurationVersionNode();
@@ -287,7 +287,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		return (UnsignedInteger)((UnsignedInteger) property.getValue().getValue().getValue());
 	}
 	@Override
-	@Optional2
+	@Optional
 	public void setConfigurationVersion(UnsignedInteger value) {
 		VariableNode2 property = getConfigurationVersionNode();
 		if (property == null)  throw new RuntimeException("Setting ConfigurationVersion failed: "
@@ -306,7 +306,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		this.setConfigurationVersion(UnsignedInteger.valueOf(value));
 	}
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefaultUserRolePermissionsNode
 	() {
 		PropertyNode p = getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultUserRolePermissions"));
@@ -316,7 +316,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	 * @return Optional element, null if it does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public RolePermissionType[] getDefaultUserRolePermissions
 	() {
 		VariableNode2 property = getDefaultUserRolePermissionsNode();
@@ -324,7 +324,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		return (RolePermissionType[])((RolePermissionType[]) property.getValue().getValue().getValue());
 	}
 	@Override
-	@Optional2
+	@Optional
 	public void setDefaultUserRolePermissions(RolePermissionType[] value) {
 		VariableNode2 property = getDefaultUserRolePermissionsNode();
 		if (property == null)  throw new RuntimeException("Setting DefaultUserRolePermissions failed: "
@@ -336,7 +336,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		}
 	}
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDefaultAccessRestrictionsNode
 	() {
 		PropertyNode p = getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultAccessRestrictions"));
@@ -346,7 +346,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	 * @return Optional element, null if it does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public AccessRestrictionType getDefaultAccessRestrictions
 	() {
 		VariableNode2 property = getDefaultAccessRestrictionsNode();
@@ -354,7 +354,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		return (AccessRestrictionType)((AccessRestrictionType) property.getValue().getValue().getValue());
 	}
 	@Override
-	@Optional2
+	@Optional
 	public void setDefaultAccessRestrictions(AccessRestrictionType value) {
 		VariableNode2 property = getDefaultAccessRestrictionsNode();
 		if (property == null)  throw new RuntimeException("Setting DefaultAccessRestrictions failed: "
@@ -426,7 +426,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		}
 	}
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getModelVersionNode
 	() {
 		PropertyNode p = getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ModelVersion"));
@@ -436,7 +436,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 	 * @return Optional element, null if it does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getModelVersion
 	() {
 		VariableNode2 property = getModelVersionNode();
@@ -444,7 +444,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		return (String)((String) property.getValue().getValue().getValue());
 	}
 	@Override
-	@Optional2
+	@Optional
 	public void setModelVersion(String value) {
 		VariableNode2 property = getModelVersionNode();
 		if (property == null)  throw new RuntimeException("Setting ModelVersion failed: "

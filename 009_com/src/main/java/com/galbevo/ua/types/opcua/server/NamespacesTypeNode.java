@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11645")
 public class NamespacesTypeNode
@@ -10,7 +10,7 @@ public class NamespacesTypeNode
 	/**
 	 * Node constructor
 	 */
-	protected NamespacesTypeNode(Node2.NodeContext obj) {
+	protected NamespacesTypeNode(Node.NodeContext obj) {
 		super(obj);
 	}
 	

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -25,7 +25,7 @@ public abstract class NamespacesTypeNodeBase
 	/**
 	 * Node constructor
 	 */
-	protected NamespacesTypeNodeBase(Node2.NodeContext obj) {
+	protected NamespacesTypeNodeBase(Node.NodeContext obj) {
 		super(obj);
 	}
 

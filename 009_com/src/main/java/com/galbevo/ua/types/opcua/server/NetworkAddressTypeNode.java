@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21145")
 public class NetworkAddressTypeNode
@@ -10,7 +10,7 @@ public class NetworkAddressTypeNode
 	/**
 	 * Node constructor
 	 */
-	protected NetworkAddressTypeNode(Node2.NodeContext obj) {
+	protected NetworkAddressTypeNode(Node.NodeContext obj) {
 		super(obj);
 	}
 	

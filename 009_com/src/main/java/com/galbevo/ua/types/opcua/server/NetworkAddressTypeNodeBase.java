@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -27,7 +27,7 @@ public abstract class NetworkAddressTypeNodeBase
 	/**
 	 * Node constructor
 	 */
-	protected NetworkAddressTypeNodeBase(Node2.NodeContext obj) {
+	protected NetworkAddressTypeNodeBase(Node.NodeContext obj) {
 		super(obj);
 	}
 

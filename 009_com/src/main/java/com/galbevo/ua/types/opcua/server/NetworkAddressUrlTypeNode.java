@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21147")
 public class NetworkAddressUrlTypeNode
@@ -10,7 +10,7 @@ public class NetworkAddressUrlTypeNode
 	/**
 	 * Node constructor
 	 */
-	protected NetworkAddressUrlTypeNode(Node2.NodeContext obj) {
+	protected NetworkAddressUrlTypeNode(Node.NodeContext obj) {
 		super(obj);
 	}
 	

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.t;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.NetworkAddressUrlType;
  * Abstract base holding the Url accessors and a class-wide initializer hook; cNM only works when
  * the instance is a NetworkAddressUrlTypeNode.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=21147")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=21147")
 public abstract class NetworkAddressUrlTypeNodeBase extends
 	NetworkAddressTypeNode implements NetworkAddressUrlType {
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=10368")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=10368")
 public class NonExclusiveDeviationAlarmTypeNode extends
 	NonExclusiveDeviationAlarmTypeNodeBase {
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveDeviationAlarmType;
  * Adds the SetpointNode and BaseSetpointNode properties to the non-exclusive limit alarm, plus its
  * own initializer hook.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=10368")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=10368")
 public abstract class NonExclusiveDeviationAlarmTypeNodeBase extends
 	NonExclusiveLimitAlarmTypeNode implements
 	NonExclusiveDeviationAlarmType {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveLevelAlarmType;
  * Declares no properties beyond the non-exclusive limit alarm; it adds only its own initializer
  * hook.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=10060")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=10060")
 public abstract class NonExclusiveLevelAlarmTypeNodeBase extends
 	NonExclusiveLimitAlarmTypeNode implements
 	NonExclusiveLevelAlarmType {

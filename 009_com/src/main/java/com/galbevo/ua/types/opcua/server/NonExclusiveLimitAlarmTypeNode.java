@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
-@aj("nsu=http://opcfoundation.org/UA/;i=9906")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9906")
 public class NonExclusiveLimitAlarmTypeNode extends
 	NonExclusiveLimitAlarmTypeNodeBase {
 

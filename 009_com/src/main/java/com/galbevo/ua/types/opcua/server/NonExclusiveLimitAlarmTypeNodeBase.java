@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveLimitAlarmType;
  * Base for limit alarms whose four limit states are separate optional nodes; only ActiveState is
  * mandatory.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=9906")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=9906")
 public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
 	LimitAlarmTypeNode implements NonExclusiveLimitAlarmType {
 

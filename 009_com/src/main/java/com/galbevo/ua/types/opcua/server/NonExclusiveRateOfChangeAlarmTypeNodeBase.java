@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.NonExclusiveRateOfChangeAlarmType;
  * Adds the optional EngineeringUnits property to the non-exclusive limit alarm, plus its own
  * initializer hook.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=10214")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=10214")
 public abstract class NonExclusiveRateOfChangeAlarmTypeNodeBase extends
 	NonExclusiveLimitAlarmTypeNode implements
 	NonExclusiveRateOfChangeAlarmType {

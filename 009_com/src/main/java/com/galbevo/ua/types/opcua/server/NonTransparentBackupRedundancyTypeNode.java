@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32411")
 public class NonTransparentBackupRedundancyTypeNode extends NonTransparentBackupRedundancyTypeNodeBase {
-  protected NonTransparentBackupRedundancyTypeNode(final Node2.NodeContext context) {
+  protected NonTransparentBackupRedundancyTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -25,7 +25,7 @@ public abstract class NonTransparentBackupRedundancyTypeNodeBase extends NonTran
    */
   private static NodeInitializer<NonTransparentBackupRedundancyTypeNode> nonTransparentBackupRedundancyTypeNodeInitializer;
 
-  protected NonTransparentBackupRedundancyTypeNodeBase(final Node2.NodeContext context) {
+  protected NonTransparentBackupRedundancyTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 

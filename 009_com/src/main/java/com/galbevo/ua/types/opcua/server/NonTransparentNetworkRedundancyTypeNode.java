@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>NonTransparentNetworkRedundancyType</b><br/>
@@ -13,7 +13,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11945")
 public class NonTransparentNetworkRedundancyTypeNode extends NonTransparentNetworkRedundancyTypeNodeBase {
-  protected NonTransparentNetworkRedundancyTypeNode(final Node2.NodeContext context) {
+  protected NonTransparentNetworkRedundancyTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>OffNormalAlarmType</b><br/>
@@ -13,7 +13,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10637")
 public class OffNormalAlarmTypeNode extends OffNormalAlarmTypeNodeBase {
-  protected OffNormalAlarmTypeNode(final Node2.NodeContext context) {
+  protected OffNormalAlarmTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

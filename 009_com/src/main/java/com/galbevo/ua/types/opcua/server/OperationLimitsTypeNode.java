@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>OperationLimitsType</b><br/>
@@ -14,7 +14,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11564")
 public class OperationLimitsTypeNode extends OperationLimitsTypeNodeBase {
-  protected OperationLimitsTypeNode(final Node2.NodeContext context) {
+  protected OperationLimitsTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

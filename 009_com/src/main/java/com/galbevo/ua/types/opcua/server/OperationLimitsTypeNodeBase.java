@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.OperationLimitsType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11564")
 public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode implements OperationLimitsType {
-    protected OperationLimitsTypeNodeBase(Node2.NodeContext context) {
+    protected OperationLimitsTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

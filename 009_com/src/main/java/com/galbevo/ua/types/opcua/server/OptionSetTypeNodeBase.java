@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.opcua.OptionSetType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11487")
 public abstract class OptionSetTypeNodeBase extends BaseDataVariableTypeNode implements OptionSetType {
-    protected OptionSetTypeNodeBase(Node2.NodeContext context) {
+    protected OptionSetTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

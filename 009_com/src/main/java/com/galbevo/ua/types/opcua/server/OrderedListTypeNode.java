@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type; initialize only defers to the base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23518")
 public class OrderedListTypeNode extends OrderedListTypeNodeBase {
-    protected OrderedListTypeNode(Node2.NodeContext context) {
+    protected OrderedListTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -62,10 +62,10 @@ public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	/**
-	 * Overrides only to add the Optional2 marker; reading and writing stay in the superclass.
+	 * Overrides only to add the Optional marker; reading and writing stay in the superclass.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getNodeVersionNode() {
 		return super.getNodeVersionNode();
 	}
@@ -74,7 +74,7 @@ public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 	 * @return NodeVersion
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getNodeVersion() {
 		return super.getNodeVersion();
 	}
@@ -83,7 +83,7 @@ public abstract class OrderedListTypeNodeBase extends BaseObjectTypeNode
 	 * Setter for the NodeVersion property.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setNodeVersion(String nodeVersion) {
 		super.setNodeVersion(nodeVersion);
 	}

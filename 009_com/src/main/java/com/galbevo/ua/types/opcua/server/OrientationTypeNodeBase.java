@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -58,7 +58,7 @@ public abstract class OrientationTypeNodeBase extends BaseDataVariableTypeNode
 	 * Getter for the AngleUnit property node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getAngleUnitNode() {
 		// AngleUnit is optional, so this returns null when the node was not configured for this
 		// instance.
@@ -70,7 +70,7 @@ public abstract class OrientationTypeNodeBase extends BaseDataVariableTypeNode
 	 * @return AngleUnit, or null if the property node does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public EUInformation getAngleUnit() {
 		final VariableNode2 node = getAngleUnitNode();
 		if (node == null) {
@@ -85,7 +85,7 @@ public abstract class OrientationTypeNodeBase extends BaseDataVariableTypeNode
 	 * Setter for the AngleUnit property.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setAngleUnit(EUInformation angleUnit) {
 		final VariableNode2 node = getAngleUnitNode();
 		if (node == null) {

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -154,10 +154,10 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
 	 * Getter for the AddPriorityMappingEntry method node.
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getAddPriorityMappingEntryNode() {
+	@Optional
+	public MethodNode getAddPriorityMappingEntryNode() {
 		// Null when the optional method node was not created for this instance.
-		return (ObjectIdSet) getComponent(
+		return (MethodNode) getComponent(
 				this.createQualifiedName("http://opcfoundation.org/UA/", "AddPriorityMappingEntry"));
 	}
 
@@ -210,9 +210,9 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
 	 * Getter for the DeletePriorityMappingEntry method node.
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getDeletePriorityMappingEntryNode() {
-		return (ObjectIdSet) getComponent(
+	@Optional
+	public MethodNode getDeletePriorityMappingEntryNode() {
+		return (MethodNode) getComponent(
 				this.createQualifiedName("http://opcfoundation.org/UA/", "DeletePriorityMappingEntry"));
 	}
 

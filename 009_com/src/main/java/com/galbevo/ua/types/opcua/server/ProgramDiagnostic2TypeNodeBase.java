@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.ProgramDiagnostic2Type;
  * Binds this class to the type node with identifier 15383 in the base OPC UA namespace. The
  * concrete subclass ProgramDiagnostic2TypeNode is what the initializer hook receives.
  */
-@aj("nsu=http://opcfoundation.org/UA/;i=15383")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15383")
 public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTypeNode implements ProgramDiagnostic2Type {
     /**
      * This field is static, so one initializer is shared by every instance of this type. Null

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
@@ -13,9 +13,9 @@ import com.galbevo.ua.stack.core.StatusCodes;
 public class ProgramStateMachineTypeNode extends ProgramStateMachineTypeNodeBase {
 	/**
 	 * Protected, so only subclasses and classes in this package can build it from a
-	 * Node2.NodeContext.
+	 * Node.NodeContext.
 	 */
-	protected ProgramStateMachineTypeNode(Node2.NodeContext context) {
+	protected ProgramStateMachineTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

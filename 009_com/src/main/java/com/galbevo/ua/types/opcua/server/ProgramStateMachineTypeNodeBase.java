@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -43,7 +43,7 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
 
   private static ProgramStateMachineTypeHaltMethod haltMethodImplementation;
 
-  protected ProgramStateMachineTypeNodeBase(Node2.NodeContext context) {
+  protected ProgramStateMachineTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -204,13 +204,13 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
+  @Optional
   public ProgramDiagnostic2TypeNode getProgramDiagnosticNode() {
     return (ProgramDiagnostic2TypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","ProgramDiagnostic"));
   }
 
   @Override
-  @Optional2
+  @Optional
   public ProgramDiagnostic2DataType getProgramDiagnostic() {
     VariableNode2 node = getProgramDiagnosticNode();
     // This node is optional, so its absence gives null instead of an exception, unlike the
@@ -222,7 +222,7 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setProgramDiagnostic(ProgramDiagnostic2DataType programDiagnostic) {
     VariableNode2 node = getProgramDiagnosticNode();
     // The setter still throws when the optional node was not created. Callers must check
@@ -268,7 +268,7 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
+  @Optional
   public BaseObjectTypeNode getFinalResultDataNode() {
     // This optional object has no value accessors. Callers get null when it was not created.
     return (BaseObjectTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","FinalResultData"));
@@ -303,9 +303,9 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
-  public com.galbevo.ua.nodes.ObjectIdSet getResumeNode() {
-    return (com.galbevo.ua.nodes.ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Resume"));
+  @Optional
+  public com.galbevo.ua.nodes.MethodNode getResumeNode() {
+    return (com.galbevo.ua.nodes.MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Resume"));
   }
 
   /**
@@ -342,9 +342,9 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
-  public com.galbevo.ua.nodes.ObjectIdSet getSuspendNode() {
-    return (com.galbevo.ua.nodes.ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Suspend"));
+  @Optional
+  public com.galbevo.ua.nodes.MethodNode getSuspendNode() {
+    return (com.galbevo.ua.nodes.MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Suspend"));
   }
 
   protected abstract void doSuspend(RequestContext context) throws StatusCodeException;
@@ -373,9 +373,9 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
-  public com.galbevo.ua.nodes.ObjectIdSet getResetNode() {
-    return (com.galbevo.ua.nodes.ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Reset"));
+  @Optional
+  public com.galbevo.ua.nodes.MethodNode getResetNode() {
+    return (com.galbevo.ua.nodes.MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Reset"));
   }
 
   protected abstract void doReset(RequestContext context) throws StatusCodeException;
@@ -404,9 +404,9 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
-  public com.galbevo.ua.nodes.ObjectIdSet getStartNode() {
-    return (com.galbevo.ua.nodes.ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Start"));
+  @Optional
+  public com.galbevo.ua.nodes.MethodNode getStartNode() {
+    return (com.galbevo.ua.nodes.MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Start"));
   }
 
   protected abstract void doStart(RequestContext context) throws StatusCodeException;
@@ -435,9 +435,9 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   }
 
   @Override
-  @Optional2
-  public com.galbevo.ua.nodes.ObjectIdSet getHaltNode() {
-    return (com.galbevo.ua.nodes.ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Halt"));
+  @Optional
+  public com.galbevo.ua.nodes.MethodNode getHaltNode() {
+    return (com.galbevo.ua.nodes.MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","Halt"));
   }
 
   protected abstract void doHalt(RequestContext context) throws StatusCodeException;

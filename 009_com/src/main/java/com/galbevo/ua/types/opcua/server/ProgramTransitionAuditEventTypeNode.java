@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server-side implementation of OPC UA type "ProgramTransitionAuditEventType" (nsu=http://opcfoundation.org/UA/;i=3806). 
@@ -11,7 +11,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3806")
 public class ProgramTransitionAuditEventTypeNode extends ProgramTransitionAuditEventTypeNodeBase {
 
-  protected ProgramTransitionAuditEventTypeNode(Node2.NodeContext context) {
+  protected ProgramTransitionAuditEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -26,7 +26,7 @@ public abstract class ProgramTransitionAuditEventTypeNodeBase extends AuditUpdat
    */
   private static NodeInitializer<ProgramTransitionAuditEventTypeNode> programTransitionAuditEventTypeNodeInitializer;
 
-  protected ProgramTransitionAuditEventTypeNodeBase(Node2.NodeContext context) {
+  protected ProgramTransitionAuditEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

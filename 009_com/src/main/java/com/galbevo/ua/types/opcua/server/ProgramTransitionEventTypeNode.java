@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server-side implementation of OPC UA type "ProgramTransitionEventType" (nsu=http://opcfoundation.org/UA/;i=2378). 
@@ -11,7 +11,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2378")
 public class ProgramTransitionEventTypeNode extends ProgramTransitionEventTypeNodeBase {
 
-  protected ProgramTransitionEventTypeNode(Node2.NodeContext context) {
+  protected ProgramTransitionEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Server-side implementation of OPC UA type "ProgressEventType" (nsu=http://opcfoundation.org/UA/;i=11436). 
@@ -11,7 +11,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11436")
 public class ProgressEventTypeNode extends ProgressEventTypeNodeBase {
 
-  protected ProgressEventTypeNode(Node2.NodeContext context) {
+  protected ProgressEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 

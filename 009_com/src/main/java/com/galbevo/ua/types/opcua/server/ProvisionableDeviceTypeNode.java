@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=26871")
 public class ProvisionableDeviceTypeNode extends ProvisionableDeviceTypeNodeBase {
 
-	protected ProvisionableDeviceTypeNode(Node2.NodeContext context) {
+	protected ProvisionableDeviceTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

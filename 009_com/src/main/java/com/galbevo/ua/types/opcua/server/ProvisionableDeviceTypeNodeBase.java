@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -31,7 +31,7 @@ public abstract class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
 	 */
 	private static NodeInitializer<ProvisionableDeviceTypeNode> provisionableDeviceTypeNodeInitializer;
 
-	protected ProvisionableDeviceTypeNodeBase(Node2.NodeContext context) {
+	protected ProvisionableDeviceTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -188,7 +188,7 @@ public abstract class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
 	private static ProvisionableDeviceTypeRequestTicketsMethod requestTicketsMethodImplementation;
 
 	@Override
-	@Optional2
+	@Optional
 	public InstanceNode getSetRegistrarEndpointsNode() {
 		// This is an optional component, so on a node built without it this may yield null.
 		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints"));

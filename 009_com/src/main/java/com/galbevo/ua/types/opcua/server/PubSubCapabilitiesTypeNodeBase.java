@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -28,7 +28,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 */
 	private static NodeInitializer<PubSubCapabilitiesTypeNode> pubSubCapabilitiesTypeNodeInitializer;
 
-	protected PubSubCapabilitiesTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubCapabilitiesTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -141,7 +141,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxPublishedDataSets.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxPublishedDataSetsNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxPublishedDataSets"));
@@ -153,7 +153,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxPublishedDataSets, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxPublishedDataSets() {
 		VariableNode2 maxPublishedDataSetsNode = getMaxPublishedDataSetsNode();
 		// Absence is reported as null rather than as an error, so callers must check for null.
@@ -167,7 +167,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxPublishedDataSets.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxPublishedDataSets(UnsignedInteger value) {
 		VariableNode2 maxPublishedDataSetsNode = getMaxPublishedDataSetsNode();
 		if (maxPublishedDataSetsNode == null) throw new RuntimeException(
@@ -191,7 +191,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name SupportSecurityKeyServer.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSupportSecurityKeyServerNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyServer"));
@@ -203,7 +203,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name SupportSecurityKeyServer, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getSupportSecurityKeyServer() {
 		VariableNode2 supportSecurityKeyServerNode = getSupportSecurityKeyServerNode();
 		// Null here means the optional property was not configured on this node.
@@ -219,7 +219,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name SupportSecurityKeyServer.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSupportSecurityKeyServer(Boolean value) {
 		VariableNode2 supportSecurityKeyServerNode = getSupportSecurityKeyServerNode();
 		if (supportSecurityKeyServerNode == null) throw new RuntimeException(
@@ -289,7 +289,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxDataSetWritersPerGroup.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxDataSetWritersPerGroupNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxDataSetWritersPerGroup"));
@@ -301,7 +301,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxDataSetWritersPerGroup, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxDataSetWritersPerGroup() {
 		VariableNode2 maxDataSetWritersPerGroupNode = getMaxDataSetWritersPerGroupNode();
 		// A null result means the optional property is absent from this node.
@@ -315,7 +315,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxDataSetWritersPerGroup.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxDataSetWritersPerGroup(UnsignedInteger value) {
 		VariableNode2 maxDataSetWritersPerGroupNode = getMaxDataSetWritersPerGroupNode();
 		if (maxDataSetWritersPerGroupNode == null) throw new RuntimeException(
@@ -390,7 +390,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxSecurityGroups.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxSecurityGroupsNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxSecurityGroups"));
@@ -402,7 +402,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxSecurityGroups, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxSecurityGroups() {
 		VariableNode2 maxSecurityGroupsNode = getMaxSecurityGroupsNode();
 		// This returns null when the optional property does not exist.
@@ -416,7 +416,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxSecurityGroups.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxSecurityGroups(UnsignedInteger value) {
 		VariableNode2 maxSecurityGroupsNode = getMaxSecurityGroupsNode();
 		if (maxSecurityGroupsNode == null) throw new RuntimeException(
@@ -440,7 +440,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxNetworkMessageSizeBroker.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNetworkMessageSizeBrokerNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSizeBroker"));
@@ -452,7 +452,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxNetworkMessageSizeBroker, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNetworkMessageSizeBroker() {
 		VariableNode2 maxNetworkMessageSizeBrokerNode = getMaxNetworkMessageSizeBrokerNode();
 		// Null means the optional property is not present.
@@ -466,7 +466,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxNetworkMessageSizeBroker.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxNetworkMessageSizeBroker(UnsignedInteger value) {
 		VariableNode2 maxNetworkMessageSizeBrokerNode = getMaxNetworkMessageSizeBrokerNode();
 		if (maxNetworkMessageSizeBrokerNode == null) throw new RuntimeException(
@@ -541,7 +541,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxStandaloneSubscribedDataSets.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxStandaloneSubscribedDataSetsNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxStandaloneSubscribedDataSets"));
@@ -553,7 +553,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxStandaloneSubscribedDataSets, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxStandaloneSubscribedDataSets() {
 		VariableNode2 maxStandaloneSubscribedDataSetsNode = getMaxStandaloneSubscribedDataSetsNode();
 		// This returns null when the optional property was not added.
@@ -567,7 +567,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxStandaloneSubscribedDataSets.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxStandaloneSubscribedDataSets(UnsignedInteger value) {
 		VariableNode2 maxStandaloneSubscribedDataSetsNode = getMaxStandaloneSubscribedDataSetsNode();
 		if (maxStandaloneSubscribedDataSetsNode == null) throw new RuntimeException(
@@ -591,7 +591,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name SupportSecurityKeyPush.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSupportSecurityKeyPushNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyPush"));
@@ -603,7 +603,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name SupportSecurityKeyPush, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getSupportSecurityKeyPush() {
 		VariableNode2 supportSecurityKeyPushNode = getSupportSecurityKeyPushNode();
 		// Null means the optional Boolean property is absent.
@@ -617,7 +617,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name SupportSecurityKeyPush.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSupportSecurityKeyPush(Boolean value) {
 		VariableNode2 supportSecurityKeyPushNode = getSupportSecurityKeyPushNode();
 		if (supportSecurityKeyPushNode == null) throw new RuntimeException(
@@ -636,7 +636,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxNetworkMessageSizeDatagram.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxNetworkMessageSizeDatagramNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxNetworkMessageSizeDatagram"));
@@ -648,7 +648,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxNetworkMessageSizeDatagram, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxNetworkMessageSizeDatagram() {
 		VariableNode2 maxNetworkMessageSizeDatagramNode = getMaxNetworkMessageSizeDatagramNode();
 		// Null means the optional property is not configured.
@@ -662,7 +662,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxNetworkMessageSizeDatagram.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxNetworkMessageSizeDatagram(UnsignedInteger value) {
 		VariableNode2 maxNetworkMessageSizeDatagramNode = getMaxNetworkMessageSizeDatagramNode();
 		if (maxNetworkMessageSizeDatagramNode == null) throw new RuntimeException(
@@ -737,7 +737,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name SupportSecurityKeyPull.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSupportSecurityKeyPullNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "SupportSecurityKeyPull"));
@@ -749,7 +749,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name SupportSecurityKeyPull, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getSupportSecurityKeyPull() {
 		VariableNode2 supportSecurityKeyPullNode = getSupportSecurityKeyPullNode();
 		// Null means the optional Boolean property is absent.
@@ -763,7 +763,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name SupportSecurityKeyPull.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSupportSecurityKeyPull(Boolean value) {
 		VariableNode2 supportSecurityKeyPullNode = getSupportSecurityKeyPullNode();
 		if (supportSecurityKeyPullNode == null) throw new RuntimeException(
@@ -833,7 +833,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Component of type PropertyType, with name MaxPushTargets.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxPushTargetsNode() {
 		return this.getProperty(this.
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxPushTargets"));
@@ -845,7 +845,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @return Value of PropertyType component with name MaxPushTargets, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxPushTargets() {
 		VariableNode2 maxPushTargetsNode = getMaxPushTargetsNode();
 		// A null result means the optional property is absent.
@@ -859,7 +859,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 	 * @param value of PropertyType component with name MaxPushTargets.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxPushTargets(UnsignedInteger value) {
 		VariableNode2 maxPushTargetsNode = getMaxPushTargetsNode();
 		if (maxPushTargetsNode == null) throw new RuntimeException(

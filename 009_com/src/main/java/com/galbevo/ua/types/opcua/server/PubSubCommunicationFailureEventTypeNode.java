@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15563")
 public class PubSubCommunicationFailureEventTypeNode extends
 		PubSubCommunicationFailureEventTypeNodeBase {
 
-	protected PubSubCommunicationFailureEventTypeNode(Node2.NodeContext context) {
+	protected PubSubCommunicationFailureEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -17,7 +17,7 @@ public class PubSubConfigurationTypeNode extends PubSubConfigurationTypeNodeBase
    *
    * @param context Context for this node.
    */
-  protected PubSubConfigurationTypeNode(Node2.NodeContext context) {
+  protected PubSubConfigurationTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -29,7 +29,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
   *
   * @param context Context for this node.
   */
-  protected PubSubConfigurationTypeNodeBase(Node2.NodeContext context) {
+  protected PubSubConfigurationTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ReaderGroupDataType;
@@ -16,7 +16,7 @@ public class PubSubConnectionTypeNode extends PubSubConnectionTypeNodeBase{
    *
    * @param context Context for this node.
    */
-  protected PubSubConnectionTypeNode(Node2.NodeContext context) {
+  protected PubSubConnectionTypeNode(Node.NodeContext context) {
     super(context);
   }
 

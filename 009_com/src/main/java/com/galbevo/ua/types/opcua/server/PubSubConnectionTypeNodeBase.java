@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -49,7 +49,7 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 	 */
 	private static PubSubConnectionTypeAddReaderGroupMethod addReaderGroupMethodImplementation;
 
-	protected PubSubConnectionTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubConnectionTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -269,7 +269,7 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public ConnectionTransportTypeNode getTransportSettingsNode() {
 		return (ConnectionTransportTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TransportSettings"));
 	}
@@ -294,7 +294,7 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PubSubDiagnosticsConnectionTypeNode getDiagnosticsNode() {
 		return (PubSubDiagnosticsConnectionTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
 	}
@@ -331,7 +331,7 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getRemoveGroupNode() {
 		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveGroup"));
 	}
@@ -420,7 +420,7 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddWriterGroupNode() {
 		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup"));
 	}
@@ -513,7 +513,7 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddReaderGroupNode() {
 		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup"));
 	}

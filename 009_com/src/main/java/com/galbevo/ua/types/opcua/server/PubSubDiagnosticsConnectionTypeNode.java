@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * PubSubDiagnosticsConnectionType defines a base PubSub Connection Diagnostic
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19786")
 public class PubSubDiagnosticsConnectionTypeNode extends PubSubDiagnosticsConnectionTypeNodeBase {
 
-	protected PubSubDiagnosticsConnectionTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsConnectionTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

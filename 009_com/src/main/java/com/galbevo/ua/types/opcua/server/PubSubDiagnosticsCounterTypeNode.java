@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * PubSubDiagnosticsCounterType defines a base PubSub Diagnostic Counter type
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19725")
 public class PubSubDiagnosticsCounterTypeNode extends PubSubDiagnosticsCounterTypeNodeBase {
 
-	protected PubSubDiagnosticsCounterTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsCounterTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -25,7 +25,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 	 */
 	private static NodeInitializer<PubSubDiagnosticsCounterTypeNode> pubSubDiagnosticsCounterTypeNodeInitializer;
 
-	protected PubSubDiagnosticsCounterTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubDiagnosticsCounterTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -67,7 +67,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 	 * @return the node, or null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getTimeFirstChangeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TimeFirstChange"));
 	}
@@ -80,7 +80,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 	 * @return the Java value, or null if the node does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getTimeFirstChange() {
 		VariableNode2 node = getTimeFirstChangeNode();
 		if (node == null) {
@@ -98,7 +98,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 	 * @param value the value to set
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setTimeFirstChange(DateTime value) {
 		VariableNode2 node = getTimeFirstChangeNode();
 		if (node == null) {

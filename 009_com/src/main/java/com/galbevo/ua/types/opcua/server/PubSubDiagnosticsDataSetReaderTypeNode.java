@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * PubSubDiagnosticsDataSetReaderType defines a base PubSub DataSetReader
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=20027")
 public class PubSubDiagnosticsDataSetReaderTypeNode extends PubSubDiagnosticsDataSetReaderTypeNodeBase {
 
-	protected PubSubDiagnosticsDataSetReaderTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsDataSetReaderTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -26,7 +26,7 @@ public abstract class PubSubDiagnosticsDataSetReaderTypeNodeBase extends PubSubD
 	 */
 	private static NodeInitializer<PubSubDiagnosticsDataSetReaderTypeNode> pubSubDiagnosticsDataSetReaderTypeNodeInitializer;
 
-	protected PubSubDiagnosticsDataSetReaderTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubDiagnosticsDataSetReaderTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

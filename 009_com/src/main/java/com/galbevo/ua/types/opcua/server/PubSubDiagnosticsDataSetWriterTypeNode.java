@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * PubSubDiagnosticsDataSetWriterType defines a base PubSub DataSetWriter
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19968")
 public class PubSubDiagnosticsDataSetWriterTypeNode extends PubSubDiagnosticsDataSetWriterTypeNodeBase {
 
-	protected PubSubDiagnosticsDataSetWriterTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsDataSetWriterTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

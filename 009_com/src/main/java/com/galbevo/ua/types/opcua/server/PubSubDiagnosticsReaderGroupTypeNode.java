@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>PubSubDiagnosticsReaderGroupType</b><br>
@@ -13,7 +13,7 @@ public class PubSubDiagnosticsReaderGroupTypeNode extends
 	/**
 	 * Constructs a new node of the type PubSubDiagnosticsReaderGroupType.
 	 */
-	protected PubSubDiagnosticsReaderGroupTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsReaderGroupTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>PubSubDiagnosticsRootType</b><br>
@@ -13,7 +13,7 @@ public class PubSubDiagnosticsRootTypeNode extends
 	/**
 	 * Constructs a new node of the type PubSubDiagnosticsRootType.
 	 */
-	protected PubSubDiagnosticsRootTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsRootTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

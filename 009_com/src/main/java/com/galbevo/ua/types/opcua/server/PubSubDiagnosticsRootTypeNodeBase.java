@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,7 +28,7 @@ public abstract class PubSubDiagnosticsRootTypeNodeBase extends
 	/**
 	 * Constructs a new node of the type PubSubDiagnosticsRootType.
 	 */
-	protected PubSubDiagnosticsRootTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubDiagnosticsRootTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

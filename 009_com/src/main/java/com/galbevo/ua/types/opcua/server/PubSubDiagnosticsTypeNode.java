@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 
 /**
@@ -14,7 +14,7 @@ public class PubSubDiagnosticsTypeNode extends PubSubDiagnosticsTypeNodeBase {
 	/**
 	 * Constructs a new node of the type PubSubDiagnosticsType.
 	 */
-	protected PubSubDiagnosticsTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -32,7 +32,7 @@ public abstract class PubSubDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	/**
 	 * Constructs a new node of the type PubSubDiagnosticsType.
 	 */
-	protected PubSubDiagnosticsTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubDiagnosticsTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -317,9 +317,9 @@ public abstract class PubSubDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Mandatory
-	public ObjectIdSet getResetNode() {
-		// Null when absent; throws ClassCastException if the component is not an ObjectIdSet.
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
+	public MethodNode getResetNode() {
+		// Null when absent; throws ClassCastException if the component is not an MethodNode.
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>PubSubDiagnosticsWriterGroupType</b><br>
@@ -13,7 +13,7 @@ public class PubSubDiagnosticsWriterGroupTypeNode extends
 	/**
 	 * Constructs a new node of the type PubSubDiagnosticsWriterGroupType.
 	 */
-	protected PubSubDiagnosticsWriterGroupTypeNode(Node2.NodeContext context) {
+	protected PubSubDiagnosticsWriterGroupTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

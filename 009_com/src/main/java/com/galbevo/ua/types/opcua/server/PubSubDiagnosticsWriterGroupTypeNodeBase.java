@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -29,7 +29,7 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends
 	 * Constructs a new node of the type PubSubDiagnosticsWriterGroupType.
 	 */
 	protected PubSubDiagnosticsWriterGroupTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>PubSubGroupType</b><br>
@@ -12,7 +12,7 @@ public class PubSubGroupTypeNode extends PubSubGroupTypeNodeBase {
 	/**
 	 * Constructs a new node of the type PubSubGroupType.
 	 */
-	protected PubSubGroupTypeNode(Node2.NodeContext context) {
+	protected PubSubGroupTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

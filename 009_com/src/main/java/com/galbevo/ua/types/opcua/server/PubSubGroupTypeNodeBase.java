@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.NodeSetup;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -65,7 +65,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
         pubSubGroupTypeNodeInitializer = nodeInitializer;
     }
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getSecurityKeyServicesNode() {
         // Looks the property up by browse name in the standard namespace. The result is null when
         // this optional property was not configured on the node.
@@ -73,7 +73,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     }
 
     @Override
-    @Optional2
+    @Optional
     public EndpointDescription[] getSecurityKeyServices() {
         VariableNode2 _node = getSecurityKeyServicesNode();
         // An absent optional property reads as null rather than throwing.
@@ -85,7 +85,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSecurityKeyServices(EndpointDescription[] value) {
         VariableNode2 _node = getSecurityKeyServicesNode();
         // Writing an optional property that was never created is an error, not a silent no-op.
@@ -167,13 +167,13 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
         }
     }
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getSecurityGroupIdNode() {
         return (PropertyNode)getProperty(createQualifiedName("http://opcfoundation.org/UA/","SecurityGroupId"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public String getSecurityGroupId() {
         VariableNode2 _node = getSecurityGroupIdNode();
         if (_node==null)
@@ -182,7 +182,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSecurityGroupId(String value) {
         VariableNode2 _node = getSecurityGroupIdNode();
         if (_node==null) {

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.NodeSetup;
 import com.galbevo.ua.server.RequestContext;
@@ -104,7 +104,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
     }
 
     @Override
-    @Optional2
+    @Optional
     public MethodNode getAddPushTargetFolderNode() {
         // This method is optional, so the result is null when the node was built without it.
         return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","AddPushTargetFolder"));
@@ -198,7 +198,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
         addPushTargetMethodImplementation = methodImplementation;
     }
     @Override
-    @Optional2
+    @Optional
     public MethodNode getRemovePushTargetFolderNode() {
         return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemovePushTargetFolder"));
     }

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -46,7 +46,7 @@ public abstract class PubSubKeyPushTargetTypeNodeBase extends BaseObjectTypeNode
 	 */
 	private static PubSubKeyPushTargetTypeConnectSecurityGroupsMethod ConnectSecurityGroupsImplementation;
 
-	protected PubSubKeyPushTargetTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubKeyPushTargetTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

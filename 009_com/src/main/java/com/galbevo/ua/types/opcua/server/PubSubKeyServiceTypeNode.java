@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -17,7 +17,7 @@ public class PubSubKeyServiceTypeNode extends PubSubKeyServiceTypeNodeBase {
 	/**
 	 * Instances are created through a NodeContext. The constructor adds no state of its own.
 	 */
-	protected PubSubKeyServiceTypeNode(Node2.NodeContext context) {
+	protected PubSubKeyServiceTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

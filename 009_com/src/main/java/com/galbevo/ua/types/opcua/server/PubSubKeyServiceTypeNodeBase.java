@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -35,7 +35,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 	 */
 	private static PubSubKeyServiceTypeGetSecurityKeysMethod GetSecurityKeysImplementation;
 
-	protected PubSubKeyServiceTypeNodeBase(Node2.NodeContext context) {
+	protected PubSubKeyServiceTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -80,7 +80,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 	 * @return SecurityGroupFolderTypeNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public SecurityGroupFolderTypeNode getSecurityGroupsNode() {
 		// Optional component. The result is null if the folder was not configured.
 		return (SecurityGroupFolderTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SecurityGroups"));
@@ -92,7 +92,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 	 * @return PubSubKeyPushTargetFolderTypeNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PubSubKeyPushTargetFolderTypeNode getKeyPushTargetsNode() {
 		return (PubSubKeyPushTargetFolderTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "KeyPushTargets"));
 	}
@@ -133,7 +133,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 	 * @return {@link MethodNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getGetSecurityGroupNode() {
 		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityGroup"));
 	}
@@ -208,7 +208,7 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 	 * @return {@link MethodNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getGetSecurityKeysNode() {
 		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityKeys"));
 	}

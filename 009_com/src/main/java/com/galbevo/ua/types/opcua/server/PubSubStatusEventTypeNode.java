@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node implementation of the PubSubStatusEventType.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15535")
 public class PubSubStatusEventTypeNode extends PubSubStatusEventTypeNodeBase {
-	protected PubSubStatusEventTypeNode(Node2.NodeContext context) {
+	protected PubSubStatusEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -158,10 +158,10 @@ public abstract class PubSubStatusTypeNodeBase extends BaseObjectTypeNode implem
 	/**
 	 * @return Optional node
 	 */
-	@Optional2
-	public ObjectIdSet getDisableNode() {
+	@Optional
+	public MethodNode getDisableNode() {
 		// Optional, so the result is null unless the component was created for this node.
-		return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
+		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Disable"));
 	}
 
 	/**
@@ -244,9 +244,9 @@ public abstract class PubSubStatusTypeNodeBase extends BaseObjectTypeNode implem
 	/**
 	 * @return Optional node
 	 */
-	@Optional2
-	public ObjectIdSet getEnableNode() {
-		return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
+	@Optional
+	public MethodNode getEnableNode() {
+		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Enable"));
 	}
 
 	/**

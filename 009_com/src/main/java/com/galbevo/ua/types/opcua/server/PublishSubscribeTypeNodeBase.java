@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -37,7 +37,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 	private static PublishSubscribeTypeAddConnectionMethod addConnectionImplementation;
 	private static PublishSubscribeTypeSetSecurityKeysMethod setSecurityKeysImplementation;
 
-	protected PublishSubscribeTypeNodeBase(Node2.NodeContext context) {
+	protected PublishSubscribeTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -74,13 +74,13 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		nodeInitializer = value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getConfigurationVersionNode() {
 		return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "ConfigurationVersion"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public UnsignedInteger getConfigurationVersion() {
 		VariableNode2 node = this.getConfigurationVersionNode();
@@ -89,7 +89,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		return node == null ? null : (UnsignedInteger) node.getValue().getValue().getValue();
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setConfigurationVersion(UnsignedInteger value) {
 		VariableNode2 node = this.getConfigurationVersionNode();
@@ -113,13 +113,13 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		this.setConfigurationVersion(UnsignedInteger.valueOf(value));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getDefaultSecurityKeyServicesNode() {
 		return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DefaultSecurityKeyServices"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public EndpointDescription[] getDefaultSecurityKeyServices() {
 		VariableNode2 node = this.getDefaultSecurityKeyServicesNode();
@@ -127,7 +127,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 				.getValue();
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setDefaultSecurityKeyServices(EndpointDescription[] value) {
 		VariableNode2 node = this.getDefaultSecurityKeyServicesNode();
@@ -142,21 +142,21 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getDefaultDatagramPublisherIdNode() {
 		return this
 				.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "DefaultDatagramPublisherId"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public UnsignedLong getDefaultDatagramPublisherId() {
 		VariableNode2 node = this.getDefaultDatagramPublisherIdNode();
 		return node == null ? null : (UnsignedLong) node.getValue().getValue().getValue();
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setDefaultDatagramPublisherId(UnsignedLong value) {
 		VariableNode2 node = this.getDefaultDatagramPublisherIdNode();
@@ -212,20 +212,20 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getConfigurationPropertiesNode() {
 		return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/", "ConfigurationProperties"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public KeyValuePair[] getConfigurationProperties() {
 		VariableNode2 node = this.getConfigurationPropertiesNode();
 		return node == null ? null : (KeyValuePair[]) (KeyValuePair[]) node.getValue().getValue().getValue();
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public void setConfigurationProperties(KeyValuePair[] value) {
 		VariableNode2 node = this.getConfigurationPropertiesNode();
@@ -246,13 +246,13 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		return (DataSetFolderTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "PublishedDataSets"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PubSubDiagnosticsRootTypeNode getDiagnosticsNode() {
 		return (PubSubDiagnosticsRootTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PubSubConfigurationTypeNode getPubSubConfigurationNode() {
 		return (PubSubConfigurationTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "PubSubConfiguration"));
@@ -264,19 +264,19 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		return (PubSubStatusTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "Status"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public SubscribedDataSetFolderTypeNode getSubscribedDataSetsNode() {
 		return (SubscribedDataSetFolderTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "SubscribedDataSets"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public FolderTypeNode getDataSetClassesNode() {
 		return (FolderTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "DataSetClasses"));
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public PubSubCapabilitiesTypeNode getPubSubCapablitiesNode() {
 		return (PubSubCapabilitiesTypeNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "PubSubCapablities"));
@@ -308,7 +308,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		}
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public MethodNode getRemoveConnectionNode() {
 		return (MethodNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveConnection"));
@@ -373,7 +373,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		removeConnectionImplementation = value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public MethodNode getAddConnectionNode() {
 		return (MethodNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "AddConnection"));
@@ -434,7 +434,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		addConnectionImplementation = value;
 	}
 
-	@Optional2
+	@Optional
 	@Override
 	public MethodNode getSetSecurityKeysNode() {
 		return (MethodNode) this.getComponent(this.createQualifiedName("http://opcfoundation.org/UA/", "SetSecurityKeys"));

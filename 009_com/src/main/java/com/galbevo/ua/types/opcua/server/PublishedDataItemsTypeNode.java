@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.PublishedDataItemsType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14534")
 public class PublishedDataItemsTypeNode extends PublishedDataItemsTypeNodeBase {
-	protected PublishedDataItemsTypeNode(Node2.NodeContext context) {
+	protected PublishedDataItemsTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

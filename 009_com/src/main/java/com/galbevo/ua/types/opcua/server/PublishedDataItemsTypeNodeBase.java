@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -43,7 +43,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
 	 */
 	private static PublishedDataItemsTypeRemoveVariablesMethod removeVariablesMethodImplementation;
 
-	protected PublishedDataItemsTypeNodeBase(Node2.NodeContext context) {
+	protected PublishedDataItemsTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -149,7 +149,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
 	 * Get the AddVariables Node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getAddVariablesNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddVariables"));
 	}
@@ -205,7 +205,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
 	 * Get the RemoveVariables Node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getRemoveVariablesNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"));
 	}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type node for PublishedDataSetType
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14509")
 public class PublishedDataSetTypeNode extends PublishedDataSetTypeNodeBase {
 
-	protected PublishedDataSetTypeNode(Node2.NodeContext context) {
+	protected PublishedDataSetTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -31,7 +31,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 */
 	private static NodeInitializer<PublishedDataSetTypeNode> publishedDataSetTypeNodeInitializer;
 
-	protected PublishedDataSetTypeNodeBase(Node2.NodeContext context) {
+	protected PublishedDataSetTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -159,7 +159,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * Get DataSetClassId Optional Node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getDataSetClassIdNode()  {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DataSetClassId"));
 	}
@@ -169,7 +169,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * @return value of the DataSetClassId, or null if the node does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UUID getDataSetClassId()  {
 		VariableNode2 variable=getDataSetClassIdNode();
 		if (variable==null) {
@@ -185,7 +185,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * @param value the new value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setDataSetClassId(UUID value) {
 		// Unlike the getter, this setter throws if the optional property was never created. Add it
 		// when building the node before setting it.
@@ -204,7 +204,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * Get CyclicDataSet Optional Node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getCyclicDataSetNode()  {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CyclicDataSet"));
 	}
@@ -214,7 +214,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * @return value of the CyclicDataSet, or null if the node does not exist
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getCyclicDataSet()  {
 		VariableNode2 variable=getCyclicDataSetNode();
 		if (variable==null) {
@@ -228,7 +228,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * @param value the new value
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setCyclicDataSet(Boolean value) {
 		VariableNode2 variable=getCyclicDataSetNode();
 		if (variable==null) {
@@ -247,7 +247,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 	 * Get ExtensionFields Optional Node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public ExtensionFieldsTypeNode getExtensionFieldsNode() {
 		return (ExtensionFieldsTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ExtensionFields"));
 	}

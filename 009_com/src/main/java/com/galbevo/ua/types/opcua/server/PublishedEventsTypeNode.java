@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=14572")
 public class PublishedEventsTypeNode extends PublishedEventsTypeNodeBase {
 
-	protected PublishedEventsTypeNode(Node2.NodeContext context) {
+	protected PublishedEventsTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

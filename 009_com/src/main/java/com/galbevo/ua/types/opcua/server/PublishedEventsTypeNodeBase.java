@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -37,7 +37,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
 	 */
 	private static PublishedEventsTypeModifyFieldSelectionMethod modifyFieldSelectionMethodImplementation;
 
-	protected PublishedEventsTypeNodeBase(Node2.NodeContext context) {
+	protected PublishedEventsTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -227,7 +227,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
 	 * Get the ModifyFieldSelection Node
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getModifyFieldSelectionNode() {
 		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection"));
 	}

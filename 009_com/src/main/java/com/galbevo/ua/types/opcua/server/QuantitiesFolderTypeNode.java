@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type node for QuantitiesFolderType
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32502")
 public class QuantitiesFolderTypeNode extends QuantitiesFolderTypeNodeBase {
 
-	protected QuantitiesFolderTypeNode(Node2.NodeContext context) {
+	protected QuantitiesFolderTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

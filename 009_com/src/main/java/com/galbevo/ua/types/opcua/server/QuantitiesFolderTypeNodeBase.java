@@ -30,7 +30,7 @@ implements
 	 *            node creation context.
 	 */
 	protected QuantitiesFolderTypeNodeBase(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

@@ -15,7 +15,7 @@ public class QuantityTypeNode extends QuantityTypeNodeBase {
 	 *            node creation context.
 	 */
 	protected QuantityTypeNode(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

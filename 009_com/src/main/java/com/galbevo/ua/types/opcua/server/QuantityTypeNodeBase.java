@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -36,7 +36,7 @@ implements
 	 *            node creation context.
 	 */
 	protected QuantityTypeNodeBase(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 
@@ -85,7 +85,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#getConversionServiceNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getConversionServiceNode() {
 		// Looks up the property by qualified name in the standard namespace. It is optional and
@@ -97,7 +97,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#getConversionService()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public String getConversionService() {
 		VariableNode2 n = getConversionServiceNode();
@@ -114,7 +114,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#setConversionService(java.lang.String)
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setConversionService(String value) {
 		VariableNode2 n = getConversionServiceNode();
@@ -136,7 +136,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#getAnnotationNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getAnnotationNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Annotation"));
@@ -146,7 +146,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#getAnnotation()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public AnnotationDataType[] getAnnotation() {
 		VariableNode2 n = getAnnotationNode();
@@ -162,7 +162,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#setAnnotation(com.galbevo.ua.stack.core.AnnotationDataType[])
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setAnnotation(AnnotationDataType[] value) {
 		VariableNode2 n = getAnnotationNode();
@@ -224,7 +224,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#getSymbolNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getSymbolNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Symbol"));
@@ -234,7 +234,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#getSymbol()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public LocalizedText getSymbol() {
 		VariableNode2 n = getSymbolNode();
@@ -248,7 +248,7 @@ implements
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.QuantityType#setSymbol(com.galbevo.ua.stack.builtintypes.LocalizedText)
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public void setSymbol(LocalizedText value) {
 		VariableNode2 n = getSymbolNode();

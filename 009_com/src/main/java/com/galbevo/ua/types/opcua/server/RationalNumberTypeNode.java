@@ -15,7 +15,7 @@ public class RationalNumberTypeNode extends RationalNumberTypeNodeBase {
 	 *            node creation context.
 	 */
 	protected RationalNumberTypeNode(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

@@ -29,7 +29,7 @@ implements
 	 *            node creation context.
 	 */
 	protected RationalNumberTypeNodeBase(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

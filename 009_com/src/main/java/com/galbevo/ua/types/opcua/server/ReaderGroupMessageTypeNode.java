@@ -17,7 +17,7 @@ public class ReaderGroupMessageTypeNode
 	 *            node creation context.
 	 */
 	protected ReaderGroupMessageTypeNode(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

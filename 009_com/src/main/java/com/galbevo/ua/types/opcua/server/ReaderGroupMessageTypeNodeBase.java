@@ -30,7 +30,7 @@ public abstract class ReaderGroupMessageTypeNodeBase extends BaseObjectTypeNode
 	 *            node creation context.
 	 */
 	protected ReaderGroupMessageTypeNodeBase(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

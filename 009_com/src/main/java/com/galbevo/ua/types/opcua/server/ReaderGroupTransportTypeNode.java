@@ -17,7 +17,7 @@ public class ReaderGroupTransportTypeNode
 	 *            node creation context.
 	 */
 	protected ReaderGroupTransportTypeNode(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

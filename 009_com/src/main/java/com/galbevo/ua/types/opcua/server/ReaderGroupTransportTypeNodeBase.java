@@ -30,7 +30,7 @@ public abstract class ReaderGroupTransportTypeNodeBase extends BaseObjectTypeNod
 	 *            node creation context.
 	 */
 	protected ReaderGroupTransportTypeNodeBase(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

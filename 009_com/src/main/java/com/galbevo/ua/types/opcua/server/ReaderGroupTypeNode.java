@@ -19,7 +19,7 @@ public class ReaderGroupTypeNode extends ReaderGroupTypeNodeBase {
 	 *            node creation context.
 	 */
 	protected ReaderGroupTypeNode(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 

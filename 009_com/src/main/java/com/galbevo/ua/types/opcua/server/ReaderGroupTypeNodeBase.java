@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -45,7 +45,7 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 	 *            node creation context.
 	 */
 	protected ReaderGroupTypeNodeBase(
-		com.galbevo.ua.nodes.Node2.NodeContext context) {
+		com.galbevo.ua.nodes.Node.NodeContext context) {
 		super(context);
 	}
 
@@ -95,7 +95,7 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.ReaderGroupType#getTransportSettingsNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public ReaderGroupTransportTypeNode getTransportSettingsNode() {
 		return (ReaderGroupTransportTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","TransportSettings"));
@@ -105,7 +105,7 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.ReaderGroupType#getMessageSettingsNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public ReaderGroupMessageTypeNode getMessageSettingsNode() {
 		return (ReaderGroupMessageTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","MessageSettings"));
@@ -115,7 +115,7 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.ReaderGroupType#getDiagnosticsNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
 	public PubSubDiagnosticsReaderGroupTypeNode getDiagnosticsNode() {
 		return (PubSubDiagnosticsReaderGroupTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","Diagnostics"));
@@ -150,10 +150,10 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.ReaderGroupType#getAddDataSetReaderNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
-	public ObjectIdSet getAddDataSetReaderNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetReader"));
+	public MethodNode getAddDataSetReaderNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetReader"));
 	}
 
 
@@ -224,10 +224,10 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 	/* (non-Javadoc)
 	 * @see com.galbevo.ua.types.opcua.ReaderGroupType#getRemoveDataSetReaderNode()
 	 */
-	@Optional2
+	@Optional
 	@Override
-	public ObjectIdSet getRemoveDataSetReaderNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetReader"));
+	public MethodNode getRemoveDataSetReaderNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetReader"));
 	}
 
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
@@ -18,7 +18,7 @@ public abstract class ReferenceDescriptionVariableTypeNodeBase extends BaseDataV
    */
   private static NodeInitializer<ReferenceDescriptionVariableTypeNode> referenceDescriptionVariableTypeNodeInitializer;
   
-  protected ReferenceDescriptionVariableTypeNodeBase(Node2.NodeContext context) {
+  protected ReferenceDescriptionVariableTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
   

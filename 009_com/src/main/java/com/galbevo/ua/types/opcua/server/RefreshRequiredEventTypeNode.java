@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2789")
 public class RefreshRequiredEventTypeNode extends RefreshRequiredEventTypeNodeBase {
-  protected RefreshRequiredEventTypeNode(Node2.NodeContext context) {
+  protected RefreshRequiredEventTypeNode(Node.NodeContext context) {
     super(context);
   }
   

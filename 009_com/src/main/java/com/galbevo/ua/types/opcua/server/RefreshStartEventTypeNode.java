@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2787")
 public class RefreshStartEventTypeNode extends RefreshStartEventTypeNodeBase {
-  protected RefreshStartEventTypeNode(Node2.NodeContext context) {
+  protected RefreshStartEventTypeNode(Node.NodeContext context) {
     super(context);
   }
   

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17641")
 public class RoleMappingRuleChangedAuditEventTypeNode extends RoleMappingRuleChangedAuditEventTypeNodeBase {
-  protected RoleMappingRuleChangedAuditEventTypeNode(Node2.NodeContext context) {
+  protected RoleMappingRuleChangedAuditEventTypeNode(Node.NodeContext context) {
     super(context);
   }
   

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,7 +28,7 @@ public abstract class RoleSetTypeNodeBase extends BaseObjectTypeNode implements 
   
   private static RoleSetTypeRemoveRoleMethod removeRoleMethod;
   
-  protected RoleSetTypeNodeBase(Node2.NodeContext context) {
+  protected RoleSetTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
   
@@ -76,8 +76,8 @@ public abstract class RoleSetTypeNodeBase extends BaseObjectTypeNode implements 
    */
   @Override
   @Mandatory
-  public ObjectIdSet getAddRoleNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddRole"));
+  public MethodNode getAddRoleNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddRole"));
   }
 
   protected abstract NodeId addRoleInternal(RequestContext context,
@@ -121,8 +121,8 @@ public abstract class RoleSetTypeNodeBase extends BaseObjectTypeNode implements 
    */
   @Override
   @Mandatory
-  public ObjectIdSet getRemoveRoleNode() {
-    return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole"));
+  public MethodNode getRemoveRoleNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole"));
   }
 
   protected abstract void removeRoleInternal(RequestContext context,

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.EndpointType;
 import com.galbevo.ua.stack.core.IdentityMappingRuleType;
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15620")
 public class RoleTypeNode extends RoleTypeNodeBase {
-  protected RoleTypeNode(Node2.NodeContext context) {
+  protected RoleTypeNode(Node.NodeContext context) {
     super(context);
   }
   

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -40,7 +40,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	private static RoleTypeRemoveIdentityMethod removeIdentityMethod;
 	private static RoleTypeAddApplicationMethod addApplicationMethod;
 
-	protected RoleTypeNodeBase(Node2.NodeContext context) {
+	protected RoleTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -71,7 +71,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional {@code PropertyNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getEndpointsNode() {
 		// The property is looked up by browse name in the standard namespace. It returns null when
 		// this optional property was not created for the node.
@@ -85,7 +85,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional element of type EndpointType[]
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public EndpointType[] getEndpoints() {
 		final VariableNode2 n = getEndpointsNode();
 		// A missing node yields null rather than an exception. The stored object is cast directly,
@@ -103,7 +103,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * 	in case of an unexpected error with StatusCode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setEndpoints(EndpointType[] value) {
 		final VariableNode2 n = getEndpointsNode();
 		// Unlike the getter, the setter treats a missing optional node as an error. It throws an
@@ -127,7 +127,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional {@code PropertyNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getApplicationsExcludeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ApplicationsExclude"));
 	}
@@ -139,7 +139,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional element of type Boolean
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getApplicationsExclude() {
 		final VariableNode2 n = getApplicationsExcludeNode();
 		// Null here can mean either that the property is absent or that its stored value is null.
@@ -156,7 +156,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * 	in case of an unexpected error with StatusCode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setApplicationsExclude(Boolean value) {
 		final VariableNode2 n = getApplicationsExcludeNode();
 		if (n == null)
@@ -176,7 +176,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional {@code PropertyNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getCustomConfigurationNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomConfiguration"));
 	}
@@ -188,7 +188,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional element of type Boolean
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getCustomConfiguration() {
 		final VariableNode2 n = getCustomConfigurationNode();
 		return n == null ? null : (Boolean) n.getValue().getValue().getValue();
@@ -204,7 +204,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * 	in case of an unexpected error with StatusCode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setCustomConfiguration(Boolean value) {
 		final VariableNode2 n = getCustomConfigurationNode();
 		if (n == null)
@@ -224,7 +224,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional {@code PropertyNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getApplicationsNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Applications"));
 	}
@@ -236,7 +236,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional element of type String[]
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String[] getApplications() {
 		final VariableNode2 n = getApplicationsNode();
 		// The array returned is the object held by the node, not a fresh array built by this
@@ -254,7 +254,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * 	in case of an unexpected error with StatusCode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setApplications(String[] value) {
 		final VariableNode2 n = getApplicationsNode();
 		if (n == null)
@@ -324,7 +324,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional {@code PropertyNode}
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getEndpointsExcludeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EndpointsExclude"));
 	}
@@ -336,7 +336,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * @return optional element of type Boolean
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getEndpointsExclude() {
 		final VariableNode2 n = getEndpointsExcludeNode();
 		return n == null ? null : (Boolean) n.getValue().getValue().getValue();
@@ -352,7 +352,7 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	 * 	in case of an unexpected error with StatusCode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setEndpointsExclude(Boolean value) {
 		final VariableNode2 n = getEndpointsExcludeNode();
 		if (n == null)
@@ -407,13 +407,13 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	/**
 	 * The node representing the AddEndpoint method
 	 *
-	 * @return optional {@code ObjectIdSet}
+	 * @return optional {@code MethodNode}
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getAddEndpointNode() {
+	@Optional
+	public MethodNode getAddEndpointNode() {
 		// This is null when the optional AddEndpoint method was not created for this node.
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint"));
 	}
 
 	/**
@@ -477,12 +477,12 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	/**
 	 * The node representing the AddIdentity method
 	 *
-	 * @return optional {@code ObjectIdSet}
+	 * @return optional {@code MethodNode}
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getAddIdentityNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity"));
+	@Optional
+	public MethodNode getAddIdentityNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity"));
 	}
 
 	/**
@@ -541,12 +541,12 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	/**
 	 * The node representing the RemoveApplication method
 	 *
-	 * @return optional {@code ObjectIdSet}
+	 * @return optional {@code MethodNode}
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getRemoveApplicationNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication"));
+	@Optional
+	public MethodNode getRemoveApplicationNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication"));
 	}
 
 	/**
@@ -605,12 +605,12 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	/**
 	 * The node representing the RemoveEndpoint method
 	 *
-	 * @return optional {@code ObjectIdSet}
+	 * @return optional {@code MethodNode}
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getRemoveEndpointNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint"));
+	@Optional
+	public MethodNode getRemoveEndpointNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint"));
 	}
 
 	/**
@@ -668,12 +668,12 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	/**
 	 * The node representing the RemoveIdentity method
 	 *
-	 * @return optional {@code ObjectIdSet}
+	 * @return optional {@code MethodNode}
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getRemoveIdentityNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity"));
+	@Optional
+	public MethodNode getRemoveIdentityNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity"));
 	}
 
 	/**
@@ -731,12 +731,12 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	/**
 	 * The node representing the AddApplication method
 	 *
-	 * @return optional {@code ObjectIdSet}
+	 * @return optional {@code MethodNode}
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getAddApplicationNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication"));
+	@Optional
+	public MethodNode getAddApplicationNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication"));
 	}
 
 	/**

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.TypeDefinitionId;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Binds this concrete class to the type NodeId shown, in the standard namespace.
  */
-@TypeDefinitionId("nsu=http://opcfoundation.org/UA/;i=12559")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=12559")
 public class RsaBasicApplicationCertificateTypeNode extends RsaBasicApplicationCertificateTypeNodeBase {
 
 	public RsaBasicApplicationCertificateTypeNode() {

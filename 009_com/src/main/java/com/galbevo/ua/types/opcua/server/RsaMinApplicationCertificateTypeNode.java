@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete type that the base casts itself to before running the registered
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12559")
 public class RsaMinApplicationCertificateTypeNode extends RsaMinApplicationCertificateTypeNodeBase {
-	protected RsaMinApplicationCertificateTypeNode(Node2.NodeContext context) {
+	protected RsaMinApplicationCertificateTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

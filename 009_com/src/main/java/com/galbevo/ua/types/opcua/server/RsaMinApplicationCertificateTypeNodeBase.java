@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -23,7 +23,7 @@ public abstract class RsaMinApplicationCertificateTypeNodeBase extends Applicati
 	 */
 	private static NodeInitializer<RsaMinApplicationCertificateTypeNode> rsaMinApplicationCertificateTypeNodeInitializer;
 
-	protected RsaMinApplicationCertificateTypeNodeBase(Node2.NodeContext context) {
+	protected RsaMinApplicationCertificateTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This is the concrete type that the base casts itself to before running the registered
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12560")
 public class RsaSha256ApplicationCertificateTypeNode extends RsaSha256ApplicationCertificateTypeNodeBase {
-	protected RsaSha256ApplicationCertificateTypeNode(Node2.NodeContext context) {
+	protected RsaSha256ApplicationCertificateTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

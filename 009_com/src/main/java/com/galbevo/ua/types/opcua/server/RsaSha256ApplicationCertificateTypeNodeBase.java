@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -23,7 +23,7 @@ public abstract class RsaSha256ApplicationCertificateTypeNodeBase extends Applic
 	 */
 	private static NodeInitializer<RsaSha256ApplicationCertificateTypeNode> rsaSha256ApplicationCertificateTypeNodeInitializer;
 
-	protected RsaSha256ApplicationCertificateTypeNodeBase(Node2.NodeContext context) {
+	protected RsaSha256ApplicationCertificateTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

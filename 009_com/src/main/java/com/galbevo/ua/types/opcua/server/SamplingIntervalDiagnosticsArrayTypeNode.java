@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * This overrides initialize only to call the base. All of its setup comes from
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2164")
 public class SamplingIntervalDiagnosticsArrayTypeNode extends SamplingIntervalDiagnosticsArrayTypeNodeBase {
-	protected SamplingIntervalDiagnosticsArrayTypeNode(Node2.NodeContext context) {
+	protected SamplingIntervalDiagnosticsArrayTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsArrayType;
 
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsArrayType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2164")
 public abstract class SamplingIntervalDiagnosticsArrayTypeNodeBase extends BaseDataVariableTypeNode implements SamplingIntervalDiagnosticsArrayType {
-    protected SamplingIntervalDiagnosticsArrayTypeNodeBase(Node2.NodeContext context) {
+    protected SamplingIntervalDiagnosticsArrayTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

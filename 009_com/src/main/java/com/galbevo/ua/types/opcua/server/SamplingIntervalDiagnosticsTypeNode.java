@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for this type. initialize only calls the base, which applies the shared
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2165")
 public class SamplingIntervalDiagnosticsTypeNode extends SamplingIntervalDiagnosticsTypeNodeBase {
-    protected SamplingIntervalDiagnosticsTypeNode(Node2.NodeContext context) {
+    protected SamplingIntervalDiagnosticsTypeNode(Node.NodeContext context) {
         super(context);
     }
 

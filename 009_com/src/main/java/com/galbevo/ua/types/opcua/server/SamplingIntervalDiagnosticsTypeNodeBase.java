@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2165")
 public abstract class SamplingIntervalDiagnosticsTypeNodeBase extends BaseDataVariableTypeNode implements SamplingIntervalDiagnosticsType {
-    protected SamplingIntervalDiagnosticsTypeNodeBase(Node2.NodeContext context) {
+    protected SamplingIntervalDiagnosticsTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

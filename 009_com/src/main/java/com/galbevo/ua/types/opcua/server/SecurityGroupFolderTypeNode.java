@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.SecurityGroupFolderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15452")
 public class SecurityGroupFolderTypeNode extends SecurityGroupFolderTypeNodeBase {
-    protected SecurityGroupFolderTypeNode(Node2.NodeContext context) {
+    protected SecurityGroupFolderTypeNode(Node.NodeContext context) {
         super(context);
     }
 

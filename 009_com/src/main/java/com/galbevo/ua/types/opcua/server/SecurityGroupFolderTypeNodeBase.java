@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -22,7 +22,7 @@ import com.galbevo.ua.nodes.VariableNode2;
  **/
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15452")
 public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode implements SecurityGroupFolderType {
-    protected SecurityGroupFolderTypeNodeBase(Node2.NodeContext context) {
+    protected SecurityGroupFolderTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -52,7 +52,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
     }
 
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getSupportedSecurityPolicyUrisNode() {
         // Optional property. The lookup yields null when the property was not created for this
         // folder.
@@ -60,7 +60,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
     }
 
     @Override
-    @Optional2
+    @Optional
     public String[] getSupportedSecurityPolicyUris() {
         VariableNode2 node = getSupportedSecurityPolicyUrisNode();
         if (node == null) {
@@ -72,7 +72,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
     }
 
     @Override
-    @Optional2
+    @Optional
     public void setSupportedSecurityPolicyUris(String[] value) {
         VariableNode2 node = getSupportedSecurityPolicyUrisNode();
         if (node == null) {
@@ -113,8 +113,8 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
 
     @Override
     @Mandatory
-    public ObjectIdSet getRemoveSecurityGroupNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroup"));
+    public MethodNode getRemoveSecurityGroupNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroup"));
     }
 
     /**
@@ -154,9 +154,9 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
     }
 
     @Override
-    @Optional2
-    public ObjectIdSet getRemoveSecurityGroupFolderNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroupFolder"));
+    @Optional
+    public MethodNode getRemoveSecurityGroupFolderNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroupFolder"));
     }
 
     protected abstract void removeSecurityGroupFolderImpl(RequestContext context, NodeId folderId) throws StatusCodeException;
@@ -187,8 +187,8 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
 
     @Override
     @Mandatory
-    public ObjectIdSet getAddSecurityGroupNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup"));
+    public MethodNode getAddSecurityGroupNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup"));
     }
 
     /**
@@ -225,9 +225,9 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
     }
 
     @Override
-    @Optional2
-    public ObjectIdSet getAddSecurityGroupFolderNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"));
+    @Optional
+    public MethodNode getAddSecurityGroupFolderNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"));
     }
 
     /**

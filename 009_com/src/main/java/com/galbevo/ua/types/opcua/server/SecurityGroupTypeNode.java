@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15471")
 public class SecurityGroupTypeNode extends SecurityGroupTypeNodeBase  {
 
-	protected SecurityGroupTypeNode(Node2.NodeContext context) {
+	protected SecurityGroupTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -31,7 +31,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
 	private static SecurityGroupTypeInvalidateKeysMethod invalidateKeysMethodImplementation = null;
 	private static SecurityGroupTypeForceKeyRotationMethod forceKeyRotationMethodImplementation = null;
 
-	protected SecurityGroupTypeNodeBase(Node2.NodeContext context) {
+	protected SecurityGroupTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -307,7 +307,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
 	 *         when not available
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public InstanceNode getInvalidateKeysNode() {
 		// Null when the optional method component was not created for this instance.
 		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"));
@@ -358,7 +358,7 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
 	 *         when not available
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public InstanceNode getForceKeyRotationNode() {
 		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ForceKeyRotation"));
 	}

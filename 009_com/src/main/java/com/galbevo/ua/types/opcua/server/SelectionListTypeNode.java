@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * SelectionListType node.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=16309")
 public class SelectionListTypeNode extends SelectionListTypeNodeBase  {
 
-	protected SelectionListTypeNode(Node2.NodeContext context) {
+	protected SelectionListTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

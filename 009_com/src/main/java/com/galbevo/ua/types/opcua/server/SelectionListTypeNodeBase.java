@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -23,7 +23,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 */
 	private static NodeInitializer<SelectionListTypeNode> selectionListTypeNodeInitializer = null;
 
-	protected SelectionListTypeNodeBase(Node2.NodeContext context) {
+	protected SelectionListTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -53,7 +53,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 * Get the optional node RestrictToList.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getRestrictToListNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RestrictToList"));
 	}
@@ -62,7 +62,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 * Get the value of the optional RestrictToList node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getRestrictToList() {
 		// Optional getters return null for a missing property, unlike the mandatory ones, which
 		// throw.
@@ -78,7 +78,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 * Set the value of the optional RestrictToList node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setRestrictToList(Boolean value) {
 		// Setting an optional property that was not created still throws; the property has to
 		// exist on the node first.
@@ -96,7 +96,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 * Get the optional node SelectionDescriptions.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getSelectionDescriptionsNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SelectionDescriptions"));
 	}
@@ -105,7 +105,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 * Get the value of the optional SelectionDescriptions node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText[] getSelectionDescriptions() {
 		VariableNode2 node = getSelectionDescriptionsNode();
 		if (node == null)
@@ -119,7 +119,7 @@ public abstract class SelectionListTypeNodeBase extends BaseDataVariableTypeNode
 	 * Set the value of the optional SelectionDescriptions node.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSelectionDescriptions(LocalizedText[] value) {
 		VariableNode2 node = getSelectionDescriptionsNode();
 		if (node == null)

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.Identifiers;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2738")
 public class SemanticChangeEventTypeNode extends SemanticChangeEventTypeNodeBase  {
 
-	protected SemanticChangeEventTypeNode(Node2.NodeContext context) {
+	protected SemanticChangeEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

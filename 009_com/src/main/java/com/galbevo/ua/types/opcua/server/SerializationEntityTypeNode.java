@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.KeyValuePair;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.StatusCodeConstants;
 /**
  * Server node of the SerializationEntityType.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19824")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19824")
 public class SerializationEntityTypeNode extends SerializationEntityTypeNodeBase {
 
   protected SerializationEntityTypeNode(AddressSpaceNode.NodeCreationContext context) {

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.ModellingRuleMandatory;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.SerializationEntityType;
  * the configured entity.
  * 
  */
-@DataTypeRef(value = "nsu=http://opcfoundation.org/UA/;i=19824")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19824")
 public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode implements SerializationEntityType {
 
   /**
@@ -78,7 +78,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getSerializationDepthNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getSerializationDepthNode() {
     // SerializationDepth is looked up by browse name in the standard namespace on every call; no
     // node is cached.
@@ -89,7 +89,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getSerializationDepth()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public UnsignedShort getSerializationDepth() {
     // Returns null when the property is absent. Otherwise the stored value is cast to
     // UnsignedShort, and a value of another type makes the cast throw ClassCastException.
@@ -101,7 +101,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setSerializationDepth(UnsignedShort value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setSerializationDepth(UnsignedShort value) {
     // An absent property raises RuntimeException instead of being skipped. AggregateException from
     // setValue is rewrapped because this signature declares no checked exceptions.
@@ -124,7 +124,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getExcludeReferenceTypesNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getExcludeReferenceTypesNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
   }
@@ -133,7 +133,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getExcludeReferenceTypes()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public NodeId[] getExcludeReferenceTypes() {
     // Same null-on-absence rule as the other property getters; the cast checks only the array
     // type, not its elements.
@@ -145,7 +145,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setExcludeReferenceTypes(NodeId[] value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setExcludeReferenceTypes(NodeId[] value) {
     // Same failure rules as setSerializationDepth: absence and AggregateException both become
     // RuntimeException.
@@ -161,7 +161,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getCustomMetaDataPropertiesNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getCustomMetaDataPropertiesNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
   }
@@ -170,7 +170,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getCustomMetaDataProperties()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public KeyValuePair[] getCustomMetaDataProperties() {
     // Returns null when absent; a stored value that is not a KeyValuePair array fails the cast.
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataPropertiesNode();
@@ -181,7 +181,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setCustomMetaDataProperties(KeyValuePair[] value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setCustomMetaDataProperties(KeyValuePair[] value) {
     // An absent property or a failed write both surface as RuntimeException.
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataPropertiesNode();
@@ -196,7 +196,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeDictionaryReferenceNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeDictionaryReferenceNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
   }
@@ -205,7 +205,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeDictionaryReference()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public Boolean getIncludeDictionaryReference() {
     // Returns a boxed Boolean, so callers must handle null both for an absent property and for a
     // null stored value.
@@ -217,7 +217,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setIncludeDictionaryReference(Boolean value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setIncludeDictionaryReference(Boolean value) {
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeDictionaryReferenceNode();
     if (p == null) { throw new RuntimeException("Setting IncludeDictionaryReference failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
@@ -231,7 +231,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getConsiderSubElementSerializationPropertiesNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getConsiderSubElementSerializationPropertiesNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
   }
@@ -240,7 +240,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getConsiderSubElementSerializationProperties()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public Boolean getConsiderSubElementSerializationProperties() {
     // Same boxed Boolean rule: null is possible and must not be unboxed blindly.
     com.galbevo.ua.nodes.VariableNode2 p = getConsiderSubElementSerializationPropertiesNode();
@@ -251,7 +251,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setConsiderSubElementSerializationProperties(Boolean value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setConsiderSubElementSerializationProperties(Boolean value) {
     com.galbevo.ua.nodes.VariableNode2 p = getConsiderSubElementSerializationPropertiesNode();
     if (p == null) { throw new RuntimeException("Setting ConsiderSubElementSerializationProperties failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
@@ -265,7 +265,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeStatusNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeStatusNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeStatus"));
   }
@@ -274,7 +274,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeStatus()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public Boolean getIncludeStatus() {
     // Null when the property is absent, as with the other Boolean getters.
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeStatusNode();
@@ -285,7 +285,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setIncludeStatus(Boolean value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setIncludeStatus(Boolean value) {
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeStatusNode();
     if (p == null) { throw new RuntimeException("Setting IncludeStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
@@ -299,7 +299,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeSourceTimestampNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeSourceTimestampNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
   }
@@ -308,7 +308,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeSourceTimestamp()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public Boolean getIncludeSourceTimestamp() {
     // Null when the property is absent, as with the other Boolean getters.
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeSourceTimestampNode();
@@ -319,7 +319,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setIncludeSourceTimestamp(Boolean value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setIncludeSourceTimestamp(Boolean value) {
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeSourceTimestampNode();
     if (p == null) { throw new RuntimeException("Setting IncludeSourceTimestamp failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
@@ -333,7 +333,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeReferenceTypesNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeReferenceTypesNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
   }
@@ -342,7 +342,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getIncludeReferenceTypes()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public NodeId[] getIncludeReferenceTypes() {
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeReferenceTypesNode();
     if (p == null) { return null; } return (NodeId[])p.getValue().bVd().getValue();
@@ -352,7 +352,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setIncludeReferenceTypes(NodeId[] value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setIncludeReferenceTypes(NodeId[] value) {
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeReferenceTypesNode();
     if (p == null) { throw new RuntimeException("Setting IncludeReferenceTypes failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
@@ -366,7 +366,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getCustomMetaDataRefNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getCustomMetaDataRefNode() {
     return getProperty(createBrowseName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
   }
@@ -375,7 +375,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getCustomMetaDataRef()
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public NodeId getCustomMetaDataRef() {
     // Returns a single NodeId, not an array; null when the property is absent.
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataRefNode();
@@ -386,7 +386,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setCustomMetaDataRef(NodeId value)
    */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public void setCustomMetaDataRef(NodeId value) {
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataRefNode();
     if (p == null) { throw new RuntimeException("Setting CustomMetaDataRef failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
@@ -400,7 +400,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getSerializedDataNode()
   */
   @Override
-  @ModellingRuleOptional
+  @Optional
   public BaseDataVariableTypeNode getSerializedDataNode() {
     // SerializedData is a child variable rather than a property, so it is found with getChildNode
     // and cast to BaseDataVariableTypeNode.
@@ -411,7 +411,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getSerializedData()
    */
   @Override
-  @ModellingRuleOptional
+  @Optional
   public Structure getSerializedData() {
     // Unlike the property getters, this throws RuntimeException when the node is absent instead of
     // returning null.
@@ -423,7 +423,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#setSerializedData(Structure value)
    */
   @Override
-  @ModellingRuleOptional
+  @Optional
   public void setSerializedData(Structure value) {
     // Absence raises RuntimeException; write failures are rewrapped as with the property setters.
     com.galbevo.ua.nodes.VariableNode2 p = getSerializedDataNode();
@@ -454,7 +454,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getConfigureSerializationNode()
   */
   @Override
-  @ModellingRuleMandatory
+  @Mandatory
   public MethodNode getConfigureSerializationNode() {
     // The child is cast to MethodNode; a child of another node class would throw
     // ClassCastException.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -23,7 +23,7 @@ import com.galbevo.ua.stack.core.Identifiers;
 public class ServerCapabilitiesTypeNode extends ServerCapabilitiesTypeNodeBase  {
 	private final static Logger logger = LoggerFactory.getLogger(ServerCapabilitiesTypeNode.class);
 
-	protected ServerCapabilitiesTypeNode(Node2.NodeContext context) {
+	protected ServerCapabilitiesTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -42,7 +42,7 @@ public class ServerCapabilitiesTypeNode extends ServerCapabilitiesTypeNodeBase  
 			Reference2[] rf = getNodeManager().getNodeManagerTable().getNode(Identifiers.ModellingRuleType)
 					.getReferences(Identifiers.HasTypeDefinition, true);
 			for (Reference2 r : rf) {
-				Node2 sourceNode = r.getSourceNode();
+				Node sourceNode = r.getSourceNode();
 				getModellingRulesNode().addReference(sourceNode, Identifiers.Organizes, false);
 			}
 		} catch (final Exception e1) {

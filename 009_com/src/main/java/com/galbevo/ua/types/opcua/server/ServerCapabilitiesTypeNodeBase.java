@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -50,7 +50,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * node context up.
 	 */
 	protected ServerCapabilitiesTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 
@@ -158,7 +158,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxWhereClauseParametersNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxWhereClauseParameters"));
@@ -173,7 +173,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxWhereClauseParameters()
 
 	{
@@ -196,7 +196,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxWhereClauseParameters(
 			UnsignedInteger maxWhereClauseParameters)
 
@@ -229,14 +229,14 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxSubscriptionsNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxSubscriptions"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxSubscriptions()
 
 	{
@@ -248,7 +248,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxSubscriptions(UnsignedInteger maxSubscriptions)
 
 	{
@@ -352,14 +352,14 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxByteStringLengthNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxByteStringLength"));
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxByteStringLength()
 
 	{
@@ -371,7 +371,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxByteStringLength(UnsignedInteger maxByteStringLength)
 
 	{
@@ -483,7 +483,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxStringLengthNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxStringLength"));
@@ -498,7 +498,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxStringLength()
 
 	{
@@ -518,7 +518,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxStringLength(UnsignedInteger maxStringLength)
 
 	{
@@ -554,7 +554,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxSelectClauseParametersNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxSelectClauseParameters"));
@@ -569,7 +569,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxSelectClauseParameters()
 
 	{
@@ -589,7 +589,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxSelectClauseParameters(
 			UnsignedInteger maxSelectClauseParameters)
 
@@ -627,7 +627,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxArrayLengthNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxArrayLength"));
@@ -642,7 +642,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxArrayLength()
 
 	{
@@ -662,7 +662,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxArrayLength(UnsignedInteger maxArrayLength)
 
 	{
@@ -760,7 +760,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxMonitoredItemsQueueSizeNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsQueueSize"));
@@ -775,7 +775,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxMonitoredItemsQueueSize()
 
 	{
@@ -795,7 +795,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxMonitoredItemsQueueSize(
 			UnsignedInteger maxMonitoredItemsQueueSize)
 
@@ -834,7 +834,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxSessionsNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxSessions"));
@@ -849,7 +849,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxSessions()
 
 	{
@@ -869,7 +869,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxSessions(UnsignedInteger maxSessions)
 
 	{
@@ -904,7 +904,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxMonitoredItemsPerSubscriptionNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsPerSubscription"));
@@ -919,7 +919,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxMonitoredItemsPerSubscription()
 
 	{
@@ -939,7 +939,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxMonitoredItemsPerSubscription(
 			UnsignedInteger maxMonitoredItemsPerSubscription)
 
@@ -979,7 +979,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxSubscriptionsPerSessionNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxSubscriptionsPerSession"));
@@ -994,7 +994,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxSubscriptionsPerSession()
 
 	{
@@ -1014,7 +1014,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxSubscriptionsPerSession(
 			UnsignedInteger maxSubscriptionsPerSession)
 
@@ -1053,7 +1053,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getConformanceUnitsNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "ConformanceUnits"));
@@ -1068,7 +1068,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public QualifiedName[] getConformanceUnits()
 
 	{
@@ -1090,7 +1090,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setConformanceUnits(QualifiedName[] conformanceUnits)
 
 	{
@@ -1186,7 +1186,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getMaxMonitoredItemsNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItems"));
@@ -1202,7 +1202,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getMaxMonitoredItems()
 
 	{
@@ -1223,7 +1223,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setMaxMonitoredItems(UnsignedInteger maxMonitoredItems)
 
 	{
@@ -1451,7 +1451,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public OperationLimitsTypeNode getOperationLimitsNode() {
 		// OperationLimits is optional, so this getter can return null. initialize() passes that
 		// result on as it is.
@@ -1468,7 +1468,7 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	 * </pre></html>
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public RoleSetTypeNode getRoleSetNode() {
 		// RoleSet is optional, so this getter can return null, just like getOperationLimitsNode().
 		return (RoleSetTypeNode) getComponent(

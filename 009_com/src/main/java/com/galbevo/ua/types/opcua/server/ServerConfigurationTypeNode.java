@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -18,7 +18,7 @@ public class ServerConfigurationTypeNode extends ServerConfigurationTypeNodeBase
 	 *
 	 * @see BaseObjectTypeNode#BaseObjectTypeNode
 	 */
-	protected ServerConfigurationTypeNode(Node2.NodeContext context) {
+	protected ServerConfigurationTypeNode(Node.NodeContext context) {
 		// The base constructor only stores the context. Child nodes are not ready until initialize
 		// has run.
 		super(context);

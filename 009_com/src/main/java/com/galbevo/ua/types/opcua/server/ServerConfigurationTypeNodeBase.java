@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.NodeInitializer;
@@ -53,7 +53,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 *
 	 * @see BaseObjectTypeNode#BaseObjectTypeNode
 	 */
-	protected ServerConfigurationTypeNodeBase(Node2.NodeContext context) {
+	protected ServerConfigurationTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -148,7 +148,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * The globally unique identifier of the product which generated this certificate.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getProductUriNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ProductUri"));
 	}
@@ -157,7 +157,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * The globally unique identifier of the product which generated this certificate.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getProductUri() {
 		VariableNode node = getProductUriNode();
 		if (node == null) {
@@ -172,7 +172,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * The globally unique identifier of the product which generated this certificate.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setProductUri(String value) {
 		VariableNode node = getProductUriNode();
 		if (node == null) {
@@ -191,7 +191,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * The globally unique identifier for the application instance.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getApplicationUriNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ApplicationUri"));
 	}
@@ -200,7 +200,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * The globally unique identifier for the application instance.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public String getApplicationUri() {
 		VariableNode node = getApplicationUriNode();
 		if (node == null) {
@@ -213,7 +213,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * The globally unique identifier for the application instance.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setApplicationUri(String value) {
 		VariableNode node = getApplicationUriNode();
 		if (node == null) {
@@ -356,7 +356,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Configured ApplicationType of this Application.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getApplicationTypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ApplicationType"));
 	}
@@ -365,7 +365,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Configured ApplicationType of this Application.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public ApplicationType getApplicationType() {
 		VariableNode node = getApplicationTypeNode();
 		if (node == null) {
@@ -379,7 +379,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Configured ApplicationType of this Application.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setApplicationType(ApplicationType value) {
 		VariableNode node = getApplicationTypeNode();
 		if (node == null) {
@@ -396,7 +396,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Hardware mechanism for securely storing and accessing private keys is available.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getHasSecureElementNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HasSecureElement"));
 	}
@@ -405,7 +405,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Hardware mechanism for securely storing and accessing private keys is available.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public Boolean getHasSecureElement() {
 		VariableNode node = getHasSecureElementNode();
 		if (node == null) {
@@ -418,7 +418,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Hardware mechanism for securely storing and accessing private keys is available.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setHasSecureElement(Boolean value) {
 		VariableNode node = getHasSecureElementNode();
 		if (node == null) {
@@ -446,7 +446,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Transactional diagnostics for the Method calls defined by this ObjectType.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public TransactionDiagnosticsTypeNode getTransactionDiagnosticsNode() {
 		return (TransactionDiagnosticsTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TransactionDiagnostics"));
 	}
@@ -617,7 +617,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Reset the configuration to the original factory settings.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public InstanceNode getResetToServerDefaultsNode() {
 		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"));
 	}
@@ -722,7 +722,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * with the application.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public InstanceNode getGetCertificatesNode() {
 		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"));
 	}
@@ -832,7 +832,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * Cancels the pending configuration changes.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public InstanceNode getCancelChangesNode() {
 		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"));
 	}

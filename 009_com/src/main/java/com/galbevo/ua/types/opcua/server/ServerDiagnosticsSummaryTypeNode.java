@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2150")
 public class ServerDiagnosticsSummaryTypeNode
     extends
     ServerDiagnosticsSummaryTypeNodeBase {
-  protected ServerDiagnosticsSummaryTypeNode(Node2.NodeContext context) {
+  protected ServerDiagnosticsSummaryTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,13 +2,13 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.DataChangeListener;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2020")
 public class ServerDiagnosticsTypeNode
     extends
     ServerDiagnosticsTypeNodeBase {
-  protected ServerDiagnosticsTypeNode(Node2.NodeContext context) {
+  protected ServerDiagnosticsTypeNode(Node.NodeContext context) {
     super(context);
   }
 

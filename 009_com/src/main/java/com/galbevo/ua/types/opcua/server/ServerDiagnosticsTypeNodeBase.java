@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -30,7 +30,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	 * The context is passed unchanged to the base type.
 	 */
 	protected ServerDiagnosticsTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 
@@ -175,7 +175,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	 * The node for the optional SamplingIntervalDiagnosticsArray component.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public SamplingIntervalDiagnosticsArrayTypeNode getSamplingIntervalDiagnosticsArrayNode() {
 		return (SamplingIntervalDiagnosticsArrayTypeNode) getComponent(getQualifiedName(
 				"http://opcfoundation.org/UA/",
@@ -187,7 +187,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	 * does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public SamplingIntervalDiagnosticsDataType[] getSamplingIntervalDiagnosticsArray() {
 		VariableNode2 node = getSamplingIntervalDiagnosticsArrayNode();
 		// The node is optional, so absence yields null. The matching setter throws instead.
@@ -201,7 +201,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	 * SamplingIntervalDiagnosticsArray set method.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setSamplingIntervalDiagnosticsArray(
 			SamplingIntervalDiagnosticsDataType[] value) {
 		VariableNode2 node = getSamplingIntervalDiagnosticsArrayNode();

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.core.RedundancySupport;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.core.RedundancySupport;
 public class ServerRedundancyTypeNode extends ServerRedundancyTypeNodeBase {
 
 	protected ServerRedundancyTypeNode(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

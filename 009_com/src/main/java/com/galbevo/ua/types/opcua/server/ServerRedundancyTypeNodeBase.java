@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -26,7 +26,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 		implements ServerRedundancyType {
 
 	protected ServerRedundancyTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 
@@ -70,7 +70,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 	 * The node for the optional RedundantServerArray property.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getRedundantServerArrayNode() {
 		return getProperty(getQualifiedName(
 				"http://opcfoundation.org/UA/",
@@ -82,7 +82,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 	 * exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public RedundantServerDataType[] getRedundantServerArray() {
 		VariableNode2 node = getRedundantServerArrayNode();
 		// The optional property yields null when absent, while the setter throws in the same case.
@@ -96,7 +96,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 	 * RedundantServerArray set method.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setRedundantServerArray(
 			RedundantServerDataType[] value) {
 		VariableNode2 node = getRedundantServerArrayNode();

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 public class ServerStatusTypeNode extends ServerStatusTypeNodeBase {
 
 	protected ServerStatusTypeNode(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

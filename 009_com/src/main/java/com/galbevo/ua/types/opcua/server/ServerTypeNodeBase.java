@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.NodeFactory.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -159,7 +159,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property EstimatedReturnTime.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getEstimatedReturnTimeNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "EstimatedReturnTime"));
@@ -168,7 +168,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property EstimatedReturnTime; null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getEstimatedReturnTime() {
 		final VariableNode2 n = getEstimatedReturnTimeNode();
 		// An absent optional property reads as null, while its setter still throws.
@@ -180,7 +180,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property EstimatedReturnTime.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setEstimatedReturnTime(DateTime value) {
 		final VariableNode2 n = getEstimatedReturnTimeNode();
 		if (n == null) {
@@ -198,7 +198,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property UrisVersion.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getUrisVersionNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "UrisVersion"));
@@ -207,7 +207,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property UrisVersion; null if it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getUrisVersion() {
 		final VariableNode2 n = getUrisVersionNode();
 		if (n == null)
@@ -218,7 +218,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property UrisVersion.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setUrisVersion(UnsignedInteger value) {
 		final VariableNode2 n = getUrisVersionNode();
 		if (n == null) {
@@ -240,7 +240,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property which provides the server time information
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getLocalTimeNode() {
 		return getProperty(
 				createQualifiedName("http://opcfoundation.org/UA/", "LocalTime"));
@@ -250,7 +250,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * it does not exist.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public TimeZoneDataType getLocalTime() {
 		final VariableNode2 n = getLocalTimeNode();
 		if (n == null)
@@ -261,7 +261,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional property which provides the server time information
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setLocalTime(TimeZoneDataType value) {
 		final VariableNode2 n = getLocalTimeNode();
 		if (n == null) {
@@ -392,7 +392,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Optional container for namespace specific configuration information
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public NamespacesTypeNode getNamespacesNode() {
 		// Optional, so this may be null; initialize() passes the result to initializeChild either
 		// way.
@@ -464,7 +464,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * a Subscription.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getGetMonitoredItemsNode() {
 		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "GetMonitoredItems"));
@@ -516,7 +516,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * the Server.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getSetSubscriptionDurableNode() {
 		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable"));
@@ -563,7 +563,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Method requesting a server state change.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getRequestServerStateChangeNode() {
 		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "RequestServerStateChange"));
@@ -619,7 +619,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 	 * Subscription.
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getResendDataNode() {
 		return (MethodNode) getComponent(
 				createQualifiedName("http://opcfoundation.org/UA/", "ResendData"));

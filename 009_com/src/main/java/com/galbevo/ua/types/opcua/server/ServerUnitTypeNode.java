@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32447")
 public class ServerUnitTypeNode extends ServerUnitTypeNodeBase {
 
-  protected ServerUnitTypeNode(Node2.NodeContext nodeContext) {
+  protected ServerUnitTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -25,7 +25,7 @@ public abstract class ServerUnitTypeNodeBase extends UnitTypeNode
    */
   private static NodeInitializer<ServerUnitTypeNode> serverUnitTypeNodeInitializer;
 
-  protected ServerUnitTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected ServerUnitTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -108,7 +108,7 @@ public abstract class ServerUnitTypeNodeBase extends UnitTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public BaseObjectTypeNode getAlternativeUnitsNode() {
     // This is null when the optional component was not created. A component of another type under
     // this name makes the cast throw.
@@ -118,7 +118,7 @@ public abstract class ServerUnitTypeNodeBase extends UnitTypeNode
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnitTypeNode getCoherentUnitNode() {
     return (UnitTypeNode) getComponent(
         createQualifiedName("http://opcfoundation.org/UA/", "CoherentUnit"));

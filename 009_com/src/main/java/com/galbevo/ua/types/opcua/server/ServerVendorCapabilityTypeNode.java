@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2137")
 public class ServerVendorCapabilityTypeNode
     extends ServerVendorCapabilityTypeNodeBase {
 
-  protected ServerVendorCapabilityTypeNode(Node2.NodeContext nodeContext) {
+  protected ServerVendorCapabilityTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

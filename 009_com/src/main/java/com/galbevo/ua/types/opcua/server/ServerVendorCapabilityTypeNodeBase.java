@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.ServerVendorCapabilityType;
 
@@ -14,7 +14,7 @@ public abstract class ServerVendorCapabilityTypeNodeBase
    */
   private static NodeInitializer<ServerVendorCapabilityTypeNode> serverVendorCapabilityTypeNodeInitializer;
 
-  protected ServerVendorCapabilityTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected ServerVendorCapabilityTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

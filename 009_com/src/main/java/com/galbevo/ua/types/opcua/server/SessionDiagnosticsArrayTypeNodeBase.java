@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.SessionDiagnosticsArrayType;
 
@@ -14,7 +14,7 @@ public abstract class SessionDiagnosticsArrayTypeNodeBase
    */
   private static NodeInitializer<SessionDiagnosticsArrayTypeNode> sessionDiagnosticsArrayTypeNodeInitializer;
 
-  protected SessionDiagnosticsArrayTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected SessionDiagnosticsArrayTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

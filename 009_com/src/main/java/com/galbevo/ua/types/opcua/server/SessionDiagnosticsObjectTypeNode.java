@@ -2,13 +2,13 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AccessLevels;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2029")
 public class SessionDiagnosticsObjectTypeNode
     extends SessionDiagnosticsObjectTypeNodeBase {
 
-  protected SessionDiagnosticsObjectTypeNode(Node2.NodeContext nodeContext) {
+  protected SessionDiagnosticsObjectTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -25,7 +25,7 @@ public abstract class SessionDiagnosticsObjectTypeNodeBase
    */
   private static NodeInitializer<SessionDiagnosticsObjectTypeNode> sessionDiagnosticsObjectTypeNodeInitializer;
 
-  protected SessionDiagnosticsObjectTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected SessionDiagnosticsObjectTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2197")
 public class SessionDiagnosticsVariableTypeNode
     extends SessionDiagnosticsVariableTypeNodeBase {
 
-  protected SessionDiagnosticsVariableTypeNode(Node2.NodeContext nodeContext) {
+  protected SessionDiagnosticsVariableTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -36,7 +36,7 @@ public abstract class SessionDiagnosticsVariableTypeNodeBase
 	 * initialize().
 	 */
 	protected SessionDiagnosticsVariableTypeNodeBase(
-			Node2.NodeContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.SessionSecurityDiagnosticsArrayType;
 
@@ -15,7 +15,7 @@ public abstract class SessionSecurityDiagnosticsArrayTypeNodeBase
    */
   private static NodeInitializer<SessionSecurityDiagnosticsArrayTypeNode> sessionSecurityDiagnosticsArrayTypeNodeInitializer;
 
-  protected SessionSecurityDiagnosticsArrayTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected SessionSecurityDiagnosticsArrayTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

@@ -2,14 +2,14 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2244")
 public class SessionSecurityDiagnosticsTypeNode
     extends SessionSecurityDiagnosticsTypeNodeBase {
 
-  protected SessionSecurityDiagnosticsTypeNode(Node2.NodeContext nodeContext) {
+  protected SessionSecurityDiagnosticsTypeNode(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

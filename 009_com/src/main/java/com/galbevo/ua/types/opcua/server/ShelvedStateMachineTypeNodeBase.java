@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -45,7 +45,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
 
     private static ShelvedStateMachineTypeOneShotShelveMethod oneShotShelveMethodImplementation;
 
-    protected ShelvedStateMachineTypeNodeBase(Node2.NodeContext context) {
+    protected ShelvedStateMachineTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -147,7 +147,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
 
     /** {@inheritDoc} */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getTimedShelve2Node() {
         // TimedShelve2 is optional, so this returns null when the instance was built without it.
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve2"));
@@ -303,7 +303,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
 
     /** {@inheritDoc} */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getOneShotShelve2Node() {
         // OneShotShelve2 is optional, so this returns null when the node was not configured.
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve2"));
@@ -354,7 +354,7 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
 
     /** {@inheritDoc} */
     @Override
-    @Optional2
+    @Optional
     public MethodNode getUnshelve2Node() {
         // Unshelve2 is optional, so this returns null when the node was not configured.
         return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve2"));

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node of the StandaloneSubscribedDataSetType.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23828")
 public class StandaloneSubscribedDataSetTypeNode extends StandaloneSubscribedDataSetTypeNodeBase {
-    protected StandaloneSubscribedDataSetTypeNode(Node2.NodeContext context) {
+    protected StandaloneSubscribedDataSetTypeNode(Node.NodeContext context) {
         super(context);
     }
 

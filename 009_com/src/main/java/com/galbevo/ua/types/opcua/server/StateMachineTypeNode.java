@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Defines the basic behaviour for state machines.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2299")
 public class StateMachineTypeNode extends StateMachineTypeNodeBase {
-    protected StateMachineTypeNode(Node2.NodeContext context) {
+    protected StateMachineTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -25,7 +25,7 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
      */
     private static NodeInitializer<StateMachineTypeNode> stateMachineTypeNodeInitializer;
 
-    protected StateMachineTypeNodeBase(Node2.NodeContext context) {
+    protected StateMachineTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -52,14 +52,14 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
 
     /** {@inheritDoc} */
     @Override
-    @Optional2
+    @Optional
     public TransitionVariableTypeNode getLastTransitionNode() {
         return (TransitionVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
     }
 
     /** {@inheritDoc} */
     @Override
-    @Optional2
+    @Optional
     public LocalizedText getLastTransition() {
         // LastTransition is optional. The getter returns null when the node is missing, while the
         // setter below throws instead.
@@ -72,7 +72,7 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
 
     /** {@inheritDoc} */
     @Override
-    @Optional2
+    @Optional
     public void setLastTransition(LocalizedText value) {
         VariableNode2 i = getLastTransitionNode();
         if (i == null) {

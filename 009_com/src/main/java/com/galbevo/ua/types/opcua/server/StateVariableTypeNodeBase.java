@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.NodeCreation.NodeContext;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -60,7 +60,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#getNumberNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getNumberNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Number"));
 	}
@@ -69,7 +69,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#getNumber()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedInteger getNumber() {
 		VariableNode2 node = getNumberNode();
 		// Number is optional, so a missing property reads as null instead of throwing.
@@ -84,7 +84,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#setNumber(UnsignedInteger value)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setNumber(UnsignedInteger value) {
 		VariableNode2 node = getNumberNode();
 		if (node == null) {
@@ -111,7 +111,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#getEffectiveDisplayNameNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getEffectiveDisplayNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EffectiveDisplayName"));
 	}
@@ -120,7 +120,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#getEffectiveDisplayName()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getEffectiveDisplayName() {
 		VariableNode2 node = getEffectiveDisplayNameNode();
 		if (node == null) {
@@ -134,7 +134,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#setEffectiveDisplayName(LocalizedText value)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setEffectiveDisplayName(LocalizedText value) {
 		VariableNode2 node = getEffectiveDisplayNameNode();
 		if (node == null) {
@@ -194,7 +194,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#getNameNode()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Name"));
 	}
@@ -203,7 +203,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#getName()
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public QualifiedName getName() {
 		VariableNode2 node = getNameNode();
 		if (node == null) {
@@ -218,7 +218,7 @@ public abstract class StateVariableTypeNodeBase extends BaseDataVariableTypeNode
 	 * @see StateVariableType#setName(QualifiedName value)
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setName(QualifiedName value) {
 		VariableNode2 node = getNameNode();
 		if (node == null) {

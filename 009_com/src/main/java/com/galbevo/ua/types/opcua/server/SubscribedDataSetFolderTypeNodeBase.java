@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.NodeCreation.NodeContext;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -94,9 +94,9 @@ public abstract class SubscribedDataSetFolderTypeNodeBase extends FolderTypeNode
 	 * @see SubscribedDataSetFolderType#getRemoveSubscribedDataSetNode()
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getRemoveSubscribedDataSetNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
+	@Optional
+	public MethodNode getRemoveSubscribedDataSetNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
 	}
 
 	/**
@@ -148,9 +148,9 @@ public abstract class SubscribedDataSetFolderTypeNodeBase extends FolderTypeNode
 	 * @see SubscribedDataSetFolderType#getAddDataSetFolderNode()
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getAddDataSetFolderNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
+	@Optional
+	public MethodNode getAddDataSetFolderNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
 	}
 
 	/**
@@ -200,9 +200,9 @@ public abstract class SubscribedDataSetFolderTypeNodeBase extends FolderTypeNode
 	 * @see SubscribedDataSetFolderType#getAddSubscribedDataSetNode()
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getAddSubscribedDataSetNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
+	@Optional
+	public MethodNode getAddSubscribedDataSetNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
 	}
 
 	/**
@@ -254,9 +254,9 @@ public abstract class SubscribedDataSetFolderTypeNodeBase extends FolderTypeNode
 	 * @see SubscribedDataSetFolderType#getRemoveDataSetFolderNode()
 	 */
 	@Override
-	@Optional2
-	public ObjectIdSet getRemoveDataSetFolderNode() {
-		return (ObjectIdSet) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
+	@Optional
+	public MethodNode getRemoveDataSetFolderNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.NodeBinding;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Node2;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19822")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19822")
 public class SubtypeRestrictionTypeNode extends SubtypeRestrictionTypeNodeBase {
 	protected SubtypeRestrictionTypeNode(Node2.NodeContext context) {
 		super(context);

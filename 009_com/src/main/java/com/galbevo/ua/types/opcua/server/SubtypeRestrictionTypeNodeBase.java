@@ -1,17 +1,17 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.NodeBinding;
-import com.galbevo.ua.StatusException2;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Node2;
 import com.galbevo.ua.server.GeneratedNodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.text.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.text.MethodInputArgument;
-import com.galbevo.ua.stack.text.NodeId;
-import com.galbevo.ua.stack.text.Variant;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.SubtypeRestrictionType;
 
-@NodeBinding(nodeId = "nsu=http://opcfoundation.org/UA/;i=19822")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19822")
 public abstract class SubtypeRestrictionTypeNodeBase extends BaseObjectTypeNode implements SubtypeRestrictionType {
 
 	/**
@@ -45,7 +45,7 @@ public abstract class SubtypeRestrictionTypeNodeBase extends BaseObjectTypeNode 
 
 	@Override
 	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] arguments, MethodInputArgument[] metadata, DiagnosticInfo[] diagnostics)
-			throws StatusException2 {
+			throws StatusCodeException {
 		// This type declares no methods, so every call passes unchanged to the parent type.
 		return super.callMethod(serviceContext, methodId, arguments, metadata, diagnostics);
 	}

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -18,7 +18,7 @@ public class TemporaryFileTransferTypeNode extends
 	 * @param context
 	 *            contains the information needed for constructing the Node
 	 */
-	protected TemporaryFileTransferTypeNode(Node2.NodeContext context) {
+	protected TemporaryFileTransferTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

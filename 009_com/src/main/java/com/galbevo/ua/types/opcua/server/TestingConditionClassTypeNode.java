@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17221")
 public class TestingConditionClassTypeNode extends
@@ -13,7 +13,7 @@ public class TestingConditionClassTypeNode extends
 	 * @param context
 	 *            contains the information needed for constructing the Node
 	 */
-	protected TestingConditionClassTypeNode(Node2.NodeContext context) {
+	protected TestingConditionClassTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

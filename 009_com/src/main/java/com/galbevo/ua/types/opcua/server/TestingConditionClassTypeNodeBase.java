@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -24,7 +24,7 @@ public abstract class TestingConditionClassTypeNodeBase extends BaseConditionCla
    */
   private static NodeInitializer<TestingConditionClassTypeNode> testingConditionClassTypeNodeInitializer;
 
-  protected TestingConditionClassTypeNodeBase(Node2.NodeContext context) {
+  protected TestingConditionClassTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

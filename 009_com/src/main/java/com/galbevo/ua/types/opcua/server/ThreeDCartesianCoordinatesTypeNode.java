@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18774")
 public class ThreeDCartesianCoordinatesTypeNode extends ThreeDCartesianCoordinatesTypeNodeBase {
 
-  protected ThreeDCartesianCoordinatesTypeNode(Node2.NodeContext context) {
+  protected ThreeDCartesianCoordinatesTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18781")
 public class ThreeDOrientationTypeNode extends ThreeDOrientationTypeNodeBase {
 
-  protected ThreeDOrientationTypeNode(Node2.NodeContext context) {
+  protected ThreeDOrientationTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.ThreeDOrientationType;
@@ -20,7 +20,7 @@ public abstract class ThreeDOrientationTypeNodeBase extends OrientationTypeNode 
    */
   private static NodeInitializer<ThreeDOrientationTypeNode> threeDOrientationTypeNodeInitializer;
 
-  protected ThreeDOrientationTypeNodeBase(Node2.NodeContext context) {
+  protected ThreeDOrientationTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.types.opcua.ThreeDVectorType;
@@ -20,7 +20,7 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
    */
   private static NodeInitializer<ThreeDVectorTypeNode> threeDVectorTypeNodeInitializer;
 
-  protected ThreeDVectorTypeNodeBase(Node2.NodeContext context) {
+  protected ThreeDVectorTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 

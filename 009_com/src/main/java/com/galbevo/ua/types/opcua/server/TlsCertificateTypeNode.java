@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * A node of type TlsCertificateType.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19324")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19324")
 public class TlsCertificateTypeNode extends TlsCertificateTypeNodeBase {
 
 	/**

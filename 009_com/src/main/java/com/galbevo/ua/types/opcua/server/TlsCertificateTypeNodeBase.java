@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.NodeInitializer;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.TlsCertificateType;
 /**
  * Base implementation of a node of type TlsCertificateType.
  */
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19324")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19324")
 public abstract class TlsCertificateTypeNodeBase extends CertificateTypeNode implements
 		TlsCertificateType {
 

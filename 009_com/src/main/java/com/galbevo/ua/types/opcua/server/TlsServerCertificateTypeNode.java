@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 /**
  * Certificate used in a TLS Connection used for Client Server Communication.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19325")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19325")
 public class TlsServerCertificateTypeNode
     extends TlsServerCertificateTypeNodeBase {
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.TlsServerCertificateType;
  * Certificate used by a server in a TLS connection used for Client Server
  * Communication.
  */
-@DataTypeRef(nodeId = "nsu=http://opcfoundation.org/UA/;i=19325")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19325")
 public abstract class TlsServerCertificateTypeNodeBase
     extends TlsCertificateTypeNode implements TlsServerCertificateType {
 

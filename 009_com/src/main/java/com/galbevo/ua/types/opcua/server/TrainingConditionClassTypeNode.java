@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17220")
 public class TrainingConditionClassTypeNode extends TrainingConditionClassTypeNodeBase {
 
-  protected TrainingConditionClassTypeNode(Node2.NodeContext context) {
+  protected TrainingConditionClassTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32286")
 public class TransactionDiagnosticsTypeNode extends TransactionDiagnosticsTypeNodeBase {
 
-  protected TransactionDiagnosticsTypeNode(Node2.NodeContext context) {
+  protected TransactionDiagnosticsTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Event for capturing the transition information
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2311")
 public class TransitionEventTypeNode extends TransitionEventTypeNodeBase {
 
-	protected TransitionEventTypeNode(Node2.NodeContext context) {
+	protected TransitionEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

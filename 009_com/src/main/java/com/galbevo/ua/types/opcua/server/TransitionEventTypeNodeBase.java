@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
@@ -24,7 +24,7 @@ public abstract class TransitionEventTypeNodeBase extends BaseEventTypeNode
 	private static NodeInitializer<TransitionEventTypeNode> transitionEventTypeNodeInitializer;
 
 
-	protected TransitionEventTypeNodeBase(Node2.NodeContext context) {
+	protected TransitionEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 

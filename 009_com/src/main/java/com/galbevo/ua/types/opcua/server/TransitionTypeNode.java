@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Transition object representing the information at a transition
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2310")
 public class TransitionTypeNode extends TransitionTypeNodeBase {
 
-	protected TransitionTypeNode(Node2.NodeContext context) {
+	protected TransitionTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Data of a transition
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2762")
 public class TransitionVariableTypeNode extends TransitionVariableTypeNodeBase {
 
-	protected TransitionVariableTypeNode(Node2.NodeContext context) {
+	protected TransitionVariableTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

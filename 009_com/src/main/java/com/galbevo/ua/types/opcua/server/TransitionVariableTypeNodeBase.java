@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -26,7 +26,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	private static NodeInitializer<TransitionVariableTypeNode> transitionVariableTypeNodeInitializer;
 
 
-	protected TransitionVariableTypeNodeBase(Node2.NodeContext context) {
+	protected TransitionVariableTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -53,7 +53,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getTransitionTimeNode() {
 		// This property is optional, so it exists only if it was configured for the node, and null
@@ -64,7 +64,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public DateTime getTransitionTime() {
 		final VariableNode2 n = getTransitionTimeNode();
@@ -79,7 +79,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public void setTransitionTime(DateTime value) {
 		final VariableNode2 n = getTransitionTimeNode();
@@ -97,7 +97,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getNumberNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Number"));
@@ -106,7 +106,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public UnsignedInteger getNumber() {
 		final VariableNode2 n = getNumberNode();
@@ -119,7 +119,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public void setNumber(UnsignedInteger value) {
 		final VariableNode2 n = getNumberNode();
@@ -144,7 +144,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Name"));
@@ -153,7 +153,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public QualifiedName getName() {
 		final VariableNode2 n = getNameNode();
@@ -167,7 +167,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public void setName(QualifiedName value) {
 		final VariableNode2 n = getNameNode();
@@ -225,7 +225,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public PropertyNode getEffectiveTransitionTimeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
@@ -234,7 +234,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public DateTime getEffectiveTransitionTime() {
 		final VariableNode2 n = getEffectiveTransitionTimeNode();
@@ -247,7 +247,7 @@ public abstract class TransitionVariableTypeNodeBase extends BaseDataVariableTyp
 	/**
 	* {@inheritDoc}
 	*/
-	@Optional2
+	@Optional
 	@Override
 	public void setEffectiveTransitionTime(DateTime value) {
 		final VariableNode2 n = getEffectiveTransitionTimeNode();

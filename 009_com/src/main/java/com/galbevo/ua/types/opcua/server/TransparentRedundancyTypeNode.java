@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Transparent redundancy information.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2036")
 public class TransparentRedundancyTypeNode extends TransparentRedundancyTypeNodeBase {
 
-	protected TransparentRedundancyTypeNode(Node2.NodeContext context) {
+	protected TransparentRedundancyTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

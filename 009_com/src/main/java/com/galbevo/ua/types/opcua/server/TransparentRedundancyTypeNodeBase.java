@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -25,7 +25,7 @@ public abstract class TransparentRedundancyTypeNodeBase extends
      * The context comes from the server's node creation and is passed through unchanged, so the
      * superclass constructor sets up node identity.
      */
-    protected TransparentRedundancyTypeNodeBase(Node2.NodeContext context) {
+    protected TransparentRedundancyTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

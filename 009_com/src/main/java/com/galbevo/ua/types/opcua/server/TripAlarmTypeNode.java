@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * {@code TripAlarmType - NodeId:ns=0;i=10751}
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10751")
 public class TripAlarmTypeNode extends TripAlarmTypeNodeBase {
-    protected TripAlarmTypeNode(Node2.NodeContext context) {
+    protected TripAlarmTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.TripAlarmType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10751")
 public abstract class TripAlarmTypeNodeBase extends OffNormalAlarmTypeNode
         implements TripAlarmType {
-    protected TripAlarmTypeNodeBase(Node2.NodeContext context) {
+    protected TripAlarmTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

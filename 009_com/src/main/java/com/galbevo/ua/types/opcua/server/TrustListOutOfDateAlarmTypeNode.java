@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * {@code TrustListOutOfDateAlarmType - NodeId:ns=0;i=19297}
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19297")
 public class TrustListOutOfDateAlarmTypeNode extends
         TrustListOutOfDateAlarmTypeNodeBase {
-    protected TrustListOutOfDateAlarmTypeNode(Node2.NodeContext context) {
+    protected TrustListOutOfDateAlarmTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.opcua.TrustListOutOfDateAlarmType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19297")
 public abstract class TrustListOutOfDateAlarmTypeNodeBase extends
         SystemOffNormalAlarmTypeNode implements TrustListOutOfDateAlarmType {
-    protected TrustListOutOfDateAlarmTypeNodeBase(Node2.NodeContext context) {
+    protected TrustListOutOfDateAlarmTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -35,7 +35,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      */
     private static NodeInitializer<TrustListTypeNode> trustListTypeNodeInitializer;
 
-    protected TrustListTypeNodeBase(Node2.NodeContext context) {
+    protected TrustListTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -112,7 +112,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:DefaultValidationOptions</p>
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getDefaultValidationOptionsNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DefaultValidationOptions"));
     }
@@ -121,7 +121,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:DefaultValidationOptions</p>
      */
     @Override
-    @Optional2
+    @Optional
     public TrustListValidationOptions getDefaultValidationOptions() {
         VariableNode2 n = getDefaultValidationOptionsNode();
         // Because the property is optional, a missing node reads as null instead of throwing. The
@@ -134,7 +134,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:DefaultValidationOptions</p>
      */
     @Override
-    @Optional2
+    @Optional
     public void setDefaultValidationOptions(TrustListValidationOptions value) {
         VariableNode2 n = getDefaultValidationOptionsNode();
         if (n == null) throw new RuntimeException("Setting DefaultValidationOptions failed: " + "does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -149,7 +149,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:UpdateFrequency</p>
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getUpdateFrequencyNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "UpdateFrequency"));
     }
@@ -158,7 +158,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:UpdateFrequency</p>
      */
     @Override
-    @Optional2
+    @Optional
     public Double getUpdateFrequency() {
         VariableNode2 n = getUpdateFrequencyNode();
         if (n == null) return null;
@@ -169,7 +169,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:UpdateFrequency</p>
      */
     @Override
-    @Optional2
+    @Optional
     public void setUpdateFrequency(Double value) {
         VariableNode2 n = getUpdateFrequencyNode();
         if (n == null) throw new RuntimeException("Setting UpdateFrequency failed: " + "does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -184,7 +184,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:ActivityTimeout</p>
      */
     @Override
-    @Optional2
+    @Optional
     public PropertyNode getActivityTimeoutNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ActivityTimeout"));
     }
@@ -193,7 +193,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:ActivityTimeout</p>
      */
     @Override
-    @Optional2
+    @Optional
     public Double getActivityTimeout() {
         VariableNode2 n = getActivityTimeoutNode();
         if (n == null) return null;
@@ -204,7 +204,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      * <p>http://opcfoundation.org/UA/:ActivityTimeout</p>
      */
     @Override
-    @Optional2
+    @Optional
     public void setActivityTimeout(Double value) {
         VariableNode2 n = getActivityTimeoutNode();
         if (n == null) throw new RuntimeException("Setting ActivityTimeout failed: " + "does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -263,8 +263,8 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getAddCertificateNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"));
+    public MethodNode getAddCertificateNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"));
     }
 
     /**
@@ -319,8 +319,8 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getOpenWithMasksNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"));
+    public MethodNode getOpenWithMasksNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"));
     }
 
     /**
@@ -369,8 +369,8 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getCloseAndUpdateNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+    public MethodNode getCloseAndUpdateNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
     }
 
     /**
@@ -419,8 +419,8 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
      */
     @Override
     @Mandatory
-    public ObjectIdSet getRemoveCertificateNode() {
-        return (ObjectIdSet)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"));
+    public MethodNode getRemoveCertificateNode() {
+        return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"));
     }
 
     /**

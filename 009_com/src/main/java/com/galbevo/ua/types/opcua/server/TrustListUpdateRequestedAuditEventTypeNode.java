@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <p>Server-side implementation of TrustListUpdateRequestedAuditEventType.</p>
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32260")
 public class TrustListUpdateRequestedAuditEventTypeNode extends TrustListUpdateRequestedAuditEventTypeNodeBase {
-    protected TrustListUpdateRequestedAuditEventTypeNode(Node2.NodeContext context) {
+    protected TrustListUpdateRequestedAuditEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <p>Server-side implementation of TrustListUpdatedAuditEventType.</p>
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12561")
 public class TrustListUpdatedAuditEventTypeNode extends TrustListUpdatedAuditEventTypeNodeBase {
-    protected TrustListUpdatedAuditEventTypeNode(Node2.NodeContext context) {
+    protected TrustListUpdatedAuditEventTypeNode(Node.NodeContext context) {
         super(context);
     }
 

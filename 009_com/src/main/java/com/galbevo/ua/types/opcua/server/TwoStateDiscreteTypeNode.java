@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <p>Server-side implementation of TwoStateDiscreteType.</p>
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2373")
 public class TwoStateDiscreteTypeNode extends TwoStateDiscreteTypeNodeBase {
-    protected TwoStateDiscreteTypeNode(Node2.NodeContext context) {
+    protected TwoStateDiscreteTypeNode(Node.NodeContext context) {
         super(context);
     }
 

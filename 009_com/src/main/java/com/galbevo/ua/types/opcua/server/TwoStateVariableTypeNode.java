@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.CacheProperty;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -28,7 +28,7 @@ public class TwoStateVariableTypeNode extends TwoStateVariableTypeNodeBase {
      * Constructed through the node context; setup that needs the node manager belongs in
      * initialize, not here.
      */
-    protected TwoStateVariableTypeNode(Node2.NodeContext context) {
+    protected TwoStateVariableTypeNode(Node.NodeContext context) {
         super(context);
     }
 

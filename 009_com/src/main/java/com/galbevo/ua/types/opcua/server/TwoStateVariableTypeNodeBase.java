@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -29,7 +29,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 */
 	private static NodeInitializer<TwoStateVariableTypeNode> twoStateVariableTypeNodeInitializer;
 	
-	protected TwoStateVariableTypeNodeBase(Node2.NodeContext context) {
+	protected TwoStateVariableTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 	
@@ -74,7 +74,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the FalseState property node of this TwoStateVariableTypeNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getFalseStateNode() {
 		// Returns null when the instance has no FalseState property.
 		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "FalseState"));
@@ -84,7 +84,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the value of FalseState property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getFalseState() {
 		final VariableNode2 n = this.getFalseStateNode();
 		// The stored value must be a LocalizedText; any other type makes the cast throw
@@ -96,7 +96,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Set the value of FalseState property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setFalseState(final LocalizedText value) {
 		final VariableNode2 n = this.getFalseStateNode();
 		if ( n == null ) {
@@ -161,7 +161,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the TransitionTime property node of this TwoStateVariableTypeNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getTransitionTimeNode() {
 		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TransitionTime"));
 	}
@@ -170,7 +170,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the value of TransitionTime property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getTransitionTime() {
 		final VariableNode2 n = this.getTransitionTimeNode();
 		// Null when absent; a stored value that is not a DateTime throws ClassCastException.
@@ -181,7 +181,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Set the value of TransitionTime property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setTransitionTime(final DateTime value) {
 		final VariableNode2 n = this.getTransitionTimeNode();
 		if ( n == null ) {
@@ -198,7 +198,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the TrueState property node of this TwoStateVariableTypeNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getTrueStateNode() {
 		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TrueState"));
 	}
@@ -207,7 +207,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the value of TrueState property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getTrueState() {
 		final VariableNode2 n = this.getTrueStateNode();
 		// Null when the instance has no TrueState property.
@@ -218,7 +218,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Set the value of TrueState property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setTrueState(final LocalizedText value) {
 		final VariableNode2 n = this.getTrueStateNode();
 		if ( n == null ) {
@@ -236,7 +236,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * TwoStateVariableTypeNode
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getEffectiveTransitionTimeNode() {
 		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EffectiveTransitionTime"));
 	}
@@ -245,7 +245,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Get the value of EffectiveTransitionTime property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public DateTime getEffectiveTransitionTime() {
 		final VariableNode2 n = this.getEffectiveTransitionTimeNode();
 		return n == null ? null : (DateTime)n.getValue().getValue().getValue();
@@ -255,7 +255,7 @@ public abstract class TwoStateVariableTypeNodeBase
 	 * Set the value of EffectiveTransitionTime property
 	 */
 	@Override
-	@Optional2
+	@Optional
 	public void setEffectiveTransitionTime(final DateTime value) {
 		final VariableNode2 n = this.getEffectiveTransitionTimeNode();
 		if ( n == null ) {

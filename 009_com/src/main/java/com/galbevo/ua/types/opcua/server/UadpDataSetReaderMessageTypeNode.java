@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21116")
 public class UadpDataSetReaderMessageTypeNode extends UadpDataSetReaderMessageTypeNodeBase {
 
-    protected UadpDataSetReaderMessageTypeNode(Node2.NodeContext context) {
+    protected UadpDataSetReaderMessageTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Representation in the AddressSpace of the UadpWriterGroupMessageType.
@@ -12,7 +12,7 @@ public class UadpWriterGroupMessageTypeNode extends UadpWriterGroupMessageTypeNo
    * The framework constructs this node with its context. Its initialize adds nothing beyond the
    * base class.
    */
-  protected UadpWriterGroupMessageTypeNode(Node2.NodeContext context) {
+  protected UadpWriterGroupMessageTypeNode(Node.NodeContext context) {
     super(context);
   }
 

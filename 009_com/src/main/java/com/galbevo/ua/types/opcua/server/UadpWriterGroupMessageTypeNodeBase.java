@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -29,7 +29,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    */
   private static NodeInitializer<UadpWriterGroupMessageTypeNode> uadpWriterGroupMessageTypeNodeInitializer;
 
-  protected UadpWriterGroupMessageTypeNodeBase(Node2.NodeContext context) {
+  protected UadpWriterGroupMessageTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -221,7 +221,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @see UadpWriterGroupMessageType#getSamplingOffsetNode()
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSamplingOffsetNode() {
     return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SamplingOffset"));
   }
@@ -230,7 +230,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @see UadpWriterGroupMessageType#getSamplingOffset()
    */
   @Override
-  @Optional2
+  @Optional
   public Double getSamplingOffset() {
     final VariableNode2 n = this.getSamplingOffsetNode();
     // SamplingOffset is optional, so an absent node reads as null instead of throwing.
@@ -243,7 +243,7 @@ public abstract class UadpWriterGroupMessageTypeNodeBase extends WriterGroupMess
    * @see UadpWriterGroupMessageType#setSamplingOffset(Double value)
    */
   @Override
-  @Optional2
+  @Optional
   public void setSamplingOffset(final Double value) {
     final VariableNode2 n = this.getSamplingOffsetNode();
     // The setter still throws when the optional node is absent. Check getSamplingOffsetNode()

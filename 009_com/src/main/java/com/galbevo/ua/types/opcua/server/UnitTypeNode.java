@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Representation in the AddressSpace of the UnitType.
@@ -11,7 +11,7 @@ public class UnitTypeNode extends UnitTypeNodeBase {
   /**
    * Concrete node type. Its initialize only delegates, so all setup comes from UnitTypeNodeBase.
    */
-  protected UnitTypeNode(Node2.NodeContext context) {
+  protected UnitTypeNode(Node.NodeContext context) {
     super(context);
   }
 

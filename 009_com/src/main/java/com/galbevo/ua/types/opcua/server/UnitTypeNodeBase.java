@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
@@ -27,7 +27,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    */
   private static NodeInitializer<UnitTypeNode> unitTypeNodeInitializer;
 
-  protected UnitTypeNodeBase(Node2.NodeContext context) {
+  protected UnitTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -93,7 +93,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @see UnitType#getDisciplineNode()
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getDisciplineNode() {
     return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Discipline"));
   }
@@ -102,7 +102,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @see UnitType#getDiscipline()
    */
   @Override
-  @Optional2
+  @Optional
   public String getDiscipline() {
     final VariableNode2 n = this.getDisciplineNode();
     // Discipline is optional, so an absent property reads as null. Symbol and UnitSystem throw
@@ -116,7 +116,7 @@ public abstract class UnitTypeNodeBase extends BaseObjectTypeNode implements Uni
    * @see UnitType#setDiscipline(String value)
    */
   @Override
-  @Optional2
+  @Optional
   public void setDiscipline(final String value) {
     final VariableNode2 n = this.getDisciplineNode();
     // An absent Discipline cannot be set through this method, because the property must already

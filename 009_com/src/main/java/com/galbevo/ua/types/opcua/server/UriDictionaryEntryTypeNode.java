@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Representation in the AddressSpace of the UriDictionaryEntryType.
@@ -11,7 +11,7 @@ public class UriDictionaryEntryTypeNode extends UriDictionaryEntryTypeNodeBase {
   /**
    * Adds no properties or setup of its own. Everything comes from the base classes.
    */
-  protected UriDictionaryEntryTypeNode(Node2.NodeContext context) {
+  protected UriDictionaryEntryTypeNode(Node.NodeContext context) {
     super(context);
   }
 

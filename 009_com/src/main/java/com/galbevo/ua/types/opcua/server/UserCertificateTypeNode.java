@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
-@DataTypeRef("nsu=http://opcfoundation.org/UA/;i=19323")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19323")
 public class UserCertificateTypeNode extends UserCertificateTypeNodeBase {
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.ServiceContext;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.UserCertificateType;
  * Binds this class to its type NodeId in the standard OPC UA namespace; the base and concrete
  * classes carry the same id.
  */
-@DataTypeRef(typeId = "nsu=http://opcfoundation.org/UA/;i=19323")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19323")
 public abstract class UserCertificateTypeNodeBase extends
         com.galbevo.ua.types.opcua.server.CertificateTypeNode implements UserCertificateType {
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Representation in the AddressSpace of the UserCredentialCertificateType.
@@ -11,7 +11,7 @@ public class UserCredentialCertificateTypeNode extends UserCredentialCertificate
   /**
    * Concrete node created by the framework. Its initialize only delegates to the base class.
    */
-  protected UserCredentialCertificateTypeNode(Node2.NodeContext context) {
+  protected UserCredentialCertificateTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserConfigurationMask;
@@ -19,7 +19,7 @@ public class UserManagementTypeNode extends UserManagementTypeNodeBase {
    * 
    * @param context context to access the address space
    */
-  protected UserManagementTypeNode(Node2.NodeContext context) {
+  protected UserManagementTypeNode(Node.NodeContext context) {
     super(context);
   }
 

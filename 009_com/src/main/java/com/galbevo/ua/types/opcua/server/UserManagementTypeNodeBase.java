@@ -5,8 +5,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -42,7 +42,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
   private static UserManagementTypeChangePasswordMethod changePasswordMethod;
   private static UserManagementTypeAddUserMethod addUserMethod;
 
-  protected UserManagementTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected UserManagementTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -125,7 +125,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    * Get Property node PasswordRestrictions.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getPasswordRestrictionsNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PasswordRestrictions"));
   }
@@ -134,7 +134,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    * Get property PasswordRestrictions, or null if the node does not exist.
    */
   @Override
-  @Optional2
+  @Optional
   public LocalizedText getPasswordRestrictions() {
     VariableNode2 node = getPasswordRestrictionsNode();
     if (node==null) {
@@ -149,7 +149,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    * Set optional property PasswordRestrictions.
    */
   @Override
-  @Optional2
+  @Optional
   public void setPasswordRestrictions(LocalizedText value) {
     VariableNode2 node = getPasswordRestrictionsNode();
     if (node==null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node for VectorType with no additions. Per-instance setup goes through the static
@@ -14,7 +14,7 @@ public class VectorTypeNode extends VectorTypeNodeBase {
    * 
    * @param context context to access the address space
    */
-  protected VectorTypeNode(Node2.NodeContext context) {
+  protected VectorTypeNode(Node.NodeContext context) {
     super(context);
   }
 

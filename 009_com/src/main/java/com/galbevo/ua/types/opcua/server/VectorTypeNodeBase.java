@@ -2,8 +2,8 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -22,7 +22,7 @@ public abstract class VectorTypeNodeBase extends BaseDataVariableTypeNode implem
    */
   private static NodeInitializer<VectorTypeNode> vectorTypeNodeInitializer;
 
-  protected VectorTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected VectorTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 
@@ -58,7 +58,7 @@ public abstract class VectorTypeNodeBase extends BaseDataVariableTypeNode implem
    * Get Property node VectorUnit.
    */
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getVectorUnitNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "VectorUnit"));
   }
@@ -67,7 +67,7 @@ public abstract class VectorTypeNodeBase extends BaseDataVariableTypeNode implem
    * Get property VectorUnit, or null if the node does not exist.
    */
   @Override
-  @Optional2
+  @Optional
   public EUInformation getVectorUnit() {
     VariableNode2 node = getVectorUnitNode();
     if (node==null) {
@@ -81,7 +81,7 @@ public abstract class VectorTypeNodeBase extends BaseDataVariableTypeNode implem
    * Set optional property VectorUnit.
    */
   @Override
-  @Optional2
+  @Optional
   public void setVectorUnit(EUInformation value) {
     VariableNode2 node = getVectorUnitNode();
     if (node==null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node for VendorServerInfoType with no additions. Instance setup comes from the static
@@ -14,7 +14,7 @@ public class VendorServerInfoTypeNode extends VendorServerInfoTypeNodeBase {
    * 
    * @param context context to access the address space
    */
-  protected VendorServerInfoTypeNode(Node2.NodeContext context) {
+  protected VendorServerInfoTypeNode(Node.NodeContext context) {
     super(context);
   }
 

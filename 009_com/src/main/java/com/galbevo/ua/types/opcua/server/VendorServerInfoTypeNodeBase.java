@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -23,7 +23,7 @@ public abstract class VendorServerInfoTypeNodeBase extends BaseObjectTypeNode im
    */
   private static NodeInitializer<VendorServerInfoTypeNode> vendorServerInfoTypeNodeInitializer;
 
-  protected VendorServerInfoTypeNodeBase(Node2.NodeContext nodeContext) {
+  protected VendorServerInfoTypeNodeBase(Node.NodeContext nodeContext) {
     super(nodeContext);
   }
 

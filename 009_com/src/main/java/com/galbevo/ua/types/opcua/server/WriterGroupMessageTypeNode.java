@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete node for WriterGroupMessageType with no additions. Construction and initialization are
@@ -14,7 +14,7 @@ public class WriterGroupMessageTypeNode extends WriterGroupMessageTypeNodeBase {
    * 
    * @param context context to access the address space
    */
-  protected WriterGroupMessageTypeNode(Node2.NodeContext context) {
+  protected WriterGroupMessageTypeNode(Node.NodeContext context) {
     super(context);
   }
 

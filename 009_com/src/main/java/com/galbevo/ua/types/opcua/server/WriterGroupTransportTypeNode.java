@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17997")
 public class WriterGroupTransportTypeNode extends WriterGroupTransportTypeNodeBase {
 
-    protected WriterGroupTransportTypeNode(Node2.NodeContext context) {
+    protected WriterGroupTransportTypeNode(Node.NodeContext context) {
         super(context);
     }
 

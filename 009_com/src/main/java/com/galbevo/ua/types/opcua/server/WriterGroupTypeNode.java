@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.DataSetWriterDataType;
@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.core.DataSetWriterDataType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17725")
 public class WriterGroupTypeNode extends WriterGroupTypeNodeBase {
 
-    protected WriterGroupTypeNode(Node2.NodeContext context) {
+    protected WriterGroupTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Optional2;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -29,7 +29,7 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
     private static WriterGroupTypeRemoveDataSetWriterMethod removeDataSetWriterMethodImplementation;
     private static WriterGroupTypeAddDataSetWriterMethod addDataSetWriterMethodImplementation;
 
-    protected WriterGroupTypeNodeBase(Node2.NodeContext context) {
+    protected WriterGroupTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -260,19 +260,19 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
     }
 
     @Override
-    @Optional2
+    @Optional
     public WriterGroupTransportTypeNode getTransportSettingsNode() {
         return (WriterGroupTransportTypeNode) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "TransportSettings"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public PubSubDiagnosticsWriterGroupTypeNode getDiagnosticsNode() {
         return (PubSubDiagnosticsWriterGroupTypeNode) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "Diagnostics"));
     }
 
     @Override
-    @Optional2
+    @Optional
     public WriterGroupMessageTypeNode getMessageSettingsNode() {
         return (WriterGroupMessageTypeNode) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "MessageSettings"));
     }
@@ -299,9 +299,9 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
     }
 
     @Override
-    @Optional2
-    public ObjectIdSet getRemoveDataSetWriterNode() {
-        return (ObjectIdSet) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "RemoveDataSetWriter"));
+    @Optional
+    public MethodNode getRemoveDataSetWriterNode() {
+        return (MethodNode) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "RemoveDataSetWriter"));
     }
 
     /**
@@ -342,9 +342,9 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
     }
 
     @Override
-    @Optional2
-    public ObjectIdSet getAddDataSetWriterNode() {
-        return (ObjectIdSet) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "AddDataSetWriter"));
+    @Optional
+    public MethodNode getAddDataSetWriterNode() {
+        return (MethodNode) getComponent(createQualifiedName( "http://opcfoundation.org/UA/", "AddDataSetWriter"));
     }
 
     protected abstract NodeId doAddDataSetWriter(RequestContext context, DataSetWriterDataType dataSetWriter) throws StatusCodeException;

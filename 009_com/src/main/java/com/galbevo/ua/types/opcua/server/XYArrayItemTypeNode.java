@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The XYArrayItemType contains additional properties about the x-axis definition of an XY array.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12038")
 public class XYArrayItemTypeNode extends XYArrayItemTypeNodeBase {
 
-    protected XYArrayItemTypeNode(Node2.NodeContext context) {
+    protected XYArrayItemTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12029")
 public class YArrayItemTypeNode extends YArrayItemTypeNodeBase {
 
-    protected YArrayItemTypeNode(Node2.NodeContext context) {
+    protected YArrayItemTypeNode(Node.NodeContext context) {
         super(context);
     }
 

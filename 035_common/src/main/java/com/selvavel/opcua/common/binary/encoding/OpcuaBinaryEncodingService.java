@@ -33,12 +33,12 @@ public class OpcuaBinaryEncodingService implements BinaryEncodingService {
         if (chunkSize.intValue() <= 0 || chunkSize.intValue() > MAX_CHUNK_SIZE) {
             throw new IllegalArgumentException("Invalid chunk size: " + chunkSize);
         }
-        EncoderContext encoderContext = EncoderContext.getDefaultInstance();
+        EncoderContext encoderContext = new EncoderContext();
 
         try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             BinaryEncoder encoder = new BinaryEncoder(out);
             encoder.setEncoderContext(encoderContext);
-            encoder.putDataValueArray("value", values);
+            encoder.putArray("value", values, DataValue.class);
             // Flush so every encoded byte is in the stream before it is copied out.
             encoder.getOutput().flush();
 
@@ -117,10 +117,10 @@ public class OpcuaBinaryEncodingService implements BinaryEncodingService {
             currentDestPos = currentDestPos + finalChunks[i].length;
         }
 
-        EncoderContext encoderContext = EncoderContext.getDefaultInstance();
+        EncoderContext encoderContext = new EncoderContext();
         BinaryDecoder decoder = new BinaryDecoder(completedChunk);
         decoder.setEncoderContext(encoderContext);
-        return decoder.getDataValueArray("value");
+        return decoder.get("value", DataValue[].class);
     }
 
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Same type id as the decoder registered under DiUaIds.diObjectTypeId473.
@@ -12,7 +12,7 @@ public class BaseLifetimeIndicationTypeImpl extends BaseLifetimeIndicationTypeIm
 	/**
 	 * Create an instance of the node
 	 */
-	protected BaseLifetimeIndicationTypeImpl(Node2.NodeContext parameters) {
+	protected BaseLifetimeIndicationTypeImpl(Node.NodeContext parameters) {
 		// Protected, yet still reachable from the same-package decoder registration as a
 		// constructor reference.
 		super(parameters);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.BaseLifetimeIndicationType;
 import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 
@@ -15,7 +15,7 @@ abstract public class BaseLifetimeIndicationTypeImplBase extends BaseObjectTypeI
 	/**
 	 * Create an instance of the node
 	 */
-	protected BaseLifetimeIndicationTypeImplBase(Node2.NodeContext parameters) {
+	protected BaseLifetimeIndicationTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

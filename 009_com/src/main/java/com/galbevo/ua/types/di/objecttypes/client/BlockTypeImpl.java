@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Paired with the decoder registered under DiUaIds.diObjectTypeId1003 in
@@ -13,7 +13,7 @@ public class BlockTypeImpl extends BlockTypeImplBase {
 	/**
 	 * Create an instance of the node
 	 */
-	protected BlockTypeImpl(Node2.NodeContext parameters) {
+	protected BlockTypeImpl(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Mandatory Children:
@@ -20,7 +20,7 @@ public class CachedLoadingTypeImpl extends CachedLoadingTypeImplBase {
 	/**
 	 * Create an instance of the node
 	 */
-	protected CachedLoadingTypeImpl(Node2.NodeContext parameters) {
+	protected CachedLoadingTypeImpl(Node.NodeContext parameters) {
 		// The inherited getters look up PendingVersion and the other children by browse name on
 		// every call.
 		super(parameters);

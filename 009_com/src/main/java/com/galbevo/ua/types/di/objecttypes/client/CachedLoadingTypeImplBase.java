@@ -5,7 +5,7 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -31,7 +31,7 @@ abstract public class CachedLoadingTypeImplBase extends PackageLoadingTypeImpl i
 	/**
 	 * Create an instance of the node
 	 */
-	protected CachedLoadingTypeImplBase(Node2.NodeContext parameters) {
+	protected CachedLoadingTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

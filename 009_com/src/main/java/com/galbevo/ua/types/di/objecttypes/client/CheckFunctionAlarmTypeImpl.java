@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Paired with the decoder registered under DiUaIds.diObjectTypeId15441.
@@ -12,7 +12,7 @@ public class CheckFunctionAlarmTypeImpl extends CheckFunctionAlarmTypeImplBase {
 	/**
 	 * Create an instance of the node
 	 */
-	protected CheckFunctionAlarmTypeImpl(Node2.NodeContext parameters) {
+	protected CheckFunctionAlarmTypeImpl(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.CheckFunctionAlarmType;
 
 /**
@@ -13,7 +13,7 @@ abstract public class CheckFunctionAlarmTypeImplBase extends DeviceHealthDiagnos
 	/**
 	 * Create an instance of the node
 	 */
-	protected CheckFunctionAlarmTypeImplBase(Node2.NodeContext parameters) {
+	protected CheckFunctionAlarmTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

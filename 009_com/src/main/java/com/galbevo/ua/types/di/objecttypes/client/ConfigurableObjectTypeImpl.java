@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Paired with the decoder registered under DiUaIds.diObjectTypeId1004 in the information model.
@@ -12,7 +12,7 @@ public class ConfigurableObjectTypeImpl extends ConfigurableObjectTypeImplBase {
 	/**
 	 * Create an instance of the node
 	 */
-	protected ConfigurableObjectTypeImpl(Node2.NodeContext parameters) {
+	protected ConfigurableObjectTypeImpl(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

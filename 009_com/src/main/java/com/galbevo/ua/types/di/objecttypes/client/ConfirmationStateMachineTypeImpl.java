@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Mandatory Children:
@@ -16,7 +16,7 @@ public class ConfirmationStateMachineTypeImpl extends ConfirmationStateMachineTy
 	/**
 	 * Create an instance of the node
 	 */
-	protected ConfirmationStateMachineTypeImpl(Node2.NodeContext parameters) {
+	protected ConfirmationStateMachineTypeImpl(Node.NodeContext parameters) {
 		// Confirm and ConfirmationTimeout are reached through the inherited getters, each looked
 		// up by browse name.
 		super(parameters);

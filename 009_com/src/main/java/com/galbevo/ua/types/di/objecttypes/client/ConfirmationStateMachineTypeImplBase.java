@@ -6,7 +6,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -29,7 +29,7 @@ abstract public class ConfirmationStateMachineTypeImplBase extends FiniteStateMa
 	/**
 	 * Create an instance of the node
 	 */
-	protected ConfirmationStateMachineTypeImplBase(Node2.NodeContext parameters) {
+	protected ConfirmationStateMachineTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Paired with the decoder for DiUaIds.diObjectTypeId15143. It is the parent of the specific alarm
@@ -13,7 +13,7 @@ public class DeviceHealthDiagnosticAlarmTypeImpl extends DeviceHealthDiagnosticA
 	/**
 	 * Create an instance of the node
 	 */
-	protected DeviceHealthDiagnosticAlarmTypeImpl(Node2.NodeContext parameters) {
+	protected DeviceHealthDiagnosticAlarmTypeImpl(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

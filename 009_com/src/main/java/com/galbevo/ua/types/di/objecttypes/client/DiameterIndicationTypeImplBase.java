@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.DiameterIndicationType;
 
 /**
@@ -14,7 +14,7 @@ abstract public class DiameterIndicationTypeImplBase extends BaseLifetimeIndicat
 	/**
 	 * Create an instance of the node
 	 */
-	protected DiameterIndicationTypeImplBase(Node2.NodeContext parameters) {
+	protected DiameterIndicationTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Mandatory Children:
@@ -19,7 +19,7 @@ public class DirectLoadingTypeImpl extends DirectLoadingTypeImplBase {
 	/**
 	 * Create an instance of the node
 	 */
-	protected DirectLoadingTypeImpl(Node2.NodeContext parameters) {
+	protected DirectLoadingTypeImpl(Node.NodeContext parameters) {
 		// UpdateBehavior and WriteTimeout accessors are inherited from DirectLoadingTypeImplBase.
 		super(parameters);
 	}

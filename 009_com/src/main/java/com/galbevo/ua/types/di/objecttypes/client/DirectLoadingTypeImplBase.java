@@ -2,7 +2,7 @@ package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -26,7 +26,7 @@ abstract public class DirectLoadingTypeImplBase extends PackageLoadingTypeImpl i
 	/**
 	 * Create an instance of the node
 	 */
-	protected DirectLoadingTypeImplBase(Node2.NodeContext parameters) {
+	protected DirectLoadingTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.FailureAlarmType;
 
 /**
@@ -13,7 +13,7 @@ abstract public class FailureAlarmTypeImplBase extends DeviceHealthDiagnosticAla
 	/**
 	 * Create an instance of the node
 	 */
-	protected FailureAlarmTypeImplBase(Node2.NodeContext parameters) {
+	protected FailureAlarmTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

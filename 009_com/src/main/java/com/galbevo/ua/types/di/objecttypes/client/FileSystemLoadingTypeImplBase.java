@@ -6,8 +6,8 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -28,7 +28,7 @@ public abstract class FileSystemLoadingTypeImplBase
 			FileSystemLoadingType {
 
 	protected FileSystemLoadingTypeImplBase(
-			Node2.NodeContext parameters) {
+			Node.NodeContext parameters) {
 		super(parameters);
 	}
 
@@ -95,7 +95,7 @@ public abstract class FileSystemLoadingTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getValidateFilesNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "ValidateFiles");

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -21,12 +21,12 @@ public abstract class IOperationCounterTypeImplBase
 			IOperationCounterType {
 
 	protected IOperationCounterTypeImplBase(
-			Node2.NodeContext parameters) {
+			Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getPowerOnDurationNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "PowerOnDuration");
@@ -35,7 +35,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getPowerOnDuration() {
 		final PropertyNode node = getPowerOnDurationNode();
 
@@ -54,7 +54,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setPowerOnDuration(Double value) throws StatusCodeException {
 		final PropertyNode node = getPowerOnDurationNode();
 
@@ -71,7 +71,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getOperationDurationNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "OperationDuration");
@@ -79,7 +79,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getOperationDuration() {
 		final PropertyNode node = getOperationDurationNode();
 
@@ -95,7 +95,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setOperationDuration(Double value) throws StatusCodeException {
 		final PropertyNode node = getOperationDurationNode();
 
@@ -109,7 +109,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PropertyNode getOperationCycleCounterNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "OperationCycleCounter");
@@ -117,7 +117,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Number getOperationCycleCounter() {
 		final PropertyNode node = getOperationCycleCounterNode();
 
@@ -134,7 +134,7 @@ public abstract class IOperationCounterTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setOperationCycleCounter(Number value)
 			throws StatusCodeException {
 		final PropertyNode node = getOperationCycleCounterNode();

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * InstallationStateMachineType ObjectType class.
@@ -16,7 +16,7 @@ public class InstallationStateMachineTypeImpl
 	 * node context.
 	 */
 	protected InstallationStateMachineTypeImpl(
-			Node2.NodeContext parameters) {
+			Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

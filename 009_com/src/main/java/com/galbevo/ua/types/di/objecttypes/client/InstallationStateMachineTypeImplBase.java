@@ -7,8 +7,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -31,12 +31,12 @@ public abstract class InstallationStateMachineTypeImplBase
 			InstallationStateMachineType {
 
 	protected InstallationStateMachineTypeImplBase(
-			Node2.NodeContext parameters) {
+			Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public BaseDataVariableType getPercentCompleteNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "PercentComplete");
@@ -46,7 +46,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public UnsignedByte getPercentComplete() {
 		final BaseDataVariableType node = getPercentCompleteNode();
 
@@ -65,7 +65,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setPercentComplete(UnsignedByte value)
 			throws StatusCodeException {
 		final BaseDataVariableType node = getPercentCompleteNode();
@@ -81,7 +81,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public BaseDataVariableType getInstallationDelayNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "InstallationDelay");
@@ -89,7 +89,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Double getInstallationDelay() {
 		final BaseDataVariableType node = getInstallationDelayNode();
 
@@ -106,7 +106,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setInstallationDelay(Double value) throws StatusCodeException {
 		final BaseDataVariableType node = getInstallationDelayNode();
 
@@ -121,7 +121,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getInstallSoftwarePackageNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "InstallSoftwarePackage");
@@ -166,7 +166,7 @@ public abstract class InstallationStateMachineTypeImplBase
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public MethodNode getInstallFilesNode() {
 		final QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "InstallFiles");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.LengthIndicationType;
 
 /**
@@ -19,7 +19,7 @@ public abstract class LengthIndicationTypeImplBase
 	 * BaseLifetimeIndicationTypeImpl.
 	 */
 	protected LengthIndicationTypeImplBase(
-			Node2.NodeContext parameters) {
+			Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

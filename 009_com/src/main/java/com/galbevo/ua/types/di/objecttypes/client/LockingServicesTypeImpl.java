@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * LockingServicesType ObjectType class.
@@ -13,7 +13,7 @@ public class LockingServicesTypeImpl extends LockingServicesTypeImplBase {
 	 * This class adds nothing to its base; the constructor only passes the node context up.
 	 */
 	protected LockingServicesTypeImpl(
-			Node2.NodeContext parameters) {
+			Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.TemporaryFileTransferType;
  * WriteBlockSize is looked up as a property. ErrorMessage, CurrentVersion and FileTransfer are
  * looked up as components.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=137")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=137")
 public abstract class PackageLoadingTypeImplBase extends SoftwareLoadingTypeImpl implements PackageLoadingType {
   protected PackageLoadingTypeImplBase(j.a context) {
     super(context);

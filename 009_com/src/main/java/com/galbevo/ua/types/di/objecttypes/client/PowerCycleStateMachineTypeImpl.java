@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Uses the same identifier as PowerCycleStateMachineTypeImplBase; keep the two annotations
  * matching.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=285")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=285")
 public class PowerCycleStateMachineTypeImpl extends PowerCycleStateMachineTypeImplBase {
   protected PowerCycleStateMachineTypeImpl(j.a context) {
     super(context);

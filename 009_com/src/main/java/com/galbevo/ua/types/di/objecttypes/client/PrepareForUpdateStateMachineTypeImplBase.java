@@ -4,7 +4,7 @@ import com.galbevo.ua.N;
 import com.galbevo.ua.P;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
@@ -23,7 +23,7 @@ import com.galbevo.ua.types.opcua.client.FiniteStateMachineTypeImpl;
  * A state machine with a PercentComplete variable and three methods: Prepare, Abort and Resume.
  * Each method has a synchronous and an asynchronous caller.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=213")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=213")
 public abstract class PrepareForUpdateStateMachineTypeImplBase extends FiniteStateMachineTypeImpl implements PrepareForUpdateStateMachineType {
   protected PrepareForUpdateStateMachineTypeImplBase(j.a context) {
     super(context);

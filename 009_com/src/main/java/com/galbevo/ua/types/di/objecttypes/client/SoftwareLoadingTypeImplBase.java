@@ -2,8 +2,8 @@ package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.di.objecttypes.SoftwareLoadingType;
@@ -17,12 +17,12 @@ import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 public abstract class SoftwareLoadingTypeImplBase extends
 		BaseObjectTypeImpl implements SoftwareLoadingType {
 
-	protected SoftwareLoadingTypeImplBase(Node2.NodeContext parameters) {
+	protected SoftwareLoadingTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public BaseDataVariableType getUpdateKeyNode() {
 		// The component is looked up by browse name in the DI namespace on every call, and null
 		// comes back when this optional node is absent.
@@ -32,7 +32,7 @@ public abstract class SoftwareLoadingTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public String getUpdateKey() {
 		VariableNode2 node = getUpdateKeyNode();
 		if (node == null) {
@@ -46,7 +46,7 @@ public abstract class SoftwareLoadingTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setUpdateKey(String value) throws StatusCodeException {
 		VariableNode2 node = getUpdateKeyNode();
 		// Unlike the getter, which answers null, a missing node is an unchecked error here and not

@@ -2,8 +2,8 @@ package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -24,12 +24,12 @@ import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 public abstract class SoftwareUpdateTypeImplBase extends
 		BaseObjectTypeImpl implements SoftwareUpdateType {
 
-	protected SoftwareUpdateTypeImplBase(Node2.NodeContext parameters) {
+	protected SoftwareUpdateTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public BaseDataVariableType getUpdateStatusNode() {
 		// Every component getter in this class resolves its browse name in the DI namespace on
 		// each call. Each returns null when that optional component is not present, so callers
@@ -40,7 +40,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public LocalizedText getUpdateStatus() {
 		VariableNode2 node = getUpdateStatusNode();
 		if (node == null) {
@@ -54,7 +54,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setUpdateStatus(LocalizedText value) throws StatusCodeException {
 		VariableNode2 node = getUpdateStatusNode();
 		// A missing node throws an unchecked RuntimeException rather than StatusCodeException, so
@@ -69,7 +69,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public BaseDataVariableType getVendorErrorCodeNode() {
 		QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "VendorErrorCode");
@@ -77,7 +77,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public Integer getVendorErrorCode() {
 		VariableNode2 node = getVendorErrorCodeNode();
 		if (node == null) {
@@ -90,7 +90,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public void setVendorErrorCode(Integer value) throws StatusCodeException {
 		VariableNode2 node = getVendorErrorCodeNode();
 		if (node == null) {
@@ -103,7 +103,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public SoftwareLoadingType getLoadingNode() {
 		// This getter and the ones below only hand back component nodes and never read or write
 		// values.
@@ -113,7 +113,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PrepareForUpdateStateMachineType getPrepareForUpdateNode() {
 		QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "PrepareForUpdate");
@@ -121,7 +121,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public InstallationStateMachineType getInstallationNode() {
 		QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Installation");
@@ -129,7 +129,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public PowerCycleStateMachineType getPowerCycleNode() {
 		QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "PowerCycle");
@@ -137,7 +137,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public ConfirmationStateMachineType getConfirmationNode() {
 		QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Confirmation");
@@ -145,7 +145,7 @@ public abstract class SoftwareUpdateTypeImplBase extends
 	}
 
 	@Override
-	@Optional2
+	@Optional
 	public TemporaryFileTransferType getParametersNode() {
 		QualifiedName browseName = createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Parameters");

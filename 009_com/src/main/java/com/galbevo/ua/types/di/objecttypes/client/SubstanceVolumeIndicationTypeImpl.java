@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * nsu=http://opcfoundation.org/UA/DI/;i=479
@@ -13,7 +13,7 @@ public class SubstanceVolumeIndicationTypeImpl extends
 	/**
 	 * Adds nothing to its base class; this is the concrete class bound to the TypeInfo id above.
 	 */
-	protected SubstanceVolumeIndicationTypeImpl(Node2.NodeContext parameters) {
+	protected SubstanceVolumeIndicationTypeImpl(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

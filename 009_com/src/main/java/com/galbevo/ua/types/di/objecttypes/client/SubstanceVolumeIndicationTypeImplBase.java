@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.SubstanceVolumeIndicationType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class SubstanceVolumeIndicationTypeImplBase extends
 	/**
 	 * Declares no members of its own; all behaviour comes from BaseLifetimeIndicationTypeImpl.
 	 */
-	protected SubstanceVolumeIndicationTypeImplBase(Node2.NodeContext parameters) {
+	protected SubstanceVolumeIndicationTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.objecttypes.TimeIndicationType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class TimeIndicationTypeImplBase extends
 	/**
 	 * Declares no members; behaviour comes entirely from BaseLifetimeIndicationTypeImpl.
 	 */
-	protected TimeIndicationTypeImplBase(Node2.NodeContext parameters) {
+	protected TimeIndicationTypeImplBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 }

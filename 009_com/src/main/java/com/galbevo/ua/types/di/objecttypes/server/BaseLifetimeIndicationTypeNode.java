@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.j;
  * BaseLifetimeIndicationTypeNode class.
  * </p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=473")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=473")
 public class BaseLifetimeIndicationTypeNode
     extends BaseLifetimeIndicationTypeNodeBase
 {

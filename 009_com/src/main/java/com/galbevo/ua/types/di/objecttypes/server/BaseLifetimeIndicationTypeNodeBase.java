@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
  * BaseLifetimeIndicationTypeNodeBase class.
  * </p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=473")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=473")
 public abstract class BaseLifetimeIndicationTypeNodeBase
     extends BaseObjectTypeNode
     implements BaseLifetimeIndicationType

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.stack.core.K;
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.di.datatypes.UpdateBehavior;
  * CachedLoadingTypeNode class.
  * </p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=171")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=171")
 public class CachedLoadingTypeNode
     extends CachedLoadingTypeNodeBase
 {

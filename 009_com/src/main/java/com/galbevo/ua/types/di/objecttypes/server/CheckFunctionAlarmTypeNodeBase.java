@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.di.objecttypes.CheckFunctionAlarmType;
 /**
  * <p>Abstract CheckFunctionAlarmTypeNodeBase class.</p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=15441")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=15441")
 public abstract class CheckFunctionAlarmTypeNodeBase
 			extends
 			DeviceHealthDiagnosticAlarmTypeNode

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.j;
  * ConfigurableObjectTypeNode class.
  * </p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=1004")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=1004")
 public class ConfigurableObjectTypeNode
     extends ConfigurableObjectTypeNodeBase
 {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.stack.core.K;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.core.K;
 /**
  * <p>ConfirmationStateMachineTypeNode class.</p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=307")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=307")
 public class ConfirmationStateMachineTypeNode extends ConfirmationStateMachineTypeNodeBase {
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.i;
 import com.galbevo.ua.nodes.j;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode;
 /**
  * <p>Abstract ConfirmationStateMachineTypeNodeBase class.</p>
  */
-@aj(value = "nsu=http://opcfoundation.org/UA/DI/;i=307")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=307")
 public abstract class ConfirmationStateMachineTypeNodeBase extends FiniteStateMachineTypeNode implements ConfirmationStateMachineType {
   /**
    * Shared by all instances of this type. Null means no initializer runs in cNM.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 /**
  * Concrete server node for this DI type; initialize only defers to the generated base class.

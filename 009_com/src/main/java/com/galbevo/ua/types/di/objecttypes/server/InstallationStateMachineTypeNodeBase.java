@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=137")
 public class PackageLoadingTypeNode extends PackageLoadingTypeNodeBase {
   @SuppressWarnings("hiding")
-  protected PackageLoadingTypeNode(Node2.NodeContext parameters) {
+  protected PackageLoadingTypeNode(Node.NodeContext parameters) {
     super(parameters);
   }
 

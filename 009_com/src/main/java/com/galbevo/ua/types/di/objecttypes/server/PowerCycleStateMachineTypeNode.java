@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=285")
 public class PowerCycleStateMachineTypeNode extends PowerCycleStateMachineTypeNodeBase {
   @SuppressWarnings("hiding")
-  protected PowerCycleStateMachineTypeNode(Node2.NodeContext parameters) {
+  protected PowerCycleStateMachineTypeNode(Node.NodeContext parameters) {
     super(parameters);
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -25,7 +25,7 @@ public abstract class PowerCycleStateMachineTypeNodeBase extends FiniteStateMach
   private static NodeInitializer<PowerCycleStateMachineTypeNode> powerCycleStateMachineTypeNodeInitializer;
 
   @SuppressWarnings("hiding")
-  protected PowerCycleStateMachineTypeNodeBase(Node2.NodeContext parameters) {
+  protected PowerCycleStateMachineTypeNodeBase(Node.NodeContext parameters) {
     super(parameters);
   }
 

@@ -2,14 +2,14 @@ package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=213")
 public class PrepareForUpdateStateMachineTypeNode extends PrepareForUpdateStateMachineTypeNodeBase {
   @SuppressWarnings("hiding")
-  protected PrepareForUpdateStateMachineTypeNode(Node2.NodeContext parameters) {
+  protected PrepareForUpdateStateMachineTypeNode(Node.NodeContext parameters) {
     super(parameters);
   }
 

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.ObjectIdSet;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
@@ -50,7 +50,7 @@ public abstract class PrepareForUpdateStateMachineTypeNodeBase extends FiniteSta
   private static PrepareForUpdateStateMachineTypeResumeMethod resumeMethodImpl;
 
   @SuppressWarnings("hiding")
-  protected PrepareForUpdateStateMachineTypeNodeBase(Node2.NodeContext parameters) {
+  protected PrepareForUpdateStateMachineTypeNodeBase(Node.NodeContext parameters) {
     super(parameters);
   }
 
@@ -162,9 +162,9 @@ public abstract class PrepareForUpdateStateMachineTypeNodeBase extends FiniteSta
 
   @Override
   @Mandatory
-  public ObjectIdSet getPrepareNode() {
+  public MethodNode getPrepareNode() {
     final QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/DI/", "Prepare");
-    return (ObjectIdSet) getComponent(browseName);
+    return (MethodNode) getComponent(browseName);
   }
 
   /**
@@ -218,9 +218,9 @@ public abstract class PrepareForUpdateStateMachineTypeNodeBase extends FiniteSta
 
   @Override
   @Mandatory
-  public ObjectIdSet getAbortNode() {
+  public MethodNode getAbortNode() {
     final QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/DI/", "Abort");
-    return (ObjectIdSet) getComponent(browseName);
+    return (MethodNode) getComponent(browseName);
   }
 
   /**
@@ -272,9 +272,9 @@ public abstract class PrepareForUpdateStateMachineTypeNodeBase extends FiniteSta
 
   @Override
   @Optional
-  public ObjectIdSet getResumeNode() {
+  public MethodNode getResumeNode() {
     final QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/DI/", "Resume");
-    return (ObjectIdSet) getComponent(browseName);
+    return (MethodNode) getComponent(browseName);
   }
 
   /**

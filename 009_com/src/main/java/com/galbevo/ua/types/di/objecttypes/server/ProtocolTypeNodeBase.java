@@ -2,7 +2,7 @@ package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -25,7 +25,7 @@ public abstract class ProtocolTypeNodeBase extends BaseObjectTypeNode implements
   private static NodeInitializer<ProtocolTypeNode> protocolTypeNodeInitializer;
 
   @SuppressWarnings("hiding")
-  protected ProtocolTypeNodeBase(Node2.NodeContext parameters) {
+  protected ProtocolTypeNodeBase(Node.NodeContext parameters) {
     super(parameters);
   }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=135")
 public class SoftwareLoadingTypeNode extends SoftwareLoadingTypeNodeBase {
   @SuppressWarnings("hiding")
-  protected SoftwareLoadingTypeNode(Node2.NodeContext parameters) {
+  protected SoftwareLoadingTypeNode(Node.NodeContext parameters) {
     super(parameters);
   }
 

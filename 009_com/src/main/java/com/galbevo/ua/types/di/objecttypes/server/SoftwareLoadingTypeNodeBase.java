@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.t;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 /**
  * Server-side base for the DI SoftwareLoadingType. UpdateKey is its only optional component here.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=135")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=135")
 public abstract class SoftwareLoadingTypeNodeBase extends BaseObjectTypeNode
     implements SoftwareLoadingType {
 

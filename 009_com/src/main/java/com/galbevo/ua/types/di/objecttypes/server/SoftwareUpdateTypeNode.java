@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete node class; all behaviour is inherited from SoftwareUpdateTypeNodeBase.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=1")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=1")
 public class SoftwareUpdateTypeNode extends SoftwareUpdateTypeNodeBase {
 
   protected SoftwareUpdateTypeNode(final j.a context) {

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=212")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=212")
 public class SoftwareVersionTypeNode extends SoftwareVersionTypeNodeBase {
 
   protected SoftwareVersionTypeNode(final j.a context) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.j;
@@ -25,7 +25,7 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
  * SoftwareRevision are mandatory properties. PatchIdentifiers, ReleaseDate, ChangeLogReference and
  * Hash are optional.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=212")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=212")
 public abstract class SoftwareVersionTypeNodeBase extends BaseObjectTypeNode
     implements SoftwareVersionType {
 

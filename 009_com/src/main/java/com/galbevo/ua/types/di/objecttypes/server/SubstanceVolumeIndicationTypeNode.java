@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=479")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=479")
 public class SubstanceVolumeIndicationTypeNode extends
     SubstanceVolumeIndicationTypeNodeBase {
 

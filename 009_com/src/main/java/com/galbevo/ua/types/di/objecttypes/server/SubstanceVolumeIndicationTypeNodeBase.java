@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.objecttypes.server;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.di.objecttypes.SubstanceVolumeIndicationType;
  * Adds no properties of its own; everything beyond the initializer hook is inherited from
  * BaseLifetimeIndicationTypeNode.
  */
-@aj("nsu=http://opcfoundation.org/UA/DI/;i=479")
+@TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=479")
 public abstract class SubstanceVolumeIndicationTypeNodeBase extends
     BaseLifetimeIndicationTypeNode implements SubstanceVolumeIndicationType {
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type i=1001. The protected constructor still lets the same-package registry
  * reference it with ::new.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1001")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1001")
 public class ModbusDeviceTypeImpl extends ModbusDeviceTypeImplBase {
 
     /**

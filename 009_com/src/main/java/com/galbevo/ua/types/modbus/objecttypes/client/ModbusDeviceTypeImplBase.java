@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusInputRegistersTableType;
  * browse name in the Modbus namespace URI. Extends the DI DeviceTypeImpl, so the DI device members
  * are inherited.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1001")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1001")
 public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements ModbusDeviceType {
 
     /**

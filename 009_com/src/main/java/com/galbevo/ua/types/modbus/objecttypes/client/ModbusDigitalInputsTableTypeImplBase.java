@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalInputsTableType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalInputsTableType;
  * Adds no members. A digital inputs table is a ModbusTableTypeImpl that also carries the
  * ModbusDigitalInputsTableType interface.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1006")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1006")
 public abstract class ModbusDigitalInputsTableTypeImplBase extends ModbusTableTypeImpl
         implements ModbusDigitalInputsTableType {
 

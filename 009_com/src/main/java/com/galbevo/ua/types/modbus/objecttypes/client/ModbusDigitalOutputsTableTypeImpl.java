@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type i=1007. It adds nothing to its Base and is what the registry constructs.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1007")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1007")
 public class ModbusDigitalOutputsTableTypeImpl extends ModbusDigitalOutputsTableTypeImplBase {
 
     /**

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalOutputsTableType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalOutputsTableType;
  * Adds no members. A digital outputs table is a ModbusTableTypeImpl that also carries the
  * ModbusDigitalOutputsTableType interface.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1007")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1007")
 public abstract class ModbusDigitalOutputsTableTypeImplBase extends ModbusTableTypeImpl
 implements ModbusDigitalOutputsTableType {
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusHoldingRegistersTableType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusHoldingRegistersTableType;
  * Adds no members. A holding registers table is a ModbusTableTypeImpl that also carries the
  * ModbusHoldingRegistersTableType interface.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1009")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1009")
 public abstract class ModbusHoldingRegistersTableTypeImplBase extends ModbusTableTypeImpl
         implements ModbusHoldingRegistersTableType {
 

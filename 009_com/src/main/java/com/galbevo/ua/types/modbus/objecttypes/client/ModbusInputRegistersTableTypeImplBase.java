@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusInputRegistersTableType;
 
@@ -8,7 +8,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusInputRegistersTableType;
  * Adds no members. An input registers table is a ModbusTableTypeImpl that also carries the
  * ModbusInputRegistersTableType interface.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1008")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1008")
 public abstract class ModbusInputRegistersTableTypeImplBase extends ModbusTableTypeImpl
 implements ModbusInputRegistersTableType {
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type i=1010. The registry builds it through this same-package protected
  * constructor.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1010")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1010")
 public class ModbusSerialDeviceTypeImpl extends ModbusSerialDeviceTypeImplBase {
 
     /**

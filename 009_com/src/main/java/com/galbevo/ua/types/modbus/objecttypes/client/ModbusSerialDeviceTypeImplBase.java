@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -13,7 +13,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusSerialDeviceType;
  * Serial line settings of a ModbusSerialDeviceType. It inherits the common device properties and
  * tables from ModbusDeviceTypeImpl, so i=1010 is a subtype of i=1001 here.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1010")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1010")
 public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImpl implements ModbusSerialDeviceType {
 
     /**

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type i=1005. The registry builds it through this protected constructor.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1005")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1005")
 public class ModbusTCPDeviceTypeImpl extends ModbusTCPDeviceTypeImplBase {
 
     /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.ag;
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.o;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusTCPDeviceType;
  * TCP connection settings for a ModbusTCPDeviceType, on top of the common ModbusDeviceTypeImpl
  * members.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1005")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1005")
 public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl implements ModbusTCPDeviceType {
 
     /**

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 
 /**
  * Concrete class for type i=1003. It is also the direct superclass of the four table Impl bases.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1003")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1003")
 public class ModbusTableTypeImpl extends ModbusTableTypeImplBase {
 
     /**

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.aj;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.types.di.objecttypes.client.BlockTypeImpl;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusTableType;
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.modbus.objecttypes.ModbusTableType;
  * Adds no members to the DI BlockTypeImpl. The four Modbus table types inherit everything from
  * here.
  */
-@aj(value = "nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1003")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1003")
 public abstract class ModbusTableTypeImplBase extends BlockTypeImpl implements ModbusTableType {
 
     /**

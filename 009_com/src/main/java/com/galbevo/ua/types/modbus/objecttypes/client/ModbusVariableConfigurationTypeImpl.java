@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete client class. It carries the same type id as its base, so custom client behaviour for
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Node2;
 @TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1002")
 public class ModbusVariableConfigurationTypeImpl extends ModbusVariableConfigurationTypeImplBase {
 
-    protected ModbusVariableConfigurationTypeImpl(Node2.NodeContext context) {
+    protected ModbusVariableConfigurationTypeImpl(Node.NodeContext context) {
         super(context);
     }
 

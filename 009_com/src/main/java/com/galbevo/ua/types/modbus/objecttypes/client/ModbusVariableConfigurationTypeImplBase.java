@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.objecttypes.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 @TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1002")
 public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObjectTypeImpl implements ModbusVariableConfigurationType {
 
-    protected ModbusVariableConfigurationTypeImplBase(Node2.NodeContext context) {
+    protected ModbusVariableConfigurationTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1001")
 public class ModbusDeviceTypeNode extends ModbusDeviceTypeNodeBase {
 
-    protected ModbusDeviceTypeNode(Node2.NodeContext context) {
+    protected ModbusDeviceTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1006")
 public class ModbusDigitalInputsTableTypeNode extends ModbusDigitalInputsTableTypeNodeBase {
 
-    protected ModbusDigitalInputsTableTypeNode(Node2.NodeContext context) {
+    protected ModbusDigitalInputsTableTypeNode(Node.NodeContext context) {
         super(context);
     }
 

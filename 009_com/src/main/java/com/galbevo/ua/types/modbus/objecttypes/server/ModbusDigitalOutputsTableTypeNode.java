@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1007")
 public class ModbusDigitalOutputsTableTypeNode extends ModbusDigitalOutputsTableTypeNodeBase {
 
-    protected ModbusDigitalOutputsTableTypeNode(Node2.NodeContext context) {
+    protected ModbusDigitalOutputsTableTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -24,7 +24,7 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
      */
     private static NodeInitializer<ModbusDigitalOutputsTableTypeNode> modbusDigitalOutputsTableTypeNodeInitializer;
 
-    protected ModbusDigitalOutputsTableTypeNodeBase(Node2.NodeContext context) {
+    protected ModbusDigitalOutputsTableTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://www.galbevo.com/OPCUA/Forge/Modbus;i=1009")
 public class ModbusHoldingRegistersTableTypeNode extends ModbusHoldingRegistersTableTypeNodeBase {
 
-    protected ModbusHoldingRegistersTableTypeNode(Node2.NodeContext context) {
+    protected ModbusHoldingRegistersTableTypeNode(Node.NodeContext context) {
         super(context);
     }
 

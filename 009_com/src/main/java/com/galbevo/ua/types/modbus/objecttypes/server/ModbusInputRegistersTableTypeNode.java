@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Instantiatable nodeClass for ModbusInputRegistersTableType.
@@ -18,7 +18,7 @@ public class ModbusInputRegistersTableTypeNode
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusInputRegistersTableTypeNode(Node2.NodeContext parameters) {
+	protected ModbusInputRegistersTableTypeNode(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

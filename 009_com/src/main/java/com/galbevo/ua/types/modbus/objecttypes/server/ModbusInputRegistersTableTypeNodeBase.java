@@ -2,7 +2,7 @@ package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -27,7 +27,7 @@ public abstract class ModbusInputRegistersTableTypeNodeBase
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusInputRegistersTableTypeNodeBase(Node2.NodeContext parameters) {
+	protected ModbusInputRegistersTableTypeNodeBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Instantiatable nodeClass for ModbusSerialDeviceType.
@@ -18,7 +18,7 @@ public class ModbusSerialDeviceTypeNode extends
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusSerialDeviceTypeNode(Node2.NodeContext parameters) {
+	protected ModbusSerialDeviceTypeNode(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

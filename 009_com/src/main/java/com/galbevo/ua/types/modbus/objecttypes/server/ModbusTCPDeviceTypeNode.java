@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Instantiatable nodeClass for ModbusTCPDeviceType.
@@ -17,7 +17,7 @@ public class ModbusTCPDeviceTypeNode extends ModbusTCPDeviceTypeNodeBase {
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusTCPDeviceTypeNode(Node2.NodeContext parameters) {
+	protected ModbusTCPDeviceTypeNode(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus.objecttypes.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -32,7 +32,7 @@ public abstract class ModbusTCPDeviceTypeNodeBase extends ModbusDeviceTypeNode
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusTCPDeviceTypeNodeBase(Node2.NodeContext parameters) {
+	protected ModbusTCPDeviceTypeNodeBase(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

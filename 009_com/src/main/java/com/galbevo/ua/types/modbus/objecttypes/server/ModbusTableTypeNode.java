@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Instantiatable nodeClass for ModbusTableType.
@@ -17,7 +17,7 @@ public class ModbusTableTypeNode extends ModbusTableTypeNodeBase {
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusTableTypeNode(Node2.NodeContext parameters) {
+	protected ModbusTableTypeNode(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Instantiatable nodeClass for ModbusVariableConfigurationType.
@@ -18,7 +18,7 @@ public class ModbusVariableConfigurationTypeNode
 	 * @param parameters the parameters of the node.
 	 */
 
-	protected ModbusVariableConfigurationTypeNode(Node2.NodeContext parameters) {
+	protected ModbusVariableConfigurationTypeNode(Node.NodeContext parameters) {
 		super(parameters);
 	}
 

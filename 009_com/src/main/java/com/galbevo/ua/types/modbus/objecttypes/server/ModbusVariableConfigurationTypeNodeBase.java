@@ -3,8 +3,8 @@ package com.galbevo.ua.types.modbus.objecttypes.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.Optional2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -33,7 +33,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
    */
   private static NodeInitializer<ModbusVariableConfigurationTypeNode> modbusVariableConfigurationTypeNodeInitializer;
 
-  protected ModbusVariableConfigurationTypeNodeBase(Node2.NodeContext context) {
+  protected ModbusVariableConfigurationTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
@@ -146,14 +146,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getBitOffsetNode() {
     QualifiedName browseName = createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset");
     return getProperty(browseName);
   }
 
   @Override
-  @Optional2
+  @Optional
   public UnsignedShort getBitOffset() {
     VariableNode2 node = getBitOffsetNode();
     if (node == null) {
@@ -166,7 +166,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setBitOffset(UnsignedShort value) {
     VariableNode2 node = getBitOffsetNode();
     if (node == null) {
@@ -218,14 +218,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSwapBytesNode() {
     QualifiedName browseName = createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes");
     return getProperty(browseName);
   }
 
   @Override
-  @Optional2
+  @Optional
   public Boolean isSwapBytes() {
     VariableNode2 node = getSwapBytesNode();
     if (node == null) {
@@ -238,7 +238,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSwapBytes(Boolean value) {
     VariableNode2 node = getSwapBytesNode();
     if (node == null) {
@@ -252,14 +252,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
   }
 
   @Override
-  @Optional2
+  @Optional
   public PropertyNode getSwapWordsNode() {
     QualifiedName browseName = createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords");
     return getProperty(browseName);
   }
 
   @Override
-  @Optional2
+  @Optional
   public Boolean isSwapWords() {
     VariableNode2 node = getSwapWordsNode();
     if (node == null) {
@@ -270,7 +270,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase extends BaseObject
   }
 
   @Override
-  @Optional2
+  @Optional
   public void setSwapWords(Boolean value) {
     VariableNode2 node = getSwapWordsNode();
     if (node == null) {
