@@ -45,6 +45,8 @@ import javax.baja.sys.Type;
  *                              h hidden, s summary, t transient, o operator, a async
  *   path.action() / path.action(text)
  *                              invoke an action (the argument decoded by the action's parameter type)
+ *   path.action(module:Name{prop=text;prop=text})
+ *                              invoke an action with a struct argument of that type, its properties set from text
  *   --check vendor:feature     ask the licence manager for a feature, as a module does
  *   --where path               print the BQL predicate of the filter set at path (a query builder's part)
  *   --query ord                resolve an ord, such as station:|slot:/x|bql:select ..., and print the table;
@@ -352,6 +354,19 @@ public final class Station
 
   private static BValue decode(Type type, String text) throws IOException
   {
+    int brace = text.indexOf('{');
+    if (brace > 0 && text.endsWith("}") && text.substring(0, brace).contains(":"))
+    {
+      BComplex c = (BComplex)Sys.getType(text.substring(0, brace)).getInstance();
+      for (String kv : text.substring(brace + 1, text.length() - 1).split(";"))
+      {
+        int eq = kv.indexOf('=');
+        Property p = eq > 0 ? c.getProperty(kv.substring(0, eq)) : null;
+        if (p == null) throw new IllegalArgumentException("not prop=text of " + c.getType() + ": " + kv);
+        c.set(p, decode(c.get(p).getType(), kv.substring(eq + 1)), null);
+      }
+      return c;
+    }
     if (!type.isSimple()) throw new IllegalArgumentException(type + " cannot be given as text");
     return (BValue)((BSimple)type.getInstance()).decodeFromString(text);
   }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.baja.license.Feature;
+import javax.baja.sys.BComplex;
 import javax.baja.sys.BComponent;
 import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
@@ -21,12 +22,12 @@ public final class LicenseChecker
 
   public static LicenseChecker getChecker() { return INSTANCE; }
 
-  public LicenseChecker register(BComponent component, Property property, String vendor, String feature, boolean hide)
+  public LicenseChecker register(BComplex component, Property property, String vendor, String feature, boolean hide)
   {
     return register(component, property, vendor, feature, null, null, hide);
   }
 
-  public LicenseChecker register(BComponent component, Property property, String vendor, String feature,
+  public LicenseChecker register(BComplex component, Property property, String vendor, String feature,
                                  String attribute, String value, boolean hide)
   {
     if (component == null || property == null) return this;
@@ -46,7 +47,7 @@ public final class LicenseChecker
   }
 
   /** Forget the registrations made on the component. */
-  public LicenseChecker deregister(BComponent component)
+  public LicenseChecker deregister(BComplex component)
   {
     synchronized (entries) { entries.removeIf(e -> e.component == component); }
     return this;
@@ -85,11 +86,11 @@ public final class LicenseChecker
     if (e.property != null)
       setFlag(e.component, e.property, mask, !licensed);
     else
-      for (BComponent kid : e.component.getChildComponents())
+      for (BComponent kid : ((BComponent)e.component).getChildComponents())
         if (kid.getType().is(e.type)) setFlag(e.component, kid.getPropertyInParent(), mask, !licensed);
   }
 
-  private static void setFlag(BComponent c, Property p, int mask, boolean on)
+  private static void setFlag(BComplex c, Property p, int mask, boolean on)
   {
     if (c.getSlot(p.getName()) == null) return;
     int flags = c.getFlags(p);
@@ -98,7 +99,7 @@ public final class LicenseChecker
 
   private static final class Entry
   {
-    Entry(BComponent component, Property property, Type type, String vendor, String feature, String attribute, String value, boolean hide)
+    Entry(BComplex component, Property property, Type type, String vendor, String feature, String attribute, String value, boolean hide)
     {
       this.component = component;
       this.property = property;
@@ -110,7 +111,7 @@ public final class LicenseChecker
       this.hide = hide;
     }
 
-    final BComponent component;
+    final BComplex component;
     final Property property;
     final Type type;
     final String vendor, feature, attribute, value;

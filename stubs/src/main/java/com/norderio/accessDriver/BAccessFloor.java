@@ -18,9 +18,4 @@ public class BAccessFloor extends BComponent
   @Override
   public BIcon getIcon() { return ICON; }
 
-  public BValue getMixIn(Type mixinType)
-  {
-    for (BValue v : getChildren(BValue.class)) if (v.getType().is(mixinType)) return v;
-    return null;
-  }
 }

@@ -33,12 +33,6 @@ public class BAccessReader extends BDoorController implements BIAccessReader
   public Type getType() { return TYPE; }
 
   /** The child of the mixin's type, or null. */
-  @Override
-  public BValue getMixIn(Type mixinType)
-  {
-    for (BValue v : getChildren(BValue.class)) if (v.getType().is(mixinType)) return v;
-    return null;
-  }
 
   @Override
   public void fixAssignment() { if (getAssignment().isEmpty()) setAssignment(getName()); }

@@ -24,7 +24,8 @@ public class BAccessStrike extends BComponent
 
   public void doEmergencyAuto() { setBoolean(emergencyActive, false, null); }
 
-  public void fireInhibitAlarm(boolean permanent) { setBoolean(inhibitAlarm, true, null); }
+  /** Raise the inhibit alarm for the duration (END_OF_TIME: until reset). */
+  public void fireInhibitAlarm(javax.baja.sys.BRelTime duration) { setBoolean(inhibitAlarm, true, null); }
 
   public void stopInhibit() { setBoolean(inhibitAlarm, false, null); }
 }

@@ -48,4 +48,8 @@ public class BValidationInfo extends BStruct
   }
 
   private BAccessReader accessReader;
+
+  public static final Property readerHandle = newProperty(0, "", null);
+  public String getReaderHandle() { return getString(readerHandle); }
+  public void setReaderHandle(String v) { setString(readerHandle, v, null); }
 }

@@ -29,7 +29,7 @@ public abstract class BAbstractOrionApp extends BAbstractService implements BIOr
 
   /** Register the app with its database: the tables are made and orionReady is called. */
   @Override
-  public void serviceStarted() throws Exception
+  public void serviceStarted()
   {
     try
     {

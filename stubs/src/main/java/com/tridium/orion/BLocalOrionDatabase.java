@@ -38,7 +38,14 @@ public class BLocalOrionDatabase extends BOrionDatabase
    * Hold an app's record types: create their tables (and add the columns that a table lacks),
    * bring the app's schema to its version, then tell the app the database is ready.
    */
-  public void registerApp(BIOrionApp app) throws Exception
+  public void registerApp(BIOrionApp app)
+  {
+    try { register(app); }
+    catch (RuntimeException e) { throw e; }
+    catch (Exception e) { throw new OrionException("cannot register " + app.getAppName(), e); }
+  }
+
+  private void register(BIOrionApp app) throws Exception
   {
     createTables(app.getOrionTypes());
     String name = app.getAppName();

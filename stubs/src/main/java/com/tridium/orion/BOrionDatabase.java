@@ -18,7 +18,7 @@ import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
-public abstract class BOrionDatabase extends BComponent
+public abstract class BOrionDatabase extends BComponent implements OrionDatabase
 {
   public static final Type TYPE = Sys.loadType(BOrionDatabase.class);
 
@@ -86,4 +86,13 @@ public abstract class BOrionDatabase extends BComponent
 
   private static final Logger LOG = Logger.getLogger("orion.sql");
   private final Map<String, OrionType> types = new LinkedHashMap<>();
+
+  @Override
+  public OrionType getType(OrionType type) { return types.get(type.toString()); }
+
+  /** The id the database is known by in the orion space. */
+  public String getId() { return getName() != null ? getName() : "db" + System.identityHashCode(this); }
+
+  /** The ord of the database in the orion space. */
+  public String getAbsoluteOrd() { return "orion:" + getId(); }
 }

@@ -51,9 +51,9 @@ public abstract class BOrionObject extends BComponent implements BIOrionObject
   /** The indexes the record type's table has besides its key. */
   public Index[] getIndexes() { return new Index[0]; }
 
-  public boolean isKey(Property p) { return OrionType.isKey(p); }
+  public static boolean isKey(Property p) { return OrionType.isKey(p); }
 
-  public boolean isUnique(Property p) { return p.getFacets() != null && p.getFacets().get("unique") != null; }
+  public static boolean isUnique(Property p) { return p.getFacets() != null && p.getFacets().get("unique") != null; }
 
   /** True when the property was set since the record was last read or written. */
   public boolean isModified(Property p) { return modified.contains(p.getName()); }
@@ -94,4 +94,7 @@ public abstract class BOrionObject extends BComponent implements BIOrionObject
 
   private final Set<String> modified = new HashSet<>();
   private transient BOrionDatabase database;
+
+  /** Set a column without marking it modified (the record's key when it is made). */
+  public void init(Property p, javax.baja.sys.BValue v) { set(p, v, Context.decoding); }
 }

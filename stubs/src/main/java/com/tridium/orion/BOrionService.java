@@ -46,4 +46,13 @@ public class BOrionService extends BAbstractService
   public BStatus getStatus() { return super.getStatus(); }
 
   private final Map<BRdbms, BOrionDatabase> databases = new IdentityHashMap<>();
+
+  public synchronized BOrionDatabase[] getOrionDatabases() { return databases.values().toArray(new BOrionDatabase[0]); }
+
+  /** The database of the id; null when there is none. */
+  public synchronized BOrionDatabase getOrionDatabase(String id)
+  {
+    for (BOrionDatabase db : databases.values()) if (db.getId().equals(id)) return db;
+    return null;
+  }
 }

@@ -92,7 +92,7 @@ public final class BRef extends BSimple
   }
 
   /** The key value of the target type from its text. */
-  BSimple decodeId(String text) throws IOException
+  public BSimple decodeId(String text) throws IOException
   {
     Property[] key = getTargetType().getKey();
     BSimple proto = key.length == 1 ? (BSimple)key[0].getDefaultValue() : javax.baja.sys.BString.DEFAULT;

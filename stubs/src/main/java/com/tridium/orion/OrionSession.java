@@ -23,7 +23,7 @@ import javax.baja.sys.Context;
 import javax.baja.sys.Property;
 import javax.baja.user.BUser;
 
-public class OrionSession implements Context, AutoCloseable
+public class OrionSession implements Context, AutoCloseable, javax.baja.naming.BISession
 {
   protected OrionSession(BOrionDatabase db, Context cx, Connection connection)
   {
@@ -459,4 +459,11 @@ public class OrionSession implements Context, AutoCloseable
   private final Connection connection;
   private BFacets facets = BFacets.NULL;
   private boolean open = true;
+
+  /** The record of the type whose columns have the values; null when there is none. */
+  public BIOrionObject read(OrionType type, com.tridium.orion.sql.PropertyValue... values)
+  {
+    OrionCursor c = select(type, values);
+    return c.next() ? (BIOrionObject)c.get() : null;
+  }
 }

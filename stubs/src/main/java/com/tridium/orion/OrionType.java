@@ -72,4 +72,7 @@ public class OrionType extends Type
   public String getTableName() { return getModuleName() + "_" + getTypeName(); }
 
   private Property[] persistent;
+
+  /** The permissions of the user of the context on the type's records: the stand-in's station grants them all. */
+  public javax.baja.security.BPermissions getPermissions(javax.baja.sys.Context cx) { return javax.baja.security.BPermissions.all; }
 }

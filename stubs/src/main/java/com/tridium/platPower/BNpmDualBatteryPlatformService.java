@@ -17,4 +17,8 @@ public class BNpmDualBatteryPlatformService extends BPlatformService
 
   @Override
   public Type getType() { return TYPE; }
+
+  public static final Property shutdownDelay = newProperty(0, javax.baja.sys.BRelTime.makeMinutes(2), null);
+  public javax.baja.sys.BRelTime getShutdownDelay() { return (javax.baja.sys.BRelTime)get(shutdownDelay); }
+  public void setShutdownDelay(javax.baja.sys.BRelTime v) { set(shutdownDelay, v, null); }
 }

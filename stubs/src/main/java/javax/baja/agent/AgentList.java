@@ -39,4 +39,6 @@ public class AgentList implements Iterable<String>
   public String toString() { return specs.toString(); }
 
   private final List<String> specs = new ArrayList<>();
+
+  public void remove(AgentInfo info) { specs.remove(info.getAgentId()); }
 }

@@ -21,4 +21,7 @@ public class BPxView extends BComponent
   public BPxView() {}
 
   public BPxView(BOrd pxFile) { setPxFile(pxFile); }
+
+  public static final Property media = newProperty(0, "", null);
+  public String getMedia() { return getString(media); }
 }

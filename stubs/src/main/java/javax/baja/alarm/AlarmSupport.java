@@ -50,4 +50,7 @@ public class AlarmSupport
   private volatile BAlarmRecord open;
   private final BComponent source;
   private final BAlarmSourceInfo info;
+
+  /** A new alert: an alarm that needs no return to normal. */
+  public BAlarmRecord newAlert(BFacets data) { return newAlarm(BSourceState.alert, data); }
 }

@@ -14,7 +14,7 @@ public class BAlarmRecord extends BStruct
 {
   public static final Property timestamp = newProperty(0, BAbsTime.NULL, null);
   public static final Property uuid = newProperty(0, BUuid.NULL, null);
-  public static final Property source = newProperty(0, BOrd.NULL, null);
+  public static final Property source = newProperty(0, javax.baja.naming.BOrdList.DEFAULT, null);
   public static final Property sourceState = newProperty(0, BSourceState.normal, null);
   public static final Property ackState = newProperty(0, BAckState.unacked, null);
   public static final Property ackRequired = newProperty(0, true, null);
@@ -26,8 +26,9 @@ public class BAlarmRecord extends BStruct
   public void setTimestamp(BAbsTime v) { set(timestamp, v, null); }
   public BUuid getUuid() { return (BUuid)get(uuid); }
   public void setUuid(BUuid v) { set(uuid, v, null); }
-  public BOrd getSource() { return (BOrd)get(source); }
-  public void setSource(BOrd v) { set(source, v, null); }
+  public javax.baja.naming.BOrdList getSource() { return (javax.baja.naming.BOrdList)get(source); }
+  public void setSource(javax.baja.naming.BOrdList v) { set(source, v, null); }
+  public void setSource(BOrd v) { setSource(javax.baja.naming.BOrdList.make(v)); }
   public BSourceState getSourceState() { return (BSourceState)get(sourceState); }
   public void setSourceState(BSourceState v) { set(sourceState, v, null); }
   public BAckState getAckState() { return (BAckState)get(ackState); }

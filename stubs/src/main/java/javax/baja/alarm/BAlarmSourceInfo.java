@@ -9,7 +9,7 @@ import javax.baja.sys.Type;
 public class BAlarmSourceInfo extends BStruct
 {
   public static final Property alarmClass = newProperty(0, "defaultAlarmClass", null);
-  public static final Property sourceName = newProperty(0, "%parent.displayName%", null);
+  public static final Property sourceName = newProperty(0, javax.baja.util.BFormat.make("%parent.displayName%"), null);
   public static final Property toFaultText = newProperty(0, "", null);
   public static final Property toOffnormalText = newProperty(0, "", null);
   public static final Property toNormalText = newProperty(0, "", null);
@@ -17,8 +17,8 @@ public class BAlarmSourceInfo extends BStruct
 
   public String getAlarmClass() { return getString(alarmClass); }
   public void setAlarmClass(String v) { setString(alarmClass, v, null); }
-  public String getSourceName() { return getString(sourceName); }
-  public void setSourceName(String v) { setString(sourceName, v, null); }
+  public javax.baja.util.BFormat getSourceName() { return (javax.baja.util.BFormat)get(sourceName); }
+  public void setSourceName(javax.baja.util.BFormat v) { set(sourceName, v, null); }
   public String getToFaultText() { return getString(toFaultText); }
   public String getToOffnormalText() { return getString(toOffnormalText); }
   public void setToOffnormalText(String v) { setString(toOffnormalText, v, null); }

@@ -48,6 +48,10 @@ public abstract class BControlPoint extends BComponent implements BIStatus
   }
 
   /** Recompute out, then hand a writable point's new value to its proxy. */
+  public static final javax.baja.sys.Action execute = newAction(Flags.HIDDEN, null);
+
+  public void doExecute() { execute(); }
+
   public void execute()
   {
     BStatusValue out = getOutStatusValue();

@@ -97,6 +97,9 @@ public abstract class BDevice extends BComponent implements BIStatus
 
   public void configOk() { fatalCause = null; updateStatus(); }
 
+  /** True when a configuration error of the device or its network holds it in fault. */
+  public boolean isFatalFault() { return fatalCause != null || (getNetwork() != null && getNetwork().isFatalFault()); }
+
   protected void updateStatus()
   {
     BDeviceNetwork net = getNetwork();

@@ -77,6 +77,9 @@ public abstract class BDeviceNetwork extends BComponent implements BIStatus
     updateStatus();
   }
 
+  /** True when a configuration error, such as a missing licence, holds the network in fault. */
+  public boolean isFatalFault() { return fatalCause != null; }
+
   public void configOk()
   {
     fatalCause = null;

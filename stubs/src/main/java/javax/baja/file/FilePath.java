@@ -78,4 +78,13 @@ public class FilePath implements OrdQuery
   public String toString() { return body; }
 
   private final String body;
+
+  /** The authority of the path (the part before the first "/" of a host path); empty when none. */
+  public String getAuthority()
+  {
+    String s = toString();
+    if (!s.startsWith("//")) return "";
+    int i = s.indexOf('/', 2);
+    return i < 0 ? s.substring(2) : s.substring(2, i);
+  }
 }

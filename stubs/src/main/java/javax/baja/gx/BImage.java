@@ -42,4 +42,7 @@ public final class BImage extends BSimple
   public int hashCode() { return ord.hashCode(); }
 
   private final BOrd ord;
+
+  /** An image of the bytes (kept as a data ord of them). */
+  public static BImage make(byte[] bytes) { return make(BOrd.make("data:" + java.util.Base64.getEncoder().encodeToString(bytes))); }
 }

@@ -26,4 +26,7 @@ public class Graphics
   public List<String> getOps() { return ops; }
 
   private final List<String> ops = new ArrayList<>();
+
+  public void transform(BTransform t) { ops.add("transform " + t); }
+  public void setPen(BPen p) { ops.add("pen " + p); }
 }

@@ -40,4 +40,7 @@ public class BHistoryConfig extends BStruct
     setId(id);
     setRecordType(recordType);
   }
+
+  /** A new, empty record of the history's record type. */
+  public BHistoryRecord makeRecord() { return (BHistoryRecord)getRecordType().getResolvedType().getInstance(); }
 }

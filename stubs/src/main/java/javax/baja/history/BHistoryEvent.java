@@ -8,8 +8,8 @@ import javax.baja.sys.Type;
 public class BHistoryEvent extends BStruct
 {
   public static final int CREATED = 0;
-  public static final int RECORDS_APPENDED = 1;
-  public static final int DELETED = 2;
+  public static final int DELETED = 1;
+  public static final int RECORDS_APPENDED = 2;
 
   public static final Type TYPE = Sys.loadType(BHistoryEvent.class);
 

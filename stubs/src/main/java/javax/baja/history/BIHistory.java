@@ -19,4 +19,7 @@ public interface BIHistory extends BInterface
 
   /** The records, oldest first. */
   List<BHistoryRecord> getRecords();
+
+  /** The type of the history's records. */
+  default javax.baja.util.BTypeSpec getRecordType() { return getConfig().getRecordType(); }
 }

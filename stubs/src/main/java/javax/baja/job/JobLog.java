@@ -13,10 +13,15 @@ public class JobLog
   public synchronized void failed(String msg) { add("failed", msg); }
   public synchronized void endSuccess(String msg) { add("success", msg); }
   public synchronized void endFailed(String msg) { add("failed", msg); }
+  public synchronized void success(String msg) { add("success", msg); }
 
   public synchronized String[] getItems() { return items.toArray(new String[0]); }
 
   private void add(String kind, String msg) { items.add(BAbsTime.now() + " " + kind + ": " + msg); }
 
   private final List<String> items = new ArrayList<>();
+
+  public synchronized void failed(String msg, Throwable cause) { add("failed", msg + ": " + cause); }
+
+  public synchronized void endFailed(Throwable cause) { add("failed", String.valueOf(cause)); }
 }

@@ -165,4 +165,11 @@ public final class BOrd extends BSimple
   public int hashCode() { return ord.hashCode(); }
 
   private final String ord;
+
+  public BObject get(BObject base, javax.baja.sys.Context cx) { return resolve(base).get(); }
+
+  public OrdTarget resolve(BObject base, javax.baja.sys.Context cx) { return resolve(base); }
+
+  /** The ord with its parts tidied (the stand-in's ords are kept as written). */
+  public BOrd normalize() { return this; }
 }

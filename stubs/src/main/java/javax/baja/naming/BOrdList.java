@@ -61,4 +61,6 @@ public final class BOrdList extends BSimple
   public int hashCode() { return encodeToString().hashCode(); }
 
   private final BOrd[] ords;
+
+  public static BOrdList make(BOrd ord) { return new BOrdList(new BOrd[] { ord }); }
 }

@@ -8,6 +8,9 @@ public interface SysDefSession
 {
   BINiagaraStation getLocalStation();
 
+  /** The station of the name; null when the definition has none. */
+  BINiagaraStation getStation(String stationName);
+
   /** The stations that supervise the station. */
   BINiagaraStation[] getSupervisors(BINiagaraStation station);
 

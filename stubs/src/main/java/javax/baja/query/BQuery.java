@@ -75,4 +75,6 @@ public class BQuery extends BComponent
   private BExpression grouping;
   private BPredicate having;
   private BOrdering ordering;
+
+  public BQuery where(javax.baja.query.util.ExpressionBuilder b) { return where(b.getExpression()); }
 }

@@ -62,4 +62,6 @@ public class Registry
     if (BNumberConverter.converts(from.getType(), to.getType())) return new TypeInfo[] { BNumberConverter.TYPE.getTypeInfo() };
     return new TypeInfo[0];
   }
+
+  public TypeInfo getType(String typeSpec) { return javax.baja.sys.Sys.getType(typeSpec).getTypeInfo(); }
 }

@@ -31,4 +31,6 @@ public class TypeInfo
 
   @Override
   public int hashCode() { return type.hashCode(); }
+
+  public boolean is(javax.baja.sys.Type t) { return type.is(t); }
 }

@@ -11,5 +11,7 @@ import java.lang.annotation.Target;
 public @interface NiagaraRpc
 {
   String permissions() default "";
+  /** False when the method may be called over a connection that is not encrypted. */
+  boolean isSecure() default true;
   Transport[] transports() default {};
 }

@@ -44,4 +44,7 @@ public final class BPassword extends BSimple
   public int hashCode() { return value.hashCode(); }
 
   private final String value;
+
+  /** True for the empty password, the default. */
+  public boolean isDefault() { return value.isEmpty(); }
 }

@@ -62,4 +62,6 @@ public class BComponentSpace extends BObject
   private final BComponent root;
   private final Map<String, BComponent> handles = new ConcurrentHashMap<>();
   private final AtomicInteger nextHandle = new AtomicInteger();
+
+  public void disableMixIn(Type mixIn) { mixIns.remove(mixIn); }
 }

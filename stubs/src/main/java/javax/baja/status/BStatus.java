@@ -95,4 +95,10 @@ public final class BStatus extends BSimple implements BIDataValue
   public int hashCode() { return bits; }
 
   private final int bits;
+
+  /** The status of the bits with the facets (the stand-in keeps the bits only). */
+  public static BStatus make(int bits, javax.baja.sys.BFacets facets) { return make(bits); }
+
+  /** The status with the null bit set or cleared. */
+  public static BStatus makeNull(BStatus status, boolean isNull) { return make(status, NULL, isNull); }
 }

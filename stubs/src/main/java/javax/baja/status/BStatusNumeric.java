@@ -30,4 +30,7 @@ public class BStatusNumeric extends BStatusValue
 
   @Override
   public Property getValueProperty() { return value; }
+
+  /** The value as text with the facets' precision (the stand-in shows it plainly). */
+  public String valueToString(javax.baja.sys.BFacets facets) { return String.valueOf(getValue()); }
 }

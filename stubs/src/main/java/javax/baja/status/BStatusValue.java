@@ -37,4 +37,7 @@ public abstract class BStatusValue extends BStruct implements BIStatus
 
   @Override
   public String toString(Context cx) { return getValueValue() + " " + getStatus(); }
+
+  /** True when the status is null (the value is not known). */
+  public boolean isNull() { return getStatus().isNull(); }
 }

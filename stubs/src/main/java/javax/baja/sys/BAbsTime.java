@@ -118,4 +118,11 @@ public final class BAbsTime extends BSimple implements BIDataValue, Comparable<O
 
   private final long millis;
   private final boolean isNull;
+
+  /** The time of day on the date of the time. */
+  public static BAbsTime make(BAbsTime date, BTime time)
+  {
+    java.time.ZonedDateTime d = java.time.Instant.ofEpochMilli(date.getMillis()).atZone(java.time.ZoneId.systemDefault());
+    return make(d.toLocalDate().atTime(time.getHour(), time.getMinute(), time.getSecond(), time.getMillisecond() * 1_000_000).atZone(d.getZone()).toInstant().toEpochMilli());
+  }
 }

@@ -39,4 +39,6 @@ public final class BBlob extends BSimple
   public int hashCode() { return Arrays.hashCode(bytes); }
 
   private final byte[] bytes;
+
+  public int length() { return bytes.length; }
 }

@@ -537,4 +537,31 @@ public class BComponent extends BComplex
   private volatile boolean running;
   private BComponentSpace space;
   private Object handle;
+
+  /** The mix-in of the type on this component: the child of the type, added when the component has none. */
+  public BComponent getMixIn(Type mixInType)
+  {
+    for (BComponent kid : getChildComponents()) if (kid.getType().is(mixInType)) return kid;
+    if (!mixInType.is(BIMixIn.TYPE)) return null;
+    BComponent m = (BComponent)mixInType.getInstance();
+    add(mixInType.getTypeName(), m);
+    return m;
+  }
+
+  /** A link from the source's slot to this component's slot (not yet added). */
+  public BLink makeLink(BComponent source, Slot sourceSlot, Slot targetSlot, Context cx)
+  {
+    return new BLink(source, sourceSlot.getName(), targetSlot.getName());
+  }
+
+  /** The links on this component whose target is the slot. */
+  public BLink[] getLinks(Slot slot)
+  {
+    java.util.List<BLink> list = new java.util.ArrayList<>();
+    for (BLink l : getChildren(BLink.class)) if (l.getTargetSlotName().equals(slot.getName())) list.add(l);
+    return list.toArray(new BLink[0]);
+  }
+
+  /** The session the component is reached through: the stand-in's components are local. */
+  public javax.baja.naming.BISession getSession() { return javax.baja.naming.BISession.LOCAL; }
 }

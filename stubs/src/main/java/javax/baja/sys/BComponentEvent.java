@@ -44,4 +44,6 @@ public class BComponentEvent extends BObject
   private final Slot slot;
   private final BValue value;
   private final Context cx;
+
+  public static final int COMPONENT_RENAMED = PROPERTY_RENAMED;
 }

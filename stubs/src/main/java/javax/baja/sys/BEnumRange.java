@@ -166,4 +166,7 @@ public final class BEnumRange extends BSimple implements BIDataValue
   private final String[] tags;
   private final BFrozenEnum[] frozen;
   private final Class<?> frozenClass;
+
+  /** The range of the ordinals and tags (the frozen part, count and facets add nothing in the stand-in). */
+  public static BEnumRange make(BFrozenEnum frozen, int[] ordinals, String[] tags, int count, BFacets facets) { return make(ordinals, tags); }
 }

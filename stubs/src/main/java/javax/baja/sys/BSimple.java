@@ -33,4 +33,10 @@ public abstract class BSimple extends BValue
       return super.toString(cx);
     }
   }
+
+  /** Write the value's text to the stream. */
+  public void encode(java.io.DataOutput out) throws IOException { out.writeUTF(encodeToString()); }
+
+  /** Read a value of this type from its text in the stream. */
+  public BObject decode(java.io.DataInput in) throws IOException { return decodeFromString(in.readUTF()); }
 }

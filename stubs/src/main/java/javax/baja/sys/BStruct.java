@@ -7,4 +7,12 @@ public abstract class BStruct extends BComplex
 
   @Override
   public Type getType() { return TYPE; }
+
+  /** Add a dynamic property to the struct. */
+  public Property add(String name, BValue value)
+  {
+    Property p = new Property(null, name, 0, value, null);
+    putValue(addEntry(p), value);
+    return p;
+  }
 }

@@ -35,4 +35,9 @@ public class Subscriber
   public BComponent[] getComponents() { return components.toArray(new BComponent[0]); }
 
   private final List<BComponent> components = new CopyOnWriteArrayList<>();
+
+  /** The component stopped being followed. */
+  protected void unsubscribed(BComponent c, Context cx) {}
+
+  public BComponent[] getSubscriptions() { return getComponents(); }
 }

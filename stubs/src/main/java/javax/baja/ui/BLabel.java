@@ -43,4 +43,14 @@ public class BLabel extends BWidget
     if (!getImage().isNull()) g.drawImage(getImage(), 0, 0);
     g.drawString(getText(), getImage().isNull() ? 0 : 20, 14);
   }
+
+  public void setHalign(javax.baja.ui.enums.BHalign v) { halign = v; }
+  public void setValign(javax.baja.ui.enums.BValign v) { valign = v; }
+  public javax.baja.ui.enums.BValign getValign() { return valign; }
+  public void setForeground(javax.baja.gx.BBrush v) { foreground = v; }
+  public void setBackground(javax.baja.gx.BBrush v) { background = v; }
+  public void setFont(javax.baja.gx.BFont v) { font = v; }
+  private javax.baja.ui.enums.BValign valign = javax.baja.ui.enums.BValign.center;
+  private javax.baja.gx.BBrush foreground, background;
+  private javax.baja.gx.BFont font;
 }

@@ -135,4 +135,7 @@ public class BWidget extends BComponent
   }
 
   private double x, y, w, h, prefW, prefH;
+
+  /** The running widget application; null in a station. */
+  public static Object getApplication() { return null; }
 }

@@ -84,4 +84,7 @@ public final class BFormat extends BSimple
   public int hashCode() { return pattern.hashCode(); }
 
   private final String pattern;
+
+  /** The pattern formatted against the object. */
+  public static String format(String pattern, javax.baja.sys.BObject obj) { return make(pattern).format(obj, null); }
 }

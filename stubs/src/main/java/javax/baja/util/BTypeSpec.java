@@ -63,4 +63,11 @@ public final class BTypeSpec extends BSimple
 
   private final String module;
   private final String name;
+
+  public boolean isNull() { return encodeToString().isEmpty() || this == DEFAULT; }
+
+  /** A new instance of the named type. */
+  public BObject getInstance() { return getResolvedType().getInstance(); }
+
+  public static final BTypeSpec NULL = DEFAULT;
 }

@@ -58,4 +58,6 @@ public final class Lexicon
 
   private final String module;
   private final Properties texts = new Properties();
+
+  public static Lexicon make(javax.baja.sys.BModule module, javax.baja.sys.Context cx) { return make(module); }
 }

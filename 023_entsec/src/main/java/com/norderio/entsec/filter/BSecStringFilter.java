@@ -21,11 +21,24 @@ public class BSecStringFilter extends BStringFilter
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BSecStringFilter.class);
 
+  public BSecStringFilter() {}
+
+  /** A filter of the pattern; partial matches the text anywhere, ignoreCase ignores case. */
+  public BSecStringFilter(String pattern, boolean partial, boolean ignoreCase)
+  {
+    setPattern(pattern);
+    this.partial = partial;
+    this.ignoreCase = ignoreCase;
+  }
+
+  private boolean partial = true;
+  private boolean ignoreCase;
+
   /** The LIKE pattern the filter's pattern stands for. */
   public String getLikePattern()
   {
-    String p = getPattern();
-    return p.indexOf('%') >= 0 || p.indexOf('_') >= 0 ? p : "%" + p + "%";
+    String p = ignoreCase ? getPattern().toLowerCase() : getPattern();
+    return !partial || p.indexOf('%') >= 0 || p.indexOf('_') >= 0 ? p : "%" + p + "%";
   }
 
   @Override
@@ -47,6 +60,7 @@ public class BSecStringFilter extends BStringFilter
   {
     if (getPattern().isEmpty()) return true;
     String regex = getLikePattern().replace("\\", "\\\\").replace(".", "\\.").replace("%", ".*").replace("_", ".");
-    return String.valueOf(value).matches("(?s)" + regex);
+    String text = ignoreCase ? String.valueOf(value).toLowerCase() : String.valueOf(value);
+    return text.matches("(?s)" + regex);
   }
 }

@@ -24,5 +24,17 @@ public interface ICompatibleWithIsom
 
   Map<String, BObject> removeReferenceObject();
 
+  /** The records of the type the record refers to. */
+  BOrionObject[] getRefObject(com.tridium.orion.OrionSession session, javax.baja.sys.Type refType);
+
+  /** Join the record to the records; answers the join records made. */
+  BOrionObject[] associateObject(BOrionObject[] objects);
+
+  /** True when the record has a record of additional info beside it. */
+  boolean hasAdditionalInfo();
+
+  /** The record of the additional info beside the record; null when none. */
+  BOrionObject getAdditionalInfoOrionObjects(com.tridium.orion.OrionSession session);
+
   void addReferenceObject(Map<String, BObject> ref);
 }

@@ -45,8 +45,22 @@ public abstract class BMappedExt extends BComponent implements BIMixIn, BIAsyncS
   /** The type of the components the extension maps. */
   public abstract Type getMappedType();
 
-  /** The app that keeps the mapped records. */
-  public abstract BIMappingService getMappingService();
+  /** The app that keeps the mapped records: the running mapping service whose database maps the component. */
+  public BIMappingService getMappingService()
+  {
+    for (javax.baja.sys.BComponent c : Sys.getServices(BIMappingService.TYPE))
+    {
+      BIMappingService s = (BIMappingService)c;
+      if (!s.isOrionReady()) continue;
+      for (com.tridium.orion.OrionType t : s.getOrionDatabase().getOrionTypes())
+      {
+        if (!t.is(com.tridium.orion.BIMappable.TYPE) || t.isAbstract()) continue;
+        try { ((com.tridium.orion.BOrionObject)t.getInstance()).mapFrom(getParentComponent()); return s; }
+        catch (RuntimeException e) { /* not this app's component */ }
+      }
+    }
+    return null;
+  }
 
   /** How deep below the mapped component a change counts as a change of it. */
   public int getSubscriptionDepth() { return 0; }

@@ -127,7 +127,7 @@ public class MappingSupport
   /** The path of the component as it is shown: the display names from the station down. */
   public static String getDisplayPath(BObject source)
   {
-    return source instanceof BComponent ? ((BComponent)source).toDisplayPathString() : String.valueOf(source);
+    return source instanceof BComponent ? ((BComponent)source).toDisplayPathString(null) : String.valueOf(source);
   }
 
   /** The uuid of the component's mapping; null when it has none. */

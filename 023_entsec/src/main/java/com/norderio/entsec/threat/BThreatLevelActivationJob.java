@@ -35,7 +35,7 @@ public class BThreatLevelActivationJob extends BSafeSimpleJob
 {
   /** Facet of the context of a change made by an activation job. */
   public static final String ACTIVATE_JOB = "activateJob";
-  public static final BFacets ACTIVATE_JOB_FACETS = BFacets.make(ACTIVATE_JOB, true);
+  public static final Context ACTIVATE_JOB_FACETS = new javax.baja.sys.BasicContext(null, BFacets.make(ACTIVATE_JOB, true));
 
   public static final Property groupOrd = newProperty(0, BOrd.NULL, null);
   public BOrd getGroupOrd() { return (BOrd)get(groupOrd); }

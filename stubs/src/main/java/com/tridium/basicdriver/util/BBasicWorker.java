@@ -16,7 +16,7 @@ public class BBasicWorker extends BWorker
   public javax.baja.util.Worker getWorker() { return worker; }
 
   /** Queue work for the worker thread. */
-  public void post(Runnable r) { postAsync(r); }
+  public javax.baja.util.IFuture post(Runnable r) { return postAsync(r); }
 
   private final javax.baja.util.Worker worker = new javax.baja.util.Worker(new javax.baja.util.Queue());
 }

@@ -111,4 +111,13 @@ public class FoxMessage
   }
 
   private final List<Object[]> fields = new ArrayList<>();
+
+  public FoxMessage add(String name, long value) { fields.add(new Object[] { name, "t" + value }); return this; }
+
+  public FoxMessage add(String name, byte[] value) { fields.add(new Object[] { name, java.util.Base64.getEncoder().encodeToString(value) }); return this; }
+
+  /** The time (millis) added under the name. */
+  public long getTime(String name) { String v = getString(name); return v == null ? 0 : Long.parseLong(v.startsWith("t") ? v.substring(1) : v); }
+
+  public byte[] getBlob(String name, byte[] def) { String v = getString(name); return v == null ? def : java.util.Base64.getDecoder().decode(v); }
 }

@@ -23,7 +23,7 @@ import com.tridium.fox.message.FoxMessage;
  * The listener factories are asked at each event, so a listener registered later sees the
  * later frames of sessions already open.
  */
-public class FoxSession
+public class FoxSession implements javax.baja.naming.BISession
 {
   public interface IFoxSessionListenerFactory
   {
@@ -201,4 +201,7 @@ public class FoxSession
   private final OutputStream out;
   private final String id;
   private volatile boolean closed;
+
+  /** The ord of the station at the other end, as this end names it. */
+  public javax.baja.naming.BOrd getAbsoluteOrd() { return javax.baja.naming.BOrd.make("station:"); }
 }

@@ -68,13 +68,20 @@ public class BFoxChannel extends BComponent
   public FoxResponse process(FoxRequest request) throws Exception { throw new InvalidCommandException(request.command); }
 
   /** Check that the circuit may be served (server end); throws when not. */
-  public void checkProcessCircuit(FoxCircuit circuit) throws Exception {}
+  public void checkProcessCircuit(FoxCircuit circuit) throws Throwable {}
 
   /** Serve a circuit (server end): read its messages and write the answers. */
   public void circuitOpened(FoxCircuit circuit) throws Exception { throw new InvalidCommandException(circuit.command); }
 
   /** Serve a frame that came in for this channel. */
   FoxMessage dispatch(FoxFrame frame) throws Exception
+  {
+    try { return serve(frame); }
+    catch (Exception | Error e) { throw e; }
+    catch (Throwable t) { throw new Exception(t); }
+  }
+
+  private FoxMessage serve(FoxFrame frame) throws Throwable
   {
     if (frame.command.startsWith(CIRCUIT))
     {

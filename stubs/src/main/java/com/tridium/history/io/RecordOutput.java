@@ -10,8 +10,9 @@ public class RecordOutput
 {
   public RecordOutput(DataOutputStream out) { this.out = out; }
 
-  public void write(BHistoryRecord rec) throws IOException
+  public void write(javax.baja.sys.BObject obj) throws IOException
   {
+    BHistoryRecord rec = (BHistoryRecord)obj;
     out.writeUTF(rec.getType().getTypeSpec().encodeToString());
     rec.write(out);
   }

@@ -30,7 +30,8 @@ public class BSysDefProvider extends BComponent
   @Override
   public Type getType() { return TYPE; }
 
-  public String getState() { return isRunning() ? "ready" : "idle"; }
+  /** The provider's state: 0 ready (it runs), 1 idle. */
+  public javax.baja.sys.BEnum getState() { return javax.baja.sys.BDynamicEnum.make(isRunning() ? 0 : 1); }
 
   /** A session over the stations as they are now. */
   public SysDefSession openSession()
@@ -64,6 +65,13 @@ public class BSysDefProvider extends BComponent
 
     @Override
     public BINiagaraStation getLocalStation() { return stations.get(0); }
+
+    @Override
+    public BINiagaraStation getStation(String name)
+    {
+      for (BProviderStation s : stations) if (s.getStationName().equals(name)) return s;
+      return null;
+    }
 
     @Override
     public BINiagaraStation[] getSupervisors(BINiagaraStation st)

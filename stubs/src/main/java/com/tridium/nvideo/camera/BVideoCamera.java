@@ -61,6 +61,12 @@ public abstract class BVideoCamera extends BDevice implements BIVideoCamera
   /** Called when the camera has started. */
   public void videoCameraStarted() throws Exception {}
 
+  public static final Property ptzSupport = newProperty(Flags.READONLY, new com.tridium.nvideo.datatypes.BVideoCameraInfo(), null);
+  public com.tridium.nvideo.datatypes.BVideoCameraInfo getPtzSupport() { return (com.tridium.nvideo.datatypes.BVideoCameraInfo)get(ptzSupport); }
+
+  public static final Property videoPreferences = newProperty(0, new BVideoSourcePreferences(), null);
+  public BVideoSourcePreferences getVideoPreferences() { return (BVideoSourcePreferences)get(videoPreferences); }
+
   @Override
   public void started() throws Exception
   {

@@ -8,7 +8,7 @@ import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
 
-public class BRdbSecuritySettings extends BStruct
+public class BRdbSecuritySettings extends javax.baja.sys.BComponent
 {
   public static final Property passkey = newProperty(Flags.HIDDEN, BPassword.DEFAULT, null);
 
@@ -26,6 +26,9 @@ public class BRdbSecuritySettings extends BStruct
 
   /** Switch the key the encoder uses, without storing the passkey (setPasskey stores it). */
   public void changeSecretKey(BPassword newPasskey) { secretKey = newPasskey.getValue(); }
+
+  /** Fired when the passkey is changed (the apps re-encrypt their secrets then). */
+  public static final javax.baja.sys.Topic changeOfPassKey = newTopic(0, null);
 
   /** An encoder under the current key. */
   public AesSysKeyEncoder getEncoder() { return new AesSysKeyEncoder(secretKey == null ? getPasskey().getValue() : secretKey); }

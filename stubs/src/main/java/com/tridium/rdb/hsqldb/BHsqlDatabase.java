@@ -31,4 +31,15 @@ public class BHsqlDatabase extends BRdbms
   }
 
   private final String id = "db" + Integer.toHexString(System.identityHashCode(this));
+
+  /** Compact the database file whenever the station is saved. */
+  public static final Property defragOnSave = newProperty(0, false, null);
+  public boolean getDefragOnSave() { return getBoolean(defragOnSave); }
+  public void setDefragOnSave(boolean v) { setBoolean(defragOnSave, v, null); }
+
+  /** Compact the database file now (a checkpoint of the embedded database). */
+  public void doDefragAndSave() throws java.sql.SQLException
+  {
+    try (java.sql.Connection c = getConnection(); java.sql.Statement st = c.createStatement()) { st.execute("CHECKPOINT SYNC"); }
+  }
 }

@@ -10,6 +10,13 @@ public final class Theme
 
   public static WidgetTheme widget() { return WIDGET; }
 
+  public static LabelTheme label() { return new LabelTheme(); }
+
+  public static class LabelTheme
+  {
+    public javax.baja.gx.BFont getTextFont() { return javax.baja.gx.BFont.DEFAULT; }
+  }
+
   public static class WidgetTheme
   {
     public BBrush getWindowBackground() { return BBrush.makeSolid(BColor.white); }

@@ -11,4 +11,15 @@ public class BNiagaraWbShell extends BWbShell
 
   @Override
   public Type getType() { return TYPE; }
+
+  /** The ord target of the view the shell shows; the stand-in's shell shows none. */
+  public javax.baja.naming.OrdTarget getActiveOrdTarget() { return null; }
+
+  /** The Workbench application; the stand-in has none running. */
+  public static App app() { return new App(); }
+
+  public static class App
+  {
+    public javax.baja.ui.BWidgetShell[] getShells() { return new javax.baja.ui.BWidgetShell[0]; }
+  }
 }

@@ -28,6 +28,9 @@ public class BHistoryDatabase extends BObject
 
   public HistorySpaceConnection getConnection(Context cx) { return new Connection(); }
 
+  /** The histories of the database. */
+  public BIHistory[] getHistories() { return new Connection().getHistories(); }
+
   /** The configuration of the history of that id, or null when there is none. */
   public BHistoryConfig getConfig(BHistoryId id)
   {

@@ -9,4 +9,6 @@ public @interface AgentOn
 {
   String[] types();
   String[] requiredPermissions() default {};
+  /** The app the agent belongs to; empty for all. */
+  String app() default "";
 }

@@ -11,4 +11,6 @@ import java.lang.annotation.Target;
 public @interface NiagaraType
 {
   AgentOn[] agent() default {};
+  /** The file extensions a file type is registered for. */
+  FileExt[] ext() default {};
 }

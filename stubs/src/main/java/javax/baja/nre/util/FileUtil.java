@@ -23,4 +23,7 @@ public final class FileUtil
   }
 
   public static void writeString(File f, String s) throws IOException { Files.write(f.toPath(), s.getBytes(StandardCharsets.UTF_8)); }
+
+  /** Copy the rest of the input to the output; neither is closed. */
+  public static void pipe(java.io.InputStream in, java.io.OutputStream out) throws IOException { in.transferTo(out); }
 }

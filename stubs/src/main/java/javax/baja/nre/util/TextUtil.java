@@ -32,4 +32,12 @@ public final class TextUtil
     }
     return b.toString();
   }
+
+  /** The parts of the text between the separators. */
+  public static String[] split(String s, char sep) { return s.split(java.util.regex.Pattern.quote(String.valueOf(sep)), -1); }
+
+  /** The text with every occurrence of the one replaced by the other. */
+  public static String replace(String s, String from, String to) { return s.replace(from, to); }
+
+  public static String join(String[] parts, char sep) { return String.join(String.valueOf(sep), parts); }
 }

@@ -40,4 +40,18 @@ public final class Predicates
   {
     return new BBinaryExpression(op, lhs, rhs instanceof BExpression ? (BExpression)rhs : new BLiteral(rhs));
   }
+
+  public static BExpression eq(String field, BValue rhs) { return eq(new BField(field), rhs); }
+  public static BExpression gt(Property p, BValue rhs) { return gt(new BField(p.getName()), rhs); }
+  public static BExpression ge(Property p, BValue rhs) { return ge(new BField(p.getName()), rhs); }
+  public static BExpression lt(Property p, BValue rhs) { return lt(new BField(p.getName()), rhs); }
+  public static BExpression le(Property p, BValue rhs) { return le(new BField(p.getName()), rhs); }
+
+  /** True when the expression is one of the values. */
+  public static BExpression in(BExpression lhs, BValue[] values)
+  {
+    BExpression e = null;
+    for (BValue v : values) e = e == null ? eq(lhs, v) : or(e, eq((BExpression)lhs.newCopy(), v));
+    return e == null ? ne(lhs, lhs instanceof BField ? javax.baja.sys.BString.make("") : javax.baja.sys.BString.make("")) : e;
+  }
 }

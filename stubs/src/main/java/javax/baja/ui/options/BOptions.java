@@ -11,4 +11,7 @@ public class BOptions extends BComponent
 
   @Override
   public Type getType() { return TYPE; }
+
+  /** The user's options of the type (the stand-in keeps the type's defaults). */
+  public static BOptions load(Type type) { return (BOptions)type.getInstance(); }
 }

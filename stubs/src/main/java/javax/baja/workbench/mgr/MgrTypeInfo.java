@@ -14,4 +14,6 @@ public class MgrTypeInfo
   public String getDisplayName() { return type.getTypeName(); }
 
   private final Type type;
+
+  public static MgrTypeInfo make(javax.baja.registry.TypeInfo info) { return new MgrTypeInfo(info.getType()); }
 }

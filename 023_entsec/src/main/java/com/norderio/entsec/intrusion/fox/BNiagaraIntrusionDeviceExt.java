@@ -27,6 +27,18 @@ public class BNiagaraIntrusionDeviceExt extends BDeviceExt implements BINiagaraD
   /** Start learning the station's zones. */
   public BOrd submitDiscoveryJob() { return new BNiagaraIntrusionLearnJob(this).submit(null); }
 
-  /** Learn the station's zones now. */
-  public void discover() { submitDiscoveryJob(); }
+  /** The station's zones, learned now over the intrusion channel. */
+  public javax.baja.collection.BITable<?> discover() throws Exception
+  {
+    BNiagaraStation st = getDevice();
+    st.getClientConnection().engageNoRetry(this);
+    try
+    {
+      return ((BIntrusionChannel)com.tridium.fox.sys.BFoxChannelRegistry.getChannel(st.getClientConnection(), BIntrusionChannel.CHANNEL_NAME)).learn();
+    }
+    finally
+    {
+      st.getClientConnection().disengage(this);
+    }
+  }
 }

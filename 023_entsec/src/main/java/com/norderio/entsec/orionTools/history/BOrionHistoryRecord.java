@@ -128,5 +128,12 @@ public abstract class BOrionHistoryRecord extends BOrionObject
   @Override
   public String toDisplayString(Context cx) { return getTimestamp().toString(cx); }
 
+  /** The station the record came from (the device of its history id). */
+  public String getStationName()
+  {
+    String h = getHistoryId();
+    return h.startsWith("/") && h.indexOf('/', 1) > 0 ? h.substring(1, h.indexOf('/', 1)) : "";
+  }
+
   private static final Map<String, Integer> LAST_IDS = new HashMap<>();
 }

@@ -89,10 +89,11 @@ public class BSecurityHistoryConsolidator extends BOrionHistoryConsolidator
   public boolean isUiUnoperational() { return getConsolidationDisabled(); }
 
   @Override
-  public void started() throws Exception
+  public void started()
   {
     if (getQuery().get("base") == null || BString.DEFAULT.equals(getQuery().get("base"))) setQuery(new BLocalHistoryQuery(this));
-    super.started();
+    try { super.started(); }
+    catch (Exception e) { throw new javax.baja.sys.BajaRuntimeException(e); }
   }
 
   @Override

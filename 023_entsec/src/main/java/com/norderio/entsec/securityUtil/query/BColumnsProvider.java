@@ -38,7 +38,7 @@ public class BColumnsProvider extends BComponent
     public static final Type TYPE = Sys.loadType(BAlarmRecipientColumnsProvider.class);
 
     /** The column of the alarm classes whose slot is linked to the recipient. */
-    public static TypeSpecPath getLinkedAlarmClasses(Property alarmClassSlot)
+    public static TypeSpecPath getLinkedAlarmClasses(javax.baja.sys.Slot alarmClassSlot)
     {
       return new TypeSpecPath(BAlarmClass.TYPE.getTypeSpec(), alarmClassSlot.getName(), "linkedAlarmClasses");
     }

@@ -50,6 +50,14 @@ public class BDynamicTable extends BComponent
   public static final Property icon = newProperty(Flags.HIDDEN, BIcon.DEFAULT, null);
 
   public BOrionTypeId getRowType() { return (BOrionTypeId)get(rowType); }
+
+  /** The database the table reads (when it has no app), and the app it belongs to. */
+  public static final Property dbOrd = newProperty(Flags.HIDDEN, javax.baja.naming.BOrd.NULL, null);
+  public javax.baja.naming.BOrd getDbOrd() { return (javax.baja.naming.BOrd)get(dbOrd); }
+  public void setDbOrd(javax.baja.naming.BOrd v) { set(dbOrd, v, null); }
+  public static final Property appOrd = newProperty(Flags.HIDDEN, javax.baja.naming.BOrd.NULL, null);
+  public javax.baja.naming.BOrd getAppOrd() { return (javax.baja.naming.BOrd)get(appOrd); }
+  public void setAppOrd(javax.baja.naming.BOrd v) { set(appOrd, v, null); }
   public void setRowType(BOrionTypeId v) { set(rowType, v, null); }
   public boolean getCoalesce() { return getBoolean(coalesce); }
   public void setIcon(BIcon v) { set(icon, v, null); }

@@ -24,4 +24,7 @@ public class BDynamicTableColumnsProvider extends BStruct
   public String getOptionsKey(BDynamicTable dt) { return getString(optionsKey).isEmpty() ? dt.getRowType().encodeToString() : getString(optionsKey); }
 
   public int getDefaultSortColumnIndex(BDynamicTable dt, Context cx) { return 0; }
+
+  /** The filter a column offers by default: none. */
+  public javax.baja.sys.BValue getDefaultFilter(BDynamicTable dt, BDynamicTableColumn column) { return null; }
 }
