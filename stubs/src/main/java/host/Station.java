@@ -38,7 +38,8 @@ import javax.baja.sys.Type;
 /**
  * Usage: Station step...  The steps run in order against the running station:
  * <pre>
- *   path=type                  create a component (type "module:Name" or a class name) at path, e.g. calc or calc/a
+ *   path=type                  create a component (type "module:Name" or a class name) at path, e.g. calc or calc/a;
+ *                              module:Name{prop=text;prop=text} sets properties before it is added
  *   path.prop=text             set a property from its text (decoded by the property's type)
  *   path.prop:module:Name[:flags]=text
  *                              add a dynamic property; flags are letters: x executeOnChange, r readonly,
@@ -126,12 +127,15 @@ public final class Station
     }
   }
 
-  private void create(String path, String typeName)
+  private void create(String path, String typeName) throws IOException
   {
     Type type;
+    BComplex c = null;
     try
     {
-      type = typeName.contains(":") ? Sys.getType(typeName) : Sys.loadType(Class.forName(typeName));
+      // module:Name{prop=text;...} creates the component with those properties set before it is added
+      if (typeName.endsWith("}") && typeName.indexOf('{') > 0) c = (BComplex)decode(null, typeName);
+      type = c != null ? c.getType() : typeName.contains(":") ? Sys.getType(typeName) : Sys.loadType(Class.forName(typeName));
     }
     catch (ClassNotFoundException | RuntimeException e)
     {
@@ -140,7 +144,7 @@ public final class Station
     if (!type.isComplex()) throw new IllegalArgumentException(type + " is not a component or struct");
     int slash = path.lastIndexOf('/');
     BComponent parent = slash < 0 ? Sys.getStation() : component(path.substring(0, slash));
-    BComplex c = (BComplex)type.getInstance();
+    if (c == null) c = (BComplex)type.getInstance();
     String name = path.substring(slash + 1);
     if (parent.getProperty(name) != null) parent.set(name, c);
     else if (c instanceof BComponent) parent.add(name, c);

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 import com.galbevo.ua.stack.core.BrowsePathTarget;
@@ -39,16 +39,16 @@ public interface AddressSpace {
      * @return the Node with the given identifier
      * @throws OpcUaException
      */
-    public UaNode getNode(EncodeId identifier) throws OpcUaException;
+    public Node getNode(ExpandedNodeId identifier) throws OpcUaException;
 
-    <T extends UaNode> T getNode(EncodeId identifier, Class<T> nodeClass) throws OpcUaException;
+    <T extends Node> T getNode(ExpandedNodeId identifier, Class<T> nodeClass) throws OpcUaException;
 
     /**
-     * The same lookup as getNode(EncodeId), keyed by a NodeId.
+     * The same lookup as getNode(ExpandedNodeId), keyed by a NodeId.
      */
-    public UaNode getNode(NodeId identifier) throws OpcUaException;
+    public Node getNode(NodeId identifier) throws OpcUaException;
 
-    <T extends UaNode> T getNode(NodeId identifier, Class<T> nodeClass) throws OpcUaException;
+    <T extends Node> T getNode(NodeId identifier, Class<T> nodeClass) throws OpcUaException;
 
     /**
      * Get the Objects -folder.
@@ -107,12 +107,12 @@ public interface AddressSpace {
      */
     public BrowsePathTarget[] translateBrowsePathToNodeIds(NodeId startingNode, RelativePath browsePath) throws ServiceException, ServiceResultException;
 
-    void addNode(UaNode node);
+    void addNode(Node node);
 
     /**
      * Unlike getNode, this declares no checked exception.
      */
-    UaNode findNode(NodeId nodeId);
+    Node findNode(NodeId nodeId);
 
     /**
      * The table that maps the namespace indices used in NodeIds to namespace URIs.

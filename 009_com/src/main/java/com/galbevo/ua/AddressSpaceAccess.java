@@ -56,7 +56,7 @@ public interface AddressSpaceAccess {
     			StatusCodeException;
 
     	BrowsePathTarget[] translateBrowsePath(NodeId start, RelativePath path)
-    			throws AggregateException, StatusCodeException;
+    			throws StatusCodeException, StatusCodeException;
     	
     	public void addNode(AddressSpaceNode node);
 

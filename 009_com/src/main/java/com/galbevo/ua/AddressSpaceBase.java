@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.NodeRuntimeException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaNodeFactory;
 import com.galbevo.ua.nodes.UaType;
 
@@ -36,7 +36,7 @@ public abstract class AddressSpaceBase {
 	 *            the new Node.
 	 * @return the Node after having been initialized.
 	 */
-	public abstract UaNode initNode(UaNode node);
+	public abstract Node initNode(Node node);
 
 	/**
 	 * Create a type with the given nodeclass, nodeId, name and Class.
@@ -102,7 +102,7 @@ public abstract class AddressSpaceBase {
 	 *            NodeId of the node.
 	 * @return The object representing the nodeId.
 	 */
-	public abstract UaNode getNode(NodeId nodeId);
+	public abstract Node getNode(NodeId nodeId);
 
 	/**
 	 * @param nodeId
@@ -118,7 +118,7 @@ public abstract class AddressSpaceBase {
 	 *            NodeId of the node.
 	 * @return The object representing the nodeId.
 	 */
-	public abstract UaNode findNode(NodeId nodeId);
+	public abstract Node findNode(NodeId nodeId);
 
 	/**
 	 * Return an object representing an equivalent node to the parameter.
@@ -127,7 +127,7 @@ public abstract class AddressSpaceBase {
 	 *            the node.
 	 * @return The object representing the equivalent node.
 	 */
-	public UaNode findEquivalentNode(UaNode node) {
+	public Node findEquivalentNode(Node node) {
 		// By default, assume that there is exactly one such node.
 		return findNode(node.getNodeId());
 	}

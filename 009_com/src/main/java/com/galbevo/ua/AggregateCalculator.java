@@ -61,7 +61,7 @@ public class AggregateCalculator {
 
     private static final class AverageFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = createEmptyValue(params);
             double sum = 0;
 
@@ -97,7 +97,7 @@ public class AggregateCalculator {
 
     private static final class CountFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(final AggregateParameters params, final List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(final AggregateParameters params, final List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             int count = 0;
 
@@ -130,7 +130,7 @@ public class AggregateCalculator {
 
     private static final class DeltaFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             boolean interpolated = false;
             Number value = null;
@@ -196,7 +196,7 @@ public class AggregateCalculator {
 
     private static final class FirstFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             StatusCode status = result.getStatusCode();
 
@@ -234,7 +234,7 @@ public class AggregateCalculator {
 
     private static final class EndBoundaryFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(final AggregateParameters params, final List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(final AggregateParameters params, final List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createBoundaryValueWithStatus(params, rawData, true);
             StatusCode status = null;
             if (isEndMissing(params, rawData) || isStartMissing(params, rawData)) {
@@ -263,7 +263,7 @@ public class AggregateCalculator {
 
     private static final class StartBoundaryFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue boundary = createBoundaryValue(params, rawData, false);
 
             StatusCode status = null;
@@ -296,7 +296,7 @@ public class AggregateCalculator {
 
     private static final class MaxFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             boolean interpolated = false;
             Number maxValueUncertain = null;
@@ -408,7 +408,7 @@ public class AggregateCalculator {
 
     private static final class MaxSimpleFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = createEmptyValue(params);
             boolean interpolated = false;
             Number maxValueUncertain = null;
@@ -494,7 +494,7 @@ public class AggregateCalculator {
 
     private static final class MinFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             return MinFunction.computeMin(params, rawData);
         }
 
@@ -502,7 +502,7 @@ public class AggregateCalculator {
          * This is shared with BoundaryValueFunction. Unlike MinSimpleFunction, the result
          * timestamps stay at the interval edge.
          */
-        public static DataValue computeMin(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public static DataValue computeMin(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = createEmptyValue(params);
             boolean interpolated = false;
             Number minValueUncertain = null;
@@ -585,7 +585,7 @@ public class AggregateCalculator {
 
     private static final class BoundaryValueFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
 
 
             // The minimum is taken over the raw values framed by both boundary values, so an
@@ -645,7 +645,7 @@ public class AggregateCalculator {
 
     private static final class MinSimpleFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             boolean interpolated = false;
             Number minValueUncertain = null;
@@ -727,7 +727,7 @@ public class AggregateCalculator {
 
     private static final class RangeFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
 
             Double minValueUncertain = null;
@@ -835,7 +835,7 @@ public class AggregateCalculator {
 
     private static final class LastFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             StatusCode status = result.getStatusCode();
 
@@ -868,7 +868,7 @@ public class AggregateCalculator {
 
     private static final class StartFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createBoundaryValueWithStatus(params, rawData, false);
             StatusCode status = null;
             if (isEndMissing(params, rawData) || isStartMissing(params, rawData)) {
@@ -886,11 +886,11 @@ public class AggregateCalculator {
 
     private static final class TimeAverageFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             return TimeAverageFunction.computeTimeAverage(params, rawData);
         }
 
-        public static DataValue computeTimeAverage(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public static DataValue computeTimeAverage(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = createEmptyValue(params);
             // middle starts at the start boundary, and leftBoundaryValue holds the end boundary
             // (argument true).
@@ -952,11 +952,11 @@ public class AggregateCalculator {
 
     private static final class SlopedAverageFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             return SlopedAverageFunction.computeSlopedAverage(params, rawData);
         }
 
-        public static DataValue computeSlopedAverage(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public static DataValue computeSlopedAverage(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = createEmptyValue(params);
             DataValue middle = AggregateCalculator.createBoundaryValueWithStatus(params, rawData, false);
             DataValue rightValue = null;
@@ -1007,7 +1007,7 @@ public class AggregateCalculator {
 
     private static final class IntegralFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = TimeAverageFunction.computeTimeAverage(params, rawData);
 
             DataValue workingResult = createEmptyValue(params);
@@ -1027,7 +1027,7 @@ public class AggregateCalculator {
 
     private static final class SlopedIntegralFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = SlopedAverageFunction.computeSlopedAverage(params, rawData);
             DataValue workingResult = createEmptyValue(params);
             final double workingValue = result.bVd().doubleValue() * params.getProcessingInterval();
@@ -1041,7 +1041,7 @@ public class AggregateCalculator {
 
     private static final class WorstStatusFunction implements AggregateCalculator2 {
         @Override
-        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws AggregateException {
+        public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             DataValue result = createEmptyValue(params);
             StatusCode status = null;
             DateTime time = null;
@@ -1827,7 +1827,7 @@ public class AggregateCalculator {
 
         DataValue readPreviousValue(DateTime time, boolean inclusive);
 
-        List<DataValue> readRawValues(DateTime start, DateTime end, boolean includeStart, boolean includeEnd) throws AggregateException;
+        List<DataValue> readRawValues(DateTime start, DateTime end, boolean includeStart, boolean includeEnd) throws StatusCodeException;
     }
 
     /**
@@ -1901,20 +1901,20 @@ public class AggregateCalculator {
     }
 
     public IndexedValue readProcessed(final DateTime startTime, final DateTime endTime, final double processingInterval, final NodeId id,
-                                      final AggregateConfiguration aggregateConfiguration, final boolean returnBounds, final RawDataSource rawData, final IndexedValue snapshotIndex, final HistoryData results) throws AggregateException {
+                                      final AggregateConfiguration aggregateConfiguration, final boolean returnBounds, final RawDataSource rawData, final IndexedValue snapshotIndex, final HistoryData results) throws StatusCodeException {
 
         // The id must be registered in functions, either by the constructor or through
         // registerAggregate.
         if (!functions.containsKey(id)) {
-            throw new AggregateException(L.fyK);
+            throw new StatusCodeException(L.fyK);
         }
 
         if (startTime.equals(endTime)) {
-            throw new AggregateException(L.fAo);
+            throw new StatusCodeException(L.fAo);
         }
 
         if (!isValidConfiguration(aggregateConfiguration)) {
-            throw new AggregateException(L.fyI);
+            throw new StatusCodeException(L.fyI);
         }
 
         AggregateConfiguration configuration = aggregateConfiguration;

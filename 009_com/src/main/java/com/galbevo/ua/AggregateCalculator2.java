@@ -168,9 +168,9 @@ public interface AggregateCalculator2 {
      * @param params the calculation parameters
      * @param values the input values
      * @return DataValue holding the aggregated value
-     * @throws AggregateException if the calculation fails
+     * @throws StatusCodeException if the calculation fails
      */
     public DataValue calculate(AggregateParameters params, List<DataValue> values)
-        throws AggregateException;
+        throws StatusCodeException;
 
 }

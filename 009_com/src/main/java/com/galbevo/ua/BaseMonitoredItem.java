@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.utils.AttributesUtil;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.Locale;
 
@@ -207,12 +207,12 @@ public abstract class BaseMonitoredItem {
 	}
 
 	/**
-	 * Gets the IndexRange for this NodeId, or null if this is not for an array,
+	 * Gets the NumericRange for this NodeId, or null if this is not for an array,
 	 * or the whole array is monitored.
 	 * 
-	 * @return The IndexRange, or null if this is not for an array.
+	 * @return The NumericRange, or null if this is not for an array.
 	 */
-	public IndexRange getIndexRange() {
+	public NumericRange getIndexRange() {
 		// Always null in this class, meaning the whole value is monitored; subclasses may override
 		// it to monitor part of an array.
 		return null;

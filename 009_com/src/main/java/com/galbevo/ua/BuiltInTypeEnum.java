@@ -1,12 +1,12 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 /**
  * A marker interface for enumeration types whose values are represented
- * as a {@link ShortBitField}.
+ * as a {@link UnsignedShort}.
  */
-public interface BuiltInTypeEnum<T extends Enum<T> & BitPositioned> extends BitFieldType<T, ShortBitField> {
+public interface BuiltInTypeEnum<T extends Enum<T> & BitPositioned> extends BitFieldType<T, UnsignedShort> {
 
     /**
      * Get the value for this enumeration item.
@@ -14,6 +14,6 @@ public interface BuiltInTypeEnum<T extends Enum<T> & BitPositioned> extends BitF
      * @return bit field representation of the enum type.
      */
     @Override
-    ShortBitField asBuiltInType();
+    UnsignedShort asBuiltInType();
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.CallArgument;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 /**
  * The result of a call to a method.
@@ -11,8 +11,8 @@ public class CallMethodResult2 extends ServiceException {
    * Both arrays are stored as passed and returned by the getters without copying. Either may be
    * null.
    */
-  private final CallArgument[] inputArgumentDiagnosticInfos;
-  private final PropertyDataNode[] inputArgumentResults;
+  private final DiagnosticInfo[] inputArgumentDiagnosticInfos;
+  private final StatusCode[] inputArgumentResults;
 
   /**
    * Create a call result
@@ -26,10 +26,10 @@ public class CallMethodResult2 extends ServiceException {
    * @param inputArgumentDiagnosticInfos
    *          The diagnostic infos for the command input arguments
    */
-  public CallMethodResult2(PropertyDataNode statusCode,
-      CallArgument diagnosticInfo,
-      PropertyDataNode[] inputArgumentResults,
-      CallArgument[] inputArgumentDiagnosticInfos) {
+  public CallMethodResult2(StatusCode statusCode,
+      DiagnosticInfo diagnosticInfo,
+      StatusCode[] inputArgumentResults,
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) {
     super(statusCode, diagnosticInfo);
     this.inputArgumentResults = inputArgumentResults;
     this.inputArgumentDiagnosticInfos = inputArgumentDiagnosticInfos;
@@ -45,18 +45,18 @@ public class CallMethodResult2 extends ServiceException {
    * @param inputArgumentDiagnosticInfos
    *          The diagnostic infos for the command input arguments
    */
-  public CallMethodResult2(PropertyDataNode statusCode,
-      PropertyDataNode[] inputArgumentResults,
-      CallArgument[] inputArgumentDiagnosticInfos) {
+  public CallMethodResult2(StatusCode statusCode,
+      StatusCode[] inputArgumentResults,
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) {
     // The diagnostic info passed to ServiceException is null.
     this(statusCode, null, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 
-  public CallArgument[] getInputArgumentDiagnosticInfos() {
+  public DiagnosticInfo[] getInputArgumentDiagnosticInfos() {
     return inputArgumentDiagnosticInfos;
   }
 
-  public PropertyDataNode[] getInputArgumentResults() {
+  public StatusCode[] getInputArgumentResults() {
     return inputArgumentResults;
   }
 

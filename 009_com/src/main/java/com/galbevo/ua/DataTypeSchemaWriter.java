@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.functional.ThrowingFunction;
-import com.galbevo.ua.model.DataTypeNode;
+import com.galbevo.ua.nodes.DataTypeNode;
 import com.galbevo.ua.stack.core.DataTypeSchemaHeader;
 import com.galbevo.ua.stack.core.EnumDefinition;
 import com.galbevo.ua.stack.core.EnumDescription;

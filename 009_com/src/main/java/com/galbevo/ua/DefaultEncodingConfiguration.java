@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.model.Node2.NodeContext;
-import com.galbevo.ua.model.TypedNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.NamespaceTypeRegistry;
 
@@ -37,7 +37,7 @@ public class DefaultEncodingConfiguration extends EncodingConfiguration {
 	}
 
 	private DefaultEncodingConfiguration(
-			Map<UaNodeId, Function<NodeContext, ? extends TypedNode>> encoderFactories,
+			Map<UaNodeId, Function<NodeContext, ? extends InstanceNode>> encoderFactories,
 			NamespaceTypeRegistry typeDictionary,
 			Map<UaNodeId, DataTypeSpecification> dictionaryEntries) {
 		super(encoderFactories, typeDictionary, dictionaryEntries);

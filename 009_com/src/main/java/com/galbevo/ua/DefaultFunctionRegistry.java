@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.model.TypedNode;
-import com.galbevo.ua.model.NodeContext;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,19 +19,19 @@ public class DefaultFunctionRegistry implements FunctionRegistry {
   /**
    * One factory per NodeId; a later registration replaces the earlier one.
    */
-  private final Map<NodeId, Function<NodeContext, ? extends TypedNode>> factories = new HashMap<>();
+  private final Map<NodeId, Function<NodeContext, ? extends InstanceNode>> factories = new HashMap<>();
   private final Logger logger = LoggerFactory.getLogger(DefaultFunctionRegistry.class);
 
   @Override
-  public Function<NodeContext, ? extends TypedNode> getFactory(NodeId typeId) {
+  public Function<NodeContext, ? extends InstanceNode> getFactory(NodeId typeId) {
     // Gives null when no factory is registered for typeId.
     return factories.get(typeId);
   }
 
   @Override
   public void register(NodeId nodeId,
-      Function<NodeContext, ? extends TypedNode> f) {
-    Function<NodeContext, ? extends TypedNode> prev = this.factories.put(nodeId, f);
+      Function<NodeContext, ? extends InstanceNode> f) {
+    Function<NodeContext, ? extends InstanceNode> prev = this.factories.put(nodeId, f);
     // Only replacing with a different factory instance warns; registering the same instance again
     // is silent.
     if (prev != null && prev != f) {
@@ -40,7 +40,7 @@ public class DefaultFunctionRegistry implements FunctionRegistry {
   }
 
   @Override
-  public void registerAll(Map<NodeId, Function<NodeContext, ? extends TypedNode>> m) {
+  public void registerAll(Map<NodeId, Function<NodeContext, ? extends InstanceNode>> m) {
     // Replaces existing entries without the warning that register gives.
     this.factories.putAll(m);
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.model.Node2.NodeContext;
-import com.galbevo.ua.model.TypedNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
+import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.NamespaceTypeRegistry;
@@ -24,7 +24,7 @@ public abstract class EncodingConfiguration {
      */
     public static abstract class Builder<T extends Builder<T>> {
         protected final Map<UaNodeId, DataTypeSpecification> dictionaryEntries;
-        protected final Map<UaNodeId, Function<NodeContext, ? extends TypedNode>> encoderFactories;
+        protected final Map<UaNodeId, Function<NodeContext, ? extends InstanceNode>> encoderFactories;
         protected NamespaceTypeRegistry typeDictionary;
 
         protected Builder() {
@@ -43,7 +43,7 @@ public abstract class EncodingConfiguration {
             return (T) this;
         }
 
-        public <S extends TypedNode> T addEncoder(UaNodeId nodeId,
+        public <S extends InstanceNode> T addEncoder(UaNodeId nodeId,
                 Function<NodeContext, S> function) {
             // A second call with the same nodeId replaces the earlier factory.
             encoderFactories.put(nodeId, function);
@@ -71,23 +71,23 @@ public abstract class EncodingConfiguration {
         }
     }
 
-    private final Map<UaNodeId, Function<NodeContext, ? extends TypedNode>> encoderFactories;
+    private final Map<UaNodeId, Function<NodeContext, ? extends InstanceNode>> encoderFactories;
     private final NamespaceTypeRegistry typeDictionary;
     private final Map<UaNodeId, DataTypeSpecification> dictionaryEntries;
 
     protected EncodingConfiguration(
-            Map<UaNodeId, Function<NodeContext, ? extends TypedNode>> encoderFactories,
+            Map<UaNodeId, Function<NodeContext, ? extends InstanceNode>> encoderFactories,
             NamespaceTypeRegistry typeDictionary,
             Map<UaNodeId, DataTypeSpecification> dictionaryEntries) {
         // Copying before wrapping keeps later builder changes out of this instance; the registry
         // itself is shared, not copied.
         this.encoderFactories =
-                Collections.unmodifiableMap(new HashMap<UaNodeId, Function<NodeContext, ? extends TypedNode>>(encoderFactories));
+                Collections.unmodifiableMap(new HashMap<UaNodeId, Function<NodeContext, ? extends InstanceNode>>(encoderFactories));
         this.typeDictionary = typeDictionary;
         this.dictionaryEntries = Collections.unmodifiableMap(new HashMap<>(dictionaryEntries));
     }
 
-    public Map<UaNodeId, Function<NodeContext, ? extends TypedNode>> getEncoderFactories() {
+    public Map<UaNodeId, Function<NodeContext, ? extends InstanceNode>> getEncoderFactories() {
         return encoderFactories;
     }
 

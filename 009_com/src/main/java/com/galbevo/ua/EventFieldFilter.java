@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Decides per node whether apply() should add that node's fields to an EventFields.
@@ -12,10 +12,10 @@ public interface EventFieldFilter {
      * @param node The node to evaluate
      * @return Whether a field should be processed
      */
-    boolean matches(final Node2 node);
+    boolean matches(final Node node);
 
     /**
      * Adds any fields needed to {@code out} describing {@code node}
      */
-    void apply(final Node2 node, EventFields out);
+    void apply(final Node node, EventFields out);
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.Reference2;
-import com.galbevo.ua.model.TypeNode;
-import com.galbevo.ua.model.TypedNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.text.BrowseName;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.NumericRange;
@@ -67,7 +67,7 @@ public class EventFields {
      *            for each of these {@link NodeClass}' no values are collected.
      * @return the EventFields object
      */
-    public static EventFields createForNodeWithIterable(Node2 node, ByteString eventId,
+    public static EventFields createForNodeWithIterable(Node node, ByteString eventId,
     		Iterable<NodeClass> nodeClassesToIgnore) {
         // A null iterable and null entries are skipped, so the constructor always gets a non-null
         // set free of nulls.
@@ -86,7 +86,7 @@ public class EventFields {
     /**
      * Varargs form of createForNodeWithIterable; a null array ignores no node class.
      */
-    public static EventFields createForNodeWithClasses(Node2 event, ByteString eventId, NodeClass... nodeClassesToIgnore) {
+    public static EventFields createForNodeWithClasses(Node event, ByteString eventId, NodeClass... nodeClassesToIgnore) {
     	Set<NodeClass> nodeClasses = new HashSet<>();
     	if (nodeClassesToIgnore != null) {
     		for (NodeClass n : nodeClassesToIgnore) {
@@ -136,15 +136,15 @@ public class EventFields {
      * collectTypeHierarchy.
      * </p>
      *
-     * @param node a {@link com.galbevo.ua.model.Node2} object.
+     * @param node a {@link com.galbevo.ua.nodes.Node} object.
      * @return a {@link java.util.Set} object.
      */
-    private static Set<NodeId> collectTypeHierarchy(final Node2 node) {
+    private static Set<NodeId> collectTypeHierarchy(final Node node) {
         // Walks from the node's type definition up through its super types. The contains check
         // ends the loop on a cycle, e.g. A super B super A gives {A, B}. A node that is not a
-        // TypedNode, or has no type definition, gives an empty set.
-        if (node instanceof TypedNode) {
-            TypeNode type = ((TypedNode) node).getTypeDefinition();
+        // InstanceNode, or has no type definition, gives an empty set.
+        if (node instanceof InstanceNode) {
+            TypeNode type = ((InstanceNode) node).getTypeDefinition();
             if (type == null) {
                 return Collections.emptySet();
             }
@@ -178,9 +178,9 @@ public class EventFields {
      * Constructor for EventFields.
      * </p>
      *
-     * @param nodeId a {@link com.galbevo.ua.stack.text.NodeId} object.
+     * @param nodeId a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
      * @param eventId
-     *            a {@link com.galbevo.ua.stack.text.ByteString} object.
+     *            a {@link com.galbevo.ua.stack.builtintypes.ByteString} object.
      */
     @Deprecated
     public EventFields(NodeId nodeId, ByteString eventId) {
@@ -195,12 +195,12 @@ public class EventFields {
      * </p>
      *
      * @param node
-     *            a {@link com.galbevo.ua.model.Node2} object.
+     *            a {@link com.galbevo.ua.nodes.Node} object.
      * @param eventId
-     *            a {@link com.galbevo.ua.stack.text.ByteString} object.
+     *            a {@link com.galbevo.ua.stack.builtintypes.ByteString} object.
      */
     @Deprecated
-    public EventFields(Node2 node, ByteString eventId) {
+    public EventFields(Node node, ByteString eventId) {
         // collectTypes is false here, so the hierarchy stays empty even though a node is given.
         this(node, eventId, new HashSet<NodeClass>(), false);
     }
@@ -210,9 +210,9 @@ public class EventFields {
      * Constructor for EventFields.
      * </p>
      *
-     * @param nodeId a {@link com.galbevo.ua.stack.text.NodeId} object.
+     * @param nodeId a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
      * @param eventId
-     *            a {@link com.galbevo.ua.stack.text.ByteString} object.
+     *            a {@link com.galbevo.ua.stack.builtintypes.ByteString} object.
      * @param typeIds a set of type definition NodeId's to use in the type
      *            hierarchy
      */
@@ -245,7 +245,7 @@ public class EventFields {
      * @param nodeClassesToIgnore
      *            a {@link java.util.Set} object.
      */
-    protected EventFields(Node2 node, ByteString eventId, Set<NodeClass> nodeClassesToIgnore,
+    protected EventFields(Node node, ByteString eventId, Set<NodeClass> nodeClassesToIgnore,
             boolean collectTypes) {
         super();
         if (logger.isDebugEnabled()) {
@@ -288,7 +288,7 @@ public class EventFields {
      * addField.
      * </p>
      *
-     * @param field a {@link com.galbevo.ua.stack.text.LocalizedText} object.
+     * @param field a {@link com.galbevo.ua.stack.builtintypes.LocalizedText} object.
      */
     public void addField(final LocalizedText field) {
         // Kept apart from the value map; only toFieldArray reads it back.
@@ -300,7 +300,7 @@ public class EventFields {
      * toFieldArray.
      * </p>
      *
-     * @return an Array of {@link com.galbevo.ua.stack.text.LocalizedText} objects.
+     * @return an Array of {@link com.galbevo.ua.stack.builtintypes.LocalizedText} objects.
      */
     public LocalizedText[] toFieldArray() {
         // Returns a new array in addField order; changing it does not affect this object.
@@ -312,7 +312,7 @@ public class EventFields {
      * Getter for the field <code>eventId</code>.
      * </p>
      *
-     * @return a {@link com.galbevo.ua.stack.text.ByteString} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.ByteString} object.
      */
     public ByteString getEventId() {
         // A missing EventId entry is read as Variant.EMPTY with null as the fallback.
@@ -325,7 +325,7 @@ public class EventFields {
      * Getter for the field <code>eventType</code>.
      * </p>
      *
-     * @return a {@link com.galbevo.ua.model.TypeNode} object.
+     * @return a {@link com.galbevo.ua.nodes.TypeNode} object.
      */
     public TypeNode getEventType() {
         return eventType;
@@ -336,7 +336,7 @@ public class EventFields {
      * getEventTypeId.
      * </p>
      *
-     * @return a {@link com.galbevo.ua.stack.text.NodeId} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
      */
     public NodeId getEventTypeId() {
         // An explicitly set eventType wins over the EventType field; with neither, NodeId.NULL is
@@ -368,7 +368,7 @@ public class EventFields {
      *
      * @param browsePath
      *            a {@link java.util.List} object.
-     * @return a {@link com.galbevo.ua.stack.text.Variant} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.Variant} object.
      */
     public Variant getValueForList(final List<BrowseName> browsePath) {
         // A null list is looked up as the empty path, which is where the NodeId is stored.
@@ -382,7 +382,7 @@ public class EventFields {
      *
      * @param browsePath
      *            an array of {@link com.galbevo.ua.stack.text.BrowseName} objects.
-     * @return a {@link com.galbevo.ua.stack.text.Variant} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.Variant} object.
      */
     public Variant getValueForNames(final BrowseName[] browsePath) {
         return getFieldValue(toBrowsePathFromNames(browsePath));
@@ -395,7 +395,7 @@ public class EventFields {
      *
      * @param fieldName
      *            a {@link com.galbevo.ua.BrowsePath2} object.
-     * @return a {@link com.galbevo.ua.stack.text.Variant} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.Variant} object.
      */
     public Variant getValueForPath(final BrowsePath2 fieldName) {
         // Returns null, not Variant.EMPTY, when nothing is stored at the path.
@@ -409,7 +409,7 @@ public class EventFields {
      *
      * @param field
      *            a {@link com.galbevo.ua.stack.core.SimpleAttributeOperand} object.
-     * @return a {@link com.galbevo.ua.stack.text.Variant} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.Variant} object.
      */
     public Variant getValueForOperand(final SimpleAttributeOperand field) {
         // Checks run in this order: null operand, type filter, NodeId attribute, Value attribute,
@@ -476,7 +476,7 @@ public class EventFields {
      * @param fields
      *            a list of browse paths, each a list of
      *            {@link com.galbevo.ua.stack.text.BrowseName} objects.
-     * @return an array of {@link com.galbevo.ua.stack.text.Variant} objects.
+     * @return an array of {@link com.galbevo.ua.stack.builtintypes.Variant} objects.
      */
     public Variant[] getFieldValuesForLists(
             final List<List<BrowseName>> fields) {
@@ -500,7 +500,7 @@ public class EventFields {
      *
      * @param fields
      *            an array of {@link com.galbevo.ua.stack.core.SimpleAttributeOperand} objects.
-     * @return an array of {@link com.galbevo.ua.stack.text.Variant} objects.
+     * @return an array of {@link com.galbevo.ua.stack.builtintypes.Variant} objects.
      */
     public Variant[] getFieldValuesForOperands(final SimpleAttributeOperand[] fields) {
         // Null input gives null; an empty array gives the shared Variant.EMPTY_ARRAY instead of a
@@ -527,7 +527,7 @@ public class EventFields {
      * Getter for the field <code>nodeId</code>.
      * </p>
      *
-     * @return a {@link com.galbevo.ua.stack.text.NodeId} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
      */
     public NodeId getNodeId() {
         // NodeId.NULL when no NodeId is stored, or when the stored value falls back.
@@ -540,7 +540,7 @@ public class EventFields {
      * Getter for the field <code>time</code>.
      * </p>
      *
-     * @return a {@link com.galbevo.ua.stack.text.DateTime} object.
+     * @return a {@link com.galbevo.ua.stack.builtintypes.DateTime} object.
      */
     public DateTime getTime() {
         // DateTime.DEFAULT when no Time field is stored.
@@ -566,7 +566,7 @@ public class EventFields {
      * </p>
      *
      * @param newEventType
-     *            a {@link com.galbevo.ua.model.TypeNode} object.
+     *            a {@link com.galbevo.ua.nodes.TypeNode} object.
      */
     public void setEventType(final TypeNode newEventType) {
         // Affects only getEventTypeId; the stored EventType field is left unchanged.
@@ -666,7 +666,7 @@ public class EventFields {
      *            hierarchical path, e.g. an eventId or sourceNode.sourceName
      *            etc, to find the component
      */
-    private void addComponentFields(final Node2 node, final Set<NodeClass> nodeClassesToIgnore,
+    private void addComponentFields(final Node node, final Set<NodeClass> nodeClassesToIgnore,
             final BrowsePath2 basePath) {
         // Each component adds one path segment; e.g. component A with property B is stored at A/B.
         // Sub-components recurse the same way.
@@ -676,15 +676,15 @@ public class EventFields {
             logger.debug("basePath={}", basePath);
         }
         for (final Reference2 ref : components) {
-            final Node2 comp = ref.getTargetNode();
+            final Node comp = ref.getTargetNode();
             // Skipping here also skips everything beneath the component.
             if (nodeClassesToIgnore.contains(comp.getNodeClass())) {
                 continue;
             }
             final BrowsePath2 browsePath = basePath.append2(comp.getBrowseName());
-            // collect a non empty value for VariableNode's only
-            if (comp instanceof VariableNode) {
-                Variant v = getVariableValue((VariableNode) comp);
+            // collect a non empty value for VariableNode2's only
+            if (comp instanceof VariableNode2) {
+                Variant v = getVariableValue((VariableNode2) comp);
                 // Empty or bad values are not stored, so later lookups of those paths return null.
                 if (v != null && !v.isEmpty()) {
                     putFieldValue(browsePath, v);
@@ -706,10 +706,10 @@ public class EventFields {
      *            hierarchical path, e.g. an eventId or sourceNode.sourceName
      *            etc, to find the property
      */
-    private void addPropertyFields(final Node2 node, final Set<NodeClass> nodeClassesToIgnore,
+    private void addPropertyFields(final Node node, final Set<NodeClass> nodeClassesToIgnore,
             final BrowsePath2 basePath) {
         // Properties are not recursed into, so a property's own properties are never collected.
-        final IconNode[] properties = node.getProperties();
+        final PropertyNode[] properties = node.getProperties();
         if (logger.isDebugEnabled()) {
             logger.debug("addPropertyFields: node={}; properties={}", node.getBrowseName(),
                     properties == null ? "null" : Arrays.toString(properties));
@@ -718,7 +718,7 @@ public class EventFields {
         if (properties == null) {
             return;
         }
-        for (final IconNode p : properties) {
+        for (final PropertyNode p : properties) {
             // An ignored property is skipped before its value is read.
             if (nodeClassesToIgnore.contains(p.getNodeClass())) {
                 continue;
@@ -774,7 +774,7 @@ public class EventFields {
      * @return the Variant to use, or null if the variable is null or its value
      *         is bad
      */
-    private Variant getVariableValue(VariableNode variable) {
+    private Variant getVariableValue(VariableNode2 variable) {
         // Returns null both for a null variable and for a missing or bad value; callers treat null
         // and empty alike.
         if (variable == null) {

@@ -1,13 +1,13 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
  * Immutable holder of the four values a node is created with. The fields are final and stored as
  * given, and any of them may be null.
  */
-public class InternalNodeParameters implements Node2.NodeContext {
+public class InternalNodeParameters implements Node.NodeContext {
 
     private final AddressSpace2 addressSpace;
     private final NodeId nodeId;

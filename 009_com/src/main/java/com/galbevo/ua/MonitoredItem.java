@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.core.BaseResultStructure;
 import com.galbevo.ua.stack.core.BaseStructure;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.utils.AttributeUtil;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.Locale;
 
@@ -137,7 +137,7 @@ public abstract class MonitoredItem {
   /**
    * @return the indexRange
    */
-  public IndexRange getIndexRange() {
+  public NumericRange getIndexRange() {
     return null;
   }
 

@@ -1,6 +1,8 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.stack.encoding.DecodingException;
+
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -32,45 +34,45 @@ public interface NodeAccess {
 	 * @return the node object for the given nodeId from nodecache. If the node
 	 *         is not in cache, it will be made available, first. The node type
 	 *         is determined by the current node manager but must always inherit
-	 *         from UaNode.
+	 *         from Node.
 	 * @throws UaException
 	 * @see #getNodeAs(NodeId, Class)
 	 */
-	UaNode getNode(NodeId nodeId) throws UaException;
+	Node getNode(NodeId nodeId) throws UaException;
 
 	/**
 	 * @param nodeId
 	 *            unique identifier for the node
-	 * @return the node object for the given nodeId cast to UaNode type from
+	 * @return the node object for the given nodeId cast to Node type from
 	 *         nodecache. If the node is not in cache, it will be made available,
 	 *         first. In UA address space, the node type must match type T.
 	 * @throws UaException
 	 * @see #getNode(NodeId)
 	 */
-	<T extends UaNode> T getNodeAs(NodeId nodeId, Class<T> type)
+	<T extends Node> T getNodeAs(NodeId nodeId, Class<T> type)
 			throws UaException;
 
 	/**
 	 * @return the node object for the given nodeId from nodecache. If the node
 	 *         is not in cache, it will be made available, first. The node type
 	 *         is determined by the current node manager but must always inherit
-	 *         from UaNode.
+	 *         from Node.
 	 * @throws UaException
 	 * @see #getNode(NodeId)
 	 * @see #getNodeByExpandedIdAs(ExpandedNodeId, Class)
 	 */
-	UaNode getNodeByExpandedId(ExpandedNodeId nodeId) throws UaException;
+	Node getNodeByExpandedId(ExpandedNodeId nodeId) throws UaException;
 
 	/**
 	 * @param nodeId
 	 *            unique identifier for the node
-	 * @return THe node object for the given ExpandedNodeId cast to UaNode type.
+	 * @return THe node object for the given ExpandedNodeId cast to Node type.
 	 *         The node is first searched from NodeCache and if it's not found
 	 *         it's added from the possible context (server address space/Node
 	 *         Set XML files).
 	 * @throws UaException
 	 */
-	<T extends UaNode> T getNodeByExpandedIdAs(ExpandedNodeId nodeId,
+	<T extends Node> T getNodeByExpandedIdAs(ExpandedNodeId nodeId,
 			Class<T> type) throws UaException;
 
 	/**
@@ -95,11 +97,11 @@ public interface NodeAccess {
 	/**
 	 * Unlike the lookup methods, this declares no checked exception.
 	 */
-	void addNode(UaNode node);
+	void addNode(Node node);
 
 	/**
 	 * Deprecated. Unlike getNodeByExpandedId, it declares no UaException.
 	 */
 	@Deprecated
-	UaNode findNode(ExpandedNodeId nodeId);
+	Node findNode(ExpandedNodeId nodeId);
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 import com.galbevo.ua.stack.core.BrowsePath;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Represents a location in the address space using the start node's browse
  * names to find a UaNode.
  *
- * The {@link #toBrowsePath(NamespaceTable, EncodeId, boolean, boolean)} creates a
+ * The {@link #toBrowsePath(NamespaceTable, ExpandedNodeId, boolean, boolean)} creates a
  * {@link BrowsePath} from the this by resolving the start node NodeId and
  * looking up the RelativePath NodeIds from the context.
  */
@@ -25,7 +25,7 @@ public class NodeBrowseNamePath {
      * @param relativePath   relative path, see {@link UaRelativePath}
      * @return NodeBrowseNamePath
      */
-    public static NodeBrowseNamePath of(EncodeId startingNodeId,
+    public static NodeBrowseNamePath of(ExpandedNodeId startingNodeId,
                                         QualifiedName... relativePath) {
         // Shortcut that builds the relative path from the browse names, then delegates to the
         // UaRelativePath overload.
@@ -41,7 +41,7 @@ public class NodeBrowseNamePath {
      * @param relativePath   relative path, see {@link UaRelativePath}
      * @return NodeBrowseNamePath
      */
-    public static NodeBrowseNamePath of(EncodeId startingNodeId,
+    public static NodeBrowseNamePath of(ExpandedNodeId startingNodeId,
                                         UaRelativePath relativePath) {
         // The starting node is converted now. The relative path stays in browse-name form until
         // toBrowsePath resolves it against a namespace table.
@@ -123,7 +123,7 @@ public class NodeBrowseNamePath {
      * defaultNodeId and both mask flags are passed unchanged to the relative path.
      */
     public BrowsePath toBrowsePath(NamespaceTable namespaceTable,
-                                   EncodeId defaultNodeId, boolean defaultPrimMasks,
+                                   ExpandedNodeId defaultNodeId, boolean defaultPrimMasks,
                                    boolean defaultSecMasks) {
         if (namespaceTable == null) {
             throw new IllegalArgumentException(

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.node.AddressSpace;
 import com.galbevo.ua.node.AddressSpaceException;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.node.UaType;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -34,11 +34,11 @@ public abstract class NodeBuilder {
 	 * @param node
 	 * @return The node.
 	 */
-	public abstract UaNode initNode(UaNode node);
+	public abstract Node initNode(Node node);
 
 	/**
 	 * Creates a new node inside the AddressSpace, sets its Java class and
-	 * initializes it with {@link #initNode(UaNode)}.
+	 * initializes it with {@link #initNode(Node)}.
 	 *
 	 * @param nodeClass
 	 * @param nodeId
@@ -103,7 +103,7 @@ public abstract class NodeBuilder {
 	 * @param nodeId
 	 * @return the node if found, otherwise null
 	 */
-	public abstract UaNode findNode(NodeId nodeId);
+	public abstract Node findNode(NodeId nodeId);
 
 	/**
 	 * @return The addressSpace for which this node builder is writing nodes.
@@ -126,7 +126,7 @@ public abstract class NodeBuilder {
 	 * @param nodeId
 	 * @return The node or null if not found.
 	 */
-	public abstract UaNode findNodeById(NodeId nodeId);
+	public abstract Node findNodeById(NodeId nodeId);
 
 	/**
 	 * A helper to resolve local node to a node inside the AddressSpace. We just
@@ -134,7 +134,7 @@ public abstract class NodeBuilder {
 	 * @param from
 	 * @return the node found by the Id of the given node
 	 */
-	public UaNode resolveNode(UaNode from) {
+	public Node resolveNode(Node from) {
 		// Only the node id is used, and the result is whatever findNodeById returns, null when not
 		// found. A null argument throws NullPointerException.
 		return findNodeById(from.getNodeId());

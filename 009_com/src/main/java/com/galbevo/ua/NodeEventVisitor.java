@@ -1,9 +1,9 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
- * A callback interface for handling events of <code>UaNode</code> objects.
+ * A callback interface for handling events of <code>Node</code> objects.
  */
 public interface NodeEventVisitor {
 
@@ -12,7 +12,7 @@ public interface NodeEventVisitor {
 	 *            The node
 	 * @return true to accept the event
 	 */
-	public boolean accept(UaNode n);
+	public boolean accept(Node n);
 
 	/**
 	 * The event implementation
@@ -22,5 +22,5 @@ public interface NodeEventVisitor {
 	 * @param event
 	 *            The event variables
 	 */
-	public void visit(UaNode n, EventData event);
+	public void visit(Node n, EventData event);
 }

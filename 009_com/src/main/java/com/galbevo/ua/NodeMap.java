@@ -1,8 +1,8 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaNodeFactory;
-import com.galbevo.ua.nodes.UaNodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -38,7 +38,7 @@ public abstract class NodeMap {
 	 *            the node to add
 	 * @return the previous node, or null, if a new node was added
 	 */
-	public abstract UaNode addNode(UaNode node);
+	public abstract Node addNode(Node node);
 
 	/**
 	 * Create, add and return a new type of the specified class.
@@ -57,10 +57,10 @@ public abstract class NodeMap {
 	 * @param javaClass
 	 *            the Java Class that should be mapped to the OPC UA type
 	 * @return the UaType node of the specified type
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
 	public <T extends UaType> T addType(NodeClass nodeClass, NodeId id,
-			String name, Class<?> javaClass) throws UaNodeFactoryException {
+			String name, Class<?> javaClass) throws NodeFactoryException {
 		// The cast fails if the factory returns a node that is not a UaType for this node class.
 		final UaType type = (UaType) nodeFactory.createNode(nodeClass, id,
 				new QualifiedName(name), new LocalizedText(name, defaultLocale));
@@ -87,10 +87,10 @@ public abstract class NodeMap {
 	 * @param javaClass
 	 *            the Java Class that should be mapped to the OPC UA type
 	 * @return the UaType node of the specified type
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
 	public <T extends UaType> T addType(T superType, NodeId id, String name,
-			Class<?> javaClass) throws UaNodeFactoryException {
+			Class<?> javaClass) throws NodeFactoryException {
 		// The new type takes its node class from the supertype, so both are of the same kind.
 		final T t = this.<T> addType(superType.getNodeClass(), id, name,
 				javaClass);
@@ -109,9 +109,9 @@ public abstract class NodeMap {
 	 * Get a node by NodeId
 	 *
 	 * @param nodeId
-	 * @return the UaNode
+	 * @return the Node
 	 */
-	public abstract UaNode getNode(NodeId nodeId);
+	public abstract Node getNode(NodeId nodeId);
 
 	/**
 	 * @return the nodeFactory
@@ -134,7 +134,7 @@ public abstract class NodeMap {
 	 * @param nodeId
 	 * @return the removed node, or null
 	 */
-	public abstract UaNode remove(NodeId nodeId);
+	public abstract Node remove(NodeId nodeId);
 
 	/**
 	 * Remove a node from the map. Returns the node that was (possibly)
@@ -144,7 +144,7 @@ public abstract class NodeMap {
 	 * @param node
 	 * @return the removed node, or null
 	 */
-	public UaNode remove(UaNode node) {
+	public Node remove(Node node) {
 		// Removal goes by NodeId, so it removes whatever node is mapped to that id, even if it is
 		// a different object.
 		return remove(node.getNodeId());

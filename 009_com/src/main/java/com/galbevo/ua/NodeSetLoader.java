@@ -25,8 +25,8 @@ import com.galbevo.ua.UaNodeSet.Reference;
 import com.galbevo.ua.description.StructureDescription2;
 import com.galbevo.ua.description.VariableDescription;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.text.LocalizedText;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -78,7 +78,7 @@ class NodeSetLoader {
         m.put(Boolean.class, (l, v) -> Boolean.parseBoolean(v));
         m.put(Double.class, (l, v) -> Double.parseDouble(v));
         m.put(Integer.class, (l, v) -> Integer.parseInt(v));
-        m.put(MacAddress.class, (l, v) -> MacAddress.parse(v));
+        m.put(UnsignedByte.class, (l, v) -> UnsignedByte.parse(v));
         m.put(UnsignedInteger.class, (l, v) -> UnsignedInteger.parse(v));
         m.put(ArrayDimensions.class, (l, v) -> ArrayDimensions.parse(v));
         valueConverters = Collections.unmodifiableMap(m);
@@ -92,7 +92,7 @@ class NodeSetLoader {
         ap.put(ACCESS_LEVEL, (l, e) -> {
             val v = UnsignedInteger.parse(attribute(ACCESS_LEVEL.getXmlName(), e).orElse(ACCESS_LEVEL.defaultValue()));
             if (v.longValue() <= 0xFF) {
-                return MacAddress.fromLong(v.longValue());
+                return UnsignedByte.fromLong(v.longValue());
             }
             // Use the Level bits.
             val levelBitsSet = new HashSet<AccessLevelType.Options>();

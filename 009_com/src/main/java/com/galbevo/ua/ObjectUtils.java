@@ -186,7 +186,7 @@ public class ObjectUtils {
     return createFieldMap(spec, values);
   }
 
-  public static Map<FieldSpecification, Object> createFieldMap(StructureSpecification spec, Object[] values) {
+  public static Map<FieldSpecification, Object> createFieldMap(StructureSpecification spec, Object... values) {
     // An empty spec accepts any values, including null. Otherwise values must be non-null and
     // match the field count; for example, 3 fields with 2 values throws.
     if (!spec.getFields().isEmpty() && (values == null || spec.getFields().size() != values.length))
@@ -216,7 +216,22 @@ public class ObjectUtils {
     return (T[]) val;
   }
 
-  /**
+    /** Another build's name of {@link #deepClone(Object)}. */
+  public static <T> T g(T object) {
+    return deepClone(object);
+  }
+
+  /** Another build's name of {@link #hashValues(Object...)}. */
+  public static int c(final Object... values) {
+    return hashValues(values);
+  }
+
+  /** Another build's name of {@link #deepEquals(Object, Object)}. */
+  public static boolean a(final Object a, final Object b) {
+    return deepEquals(a, b);
+  }
+
+/**
    * Combines the values as Arrays.hashCode does, with prime 31 and seed 1, but hashes nested
    * arrays deeply. A null element adds 0. A null or empty input gives 1. For example,
    * hashValues("a") = 31 * 1 + 97 = 128.

@@ -412,6 +412,10 @@ public class QualifiedNodeKey implements Comparable {
     }
 
     /** The ExpandedNodeId of this key (the same as {@link #toExpandedNodeId()}). */
+    public ExpandedNodeId expanded() {
+        return toExpandedNodeId();
+    }
+
     public ExpandedNodeId asExpandedNodeId() {
         return toExpandedNodeId();
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -104,12 +104,12 @@ public abstract class Subscription2 implements Comparable<Subscription2> {
 
     /**
      * Widens the counts to long without loss and clamps maxNotificationsPerPublish to int.
-     * Priority is taken from the ByteBitField value. A null Boolean or Double throws
+     * Priority is taken from the UnsignedByte value. A null Boolean or Double throws
      * NullPointerException on unboxing.
      */
     public Subscription2(UnsignedInteger subscriptionId, Boolean publishingEnabled, Double publishingInterval,
             UnsignedInteger lifetimeCount, UnsignedInteger maxKeepAliveCount, UnsignedInteger maxNotificationsPerPublish,
-            ByteBitField priority) {
+            UnsignedByte priority) {
         this(subscriptionId, publishingEnabled, publishingInterval, lifetimeCount.toLong(), maxKeepAliveCount.toLong(),
                 clampToInt(maxNotificationsPerPublish), priority.getValue());
     }
@@ -427,7 +427,7 @@ public abstract class Subscription2 implements Comparable<Subscription2> {
      * @throws ServiceResultException
      */
     public final void setPriority(int priority) throws ServiceResultException {
-        setPriority(ByteBitField.valueOf(priority));
+        setPriority(UnsignedByte.valueOf(priority));
     }
 
     /**
@@ -437,7 +437,7 @@ public abstract class Subscription2 implements Comparable<Subscription2> {
      * @param priority the sync priority
      * @throws ServiceResultException
      */
-    public void setPriority(ByteBitField priority) throws ServiceResultException {
+    public void setPriority(UnsignedByte priority) throws ServiceResultException {
         if (this.priority != priority.getValue()) {
             logger.debug("setPriority: priority={} oldPriority={}", priority, this.priority);
             this.priority = priority.getValue();

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -46,11 +46,11 @@ public interface UaAddressSpace {
      *
      * @param id
      *            a {@link com.galbevo.ua.stack.builtintypes.ExpandedNodeId} object.
-     * @return a {@link com.galbevo.ua.nodes.UaNode} object.
+     * @return a {@link com.galbevo.ua.nodes.Node} object.
      * @throws com.galbevo.ua.UaException
      *             if any.
      */
-    public UaNode getNode(ExpandedNodeId id) throws UaException;
+    public Node getNode(ExpandedNodeId id) throws UaException;
 
     /**
      * <p>
@@ -67,7 +67,7 @@ public interface UaAddressSpace {
      * @throws com.galbevo.ua.UaException
      *             if any.
      */
-    public <T extends UaNode> T getNode(ExpandedNodeId id, Class<T> uaNodeClass)
+    public <T extends Node> T getNode(ExpandedNodeId id, Class<T> uaNodeClass)
             throws UaException;
 
     /**
@@ -77,11 +77,11 @@ public interface UaAddressSpace {
      *
      * @param id
      *            a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
-     * @return a {@link com.galbevo.ua.nodes.UaNode} object.
+     * @return a {@link com.galbevo.ua.nodes.Node} object.
      * @throws com.galbevo.ua.UaException
      *             if any.
      */
-    public UaNode getNode(NodeId id) throws UaException;
+    public Node getNode(NodeId id) throws UaException;
 
     /**
      * <p>
@@ -98,7 +98,7 @@ public interface UaAddressSpace {
      * @throws com.galbevo.ua.UaException
      *             if any.
      */
-    public <T extends UaNode> T getNode(NodeId id, Class<T> uaNodeClass)
+    public <T extends Node> T getNode(NodeId id, Class<T> uaNodeClass)
             throws UaException;
 
     /**
@@ -146,7 +146,7 @@ public interface UaAddressSpace {
      *
      * @param node
      */
-    void addNode(UaNode node);
+    void addNode(Node node);
 
     /**
      * Finds a node that is already added to the address space based on the given nodeId
@@ -154,7 +154,7 @@ public interface UaAddressSpace {
      * @param nodeId
      */
     @Deprecated
-    UaNode findNode(NodeId nodeId);
+    Node findNode(NodeId nodeId);
 
     /**
      * In OPC UA the namespace table maps the namespace indexes used in NodeIds to the namespace

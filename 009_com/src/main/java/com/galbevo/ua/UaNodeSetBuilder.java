@@ -4,7 +4,7 @@ import com.galbevo.ua.UaNodeSet.NodeData.Attribute;
 import com.galbevo.ua.definition.Definition;
 import com.galbevo.ua.definition.DefinitionField;
 import com.galbevo.ua.nodes.UaDataType;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
@@ -81,7 +81,7 @@ class UaNodeSetBuilder {
     }
 
     private final NodeManager nodeManager;
-    private final Set<UaNode> nodes;
+    private final Set<Node> nodes;
 
     private final NamespaceTable nodeIdMap;
     private final NamespaceTable namespaceTable;
@@ -93,12 +93,12 @@ class UaNodeSetBuilder {
 
     private final NamespaceRef mainNamespace;
 
-    private final Function<UaNode, DataTypeMapping> nodeDataTypeMapper;
+    private final Function<Node, DataTypeMapping> nodeDataTypeMapper;
     private final Function<NamespaceRef, NamespaceRef> namespaceMapper;
 
-    UaNodeSetBuilder(NamespaceRef mainNamespace, NodeManager nodeManager, Set<UaNode> nodes,
+    UaNodeSetBuilder(NamespaceRef mainNamespace, NodeManager nodeManager, Set<Node> nodes,
             Set<DataTypeId> skippedNodeIds, Set<NamespaceRef> excludedNamespaces,
-            Function<UaNode, DataTypeMapping> nodeDataTypeMapper,
+            Function<Node, DataTypeMapping> nodeDataTypeMapper,
             Function<NamespaceRef, NamespaceRef> namespaceMapper) {
         // A null mapper means namespaces are not remapped. The main namespace is stored already
         // mapped, so it compares equal with other mapped references.
@@ -300,7 +300,7 @@ class UaNodeSetBuilder {
         Map<DataTypeId, Boolean> refTypeToIsInverse = new HashMap<>();
         Map<DataTypeId, Boolean> refTypeToIsSymetric = new HashMap<>();
 
-        List<UaReference> originalReferenceRefs = nodes.stream().map(UaNode::getReferences)
+        List<UaReference> originalReferenceRefs = nodes.stream().map(Node::getReferences)
                 .flatMap(r -> Arrays.asList(r).stream()).collect(Collectors.toList());
         originalReferenceRefs.stream().forEach(r -> {
             DataTypeId sourceId = mapNodeId(DataTypeId.from(r.getSourceId(), namespaceTable));

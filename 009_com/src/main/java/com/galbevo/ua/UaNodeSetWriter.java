@@ -21,7 +21,7 @@ import com.galbevo.ua.UaNodeSet.Model;
 import com.galbevo.ua.UaNodeSet.NodeData;
 import com.galbevo.ua.UaNodeSet.NodeData.Attribute;
 import com.galbevo.ua.UaNodeSet.Reference;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeIdConverter;
 import com.galbevo.ua.stack.builtintypes.XmlElement;
 

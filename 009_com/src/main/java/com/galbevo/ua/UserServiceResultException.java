@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.common.StackException;
@@ -55,7 +55,7 @@ public class UserServiceResultException extends ServiceResultException {
    * @param serviceResult the service result
    */
   public UserServiceResultException(String message, UserIdentity userIdentity,
-      PropertyDataNode serviceResult) {
+      StatusCode serviceResult) {
     // Through the parent constructor, the message is also recorded as diagnostic info.
     super(message, serviceResult);
     this.userIdentity = userIdentity;

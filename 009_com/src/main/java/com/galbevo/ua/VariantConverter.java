@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.UaDataType;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 
 import java.lang.reflect.Array;
@@ -142,7 +142,7 @@ public class VariantConverter {
 	 */
 	public Variant convertByNodeId(Variant v, NodeId dataTypeId)
 			throws ServiceResultException {
-		final UaNode node = addressSpace.findNode(dataTypeId);
+		final Node node = addressSpace.findNode(dataTypeId);
 		if (node != null && node instanceof UaDataType)
 			return convertByDataType(v, (UaDataType) node);
 		return new Variant(null);
@@ -311,7 +311,7 @@ public class VariantConverter {
 	 * @see UaDataType
 	 */
 	public Variant fromStringByNodeId(String s, NodeId dataTypeId) {
-		final UaNode node = addressSpace.findNode(dataTypeId);
+		final Node node = addressSpace.findNode(dataTypeId);
 		if (node != null && node instanceof UaDataType)
 			return fromStringByDataType(s, (UaDataType) node);
 		return new Variant(s);

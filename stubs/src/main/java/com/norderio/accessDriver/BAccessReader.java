@@ -56,7 +56,7 @@ public class BAccessReader extends BDoorController implements BIAccessReader
   public void makeAlarm(com.norderio.accessDriver.enums.activity.BBadgeActivity activity, String owner, String badge, String activityInfo, BUuid personId)
   {
     for (BActivityAlertExt alert : getChildren(BActivityAlertExt.class))
-      if (alert.getActivityType().equals(activity)) alert.generateAlert(badge, owner, activityInfo, personId == null ? BUuid.NULL : personId);
+      if (alert.getActivityType().equals(activity)) alert.generateAlert(badge, owner, activityInfo, (javax.baja.sys.BValue)(personId == null ? BUuid.NULL : personId));
   }
 
   /** Whether the activity is logged: as its alert extension says, else yes. */

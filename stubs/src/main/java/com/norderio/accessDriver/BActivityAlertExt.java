@@ -19,14 +19,14 @@ import javax.baja.sys.Type;
 public class BActivityAlertExt extends BComponent
 {
   public static final Property activityType = newProperty(Flags.READONLY, BBadgeActivity.unknown, null);
-  public static final Property alarmSourceInfo = newProperty(0, new BSecAlarmSourceInfo(), null);
+  public static final Property alarmInfo = newProperty(0, new BSecAlarmSourceInfo(), null);
   public static final Property enableAlert = newProperty(0, true, null);
   public static final Property enableLogging = newProperty(0, true, null);
   public static final Property alertCount = newProperty(Flags.READONLY | Flags.TRANSIENT, 0, null);
 
   public BActivity getActivityType() { return (BActivity)get(activityType); }
   public void setActivityType(BActivity v) { set(activityType, v, null); }
-  public BAlarmSourceInfo getAlarmSourceInfo() { return (BAlarmSourceInfo)get(alarmSourceInfo); }
+  public BAlarmSourceInfo getAlarmSourceInfo() { return (BAlarmSourceInfo)get(alarmInfo); }
   public boolean getEnableAlert() { return getBoolean(enableAlert); }
   public boolean getEnableLogging() { return getBoolean(enableLogging); }
   public int getAlertCount() { return getInt(alertCount); }
@@ -38,14 +38,18 @@ public class BActivityAlertExt extends BComponent
 
   public BActivityAlertExt() {}
 
+  @Override
+  public void started() {}
+
   public BActivityAlertExt(BActivity activity) { setActivityType(activity); }
 
   public BActivityAlertExt(BActivity activity, BAlarmSourceInfo info) { this(activity, info, true); }
+  public BActivityAlertExt(BActivity activity, boolean logging) { this(activity, null, logging); }
 
   public BActivityAlertExt(BActivity activity, BAlarmSourceInfo info, boolean logging)
   {
     setActivityType(activity);
-    set(alarmSourceInfo, info == null ? new BSecAlarmSourceInfo() : info, null);
+    set(alarmInfo, info == null ? new BSecAlarmSourceInfo() : info, null);
     setBoolean(enableLogging, logging, null);
   }
 
@@ -60,6 +64,12 @@ public class BActivityAlertExt extends BComponent
         javax.baja.sys.BString.make(getActivityType().getTag()), javax.baja.sys.BString.make(String.valueOf(activityInfo)) });
     if (personId instanceof javax.baja.data.BIDataValue) data = BFacets.make(data, BFacets.make("personId", (javax.baja.data.BIDataValue)personId));
     return alert(data);
+  }
+
+  /** Raise the alert of a badge swipe of a person; true when an alarm was raised. */
+  public boolean generateAlert(String badge, String owner, String activityInfo, javax.baja.util.BUuid personId) throws Exception
+  {
+    return generateAlert(badge, owner, activityInfo, (BValue)personId) != null;
   }
 
   private BAlarmRecord alert(BFacets data)

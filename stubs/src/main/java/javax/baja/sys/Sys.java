@@ -254,6 +254,13 @@ public final class Sys
     return all[0];
   }
 
+  /** The first component of the station that is, or serves, the type; empty when there is none. */
+  public static java.util.Optional<BIService> findService(Type type)
+  {
+    BComponent[] all = getServices(type);
+    return all.length == 0 ? java.util.Optional.empty() : java.util.Optional.of((BIService)all[0]);
+  }
+
   public static BComponent[] getServices(Type type)
   {
     List<BComponent> found = new ArrayList<>();

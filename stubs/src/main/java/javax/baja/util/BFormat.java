@@ -65,10 +65,24 @@ public final class BFormat extends BSimple
       else if (part.equals("displayName") && cur instanceof BComplex) cur = ((BComplex)cur).getDisplayName(cx);
       else if (part.equals("type") && cur instanceof BObject) cur = ((BObject)cur).getType();
       else if (cur instanceof BComplex && ((BComplex)cur).get(part) != null) cur = ((BComplex)cur).get(part);
-      else return "%err:" + path + "%";
+      else if ((cur = getter(cur, part, cx)) == null) return "%err:" + path + "%";
     }
     if (cur == null) return "%err:" + path + "%";
     return cur instanceof BValue ? ((BValue)cur).toString(cx) : cur.toString();
+  }
+
+  /** The value of the object's getter of the name (getX(Context) or getX()), or null. */
+  private static Object getter(Object obj, String name, Context cx)
+  {
+    String m = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    try
+    {
+      return obj.getClass().getMethod(m, Context.class).invoke(obj, cx);
+    }
+    catch (ReflectiveOperationException e)
+    {
+      try { return obj.getClass().getMethod(m).invoke(obj); } catch (ReflectiveOperationException e2) { return null; }
+    }
   }
 
   @Override

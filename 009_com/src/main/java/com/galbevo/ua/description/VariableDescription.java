@@ -2,7 +2,7 @@ package com.galbevo.ua.description;
 
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
  * Describes a field of a structure.

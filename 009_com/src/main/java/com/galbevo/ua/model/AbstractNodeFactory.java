@@ -1,5 +1,7 @@
 package com.galbevo.ua.model;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.FunctionRegistry;
 import com.galbevo.ua.InternalNodeParameters;
@@ -9,7 +11,7 @@ import com.galbevo.ua.model.Node2.NodeContext;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 

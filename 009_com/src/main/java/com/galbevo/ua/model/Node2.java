@@ -1,5 +1,7 @@
 package com.galbevo.ua.model;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.AddressSpace2;
 import com.galbevo.ua.QualifiedPathElement;
 import com.galbevo.ua.QualifiedRelativePath;
@@ -13,7 +15,7 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;

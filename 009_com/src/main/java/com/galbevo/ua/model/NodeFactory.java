@@ -1,10 +1,12 @@
 package com.galbevo.ua.model;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.model.Node2.NodeContext;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 

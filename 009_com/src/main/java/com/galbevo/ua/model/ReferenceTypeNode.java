@@ -1,6 +1,6 @@
 package com.galbevo.ua.model;
 
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.Identifiers;
 
 public interface ReferenceTypeNode extends TypeNode {

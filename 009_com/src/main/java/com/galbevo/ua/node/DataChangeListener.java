@@ -1,5 +1,7 @@
 package com.galbevo.ua.node;
 
+import com.galbevo.ua.nodes.UaNode;
+
 import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**

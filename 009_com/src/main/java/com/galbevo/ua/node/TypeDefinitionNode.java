@@ -1,5 +1,9 @@
 package com.galbevo.ua.node;
 
+import com.galbevo.ua.nodes.UaNode;
+
+import com.galbevo.ua.nodes.UaType;
+
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 

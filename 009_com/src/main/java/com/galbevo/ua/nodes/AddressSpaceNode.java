@@ -1,7 +1,7 @@
 package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.AddressSpaceAccess;
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.NodeId2;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaQualifiedName;
@@ -347,7 +347,7 @@ public interface AddressSpaceNode {
   public BaseNode2 getVariable(QualifiedName name);
 
   public void setAttributeValue(UnsignedInteger attributeId, DataValue value)
-      throws AggregateException;
+      throws StatusCodeException;
 
   /**
    * Update the attributes.
@@ -415,5 +415,5 @@ public interface AddressSpaceNode {
   public boolean isAttributeReadable(UnsignedInteger attributeId);
 
   public boolean writeAttribute(UnsignedInteger attributeId, DataValue value)
-      throws AggregateException;
+      throws StatusCodeException;
 }

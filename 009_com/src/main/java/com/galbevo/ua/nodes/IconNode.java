@@ -1,6 +1,6 @@
 package com.galbevo.ua.nodes;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
@@ -16,7 +16,7 @@ public interface IconNode extends TypeNode {
   BaseNode2 getIcon();
 
   /**
-   * May fail with AggregateException, so callers must handle that.
+   * May fail with StatusCodeException, so callers must handle that.
    */
-  void setIcon(BaseNode2 icon) throws AggregateException;
+  void setIcon(BaseNode2 icon) throws StatusCodeException;
 }

@@ -86,18 +86,18 @@ public interface UaNode {
   /**
    * Get node version, if this information is available
    */
-  public UaProperty getNodeVersion();
+  public PropertyNode getNodeVersion();
 
   /**
    * Get properties
    */
-  public UaProperty[] getProperties();
+  public PropertyNode[] getProperties();
 
   /**
    * Get the property with the given name
    * @param name
    */
-  public UaProperty getProperty(QualifiedName name);
+  public PropertyNode getProperty(QualifiedName name);
 
   /**
    * Get the reference by reference type id and direction

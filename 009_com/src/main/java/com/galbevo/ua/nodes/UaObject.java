@@ -25,7 +25,7 @@ public interface UaObject extends UaInstance {
 	/**
 	 * The icon is held as a property node, not as an attribute.
 	 */
-	UaProperty getIcon();
+	PropertyNode getIcon();
 
 	void setEventNotifier(EnumSet<EventNotifierClass> eventNotifier);
 
@@ -35,6 +35,6 @@ public interface UaObject extends UaInstance {
 	 * @param icon
 	 * @throws StatusException
 	 */
-	void setIcon(UaProperty icon) throws StatusException;
+	void setIcon(PropertyNode icon) throws StatusException;
 
 }

@@ -6,12 +6,12 @@ package com.galbevo.ua.server;
  */
 public abstract class AbstractContinuationPoint {
 
-	protected final ServiceContext serviceContext;
+	protected final RequestContext serviceContext;
 
 	/**
-	 * Keeps the ServiceContext of the request that created this continuation point.
+	 * Keeps the RequestContext of the request that created this continuation point.
 	 */
-	public AbstractContinuationPoint(ServiceContext serviceContext) {
+	public AbstractContinuationPoint(RequestContext serviceContext) {
 		super();
 		this.serviceContext = serviceContext;
 	}
@@ -19,7 +19,7 @@ public abstract class AbstractContinuationPoint {
 	/**
 	 * Returns the serviceContext.
 	 */
-	public ServiceContext getServiceContext() {
+	public RequestContext getServiceContext() {
 		return serviceContext;
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -28,13 +28,13 @@ public abstract class AbstractMethodHandler extends NodeAccessor {
 	 *            the diagnostics of the checks
 	 * @param allowEmpty
 	 *            whether empty arguments are accepted
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the arguments do not match
 	 */
 	public static void checkArguments(Class<?>[] expectedArgumentClasses,
 			Variant[] inputArguments, StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos,
-			boolean allowEmpty) throws AggregateException {
+			boolean allowEmpty) throws StatusCodeException {
 		// The same flag is used for every input. inputArguments must be non-null for this
 		// overload.
 		boolean[] allow = new boolean[inputArguments.length];
@@ -60,13 +60,13 @@ public abstract class AbstractMethodHandler extends NodeAccessor {
 	 *            the diagnostics of the checks
 	 * @param allowEmptyArgument
 	 *            whether an empty argument is accepted, for each argument
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the arguments do not match
 	 */
 	public static void checkArguments(Class<?>[] expectedArgumentClasses,
 			Variant[] inputArguments, StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos,
-			boolean[] allowEmptyArgument) throws AggregateException {
+			boolean[] allowEmptyArgument) throws StatusCodeException {
 		if ((expectedArgumentClasses == null || expectedArgumentClasses.length == 0) &&
 				(inputArguments == null || inputArguments.length == 0)) {
 			// When no arguments are expected and none are given, results and diagnosticInfos are
@@ -79,7 +79,7 @@ public abstract class AbstractMethodHandler extends NodeAccessor {
 		// Too few inputs fail with Bad_ArgumentsMissing. When the expected classes are null,
 		// expectArgC is -1, so only a null input array fails here.
 		if (inputArguments == null || inputArguments.length < expectArgC) {
-			throw new AggregateException("Expecting " + expectArgC
+			throw new StatusCodeException("Expecting " + expectArgC
 					+ " arguments",
 					StatusCodes.Bad_ArgumentsMissing);
 		}
@@ -107,7 +107,7 @@ public abstract class AbstractMethodHandler extends NodeAccessor {
 
 				// The call as a whole fails with Bad_InvalidArgument, while the argument's own
 				// result holds Bad_TypeMismatch.
-				throw new AggregateException(
+				throw new StatusCodeException(
 						StatusCodes.Bad_InvalidArgument);
 			}
 		}
@@ -137,14 +137,14 @@ public abstract class AbstractMethodHandler extends NodeAccessor {
 	 * @param diagnosticInfos
 	 *            diagnostics of the input arguments
 	 * @return the returned output arguments from the method
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             always in the default implementation
 	 */
-	public Variant[] invoke(ServiceContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
+	public Variant[] invoke(RequestContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
 			StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Every call is refused unless a subclass overrides this method.
-		throw new AggregateException(StatusCodes.Bad_NotImplemented);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**

@@ -7,13 +7,13 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.variable.DataTypeNode;
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
+import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LongBitField;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceException;
@@ -45,13 +45,13 @@ public abstract class AbstractNodeAccess {
 	 */
 	private final AtomicReference<Node> lastNode = new AtomicReference<>(
 			null);
-	private final ServerApplication server;
+	private final UaServer server;
 
 	/**
 	 * @param server
 	 *            the server
 	 */
-	public AbstractNodeAccess(ServerApplication server) {
+	public AbstractNodeAccess(UaServer server) {
 		super();
 		this.server = server;
 	}
@@ -64,7 +64,7 @@ public abstract class AbstractNodeAccess {
 	 * @return the node
 	 * @throws ServiceException
 	 */
-	public Node getNode(final EncodeId nodeId) throws ServiceException {
+	public Node getNode(final ExpandedNodeId nodeId) throws ServiceException {
 
 		try {
 			return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(
@@ -85,7 +85,7 @@ public abstract class AbstractNodeAccess {
 	 * @throws ServiceException
 	 */
 	public <T extends Node> T getNode(
-			final EncodeId nodeId,
+			final ExpandedNodeId nodeId,
 			final Class<T> clazz) throws ServiceException {
 		try {
 			// Because of erasure this cast only checks Node, so a node of another subtype fails
@@ -150,7 +150,7 @@ public abstract class AbstractNodeAccess {
 	/**
 	 * @return the server
 	 */
-	public ServerApplication getServer() {
+	public UaServer getServer() {
 		return this.server;
 	}
 
@@ -269,7 +269,7 @@ public abstract class AbstractNodeAccess {
 		}
 		if (Identifiers.UInteger.equals(dataType)) {
 			return new HashSet<Class<?>>(
-					Arrays.asList(ByteBitField.class, ShortBitField.class,
+					Arrays.asList(UnsignedByte.class, UnsignedShort.class,
 							UnsignedInteger.class, LongBitField.class))
 					.contains(value.getValueClass());
 		}

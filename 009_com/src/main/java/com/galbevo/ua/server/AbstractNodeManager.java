@@ -9,11 +9,11 @@ import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceTypeNode;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -60,7 +60,7 @@ import org.slf4j.LoggerFactory;
 public abstract class AbstractNodeManager extends AbstractNodeAccess {
     /**
      * Internal exception thrown if
-     * {@link AbstractNodeManager#translateBrowsePath(ServiceContext, NodeId, RelativePath)}
+     * {@link AbstractNodeManager#translateBrowsePath(RequestContext, NodeId, RelativePath)}
      * encounters a target that cannot be converted to a local NodeId.
      */
     class RemainingPathException extends Exception {
@@ -107,7 +107,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param server
      * @param namespaceUri
      */
-    public AbstractNodeManager(ServerApplication server, String namespaceUri) {
+    public AbstractNodeManager(UaServer server, String namespaceUri) {
         super(server);
         this.namespaceUri = namespaceUri;
         final NodeManagerTable manager = getNodeManagerTable();
@@ -457,7 +457,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @throws ServiceResultException
      * @throws ServiceException
      */
-    protected BrowseContinuationPoint browseNode(ServiceContext context,
+    protected BrowseContinuationPoint browseNode(RequestContext context,
             List<ReferenceDescription> array,
             NodeId nodeId,
             int maxResults,
@@ -641,24 +641,24 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
         return null;
     }
 
-    protected NodeId addNode(ServiceContext context, NodeId parentId, NodeId nodeId, QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes,
+    protected NodeId addNode(RequestContext context, NodeId parentId, NodeId nodeId, QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes,
         NodeId referenceTypeId) throws ServiceException {
         // The default rejects every AddNodes request with Bad_NotImplemented, unlike
         // addNode(Node), which uses Bad_NotSupported.
         throw new ServiceException(StatusCodes.Bad_NotImplemented);
     }
 
-    protected void addReference(ServiceContext context, NodeId referenceTypeId, ExpandedNodeId targetId, NodeId sourceId, boolean isForward, NodeClass nodeClass, String normalized)
+    protected void addReference(RequestContext context, NodeId referenceTypeId, ExpandedNodeId targetId, NodeId sourceId, boolean isForward, NodeClass nodeClass, String normalized)
         throws ServiceException {
         // The default rejects every AddReferences request with Bad_NotImplemented.
         throw new ServiceException(StatusCodes.Bad_NotImplemented);
     }
 
-    protected void afterCreateMonitoredDataItem(ServiceContext context, ServerSubscription serverSubscription, ServerMonitoredDataItem dataItem) {
+    protected void afterCreateMonitoredDataItem(RequestContext context, ServerSubscription serverSubscription, ServerMonitoredDataItem dataItem) {
         fireAfterCreateMonitoredDataItem(context, serverSubscription, dataItem);
     }
 
-    protected void afterCreateMonitoredEventItem(ServiceContext context, ServerSubscription serverSubscription, EventMonitoredItem eventItem) {
+    protected void afterCreateMonitoredEventItem(RequestContext context, ServerSubscription serverSubscription, EventMonitoredItem eventItem) {
         final NodeEventManager nem = getEventManager(eventItem
                 .getNodeId());
         if (nem != null) {
@@ -667,16 +667,16 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
         }
     }
 
-    protected void afterDeleteMonitoredItem(ServiceContext context, ServerSubscription subscription, ServerMonitoredItem monitoredItem) {
+    protected void afterDeleteMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem monitoredItem) {
         fireAfterDeleteMonitoredItem(context, subscription, monitoredItem);
 
     }
 
-    protected void afterModifyMonitoredDataItem(ServiceContext context, ServerSubscription serverSubscription, ServerMonitoredDataItem dataItem) {
+    protected void afterModifyMonitoredDataItem(RequestContext context, ServerSubscription serverSubscription, ServerMonitoredDataItem dataItem) {
         fireAfterModifyMonitoredDataItem(context, serverSubscription, dataItem);
     }
 
-    protected void afterModifyMonitoredEventItem(ServiceContext context, ServerSubscription serverSubscription, EventMonitoredItem eventItem) {
+    protected void afterModifyMonitoredEventItem(RequestContext context, ServerSubscription serverSubscription, EventMonitoredItem eventItem) {
         final NodeEventManager nem = getEventManager(eventItem
                 .getNodeId());
         if (nem != null) {
@@ -701,12 +701,12 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *             method
      * @see #getMethodManager()
      */
-    protected Variant[] callMethod(ServiceContext context,
+    protected Variant[] callMethod(RequestContext context,
             NodeId objectId,
             NodeId methodId,
             Variant[] inputValues,
-            PropertyDataNode[] diagnosticInfos,
-            CallArgument[] arguments) throws ServiceException {
+            StatusCode[] diagnosticInfos,
+            DiagnosticInfo[] arguments) throws ServiceException {
         // When no MethodManager is set, getMethodManager throws Bad_NotSupported instead of
         // returning null, so the caller receives that status.
         if (getMethodManager() != null) {
@@ -717,7 +717,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
                 // propagates.
                 n = supportsUaNode() ? getNode(methodId) : null;
             } catch (ServiceException e) {
-                if (PropertyDataNode
+                if (StatusCode
                         .valueOf(StatusCodes.Bad_NodeIdUnknown)
                         .equals(e.getStatusCode())) {
                     logger.debug("No UaNode was found for the given methodId: {} in a NodeManager that supports UaNodes", methodId);
@@ -758,7 +758,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * Fires
-     * {@link NodeManagerListener#onCreateMonitoredDataItem(ServiceContext, ServerSubscription, NodeId, Node, UnsignedInteger, NumericRange, MonitoringParameters, MonitoringFilter, AggregateFilterResult, MonitoringMode)}
+     * {@link NodeManagerListener#onCreateMonitoredDataItem(RequestContext, ServerSubscription, NodeId, Node, UnsignedInteger, NumericRange, MonitoringParameters, MonitoringFilter, AggregateFilterResult, MonitoringMode)}
      * in the listeners.
      *
      * @param context
@@ -782,7 +782,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            the monitoring mode for the item.
      * @throws ServiceException
      */
-    protected void createMonitoredDataItem(ServiceContext context,
+    protected void createMonitoredDataItem(RequestContext context,
             ServerSubscription serverSubscription,
             NodeId nodeId,
             UnsignedInteger attributeId,
@@ -816,7 +816,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            contains any modifications to the filter applied.
      * @throws ServiceException
      */
-    protected void createMonitoredEventItem(ServiceContext context,
+    protected void createMonitoredEventItem(RequestContext context,
             ServerSubscription serverSubscription,
             NodeId nodeId,
             EventFilter filter,
@@ -897,7 +897,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            the monitored item to delete
      * @throws ServiceException
      */
-    protected void deleteMonitoredItem(ServiceContext context,
+    protected void deleteMonitoredItem(RequestContext context,
             ServerSubscription subscription,
             ServerMonitoredItem monitoredItem) throws ServiceException {
         fireDeleteMonitoredItem(context, subscription, monitoredItem);
@@ -905,7 +905,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * Fires
-     * {@link NodeManagerListener#onDeleteNode(ServiceContext, NodeId, Node, boolean)}
+     * {@link NodeManagerListener#onDeleteNode(RequestContext, NodeId, Node, boolean)}
      * in the listeners and invalidates the node caches.
      *
      * @param context
@@ -913,7 +913,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param deleteTargetReferences
      * @throws ServiceException
      */
-    protected void deleteNode(ServiceContext context,
+    protected void deleteNode(RequestContext context,
             NodeId nodeId,
             Boolean deleteTargetReferences) throws ServiceException {
 
@@ -935,7 +935,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param deleteBidirectional
      * @throws ServiceException
      */
-    protected void deleteReference(ServiceContext context,
+    protected void deleteReference(RequestContext context,
             NodeId sourceId,
             ExpandedNodeId targetId,
             NodeId referenceTypeId,
@@ -997,7 +997,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param typeDefinitionNode
      * @throws ServiceException
      */
-    protected void fireAddNode(ServiceContext context,
+    protected void fireAddNode(RequestContext context,
             NodeId nodeId,
             Node parentNode,
             NodeId referenceTypeId,
@@ -1040,7 +1040,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            true if the reference is Forward, false otherwise
      * @throws ServiceException
      */
-    protected void fireAddReference(ServiceContext context,
+    protected void fireAddReference(RequestContext context,
             NodeId nodeId,
             Node sourceNode,
             ExpandedNodeId targetId,
@@ -1077,7 +1077,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param typeDefinitionNode
      * @throws ServiceException
      */
-    protected void fireAfterAddNode(ServiceContext context,
+    protected void fireAfterAddNode(RequestContext context,
             NodeId nodeId,
             Node parentNode,
             NodeId referenceTypeId,
@@ -1120,7 +1120,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            true if the reference is Forward, false otherwise
      * @throws ServiceException
      */
-    protected void fireAfterAddReference(ServiceContext context,
+    protected void fireAfterAddReference(RequestContext context,
             NodeId nodeId,
             Node sourceNode,
             ExpandedNodeId targetId,
@@ -1152,7 +1152,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param dataItem
      *            the created Data Item
      */
-    protected void fireAfterCreateMonitoredDataItem(ServiceContext context,
+    protected void fireAfterCreateMonitoredDataItem(RequestContext context,
             ServerSubscription serverSubscription,
             ServerMonitoredDataItem dataItem) {
         for (final NodeManagerListener l : listeners) {
@@ -1178,7 +1178,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param monitoredItem
      *            the monitored item being deleted
      */
-    protected void fireAfterDeleteMonitoredItem(ServiceContext context,
+    protected void fireAfterDeleteMonitoredItem(RequestContext context,
             ServerSubscription subscription,
             ServerMonitoredItem monitoredItem) {
         // Event items go only to the node's event manager, never to the listeners, and nothing is
@@ -1215,7 +1215,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param monitoredItem
      *            the Data Item being modified
      */
-    protected void fireAfterModifyMonitoredDataItem(ServiceContext context,
+    protected void fireAfterModifyMonitoredDataItem(RequestContext context,
             ServerSubscription serverSubscription,
             ServerMonitoredDataItem monitoredItem) {
         for (final NodeManagerListener l : listeners) {
@@ -1245,7 +1245,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return Returns true if the node is permitted for browse access, else
      *         false.
      */
-    protected boolean fireBrowseNode(ServiceContext context, ViewDescription view, NodeId nodeId, Node node, Reference reference) {
+    protected boolean fireBrowseNode(RequestContext context, ViewDescription view, NodeId nodeId, Node node, Reference reference) {
         logger.debug("fireBrowseNode");
         boolean isPermitted = true;
         // The first listener that returns false vetoes the reference, and later listeners are not
@@ -1289,7 +1289,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param monitoringMode
      *            the monitoring mode.
      */
-    protected void fireCreateMonitoredDataItem(ServiceContext context,
+    protected void fireCreateMonitoredDataItem(RequestContext context,
             ServerSubscription serverSubscription,
             NodeId nodeId,
             Node node,
@@ -1324,7 +1324,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param monitoredItem
      *            the monitored item to delete
      */
-    protected void fireDeleteMonitoredItem(ServiceContext context,
+    protected void fireDeleteMonitoredItem(RequestContext context,
             ServerSubscription subscription,
             ServerMonitoredItem monitoredItem) {
         // As on deletion completion, event items reach only the event manager and every other item
@@ -1363,7 +1363,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            if True, delete the references.
      * @throws ServiceException
      */
-    protected void fireDeleteNode(ServiceContext context,
+    protected void fireDeleteNode(RequestContext context,
             NodeId nodeId,
             Node node,
             boolean deleteTargetReferences) throws ServiceException {
@@ -1400,7 +1400,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            if True, delete the bidirectional reference.
      * @throws ServiceException
      */
-    protected void fireDeleteReference(ServiceContext context,
+    protected void fireDeleteReference(RequestContext context,
             NodeId nodeId,
             Node sourceNode,
             ExpandedNodeId targetId,
@@ -1440,7 +1440,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            the results for any filter.
      * @throws ServiceException
      */
-    protected void fireModifyMonitoredDataItem(ServiceContext context,
+    protected void fireModifyMonitoredDataItem(RequestContext context,
             ServerSubscription serverSubscription,
             ServerMonitoredDataItem monitoredItem,
             Node node,
@@ -1650,7 +1650,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
 
     /**
      * Fires
-     * {@link #fireModifyMonitoredDataItem(ServiceContext, ServerSubscription, ServerMonitoredDataItem, Node, MonitoringParameters, MonitoringFilter, AggregateFilterResult)}
+     * {@link #fireModifyMonitoredDataItem(RequestContext, ServerSubscription, ServerMonitoredDataItem, Node, MonitoringParameters, MonitoringFilter, AggregateFilterResult)}
      * for the node of the item.
      *
      * @param context
@@ -1666,7 +1666,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            the results for any filter.
      * @throws ServiceException
      */
-    protected void modifyMonitoredDataItem(ServiceContext context,
+    protected void modifyMonitoredDataItem(RequestContext context,
             ServerSubscription serverSubscription,
             ServerMonitoredDataItem monitoredItem,
             MonitoringParameters parameters,
@@ -1695,7 +1695,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *            the results for any filter.
      * @throws ServiceException
      */
-    protected void modifyMonitoredEventItem(ServiceContext context,
+    protected void modifyMonitoredEventItem(RequestContext context,
             ServerSubscription subscription,
             EventMonitoredItem monitoredItem,
             EventFilter filter,
@@ -1720,7 +1720,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @throws ServiceResultException
      *             if the server does not support querying
      */
-    protected void queryFirst(ServiceContext context,
+    protected void queryFirst(RequestContext context,
             QueryFirstRequest request,
             QueryFirstResponse response) throws ServiceResultException {
         throw new ServiceResultException(StatusCodes.Bad_NotImplemented);
@@ -1737,7 +1737,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @throws ServiceResultException
      *             if the server does not support querying
      */
-    protected void queryNext(ServiceContext context,
+    protected void queryNext(RequestContext context,
             QueryNextRequest request,
             QueryNextResponse response) throws ServiceResultException {
         throw new ServiceResultException(StatusCodes.Bad_NotImplemented);
@@ -1829,7 +1829,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @throws ServiceException
      *             if the Node cannot be recognized by the NodeManager
      */
-    protected NodeId registerNode(ServiceContext context, NodeId nodeId) throws ServiceException {
+    protected NodeId registerNode(RequestContext context, NodeId nodeId) throws ServiceException {
         // This serves only as an existence check. The id is returned unchanged, and any
         // ServiceException from the lookup propagates.
         getNode(nodeId);
@@ -1869,7 +1869,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      *             type is invalid
      * @throws ServiceResultException
      */
-    protected BrowsePathTarget[] translateBrowsePath(ServiceContext context,
+    protected BrowsePathTarget[] translateBrowsePath(RequestContext context,
             NodeId startingNodeId,
             RelativePath relativePath) throws ServiceException, ServiceResultException {
         if (logger.isDebugEnabled()) {
@@ -1961,6 +1961,6 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @param context
      * @param nodeId
      */
-    protected void unregisterNode(ServiceContext context, NodeId nodeId) {
+    protected void unregisterNode(RequestContext context, NodeId nodeId) {
     }
 }

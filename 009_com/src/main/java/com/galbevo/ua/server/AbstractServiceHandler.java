@@ -5,7 +5,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.client.LocalConnection;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -66,9 +66,9 @@ public abstract class AbstractServiceHandler {
 	 * @return the supplied diagnostic if diagnostics were requested, null
 	 *         otherwise.
 	 */
-	public static CallArgument[] validateOperationalDiagnostics(
+	public static DiagnosticInfo[] validateOperationalDiagnostics(
 			final com.galbevo.ua.stack.builtintypes.ServiceRequest serviceRequest,
-			CallArgument[] diagnostic) {
+			DiagnosticInfo[] diagnostic) {
 		if (hasNoDiagnostics(diagnostic)) {
 			return null;
 		}
@@ -85,11 +85,11 @@ public abstract class AbstractServiceHandler {
 	 * A null array or one with only null entries has nothing to fill, so the request header is not
 	 * consulted.
 	 */
-	private static boolean hasNoDiagnostics(CallArgument[] diagnostic) {
+	private static boolean hasNoDiagnostics(DiagnosticInfo[] diagnostic) {
 		if (diagnostic == null) {
 			return true;
 		}
-		for (final CallArgument info : diagnostic) {
+		for (final DiagnosticInfo info : diagnostic) {
 			if (info != null) {
 				return false;
 			}
@@ -101,7 +101,7 @@ public abstract class AbstractServiceHandler {
 	 * Only entries without a string table are filled, so a table set by the caller is kept.
 	 * Indexes 0 to 3 point into stringTable in its declared order.
 	 */
-	private static void initDiagnostics(CallArgument diagnostic) {
+	private static void initDiagnostics(DiagnosticInfo diagnostic) {
 		if (diagnostic != null) {
 			if (diagnostic.getStringTable() == null) {
 				// Indexes refer to the entries of the string table
@@ -114,9 +114,9 @@ public abstract class AbstractServiceHandler {
 		}
 	}
 
-	private static void initAllDiagnostics(CallArgument[] diagnostic) {
+	private static void initAllDiagnostics(DiagnosticInfo[] diagnostic) {
 		if (diagnostic != null) {
-			for (final CallArgument info : diagnostic) {
+			for (final DiagnosticInfo info : diagnostic) {
 				initDiagnostics(info);
 			}
 		}
@@ -134,7 +134,7 @@ public abstract class AbstractServiceHandler {
 	 * Never returns null; callers get an empty list when the session has no locales.
 	 */
 	protected static List<Locale> localizationHintsForServiceContext(
-			final ServiceContext serviceContext) {
+			final RequestContext serviceContext) {
 		if (serviceContext != null && serviceContext.getSession() != null
 				&& serviceContext.getSession().getLocales() != null) {
 			return serviceContext.getSession().getLocales();
@@ -149,7 +149,7 @@ public abstract class AbstractServiceHandler {
 	 * without its cause.
 	 */
 	protected static com.galbevo.ua.stack.builtintypes.HistoryDetails toExtensionObject(
-			final ServiceContext serviceContext,
+			final RequestContext serviceContext,
 			final CloneableValue struct,
 			QualifiedName encoding,
 			final EncoderContext encoderContext) throws ServiceResultException {
@@ -227,7 +227,7 @@ public abstract class AbstractServiceHandler {
 		return nodeManagerTable;
 	}
 
-	public ServerApplication getServer() {
+	public UaServer getServer() {
 		return getSessionManager().getServer();
 	}
 
@@ -318,18 +318,18 @@ public abstract class AbstractServiceHandler {
 		}
 	}
 
-	protected ServiceContext createServiceContext(
+	protected RequestContext createServiceContext(
 			final RequestHeader requestHeader)
 			throws ServiceResultException {
 		final ServerSession session = sessionManager
 				.getSession(requestHeader.getAuthenticationToken());
-		return new ServiceContext(session, requestHeader);
+		return new RequestContext(session, requestHeader);
 	}
 
 	protected void fireRequestResponse(
 			com.galbevo.ua.stack.builtintypes.ServiceRequest serviceRequest,
 			com.galbevo.ua.stack.builtintypes.ServiceResponse serviceResponse,
-			final ServiceContext serviceContext) {
+			final RequestContext serviceContext) {
 		final Logger log = getLogger();
 		if (log.isTraceEnabled()) {
 			// dt is response time minus request time, e.g. 12:00:00.100 and 12:00:00.350 give 250
@@ -404,7 +404,7 @@ public abstract class AbstractServiceHandler {
 			UaType uaType = null;
 			try {
 				final DataValue dataValue = new DataValue();
-				nodeManagerTable.readAttribute(ServiceContext.internalContext,
+				nodeManagerTable.readAttribute(RequestContext.internalContext,
 						null, itemToRead.getNodeId(), Attributes.DataType,
 						null, TimestampsToReturn.Neither, DateTime.MIN_VALUE,
 						dataValue);
@@ -436,14 +436,14 @@ public abstract class AbstractServiceHandler {
 		}
 	}
 
-	protected ServiceContext validateRequest(
+	protected RequestContext validateRequest(
 			final com.galbevo.ua.stack.transport.endpoint.RequestMessage<?, ?> requestMessage)
 			throws ServiceResultException {
 
 		// In-process requests skip header, session and channel checks and run as the internal
 		// context.
 		if (requestMessage instanceof LocalConnection.LocalRequest) {
-			return ServiceContext.internalContext;
+			return RequestContext.internalContext;
 		}
 
 		return validateRequest(requestMessage.getRequest(),
@@ -460,7 +460,7 @@ public abstract class AbstractServiceHandler {
 	 * @return the service context of the request
 	 * @throws ServiceResultException
 	 */
-	protected ServiceContext validateRequest(
+	protected RequestContext validateRequest(
 			final com.galbevo.ua.stack.builtintypes.ServiceRequest serviceRequest,
 			final ServerSecureChannel channel)
 			throws ServiceResultException {
@@ -499,7 +499,7 @@ public abstract class AbstractServiceHandler {
 							+ rt + " dt(ms)=" + dt);
 		}
 
-		ServiceContext serviceContext = createServiceContext(requestHeader);
+		RequestContext serviceContext = createServiceContext(requestHeader);
 
 		// Validate the session
 		final ServerSession session = serviceContext.getSession();
@@ -550,7 +550,7 @@ public abstract class AbstractServiceHandler {
 	protected void validateResponse(
 			com.galbevo.ua.stack.builtintypes.ServiceRequest serviceRequest,
 			final com.galbevo.ua.stack.builtintypes.ServiceResponse serviceResponse,
-			final ServiceContext serviceContext) {
+			final RequestContext serviceContext) {
 		// The header is completed first, so that the session record and the listener see the final
 		// response.
 		fillResponseHeader(serviceRequest, serviceResponse);
@@ -571,15 +571,15 @@ public abstract class AbstractServiceHandler {
 	 * @return the supplied diagnostic if diagnostics were requested, null
 	 *         otherwise.
 	 */
-	protected CallArgument[] validateResponse(
+	protected DiagnosticInfo[] validateResponse(
 			com.galbevo.ua.stack.builtintypes.ServiceRequest serviceRequest,
 			final com.galbevo.ua.stack.builtintypes.ServiceResponse serviceResponse,
-			final ServiceContext serviceContext,
-			final CallArgument[] serviceDiagnostics) {
+			final RequestContext serviceContext,
+			final DiagnosticInfo[] serviceDiagnostics) {
 		fillResponseHeader(serviceRequest, serviceResponse);
 		// Operational diagnostics, when returned, also get the string table their indexes refer
 		// to.
-		CallArgument[] diagnostics = validateOperationalDiagnostics(
+		DiagnosticInfo[] diagnostics = validateOperationalDiagnostics(
 				serviceRequest, serviceDiagnostics);
 		if (diagnostics != null) {
 			serviceResponse.getResponseHeader().setStringTable(stringTable);
@@ -600,9 +600,9 @@ public abstract class AbstractServiceHandler {
 	 * @return serviceDiagnostic if service diagnostics were requested, null
 	 *         otherwise
 	 */
-	protected CallArgument validateServiceDiagnostics(
+	protected DiagnosticInfo validateServiceDiagnostics(
 			final com.galbevo.ua.stack.builtintypes.ServiceRequest serviceRequest,
-			final CallArgument serviceDiagnostic) {
+			final DiagnosticInfo serviceDiagnostic) {
 		// (byte) -32 widens to the int mask 0xFFFFFFE0, so every bit from bit 5 upward requests
 		// service diagnostics; the shift does not change whether the result is zero.
 		if (isDiagnosticBitClear(serviceRequest, (byte) -32, 5)) {

@@ -5,7 +5,7 @@ import com.galbevo.ua.AttributeException;
 import com.galbevo.ua.NodeStore;
 import com.galbevo.ua.TypeAnnotations;
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaNodeFactory;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
@@ -60,13 +60,13 @@ public class AddressSpace extends AbstractNodeManager {
     private NodeStore nodeStore;
 
     @Override
-    public UaNode addNode(final UaNode newNode) throws AttributeException {
+    public Node addNode(final Node newNode) throws AttributeException {
         NodeId nodeId;
         // Both a missing id and NodeId.NULL are rejected with Bad_NodeIdInvalid.
         if ((nodeId = newNode.getNodeId()) == null || nodeId.equals(NodeId.NULL)) {
             throw new AttributeException("NodeId==null", StatusCodes.Bad_NodeIdInvalid);
         }
-        UaNode existingNode;
+        Node existingNode;
         // Adding the same instance again returns it without storing it again or reporting a model
         // change.
         if ((existingNode = lookupNode(nodeId)) == newNode) {
@@ -139,7 +139,7 @@ public class AddressSpace extends AbstractNodeManager {
         }
     }
 
-    public NodeId createNodeId(final UaNode newNode, final QualifiedName browseName) {
+    public NodeId createNodeId(final Node newNode, final QualifiedName browseName) {
         return createNodeId(newNode, browseName, getNamespaceIndex());
     }
 
@@ -148,7 +148,7 @@ public class AddressSpace extends AbstractNodeManager {
      * %1$s is the given node's id value and %2$s is "ns:name". Example: format "%1$s/%2$s", node
      * id "Boiler", browse name 3:Temp gives "Boiler/3:Temp".
      */
-    public NodeId createNodeId(final UaNode newNode, final QualifiedName browseName, final int namespaceIndex) {
+    public NodeId createNodeId(final Node newNode, final QualifiedName browseName, final int namespaceIndex) {
         String nf;
         if ((nf = getNodeIdFormat()) == null || NodeId.isNull(newNode.getNodeId())) {
             return new NodeId(namespaceIndex, UUID.randomUUID());
@@ -158,11 +158,11 @@ public class AddressSpace extends AbstractNodeManager {
         return new NodeId(namespaceIndex, String.format(nf, newNode.getNodeId().getValue().toString(), qId));
     }
 
-    public NodeId createNodeId(final UaNode newNode, final String browseName) {
+    public NodeId createNodeId(final Node newNode, final String browseName) {
         return createNodeId(newNode, browseName, getNamespaceIndex());
     }
 
-    public NodeId createNodeId(final UaNode newNode, final String browseName, final int namespaceIndex) {
+    public NodeId createNodeId(final Node newNode, final String browseName, final int namespaceIndex) {
         return createNodeId(newNode, QualifiedName.parseQualifiedName(browseName), namespaceIndex);
     }
 
@@ -178,7 +178,7 @@ public class AddressSpace extends AbstractNodeManager {
      *            parents, it is not deleted.
      * @return the deleted node, if it existed.
      */
-    public UaNode deleteNode(final UaNode node, final boolean isReplaced, final boolean recursive) throws AttributeException {
+    public Node deleteNode(final Node node, final boolean isReplaced, final boolean recursive) throws AttributeException {
         return deleteNode(node, isReplaced, recursive, false);
     }
 
@@ -187,12 +187,12 @@ public class AddressSpace extends AbstractNodeManager {
      * returned.
      */
     @Override
-    public UaNode findNode(final NodeId nodeId) {
+    public Node findNode(final NodeId nodeId) {
         // A string id missing from the store is split at the last separator, and the tail is read
         // as a property of the parent. Example: with '/', "Boiler/Temp" finds the parent "Boiler",
         // then its property "Temp". The parent lookup recurses, so deeper paths resolve step by
         // step.
-        UaNode node = nodeStore.find(nodeId);
+        Node node = nodeStore.find(nodeId);
         if (node == null && nodeId.getIdType().equals(IdType.String)) {
             final String s = (String) nodeId.getValue();
             final int index = s.lastIndexOf(nodeIdSeparator);
@@ -200,7 +200,7 @@ public class AddressSpace extends AbstractNodeManager {
             if (index > 0) {
                 final String parentId = s.substring(0, index);
                 if (!parentId.isEmpty()) {
-                    UaNode parent;
+                    Node parent;
                     if ((parent = findNode(new NodeId(getNamespaceIndex(), parentId))) == null) {
                         parent = findNode(new NodeId(getNamespaceIndex(), parentId));
                     }
@@ -245,15 +245,15 @@ public class AddressSpace extends AbstractNodeManager {
     }
 
     /**
-     * Lookup an existing {@link UaNode} by its {@link NodeId}, first from this node manager and then from the node
+     * Lookup an existing {@link Node} by its {@link NodeId}, first from this node manager and then from the node
      * manager table.
      *
      * @return <code>null</code> if node can not be found
      */
-    public UaNode lookupNode(final NodeId id) {
+    public Node lookupNode(final NodeId id) {
         // Own namespace: the local store is tried first, then the table's fetchNode. Other
         // namespaces, or a miss, go to the table's findNode. An AttributeException yields null.
-        UaNode node = null;
+        Node node = null;
         try
         {
             if(id.getNamespaceIndex() == getNamespaceIndex())
@@ -300,7 +300,7 @@ public class AddressSpace extends AbstractNodeManager {
         }
     }
 
-    protected UaNode deleteNode(final UaNode node, final boolean isReplaced, final boolean recursive, final boolean optimizeDelete)
+    protected Node deleteNode(final Node node, final boolean isReplaced, final boolean recursive, final boolean optimizeDelete)
             throws AttributeException {
         // A null node is ignored and null returned.
         if (node == null) {
@@ -328,7 +328,7 @@ public class AddressSpace extends AbstractNodeManager {
             }
         }
         AbstractNodeManager manager;
-        final UaNode deleted;
+        final Node deleted;
         // A node not stored here and from another namespace is handed to its owning manager, but
         // only if that manager is an AddressSpace. The result stays null in that case.
         if ((deleted = nodeStore.remove(node)) == null && node.getNodeId().getNamespaceIndex() != getNamespaceIndex()
@@ -347,7 +347,7 @@ public class AddressSpace extends AbstractNodeManager {
      * looked up again by its id.
      */
     @Override
-    protected QualifiedName getBrowseName(final ExpandedNodeId id, UaNode node) {
+    protected QualifiedName getBrowseName(final ExpandedNodeId id, Node node) {
         // A TypeNode placeholder is looked up again by id, since a real node may have replaced it.
         // Failure gives QualifiedName.NULL.
         if (node == null || node instanceof TypeNode) {
@@ -371,7 +371,7 @@ public class AddressSpace extends AbstractNodeManager {
      * {@link Attributes#DisplayName} is returned.
      */
     @Override
-    protected LocalizedText getDisplayName(final ExpandedNodeId id, UaNode node, final Locale locale) {
+    protected LocalizedText getDisplayName(final ExpandedNodeId id, Node node, final Locale locale) {
         // Missing nodes and placeholders give null instead of a name.
         return node != null && !(node instanceof TypeNode) ? node.getDisplayName() : null;
     }
@@ -381,7 +381,7 @@ public class AddressSpace extends AbstractNodeManager {
      * {@link Attributes#NodeClass} is returned.
      */
     @Override
-    protected NodeClass getNodeClass(final NodeId id, UaNode node) {
+    protected NodeClass getNodeClass(final NodeId id, Node node) {
         if (node == null) {
             try {
                 node = getNode(id);
@@ -393,7 +393,7 @@ public class AddressSpace extends AbstractNodeManager {
     }
 
     @Override
-    protected UaReference[] getReferences(final NodeId id, final UaNode node) {
+    protected UaReference[] getReferences(final NodeId id, final Node node) {
         return node == null ? null : node.getReferences();
     }
 
@@ -401,12 +401,12 @@ public class AddressSpace extends AbstractNodeManager {
      * {@inheritDoc} The type definition is returned for instance nodes.
      */
     @Override
-    protected ExpandedNodeId getTypeDefinition(final ExpandedNodeId id, final UaNode node) {
+    protected ExpandedNodeId getTypeDefinition(final ExpandedNodeId id, final Node node) {
         return node instanceof UaInstance ? ((UaInstance) node).getTypeDefinitionId() : null;
     }
 
     /**
-     * Replace {@link TypeNode} with a regular {@link UaNode}. The references
+     * Replace {@link TypeNode} with a regular {@link Node}. The references
      * of the replaced node are moved to the replacement.
      *
      * @param externalNode
@@ -414,10 +414,10 @@ public class AddressSpace extends AbstractNodeManager {
      * @param serverNode
      *            replacement
      */
-    protected void replaceExternalNode(final TypeNode externalNode, final UaNode serverNode) throws AttributeException {
+    protected void replaceExternalNode(final TypeNode externalNode, final Node serverNode) throws AttributeException {
         for (final UaReference r : externalNode.getReferences()) {
-            UaNode source;
-            UaNode target;
+            Node source;
+            Node target;
             final NodeId refTypeId = r.getReferenceTypeId();
             // Each reference has the placeholder at one end. It is removed from the other end and
             // recreated with the same type between that end and serverNode.

@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public interface AddressSpaceListener {
    */
   default void onCreateMonitoredDataItem(RequestContext context,
       ServerSubscription subscription, NodeId nodeId, Node node, UnsignedInteger attributeId,
-      IndexRange indexRange, MonitoringParameters params, MonitoringFilter filter,
+      NumericRange indexRange, MonitoringParameters params, MonitoringFilter filter,
       AggregateFilterResult filterResult, MonitoringMode monitoringMode)
       throws StatusCodeException {
   }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.NodeId2;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -31,7 +30,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.WriteValue;
 import com.galbevo.ua.stack.utils.AttributeUtils;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -54,7 +53,7 @@ public class AttributeManager extends NodeAccessor {
 	 */
 	private static final AttributeHandler defaultHandler = new AttributeHandler() {
 		@Override
-		public AccessLevelType getAccessLevel(ServiceContext x, NodeId nodeId,
+		public AccessLevelType getAccessLevel(RequestContext x, NodeId nodeId,
 				VariableNode2 variableNode) {
 			if (variableNode != null) {
 				return variableNode.getAccessLevel();
@@ -63,7 +62,7 @@ public class AttributeManager extends NodeAccessor {
 		}
 
 		@Override
-		public Boolean isExecutable(ServiceContext x, NodeId nodeId,
+		public Boolean isExecutable(RequestContext x, NodeId nodeId,
 				MethodNode node) {
 			if (node != null) {
 				return node.getExecutable();
@@ -72,15 +71,15 @@ public class AttributeManager extends NodeAccessor {
 		}
 
 		@Override
-		public boolean canReadValue(ServiceContext x, NodeId nodeId,
-				VariableNode variableNode, IndexRange indexRange,
+		public boolean canReadValue(RequestContext x, NodeId nodeId,
+				VariableNode variableNode, NumericRange indexRange,
 				TimestampsToReturn timestampsToReturn, DateTime maxAge,
-				DataValue value) throws AggregateException {
+				DataValue value) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public AttributeWriteMask getWriteMask(ServiceContext x, NodeId nodeId,
+		public AttributeWriteMask getWriteMask(RequestContext x, NodeId nodeId,
 				AddressSpaceNode addressSpaceNode) {
 			if (addressSpaceNode != null) {
 				return addressSpaceNode.getWriteMask();
@@ -89,45 +88,45 @@ public class AttributeManager extends NodeAccessor {
 		}
 
 		@Override
-		public boolean onWriteAttribute(ServiceContext x, NodeId nodeId,
+		public boolean onWriteAttribute(RequestContext x, NodeId nodeId,
 				AddressSpaceNode node, UnsignedInteger attribute,
-				DataValue value) throws AggregateException {
+				DataValue value) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public boolean onWriteValue(ServiceContext x, NodeId nodeId,
-				VariableNode variableNode, IndexRange indexRange, DataValue value)
-				throws AggregateException {
+		public boolean onWriteValue(RequestContext x, NodeId nodeId,
+				VariableNode variableNode, NumericRange indexRange, DataValue value)
+				throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public boolean onReadAttribute(ServiceContext x, NodeId nodeId,
+		public boolean onReadAttribute(RequestContext x, NodeId nodeId,
 				AddressSpaceNode node, UnsignedInteger attribute,
-				DataValue value) throws AggregateException {
+				DataValue value) throws StatusCodeException {
 			return false;
 		}
 	};
 	public static void applyIndexRangeToReadValue(DataValue value,
-			IndexRange indexRange) throws AggregateException {
+			NumericRange indexRange) throws StatusCodeException {
 		logger.debug("applyIndexRangeToReadValue: dataValue={}", value);
 		logger.debug("applyIndexRangeToReadValue: indexRange={}", indexRange);
 
 		// With an empty or null range the value is left whole.
-		if (!IndexRange.isEmpty(indexRange)) {
+		if (!NumericRange.isEmpty(indexRange)) {
 			indexRange.applyTo(value);
 		}
 	}
 
 	public static DataValue applyIndexRangeToWriteValue(DataValue currentValue,
-			DataValue dataToWrite, IndexRange indexRange)
-					throws AggregateException {
+			DataValue dataToWrite, NumericRange indexRange)
+					throws StatusCodeException {
 		logger.debug("applyIndexRangeToWriteValue: currentValue={}",
 				currentValue);
 		logger.debug("applyIndexRangeToWriteValue: newValue={}", dataToWrite);
 		logger.debug("applyIndexRangeToWriteValue: indexRange={}", indexRange);
-		if (!IndexRange.isEmpty(indexRange)) {
+		if (!NumericRange.isEmpty(indexRange)) {
 			// The copy is updated and returned, so the caller's DataValue is never changed here.
 			dataToWrite = dataToWrite.copy();
 
@@ -135,7 +134,7 @@ public class AttributeManager extends NodeAccessor {
 			// A range can only be merged into an existing value. With no current value there is
 			// nothing to index.
 			if (currentVal == null) {
-				throw new AggregateException(
+				throw new StatusCodeException(
 						StatusCodes.Bad_IndexRangeInvalid);
 			}
 			if (currentVal instanceof String) {
@@ -160,7 +159,7 @@ public class AttributeManager extends NodeAccessor {
 					}
 				} catch (ArrayIndexOutOfBoundsException ex) {
 					logger.debug("Index error", ex);
-					throw new AggregateException(
+					throw new StatusCodeException(
 							StatusCodes.Bad_IndexRangeInvalid);
 				}
 				dataToWrite.setValue(new Variant(ByteString.valueOf(copyOfCurrent)));
@@ -181,7 +180,7 @@ public class AttributeManager extends NodeAccessor {
 					if (logger.isDebugEnabled()) {
 						logger.debug("Index error", ex);
 					}
-					throw new AggregateException(
+					throw new StatusCodeException(
 							StatusCodes.Bad_IndexRangeInvalid);
 				}
 				dataToWrite.setValue(new Variant(copyOfCurrent));
@@ -247,7 +246,7 @@ public class AttributeManager extends NodeAccessor {
 						if (logger.isDebugEnabled()) {
 							logger.debug("Index error", ex);
 						}
-						throw new AggregateException(
+						throw new StatusCodeException(
 								StatusCodes.Bad_IndexRangeInvalid);
 					}
 				}
@@ -265,8 +264,8 @@ public class AttributeManager extends NodeAccessor {
 		return dataToWrite;
 	}
 
-	protected static void checkIndexRange(Object value, IndexRange indexRange,
-			int rangeStartIndex) throws AggregateException {
+	protected static void checkIndexRange(Object value, NumericRange indexRange,
+			int rangeStartIndex) throws StatusCodeException {
 		// Only Collection and String values are bounds-checked. Any other value passes without a
 		// check.
 		if (value instanceof Collection<?>) {
@@ -279,7 +278,7 @@ public class AttributeManager extends NodeAccessor {
 	}
 
 	protected static void checkIndexRangeBounds(int rangeStartIndex, int size,
-			IndexRange indexRange) throws AggregateException {
+			NumericRange indexRange) throws StatusCodeException {
 		// Both bounds must be smaller than the size. For size 5, the range 2:4 passes and 2:5
 		// fails.
 		int lowerBound = indexRange.getLowerBound(rangeStartIndex),
@@ -288,7 +287,7 @@ public class AttributeManager extends NodeAccessor {
 			return;
 		}
 
-		throw new AggregateException(
+		throw new StatusCodeException(
 				StatusCodes.Bad_IndexRangeInvalid);
 	}
 
@@ -393,10 +392,10 @@ public class AttributeManager extends NodeAccessor {
 	}
 
 	public DataValue readAttribute(NodeId nodeId, UnsignedInteger attribute,
-			IndexRange range, DateTime maxAge) throws AggregateException {
+			NumericRange range, DateTime maxAge) throws StatusCodeException {
 		DataValue result = new DataValue();
 		// Internal reads use INTERNAL_CONTEXT and request both timestamps.
-		readAttribute(ServiceContext.INTERNAL_CONTEXT, null, nodeId, attribute,
+		readAttribute(RequestContext.INTERNAL_CONTEXT, null, nodeId, attribute,
 				range, TimestampsToReturn.Both, maxAge, result);
 		return result;
 	}
@@ -410,8 +409,8 @@ public class AttributeManager extends NodeAccessor {
 	}
 
 	public void writeAttribute(NodeId i, UnsignedInteger attribute,
-			IndexRange range, DataValue value) throws AggregateException {
-		writeAttribute(ServiceContext.INTERNAL_CONTEXT, null, i, attribute, range, value);
+			NumericRange range, DataValue value) throws StatusCodeException {
+		writeAttribute(RequestContext.INTERNAL_CONTEXT, null, i, attribute, range, value);
 	}
 
 	private Object newArrayForDataType(NodeId dataTypeId) {
@@ -431,37 +430,37 @@ public class AttributeManager extends NodeAccessor {
 		}
 	}
 
-	private void fireReadAttribute(ServiceContext x, Object userData,
+	private void fireReadAttribute(RequestContext x, Object userData,
 			NodeId nodeId, AddressSpaceNode node, UnsignedInteger attributeId,
-			DataValue value) throws AggregateException {
+			DataValue value) throws StatusCodeException {
 
 		handlerChain.fireReadAttribute(x, nodeId, node, attributeId, value);
 	}
 
-	private void fireReadValue(ServiceContext x, Object userData, NodeId nodeId,
-			VariableNode node, IndexRange indexRange,
+	private void fireReadValue(RequestContext x, Object userData, NodeId nodeId,
+			VariableNode node, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge,
-			DataValue value) throws AggregateException {
+			DataValue value) throws StatusCodeException {
 		logger.debug("fireReadValue");
 		handlerChain.fireReadValue(x, nodeId, node, indexRange,
 				timestampsToReturn, maxAge, value);
 	}
 
-	private boolean fireWriteAttribute(ServiceContext x, Object userData,
+	private boolean fireWriteAttribute(RequestContext x, Object userData,
 			NodeId nodeId, AddressSpaceNode node, UnsignedInteger attributeId,
-			DataValue value) throws AggregateException {
+			DataValue value) throws StatusCodeException {
 
 		return handlerChain.fireWriteAttribute(x, nodeId, node, attributeId,
 				value);
 	}
 
-	private boolean fireWriteValue(ServiceContext x, Object userData,
-			NodeId nodeId, VariableNode node, IndexRange indexRange,
-			DataValue value) throws AggregateException {
+	private boolean fireWriteValue(RequestContext x, Object userData,
+			NodeId nodeId, VariableNode node, NumericRange indexRange,
+			DataValue value) throws StatusCodeException {
 		return handlerChain.fireWriteValue(x, nodeId, node, indexRange, value);
 	}
 
-	protected Object beforeRead(ServiceContext context,
+	protected Object beforeRead(RequestContext context,
 			ReadValueId[] nodesToRead, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] results, DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
@@ -469,19 +468,19 @@ public class AttributeManager extends NodeAccessor {
 	}
 
 
-	protected Object beforeWrite(ServiceContext context, WriteValue[] nodesToWrite,
+	protected Object beforeWrite(RequestContext context, WriteValue[] nodesToWrite,
 			StatusCode[] results, DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
 		return null;
 	}
 
-	protected void afterRead(ServiceContext context, Object object,
+	protected void afterRead(RequestContext context, Object object,
 			ReadValueId[] nodesToRead, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] results, DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
 	}
 
-	protected void afterWrite(ServiceContext context, Object contextObject,
+	protected void afterWrite(RequestContext context, Object contextObject,
 			WriteValue[] nodesToWrite, StatusCode[] results, DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
 	}
@@ -492,9 +491,9 @@ public class AttributeManager extends NodeAccessor {
 	 * HistoryRead, and Bad_NotWritable otherwise. A failure at user level gives
 	 * Bad_UserAccessDenied.
 	 */
-	protected void checkAccessLevel(ServiceContext x, Object d, NodeId nodeId,
+	protected void checkAccessLevel(RequestContext x, Object d, NodeId nodeId,
 			VariableNode2 variableNode, AccessLevelType.Options accessOption)
-					throws AggregateException {
+					throws StatusCodeException {
 		logger.debug("checkAccessLevel: variable={}", variableNode);
 
 		AccessLevelType variableAccessLevel = readAccessLevel(x, d, nodeId,
@@ -510,14 +509,14 @@ public class AttributeManager extends NodeAccessor {
 					&& userAccessLevel.has(accessOption)) {
 				return;
 			} else {
-				throw new AggregateException(String.format(Locale.ROOT,
+				throw new StatusCodeException(String.format(Locale.ROOT,
 						"UserAccessLevel of node '(ID=%s) does not enable %s'",
 						nodeId, accessOption),
 						StatusCodes.Bad_UserAccessDenied);
 
 			}
 		} else {
-			throw new AggregateException(
+			throw new StatusCodeException(
 					String.format(Locale.ROOT,
 							"AccessLevel of node '%s(ID=%s) does not enable %s'",
 							(variableNode == null) ? ("") : variableNode.getClass(),
@@ -531,7 +530,7 @@ public class AttributeManager extends NodeAccessor {
 	}
 
 	protected void checkValueDataType(NodeId nodeId, VariableNode variable,
-			DataValue newValue) throws AggregateException {
+			DataValue newValue) throws StatusCodeException {
 		NodeId dataTypeId = resolveNodeId(nodeId, variable);
 
 		// Conversion runs before the comparison and replaces the value inside the caller's
@@ -539,7 +538,7 @@ public class AttributeManager extends NodeAccessor {
 		newValue.setValue(autoConvertValue(newValue.getValue(), dataTypeId));
 
 		if (!dataTypeEquals(newValue.getValue(), dataTypeId)) {
-			throw new AggregateException(StatusCodes.Bad_TypeMismatch);
+			throw new StatusCodeException(StatusCodes.Bad_TypeMismatch);
 		}
 	}
 
@@ -547,15 +546,15 @@ public class AttributeManager extends NodeAccessor {
 	 * The node's Executable is checked before the user's, so Bad_NotExecutable takes precedence
 	 * over Bad_UserAccessDenied.
 	 */
-	protected void checkExecutable(ServiceContext x, Object d, NodeId methodId,
-			MethodNode method) throws AggregateException {
+	protected void checkExecutable(RequestContext x, Object d, NodeId methodId,
+			MethodNode method) throws StatusCodeException {
 		logger.debug("checkExecutable: method={}, methodId={}", method, methodId);
 
 		boolean variableExecutable = readExecutable(x, d, methodId, method);
 		logger.debug("Executable={}", variableExecutable);
 
 		if (!variableExecutable) {
-			throw new AggregateException(String.format(Locale.ROOT, "Node %s is not executable",
+			throw new StatusCodeException(String.format(Locale.ROOT, "Node %s is not executable",
 					methodId),
 					StatusCodes.Bad_NotExecutable);
 
@@ -564,7 +563,7 @@ public class AttributeManager extends NodeAccessor {
 		boolean userExecutable = isUserExecutable(x, d, methodId, method);
 		logger.debug("UserExecutable={}", userExecutable);
 		if (!userExecutable) {
-			throw new AggregateException(
+			throw new StatusCodeException(
 					String.format(Locale.ROOT, "Node %s is not executable by the user",
 							methodId),
 					StatusCodes.Bad_UserAccessDenied);
@@ -572,11 +571,11 @@ public class AttributeManager extends NodeAccessor {
 
 	}
 
-	protected void checkAttributeSupported(ServiceContext x, NodeId nodeId,
+	protected void checkAttributeSupported(RequestContext x, NodeId nodeId,
 			AddressSpaceNode node, UnsignedInteger attributeId)
-					throws AggregateException {
+					throws StatusCodeException {
 		if (node != null && !node.isAttributeReadable(attributeId)) {
-			throw new AggregateException(
+			throw new StatusCodeException(
 					String.format(Locale.ROOT, "Attribute '%s' not supported by node type '%s'",
 							AttributeUtils.nameOf(attributeId), node.getClass()),
 					StatusCodes.Bad_AttributeIdInvalid);
@@ -587,9 +586,9 @@ public class AttributeManager extends NodeAccessor {
 	 * Node write mask first, then user write mask. A null mask, or one without the attribute's
 	 * bit, rejects the write.
 	 */
-	protected void checkWriteMask(ServiceContext x, Object d, NodeId nodeId,
+	protected void checkWriteMask(RequestContext x, Object d, NodeId nodeId,
 			AddressSpaceNode node, UnsignedInteger attributeId)
-					throws AggregateException {
+					throws StatusCodeException {
 
 		logger.debug("checkWriteMask: node={}", node);
 
@@ -600,22 +599,22 @@ public class AttributeManager extends NodeAccessor {
 		if (nodeWriteMask != null && AttributeUtils.isWritable(nodeWriteMask, attributeId)) {
 			AttributeWriteMask userWriteMask = getUserWriteMask(x, d, nodeId, node);
 			if (userWriteMask == null || !AttributeUtils.isWritable(userWriteMask, attributeId)) {
-				throw new AggregateException(
+				throw new StatusCodeException(
 						String.format(Locale.ROOT, "Attribute '%s' not user writable in node '(ID=%s)'",
 								AttributeUtils.nameOf(attributeId), nodeId),
 						StatusCodes.Bad_UserAccessDenied);
 
 			}
 		} else {
-			throw new AggregateException(
+			throw new StatusCodeException(
 					String.format(Locale.ROOT, "Attribute '%s' not writable in node '%s(ID=%s)'",
 							AttributeUtils.nameOf(attributeId), node.getClass(), nodeId),
 					StatusCodes.Bad_NotWritable);
 		}
 	}
 
-	protected AccessLevelType readAccessLevel(ServiceContext x, Object d, NodeId nodeId,
-			VariableNode2 variableNode) throws AggregateException {
+	protected AccessLevelType readAccessLevel(RequestContext x, Object d, NodeId nodeId,
+			VariableNode2 variableNode) throws StatusCodeException {
 
 		// Filled only by afterReadAttribute. The default hook does nothing, so this returns null
 		// unless a subclass supplies a value. The value may arrive as AccessLevelType or as
@@ -632,8 +631,8 @@ public class AttributeManager extends NodeAccessor {
 		return AccessLevelType.of((UnsignedByte) val);
 	}
 
-	protected boolean readExecutable(ServiceContext x, Object d, NodeId nodeId,
-			MethodNode method) throws AggregateException {
+	protected boolean readExecutable(RequestContext x, Object d, NodeId nodeId,
+			MethodNode method) throws StatusCodeException {
 
 		DataValue variableExecutable = new DataValue();
 		afterReadAttribute(x, d, nodeId, method, AttributeIds.executableAttr, variableExecutable);
@@ -644,28 +643,28 @@ public class AttributeManager extends NodeAccessor {
 		return variableExecutable.getValue().booleanValue();
 	}
 
-	protected AccessLevelType getUserAccessLevel(ServiceContext x, Object d, NodeId nodeId,
+	protected AccessLevelType getUserAccessLevel(RequestContext x, Object d, NodeId nodeId,
 			VariableNode2 variableNode) {
 		return handlerChain.getAccessLevel(x, nodeId, variableNode);
 	}
 
-	protected boolean isUserExecutable(ServiceContext x, Object d, NodeId nodeId,
+	protected boolean isUserExecutable(RequestContext x, Object d, NodeId nodeId,
 			MethodNode method) {
 		return handlerChain.isExecutable(x, nodeId, method);
 	}
 
-	protected AttributeWriteMask getUserWriteMask(ServiceContext x, Object d, NodeId nodeId,
+	protected AttributeWriteMask getUserWriteMask(RequestContext x, Object d, NodeId nodeId,
 			AddressSpaceNode node) {
 		return handlerChain.getWriteMask(x, nodeId, node);
 	}
 
 	protected NodeId resolveNodeId(NodeId nodeId, VariableNode variable)
-			throws AggregateException {
+			throws StatusCodeException {
 		return getServer2().resolveNodeId(nodeId, variable);
 	}
 
-	protected AttributeWriteMask readWriteMask(ServiceContext x, Object d, NodeId nodeId,
-			AddressSpaceNode node) throws AggregateException {
+	protected AttributeWriteMask readWriteMask(RequestContext x, Object d, NodeId nodeId,
+			AddressSpaceNode node) throws StatusCodeException {
 
 		DataValue nodeWriteMask = new DataValue();
 		afterReadAttribute(x, d, nodeId, node, AttributeIds.writeMaskAttr, nodeWriteMask);
@@ -683,8 +682,8 @@ public class AttributeManager extends NodeAccessor {
 		return AttributeWriteMask.of((UnsignedInteger) v.getValue());
 	}
 
-	protected void readAttribute(ServiceContext x, SampledDataItem dataItem,
-			DataValue dataValue) throws AggregateException {
+	protected void readAttribute(RequestContext x, SampledDataItem dataItem,
+			DataValue dataValue) throws StatusCodeException {
 		// Sampled items always read with DateTime.MIN_VALUE as maxAge.
 		readAttribute(x, null, dataItem.getNodeId(), dataItem.getAttributeId(),
 				dataItem.getIndexRange(),
@@ -692,12 +691,12 @@ public class AttributeManager extends NodeAccessor {
 				DateTime.MIN_VALUE, dataValue);
 	}
 
-	protected void readAttribute(final ServiceContext x, final Object d, final NodeId nodeId,
+	protected void readAttribute(final RequestContext x, final Object d, final NodeId nodeId,
 			final UnsignedInteger attributeId,
-			final IndexRange indexRange,
+			final NumericRange indexRange,
 			final TimestampsToReturn timestampsToReturn,
 			final DateTime maxAge, final DataValue output)
-					throws AggregateException {
+					throws StatusCodeException {
 		AddressSpaceNode node = getNode(nodeId);
 		if ((attributeId.equals(AttributeIds.valueAttr))) {
 			checkVariableNode(node);
@@ -794,20 +793,20 @@ public class AttributeManager extends NodeAccessor {
 
 	}
 
-	protected void afterReadAttribute(ServiceContext x, Object d, NodeId nodeId,
+	protected void afterReadAttribute(RequestContext x, Object d, NodeId nodeId,
 			AddressSpaceNode node, UnsignedInteger attributeId,
-			DataValue result) throws AggregateException {
+			DataValue result) throws StatusCodeException {
 	}
 
-	protected void afterReadValue(ServiceContext x, Object d, NodeId nodeId,
-			VariableNode variableNode, IndexRange indexRange,
+	protected void afterReadValue(RequestContext x, Object d, NodeId nodeId,
+			VariableNode variableNode, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge,
-			DataValue result) throws AggregateException {
+			DataValue result) throws StatusCodeException {
 	}
 
-	protected boolean writeAttribute(ServiceContext x, Object d, NodeId nodeId,
-			UnsignedInteger attributeId, IndexRange indexRange,
-			DataValue newValue) throws AggregateException {
+	protected boolean writeAttribute(RequestContext x, Object d, NodeId nodeId,
+			UnsignedInteger attributeId, NumericRange indexRange,
+			DataValue newValue) throws StatusCodeException {
 		logger.debug(
 				"writeAttribute: nodeId={}; attributeId={}; indexRange={}; value={}",
 				nodeId, attributeId, indexRange, newValue);
@@ -854,15 +853,15 @@ public class AttributeManager extends NodeAccessor {
 	 * Default does nothing and returns false, so an attribute write no handler accepts reports
 	 * false.
 	 */
-	protected boolean writeAttributeFallback(ServiceContext x, Object d, NodeId nodeId,
+	protected boolean writeAttributeFallback(RequestContext x, Object d, NodeId nodeId,
 			AddressSpaceNode node, UnsignedInteger attributeId,
-			DataValue newValue) throws AggregateException {
+			DataValue newValue) throws StatusCodeException {
 		return false;
 	}
 
-	protected boolean writeValueFallback(ServiceContext x, Object d, NodeId nodeId,
-			VariableNode variableNode, IndexRange indexRange,
-			DataValue newValue) throws AggregateException {
+	protected boolean writeValueFallback(RequestContext x, Object d, NodeId nodeId,
+			VariableNode variableNode, NumericRange indexRange,
+			DataValue newValue) throws StatusCodeException {
 		return false;
 	}
 

@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.text.ContinuationPoint;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.text.StatusResult;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -34,7 +34,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.WriteRequest;
 import com.galbevo.ua.stack.core.WriteResponse;
 import com.galbevo.ua.stack.core.WriteValue;
-import com.galbevo.ua.stack.transport.service.ServiceRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.NumericRange;
 
@@ -158,12 +158,12 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @throws ServiceCallException
    */
   public final void onHistoryRead(
-      ServiceRequest<HistoryReadRequest, HistoryReadResponse> request)
+      EndpointServiceRequest<HistoryReadRequest, HistoryReadResponse> request)
       throws ServiceCallException {
 
     HistoryReadRequest message = request.getRequest();
     HistoryReadResponse response = new HistoryReadResponse();
-    ServiceContext serviceContext = null;
+    RequestContext serviceContext = null;
     try {
       serviceContext = createServiceContextFromRequest(request);
       processHistoryRead(serviceContext, message, response);
@@ -187,12 +187,12 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @throws ServiceCallException
    */
   public final void onHistoryUpdate(
-      ServiceRequest<HistoryUpdateRequest, HistoryUpdateResponse> request)
+      EndpointServiceRequest<HistoryUpdateRequest, HistoryUpdateResponse> request)
       throws ServiceCallException {
 
     HistoryUpdateRequest message = request.getRequest();
     HistoryUpdateResponse response = new HistoryUpdateResponse();
-    ServiceContext serviceContext = null;
+    RequestContext serviceContext = null;
     try {
       // will request a session
       serviceContext = createServiceContextFromRequest(request);
@@ -216,12 +216,12 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @throws ServiceCallException
    */
   public final void onRead(
-      ServiceRequest<ReadRequest, ReadResponse> request)
+      EndpointServiceRequest<ReadRequest, ReadResponse> request)
       throws ServiceCallException {
 
     ReadRequest message = request.getRequest();
     ReadResponse response = new ReadResponse();
-    ServiceContext serviceContext = null;
+    RequestContext serviceContext = null;
     try {
       // will request a session
       serviceContext = createServiceContextFromRequest(request);
@@ -244,12 +244,12 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @throws ServiceCallException
    */
   public final void onWrite(
-      ServiceRequest<WriteRequest, WriteResponse> request)
+      EndpointServiceRequest<WriteRequest, WriteResponse> request)
       throws ServiceCallException {
 
     WriteRequest message = request.getRequest();
     WriteResponse response = new WriteResponse();
-    ServiceContext serviceContext = null;
+    RequestContext serviceContext = null;
     try {
       serviceContext = createServiceContextFromRequest(request);
       processWrite(serviceContext, message, response);
@@ -328,7 +328,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     return logger;
   }
 
-  protected void processHistoryRead(ServiceContext serviceContext,
+  protected void processHistoryRead(RequestContext serviceContext,
       HistoryReadRequest request, HistoryReadResponse response)
       throws ServiceException {
     TimestampsToReturn ts = request.getTimestampsToReturn();
@@ -352,7 +352,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     // code.
     if (!(request.getHistoryReadDetails() instanceof HistoryReadDetails)) {
       throw new ServiceException(
-          MethodInputArgument
+          StatusCode
               .fromStatusCode(StatusCodes.Bad_InvalidTimestampArgument));
     }
 
@@ -373,7 +373,7 @@ public class AttributeServiceHandler extends ServiceHandler {
                   : 0);
       if (numberOfArgsSet < 2) {
         throw new ServiceException(
-            MethodInputArgument
+            StatusCode
                 .fromStatusCode(StatusCodes.Bad_InvalidTimestampArgument));
       }
     } else if (readDetails instanceof ReadProcessedDetails) {
@@ -384,7 +384,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       if (aggregateType != null && nodesToRead != null &&
           aggregateType.length != nodesToRead.length) {
         throw new ServiceException(
-            MethodInputArgument
+            StatusCode
                 .fromStatusCode(StatusCodes.Bad_AggregateListMismatch));
       }
     }
@@ -587,11 +587,11 @@ public class AttributeServiceHandler extends ServiceHandler {
       } else {
         // In release mode the status is GOOD unless a release step recorded a failure. Diagnostics
         // stay as empty DiagnosticInfo objects.
-        MethodInputArgument statusCode;
+        StatusCode statusCode;
         if (results[i] != null && results[i].getStatusCode() != null) {
           statusCode = results[i].getStatusCode();
         } else {
-          statusCode = MethodInputArgument.GOOD;
+          statusCode = StatusCode.GOOD;
         }
         historyReadResults[i].setStatusCode(statusCode);
       }
@@ -600,7 +600,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     response.setDiagnosticInfos(diagnosticInfos);
   }
 
-  protected void processHistoryUpdate(ServiceContext serviceContext,
+  protected void processHistoryUpdate(RequestContext serviceContext,
       HistoryUpdateRequest request, HistoryUpdateResponse response)
       throws ServiceException {
     Structure[] historyUpdateDetails = request.getHistoryUpdateDetails();
@@ -695,7 +695,7 @@ public class AttributeServiceHandler extends ServiceHandler {
               historyUpdateDetail, resultsSet[j]);
           // GOOD is set after updateHistoryValue returns and replaces any status it wrote into the
           // result. A failure must therefore be reported by throwing StatusCodeException.
-          resultsSet[j].setStatusCode(MethodInputArgument.GOOD);
+          resultsSet[j].setStatusCode(StatusCode.GOOD);
         } catch (StatusCodeException ex) {
           logger.debug("StatusException: ", ex);
           resultsSet[j].setStatusCode(ex.getStatusCode());
@@ -732,7 +732,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param response
    * @throws ServiceException
    */
-  protected void processRead(ServiceContext serviceContext,
+  protected void processRead(RequestContext serviceContext,
       ReadRequest request, ReadResponse response) throws ServiceException {
     logger.debug("read");
 
@@ -847,7 +847,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         }
         // The slot gets a GOOD DataValue before the try, so the catch blocks have an object to
         // carry the failure status. readNodeAttribute fills this same object.
-        resultsNodeSet[j] = new DataValue(MethodInputArgument.GOOD);
+        resultsNodeSet[j] = new DataValue(StatusCode.GOOD);
         try {
           ReadValueId nodeToRead = nodesToReadNodeSet[j];
           checkReadValueId(nodeToRead);
@@ -958,7 +958,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param dataValue
    * @throws StatusCodeException
    */
-  protected void readNodeAttribute(ServiceContext serviceContext,
+  protected void readNodeAttribute(RequestContext serviceContext,
       Object prepReadResult, NodeId nodeId, UnsignedInteger attributeId,
       NumericRange range, TimestampsToReturn timestamps, DateTime oldestTime,
       DataValue dataValue) throws StatusCodeException {
@@ -984,7 +984,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @return the history result
    * @throws StatusCodeException
    */
-  protected HistoryResult readHistoryValue(ServiceContext serviceContext,
+  protected HistoryResult readHistoryValue(RequestContext serviceContext,
       Object prepHistoricalRead, TimestampsToReturn timestamps, NodeId nodeId,
       NumericRange range, HistoryContinuationPoint continuationPoint,
       HistoryReadDetails historyDetails, int index) throws StatusCodeException {
@@ -996,14 +996,14 @@ public class AttributeServiceHandler extends ServiceHandler {
 
   }
 
-  protected void setContinuationPoint(ServiceContext serviceContext,
+  protected void setContinuationPoint(RequestContext serviceContext,
       NodeId nodeId, ContinuationPoint continuationPoint)
           throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
     nodeManagers.deleteHistory(serviceContext, nodeId, continuationPoint);
   }
 
-  protected void updateHistoryValue(ServiceContext serviceContext,
+  protected void updateHistoryValue(RequestContext serviceContext,
       Object prepHistoryUpdateDetails, HistoryUpdateDetails updateDetails,
       HistoryUpdateResult updateResult) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
@@ -1012,7 +1012,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         updateDetails, updateResult);
   }
 
-  protected void processWrite(ServiceContext serviceContext,
+  protected void processWrite(RequestContext serviceContext,
       WriteRequest request, WriteResponse response) throws ServiceException {
     logger.debug("write");
 
@@ -1036,15 +1036,15 @@ public class AttributeServiceHandler extends ServiceHandler {
       }
     }
 
-    MethodInputArgument[] results = new MethodInputArgument[nodesToWrite.length];
+    StatusCode[] results = new StatusCode[nodesToWrite.length];
     DiagnosticInfo[] diagnosticInfos =
         new DiagnosticInfo[nodesToWrite.length];
 
     // Pick node-specific arguments
     Map<Integer, WriteValue[]> nodesToWriteSet =
         new TreeMap<Integer, WriteValue[]>();
-    Map<Integer, MethodInputArgument[]> resultsSet =
-        new TreeMap<Integer, MethodInputArgument[]>();
+    Map<Integer, StatusCode[]> resultsSet =
+        new TreeMap<Integer, StatusCode[]>();
     Map<Integer, DiagnosticInfo[]> diagnosticInfosSet =
         new TreeMap<Integer, DiagnosticInfo[]>();
     for (Integer namespaceIndex : nodesToWriteSplit.keySet()) {
@@ -1063,7 +1063,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     for (Integer nodeManagerIndex : nodesToWriteSplit.keySet()) {
       WriteValue[] nodesToWriteNodeSet =
           nodesToWriteSet.get(nodeManagerIndex);
-      MethodInputArgument[] resultsNodeSet = resultsSet.get(nodeManagerIndex);
+      StatusCode[] resultsNodeSet = resultsSet.get(nodeManagerIndex);
       DiagnosticInfo[] diagnosticInfosNodeSet =
           diagnosticInfosSet.get(nodeManagerIndex);
 
@@ -1081,7 +1081,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       Object nodeManagerResult = objectsToWrite.get(nodeManagerIndex);
       WriteValue[] nodesToWriteNodeSet =
           nodesToWriteSet.get(nodeManagerIndex);
-      MethodInputArgument[] resultsNodeSet = resultsSet.get(nodeManagerIndex);
+      StatusCode[] resultsNodeSet = resultsSet.get(nodeManagerIndex);
       DiagnosticInfo[] diagnosticInfosNodeSet =
           diagnosticInfosSet.get(nodeManagerIndex);
 
@@ -1112,10 +1112,10 @@ public class AttributeServiceHandler extends ServiceHandler {
           // A false result means the node manager refused the write. It is reported as
           // BAD_NOT_WRITABLE rather than as an exception.
           if (attributeWritten) {
-            resultsNodeSet[j] = MethodInputArgument.GOOD;
+            resultsNodeSet[j] = StatusCode.GOOD;
           } else {
             resultsNodeSet[j] =
-                MethodInputArgument
+                StatusCode
                     .fromStatusCode(StatusCodes.Bad_NotWritable);
           }
         } catch (StatusCodeException e) {
@@ -1143,7 +1143,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     for (Integer namespaceIndex : nodesToWriteSplit.keySet()) {
       List<Integer> nodesToWriteIndices =
           nodesToWriteSplit.get(namespaceIndex);
-      MethodInputArgument[] resultsNodeSet = resultsSet.get(namespaceIndex);
+      StatusCode[] resultsNodeSet = resultsSet.get(namespaceIndex);
       DiagnosticInfo[] diagnosticInfosNodeSet =
           diagnosticInfosSet.get(namespaceIndex);
       scatterResults(resultsNodeSet, results, nodesToWriteIndices);
@@ -1155,7 +1155,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     response.setDiagnosticInfos(diagnosticInfos);
   }
 
-  protected boolean writeNodeAttribute(ServiceContext serviceContext,
+  protected boolean writeNodeAttribute(RequestContext serviceContext,
       Object prepWrite, NodeId nodeId, UnsignedInteger attributeId,
       NumericRange numericRange, DataValue value) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
@@ -1168,7 +1168,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * processHistoryRead handles every item separately.
    */
   private Object readHistoryFromManager(int nodeManagerIndex,
-      ServiceContext serviceContext, HistoryReadDetails readDetails,
+      RequestContext serviceContext, HistoryReadDetails readDetails,
       HistoryReadValueId[] nodesToReadNodeSet,
       HistoryContinuationPoint[] continuationPointSet,
       TimestampsToReturn timestamps, HistoryResult[] resultsSet)
@@ -1193,7 +1193,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * updateHistoryValue.
    */
   private Object updateHistoryFromManager(int nodeManagerIndex,
-      ServiceContext serviceContext,
+      RequestContext serviceContext,
       HistoryUpdateDetails[] historyUpdateDetailsSet,
       HistoryUpdateResult[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
           throws ServiceException {
@@ -1217,7 +1217,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * readNodeAttribute.
    */
   private Object readFromIoManager(int nodeManagerIndex,
-      ServiceContext serviceContext, ReadValueId[] nodesToReadNodeSet,
+      RequestContext serviceContext, ReadValueId[] nodesToReadNodeSet,
       TimestampsToReturn timestamps, DateTime oldestTime,
       DataValue[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
           throws ServiceException {
@@ -1241,8 +1241,8 @@ public class AttributeServiceHandler extends ServiceHandler {
    * writeNodeAttribute.
    */
   private Object writeToIoManager(int nodeManagerIndex,
-      ServiceContext serviceContext, WriteValue[] nodesToWriteNodeSet,
-      MethodInputArgument[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
+      RequestContext serviceContext, WriteValue[] nodesToWriteNodeSet,
+      StatusCode[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
           throws ServiceException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
@@ -1263,7 +1263,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * Swallows a StatusCodeException from the completion step, so the results already set are kept.
    */
   private void performHistoryRead(int nodeManagerIndex,
-      ServiceContext serviceContext, Object historicalReadResult,
+      RequestContext serviceContext, Object historicalReadResult,
       HistoryReadDetails readDetails, TimestampsToReturn timestamps,
       HistoryReadValueId[] nodesToReadNodeSet,
       HistoryContinuationPoint[] continuationPointSet,
@@ -1288,7 +1288,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * set are kept.
    */
   private void performHistoryUpdate(int nodeManagerIndex,
-      ServiceContext serviceContext, Object historicalUpdateResult,
+      RequestContext serviceContext, Object historicalUpdateResult,
       HistoryUpdateDetails[] historyUpdateDetailsSet,
       HistoryUpdateResult[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
           throws ServiceException {
@@ -1308,7 +1308,7 @@ public class AttributeServiceHandler extends ServiceHandler {
   }
 
   private void performRead(int nodeManagerIndex,
-      ServiceContext serviceContext, Object readResult,
+      RequestContext serviceContext, Object readResult,
       ReadValueId[] nodesToReadNodeSet, TimestampsToReturn timestamps,
       DateTime oldestTime, DataValue[] resultsSet,
       DiagnosticInfo[] diagnosticInfosSet) throws ServiceException {
@@ -1326,9 +1326,9 @@ public class AttributeServiceHandler extends ServiceHandler {
     }
   }
 
-  private void performWrite(int nodeManagerIndex, ServiceContext serviceContext,
+  private void performWrite(int nodeManagerIndex, RequestContext serviceContext,
       Object writeResult, WriteValue[] nodesToWriteNodeSet,
-      MethodInputArgument[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
+      StatusCode[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
           throws ServiceException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
@@ -1371,7 +1371,7 @@ public class AttributeServiceHandler extends ServiceHandler {
   private <T> T[] selectByIndices(final T[] original,
       final List<Integer> indices) {
     // Creates the array with the runtime component type of the source array, because a generic T[]
-    // cannot be created directly; a MethodInputArgument[] source gives a MethodInputArgument[]
+    // cannot be created directly; a StatusCode[] source gives a StatusCode[]
     // result. Only references are copied, so a slot assigned later in the returned array does not
     // reach the source array, and scatterResults has to copy such slots back.
     T[] output =

@@ -31,7 +31,7 @@ public class BrowseContinuationPoint extends ServiceContextHolder {
 	 * The service context goes to ServiceContextHolder. This class keeps only the browse
 	 * parameters.
 	 */
-	public BrowseContinuationPoint(ServiceContext serviceContext) {
+	public BrowseContinuationPoint(RequestContext serviceContext) {
 		super(serviceContext);
 	}
 

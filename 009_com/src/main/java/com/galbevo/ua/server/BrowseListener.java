@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public interface BrowseListener {
    * @return true, if node can be browsed
    */
   public boolean allowBrowseNode(RequestIdentity requestIdentity, ViewDescription view,
-                                 NodeId origNodeId, UaNode node, UaReference ref);
+                                 NodeId origNodeId, Node node, UaReference ref);
 
   /**
    * Called with all references of the browsed node before they are filtered. Implement to change
@@ -40,5 +40,5 @@ public interface BrowseListener {
    * @param allReferences All available references for target (editable).
    */
   public void afterBrowseNode(RequestIdentity requestIdentity, ViewDescription view,
-                              NodeId origNodeId, UaNode target, List<UaReference> allReferences);
+                              NodeId origNodeId, Node target, List<UaReference> allReferences);
 }

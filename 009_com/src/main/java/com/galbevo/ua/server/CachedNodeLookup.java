@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.ManagedNode;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,14 +18,14 @@ import org.slf4j.LoggerFactory;
  */
 public abstract class CachedNodeLookup {
   private static final Logger logger = LoggerFactory.getLogger(CachedNodeLookup.class);
-  private ServerApplication server;
+  private UaServer server;
   /**
    * Holds only the last node found. ManagedNode placeholders are never cached, because createNode
    * replaces them.
    */
-  private AtomicReference<UaNode> cachedNode;
+  private AtomicReference<Node> cachedNode;
 
-  public UaNode getNodeByExpandedId(final ExpandedNodeId id) throws StatusException {
+  public Node getNodeByExpandedId(final ExpandedNodeId id) throws StatusException {
     try {
       // A failure to convert the ExpandedNodeId is wrapped in StatusException.
       return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(id));
@@ -41,8 +41,8 @@ public abstract class CachedNodeLookup {
    * @return null, if node cannot be found. otherwise, corresponding node.
    * @throws StatusException
    */
-  public UaNode getNode(final NodeId nodeId) throws StatusException {
-    UaNode result = cachedNode.get();
+  public Node getNode(final NodeId nodeId) throws StatusException {
+    Node result = cachedNode.get();
     // A hit needs an equal NodeId. Because there is a single entry, lookups that alternate between
     // ids always miss.
     if ((result != null) && (nodeId != null) && nodeId.equals(result.getNodeId())) {
@@ -60,7 +60,7 @@ public abstract class CachedNodeLookup {
     return server.getAddressSpace();
   }
 
-  public ServerApplication getServerInstance() {
+  public UaServer getServerInstance() {
     return server;
   }
 

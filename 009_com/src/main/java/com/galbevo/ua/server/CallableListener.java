@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.MethodNode;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -41,8 +41,8 @@ public interface CallableListener {
    * @throws StatusException
    *           if the execute fails
    */
-  boolean onCall(final ServiceContext context, final NodeId inputNodeId,
-    UaNode input, final NodeId objectId, MethodNode parentMethod,
+  boolean onCall(final RequestContext context, final NodeId inputNodeId,
+    Node input, final NodeId objectId, MethodNode parentMethod,
     final Variant[] inputArguments, StatusCode[] inputArgumentResults,
     DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputArguments)
     throws StatusException;

@@ -5,10 +5,10 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -150,10 +150,10 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @return True, if the request was handled, false otherwise
 	 */
 	@Override
-	public boolean processRequest(ServiceContext context, NodeId id,
+	public boolean processRequest(RequestContext context, NodeId id,
 			final Node object, NodeId methodId, MethodNode method,
-			Variant[] inputValues, PropertyDataNode[] outputValues,
-			CallArgument[] inputArgumentDefinitions, Variant[] request)
+			Variant[] inputValues, StatusCode[] outputValues,
+			DiagnosticInfo[] inputArgumentDefinitions, Variant[] request)
 			throws ServiceException {
 
 		logger.debug("onCall: {}", "object="
@@ -271,7 +271,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @param session
 	 *            the client session that is making the call.
 	 */
-	protected boolean onAcknowledge2(ServiceContext session,
+	protected boolean onAcknowledge2(RequestContext session,
 			AcknowledgeableConditionTypeNode condition, ByteString eventId,
 			LocalizedText comment) throws ServiceException {
 		return getListener().onAcknowledge(session, condition, eventId,
@@ -287,7 +287,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @param comment
 	 *            The comment
 	 */
-	protected boolean onAddComment2(ServiceContext session,
+	protected boolean onAddComment2(RequestContext session,
 			ConditionTypeNode condition, ByteString eventId,
 			LocalizedText comment) throws ServiceException {
 		return getListener().onAddComment(session, condition, eventId, comment);
@@ -325,7 +325,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @param session
 	 *            the client session that is making the call.
 	 */
-	protected boolean onConfirm2(ServiceContext session,
+	protected boolean onConfirm2(RequestContext session,
 			AcknowledgeableConditionTypeNode condition, ByteString eventId,
 			LocalizedText comment) throws ServiceException {
 		return getListener().onConfirm(session, condition, eventId, comment);
@@ -345,7 +345,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @throws ServiceException
 	 *             if the condition is already disabled
 	 */
-	protected boolean onDisable2(ServiceContext session,
+	protected boolean onDisable2(RequestContext session,
 			ConditionTypeNode condition) throws ServiceException {
 		// A disabled condition is rejected before the listener is called, so the listener sees
 		// only real state changes.
@@ -368,7 +368,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @throws ServiceException
 	 *             if the condition is already enabled
 	 */
-	protected boolean onEnable2(ServiceContext session,
+	protected boolean onEnable2(RequestContext session,
 			ConditionTypeNode condition) throws ServiceException {
 		// Likewise, an already enabled condition is rejected and the listener is not called.
 		if (condition.isEnabled())
@@ -387,7 +387,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @param session
 	 *            the session that made the call
 	 */
-	protected boolean onOneShotShelve(ServiceContext session,
+	protected boolean onOneShotShelve(RequestContext session,
 			AlarmConditionTypeNode condition,
 			ShelvedStateMachineTypeNode shelvedState) throws ServiceException {
 		return getListener().onOneshotShelve(session, condition, shelvedState);
@@ -441,7 +441,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @param session
 	 *            the session that made the call
 	 */
-	protected boolean onTimedShelve2(ServiceContext session,
+	protected boolean onTimedShelve2(RequestContext session,
 			AlarmConditionTypeNode condition,
 			ShelvedStateMachineTypeNode shelvedState, double shelvingTime)
 			throws ServiceException {
@@ -460,7 +460,7 @@ public class ConditionMethodHandler extends NodeEventManager {
 	 * @param session
 	 *            the session that made the call
 	 */
-	protected boolean onUnshelve2(ServiceContext session,
+	protected boolean onUnshelve2(RequestContext session,
 			AlarmConditionTypeNode condition,
 			ShelvedStateMachineTypeNode shelvedState) throws ServiceException {
 		return getListener()

@@ -7,11 +7,11 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -50,10 +50,10 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 	}
 
 	@Override
-	public boolean processRequest(ServiceContext context, NodeId objectId,
+	public boolean processRequest(RequestContext context, NodeId objectId,
 			Node object, NodeId methodId, MethodNode method,
-			Variant[] inputValues, PropertyDataNode[] outputValues,
-			CallArgument[] argumentDefs, Variant[] request)
+			Variant[] inputValues, StatusCode[] outputValues,
+			DiagnosticInfo[] argumentDefs, Variant[] request)
 			throws ServiceException {
 
 		// The base handler runs first, so condition methods such as Enable or Acknowledge are
@@ -97,11 +97,11 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 				return refreshSubscription(context, subscription);
 			} catch (final ClassCastException e) {
 				// The first output slot gets the status before the call is rejected as a whole.
-				outputValues[0] = PropertyDataNode
+				outputValues[0] = StatusCode
 						.fromStatusCode(StatusCodes.Bad_SubscriptionIdInvalid);
 				throw new ServiceException(StatusCodes.Bad_InvalidArgument);
 			} catch (final ServiceResultException e) {
-				outputValues[0] = PropertyDataNode
+				outputValues[0] = StatusCode
 						.fromStatusCode(StatusCodes.Bad_SubscriptionIdInvalid);
 				throw new ServiceException(StatusCodes.Bad_InvalidArgument);
 			}
@@ -116,9 +116,9 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 						},
 						inputValues, outputValues, argumentDefs, false);
 			} catch (final ServiceException ex) {
-				outputValues[0] = PropertyDataNode
+				outputValues[0] = StatusCode
 						.fromStatusCode(StatusCodes.Bad_InvalidArgument);
-				outputValues[1] = PropertyDataNode
+				outputValues[1] = StatusCode
 						.fromStatusCode(StatusCodes.Bad_InvalidArgument);
 			}
 			// ConditionRefresh2 takes two UnsignedInteger arguments: the subscription id, then the
@@ -187,7 +187,7 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 	 *            the subscription to refresh
 	 * @return always true
 	 */
-	protected boolean refreshSubscription(ServiceContext context,
+	protected boolean refreshSubscription(RequestContext context,
 			ServerSubscription subscription) throws ServiceException {
 		logger.debug("refresh: subscription={}", subscription);
 		
@@ -223,7 +223,7 @@ public class ConditionRefreshMethodHandler extends ConditionMethodHandler {
 	 * 
 	 * @return always true
 	 */
-	protected boolean refreshMonitoredItem(ServiceContext context,
+	protected boolean refreshMonitoredItem(RequestContext context,
 			ServerSubscription subscription, EventMonitoredItem monitoredItem)
 			throws ServiceException {
 		logger.debug("refresh: MonitoredItem={}", monitoredItem);

@@ -97,7 +97,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     protected boolean initialized = false;
     protected boolean started = false;
 
-    public ContinuationPoint(DiscoveryUaServer server, String namespaceUri) {
+    public ContinuationPoint(UaServer server, String namespaceUri) {
         super(server);
         this.namespaceUri = namespaceUri;
         final NodeManagerTable nmt = getNodeManagerTable();

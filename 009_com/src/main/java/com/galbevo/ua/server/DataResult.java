@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 /**
  * An object informing the produced data value or a specific error for an
@@ -16,24 +16,24 @@ public class DataResult {
    */
   private final Object value;
   private final CloneableValue typeId;
-  private final CallArgument diagnosticInfo;
-  private final PropertyDataNode statusCode;
+  private final DiagnosticInfo diagnosticInfo;
+  private final StatusCode statusCode;
 
-  public DataResult(PropertyDataNode statusCode, CallArgument diagnosticInfo) {
+  public DataResult(StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
     // An error-only result: both the value and the type are null.
     this(null, null, statusCode, diagnosticInfo);
   }
 
   public DataResult(CloneableValue typeId, Object value) {
     // A value result is always GOOD and carries no diagnostic info.
-    this(typeId, value, PropertyDataNode.GOOD, null);
+    this(typeId, value, StatusCode.GOOD, null);
   }
 
   /**
    * No argument is checked, so any of them may be null.
    */
   public DataResult(CloneableValue typeId, Object value,
-      PropertyDataNode statusCode, CallArgument diagnosticInfo) {
+      StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
     super();
     this.value = value;
     this.typeId = typeId;
@@ -62,7 +62,7 @@ public class DataResult {
   /**
    * @return detailed diagnostic info tied to the {@link #getStatusCode()}
    */
-  public CallArgument getDiagnosticInfo() {
+  public DiagnosticInfo getDiagnosticInfo() {
     return diagnosticInfo;
   }
 
@@ -71,7 +71,7 @@ public class DataResult {
    * 
    * @return the status code for the operation.
    */
-  public PropertyDataNode getStatusCode() {
+  public StatusCode getStatusCode() {
     return statusCode;
   }
 

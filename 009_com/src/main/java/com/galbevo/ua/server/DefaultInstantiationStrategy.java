@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,7 +15,7 @@ public class DefaultInstantiationStrategy implements NodeInstantiator {
 	}
 
 	@Override
-	public UaNode instantiate(InstanceDeclaration ctx) {
+	public Node instantiate(InstanceDeclaration ctx) {
 		NodeClass nodeClass;
 		// Type nodes become instances of the matching class, ObjectType to Object and VariableType
 		// to Variable; instance declarations keep their own class.

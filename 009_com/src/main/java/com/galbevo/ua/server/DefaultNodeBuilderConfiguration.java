@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariableType;
@@ -118,7 +118,7 @@ public final class DefaultNodeBuilderConfiguration extends
 				// not apply.
 				if (s.getHierarchy().length < 2)
 					return null;
-				UaNode parent = s.getHierarchy()[s.getHierarchy().length - 2]
+				Node parent = s.getHierarchy()[s.getHierarchy().length - 2]
 						.getNode();
 				// A type node is used as is, and an instance is judged by its type definition. Any
 				// other node class leaves the type null, so nothing matches.
@@ -220,7 +220,7 @@ public final class DefaultNodeBuilderConfiguration extends
 					// given type.
 					if (s.getHierarchy().length <= 0)
 						return null;
-					UaNode parent = s.getHierarchy()[s.getHierarchy().length - 1]
+					Node parent = s.getHierarchy()[s.getHierarchy().length - 1]
 							.getNode();
 					UaType parentType = null;
 					if ((parent instanceof UaObjectType)

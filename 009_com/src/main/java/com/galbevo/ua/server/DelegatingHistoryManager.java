@@ -2,14 +2,14 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.b.Node;
-import com.galbevo.ua.b.VariableNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.b.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.b.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -76,67 +76,67 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 */
 	private static final HistoryCallbacks EMPTY_HANDLER = new HistoryCallbacks() {
 		@Override
-		public Object onBeginHistoryRead(ServiceContext serviceContext, Structure requestDetails,
+		public Object onBeginHistoryRead(RequestContext serviceContext, Structure requestDetails,
 				TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 				HistoryReadContinuation[] continuationPoints, DataResult[] results) throws ServiceResultException {
 			return null;
 		}
 
 		@Override
-		public Object onBeginHistoryUpdate(ServiceContext serviceContext, DataStructure[] updateDetails,
-				HistoryUpdateResult[] results, CallArgument[] errors) throws ServiceResultException {
+		public Object onBeginHistoryUpdate(RequestContext serviceContext, DataStructure[] updateDetails,
+				HistoryUpdateResult[] results, DiagnosticInfo[] errors) throws ServiceResultException {
 			return null;
 		}
 
 		@Override
-		public void onDeleteAtTimes(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
-				DateTime[] reqTimes, PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos)
+		public void onDeleteAtTimes(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
+				DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 				throws ServiceException {
 		}
 
 		@Override
-		public void onDeleteEvents(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
-				ByteString[] eventIds, PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos)
+		public void onDeleteEvents(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
+				ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 				throws ServiceException {
 		}
 
 		@Override
-		public void onDeleteModified(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
+		public void onDeleteModified(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
 				DateTime startTime, DateTime endTime) throws ServiceException {
 		}
 
 		@Override
-		public void onDeleteRaw(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
+		public void onDeleteRaw(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
 				DateTime startTime, DateTime endTime) throws ServiceException {
 		}
 
 		@Override
-		public void onEndHistoryRead(ServiceContext serviceContext, Object object, Structure requestDetails,
+		public void onEndHistoryRead(RequestContext serviceContext, Object object, Structure requestDetails,
 				TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 				HistoryReadContinuation[] continuationPoints, DataResult[] results) throws ServiceResultException {
 		}
 
 		@Override
-		public void onEndHistoryUpdate(ServiceContext serviceContext, Object object, DataStructure[] updateDetails,
-				HistoryUpdateResult[] results, CallArgument[] errors) throws ServiceResultException {
+		public void onEndHistoryUpdate(RequestContext serviceContext, Object object, DataStructure[] updateDetails,
+				HistoryUpdateResult[] results, DiagnosticInfo[] errors) throws ServiceResultException {
 		}
 
 		@Override
-		public Object onReadAtTimes(ServiceContext serviceContext, Object object, TimestampsToReturn timestampsToReturn,
+		public Object onReadAtTimes(RequestContext serviceContext, Object object, TimestampsToReturn timestampsToReturn,
 				NodeId nodeId, Node node, Object continuationData, DateTime[] reqTimes, Boolean useSimpleBounds,
 				ExceptionEventHandler exceptionHandler, HistoryData historyData) throws ServiceException {
 			return null;
 		}
 
 		@Override
-		public Object onReadEvents(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
+		public Object onReadEvents(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
 				Object continuationData, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 				EventFilter filter, HistoryEvent historyEvent) throws ServiceException {
 			return null;
 		}
 
 		@Override
-		public Object onReadModified(ServiceContext serviceContext, Object object, TimestampsToReturn timestampsToReturn,
+		public Object onReadModified(RequestContext serviceContext, Object object, TimestampsToReturn timestampsToReturn,
 				NodeId nodeId, Node node, Object continuationData, DateTime startTime, DateTime endTime,
 				UnsignedInteger numValuesPerNode, ExceptionEventHandler exceptionHandler,
 				HistoryModifiedData historyData) throws ServiceException {
@@ -144,7 +144,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		}
 
 		@Override
-		public Object onReadProcessed(ServiceContext serviceContext, Object object,
+		public Object onReadProcessed(RequestContext serviceContext, Object object,
 				TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationData,
 				DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregate,
 				AggregateConfiguration aggregateConfiguration, ExceptionEventHandler exceptionHandler,
@@ -153,7 +153,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		}
 
 		@Override
-		public Object onReadRaw(ServiceContext serviceContext, Object object, TimestampsToReturn timestampsToReturn,
+		public Object onReadRaw(RequestContext serviceContext, Object object, TimestampsToReturn timestampsToReturn,
 				NodeId nodeId, Node node, Object continuationData, DateTime startTime, DateTime endTime,
 				UnsignedInteger numValuesPerNode, Boolean returnBounds, ExceptionEventHandler exceptionHandler,
 				HistoryData historyData) throws ServiceException {
@@ -161,21 +161,21 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		}
 
 		@Override
-		public void onUpdateData(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
-				DataValue[] updateValues, PerformUpdateType performUpdateType, PropertyDataNode[] operationResults,
-				CallArgument[] diagnosticInfos) throws ServiceException {
+		public void onUpdateData(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
+				DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
+				DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		}
 
 		@Override
-		public void onUpdateEvent(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
+		public void onUpdateEvent(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
 				Variant[] updateValues, EventFilter filter, PerformUpdateType performUpdateType,
-				PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos) throws ServiceException {
+				StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		}
 
 		@Override
-		public void onUpdateStructureData(ServiceContext serviceContext, Object object, NodeId nodeId, Node node,
+		public void onUpdateStructureData(RequestContext serviceContext, Object object, NodeId nodeId, Node node,
 				DataValue[] updateValues, PerformUpdateType performUpdateType,
-				PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos) {
+				StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) {
 		}
 	};
 	/**
@@ -206,67 +206,67 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		handlerRef.set(handler);
 	}
 
-	private Object beginHistoryRead(ServiceContext context, Structure requestDetails,
+	private Object beginHistoryRead(RequestContext context, Structure requestDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			HistoryReadContinuation[] continuationPoints, DataResult[] results) throws ServiceResultException {
 		return getHandler().onBeginHistoryRead(context, requestDetails, timestampsToReturn, nodesToRead,
 				continuationPoints, results);
 	}
 
-	private Object beginHistoryUpdate(ServiceContext context, DataStructure[] requestDetails,
-			HistoryUpdateResult[] results, CallArgument[] errors) throws ServiceResultException {
+	private Object beginHistoryUpdate(RequestContext context, DataStructure[] requestDetails,
+			HistoryUpdateResult[] results, DiagnosticInfo[] errors) throws ServiceResultException {
 		return getHandler().onBeginHistoryUpdate(context, requestDetails, results, errors);
 	}
 
-	private void deleteAtTimes(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			DateTime[] reqTimes, PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos)
+	private void deleteAtTimes(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 			throws ServiceException {
 		getHandler().onDeleteAtTimes(context, contextObject, nodeId, node, reqTimes, operationResults, diagnosticInfos);
 	}
 
-	private void deleteEvents(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			ByteString[] eventIds, PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos)
+	private void deleteEvents(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 			throws ServiceException {
 		getHandler().onDeleteEvents(context, contextObject, nodeId, node, eventIds, operationResults, diagnosticInfos);
 	}
 
-	private void deleteModified(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
+	private void deleteModified(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			DateTime startTime, DateTime endTime) throws ServiceException {
 		getHandler().onDeleteModified(context, contextObject, nodeId, node, startTime, endTime);
 	}
 
-	private void deleteRaw(ServiceContext context, Object contextObject, NodeId nodeId, Node node, DateTime startTime,
+	private void deleteRaw(RequestContext context, Object contextObject, NodeId nodeId, Node node, DateTime startTime,
 			DateTime endTime) throws ServiceException {
 		getHandler().onDeleteRaw(context, contextObject, nodeId, node, startTime, endTime);
 	}
 
-	private void endHistoryRead(ServiceContext context, Object contextObject, Structure requestDetails,
+	private void endHistoryRead(RequestContext context, Object contextObject, Structure requestDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			HistoryReadContinuation[] continuationPoints, DataResult[] results) throws ServiceResultException {
 		getHandler().onEndHistoryRead(context, contextObject, requestDetails, timestampsToReturn, nodesToRead,
 				continuationPoints, results);
 	}
 
-	private void endHistoryUpdate(ServiceContext context, Object contextObject, DataStructure[] requestDetails,
-			HistoryUpdateResult[] results, CallArgument[] errors) throws ServiceResultException {
+	private void endHistoryUpdate(RequestContext context, Object contextObject, DataStructure[] requestDetails,
+			HistoryUpdateResult[] results, DiagnosticInfo[] errors) throws ServiceResultException {
 		getHandler().onEndHistoryUpdate(context, contextObject, requestDetails, results, errors);
 	}
 
-	private Object readAtTimes(ServiceContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
+	private Object readAtTimes(RequestContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, Node node, Object continuationData, DateTime[] reqTimes, Boolean useSimpleBounds,
 			ExceptionEventHandler exceptionHandler, HistoryData historyData) throws ServiceException {
 		return getHandler().onReadAtTimes(context, contextObject, timestampsToReturn, nodeId, node, continuationData,
 				reqTimes, useSimpleBounds, exceptionHandler, historyData);
 	}
 
-	private Object readEvents(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
+	private Object readEvents(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			Object continuationData, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			EventFilter filter, HistoryEvent historyEvent) throws ServiceException {
 		return getHandler().onReadEvents(context, contextObject, nodeId, node, continuationData, startTime, endTime,
 				numValuesPerNode, filter, historyEvent);
 	}
 
-	private Object readModified(ServiceContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
+	private Object readModified(RequestContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, Node node, Object continuationData, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValuesPerNode, ExceptionEventHandler exceptionHandler, HistoryModifiedData historyData)
 			throws ServiceException {
@@ -274,7 +274,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 				startTime, endTime, numValuesPerNode, exceptionHandler, historyData);
 	}
 
-	private Object readProcessed(ServiceContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
+	private Object readProcessed(RequestContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, Node node, Object continuationData, DateTime startTime, DateTime endTime,
 			Double resampleInterval, NodeId aggregate, AggregateConfiguration aggregateConfiguration,
 			ExceptionEventHandler exceptionHandler, HistoryData historyData) throws ServiceException {
@@ -282,7 +282,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 				startTime, endTime, resampleInterval, aggregate, aggregateConfiguration, exceptionHandler, historyData);
 	}
 
-	private Object readRaw(ServiceContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
+	private Object readRaw(RequestContext context, Object contextObject, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, Node node, Object continuationData, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValuesPerNode, Boolean returnBounds, ExceptionEventHandler exceptionHandler,
 			HistoryData historyData) throws ServiceException {
@@ -290,23 +290,23 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 				startTime, endTime, numValuesPerNode, returnBounds, exceptionHandler, historyData);
 	}
 
-	private void updateData(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			DataValue[] updateValues, PerformUpdateType performUpdateType, PropertyDataNode[] operationResults,
-			CallArgument[] diagnosticInfos) throws ServiceException {
+	private void updateData(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
+			DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		getHandler().onUpdateData(context, contextObject, nodeId, node, updateValues, performUpdateType,
 				operationResults, diagnosticInfos);
 	}
 
-	private void updateEvent(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
+	private void updateEvent(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			Variant[] updateValues, EventFilter filter, PerformUpdateType performUpdateType,
-			PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos) throws ServiceException {
+			StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		getHandler().onUpdateEvent(context, contextObject, nodeId, node, updateValues, filter, performUpdateType,
 				operationResults, diagnosticInfos);
 	}
 
-	private void updateStructureData(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			DataValue[] updateValues, PerformUpdateType performUpdateType, PropertyDataNode[] operationResults,
-			CallArgument[] diagnosticInfos) throws ServiceException {
+	private void updateStructureData(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
+			DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		getHandler().onUpdateStructureData(context, contextObject, nodeId, node, updateValues, performUpdateType,
 				operationResults, diagnosticInfos);
 	}
@@ -315,14 +315,14 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Whatever the handler's begin callback returns is returned here unchanged. With EMPTY_HANDLER
 	 * that is null.
 	 */
-	protected Object historyReadBegin(ServiceContext context, Structure requestDetails,
+	protected Object historyReadBegin(RequestContext context, Structure requestDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			HistoryReadContinuation[] continuationPoints, DataResult[] results) throws ServiceResultException {
 		return beginHistoryRead(context, requestDetails, timestampsToReturn, nodesToRead, continuationPoints, results);
 	}
 
-	protected Object historyUpdateBegin(ServiceContext context, DataStructure[] requestDetails,
-			HistoryUpdateResult[] results, CallArgument[] errors) throws ServiceResultException {
+	protected Object historyUpdateBegin(RequestContext context, DataStructure[] requestDetails,
+			HistoryUpdateResult[] results, DiagnosticInfo[] errors) throws ServiceResultException {
 		return beginHistoryUpdate(context, requestDetails, results, errors);
 	}
 
@@ -330,21 +330,21 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Empty by default. It runs only after the handler's onDeleteAtTimes has returned normally, so
 	 * it sees the arrays as the handler left them.
 	 */
-	protected void afterDeleteAtTimes(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			DateTime[] reqTimes, PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos)
+	protected void afterDeleteAtTimes(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 			throws ServiceException {
 	}
 
-	protected void afterDeleteEvents(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			ByteString[] eventIds, PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos)
+	protected void afterDeleteEvents(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 			throws ServiceException {
 	}
 
-	protected void afterDeleteModified(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
+	protected void afterDeleteModified(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			DateTime startTime, DateTime endTime) throws ServiceException {
 	}
 
-	protected void afterDeleteRaw(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
+	protected void afterDeleteRaw(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			DateTime startTime, DateTime endTime) throws ServiceException {
 	}
 
@@ -352,15 +352,15 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Forwards to the handler currently set, which is not necessarily the one that received the
 	 * matching begin call.
 	 */
-	protected void endHistoryReadHook(ServiceContext context, Object contextObject, Structure requestDetails,
+	protected void endHistoryReadHook(RequestContext context, Object contextObject, Structure requestDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			HistoryReadContinuation[] continuationPoints, DataResult[] results) throws ServiceResultException {
 		endHistoryRead(context, contextObject, requestDetails, timestampsToReturn, nodesToRead, continuationPoints,
 				results);
 	}
 
-	protected void endHistoryUpdateHook(ServiceContext context, Object contextObject, DataStructure[] requestDetails,
-			HistoryUpdateResult[] results, CallArgument[] errors) throws ServiceResultException {
+	protected void endHistoryUpdateHook(RequestContext context, Object contextObject, DataStructure[] requestDetails,
+			HistoryUpdateResult[] results, DiagnosticInfo[] errors) throws ServiceResultException {
 		endHistoryUpdate(context, contextObject, requestDetails, results, errors);
 	}
 
@@ -368,14 +368,14 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Reads history for one node. index is this node's position in the request and is used only to
 	 * pick the aggregate for processed reads.
 	 */
-	protected DataResult historyRead(ServiceContext context, Object contextObject,
+	protected DataResult historyRead(RequestContext context, Object contextObject,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, ExceptionEventHandler exceptionHandler,
 			HistoryReadContinuation continuation, Structure requestDetails, int index) throws ServiceException {
 		Node node = getNode(nodeId);
 		// The access level check applies only to variable nodes. Other nodes, for example event
 		// notifiers, reach the handler without it.
-		if (node instanceof VariableNode) {
-			VariableNode variableNode = (VariableNode) node;
+		if (node instanceof VariableNode2) {
+			VariableNode2 variableNode = (VariableNode2) node;
 			getNodeManagerTable().getIoManager(nodeId).checkAccessLevel(context, contextObject, nodeId, variableNode,
 					AccessLevelType.Options.HistoryRead);
 		}
@@ -491,18 +491,18 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * request before the handler runs. For example, 4 reqTimes give 4-slot operationResults and
 	 * diagnosticInfos for the handler to fill.
 	 */
-	protected void historyUpdate(ServiceContext context, Object contextObject, DataStructure updateDetails,
+	protected void historyUpdate(RequestContext context, Object contextObject, DataStructure updateDetails,
 			HistoryUpdateResult result) throws ServiceException {
 		// The node is looked up from the generic NodeId field before the type switch.
 		// extractNodeId yields null when the details have no such field.
 		Node node = getNode(extractNodeId(updateDetails));
-		PropertyDataNode[] operationResults = null;
-		CallArgument[] diagnosticInfos = null;
+		StatusCode[] operationResults = null;
+		DiagnosticInfo[] diagnosticInfos = null;
 		if (updateDetails instanceof DeleteAtTimeDetails) {
 			DeleteAtTimeDetails details = (DeleteAtTimeDetails) updateDetails;
 			DateTime[] reqTimes = details.getReqTimes();
-			operationResults = new PropertyDataNode[reqTimes.length];
-			diagnosticInfos = new CallArgument[reqTimes.length];
+			operationResults = new StatusCode[reqTimes.length];
+			diagnosticInfos = new DiagnosticInfo[reqTimes.length];
 			// Handler first, then the subclass hook. If the handler throws, the hook is skipped
 			// and result is left untouched.
 			deleteAtTimes(context, contextObject, details.getNodeId(), node, reqTimes, operationResults,
@@ -512,8 +512,8 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		} else if (updateDetails instanceof DeleteEventDetails) {
 			DeleteEventDetails details = (DeleteEventDetails) updateDetails;
 			ByteString[] eventIds = details.getEventIds();
-			operationResults = new PropertyDataNode[eventIds.length];
-			diagnosticInfos = new CallArgument[eventIds.length];
+			operationResults = new StatusCode[eventIds.length];
+			diagnosticInfos = new DiagnosticInfo[eventIds.length];
 			deleteEvents(context, contextObject, details.getNodeId(), node, eventIds, operationResults,
 					diagnosticInfos);
 			afterDeleteEvents(context, contextObject, details.getNodeId(), node, eventIds, operationResults,
@@ -536,8 +536,8 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		} else if (updateDetails instanceof UpdateDataDetails) {
 			UpdateDataDetails details = (UpdateDataDetails) updateDetails;
 			DataValue[] updateValues = details.getUpdateValues();
-			operationResults = new PropertyDataNode[updateValues.length];
-			diagnosticInfos = new CallArgument[updateValues.length];
+			operationResults = new StatusCode[updateValues.length];
+			diagnosticInfos = new DiagnosticInfo[updateValues.length];
 			updateData(context, contextObject, details.getNodeId(), node, updateValues,
 					details.getPerformInsertReplace(), operationResults, diagnosticInfos);
 			updateDataHook(context, contextObject, details.getNodeId(), node, updateValues,
@@ -545,8 +545,8 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		} else if (updateDetails instanceof UpdateStructureDataDetails) {
 			UpdateStructureDataDetails details = (UpdateStructureDataDetails) updateDetails;
 			DataValue[] updateValues = details.getUpdateValues();
-			operationResults = new PropertyDataNode[updateValues.length];
-			diagnosticInfos = new CallArgument[updateValues.length];
+			operationResults = new StatusCode[updateValues.length];
+			diagnosticInfos = new DiagnosticInfo[updateValues.length];
 			updateStructureData(context, contextObject, details.getNodeId(), node, updateValues,
 					details.getPerformInsertReplace(), operationResults, diagnosticInfos);
 			updateStructureDataPostHook(context, contextObject, details.getNodeId(), node, updateValues,
@@ -565,8 +565,8 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 				// A list without event fields gets zero-length arrays and a null field array for
 				// the handler.
 				int count = eventFields == null ? 0 : eventFields.length;
-				operationResults = new PropertyDataNode[count];
-				diagnosticInfos = new CallArgument[count];
+				operationResults = new StatusCode[count];
+				diagnosticInfos = new DiagnosticInfo[count];
 				updateEvent(context, contextObject, details.getNodeId(), node, eventFields, details.getFilter(),
 						details.getPerformInsertReplace(), operationResults, diagnosticInfos);
 				updateEventHook(context, contextObject, details.getNodeId(), node, eventFields, details.getFilter(),
@@ -583,7 +583,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Used only when the handler returned null. Returning null here also means no continuation
 	 * point.
 	 */
-	protected Object readAtTimesDefault(ServiceContext context, Object contextObject,
+	protected Object readAtTimesDefault(RequestContext context, Object contextObject,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationData,
 			DateTime[] reqTimes, ExceptionEventHandler exceptionHandler, HistoryData historyData)
 			throws ServiceException {
@@ -593,20 +593,20 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	/**
 	 * Called with diskContextObject set to the same object as contextObject.
 	 */
-	protected Object readEventsDefault(ServiceContext context, Object contextObject, Object diskContextObject,
+	protected Object readEventsDefault(RequestContext context, Object contextObject, Object diskContextObject,
 			NodeId nodeId, Node node, Object continuationData, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent) throws ServiceException {
 		return null;
 	}
 
-	protected Object readModifiedDefault(ServiceContext context, Object contextObject,
+	protected Object readModifiedDefault(RequestContext context, Object contextObject,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationData,
 			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			ExceptionEventHandler exceptionHandler, HistoryModifiedData historyData) throws ServiceException {
 		return null;
 	}
 
-	protected Object readProcessedDefault(ServiceContext context, Object contextObject,
+	protected Object readProcessedDefault(RequestContext context, Object contextObject,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationData,
 			DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregate,
 			AggregateConfiguration aggregateConfiguration, ExceptionEventHandler exceptionHandler,
@@ -614,7 +614,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 		return null;
 	}
 
-	protected Object readRawDefault(ServiceContext context, Object contextObject,
+	protected Object readRawDefault(RequestContext context, Object contextObject,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationData,
 			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds,
 			ExceptionEventHandler exceptionHandler, HistoryData historyData) throws ServiceException {
@@ -625,7 +625,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Only checks that the session still knows the continuation point and throws
 	 * Bad_ContinuationPointInvalid otherwise. Nothing here removes it from the session.
 	 */
-	protected void releaseHistoryContinuationPoint(ServiceContext context, NodeId nodeId,
+	protected void releaseHistoryContinuationPoint(RequestContext context, NodeId nodeId,
 			ByteString continuationPoint) throws ServiceException {
 		if (context.getSession().getHistoryContinuationPoint(continuationPoint) == null) {
 			throw new ServiceException(StatusCodes.Bad_ContinuationPointInvalid);
@@ -641,27 +641,27 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	 * Empty by default. It runs after the handler's onUpdateData with the same arrays, so it can
 	 * inspect or adjust the per-value results.
 	 */
-	protected void updateDataHook(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			DataValue[] updateValues, PerformUpdateType performUpdateType, PropertyDataNode[] operationResults,
-			CallArgument[] diagnosticInfos) throws ServiceException {
+	protected void updateDataHook(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
+			DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 
 	}
 
 	/**
 	 * Called once per HistoryEventFieldList, each time with that list's freshly allocated arrays.
 	 */
-	protected void updateEventHook(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
+	protected void updateEventHook(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			Variant[] updateValues, EventFilter filter, PerformUpdateType performUpdateType,
-			PropertyDataNode[] operationResults, CallArgument[] diagnosticInfos) throws ServiceException {
+			StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 
 	}
 
 	/**
 	 * Runs after onUpdateStructureData with the same arrays the handler filled.
 	 */
-	protected void updateStructureDataPostHook(ServiceContext context, Object contextObject, NodeId nodeId, Node node,
-			DataValue[] updateValues, PerformUpdateType performUpdateType, PropertyDataNode[] operationResults,
-			CallArgument[] diagnosticInfos) throws ServiceException {
+	protected void updateStructureDataPostHook(RequestContext context, Object contextObject, NodeId nodeId, Node node,
+			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
+			DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 
 	}
 }

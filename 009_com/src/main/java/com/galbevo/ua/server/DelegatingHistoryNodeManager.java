@@ -37,7 +37,7 @@ import com.galbevo.ua.stack.core.UpdateDataDetails;
 import com.galbevo.ua.stack.core.UpdateEventDetails;
 import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
 import com.galbevo.ua.stack.utils.AbstractStructure;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -113,7 +113,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
         public Object readHistoryData(RequestContext context, Object handler,
                 TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node,
                 Object continuationPoint, DateTime[] readRawModifiedDetails,
-                Boolean isReadModified, IndexRange range, HistoryData data)
+                Boolean isReadModified, NumericRange range, HistoryData data)
                 throws StatusCodeException {
             return null;
         }
@@ -132,7 +132,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
                 Object handler, TimestampsToReturn timestampsToReturn,
                 NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime,
-                UnsignedInteger numValuesPerNode, IndexRange range,
+                UnsignedInteger numValuesPerNode, NumericRange range,
                 HistoryModifiedData data) throws StatusCodeException {
             return null;
         }
@@ -142,7 +142,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
                 Object handler, TimestampsToReturn timestampsToReturn,
                 NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime, Double aggregateInterval, NodeId aggregateType,
-                AggregateConfiguration aggregateConfiguration, IndexRange range,
+                AggregateConfiguration aggregateConfiguration, NumericRange range,
                 HistoryData data) throws StatusCodeException {
             return null;
         }
@@ -153,7 +153,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
                 NodeId nodeId, Node node, Object continuationPoint,
                 DateTime startTime, DateTime endTime,
                 UnsignedInteger numValuesPerNode, Boolean returnBounds,
-                IndexRange indexRange, HistoryData data) throws StatusCodeException {
+                NumericRange indexRange, HistoryData data) throws StatusCodeException {
             return null;
         }
 
@@ -314,7 +314,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * reqTimes reach the delegate as the readRawModifiedDetails argument of readHistoryData.
      */
     private Object readRawAtTimes(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node node, Object continuationPoint, DateTime[] reqTimes, Boolean useSimpleBounds, IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NodeId nodeId, Node node, Object continuationPoint, DateTime[] reqTimes, Boolean useSimpleBounds, NumericRange indexRange, HistoryData result) throws StatusCodeException {
         return getDelegate().readHistoryData(context, handler, timestampsToReturn, nodeId, node, continuationPoint, reqTimes, useSimpleBounds, indexRange, result);
     }
 
@@ -329,7 +329,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
     private Object readModifiedValues(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
             NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime,
-            UnsignedInteger numValuesPerNode, IndexRange indexRange, HistoryModifiedData result) throws StatusCodeException {
+            UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData result) throws StatusCodeException {
         return getDelegate().readModifiedHistory(context, handler, timestampsToReturn, nodeId, node, continuationPoint, startTime, endTime, numValuesPerNode, indexRange, result);
     }
 
@@ -340,7 +340,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
     private Object readProcessedValues(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
             NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration,
-            IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NumericRange indexRange, HistoryData result) throws StatusCodeException {
         return getDelegate().readAggregateHistory(context,
                 handler,
                 timestampsToReturn,
@@ -364,7 +364,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
             NodeId nodeId, Node node, Object continuationPoint,
             DateTime startTime, DateTime endTime,
             UnsignedInteger numValuesPerNode, Boolean returnBounds,
-            IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NumericRange indexRange, HistoryData result) throws StatusCodeException {
         return getDelegate().readProcessedHistory(context, handler, timestampsToReturn, nodeId, node, continuationPoint, startTime, endTime, numValuesPerNode, returnBounds, indexRange, result);
     }
 
@@ -462,7 +462,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
     }
 
     protected OperationResult readHistoryOperation(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, IndexRange indexRange, OperationContext operationContext, HistoryReadDetails readDetails, int index) throws StatusCodeException {
+            NodeId nodeId, NumericRange indexRange, OperationContext operationContext, HistoryReadDetails readDetails, int index) throws StatusCodeException {
 
         // Authorize reading the history of the node
         Node node = getNodeById(nodeId);
@@ -686,7 +686,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * continuation point results. Subclasses override it to fill result.
      */
     protected Object readAtTimesDefault(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
-            NodeId nodeId, Node node, Object continuationPoint, DateTime[] reqTimes, IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NodeId nodeId, Node node, Object continuationPoint, DateTime[] reqTimes, NumericRange indexRange, HistoryData result) throws StatusCodeException {
         return null;
     }
 
@@ -704,7 +704,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      */
     protected Object readModifiedDefault(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
             NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
-            IndexRange indexRange, HistoryModifiedData result) throws StatusCodeException {
+            NumericRange indexRange, HistoryModifiedData result) throws StatusCodeException {
         return null;
     }
 
@@ -717,7 +717,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
             DateTime startTime, DateTime endTime,
             Double processingInterval, NodeId aggregateType,
             AggregateConfiguration aggregateConfiguration,
-            IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            NumericRange indexRange, HistoryData result) throws StatusCodeException {
         return null;
     }
 
@@ -726,7 +726,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      */
     protected Object readRawDefault(RequestContext context, Object handler, TimestampsToReturn timestampsToReturn,
             NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime,
-            UnsignedInteger numValuesPerNode, Boolean returnBounds, IndexRange indexRange, HistoryData result) throws StatusCodeException {
+            UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData result) throws StatusCodeException {
         return null;
     }
 

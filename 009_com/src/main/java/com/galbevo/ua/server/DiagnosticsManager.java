@@ -6,7 +6,7 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
@@ -53,7 +53,7 @@ public class DiagnosticsManager {
 	private boolean clearOnStart = true;
 
 	/** The server. */
-	private final ServerApplication server;
+	private final UaServer server;
 
 	/** The server diagnostics node. */
 	private ServerDiagnosticsTypeNode serverDiagnosticsNode;
@@ -83,7 +83,7 @@ public class DiagnosticsManager {
 	 * @param server
 	 *            the server
 	 */
-	protected DiagnosticsManager(ServerApplication server) {
+	protected DiagnosticsManager(UaServer server) {
 		this.server = server;
 	}
 
@@ -259,7 +259,7 @@ public class DiagnosticsManager {
 	private void setDiagnosticsNotReadable() {
 		// A single value built from Bad_NotReadable is written to every diagnostics node. The
 		// catch is outside the loop, so the first failing node stops the remaining writes.
-		final DataValue notReadable = new DataValue(PropertyDataNode.valueOf(StatusCodes.Bad_NotReadable));
+		final DataValue notReadable = new DataValue(StatusCode.valueOf(StatusCodes.Bad_NotReadable));
 		try {
 			for (final NodeId id : server.getNodeManagerRoot().getDiagnosticsNodeIds()) {
 				((VariableNode) server.getAddressSpace().getNode(id)).setValue(notReadable);

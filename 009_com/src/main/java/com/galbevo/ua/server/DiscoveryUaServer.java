@@ -67,9 +67,9 @@ import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.transport.service.EndpointServiceRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.transport.tcp.nio.OpcTcpServer;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.gds.server.GdsServerInformationModel;
 import com.galbevo.ua.types.opcua.BuildInfoType;
 import com.galbevo.ua.types.opcua.SessionDiagnosticsObjectType;
@@ -384,7 +384,7 @@ public class DiscoveryUaServer extends UaApplication {
 
       @Override
       public boolean writeHistoryValue(RequestContext context, NodeId nodeId,
-          VariableNode variable, IndexRange indexRange,
+          VariableNode variable, NumericRange indexRange,
           TimestampsToReturn timestampsToReturn, DateTime updateTime, DataValue value)
           throws com.galbevo.ua.StatusCodeException {
         //disable writeHistoryValue
@@ -400,7 +400,7 @@ public class DiscoveryUaServer extends UaApplication {
 
       @Override
       public boolean writeValue(RequestContext context, NodeId nodeId, VariableNode variable,
-          IndexRange indexRange, DataValue value) throws com.galbevo.ua.StatusCodeException {
+          NumericRange indexRange, DataValue value) throws com.galbevo.ua.StatusCodeException {
         //disable writeValue
         return false;
       }

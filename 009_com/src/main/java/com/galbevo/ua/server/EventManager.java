@@ -5,7 +5,7 @@ import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.server.AcknowledgeableConditionTypeNode;
 import com.galbevo.ua.types.opcua.server.AlarmConditionTypeNode;
 import com.galbevo.ua.types.opcua.server.ConditionTypeNode;
@@ -108,14 +108,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 */
 	private static final EventManagerListener defaultListener = new EventManagerListener() {
 		@Override
-		public final boolean onAcknowledge(ServiceContext context,
+		public final boolean onAcknowledge(RequestContext context,
 				AcknowledgeableConditionTypeNode object, ByteString eventId,
 				LocalizedText comment) throws StatusException {
 			return false;
 		}
 
 		@Override
-		public final boolean onAddComment(ServiceContext context,
+		public final boolean onAddComment(RequestContext context,
 				ConditionTypeNode event, ByteString eventId,
 				LocalizedText comment) throws StatusException {
 			return false;
@@ -123,67 +123,67 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 		@Override
 		public final void onAfterCreateMonitoredEventItem(
-				ServiceContext context,
+				RequestContext context,
 				Subscription subscription, MonitoredEventItem eventItem) {
 		}
 
 		@Override
 		public final void onAfterDeleteMonitoredEventItem(
-				ServiceContext context,
+				RequestContext context,
 				Subscription subscription, MonitoredEventItem eventItem) {
 		}
 
 		@Override
 		public final void onAfterModifyMonitoredEventItem(
-				ServiceContext context,
+				RequestContext context,
 				Subscription subscription, MonitoredEventItem eventItem) {
 		}
 
 		@Override
-		public final void onConditionRefresh(ServiceContext context,
+		public final void onConditionRefresh(RequestContext context,
 				Subscription subscription) throws StatusException {
 		}
 
 		@Override
-		public final boolean onConfirm(ServiceContext context,
+		public final boolean onConfirm(RequestContext context,
 				AcknowledgeableConditionTypeNode object, ByteString eventId,
 				LocalizedText comment) throws StatusException {
 			return false;
 		}
 
 		@Override
-		public final void onCreateMonitoredEventItem(ServiceContext context,
+		public final void onCreateMonitoredEventItem(RequestContext context,
 				NodeId eventNodeId, EventFilter filter, EventFilterResult result)
 				throws StatusException {
 		}
 
 		@Override
 		public final void onDeleteMonitoredEventItem(
-				ServiceContext context,
+				RequestContext context,
 				Subscription subscription, MonitoredEventItem eventItem) {
 		}
 
 		@Override
-		public final boolean onDisable(ServiceContext context,
+		public final boolean onDisable(RequestContext context,
 				ConditionTypeNode object) throws StatusException {
 			return false;
 		}
 
 		@Override
-		public final boolean onEnable(ServiceContext context,
+		public final boolean onEnable(RequestContext context,
 				ConditionTypeNode object) throws StatusException {
 			return false;
 		}
 
 		@Override
-		public final void onModifyMonitoredEventItem(ServiceContext context,
+		public final void onModifyMonitoredEventItem(RequestContext context,
 				Subscription subscription, MonitoredEventItem eventItem,
 				EventFilter filter, EventFilterResult result)
 				throws StatusException {
 		}
 
 		@Override
-		public final boolean onOneshotShelve(ServiceContext context,
+		public final boolean onOneshotShelve(RequestContext context,
 				AlarmConditionTypeNode object,
 				ShelvedStateMachineTypeNode shelvedStateMachine)
 				throws StatusException {
@@ -191,7 +191,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 		}
 
 		@Override
-		public final boolean onTimedShelve(ServiceContext context,
+		public final boolean onTimedShelve(RequestContext context,
 				AlarmConditionTypeNode object,
 				ShelvedStateMachineTypeNode shelvedStateMachine, double shelvingDuration)
 				throws StatusException {
@@ -199,7 +199,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 		}
 
 		@Override
-		public final boolean onUnshelve(ServiceContext context,
+		public final boolean onUnshelve(RequestContext context,
 				AlarmConditionTypeNode object,
 				ShelvedStateMachineTypeNode shelvedStateMachine)
 				throws StatusException {
@@ -243,7 +243,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * browse name. methodId must not be null. Any other method returns false.
 	 */
 	@Override
-	public boolean onCall(ServiceContext context, NodeId objectId, UaNode node,
+	public boolean onCall(RequestContext context, NodeId objectId, Node node,
 			NodeId methodId, UaMethod method, Variant[] inputArguments,
 			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics,
 			Variant[] outputArguments) throws StatusException {
@@ -349,21 +349,21 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param subscription
 	 * @throws StatusException
 	 */
-	private void notifyConditionRefresh(ServiceContext context,
+	private void notifyConditionRefresh(RequestContext context,
 			Subscription subscription) throws StatusException {
 		getListener().onConditionRefresh(context, subscription);
 	}
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onAfterCreateMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onAfterCreateMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
 	 * .
 	 * 
 	 * @param context
 	 * @param subscription
 	 * @param eventItem
 	 */
-	protected void afterCreateMonitoredEventItem(ServiceContext context,
+	protected void afterCreateMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem) {
 		getListener().onAfterCreateMonitoredEventItem(context, subscription,
 				eventItem);
@@ -371,14 +371,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onAfterDeleteMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onAfterDeleteMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
 	 * .
 	 * 
 	 * @param context
 	 * @param subscription
 	 * @param eventItem
 	 */
-	protected void afterDeleteMonitoredEventItem(ServiceContext context,
+	protected void afterDeleteMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem) {
 		getListener().onAfterDeleteMonitoredEventItem(context, subscription,
 				eventItem);
@@ -386,14 +386,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onAfterModifyMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onAfterModifyMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
 	 * .
 	 * 
 	 * @param context
 	 * @param subscription
 	 * @param eventItem
 	 */
-	protected void afterModifyMonitoredEventItem(ServiceContext context,
+	protected void afterModifyMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem) {
 		getListener().onAfterModifyMonitoredEventItem(context, subscription,
 				eventItem);
@@ -401,7 +401,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onCreateMonitoredEventItem(ServiceContext, NodeId, EventFilter, EventFilterResult)}
+	 * {@link EventManagerListener#onCreateMonitoredEventItem(RequestContext, NodeId, EventFilter, EventFilterResult)}
 	 * .
 	 * 
 	 * @param context
@@ -411,7 +411,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param result
 	 * @throws StatusException
 	 */
-	protected void createMonitoredEventItem(ServiceContext context,
+	protected void createMonitoredEventItem(RequestContext context,
 			Subscription subscription, NodeId eventNodeId, EventFilter filter,
 			EventFilterResult result) throws StatusException {
 		getListener().onCreateMonitoredEventItem(context, eventNodeId, filter,
@@ -420,14 +420,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onDeleteMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onDeleteMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
 	 * .
 	 * 
 	 * @param context
 	 * @param subscription
 	 * @param eventItem
 	 */
-	protected void deleteMonitoredEventItem(ServiceContext context,
+	protected void deleteMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem) {
 		getListener().onDeleteMonitoredEventItem(context, subscription,
 				eventItem);
@@ -445,7 +445,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onModifyMonitoredEventItem(ServiceContext, Subscription, MonitoredEventItem, EventFilter, EventFilterResult)}
+	 * {@link EventManagerListener#onModifyMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem, EventFilter, EventFilterResult)}
 	 * .
 	 * 
 	 * @param context
@@ -455,7 +455,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param result
 	 * @throws StatusException
 	 */
-	protected void modifyMonitoredEventItem(ServiceContext context,
+	protected void modifyMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem,
 			EventFilter filter, EventFilterResult result)
 			throws StatusException {
@@ -468,7 +468,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param subscription
 	 * @throws StatusException
 	 */
-	protected boolean refresh(ServiceContext context, Subscription subscription)
+	protected boolean refresh(RequestContext context, Subscription subscription)
 			throws StatusException {
 		logger.debug("refresh: subscription={}", subscription);
 		// The order is RefreshStart, then the listener callback and refreshItem for each event
@@ -491,7 +491,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * the listener is still given the whole subscription. A null item sends nothing and returns
 	 * true.
 	 */
-	protected boolean refresh(ServiceContext context,
+	protected boolean refresh(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem)
 			throws StatusException {
 		logger.debug("refresh: MonitoredItem={}", eventItem);
@@ -556,7 +556,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * The listener is notified before any item is refreshed, as onConditionRefresh requires. Items
 	 * that are not MonitoredEventItem are skipped.
 	 */
-	protected void refreshItems(ServiceContext context,
+	protected void refreshItems(RequestContext context,
 			Subscription subscription) throws StatusException {
 		// Notify listener about the refresh before refreshing the items
 		notifyConditionRefresh(context, subscription);
@@ -602,7 +602,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * A failed lookup propagates as ServiceException rather than as a status. A null subscription
 	 * does nothing.
 	 */
-	protected void refreshSubscription(ServiceContext context,
+	protected void refreshSubscription(RequestContext context,
 			UnsignedInteger subscriptionId) throws StatusException,
 			ServiceException {
 		final Subscription subscription = getSubscriptionManager()

@@ -30,7 +30,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the acknowledgement was accepted
 	 */
-	boolean onAcknowledge(ServiceContext context,
+	boolean onAcknowledge(RequestContext context,
 			AcknowledgeableConditionTypeNode node, ByteString eventId,
 			LocalizedText comment) throws StatusException;
 
@@ -41,7 +41,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the comment was accepted
 	 */
-	boolean onAddComment(ServiceContext context, ConditionTypeNode node,
+	boolean onAddComment(RequestContext context, ConditionTypeNode node,
 			ByteString eventId, LocalizedText comment) throws StatusException;
 
 	/**
@@ -49,7 +49,7 @@ public interface EventManagerListener {
 	 * @param subscription
 	 * @param eventItem
 	 */
-	void onAfterCreateMonitoredEventItem(ServiceContext context,
+	void onAfterCreateMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem);
 
 	/**
@@ -57,7 +57,7 @@ public interface EventManagerListener {
 	 * @param subscription
 	 * @param eventItem
 	 */
-	void onAfterDeleteMonitoredEventItem(ServiceContext context,
+	void onAfterDeleteMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem);
 
 	/**
@@ -65,7 +65,7 @@ public interface EventManagerListener {
 	 * @param subscription
 	 * @param eventItem
 	 */
-	void onAfterModifyMonitoredEventItem(ServiceContext context,
+	void onAfterModifyMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem);
 
 	/**
@@ -76,7 +76,7 @@ public interface EventManagerListener {
 	 * @param subscription
 	 * @throws StatusException
 	 */
-	void onConditionRefresh(ServiceContext context, Subscription subscription)
+	void onConditionRefresh(RequestContext context, Subscription subscription)
 			throws StatusException;
 
 	/**
@@ -86,7 +86,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the Confirm was accepted
 	 */
-	boolean onConfirm(ServiceContext context,
+	boolean onConfirm(RequestContext context,
 			AcknowledgeableConditionTypeNode node, ByteString eventId,
 			LocalizedText comment) throws StatusException;
 
@@ -97,7 +97,7 @@ public interface EventManagerListener {
 	 * @throws StatusException to indicate that the request is not accepted for
 	 *             some reason
 	 */
-	void onCreateMonitoredEventItem(ServiceContext context, NodeId eventNodeId,
+	void onCreateMonitoredEventItem(RequestContext context, NodeId eventNodeId,
 			EventFilter filter, EventFilterResult result)
 			throws StatusException;
 
@@ -106,7 +106,7 @@ public interface EventManagerListener {
 	 * @param subscription
 	 * @param eventItem
 	 */
-	void onDeleteMonitoredEventItem(ServiceContext context,
+	void onDeleteMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem);
 
 	/**
@@ -115,7 +115,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the node was disabled
 	 */
-	boolean onDisable(ServiceContext context, ConditionTypeNode node)
+	boolean onDisable(RequestContext context, ConditionTypeNode node)
 			throws StatusException;
 
 	/**
@@ -124,7 +124,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the node was enabled
 	 */
-	boolean onEnable(ServiceContext context, ConditionTypeNode node)
+	boolean onEnable(RequestContext context, ConditionTypeNode node)
 			throws StatusException;
 
 	/**
@@ -135,7 +135,7 @@ public interface EventManagerListener {
 	 * @throws StatusException to indicate that the request is not accepted for
 	 *             some reason
 	 */
-	void onModifyMonitoredEventItem(ServiceContext context,
+	void onModifyMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem,
 			EventFilter filter, EventFilterResult result)
 			throws StatusException;
@@ -146,7 +146,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the node was shelved
 	 */
-	boolean onOneshotShelve(ServiceContext context, AlarmConditionTypeNode node,
+	boolean onOneshotShelve(RequestContext context, AlarmConditionTypeNode node,
 			ShelvedStateMachineTypeNode shelved) throws StatusException;
 
 	/**
@@ -155,7 +155,7 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the node was shelved
 	 */
-	boolean onTimedShelve(ServiceContext context, AlarmConditionTypeNode node,
+	boolean onTimedShelve(RequestContext context, AlarmConditionTypeNode node,
 			ShelvedStateMachineTypeNode shelved, double shelvedTime)
 					throws StatusException;
 
@@ -165,6 +165,6 @@ public interface EventManagerListener {
 	 * @throws StatusException
 	 * @return true if the node was unshelved
 	 */
-	boolean onUnshelve(ServiceContext context, AlarmConditionTypeNode node,
+	boolean onUnshelve(RequestContext context, AlarmConditionTypeNode node,
 			ShelvedStateMachineTypeNode shelved) throws StatusException;
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.stack.builtintypes.Argument;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
 import com.galbevo.ua.stack.core.Identifiers;
 
 /**
- * EventManager with support for UA Events based on {@code UaNode}s.
+ * EventManager with support for UA Events based on {@code Node}s.
  */
 public class EventManagerUaNode extends EventManager {
   final static Logger logger =
@@ -46,7 +46,7 @@ public class EventManagerUaNode extends EventManager {
    *          any nodes encountered, which are instances of ConditionType will
    *          be added in this collection
    */
-  private static void collectConditionsRecursive(UaNode object,
+  private static void collectConditionsRecursive(Node object,
       Collection<ConditionTypeNode> conditions, Set<NodeId> visited) {
     // Null reference targets are skipped.
     if (object == null) {
@@ -75,7 +75,7 @@ public class EventManagerUaNode extends EventManager {
   /**
    * Finds any condition instances for the given node
    */
-  static void collectConditions(UaNode object,
+  static void collectConditions(Node object,
       Collection<ConditionTypeNode> conditions) {
     // Each search starts with a fresh visited set.
     collectConditionsRecursive(object, conditions, new HashSet<>());
@@ -117,7 +117,7 @@ public class EventManagerUaNode extends EventManager {
    * @return nodes which are instances of ConditionType and located under the
    *         given object.
    */
-  public Collection<ConditionTypeNode> getConditions(UaNode object) {
+  public Collection<ConditionTypeNode> getConditions(Node object) {
     final ArrayList<ConditionTypeNode> conditions = new ArrayList<>();
     // This goes through the overridable gatherConditions, so subclasses can change how conditions
     // are searched.
@@ -130,8 +130,8 @@ public class EventManagerUaNode extends EventManager {
    * by the implementation of {@code EventManager}.
    */
   @Override
-  public boolean onCall(ServiceContext context, NodeId objectId,
-      UaNode object, NodeId methodId,
+  public boolean onCall(RequestContext context, NodeId objectId,
+      Node object, NodeId methodId,
       UaMethod method, CallMethodResult[] results, Argument[] inputArguments,
       DiagnosticInfo[] inputArgumentDiagnosticInfos,
       CallMethodResult[] outputResults) throws UaException {
@@ -242,7 +242,7 @@ public class EventManagerUaNode extends EventManager {
    * @return the result of the condition handler
    * @throws UaException
    */
-  protected boolean acknowledge(ServiceContext context,
+  protected boolean acknowledge(RequestContext context,
       AcknowledgeableConditionTypeNode node, ByteString eventId,
       LocalizedText comment) throws UaException {
     return getConditionHandler().acknowledge(context, node, eventId, comment);
@@ -263,7 +263,7 @@ public class EventManagerUaNode extends EventManager {
    * @return the result of the condition handler
    * @throws UaException
    */
-  protected boolean addComment(ServiceContext context,
+  protected boolean addComment(RequestContext context,
       ConditionTypeNode node, ByteString eventId, LocalizedText comment)
       throws UaException {
     return getConditionHandler().addComment(context, node, eventId, comment);
@@ -280,7 +280,7 @@ public class EventManagerUaNode extends EventManager {
    *          any nodes encountered, which are instances of ConditionType will
    *          be added in this collection
    */
-  protected void gatherConditions(UaNode object,
+  protected void gatherConditions(Node object,
       Collection<ConditionTypeNode> conditions) {
     collectConditions(object, conditions);
   }
@@ -300,7 +300,7 @@ public class EventManagerUaNode extends EventManager {
    * @return the result of the condition handler
    * @throws UaException
    */
-  protected boolean confirm(ServiceContext context,
+  protected boolean confirm(RequestContext context,
       AcknowledgeableConditionTypeNode node, ByteString eventId,
       LocalizedText comment) throws UaException {
     return getConditionHandler().confirm(context, node, eventId, comment);
@@ -318,7 +318,7 @@ public class EventManagerUaNode extends EventManager {
    * @throws UaException
    *           if the condition is already disabled
    */
-  protected boolean disable(ServiceContext context,
+  protected boolean disable(RequestContext context,
       ConditionTypeNode node) throws UaException {
     // The handler is never called when the state would not change.
     if (!node.isEnabled()) {
@@ -339,7 +339,7 @@ public class EventManagerUaNode extends EventManager {
    * @throws UaException
    *           if the condition is already enabled
    */
-  protected boolean enable(ServiceContext context,
+  protected boolean enable(RequestContext context,
       ConditionTypeNode node) throws UaException {
     // The handler is never called when the condition is already enabled.
     if (node.isEnabled()) {
@@ -362,7 +362,7 @@ public class EventManagerUaNode extends EventManager {
    * @return the result of the condition handler
    * @throws UaException
    */
-  protected boolean oneShotShelve(ServiceContext context,
+  protected boolean oneShotShelve(RequestContext context,
       AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode)
       throws UaException {
     return getConditionHandler().oneShotShelve(context, node, shelvedNode);
@@ -379,7 +379,7 @@ public class EventManagerUaNode extends EventManager {
       return;
     }
     // Refresh the conditions
-    UaNode node = item.getNode();
+    Node node = item.getNode();
     logger.debug("refreshItem: node={}", node);
     if (node instanceof ConditionTypeNode) {
       // refresh a single ConditionType node
@@ -424,7 +424,7 @@ public class EventManagerUaNode extends EventManager {
    * @return the result of the condition handler
    * @throws UaException
    */
-  protected boolean timedShelve(ServiceContext context,
+  protected boolean timedShelve(RequestContext context,
       AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode,
       double shelvingTime) throws UaException {
     return getConditionHandler().timedShelve(context, node, shelvedNode,
@@ -445,7 +445,7 @@ public class EventManagerUaNode extends EventManager {
    * @return the result of the condition handler
    * @throws UaException
    */
-  protected boolean unshelve(ServiceContext context,
+  protected boolean unshelve(RequestContext context,
       AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode)
       throws UaException {
     return getConditionHandler().unshelve(context, node, shelvedNode);

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.utils.NumericRange;
+
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.PubSubNetworkMessageEvent;

@@ -27,7 +27,7 @@ import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.utils.ArrayUtils;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.HistoricalDataConfigurationType;
 
 import java.util.ArrayList;
@@ -304,7 +304,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		}
 	};
 
-	private IndexRange indexRange;
+	private NumericRange indexRange;
 	// -1 means that the publishing interval of the subscription is used
 	private volatile double samplingInterval2 = -1.0;
 
@@ -335,7 +335,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	 * @param monitoringMode 
 	 */
 	public FilteredMonitoredDataItem(final RequestContext context, final ServerSubscription subscription, final UnsignedInteger monitoredItemId,
-			final NodeId node, final UnsignedInteger attribute, final IndexRange indexRange, MonitoringMode monitoringMode) {
+			final NodeId node, final UnsignedInteger attribute, final NumericRange indexRange, MonitoringMode monitoringMode) {
 		super(context, subscription, monitoredItemId, node, attribute,monitoringMode);
 		// Starts with no queue; onSamplingIntervalChanged creates one once a capacity above 1 is
 		// set.
@@ -416,7 +416,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	}
 
 	@Override
-	public IndexRange getIndexRange() {
+	public NumericRange getIndexRange() {
 		return indexRange;
 	}
 
@@ -510,7 +510,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	}
 
 	/**
-	 * Re-sends the last sample, without any filters (except IndexRange)
+	 * Re-sends the last sample, without any filters (except NumericRange)
 	 */
 	public void resendLastValue() {
 		if (getMonitoringMode().equals(MonitoringMode.Reporting) && isAccessible()) {
@@ -891,21 +891,21 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	}
 
 	/**
-	 * Applies the IndexRange to the value (if IndexRange for this item is set).
+	 * Applies the NumericRange to the value (if NumericRange for this item is set).
 	 * Upon failure, the status code is set to the replacement value, instead of
 	 * throwing an exception.
 	 * 
 	 * @param value
-	 * @return the value with IndexRange applied or same as value if no
-	 *         IndexRange has been set for this item
+	 * @return the value with NumericRange applied or same as value if no
+	 *         NumericRange has been set for this item
 	 */
 	protected DataValue applyIndexRange(DataValue value) {
-		if (!IndexRange.isNullOrEmpty(getIndexRange())) {
+		if (!NumericRange.isNullOrEmpty(getIndexRange())) {
 			logger.debug(
 					"applyIndexRange: value={} indexRange={}",
 					value, getIndexRange());
 
-			// If the IndexRange is set for this item, we use a copy of the value, and apply
+			// If the NumericRange is set for this item, we use a copy of the value, and apply
 			// the indexRange to the copy. If the extraction fails, we set the status code for
 			// the copy, and not the original
 			value = value.copy();
@@ -915,7 +915,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 						getIndexRange());
 				logger.debug("applyIndexRange: new value={}", value);
 			} catch (StatusCodeException e) {
-				logger.info("Failed to apply IndexRange " + getIndexRange()
+				logger.info("Failed to apply NumericRange " + getIndexRange()
 						+ " to " + value.getValue(), e);
 				// Pass the exception in DataValue, if there is a problem
 				value.setStatusCode(e.getStatusCode());
@@ -1392,7 +1392,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 	 * Sets indexRange for this item
 	 * @param indexRange
 	 */
-	protected void setIndexRange(IndexRange indexRange) {
+	protected void setIndexRange(NumericRange indexRange) {
 		this.indexRange = indexRange;
 
 	}

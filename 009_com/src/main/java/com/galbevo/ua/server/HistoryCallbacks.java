@@ -22,7 +22,7 @@ import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Generic callback handlers related to history. All methods have empty default
@@ -177,7 +177,7 @@ public interface HistoryCallbacks {
 	 */
 	public default Object readHistoryData(RequestContext requestContext, Object context,
 			TimestampsToReturn returnTimestamps, NodeId m_parent, Node nodeToRead, Object continuationPoint,
-			DateTime[] speedTime, Boolean bSpecifyBounds, IndexRange indexRange, HistoryData dataToReturn)
+			DateTime[] speedTime, Boolean bSpecifyBounds, NumericRange indexRange, HistoryData dataToReturn)
 			throws StatusCodeException {
 		// A non-null return is the new continuation point, and continuationPoint is null on a
 		// first call. Returning null, as the default does, tells the caller the read is complete.
@@ -230,7 +230,7 @@ public interface HistoryCallbacks {
 	public default Object readModifiedHistory(RequestContext requestContext, Object context,
 			TimestampsToReturn returnTimestamps, NodeId m_parent, Node nodeToRead, Object continuationPoint,
 			DateTime requestedStartTime, DateTime requestedEndTime, UnsignedInteger maxDataPoints,
-			IndexRange indexRange, HistoryModifiedData dataToReturn) throws StatusCodeException {
+			NumericRange indexRange, HistoryModifiedData dataToReturn) throws StatusCodeException {
 		// Modified-value reads follow the same rule. A null return means no further values. A
 		// non-null return is passed back as continuationPoint when the client continues.
 		return null;
@@ -256,7 +256,7 @@ public interface HistoryCallbacks {
 	public default Object readAggregateHistory(RequestContext requestContext, Object context,
 			TimestampsToReturn returnTimestamps, NodeId m_parent, Node nodeToRead, Object continuationPoint,
 			DateTime startTime, DateTime endTime, Double intervals, NodeId aggregateType,
-			AggregateConfiguration aggregateConfig, IndexRange indexRange, HistoryData dataToReturn)
+			AggregateConfiguration aggregateConfig, NumericRange indexRange, HistoryData dataToReturn)
 			throws StatusCodeException {
 		// Aggregate reads use the same continuation rule. By default dataToReturn stays empty, so
 		// no aggregate values are produced whatever aggregateType and intervals contain.
@@ -282,7 +282,7 @@ public interface HistoryCallbacks {
 	public default Object readProcessedHistory(RequestContext requestContext, Object context,
 			TimestampsToReturn returnTimestamps, NodeId nReadContinueTime, Node nodeToRead, Object continuationPoint,
 			DateTime startTime, DateTime endTime, UnsignedInteger duration, Boolean bSpecifyBounds,
-			IndexRange indexRange, HistoryData dataToReturn) throws StatusCodeException {
+			NumericRange indexRange, HistoryData dataToReturn) throws StatusCodeException {
 		// Processed reads also end with a null return. By default nothing is written into
 		// dataToReturn, and no continuation point is handed out.
 		return null;

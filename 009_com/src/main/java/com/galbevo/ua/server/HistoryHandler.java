@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -48,10 +47,10 @@ public interface HistoryHandler {
 	 *            the results
 	 * @return null in the default implementation
 	 */
-	default Object readAtTimes(ServiceContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
+	default Object readAtTimes(RequestContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, AddressSpaceNode node,
 			Object continuationPoint, DateTime[] sortedTimestamps, Boolean useSimpleBounds,
-			NumericRange indexRange, HistoryData data) throws AggregateException {
+			NumericRange indexRange, HistoryData data) throws StatusCodeException {
 		// The default does nothing, leaves `data` unfilled and returns null. An override must put
 		// its results into `data` itself.
 		return null;
@@ -74,10 +73,10 @@ public interface HistoryHandler {
 	 *            the results
 	 * @return null in the default implementation
 	 */
-	default Object readEvents(ServiceContext operationContext, Object attachment,
+	default Object readEvents(RequestContext operationContext, Object attachment,
 			NodeId nodeId, AddressSpaceNode node,
 			Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter,
-			HistoryEvent events) throws AggregateException {
+			HistoryEvent events) throws StatusCodeException {
 		// The default returns null without touching `events`, whatever the time window,
 		// numValuesPerNode or filter.
 		return null;
@@ -104,11 +103,11 @@ public interface HistoryHandler {
 	 *            the results
 	 * @return null in the default implementation
 	 */
-	default Object readModified(ServiceContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
+	default Object readModified(RequestContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, AddressSpaceNode node,
 			Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			NumericRange indexRange, HistoryModifiedData historyData)
-			throws AggregateException {
+			throws StatusCodeException {
 		// The default returns null and leaves `historyData` empty. The request's index range and
 		// timestamps are not applied here.
 		return null;
@@ -131,11 +130,11 @@ public interface HistoryHandler {
 	 *            the results
 	 * @return null in the default implementation
 	 */
-	default Object readProcessed(ServiceContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
+	default Object readProcessed(RequestContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, AddressSpaceNode node,
 			Object continuationPoint, DateTime startTime, DateTime endTime, Double resampleInterval, NodeId dataTypeId,
 			AggregateConfiguration config, NumericRange indexRange,
-			HistoryData historyData) throws AggregateException {
+			HistoryData historyData) throws StatusCodeException {
 		// The default returns null. resampleInterval, dataTypeId and config are ignored and
 		// `historyData` is not filled.
 		return null;
@@ -164,12 +163,12 @@ public interface HistoryHandler {
 	 *            the results
 	 * @return null in the default implementation
 	 */
-	default Object readRaw(ServiceContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
+	default Object readRaw(RequestContext operationContext, Object attachment, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, AddressSpaceNode node,
 			Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			Boolean returnBounds, NumericRange indexRange,
 			HistoryData historyData)
-			throws AggregateException {
+			throws StatusCodeException {
 		// The default returns null, ignores returnBounds and numValuesPerNode, and leaves
 		// `historyData` untouched.
 		return null;
@@ -182,7 +181,7 @@ public interface HistoryHandler {
 	 * @throws StatusCodeException
 	 *             if the update fails
 	 */
-	default Object updateHistory(ServiceContext operationContext,
+	default Object updateHistory(RequestContext operationContext,
 			HistoryUpdateDetails[] historyUpdateDetails,
 			HistoryUpdateResult[] results,
 			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
@@ -194,88 +193,88 @@ public interface HistoryHandler {
 	/**
 	 * Updates history data values of the node.
 	 * 
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the update fails
 	 */
-	default void updateDataValues(ServiceContext operationContext,
+	default void updateDataValues(RequestContext operationContext,
 			Object attachment,
 			NodeId parentNodeId,
 			AddressSpaceNode parent,
 			DataValue[] values,
 			PerformUpdateType performInsertReplace,
 			StatusCode[] statusCodes,
-			DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
 	/**
 	 * Updates history events of the node.
 	 * 
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the update fails
 	 */
-	default void updateValues(ServiceContext operationContext,
+	default void updateValues(RequestContext operationContext,
 			Object attachment,
 			NodeId parentNodeId, AddressSpaceNode parent,
 			Variant[] variants, EventFilter eventFilter,
 			PerformUpdateType performReplace,
 			StatusCode[] statusCodes,
-			DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
 	/**
 	 * Replaces history data values of the node.
 	 * 
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the update fails
 	 */
 	default void replaceDataValues(
-			ServiceContext operationContext,
+			RequestContext operationContext,
 			Object attachment,
 			NodeId parentNodeId,
 			AddressSpaceNode parent,
 			DataValue[] dataValues,
 			PerformUpdateType updateType,
 			StatusCode[] statusCodes,
-			DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
 	/**
 	 * Deletes raw historical data for a specified time interval from the node.
 	 * 
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the delete fails
 	 */
-	default void deleteRawRange(ServiceContext operationContext,
+	default void deleteRawRange(RequestContext operationContext,
 			Object attachment, NodeId nodeId, AddressSpaceNode node, DateTime startTime, DateTime endTime)
-			throws AggregateException {
+			throws StatusCodeException {
 	}
 
 	/**
 	 * Deletes modified historical data for a specified time interval from the
 	 * node.
 	 * 
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the delete fails
 	 */
 	default void deleteRangeRevisions(
-			ServiceContext operationContext,
+			RequestContext operationContext,
 			Object attachment,
 			NodeId nodeId,
 			AddressSpaceNode node,
 			DateTime startTime,
-			DateTime endTime) throws AggregateException {
+			DateTime endTime) throws StatusCodeException {
 	}
 
 	/**
 	 * Deletes historical values at specified timestamps from the node.
 	 * 
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the delete fails
 	 */
-	default void deleteAtTimes(ServiceContext operationContext,
+	default void deleteAtTimes(RequestContext operationContext,
 			Object attachment, NodeId nodeId, AddressSpaceNode node, DateTime[] requestedTimes,
 			StatusCode[] operationResults,
-			DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
 	/**
@@ -291,20 +290,20 @@ public interface HistoryHandler {
 	 *            the results of the operations
 	 * @param diagnosticInfos
 	 *            the diagnostics of the operations
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the update fails
 	 */
-	default void updateByteStrings(ServiceContext operationContext,
+	default void updateByteStrings(RequestContext operationContext,
 			Object attachment,
 			NodeId nodeId, AddressSpaceNode node,
 			ByteString[] newStrings, StatusCode[] operationResults,
-			DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
 	/**
 	 * The default does nothing, so no entry of operationResults is set by it.
 	 */
-	default void readHistoryAsync(ServiceContext operationContext, Object attachment, HistoryReadDetails historyReadDetails,
+	default void readHistoryAsync(RequestContext operationContext, Object attachment, HistoryReadDetails historyReadDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] applicableNodeIds, HistoryReadRequest2[] historyReadContexts,
 			OperationResult[] operationResults) throws StatusCodeException {
 	}
@@ -314,14 +313,14 @@ public interface HistoryHandler {
 	 * supplied.
 	 */
 	default void updateHistoryAsync(
-			ServiceContext operationContext,
+			RequestContext operationContext,
 			Object attachment,
 			HistoryUpdateDetails[] historyUpdateDetails,
 			HistoryUpdateResult[] operationResults,
 			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 	}
 
-	default Object readHistory(ServiceContext operationContext, HistoryReadDetails historyReadDetails,
+	default Object readHistory(RequestContext operationContext, HistoryReadDetails historyReadDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadRequest2[] historyReadContext,
 			OperationResult[] operationResults) throws StatusCodeException {
 		// The default returns null and sets no entry of operationResults.

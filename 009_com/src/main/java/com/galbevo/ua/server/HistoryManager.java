@@ -1,9 +1,11 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.utils.NumericRange;
+
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.model.Node;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.DeleteAtTimeDetails;
@@ -32,7 +34,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -75,94 +77,94 @@ public class HistoryManager extends ServiceManagerBase {
      */
     private final static HistoryManagerListener noOpListener = new HistoryManagerListener() {
         @Override
-        public void delegateDeleteAtTime(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+        public void delegateDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusException {
         }
 
         @Override
-        public void delegateDeleteEvents(ServiceContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+        public void delegateDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusException {
         }
 
         @Override
-        public void delegateDeleteRawModified(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+        public void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
             throws StatusException {
         }
 
         @Override
-        public void delegateDeleteRawRange(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+        public void delegateDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
             throws StatusException {
         }
 
         @Override
-        public Object delegateReadEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
-            throws StatusException {
-            return null;
-        }
-
-        @Override
-        public Object delegateReadProcessed(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
+        public Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
             throws StatusException {
             return null;
         }
 
         @Override
-        public Object delegateReadProcessedValues(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds, ReadContext readContext, HistoryData data)
+        public Object delegateReadProcessed(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
             throws StatusException {
             return null;
         }
 
         @Override
-        public Object delegateReadRawModified(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
+        public Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds, ReadContext readContext, HistoryData data)
             throws StatusException {
             return null;
         }
 
         @Override
-        public Object delegateReadRequest(ServiceContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+        public Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
+            throws StatusException {
+            return null;
+        }
+
+        @Override
+        public Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
                 HistoryResult[] results)
             throws ServiceException {
             return null;
         }
 
         @Override
-        public void delegateReadRequestWithObject(ServiceContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+        public void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
                 HistoryResult[] results)
             throws ServiceException {
         }
 
         @Override
-        public Object delegateReadAtTime(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, Boolean bounds,
+        public Object delegateReadAtTime(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, Boolean bounds,
                 ReadContext readContext, HistoryData data)
             throws StatusException {
             return null;
         }
 
         @Override
-        public void delegateUpdateDataValues(ServiceContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+        public void delegateUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
                 DiagnosticInfo[] diagnosticInfos)
             throws StatusException {
         }
 
         @Override
-        public void delegateUpdateEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType,
-                MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+        public void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType,
+                StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusException {
         }
 
         @Override
-        public Object delegateUpdateRequest(ServiceContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+        public Object delegateUpdateRequest(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
             throws ServiceException {
             return null;
         }
 
         @Override
-        public void delegateUpdateRequestWithObject(ServiceContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+        public void delegateUpdateRequestWithObject(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
             throws ServiceException {
         }
 
         @Override
-        public void delegateUpdateStructure(ServiceContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+        public void delegateUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
                 DiagnosticInfo[] diagnosticInfos) {
         }
 
@@ -189,7 +191,7 @@ public class HistoryManager extends ServiceManagerBase {
         listenerRef.set(l);
     }
 
-    private Object delegateReadRequest(ServiceContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+    private Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
             HistoryResult[] results)
         throws ServiceException {
         // Whatever the listener returns is handed back to the caller unchanged; the default
@@ -197,84 +199,84 @@ public class HistoryManager extends ServiceManagerBase {
         return this.getListener().delegateReadRequest(context, readDetails, timestampsToReturn, readIds, continuationPoints, results);
     }
 
-    private Object delegateUpdateRequest(ServiceContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    private Object delegateUpdateRequest(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
         throws ServiceException {
         return this.getListener().delegateUpdateRequest(context, updateDetails, results, diagnosticInfos);
     }
 
-    private void delegateDeleteAtTime(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+    private void delegateDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
         this.getListener().delegateDeleteAtTime(context, target, nodeId, node, reqTimes, operationResults, diagnosticInfos);
     }
 
-    private void delegateDeleteEvents(ServiceContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+    private void delegateDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
         this.getListener().delegateDeleteEvents(context, target, nodeId, node, eventIds, operationResults, diagnosticInfos);
     }
 
-    private void delegateDeleteRawModified(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+    private void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
         throws StatusException {
         this.getListener().delegateDeleteRawModified(context, target, nodeId, node, startTime, endTime);
     }
 
-    private void delegateDeleteRawRange(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+    private void delegateDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
         throws StatusException {
         this.getListener().delegateDeleteRawRange(context, target, nodeId, node, startTime, endTime);
     }
 
-    private void delegateReadRequestWithObject(ServiceContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds,
+    private void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds,
             HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
         throws ServiceException {
         this.getListener().delegateReadRequestWithObject(context, target, readDetails, timestampsToReturn, readIds, continuationPoints, results);
     }
 
-    private void delegateUpdateRequestWithObject(ServiceContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    private void delegateUpdateRequestWithObject(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
         throws ServiceException {
         this.getListener().delegateUpdateRequestWithObject(context, target, updateDetails, results, diagnosticInfos);
     }
 
-    private Object delegateReadProcessedValues(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds,
+    private Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds,
             ReadContext readContext, HistoryData data)
         throws StatusException {
         return this.getListener().delegateReadProcessedValues(context, target, timestampsToReturn, nodeId, node, pointData, reqTimes, bounds, readContext, data);
     }
 
-    private Object delegateReadEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
+    private Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
         throws StatusException {
         return this.getListener().delegateReadEvents(context, target, nodeId, node, pointData, startTime, endTime, numValues, filter, event);
     }
 
-    private Object delegateReadRawModified(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
+    private Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
         throws StatusException {
         return this.getListener().delegateReadRawModified(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, readContext, data);
     }
 
-    private Object delegateReadProcessed(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
+    private Object delegateReadProcessed(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
         throws StatusException {
         return this.getListener().delegateReadProcessed(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, processingInterval, aggregateId, configuration, readContext, data);
     }
 
-    private Object delegateReadAtTime(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues,
+    private Object delegateReadAtTime(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues,
             Boolean bounds, ReadContext readContext, HistoryData data)
         throws StatusException {
         return this.getListener().delegateReadAtTime(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, bounds, readContext, data);
     }
 
-    private void delegateUpdateDataValues(ServiceContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+    private void delegateUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
         this.getListener().delegateUpdateDataValues(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
     }
 
-    private void delegateUpdateEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+    private void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
         this.getListener().delegateUpdateEvents(context, target, nodeId, node, variants, filter, updateType, operationResults, diagnosticInfos);
     }
 
-    private void delegateUpdateStructure(ServiceContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+    private void delegateUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
         this.getListener().delegateUpdateStructure(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
@@ -284,7 +286,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Request-level read hook. Without an override it only asks the listener and returns its
      * result.
      */
-    protected Object readHistoryDetails(ServiceContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+    protected Object readHistoryDetails(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
             HistoryResult[] results)
         throws ServiceException {
         return this.delegateReadRequest(context, readDetails, timestampsToReturn, readIds, continuationPoints, results);
@@ -294,24 +296,24 @@ public class HistoryManager extends ServiceManagerBase {
      * Request-level update hook. Without an override it only asks the listener and returns its
      * result.
      */
-    protected Object updateHistoryDetails(ServiceContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    protected Object updateHistoryDetails(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
         throws ServiceException {
         return this.delegateUpdateRequest(context, updateDetails, results, diagnosticInfos);
     }
 
-    protected void onDeleteAtTime(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+    protected void onDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
     }
 
-    protected void onDeleteEvents(ServiceContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, MethodInputArgument[] operationResults, DiagnosticInfo[] diagnosticInfos)
+    protected void onDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
     }
 
-    protected void onDeleteRawModified(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+    protected void onDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
         throws StatusException {
     }
 
-    protected void onDeleteRawRange(ServiceContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+    protected void onDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
         throws StatusException {
     }
 
@@ -319,13 +321,13 @@ public class HistoryManager extends ServiceManagerBase {
      * Per-target variant of the request-level read. By default it only forwards to the listener's
      * WithObject method and adds nothing of its own.
      */
-    protected void onReadHistoryDetails(ServiceContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+    protected void onReadHistoryDetails(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
             HistoryResult[] results)
         throws ServiceException {
         this.delegateReadRequestWithObject(context, target, readDetails, timestampsToReturn, readIds, continuationPoints, results);
     }
 
-    protected void onUpdateHistoryDetails(ServiceContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    protected void onUpdateHistoryDetails(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
         throws ServiceException {
         this.delegateUpdateRequestWithObject(context, target, updateDetails, results, diagnosticInfos);
     }
@@ -334,15 +336,15 @@ public class HistoryManager extends ServiceManagerBase {
      * nodeIndex is the position of this node in the request and is used only to pick its aggregate
      * in a processed read.
      */
-    protected HistoryResult readHistory(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, ReadContext readContext, HistoryContinuationPoint point, HistoryReadDetails readDetails,
+    protected HistoryResult readHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, ReadContext readContext, HistoryContinuationPoint point, HistoryReadDetails readDetails,
             int nodeIndex)
         throws StatusException {
         final Node node = this.getNode(nodeId);
 
         // The HistoryRead access check applies only to variable nodes. Other node types, and a
         // null from getNode, go straight to the read without it.
-        if (node instanceof VariableNode) {
-            final VariableNode vn = (VariableNode) node;
+        if (node instanceof VariableNode2) {
+            final VariableNode2 vn = (VariableNode2) node;
             this.getNodeManagerTable().getNodeManager(nodeId).checkUserAccess(context, target, nodeId, vn, AccessLevelType.Options.HistoryRead);
         }
 
@@ -456,25 +458,25 @@ public class HistoryManager extends ServiceManagerBase {
     /**
      * Applies one update details object to one node and records the per-item outcomes on result.
      */
-    protected void applyHistoryUpdate(ServiceContext context, Object target, HistoryUpdateDetails updateDetails, HistoryUpdateResult result)
+    protected void applyHistoryUpdate(RequestContext context, Object target, HistoryUpdateDetails updateDetails, HistoryUpdateResult result)
         throws StatusException {
         final NodeId updateNodeId = nodeIdOf(updateDetails);
         final Node node = this.getNode(updateNodeId);
 
         // The HistoryWrite check is likewise limited to variable nodes. A null NodeId from
         // nodeIdOf is passed to getNode unchanged.
-        if (node instanceof VariableNode) {
-            final VariableNode vn = (VariableNode) node;
+        if (node instanceof VariableNode2) {
+            final VariableNode2 vn = (VariableNode2) node;
             this.getNodeManagerTable().getNodeManager(updateNodeId).checkUserAccess(context, target, updateNodeId, vn, AccessLevelType.Options.HistoryWrite);
         }
 
-        MethodInputArgument[] operationResults = null;
+        StatusCode[] operationResults = null;
         DiagnosticInfo[] diagnosticInfos = null;
 
         if (updateDetails instanceof DeleteAtTimeDetails) {
             final DeleteAtTimeDetails details = (DeleteAtTimeDetails) updateDetails;
             final DateTime[] reqTimes = details.getReqTimes();
-            operationResults = new MethodInputArgument[reqTimes.length];
+            operationResults = new StatusCode[reqTimes.length];
             diagnosticInfos = new DiagnosticInfo[reqTimes.length];
             // The listener runs first and the hook second, on the same arrays, so onDeleteAtTime
             // sees whatever the listener wrote. Both arrays have one slot per requested time;
@@ -484,7 +486,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else if (updateDetails instanceof DeleteEventDetails) {
             final DeleteEventDetails details = (DeleteEventDetails) updateDetails;
             final ByteString[] eventIds = details.getEventIds();
-            operationResults = new MethodInputArgument[eventIds.length];
+            operationResults = new StatusCode[eventIds.length];
             diagnosticInfos = new DiagnosticInfo[eventIds.length];
             delegateDeleteEvents(context, target, details.getNodeId(), node, eventIds, operationResults, diagnosticInfos);
             onDeleteEvents(context, target, details.getNodeId(), node, eventIds, operationResults, diagnosticInfos);
@@ -503,7 +505,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else if (updateDetails instanceof UpdateDataDetails) {
             final UpdateDataDetails details = (UpdateDataDetails) updateDetails;
             final DataValue[] dataValues = details.getUpdateValues();
-            operationResults = new MethodInputArgument[dataValues.length];
+            operationResults = new StatusCode[dataValues.length];
             diagnosticInfos = new DiagnosticInfo[dataValues.length];
             // One result slot and one diagnostic slot per update value. The listener fills them
             // before onUpdateDataValues runs with the same arrays.
@@ -512,7 +514,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else if (updateDetails instanceof UpdateStructureDataDetails) {
             final UpdateStructureDataDetails details = (UpdateStructureDataDetails) updateDetails;
             final DataValue[] dataValues = details.getUpdateValues();
-            operationResults = new MethodInputArgument[dataValues.length];
+            operationResults = new StatusCode[dataValues.length];
             diagnosticInfos = new DiagnosticInfo[dataValues.length];
             delegateUpdateStructure(context, target, details.getNodeId(), node, dataValues, details.getPerformInsertReplace(), operationResults, diagnosticInfos);
             onUpdateStructure(context, target, details.getNodeId(), node, dataValues, details.getPerformInsertReplace(), operationResults, diagnosticInfos);
@@ -529,7 +531,7 @@ public class HistoryManager extends ServiceManagerBase {
                 // Variant.toArray may yield null here; a null field list is then treated as zero
                 // fields and gets zero-length result arrays rather than failing.
                 final int count = variants == null ? 0 : variants.length;
-                operationResults = new MethodInputArgument[count];
+                operationResults = new StatusCode[count];
                 diagnosticInfos = new DiagnosticInfo[count];
                 delegateUpdateEvents(context, target, details.getNodeId(), node, variants, details.getFilter(), details.getPerformInsertReplace(), operationResults, diagnosticInfos);
                 onUpdateEvents(context, target, details.getNodeId(), node, variants, details.getFilter(), details.getPerformInsertReplace(), operationResults, diagnosticInfos);
@@ -549,7 +551,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Default fallback: it adds nothing to data and reports no errors, so an unhandled read
      * returns an empty HistoryData.
      */
-    protected Object createReadAtTimeData(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, ReadContext readContext,
+    protected Object createReadAtTimeData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, ReadContext readContext,
             HistoryData data)
         throws StatusException {
         return null;
@@ -559,25 +561,25 @@ public class HistoryManager extends ServiceManagerBase {
      * The caller passes target as both target and owner. This default returns null and leaves
      * event empty.
      */
-    protected Object createReadEventData(ServiceContext context, Object target, Object owner, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter,
+    protected Object createReadEventData(RequestContext context, Object target, Object owner, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter,
             HistoryEvent event)
         throws StatusException {
         return null;
     }
 
-    protected Object createReadRawModifiedData(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
+    protected Object createReadRawModifiedData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
         throws StatusException {
         return null;
     }
 
-    protected Object createReadProcessedData(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
+    protected Object createReadProcessedData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
         throws StatusException {
         return null;
     }
 
-    protected Object createReadAtTimeValues(ServiceContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
+    protected Object createReadAtTimeValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             UnsignedInteger numValues, Boolean bounds, ReadContext readContext, HistoryData data)
         throws StatusException {
         return null;
@@ -587,7 +589,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Only the event registry of the given context is searched; an unknown id throws
      * Bad_EventIdUnknown and a known one returns normally.
      */
-    protected void checkEventExists(ServiceContext context, NodeId nodeId, ByteString eventId)
+    protected void checkEventExists(RequestContext context, NodeId nodeId, ByteString eventId)
         throws StatusException {
         if (context.getEventRegistry().findEvent(eventId) == null) {
             throw new StatusException(StatusCodes.Bad_EventIdUnknown);
@@ -603,17 +605,17 @@ public class HistoryManager extends ServiceManagerBase {
      * Runs after the listener with the same arrays. This default leaves them as the listener left
      * them.
      */
-    protected void onUpdateDataValues(ServiceContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+    protected void onUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
     }
 
-    protected void onUpdateEvents(ServiceContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+    protected void onUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
     }
 
-    protected void onUpdateStructure(ServiceContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, MethodInputArgument[] operationResults,
+    protected void onUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusException {
     }

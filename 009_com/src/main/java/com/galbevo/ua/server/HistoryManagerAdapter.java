@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -36,7 +36,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 * value changes what that method returns.
 	 */
 	@Override
-	public Object beforeReadHistory(ServiceContext serviceContext,
+	public Object beforeReadHistory(RequestContext serviceContext,
 			HistoryReadDetails details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			HistoryContinuationPoint[] l, HistoryResult[] results) throws DecodingException {
@@ -44,7 +44,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	}
 	
 	@Override
-	public Object beforeUpdateHistory(ServiceContext serviceContext,
+	public Object beforeUpdateHistory(RequestContext serviceContext,
 			HistoryUpdateDetails[] detailsArray,
 			HistoryUpdateResult[] results,
 			DiagnosticInfo[] diagnosticInfos)
@@ -57,34 +57,34 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 * fill slot i for requestedModificationTimes[i].
 	 */
 	@Override
-	public void onWriteValues(ServiceContext context, Object target,
-			NodeId sourceNodeId, UaNode sourceNode, DateTime[] requestedModificationTimes,
+	public void onWriteValues(RequestContext context, Object target,
+			NodeId sourceNodeId, Node sourceNode, DateTime[] requestedModificationTimes,
 			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusException {
 		
 	}
 	
 	@Override
-	public void onWriteByteStrings(ServiceContext context, Object target,
-			NodeId sourceNodeId, UaNode sourceNode, ByteString[] eventIds,
+	public void onWriteByteStrings(RequestContext context, Object target,
+			NodeId sourceNodeId, Node sourceNode, ByteString[] eventIds,
 			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusException {
 		
 	}
 	
 	@Override
-	public void onWriteRange(ServiceContext context, Object target, NodeId sourceNodeId,
-			UaNode sourceNode, DateTime startTime, DateTime endTime) throws StatusException {
+	public void onWriteRange(RequestContext context, Object target, NodeId sourceNodeId,
+			Node sourceNode, DateTime startTime, DateTime endTime) throws StatusException {
 		
 	}
 	
 	@Override
-	public void onDeleteRange(ServiceContext context, Object target,
-			NodeId sourceNode, UaNode uaNode, DateTime startTime,
+	public void onDeleteRange(RequestContext context, Object target,
+			NodeId sourceNode, Node uaNode, DateTime startTime,
 			DateTime endTime) throws StatusException {
 		
 	}
 	
 	@Override
-	public void onReadHistory(ServiceContext context, Object object,
+	public void onReadHistory(RequestContext context, Object object,
 			HistoryReadDetails readDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] historyReadValueIds,
 			HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
@@ -93,7 +93,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	}
 	
 	@Override
-	public void onUpdateHistory(ServiceContext context, Object object,
+	public void onUpdateHistory(RequestContext context, Object object,
 			HistoryUpdateDetails[] details, HistoryUpdateResult[] results,
 			DiagnosticInfo[] diagnosticInfos) throws DecodingException {
 		
@@ -105,9 +105,9 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 * method filled.
 	 */
 	@Override
-	public Object readHistoryData(ServiceContext serviceContext, Object target,
+	public Object readHistoryData(RequestContext serviceContext, Object target,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId,
-			UaNode uaNode, Object continuationPointData,
+			Node uaNode, Object continuationPointData,
 			DateTime[] requestedTimes, Boolean useSimpleBounds,
 			NumericRange options,
 			HistoryData historyData) throws StatusException {
@@ -115,17 +115,17 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	}
 	
 	@Override
-	public Object readHistoryEvents(ServiceContext serviceContext, Object target,
-			NodeId nodeId, UaNode uaNode, Object continuationPointData,
+	public Object readHistoryEvents(RequestContext serviceContext, Object target,
+			NodeId nodeId, Node uaNode, Object continuationPointData,
 			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			EventFilter eventFilter, HistoryEvent historyEvent) throws StatusException {
 		return null;
 	}
 	
 	@Override
-	public Object readModifiedHistory(ServiceContext serviceContext,
+	public Object readModifiedHistory(RequestContext serviceContext,
 			Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId,
-			UaNode uaNode, Object continuationData, DateTime startTime,
+			Node uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, UnsignedInteger numValuesPerNode,
 			NumericRange options,
 			HistoryModifiedData data) throws StatusException {
@@ -133,9 +133,9 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	}
 	
 	@Override
-	public Object readAggregateHistory(ServiceContext serviceContext,
+	public Object readAggregateHistory(RequestContext serviceContext,
 			Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId,
-			UaNode uaNode, Object continuationData, DateTime startTime,
+			Node uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, Double processingInterval,
 			NodeId aggregateType,
 			AggregateConfiguration aggregateConfiguration,
@@ -145,9 +145,9 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	}
 	
 	@Override
-	public Object readProcessedHistory(ServiceContext serviceContext,
+	public Object readProcessedHistory(RequestContext serviceContext,
 			Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId,
-			UaNode uaNode, Object continuationData, DateTime startTime,
+			Node uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, UnsignedInteger processingInterval,
 			Boolean aggregateType,
 			NumericRange options,
@@ -156,16 +156,16 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	}
 	
 	@Override
-	public void onUpdateDataValues(ServiceContext serviceContext, Object target,
-			NodeId nodeId, UaNode uaNode, DataValue[] updateValues,
+	public void onUpdateDataValues(RequestContext serviceContext, Object target,
+			NodeId nodeId, Node uaNode, DataValue[] updateValues,
 			PerformUpdateType performInsertReplace, StatusCode[] statusCodes,
 			DiagnosticInfo[] diagnosticInfos) throws StatusException {
 		
 	}
 	
 	@Override
-	public void onUpdateEvents(ServiceContext serviceContext, Object target,
-			NodeId nodeId, UaNode uaNode, Variant[] eventFields,
+	public void onUpdateEvents(RequestContext serviceContext, Object target,
+			NodeId nodeId, Node uaNode, Variant[] eventFields,
 			EventFilter eventFilter, PerformUpdateType performInsertReplace,
 			StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
 			throws StatusException {
@@ -177,8 +177,8 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	 * after this with the same arrays.
 	 */
 	@Override
-	public void onDeleteDataValues(ServiceContext serviceContext, Object target,
-			NodeId sourceNodeId, UaNode sourceNode, DataValue[] originalDataValues, PerformUpdateType updatePermissions, StatusCode[] error, DiagnosticInfo[] diagnosticInfos
+	public void onDeleteDataValues(RequestContext serviceContext, Object target,
+			NodeId sourceNodeId, Node sourceNode, DataValue[] originalDataValues, PerformUpdateType updatePermissions, StatusCode[] error, DiagnosticInfo[] diagnosticInfos
 			) throws StatusException{
 		
 	}

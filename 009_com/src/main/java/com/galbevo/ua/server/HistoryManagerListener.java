@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -26,7 +26,7 @@ import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Callbacks for history read and update requests. Request-level methods receive the whole request
- * arrays. Per-node methods receive the node both as a NodeId and as a resolved UaNode, and report
+ * arrays. Per-node methods receive the node both as a NodeId and as a resolved Node, and report
  * failure by throwing StatusException.
  */
 public abstract interface HistoryManagerListener
@@ -35,70 +35,70 @@ public abstract interface HistoryManagerListener
    * Called with the full read request before any per-node callback. It returns an opaque Object
    * and throws DecodingException if the request details cannot be decoded.
    */
-  public abstract Object beforeReadHistory(ServiceContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
+  public abstract Object beforeReadHistory(RequestContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
     throws DecodingException;
   
   /**
    * Update counterpart of beforeReadHistory. It receives all update details together with their
    * result and diagnostic arrays.
    */
-  public abstract Object beforeUpdateHistory(ServiceContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+  public abstract Object beforeUpdateHistory(RequestContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
     throws DecodingException;
   
-  public abstract void onWriteRange(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DateTime startTime, DateTime endTime)
+  public abstract void onWriteRange(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
     throws StatusException;
   
   /**
    * The statusCodes and diagnosticInfos arrays are passed together with the items, so a result can
    * be reported for each item.
    */
-  public abstract void onWriteByteStrings(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, ByteString[] ids, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onWriteByteStrings(RequestContext context, Object operationContext, NodeId nodeId, Node node, ByteString[] ids, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
-  public abstract void onWriteValues(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DateTime[] times, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onWriteValues(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime[] times, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
-  public abstract void onDeleteDataValues(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onDeleteDataValues(RequestContext context, Object operationContext, NodeId nodeId, Node node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
-  public abstract void onDeleteRange(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DateTime startTime, DateTime endTime)
+  public abstract void onDeleteRange(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
     throws StatusException;
   
   /**
    * Receives the same request arrays as beforeReadHistory, plus the operationContext object.
    */
-  public abstract void onReadHistory(ServiceContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
+  public abstract void onReadHistory(RequestContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
     throws DecodingException;
   
-  public abstract void onUpdateHistory(ServiceContext context, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onUpdateHistory(RequestContext context, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
     throws DecodingException;
   
   /**
    * Each read method takes a continuation point as an Object and returns an Object. The values
    * read go into the HistoryData, HistoryEvent or HistoryModifiedData container that is passed in.
    */
-  public abstract Object readAggregateHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
+  public abstract Object readAggregateHistory(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
     throws StatusException;
   
-  public abstract Object readHistoryData(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime[] times, Boolean useBounds, NumericRange indexRange, HistoryData historyData)
+  public abstract Object readHistoryData(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime[] times, Boolean useBounds, NumericRange indexRange, HistoryData historyData)
     throws StatusException;
   
-  public abstract Object readHistoryEvents(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
+  public abstract Object readHistoryEvents(RequestContext context, Object operationContext, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
     throws StatusException;
   
-  public abstract Object readModifiedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData historyData)
+  public abstract Object readModifiedHistory(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData historyData)
     throws StatusException;
   
-  public abstract Object readProcessedHistory(ServiceContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, UaNode node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
+  public abstract Object readProcessedHistory(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
     throws StatusException;
   
-  public abstract void onUpdateDataValues(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onUpdateDataValues(RequestContext context, Object operationContext, NodeId nodeId, Node node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
   
   /**
    * Event updates carry the event fields as a Variant array, together with the EventFilter that
    * describes them.
    */
-  public abstract void onUpdateEvents(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, Variant[] eventFields, EventFilter filter, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
+  public abstract void onUpdateEvents(RequestContext context, Object operationContext, NodeId nodeId, Node node, Variant[] eventFields, EventFilter filter, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
     throws StatusException;
 }

@@ -23,7 +23,7 @@ public class HistoryReadContinuation extends ServiceContextHolder {
   /**
    * All arguments are stored as given. Nothing is checked for null or copied.
    */
-  public HistoryReadContinuation(ServiceContext serviceContext,
+  public HistoryReadContinuation(RequestContext serviceContext,
       Object userContinuationPoint, Structure details,
       TimestampsToReturn timestampsToReturn) {
     // The service context is kept by the superclass.

@@ -35,7 +35,7 @@ public class HistoryReadRequest2 extends RequestContextHolder {
 	 *            The timestamps to return for values
 	 */
 	public HistoryReadRequest2(
-			ServiceContext serviceContext, Object attachment,
+			RequestContext serviceContext, Object attachment,
 			HistoryReadDetails details,
 			TimestampsToReturn timestampsToReturn) {
 		// The service context is held by RequestContextHolder.

@@ -3,11 +3,11 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.model.DataNode;
-import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.TypeNode;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.callback.CallbackDispatcher;
 import com.galbevo.ua.server.callback.DefaultCallbackDispatcher;
 import com.galbevo.ua.server.callback.IoCallback;
@@ -25,15 +25,15 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.text.MacAddress;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.AttributeUtils;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.lang.reflect.Array;
@@ -58,25 +58,25 @@ public class IoManager extends ServiceManagerBase {
 	 */
 	private static final IoCallback defaultCallback = new IoCallback() {
 		@Override
-		public AccessLevelType onGetUserAccessLevel(final ServiceContext context, final NodeId nodeId,
-				final VariableNode node) {
+		public AccessLevelType onGetUserAccessLevel(final RequestContext context, final NodeId nodeId,
+				final VariableNode2 node) {
 			// A missing variable gets every access level option.
 			return (node == null) ? AccessLevelType.fromOptions(AccessLevelType.Options.values()) : node.getAccessLevel();
 		}
 
 		@Override
-		public Boolean onGetUserExecutable(final ServiceContext context, final NodeId nodeId, final MethodNode node) {
+		public Boolean onGetUserExecutable(final RequestContext context, final NodeId nodeId, final MethodNode node) {
 			return (node == null) ? Boolean.FALSE : node.getExecutable();
 		}
 
 		@Override
-		public AttributeWriteMask onGetUserWriteMask(final ServiceContext context, final NodeId nodeId, final Node2 node) {
+		public AttributeWriteMask onGetUserWriteMask(final RequestContext context, final NodeId nodeId, final Node node) {
 			// A missing node gets every write mask option.
 			return (node == null) ? AttributeWriteMask.ofOptions(AttributeWriteMask.Options.values()) : node.getWriteMask();
 		}
 
 		@Override
-		public boolean onReadNonValue(final ServiceContext context, final NodeId nodeId, final Node2 node,
+		public boolean onReadNonValue(final RequestContext context, final NodeId nodeId, final Node node,
 				final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 			// Returning false marks the call as not handled, so writeAttribute goes on to the
 			// manager's own handler.
@@ -84,21 +84,21 @@ public class IoManager extends ServiceManagerBase {
 		}
 
 		@Override
-		public boolean onReadValue(final ServiceContext context, final NodeId nodeId, final DataNode node,
-				final IndexRange indexRange, final TimestampsToReturn timestampsToReturn, final DateTime maxAge,
+		public boolean onReadValue(final RequestContext context, final NodeId nodeId, final VariableNode node,
+				final NumericRange indexRange, final TimestampsToReturn timestampsToReturn, final DateTime maxAge,
 				final DataValue value) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public boolean onWriteNonValue(final ServiceContext context, final NodeId nodeId, final Node2 node,
+		public boolean onWriteNonValue(final RequestContext context, final NodeId nodeId, final Node node,
 				final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public boolean onWriteValue(final ServiceContext context, final NodeId nodeId, final DataNode node,
-				final IndexRange indexRange, final DataValue value) throws StatusCodeException {
+		public boolean onWriteValue(final RequestContext context, final NodeId nodeId, final VariableNode node,
+				final NumericRange indexRange, final DataValue value) throws StatusCodeException {
 			return false;
 		}
 	};
@@ -117,12 +117,12 @@ public class IoManager extends ServiceManagerBase {
 	 *             If indexRange cannot be applied because it is not compatible
 	 *             with the value
 	 */
-	public static void applyIndexRangeToReadValue(final DataValue value, final IndexRange indexRange)
+	public static void applyIndexRangeToReadValue(final DataValue value, final NumericRange indexRange)
 			throws StatusCodeException {
 		logger.debug("applyIndexRangeToReadValue: dataValue={}", value);
 		logger.debug("applyIndexRangeToReadValue: indexRange={}", indexRange);
 
-		if (!IndexRange.isEmpty(indexRange)) {
+		if (!NumericRange.isEmpty(indexRange)) {
 			indexRange.applyTo(value);
 		}
 	}
@@ -150,14 +150,14 @@ public class IoManager extends ServiceManagerBase {
 	 *             DataValue, or if oldValue has a null value.
 	 */
 	public static DataValue applyIndexRangeToWriteValue(final DataValue oldValue, DataValue newValue,
-			final IndexRange indexRange) throws StatusCodeException {
+			final NumericRange indexRange) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("applyIndexRangeToWriteValue: currentValue={}", oldValue);
 			logger.debug("applyIndexRangeToWriteValue: newValue={}", newValue);
 			logger.debug("applyIndexRangeToWriteValue: indexRange={}", indexRange);
 		}
 
-		if (!IndexRange.isEmpty(indexRange)) {
+		if (!NumericRange.isEmpty(indexRange)) {
 			// Work on a copy and replace its variant, so the DataValue object passed in as
 			// newValue keeps its own variant. The caller gets the merged result only through the
 			// return value.
@@ -341,9 +341,9 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * Check that the given IndexRange is valid for the given object
+	 * Check that the given NumericRange is valid for the given object
 	 */
-	protected static void checkIndexRangeOfValue(final Object value, final IndexRange indexRange,
+	protected static void checkIndexRangeOfValue(final Object value, final NumericRange indexRange,
 			final int dimension) throws StatusCodeException {
 		// Only Collections and Strings are checked; every other value type passes without a range
 		// check.
@@ -355,12 +355,12 @@ public class IoManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * Check that the given IndexRange is valid for the given length
+	 * Check that the given NumericRange is valid for the given length
 	 *
 	 * @throws StatusCodeException
 	 *             BadIndexRangeInvalid, if start or end is not below length
 	 */
-	protected static void checkIndexRange(final int dimension, final int length, final IndexRange indexRange)
+	protected static void checkIndexRange(final int dimension, final int length, final NumericRange indexRange)
 			throws StatusCodeException {
 		final int startIndex = indexRange.getStart(dimension);
 		final int endIndex = indexRange.getEnd(dimension);
@@ -407,18 +407,18 @@ public class IoManager extends ServiceManagerBase {
 		try {
 			final Object val = value.getValue();
 
-			// conversion from ByteString to an array of MacAddress values
+			// conversion from ByteString to an array of UnsignedByte values
 			if (val instanceof ByteString) {
-				// One MacAddress is made per byte, so a 6-byte ByteString becomes a 6-element
+				// One UnsignedByte is made per byte, so a 6-byte ByteString becomes a 6-element
 				// array. Other target types keep the ByteString.
 				final TypeNode type = this.nodeManager.getNodeManagerTable().getTypeTable().getType(dataTypeId);
 
 				final NodeId macAddressTypeId = IdentifierRegistry.MacAddressType;
 				if (type.inheritsFrom(macAddressTypeId)) {
 					final byte[] byteString = ((ByteString) val).getBytes();
-					final MacAddress mac[] = new MacAddress[byteString.length];
+					final UnsignedByte mac[] = new UnsignedByte[byteString.length];
 					for (int i = 0; i < byteString.length; i++) {
-						mac[i] = MacAddress.fromByte(byteString[i]);
+						mac[i] = UnsignedByte.fromByte(byteString[i]);
 					}
 					return new Variant(mac);
 				}
@@ -475,11 +475,11 @@ public class IoManager extends ServiceManagerBase {
 		return nodeManager;
 	}
 
-	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final IndexRange indexRange,
+	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final NumericRange indexRange,
 			final DateTime maxAge) throws StatusCodeException {
 		final DataValue value = new DataValue();
 		// Reads run in the system context with no session and request both timestamps.
-		readAttributeWithContext(ServiceContext.SYSTEM, null, nodeId, attributeId, indexRange,
+		readAttributeWithContext(RequestContext.SYSTEM, null, nodeId, attributeId, indexRange,
 				TimestampsToReturn.Both, maxAge, value);
 		return value;
 	}
@@ -499,10 +499,10 @@ public class IoManager extends ServiceManagerBase {
 	 * Write the given value into an attribute or attribute part of a node,
 	 * using the system context.
 	 */
-	public void readAttributeInto(final NodeId nodeId, final UnsignedInteger attributeId, final IndexRange indexRange,
+	public void readAttributeInto(final NodeId nodeId, final UnsignedInteger attributeId, final NumericRange indexRange,
 			final DataValue value) throws StatusCodeException {
 		// This delegates to writeAttribute in the system context with no session.
-		writeAttribute(ServiceContext.SYSTEM, null, nodeId, attributeId, indexRange, value);
+		writeAttribute(RequestContext.SYSTEM, null, nodeId, attributeId, indexRange, value);
 	}
 
 	private Object newEmptyArrayOfType(final NodeId dataType) {
@@ -531,36 +531,36 @@ public class IoManager extends ServiceManagerBase {
 		return Array.newInstance(spec.getJavaClass(), 0);
 	}
 
-	private void fireReadNonValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 attributeNode, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
+	private void fireReadNonValue(final RequestContext context, final Object session, final NodeId nodeId,
+			final Node attributeNode, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 		callbackDispatcher.onReadNonValue(context, nodeId, attributeNode, attributeId, value);
 	}
 
-	private void fireReadValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final DataNode node, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
+	private void fireReadValue(final RequestContext context, final Object session, final NodeId nodeId,
+			final VariableNode node, final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
 			final DateTime maxAge, final DataValue value) throws StatusCodeException {
 		logger.debug("fireReadValue");
 		callbackDispatcher.onReadValue(context, nodeId, node, indexRange, timestampsToReturn, maxAge, value);
 	}
 
-	private boolean fireWriteNonValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 attributeNode, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
+	private boolean fireWriteNonValue(final RequestContext context, final Object session, final NodeId nodeId,
+			final Node attributeNode, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 		return callbackDispatcher.onWriteNonValue(context, nodeId, attributeNode, attributeId, value);
 	}
 
-	private boolean fireWriteValue(final ServiceContext context, final Object session, final NodeId nodeId,
-			final DataNode node, final IndexRange indexRange, final DataValue value) throws StatusCodeException {
+	private boolean fireWriteValue(final RequestContext context, final Object session, final NodeId nodeId,
+			final VariableNode node, final NumericRange indexRange, final DataValue value) throws StatusCodeException {
 		return callbackDispatcher.onWriteValue(context, nodeId, node, indexRange, value);
 	}
 
-	protected Object onReadValues(final ServiceContext context, final ReadValueId[] nodesToRead,
+	protected Object onReadValues(final RequestContext context, final ReadValueId[] nodesToRead,
 			final TimestampsToReturn timestampsToReturn, final DateTime maxAge, final DataValue[] results,
 			final DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		return null;
 	}
 
-	protected Object onWriteValues(final ServiceContext context, final WriteValue[] nodesToWrite,
-			final MethodInputArgument[] results, final DiagnosticInfo[] diagnosticInfos) throws ServiceException {
+	protected Object onWriteValues(final RequestContext context, final WriteValue[] nodesToWrite,
+			final StatusCode[] results, final DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		return null;
 	}
 
@@ -571,8 +571,8 @@ public class IoManager extends ServiceManagerBase {
 	 * @throws StatusCodeException
 	 *             if either of the access levels does not enable the option
 	 */
-	protected void checkAccessLevel(final ServiceContext context, final Object session, final NodeId nodeId,
-			final VariableNode variable, final AccessLevelType.Options option)
+	protected void checkAccessLevel(final RequestContext context, final Object session, final NodeId nodeId,
+			final VariableNode2 variable, final AccessLevelType.Options option)
 			throws StatusCodeException {
 		logger.debug("checkAccessLevel: variable={}", variable);
 			final AccessLevelType variableAccessLevel = readAccessLevel(context, session, nodeId, variable);
@@ -607,7 +607,7 @@ public class IoManager extends ServiceManagerBase {
 			}
 	}
 
-	protected void checkDataType(final NodeId nodeId, final DataNode node, final DataValue newValue)
+	protected void checkDataType(final NodeId nodeId, final VariableNode node, final DataValue newValue)
 			throws StatusCodeException {
 		final NodeId dataTypeId = getVariableDataType(nodeId, node);
 
@@ -623,7 +623,7 @@ public class IoManager extends ServiceManagerBase {
 
 	}
 
-	protected void checkExecutable(final ServiceContext context, final Object session, final NodeId nodeId,
+	protected void checkExecutable(final RequestContext context, final Object session, final NodeId nodeId,
 			final MethodNode method) throws StatusCodeException {
 		logger.debug("checkExecutable: method={}, methodId={}", method, nodeId);
 		// The node's Executable attribute is checked first (BadNotExecutable), then the user's
@@ -642,7 +642,7 @@ public class IoManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void checkAttributeSupported(final ServiceContext context, final NodeId nodeId, final Node2 node,
+	protected void checkAttributeSupported(final RequestContext context, final NodeId nodeId, final Node node,
 			final UnsignedInteger attributeId) throws StatusCodeException {
 
 		// A null node passes this check, so lookup failures are left to other checks.
@@ -654,8 +654,8 @@ public class IoManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void checkWriteMask(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node, final UnsignedInteger attributeId) throws StatusCodeException {
+	protected void checkWriteMask(final RequestContext context, final Object session, final NodeId nodeId,
+			final Node node, final UnsignedInteger attributeId) throws StatusCodeException {
 
 		logger.debug("checkWriteMask: node={}", node);
 
@@ -682,17 +682,17 @@ public class IoManager extends ServiceManagerBase {
 			}
 	}
 
-	protected void onReadValues(final ServiceContext context, final Object session, final ReadValueId[] nodesToRead,
+	protected void onReadValues(final RequestContext context, final Object session, final ReadValueId[] nodesToRead,
 			final TimestampsToReturn timestampsToReturn, final DateTime maxAge, final DataValue[] results,
 			final DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 	}
 
-	protected void onWriteValues(final ServiceContext context, final Object session, final WriteValue[] nodesToWrite,
-			final MethodInputArgument[] results, final DiagnosticInfo[] diagnosticInfos) throws ServiceException {
+	protected void onWriteValues(final RequestContext context, final Object session, final WriteValue[] nodesToWrite,
+			final StatusCode[] results, final DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 	}
 
-	protected AccessLevelType readAccessLevel(final ServiceContext context, final Object session, final NodeId nodeId,
-			final VariableNode variable) throws StatusCodeException {
+	protected AccessLevelType readAccessLevel(final RequestContext context, final Object session, final NodeId nodeId,
+			final VariableNode2 variable) throws StatusCodeException {
 		final DataValue level = new DataValue();
 		onReadAttribute(context, session, nodeId, variable, NodeAttributes2.accessLevelAttribute, level);
 		// An unreadable or bad-status AccessLevel is returned as null, which checkAccessLevel
@@ -706,11 +706,11 @@ public class IoManager extends ServiceManagerBase {
 			return (AccessLevelType) l;
 		}
 
-		return AccessLevelType.fromValue((MacAddress) l);
+		return AccessLevelType.fromValue((UnsignedByte) l);
 
 	}
 
-	protected boolean readExecutable(final ServiceContext context, final Object session, final NodeId nodeId,
+	protected boolean readExecutable(final RequestContext context, final Object session, final NodeId nodeId,
 			final MethodNode method) throws StatusCodeException {
 		final DataValue levelOut = new DataValue();
 		onReadAttribute(context, session, nodeId, method, NodeAttributes2.executableAttribute, levelOut);
@@ -722,28 +722,28 @@ public class IoManager extends ServiceManagerBase {
 
 	}
 
-	protected AccessLevelType getUserAccessLevel(final ServiceContext context, final Object session,
-			final NodeId nodeId, final VariableNode variable) {
+	protected AccessLevelType getUserAccessLevel(final RequestContext context, final Object session,
+			final NodeId nodeId, final VariableNode2 variable) {
 		return callbackDispatcher.onGetUserAccessLevel(context, nodeId, variable);
 	}
 
-	protected boolean getUserExecutable(final ServiceContext context, final Object session, final NodeId nodeId,
+	protected boolean getUserExecutable(final RequestContext context, final Object session, final NodeId nodeId,
 			final MethodNode method) {
 		return callbackDispatcher.onGetUserExecutable(context, nodeId, method);
 
 	}
 
-	protected AttributeWriteMask getUserWriteMask(final ServiceContext context, final Object session,
-			final NodeId nodeId, final Node2 node) {
+	protected AttributeWriteMask getUserWriteMask(final RequestContext context, final Object session,
+			final NodeId nodeId, final Node node) {
 		return callbackDispatcher.onGetUserWriteMask(context, nodeId, node);
 	}
 
-	protected NodeId getVariableDataType(final NodeId nodeId, final DataNode node) throws StatusCodeException {
+	protected NodeId getVariableDataType(final NodeId nodeId, final VariableNode node) throws StatusCodeException {
 		return getNodeManager().getVariableDataType(nodeId, node);
 	}
 
-	protected AttributeWriteMask readWriteMask(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node) throws StatusCodeException {
+	protected AttributeWriteMask readWriteMask(final RequestContext context, final Object session, final NodeId nodeId,
+			final Node node) throws StatusCodeException {
 		final DataValue mask = new DataValue();
 		onReadAttribute(context, session, nodeId, node, NodeAttributes2.writeMaskAttribute, mask);
 		// An unreadable or bad-status WriteMask is returned as null. Reads of the attribute then
@@ -762,26 +762,26 @@ public class IoManager extends ServiceManagerBase {
 
 	}
 
-	protected void readMonitoredDataItem(final ServiceContext context, final MonitoredDataItem item,
+	protected void readMonitoredDataItem(final RequestContext context, final MonitoredDataItem item,
 			final DataValue value) throws StatusCodeException {
 		readAttributeWithContext(context, null, item.getNodeId(), item.getAttributeId(), item.getIndexRange(),
 				item.getTimestampsToReturn(), DateTime.NULL, value);
 	}
 
-	protected void readAttributeWithContext(final ServiceContext context, final Object session, final NodeId nodeId,
-			final UnsignedInteger attributeId, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
+	protected void readAttributeWithContext(final RequestContext context, final Object session, final NodeId nodeId,
+			final UnsignedInteger attributeId, final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
 			final DateTime maxAge, final DataValue value) throws StatusCodeException {
 
-		final Node2 node = getNode(nodeId);
+		final Node node = getNode(nodeId);
 
 		// The Value attribute returns early. It gets no GOOD status and no server timestamp from
 		// here, and fires the value callbacks instead of the non-value ones. onReadValue2 fills
 		// the value first, and the callbacks see and may change that result.
 		if (attributeId.equals(NodeAttributes2.valueAttribute)) {
 			checkIsValueNode(node);
-			final DataNode dataNode = (DataNode) node;
+			final VariableNode dataNode = (VariableNode) node;
 			if (isVariable(dataNode)) {
-				checkAccessLevel(context, session, nodeId, (VariableNode) dataNode,
+				checkAccessLevel(context, session, nodeId, (VariableNode2) dataNode,
 						AccessLevelType.Options.CurrentRead);
 			}
 			onReadValue2(context, session, nodeId, dataNode, indexRange, timestampsToReturn, maxAge, value);
@@ -792,17 +792,17 @@ public class IoManager extends ServiceManagerBase {
 
 		// Non-value reads start as GOOD. The attribute handlers and callbacks below may still
 		// overwrite the status.
-		value.setStatus(MethodInputArgument.GOOD);
+		value.setStatus(StatusCode.GOOD);
 
 		if (attributeId.equals(NodeAttributes2.accessLevelAttribute)) {
 
 			checkIsVariable(node);
-			final AccessLevelType q = readAccessLevel(context, session, nodeId, (VariableNode) node);
+			final AccessLevelType q = readAccessLevel(context, session, nodeId, (VariableNode2) node);
 			value.setVariant(new Variant(q.toValue()));
 		} else if (attributeId.equals(NodeAttributes2.userAccessLevelAttribute)) {
 
 			checkIsVariable(node);
-			final VariableNode variableNode = (VariableNode) node;
+			final VariableNode2 variableNode = (VariableNode2) node;
 			AccessLevelType q = getUserAccessLevel(context, session, nodeId, variableNode);
 			final AccessLevelType q2 = readAccessLevel(context, session, nodeId, variableNode);
 			// The reported user access level is the intersection of the user level and the node's
@@ -864,28 +864,28 @@ public class IoManager extends ServiceManagerBase {
 	 * The default leaves value untouched, so the AccessLevel, Executable and WriteMask readers
 	 * above get no data unless a subclass fills it.
 	 */
-	protected void onReadAttribute(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
+	protected void onReadAttribute(final RequestContext context, final Object session, final NodeId nodeId,
+			final Node node, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 	}
 
-	protected void onReadValue2(final ServiceContext context, final Object session, final NodeId nodeId,
-			final DataNode node, final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
+	protected void onReadValue2(final RequestContext context, final Object session, final NodeId nodeId,
+			final VariableNode node, final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
 			final DateTime maxAge, final DataValue value) throws StatusCodeException {
 	}
 
-	protected boolean writeAttribute(final ServiceContext context, final Object session, final NodeId nodeId,
-			final UnsignedInteger attributeId, final IndexRange indexRange, final DataValue value) throws StatusCodeException {
+	protected boolean writeAttribute(final RequestContext context, final Object session, final NodeId nodeId,
+			final UnsignedInteger attributeId, final NumericRange indexRange, final DataValue value) throws StatusCodeException {
 
 		logger.debug("writeAttribute: nodeId={}; attributeId={}; indexRange={}; value={}", nodeId, attributeId, indexRange, value);
-		final Node2 node = getNode(nodeId);
+		final Node node = getNode(nodeId);
 
 		if (attributeId.equals(NodeAttributes2.valueAttribute)) {
 			checkIsValueNode(node);
-			final DataNode dataNode = (DataNode) node;
+			final VariableNode dataNode = (VariableNode) node;
 			// Variables are checked by their access level. Other data nodes are checked by their
 			// write mask for the Value attribute.
 			if (isVariable(dataNode)) {
-				checkAccessLevel(context, session, nodeId, (VariableNode) dataNode,
+				checkAccessLevel(context, session, nodeId, (VariableNode2) dataNode,
 						AccessLevelType.Options.CurrentWrite);
 			} else {
 				checkWriteMask(context, session, nodeId, dataNode, NodeAttributes2.valueAttribute);
@@ -917,16 +917,16 @@ public class IoManager extends ServiceManagerBase {
 	/**
 	 * The default handles no non-value write and reports false.
 	 */
-	protected boolean onWriteAttributeOther(final ServiceContext context, final Object session, final NodeId nodeId,
-			final Node2 node, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
+	protected boolean onWriteAttributeOther(final RequestContext context, final Object session, final NodeId nodeId,
+			final Node node, final UnsignedInteger attributeId, final DataValue value) throws StatusCodeException {
 		return false;
 	}
 
 	/**
 	 * The default handles no value write and reports false.
 	 */
-	protected boolean onWriteValueAttribute(final ServiceContext context, final Object session, final NodeId nodeId,
-			final DataNode node, final IndexRange indexRange, final DataValue value) throws StatusCodeException {
+	protected boolean onWriteValueAttribute(final RequestContext context, final Object session, final NodeId nodeId,
+			final VariableNode node, final NumericRange indexRange, final DataValue value) throws StatusCodeException {
 		return false;
 	}
 }

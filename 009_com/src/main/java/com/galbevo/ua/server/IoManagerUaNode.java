@@ -3,8 +3,8 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionIds;
-import com.galbevo.ua.node.UaNode;
-import com.galbevo.ua.node.UaVariable;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.io.AccessHandler;
 import com.galbevo.ua.server.io.IoNodeEntry;
 import com.galbevo.ua.server.io.IoNodeMap;
@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
 import com.galbevo.ua.stack.core.Attributes;
 
 /**
- * IoManager that reads and writes attributes directly through the UaNode objects.
+ * IoManager that reads and writes attributes directly through the Node objects.
  */
 public class IoManagerUaNode extends IoManager
 {
@@ -42,7 +42,7 @@ public class IoManagerUaNode extends IoManager
       setAccessHandlers(getNodeValueHandler(), getIoNodeTable(), getDefaultAccessHandler());
   }
   
-  public void addIoNode(UaNode node, AccessHandler accessHandler) {
+  public void addIoNode(Node node, AccessHandler accessHandler) {
     addNodeValueHandler(node.getNodeId(), accessHandler);
   }
   
@@ -65,7 +65,7 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected void readNodeAttribute(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
+  protected void readNodeAttribute(RequestContext context, Object operationContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
   {
     // The session locale is passed so that localized attributes are read for the client's locale.
     node.readAttribute(attributeId, dataValue, context.getSession().getLocale());
@@ -79,13 +79,13 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected boolean writeNodeAttribute(ServiceContext context, Object operationContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
+  protected boolean writeNodeAttribute(RequestContext context, Object operationContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
   {
     return node.writeAttribute(attributeId, dataValue);
   }
   
   @Override
-  protected void readVariableValues(ServiceContext context, Object operationContext, NodeId nodeId, UaVariable variable, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException
+  protected void readVariableValues(RequestContext context, Object operationContext, NodeId nodeId, VariableNode2 variable, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException
   {
     logger.debug("readValue: nodeId={} indexRange={} minTimestamp={}", new Object[] { nodeId, indexRange, minTimestamp });
     logger.debug("readValue: value={}", dataValue);
@@ -107,7 +107,7 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected boolean writeVariableValue(ServiceContext context, Object operationContext, NodeId nodeId, UaVariable variable, NumericRange indexRange, DataValue dataValue)
+  protected boolean writeVariableValue(RequestContext context, Object operationContext, NodeId nodeId, VariableNode2 variable, NumericRange indexRange, DataValue dataValue)
     throws StatusException
   {
     // OptionSet writes are merged bit by bit. Only bits that are valid in both the current and the

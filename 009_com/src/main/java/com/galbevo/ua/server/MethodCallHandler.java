@@ -6,9 +6,9 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.types.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.types.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.Arrays;
@@ -61,9 +61,9 @@ public class MethodCallHandler extends MethodManager {
      * later ones.
      */
     @Override
-    public Variant[] callMethod(ServiceContext serviceContext, NodeId objectId,
+    public Variant[] callMethod(RequestContext serviceContext, NodeId objectId,
             NodeId methodId, Variant[] inputArguments,
-            PropertyDataNode[] inputStatuses, CallArgument[] inputErrors)
+            StatusCode[] inputStatuses, DiagnosticInfo[] inputErrors)
             throws ServiceException {
 
         logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
@@ -171,7 +171,7 @@ public class MethodCallHandler extends MethodManager {
      * @throws ServiceException
      */
     protected void checkInputArguments(Variant[] inputArguments,
-            PropertyDataNode[] inputStatuses, CallArgument[] inputErrors,
+            StatusCode[] inputStatuses, DiagnosticInfo[] inputErrors,
             MethodNode method) throws ServiceException {
 
         // If the declared inputs cannot be read, the method counts as having none, so any supplied
@@ -210,7 +210,7 @@ public class MethodCallHandler extends MethodManager {
                         inputArguments[i], methodInputs[i].getValueRank(),
                         methodInputs[i].getArrayDimensions());
                 if (dataTypeEquals && arrayMatch) {
-                    inputStatuses[i] = PropertyDataNode.GOOD;
+                    inputStatuses[i] = StatusCode.GOOD;
                     continue;
                 }
                 // The loop keeps going after a failure, so every bad argument gets its own status
@@ -218,7 +218,7 @@ public class MethodCallHandler extends MethodManager {
                 hasErrors = true;
                 if (!dataTypeEquals) {
                     inputStatuses[i] =
-                            PropertyDataNode.valueOf(
+                            StatusCode.valueOf(
                                     StatusCodes.Bad_TypeMismatch);
                     Node dataType;
                     try {
@@ -242,7 +242,7 @@ public class MethodCallHandler extends MethodManager {
                 // only for a data type mismatch.
                 if (!arrayMatch) {
                     inputStatuses[i] =
-                            PropertyDataNode.valueOf(
+                            StatusCode.valueOf(
                                     StatusCodes.Bad_TypeMismatch);
                     final String errorMessage = "Dimensions of the inputargument does not match given ValueRank and ArrayDimensions of the Method InputArgument";
 
@@ -333,8 +333,8 @@ public class MethodCallHandler extends MethodManager {
         return true;
     }
 
-    protected boolean fireCall(ServiceContext serviceContext, Variant[] inputArguments,
-            PropertyDataNode[] inputStatuses, CallArgument[] inputErrors, NodeId objectId, Node node,
+    protected boolean fireCall(RequestContext serviceContext, Variant[] inputArguments,
+            StatusCode[] inputStatuses, DiagnosticInfo[] inputErrors, NodeId objectId, Node node,
             NodeId methodId, MethodNode method, Variant[] outputArguments) throws ServiceException {
 
         logger.debug(" method: {}", method);

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.MethodNode;
 import com.galbevo.ua.node.NodeException;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaCallable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -46,10 +46,10 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   @Override
-  public Variant[] callMethod2(ServiceContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException
+  public Variant[] callMethod2(RequestContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException
   {
     logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
-    UaNode node = findNode2(objectId);
+    Node node = findNode2(objectId);
     logger.debug(" node: {}", node);
     
     MethodNode method;
@@ -160,7 +160,7 @@ public class MethodManagerUaNode extends MethodManager
       if (!dataTypeMatches) {
         inputArgumentResults[i] = StatusCode.of(StatusCodes.Bad_TypeMismatch);
         String expectedType;
-        UaNode dataTypeNode;
+        Node dataTypeNode;
         try {
           dataTypeNode = findNode2(methodInputs[i].getDataType());
         } catch (StatusException e) {
@@ -220,7 +220,7 @@ public class MethodManagerUaNode extends MethodManager
       {
         if (!isDataTypeCompatible(outputs[i], methodOutputs[i].getDataType())) {
           String expectedType;
-          UaNode dataTypeNode;
+          Node dataTypeNode;
           try {
             dataTypeNode = findNode2(methodOutputs[i].getDataType());
           } catch (StatusException e) {
@@ -241,7 +241,7 @@ public class MethodManagerUaNode extends MethodManager
     }
   }
   
-  protected boolean notifyListeners(ServiceContext context, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, NodeId objectId, UaNode node, NodeId methodId, MethodNode method, Variant[] outputs)
+  protected boolean notifyListeners(RequestContext context, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, NodeId objectId, Node node, NodeId methodId, MethodNode method, Variant[] outputs)
     throws StatusException
   {
     logger.debug(" method: {}", method);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,7 +26,7 @@ public class ModelChangeCollector {
    */
   private Map<NodeId, ModelChangeStructureDataType> changesById;
 
-  private Collection<UaNode> changedNodes;
+  private Collection<Node> changedNodes;
 
   private NamespaceTable namespaceTable;
 
@@ -77,7 +77,7 @@ public class ModelChangeCollector {
    * @param node the node
    * @param changeTypes the change types
    */
-  public void addNodeChange(UaNode node, ModelChangeType... changeTypes) {
+  public void addNodeChange(Node node, ModelChangeType... changeTypes) {
     NodeId nodeId = node.getNodeId();
     NodeId typeId = NodeId.NULL;
     // Only instances have a type definition; other nodes are recorded with NodeId.NULL. A type id
@@ -100,7 +100,7 @@ public class ModelChangeCollector {
    *
    * @param node the node
    */
-  protected void addChangedNode(UaNode node) {
+  protected void addChangedNode(Node node) {
     if (node == null) {
       return;
     }

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.server.variable.BaseNode;
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
 import com.galbevo.ua.stack.namespace.NamespaceException;
@@ -55,12 +55,12 @@ public class ModelChangeTracker {
     final ModelChangeStructureDataType existing = changesByNode.get(affected);
     if (existing != null)
       // Merge with the existing one
-      existing.setVerb(ByteBitField.valueOf(existing.getVerb().getValue() | verb));
+      existing.setVerb(UnsignedByte.valueOf(existing.getVerb().getValue() | verb));
     else {
       // The same object goes into both the map and the list, so a later merge through the map also
       // updates the listed entry.
       final ModelChangeStructureDataType change =
-          new ModelChangeStructureDataType(affected, affectedType, ByteBitField.valueOf(verb));
+          new ModelChangeStructureDataType(affected, affectedType, UnsignedByte.valueOf(verb));
       changesByNode.put(affected, change);
       changes.add(change);
     }
@@ -81,7 +81,7 @@ public class ModelChangeTracker {
    * Add a model change to be reported
    */
   public synchronized void addChange(NodeId affected, NodeId affectedType,
-      ByteBitField verb) {
+      UnsignedByte verb) {
     addChange(affected, affectedType, verb.getValue());
   }
 

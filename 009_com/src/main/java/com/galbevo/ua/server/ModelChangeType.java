@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.nodes.ReferenceType;
+
 /**
  * Each value is a distinct single bit, so several can be combined into one mask. For example,
  * NodeAdded | ReferenceAdded = 5.

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.Reference;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
@@ -36,7 +36,7 @@ public class ModelParser extends ModelParserBase
     // StatusException is wrapped because this override cannot throw checked exceptions.
     if (!this.nodeManagerTable.hasNodeManager(namespaceUri)) {
       try {
-        this.nodeManagerTable.createNodeManager(ServiceContext.ANONYMOUS, namespaceUri);
+        this.nodeManagerTable.createNodeManager(RequestContext.ANONYMOUS, namespaceUri);
       } catch (StatusException e) {
         throw new RuntimeException(e);
       }
@@ -50,7 +50,7 @@ public class ModelParser extends ModelParserBase
       return;
     }
     try {
-      UaNode node = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
+      Node node = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
       
       // Nodes that already have a type definition reference are skipped.
       Reference typeDefinitionReference = node.getReference(Identifiers.HasTypeDefinition, false);
@@ -75,17 +75,17 @@ public class ModelParser extends ModelParserBase
   protected NodeId addNode(AddNodesItem item) throws StatusException {
     logger.debug("doAddNode: {}", item);
     // Nodes and references are added with the ANONYMOUS service context.
-    NodeId nodeId = this.nodeManagerTable.addNodeFromItem(ServiceContext.ANONYMOUS, item);
+    NodeId nodeId = this.nodeManagerTable.addNodeFromItem(RequestContext.ANONYMOUS, item);
     return nodeId;
   }
   
   @Override
   protected void addReference(AddReferencesItem item) throws StatusException {
-    this.nodeManagerTable.addReferenceFromItem(ServiceContext.ANONYMOUS, item);
+    this.nodeManagerTable.addReferenceFromItem(RequestContext.ANONYMOUS, item);
   }
   
   @Override
-  protected UaNode getNode(NodeId nodeId) throws StatusException {
+  protected Node getNode(NodeId nodeId) throws StatusException {
     return this.nodeManagerTable.getNodeByExpandedId(nodeId);
   }
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.NamingRuleType;
  * 
  */
 public class ModellingRules {
-	public static UaNode getModellingRule(UaNode node) {
+	public static Node getModellingRule(Node node) {
 		// Only a forward HasModellingRule reference counts. Returns null when the node has none.
 		UaReference r = node.getReference(Identifiers.HasModellingRule, false);
 		if (r == null) {
@@ -23,11 +23,11 @@ public class ModellingRules {
 		return r.getTargetNode();
 	}
 
-	public static NamingRuleType getNamingRule(UaNode node) {
+	public static NamingRuleType getNamingRule(Node node) {
 		if (node == null) {
 			return null;
 		}
-		final UaProperty p = node.getProperty(new QualifiedName("NamingRule"));
+		final PropertyNode p = node.getProperty(new QualifiedName("NamingRule"));
 		if (p == null) {
 			return null;
 		}
@@ -37,15 +37,15 @@ public class ModellingRules {
 				.getValue());
 	}
 
-	public static boolean hasModellingRule(UaNode node) {
-		final UaNode modellingRule = getModellingRule(node);
+	public static boolean hasModellingRule(Node node) {
+		final Node modellingRule = getModellingRule(node);
 		if (modellingRule != null) {
 			return true;
 		}
 		return false;
 	}
 
-	public static boolean isModellingRuleType(UaNode node) {
+	public static boolean isModellingRuleType(Node node) {
 		// Only instances are checked; any other node yields false.
 		if (node instanceof UaInstance) {
 			final UaInstance instance = (UaInstance) node;

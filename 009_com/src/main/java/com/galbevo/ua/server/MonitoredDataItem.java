@@ -1,12 +1,12 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.HistoryReader;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.DataChangeListener;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.node.UaProperty;
-import com.galbevo.ua.node.UaVariable;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -241,7 +241,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	private final DataChangeListener euRangeListener = new DataChangeListener() {
 
 		@Override
-		public void onDataChange(UaNode eu, DataValue oldValue, DataValue newValue) {
+		public void onDataChange(Node eu, DataValue oldValue, DataValue newValue) {
 			updateEuRange(newValue);
 		}
 
@@ -250,12 +250,12 @@ public class MonitoredDataItem extends MonitoredItem {
 	protected DataChangeListener dataChangeListener = new DataChangeListener() {
 
 		@Override
-		public void onDataChange(UaNode source, DataValue oldValue, DataValue newValue) {
+		public void onDataChange(Node source, DataValue oldValue, DataValue newValue) {
 			onValueChanged(newValue);
 		}
 	};
 
-	public MonitoredDataItem(ServiceContext context, Subscription subscription, UnsignedInteger itemId, NodeId nodeId, UnsignedInteger clientHandle,
+	public MonitoredDataItem(RequestContext context, Subscription subscription, UnsignedInteger itemId, NodeId nodeId, UnsignedInteger clientHandle,
 			NumericRange indexRange, MonitoringMode mode) {
 		super(context, subscription, itemId, nodeId, clientHandle, mode);
 		// Set before any queue is built. getDefaultQueueSize supplies 1 when the client requests
@@ -389,7 +389,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	 * @deprecated use {@link #onValueChanged(DataValue)} instead
 	 */
 	@Deprecated
-	public void onDataChange(UaNode node, DataValue oldValue, DataValue newValue) {
+	public void onDataChange(Node node, DataValue oldValue, DataValue newValue) {
 		onValueChanged(newValue);
 	}
 
@@ -521,7 +521,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		return initialValue;
 	}
 
-	private void initEuRangeProperty(UaVariable node) {
+	private void initEuRangeProperty(VariableNode2 node) {
 		UaProperty[] properties = node.getProperties();
 		if (properties != null) {
 			for (UaProperty prop : properties) {
@@ -894,9 +894,9 @@ public class MonitoredDataItem extends MonitoredItem {
 						this.accessible = true;
 						return true;
 					}
-					final UaNode node = ioManager.findNode(nodeId);
+					final Node node = ioManager.findNode(nodeId);
 					ioManager.checkIsVariable(node);
-					final UaVariable var = (UaVariable) node;
+					final VariableNode2 var = (VariableNode2) node;
 					ioManager.checkAccessLevel(getServiceContext(), null, getNodeId(), var, AccessLevelType.Fields.CurrentRead);
 
 					this.accessible = true;
@@ -954,15 +954,15 @@ public class MonitoredDataItem extends MonitoredItem {
 	protected void plugNodeListener() {
 		// Only Value attribute monitoring receives data change events from the node.
 		if (getAttributeId().equals(Attributes.Value)) {
-			final UaNode n = getNode();
-			if (n instanceof UaVariable) {
-				((UaVariable) n).addDataChangeListener(dataChangeListener);
+			final Node n = getNode();
+			if (n instanceof VariableNode2) {
+				((VariableNode2) n).addDataChangeListener(dataChangeListener);
 			}
 
 			// If percent filter is in use and this monitored item is accessed
-			// as UaVariable, check if it has EU range defined
-			if (n instanceof UaVariable && getDataChangeFilter() != null && DeadbandType.Percent == DeadbandType.valueOf(getDataChangeFilter().getDeadbandType())) {
-				initEuRangeProperty((UaVariable) n);
+			// as VariableNode2, check if it has EU range defined
+			if (n instanceof VariableNode2 && getDataChangeFilter() != null && DeadbandType.Percent == DeadbandType.valueOf(getDataChangeFilter().getDeadbandType())) {
+				initEuRangeProperty((VariableNode2) n);
 			}
 		}
 	}
@@ -1050,7 +1050,7 @@ public class MonitoredDataItem extends MonitoredItem {
 	@Override
 	protected void unPlugNodeListener() {
 		logger.debug("unPlugNodeListener {} {}", subscription, this);
-		final UaNode n = getNode();
+		final Node n = getNode();
 		if (n instanceof ServerNode) {
 			((ServerNode) n).removeDataChangeListener(dataChangeListener);
 		}
@@ -1069,13 +1069,13 @@ public class MonitoredDataItem extends MonitoredItem {
 	protected void updateFilter() {
 		logger.debug("updateFilter: {}", getFilter());
 
-		if (getNode() instanceof UaVariable && !isAggregating() && getDataChangeFilter() != null
+		if (getNode() instanceof VariableNode2 && !isAggregating() && getDataChangeFilter() != null
 				&& DeadbandType.Percent == DeadbandType.valueOf(getDataChangeFilter().getDeadbandType())) {
-			initEuRangeProperty((UaVariable) getNode());
+			initEuRangeProperty((VariableNode2) getNode());
 		} else {
 			updateEuRange(null);
 		}
-		if (getNode() instanceof UaVariable && isAggregating()) {
+		if (getNode() instanceof VariableNode2 && isAggregating()) {
 			// Errors are only logged here.
 
 			// A start time too far in the past is replaced with the current

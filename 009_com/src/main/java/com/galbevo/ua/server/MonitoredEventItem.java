@@ -113,7 +113,7 @@ public class MonitoredEventItem extends MonitoredItem {
 	 * @throws StatusException
 	 *             if the event filter is invalid
 	 */
-	public MonitoredEventItem(ServiceContext serviceContext,
+	public MonitoredEventItem(RequestContext serviceContext,
 			Subscription subscription, UnsignedInteger clientHandle,
 			NodeId itemToMonitor, EventFilter eventFilter,
 			EventFilterResult eventFilterResult) throws StatusException {

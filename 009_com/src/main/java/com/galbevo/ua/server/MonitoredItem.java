@@ -50,7 +50,7 @@ public abstract class MonitoredItem extends BaseMonitoredItem {
 
 	protected List<MonitoredItem> subItems;
 
-	private ServiceContext serviceContext;
+	private RequestContext serviceContext;
 
 	protected NodeBuilderContext node;
 
@@ -73,7 +73,7 @@ public abstract class MonitoredItem extends BaseMonitoredItem {
 	 * @param monitoringMode
 	 *            the initial monitoring mode
 	 */
-	public MonitoredItem(ServiceContext serviceContext,
+	public MonitoredItem(RequestContext serviceContext,
 			Subscription subscription, UnsignedInteger clientHandle,
 			NodeId itemId, UnsignedInteger attributeId,
 			MonitoringMode monitoringMode) {
@@ -114,7 +114,7 @@ public abstract class MonitoredItem extends BaseMonitoredItem {
 	/**
 	 * @return the serviceContext
 	 */
-	public ServiceContext getServiceContext() {
+	public RequestContext getServiceContext() {
 		return serviceContext;
 	}
 
@@ -221,7 +221,7 @@ public abstract class MonitoredItem extends BaseMonitoredItem {
 	 * @param serviceContext
 	 *            the serviceContext to set
 	 */
-	protected void setServiceContext(ServiceContext serviceContext) {
+	protected void setServiceContext(RequestContext serviceContext) {
 		this.serviceContext = serviceContext;
 	}
 

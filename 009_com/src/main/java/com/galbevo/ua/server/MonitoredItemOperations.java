@@ -30,7 +30,7 @@ public class MonitoredItemOperations {
 	 */
 	public static void notifyDataItemCreated(
 			NodeManagerTable nm,
-			ServiceContext ctx,
+			RequestContext ctx,
 			ServerSubscription subscription,
 			ServerMonitoredDataItem item) throws com.galbevo.ua.ServiceException {
 		// Called after the item exists. A ServiceException from the node manager reaches the
@@ -50,7 +50,7 @@ public class MonitoredItemOperations {
 	 */
 	public static void notifyEventItemCreated(
 			NodeManagerTable nm,
-			ServiceContext ctx,
+			RequestContext ctx,
 			ServerSubscription subscription,
 			EventMonitoredItem item) throws com.galbevo.ua.ServiceException {
 		// Event counterpart of notifyDataItemCreated, with the same ServiceException behaviour.
@@ -62,7 +62,7 @@ public class MonitoredItemOperations {
 	 */
 	public static void createDataItem(
 			NodeManagerTable nm,
-			ServiceContext ctx,
+			RequestContext ctx,
 			ServerSubscription subscription,
 			NodeId nodeId,
 			UnsignedInteger attributeId,
@@ -92,7 +92,7 @@ public class MonitoredItemOperations {
 	 * Wraps {@link GatewaySubscriptionManager#modifySubscription}.
 	 */
 	public static com.galbevo.ua.Subscription2 modifySubscription(GatewaySubscriptionManager sm,
-			ServiceContext ctx, ModifySubscriptionRequest request)
+			RequestContext ctx, ModifySubscriptionRequest request)
 			throws ServiceResultException {
 		// Returns whatever the subscription manager returns. A ServiceResultException from it is
 		// not caught.
@@ -103,7 +103,7 @@ public class MonitoredItemOperations {
 	 * Wraps {@link GatewaySubscriptionManager#removeSubscription}.
 	 */
 	public static void removeSubscription(GatewaySubscriptionManager sm,
-			ServiceContext ctx, ServerSubscription subscription,
+			RequestContext ctx, ServerSubscription subscription,
 			boolean removeFromQueue) throws ServiceResultException {
 		// The removeFromQueue flag goes to the subscription manager unchanged.
 		sm.removeSubscription(ctx, subscription, removeFromQueue);

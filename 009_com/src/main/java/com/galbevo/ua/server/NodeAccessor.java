@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.NodeId2;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -57,20 +57,20 @@ public abstract class NodeAccessor {
 
 	/**
 	 * A StackException from resolving the namespace is wrapped so that callers handle only
-	 * AggregateException.
+	 * StatusCodeException.
 	 */
 	public AddressSpaceNode getNodeByExpandedId(ExpandedNodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		try {
 			return getNode(getNodeManager().getNamespaceTable().toNodeId(nodeId));
 		} catch (StackException e) {
-			throw new AggregateException(e);
+			throw new StatusCodeException(e);
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends AddressSpaceNode> T getTypedNodeByExpandedId(ExpandedNodeId nodeId, Class<T> nodeClazz)
-			throws AggregateException {
+			throws StatusCodeException {
 		T n;
 		try {
 			// Using getNode enables using the cachedNode for faster access
@@ -89,7 +89,7 @@ public abstract class NodeAccessor {
 	 * @return the node from the NodeManager.
 	 */
 	public AddressSpaceNode getNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Reuse the last referenced Node, if possible, to speed up access
 		AddressSpaceNode cached = cachedNode.get();
 		// A null NodeId never hits the cache and is passed on to the node manager.
@@ -108,7 +108,7 @@ public abstract class NodeAccessor {
 	}
 
 	public <T extends AddressSpaceNode> T getTypedNode(NodeId nodeId, Class<T> nodeClazz)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Goes through the ExpandedNodeId path so the cache is used. The cast to T is unchecked,
 		// so a wrong class shows up as a ClassCastException where the result is used as T.
 		return getTypedNodeByExpandedId(getNodeManager().getNamespaceTable().toExpandedNodeId(nodeId), nodeClazz);
@@ -130,29 +130,29 @@ public abstract class NodeAccessor {
 	}
 
 	protected void checkObjectNode(AddressSpaceNode node)
-			throws AggregateException {
+			throws StatusCodeException {
 		if (!isObjectNodeOrNull(node)) {
-			throw new AggregateException(StatusCodes.Bad_NodeClassInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_NodeClassInvalid);
 		}
 	}
 
 	protected void checkVariableNode(AddressSpaceNode node)
-			throws AggregateException {
+			throws StatusCodeException {
 		if (!isVariableOrNull(node)) {
-			throw new AggregateException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.Bad_NodeClassInvalid);
+			throw new StatusCodeException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.Bad_NodeClassInvalid);
 		}
 	}
 
 	protected void checkVariableTypeNode(AddressSpaceNode node)
-			throws AggregateException {
+			throws StatusCodeException {
 		if (!isVariableTypeOrNull(node)) {
-			throw new AggregateException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.Bad_NodeClassInvalid);
+			throw new StatusCodeException("Node "+node.getNodeId()+" is not a Variable or VariableType", StatusCodes.Bad_NodeClassInvalid);
 		}
 	}
 
 	@Deprecated
 	protected void checkVariableNodeLegacy(AddressSpaceNode node)
-			throws AggregateException {
+			throws StatusCodeException {
 		checkVariableNode(node);
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class NodeEntry {
 	private final Set<QualifiedNamePath> paths = new HashSet<>();
 	private final Set<NodeReference> references = new HashSet<>();
 	private final Set<PathReference> pathReferences = new HashSet<>();
-	private final UaNode node;
+	private final Node node;
 
 	/**
 	 * Copies every path and both reference sets into this entry's own sets; the node itself is
@@ -35,7 +35,7 @@ public class NodeEntry {
 		pathReferences.addAll(n.pathReferences);
 	}
 
-	public NodeEntry(UaNode node, QualifiedNamePath path) {
+	public NodeEntry(Node node, QualifiedNamePath path) {
 		this.node = node;
 		paths.add(path);
 	}
@@ -127,7 +127,7 @@ public class NodeEntry {
 		return Collections.unmodifiableSet(pathReferences);
 	}
 
-	public UaNode getNode() {
+	public Node getNode() {
 		return node;
 	}
 

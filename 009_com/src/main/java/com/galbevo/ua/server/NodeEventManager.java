@@ -5,9 +5,9 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.EventFilter;
@@ -151,9 +151,9 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 *             the service exception
 	 */
 	@Override
-	public boolean processRequest(ServiceContext context, NodeId objectId, Node object, NodeId methodId,
-			MethodNode method, Variant[] inputArguments, PropertyDataNode[] inputDataTypeNodes,
-			CallArgument[] validArguments, Variant[] outputArguments) throws ServiceException {
+	public boolean processRequest(RequestContext context, NodeId objectId, Node object, NodeId methodId,
+			MethodNode method, Variant[] inputArguments, StatusCode[] inputDataTypeNodes,
+			DiagnosticInfo[] validArguments, Variant[] outputArguments) throws ServiceException {
 
 		// Returns false for every call, so this base class never claims a method call request.
 		return false;
@@ -181,7 +181,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @param item
 	 *            the item
 	 */
-	protected void afterCreateMonitoredEventItem(ServiceContext context, ServerSubscription subscription,
+	protected void afterCreateMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			EventMonitoredItem item) {
 		getListener().onAfterCreateMonitoredEventItem(context, subscription, item);
 	}
@@ -196,7 +196,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @param item
 	 *            the item
 	 */
-	protected void afterDeleteMonitoredEventItem(ServiceContext context, ServerSubscription subscription,
+	protected void afterDeleteMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			EventMonitoredItem item) {
 		getListener().onAfterDeleteMonitoredEventItem(context, subscription, item);
 	}
@@ -211,7 +211,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @param item
 	 *            the item
 	 */
-	protected void afterModifyMonitoredEventItem(ServiceContext context, ServerSubscription subscription,
+	protected void afterModifyMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			EventMonitoredItem item) {
 		getListener().onAfterModifyMonitoredEventItem(context, subscription, item);
 	}
@@ -232,7 +232,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @throws ServiceException
 	 *             the service exception
 	 */
-	protected void createMonitoredEventItem(ServiceContext context, ServerSubscription subscription, NodeId nodeId,
+	protected void createMonitoredEventItem(RequestContext context, ServerSubscription subscription, NodeId nodeId,
 			EventFilter filter, EventFilterResult result) throws ServiceException {
 		// The subscription is not forwarded. The listener only gets the node id, filter and result
 		// to fill.
@@ -249,7 +249,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @param item
 	 *            the item
 	 */
-	protected void deleteMonitoredEventItem(ServiceContext context, ServerSubscription subscription,
+	protected void deleteMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			EventMonitoredItem item) {
 		getListener().onDeleteMonitoredEventItem(context, subscription, item);
 	}
@@ -264,7 +264,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @throws ServiceException
 	 *             the service exception
 	 */
-	protected void conditionRefresh(ServiceContext context, ServerSubscription subscription) throws ServiceException {
+	protected void conditionRefresh(RequestContext context, ServerSubscription subscription) throws ServiceException {
 		getListener().onConditionRefresh(context, subscription);
 	}
 
@@ -278,7 +278,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @throws ServiceException
 	 *             the service exception
 	 */
-	protected void conditionRefresh2(ServiceContext context, EventMonitoredItem item) throws ServiceException {
+	protected void conditionRefresh2(RequestContext context, EventMonitoredItem item) throws ServiceException {
 		getListener().onConditionRefresh2(context, item);
 	}
 
@@ -315,7 +315,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @throws ServiceException
 	 *             the service exception
 	 */
-	protected void modifyMonitoredEventItem(ServiceContext context, ServerSubscription subscription,
+	protected void modifyMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			EventMonitoredItem item, EventFilter filter, EventFilterResult result) throws ServiceException {
 		getListener().onModifyMonitoredEventItem(context, subscription, item, filter, result);
 	}
@@ -338,7 +338,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 * @throws ServiceException
 	 *             the service exception
 	 */
-	protected void refreshEventItems(ServiceContext context, ServerSubscription subscription) throws ServiceException {
+	protected void refreshEventItems(RequestContext context, ServerSubscription subscription) throws ServiceException {
 		// The listener's refresh runs first. Then each event item of the subscription gets its
 		// initial data, and data items are skipped.
 		conditionRefresh(context, subscription);

@@ -5,7 +5,7 @@ package com.galbevo.ua.server;
  * 
  * @param <T> the type of the node to initialize
  */
-public interface NodeInitializer<T extends CreatableNode> {
+public interface NodeInitializer<T extends ServerNode2> {
 
   /**
    * Initializes the given node.

@@ -37,9 +37,9 @@ public abstract class NodeLookupBase {
     // Caches the last node found by getNodeById
     private final AtomicReference<com.galbevo.ua.nodes.Node> cachedNode = new AtomicReference<>(null);
 
-    private final DiscoveryUaServer server;
+    private final UaServer server;
 
-    public NodeLookupBase(DiscoveryUaServer server) {
+    public NodeLookupBase(UaServer server) {
         super();
         this.server = server;
     }
@@ -92,7 +92,7 @@ public abstract class NodeLookupBase {
         return server.getAddressSpace();
     }
 
-    public DiscoveryUaServer getServer() {
+    public UaServer getServer() {
         return server;
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.ViewFilter;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -56,7 +56,7 @@ import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
 import com.galbevo.ua.stack.core.UnregisterNodesRequest;
 import com.galbevo.ua.stack.core.UnregisterNodesResponse;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.transport.endpoint.ServiceCall;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,14 +138,14 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onAddNodes(
-			final ServiceCall<AddNodesRequest, AddNodesResponse> serviceCall)
+			final EndpointServiceRequest<AddNodesRequest, AddNodesResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final AddNodesRequest request = serviceCall.getRequest();
 		final AddNodesResponse response = new AddNodesResponse();
 
 		// If resolveContext throws, context stays null. The completion and locale calls below must
 		// then work with a null context.
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -166,12 +166,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onAddReferences(
-			final ServiceCall<AddReferencesRequest, AddReferencesResponse> serviceCall)
+			final EndpointServiceRequest<AddReferencesRequest, AddReferencesResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final AddReferencesRequest request = serviceCall.getRequest();
 		final AddReferencesResponse response = new AddReferencesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -188,12 +188,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onBrowse(
-			final ServiceCall<BrowseRequest, BrowseResponse> serviceCall)
+			final EndpointServiceRequest<BrowseRequest, BrowseResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final BrowseRequest request = serviceCall.getRequest();
 		final BrowseResponse response = new BrowseResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -210,12 +210,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onBrowseNext(
-			final ServiceCall<BrowseNextRequest, BrowseNextResponse> serviceCall)
+			final EndpointServiceRequest<BrowseNextRequest, BrowseNextResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final BrowseNextRequest request = serviceCall.getRequest();
 		final BrowseNextResponse response = new BrowseNextResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -231,11 +231,11 @@ public class NodeManagementService extends ServiceRequestHandler {
 		serviceCall.sendResponse(response, getSessionLocales(context));
 	}
 
-	public final void onCall(final ServiceCall<CallRequest, CallResponse> serviceCall)
+	public final void onCall(final EndpointServiceRequest<CallRequest, CallResponse> serviceCall)
 			throws com.galbevo.ua.stack.common.ServiceResultException {
 		final CallRequest request = serviceCall.getRequest();
 		final CallResponse response = new CallResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 
@@ -255,11 +255,11 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onDeleteNodes(
-			final ServiceCall<DeleteNodesRequest, DeleteNodesResponse> serviceCall)
+			final EndpointServiceRequest<DeleteNodesRequest, DeleteNodesResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final DeleteNodesRequest request = serviceCall.getRequest();
 		final DeleteNodesResponse response = new DeleteNodesResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 
@@ -279,11 +279,11 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onDeleteReferences(
-			final ServiceCall<DeleteReferencesRequest, DeleteReferencesResponse> serviceCall)
+			final EndpointServiceRequest<DeleteReferencesRequest, DeleteReferencesResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final DeleteReferencesRequest request = serviceCall.getRequest();
 		final DeleteReferencesResponse response = new DeleteReferencesResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 
@@ -303,12 +303,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onQueryFirst(
-			final ServiceCall<QueryFirstRequest, QueryFirstResponse> serviceCall)
+			final EndpointServiceRequest<QueryFirstRequest, QueryFirstResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final QueryFirstRequest request = serviceCall.getRequest();
 		final QueryFirstResponse response = new QueryFirstResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 			context = resolveContext(serviceCall);
@@ -326,12 +326,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onQueryNext(
-			final ServiceCall<QueryNextRequest, QueryNextResponse> serviceCall)
+			final EndpointServiceRequest<QueryNextRequest, QueryNextResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final QueryNextRequest request = serviceCall.getRequest();
 		final QueryNextResponse response = new QueryNextResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -348,12 +348,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onRegisterNodes(
-			final ServiceCall<RegisterNodesRequest, RegisterNodesResponse> serviceCall)
+			final EndpointServiceRequest<RegisterNodesRequest, RegisterNodesResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final RegisterNodesRequest request = serviceCall.getRequest();
 		final RegisterNodesResponse response = new RegisterNodesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -368,13 +368,13 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onTranslateBrowsePathsToNodeIds(
-			final ServiceCall<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> serviceCall)
+			final EndpointServiceRequest<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final TranslateBrowsePathsToNodeIdsRequest request = serviceCall
 				.getRequest();
 		final TranslateBrowsePathsToNodeIdsResponse response = new TranslateBrowsePathsToNodeIdsResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(serviceCall);
 
@@ -391,12 +391,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 	}
 
 	public final void onUnregisterNodes(
-			final ServiceCall<UnregisterNodesRequest, UnregisterNodesResponse> serviceCall)
+			final EndpointServiceRequest<UnregisterNodesRequest, UnregisterNodesResponse> serviceCall)
 					throws com.galbevo.ua.stack.common.ServiceResultException {
 		final UnregisterNodesRequest request = serviceCall.getRequest();
 		final UnregisterNodesResponse response = new UnregisterNodesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 
 			context = resolveContext(serviceCall);
@@ -482,10 +482,10 @@ public class NodeManagementService extends ServiceRequestHandler {
 	 *
 	 * @throws StatusException
 	 *             if the node manager fails to start
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 *             if the node manager fails to create nodes
 	 */
-	public void start() throws StatusException, UaNodeFactoryException {
+	public void start() throws StatusException, NodeFactoryException {
 		getNodeManager().start();
 	}
 
@@ -493,13 +493,13 @@ public class NodeManagementService extends ServiceRequestHandler {
 		getNodeManager().checkDynamicNodeManagersAllowed();
 	}
 
-	protected NodeId addNode(final ServiceContext context,
+	protected NodeId addNode(final RequestContext context,
 			final AddNodesItem itemToAdd) throws StatusException,
-			ServiceException, UaNodeFactoryException {
+			ServiceException, NodeFactoryException {
 		return getNodeManager().addNode(context, itemToAdd);
 	}
 
-	protected void addNodes(final ServiceContext context,
+	protected void addNodes(final RequestContext context,
 			final AddNodesRequest request, final AddNodesResponse response)
 					throws ServiceException {
 		// Runs before anything else, so a refusal fails the entire request as a ServiceException
@@ -528,7 +528,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 					logger.warn("StatusException: ", e);
 					results[i].setStatusCode(e.getStatusCode());
 					diagnosticInfos[i] = e.getDiagnosticInfo();
-				} catch (final UaNodeFactoryException e) {
+				} catch (final NodeFactoryException e) {
 					logger.error("UaNodeFactoryException: ", e);
 					// A node factory failure is reported to the client as Bad_InternalError with
 					// no diagnostic info. It is logged at error level, while ordinary
@@ -544,13 +544,13 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void addReference(final ServiceContext context,
+	protected void addReference(final RequestContext context,
 			final AddReferencesItem item) throws StatusException,
 			ServiceException {
 		getNodeManager().addReference(context, item);
 	}
 
-	protected void addReferences(final ServiceContext context,
+	protected void addReferences(final RequestContext context,
 			final AddReferencesRequest request,
 			final AddReferencesResponse response) throws ServiceException {
 		verifyReady();
@@ -578,7 +578,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void browse(final ServiceContext context,
+	protected void browse(final RequestContext context,
 			final BrowseRequest request, final BrowseResponse response)
 					throws ServiceException {
 		final BrowseDescription[] nodesToBrowse = request.getNodesToBrowse();
@@ -662,7 +662,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setResults(results);
 	}
 
-	protected void browseNext(final ServiceContext context,
+	protected void browseNext(final RequestContext context,
 			final BrowseNextRequest request, final BrowseNextResponse response)
 					throws ServiceException {
 		final ByteString[] continuationPoints = request.getContinuationPoints();
@@ -713,7 +713,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected ContinuationPoint browseReferences(final ServiceContext context,
+	protected ContinuationPoint browseReferences(final RequestContext context,
 			final List<ReferenceDescription> references, final NodeId nodeId,
 			final int maxRefs, final BrowseDirection browseDirection,
 			final NodeId referenceTypeId, final Boolean includeSubtypes,
@@ -728,7 +728,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 				nodeClassMask, resultMask, view, startIndex);
 	}
 
-	protected void call(final ServiceContext context,
+	protected void call(final RequestContext context,
 			final CallRequest request, final CallResponse response)
 					throws ServiceException {
 		final CallMethodRequest[] requests = request.getMethodsToCall();
@@ -778,7 +778,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected Variant[] callMethod(final ServiceContext context,
+	protected Variant[] callMethod(final RequestContext context,
 			final NodeId objectId, final NodeId methodId,
 			final Variant[] inputArguments,
 			final StatusCode[] inputArgumentResults,
@@ -793,13 +793,13 @@ public class NodeManagementService extends ServiceRequestHandler {
 	 * Whether references pointing at the node are removed as well is decided by the item's
 	 * deleteTargetReferences flag.
 	 */
-	protected void deleteNode(final ServiceContext context,
+	protected void deleteNode(final RequestContext context,
 			final DeleteNodesItem itemToDelete) throws StatusException {
 		getNodeManager().deleteNode(context, itemToDelete.getNodeId(),
 				itemToDelete.getDeleteTargetReferences());
 	}
 
-	protected void deleteNodes(final ServiceContext context,
+	protected void deleteNodes(final RequestContext context,
 			final DeleteNodesRequest request, final DeleteNodesResponse response)
 					throws ServiceException {
 		verifyReady();
@@ -829,7 +829,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void deleteReference(final ServiceContext context,
+	protected void deleteReference(final RequestContext context,
 			final DeleteReferencesItem itemToDelete) throws StatusException {
 		getNodeManager().deleteReference(context, itemToDelete.getSourceNodeId(),
 				itemToDelete.getTargetNodeId(),
@@ -837,7 +837,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 				itemToDelete.getDeleteBidirectional());
 	}
 
-	protected void deleteReferences(final ServiceContext context,
+	protected void deleteReferences(final RequestContext context,
 			final DeleteReferencesRequest request,
 			final DeleteReferencesResponse response) throws ServiceException {
 		verifyReady();
@@ -900,28 +900,28 @@ public class NodeManagementService extends ServiceRequestHandler {
 
 	}
 
-	protected void init() throws StatusException, UaNodeFactoryException {
+	protected void init() throws StatusException, NodeFactoryException {
 		getNodeManager().init();
 	}
 
-	protected void queryFirst(final ServiceContext context,
+	protected void queryFirst(final RequestContext context,
 			final QueryFirstRequest request, final QueryFirstResponse response)
 					throws ServiceException {
 		getNodeManager().queryFirst(context, request, response);
 	}
 
-	protected void queryNext(final ServiceContext context,
+	protected void queryNext(final RequestContext context,
 			final QueryNextRequest request, final QueryNextResponse response)
 					throws ServiceException {
 		getNodeManager().queryNext(context, request, response);
 	}
 
-	protected NodeId registerNode(final ServiceContext context, final NodeId nodeId)
+	protected NodeId registerNode(final RequestContext context, final NodeId nodeId)
 			throws StatusException {
 		return getNodeManager().registerNode(context, nodeId);
 	}
 
-	protected void registerNodes(final ServiceContext context,
+	protected void registerNodes(final RequestContext context,
 			final RegisterNodesRequest request, final RegisterNodesResponse response)
 					throws ServiceException {
 		final NodeId[] nodesToRegister = request.getNodesToRegister();
@@ -941,7 +941,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setRegisteredNodeIds(registeredNodeIds);
 	}
 
-	protected BrowsePathTarget[] translatePath(final ServiceContext context, final NodeId node,
+	protected BrowsePathTarget[] translatePath(final RequestContext context, final NodeId node,
 			final RelativePath relativePath) throws StatusException {
 		try {
 			return getNodeManager().translateBrowsePath(context, node, relativePath);
@@ -953,7 +953,7 @@ public class NodeManagementService extends ServiceRequestHandler {
 		}
 	}
 
-	protected void translateBrowsePaths(final ServiceContext context,
+	protected void translateBrowsePaths(final RequestContext context,
 			final TranslateBrowsePathsToNodeIdsRequest request,
 			final TranslateBrowsePathsToNodeIdsResponse response)
 					throws ServiceException {
@@ -998,12 +998,12 @@ public class NodeManagementService extends ServiceRequestHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void unregisterNode(final ServiceContext context, final NodeId nodeId)
+	protected void unregisterNode(final RequestContext context, final NodeId nodeId)
 			throws StatusException {
 		getNodeManager().unregisterNode(context, nodeId);
 	}
 
-	protected void unregisterNodes(final ServiceContext context,
+	protected void unregisterNodes(final RequestContext context,
 			final UnregisterNodesRequest request, final UnregisterNodesResponse response)
 					throws ServiceException {
 		final NodeId[] nodesToUnregister = request.getNodesToUnregister();

@@ -1,9 +1,9 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.BrowseView;
-import com.galbevo.ua.node.UaNodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -56,7 +56,7 @@ import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
 import com.galbevo.ua.stack.core.UnregisterNodesRequest;
 import com.galbevo.ua.stack.core.UnregisterNodesResponse;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.transport.endpoint.ServiceCall;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,12 +135,12 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onAddNodes(
-			ServiceCall<AddNodesRequest, AddNodesResponse> call)
+			EndpointServiceRequest<AddNodesRequest, AddNodesResponse> call)
 			throws ServiceException {
 		AddNodesRequest request = call.getRequest();
 		AddNodesResponse response = new AddNodesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			// If validation or the handler throws a DecodingException, context stays null and the
 			// response becomes a service fault. The response is still completed and sent below.
@@ -161,12 +161,12 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onAddReferences(
-			ServiceCall<AddReferencesRequest, AddReferencesResponse> call)
+			EndpointServiceRequest<AddReferencesRequest, AddReferencesResponse> call)
 			throws ServiceException {
 		AddReferencesRequest request = call.getRequest();
 		AddReferencesResponse response = new AddReferencesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = validateRequest(request, call.getRequestHeader());
 
@@ -183,11 +183,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onBrowse(
-			ServiceCall<BrowseRequest, BrowseResponse> call)
+			EndpointServiceRequest<BrowseRequest, BrowseResponse> call)
 			throws ServiceException {
 		BrowseRequest request = call.getRequest();
 		BrowseResponse response = new BrowseResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 			context = validateRequest(request, call.getRequestHeader());
@@ -204,11 +204,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onBrowseNext(
-			ServiceCall<BrowseNextRequest, BrowseNextResponse> call)
+			EndpointServiceRequest<BrowseNextRequest, BrowseNextResponse> call)
 			throws ServiceException {
 		BrowseNextRequest request = call.getRequest();
 		BrowseNextResponse response = new BrowseNextResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 			context = validateRequest(request, call.getRequestHeader());
@@ -225,12 +225,12 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onCall(
-			ServiceCall<CallRequest, CallResponse> call)
+			EndpointServiceRequest<CallRequest, CallResponse> call)
 			throws ServiceException {
 		CallRequest request = call.getRequest();
 		CallResponse response = new CallResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = this.validateRequest(request, call.getRequestHeader());
 			callMethods(context, request, response);
@@ -246,13 +246,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onDeleteNodes(
-			ServiceCall<DeleteNodesRequest, DeleteNodesResponse> call)
+			EndpointServiceRequest<DeleteNodesRequest, DeleteNodesResponse> call)
 			throws ServiceException {
 		DeleteNodesRequest req = call
 				.getRequest();
 		DeleteNodesResponse response = new DeleteNodesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = this.validateRequest(req, call.getRequestHeader());
 			deleteNodes(context, req, response);
@@ -267,13 +267,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onDeleteReferences(
-			ServiceCall<DeleteReferencesRequest, DeleteReferencesResponse> call)
+			EndpointServiceRequest<DeleteReferencesRequest, DeleteReferencesResponse> call)
 			throws ServiceException {
 		DeleteReferencesRequest req = call
 				.getRequest();
 		DeleteReferencesResponse response = new DeleteReferencesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = this.validateRequest(req, call.getRequestHeader());
 			deleteReferences(context, req, response);
@@ -288,11 +288,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onQueryFirst(
-			ServiceCall<QueryFirstRequest, QueryFirstResponse> call)
+			EndpointServiceRequest<QueryFirstRequest, QueryFirstResponse> call)
 			throws ServiceException {
 		QueryFirstRequest request = call.getRequest();
 		QueryFirstResponse response = new QueryFirstResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 			context = validateRequest(request, call.getRequestHeader());
@@ -308,12 +308,12 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onQueryNext(
-			ServiceCall<QueryNextRequest, QueryNextResponse> call)
+			EndpointServiceRequest<QueryNextRequest, QueryNextResponse> call)
 			throws ServiceException {
 		QueryNextRequest request = call.getRequest();
 		QueryNextResponse response = new QueryNextResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = validateRequest(request, call.getRequestHeader());
 			queryNext(context, request, response);
@@ -329,13 +329,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onRegisterNodes(
-			ServiceCall<RegisterNodesRequest, RegisterNodesResponse> call)
+			EndpointServiceRequest<RegisterNodesRequest, RegisterNodesResponse> call)
 			throws ServiceException {
 		RegisterNodesRequest request = call
 				.getRequest();
 		RegisterNodesResponse response = new RegisterNodesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = this.validateRequest(request, call.getRequestHeader());
 			registerNodes(context, request, response);
@@ -350,13 +350,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onTranslateBrowsePathsToNodeIds(
-			ServiceCall<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> call)
+			EndpointServiceRequest<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> call)
 			throws ServiceException {
 		TranslateBrowsePathsToNodeIdsRequest request = call
 				.getRequest();
 		TranslateBrowsePathsToNodeIdsResponse response = new TranslateBrowsePathsToNodeIdsResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = this.validateRequest(request, call.getRequestHeader());
 			translateBrowsePaths(context, request, response);
@@ -371,13 +371,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	public final void onUnregisterNodes(
-			ServiceCall<UnregisterNodesRequest, UnregisterNodesResponse> call)
+			EndpointServiceRequest<UnregisterNodesRequest, UnregisterNodesResponse> call)
 			throws ServiceException {
 		UnregisterNodesRequest request = call
 				.getRequest();
 		UnregisterNodesResponse response = new UnregisterNodesResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = this.validateRequest(request, call.getRequestHeader());
 			unregisterNodes(context, request, response);
@@ -471,7 +471,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * 
 	 * @throws StatusException
 	 */
-	public void start() throws StatusException, UaNodeFactoryException {
+	public void start() throws StatusException, NodeFactoryException {
 		this.getNodeManagerTable().start();
 	}
 
@@ -491,15 +491,15 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param addNodesItem
 	 * @return
 	 * @throws StatusException
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
-	protected NodeId addNode(ServiceContext sContext,
+	protected NodeId addNode(RequestContext sContext,
 			AddNodesItem addNodesItem) throws StatusException,
-			DecodingException, UaNodeFactoryException {
+			DecodingException, NodeFactoryException {
 		return this.getNodeManagerTable().addNodeFromItem(sContext, addNodesItem);
 	}
 
-	protected void addNodes(ServiceContext sContext, AddNodesRequest req,
+	protected void addNodes(RequestContext sContext, AddNodesRequest req,
 			AddNodesResponse response) throws DecodingException {
 
 		// Readiness is checked before the operation count. If the server is not ready, the
@@ -534,7 +534,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 					results[i].setStatusCode(se.getStatusCode());
 					diagnosticInfos[i] = se.getDiagnosticInfo();
 
-				} catch (UaNodeFactoryException e) {
+				} catch (NodeFactoryException e) {
 					logger.error("UaNodeFactoryException: ", e);
 					// Node factory errors are reported as Bad_InternalError with no diagnostic
 					// info. Only a StatusException carries diagnostics into the response.
@@ -552,13 +552,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void addReference(ServiceContext context,
+	protected void addReference(RequestContext context,
 			AddReferencesItem addReferencesItem) throws StatusException,
 			DecodingException {
 		this.getNodeManagerTable().addReferenceFromItem(context, addReferencesItem);
 	}
 
-	protected void addReferences(ServiceContext context,
+	protected void addReferences(RequestContext context,
 			AddReferencesRequest req, AddReferencesResponse response)
 			throws DecodingException {
 
@@ -596,7 +596,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void browse(ServiceContext context, BrowseRequest req,
+	protected void browse(RequestContext context, BrowseRequest req,
 			BrowseResponse response) throws DecodingException {
 		BrowseDescription[] nodesToBrowseA = req.getNodesToBrowse();
 
@@ -681,7 +681,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		response.setResults(results);
 	}
 
-	protected void browseNext(ServiceContext context, BrowseNextRequest req,
+	protected void browseNext(RequestContext context, BrowseNextRequest req,
 			BrowseNextResponse response) throws DecodingException {
 		ByteString[] continuationPointsA = req.getContinuationPoints();
 
@@ -758,7 +758,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @throws DecodingException
 	 * @throws StatusException
 	 */
-	protected BrowseContinuationPoint browseReferences(ServiceContext context,
+	protected BrowseContinuationPoint browseReferences(RequestContext context,
 			List<ReferenceDescription> refs, NodeId sourceNodeId, int maxRefs,
 			BrowseDirection browseDirection, NodeId referenceTypeId,
 			Boolean includeSubtypes, EnumSet<NodeClass> nodeClassMask,
@@ -777,7 +777,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param response
 	 * @throws DecodingException
 	 */
-	protected void callMethods(ServiceContext context, CallRequest request,
+	protected void callMethods(RequestContext context, CallRequest request,
 			CallResponse response) throws DecodingException {
 		CallMethodRequest[] callMethods = request.getMethodsToCall();
 
@@ -836,7 +836,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @return
 	 * @throws StatusException
 	 */
-	protected Variant[] callMethod(ServiceContext context, NodeId objectId,
+	protected Variant[] callMethod(RequestContext context, NodeId objectId,
 			NodeId methodId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults,
 			DiagnosticInfo[] inputArgumentDiagnostics) throws StatusException {
@@ -844,7 +844,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				inputArguments, inputArgumentResults, inputArgumentDiagnostics);
 	}
 
-	protected void deleteNode(ServiceContext context, DeleteNodesItem itemData)
+	protected void deleteNode(RequestContext context, DeleteNodesItem itemData)
 			throws StatusException {
 		this.getNodeManagerTable().setNodeState(context, itemData.getNodeId(),
 				itemData.getDeleteTargetReferences());
@@ -858,7 +858,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param response
 	 * @throws DecodingException
 	 */
-	protected void deleteNodes(ServiceContext sContext,
+	protected void deleteNodes(RequestContext sContext,
 			DeleteNodesRequest request, DeleteNodesResponse response)
 			throws DecodingException {
 
@@ -897,7 +897,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		response.setDiagnosticInfos(diagnosticInfos);
 	}
 
-	protected void deleteReference(ServiceContext context,
+	protected void deleteReference(RequestContext context,
 			DeleteReferencesItem referencesToDelete) throws StatusException {
 		this.getNodeManagerTable().setReferenceState(
 				context,
@@ -916,7 +916,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param response
 	 * @throws DecodingException
 	 */
-	protected void deleteReferences(ServiceContext sContext,
+	protected void deleteReferences(RequestContext sContext,
 			DeleteReferencesRequest request, DeleteReferencesResponse response)
 			throws DecodingException {
 
@@ -980,18 +980,18 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * Handler initialization
 	 * 
 	 * @throws StatusException
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
-	protected void init() throws StatusException, UaNodeFactoryException {
+	protected void init() throws StatusException, NodeFactoryException {
 		this.getNodeManagerTable().init();
 	}
 
-	protected void queryFirst(ServiceContext context, QueryFirstRequest request,
+	protected void queryFirst(RequestContext context, QueryFirstRequest request,
 			QueryFirstResponse response) throws DecodingException {
 		this.getNodeManagerTable().queryFirst(context, request, response);
 	}
 
-	protected void queryNext(ServiceContext context, QueryNextRequest request,
+	protected void queryNext(RequestContext context, QueryNextRequest request,
 			QueryNextResponse response) throws DecodingException {
 		this.getNodeManagerTable().queryNext(context, request, response);
 	}
@@ -1004,7 +1004,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @return
 	 * @throws StatusException
 	 */
-	protected NodeId registerNode(ServiceContext sContext, NodeId nodeId)
+	protected NodeId registerNode(RequestContext sContext, NodeId nodeId)
 			throws StatusException {
 		// The node id returned is whatever resolveNodeId yields for this node.
 		return this.getNodeManagerTable().resolveNodeId(sContext, nodeId);
@@ -1015,7 +1015,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * 
 	 * @param sContext
 	 */
-	protected void registerNodes(ServiceContext sContext, RegisterNodesRequest request,
+	protected void registerNodes(RequestContext sContext, RegisterNodesRequest request,
 			RegisterNodesResponse response) throws DecodingException {
 		NodeId[] nodesToRegister = request.getNodesToRegister();
 
@@ -1050,7 +1050,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @return
 	 * @throws StatusException
 	 */
-	protected BrowsePathTarget[] translateBrowsePath(ServiceContext sContext, NodeId nodeId,
+	protected BrowsePathTarget[] translateBrowsePath(RequestContext sContext, NodeId nodeId,
 			RelativePath relativePath) throws StatusException {
 		try {
 			return this.getNodeManagerTable().translateBrowsePath(sContext, nodeId,
@@ -1068,7 +1068,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * 
 	 * @param sContext
 	 */
-	protected void translateBrowsePaths(ServiceContext sContext,
+	protected void translateBrowsePaths(RequestContext sContext,
 			TranslateBrowsePathsToNodeIdsRequest request,
 			TranslateBrowsePathsToNodeIdsResponse response)
 			throws DecodingException {
@@ -1128,7 +1128,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param nodeId
 	 * @throws StatusException
 	 */
-	protected void unregisterNode(ServiceContext context, NodeId nodeId)
+	protected void unregisterNode(RequestContext context, NodeId nodeId)
 			throws StatusException {
 		this.getNodeManagerTable().deleteNode(context, nodeId);
 	}
@@ -1138,7 +1138,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * 
 	 * @param context
 	 */
-	protected void unregisterNodes(ServiceContext context,
+	protected void unregisterNodes(RequestContext context,
 			UnregisterNodesRequest request, UnregisterNodesResponse response)
 			throws DecodingException {
 		NodeId[] nodesToUnregister = request.getNodesToUnregister();

@@ -2,18 +2,18 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.DataNode;
-import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.model.NodeFactoryException;
-import com.galbevo.ua.model.Reference2;
-import com.galbevo.ua.model.ReferenceTypeNode;
-import com.galbevo.ua.model.TypeNode;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.ReferenceType;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.common.NamespaceException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -132,7 +132,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the new node
 	 * @throws StatusCodeException always in the default implementation
 	 */
-	public Node2 addNode(Node2 node) throws StatusCodeException {
+	public Node addNode(Node node) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.NOT_CONFIGURED);
 	}
 
@@ -145,7 +145,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param nodeId the id for which to search
 	 * @return the Node with the given NodeId
 	 */
-	public Node2 findNode(NodeId nodeId) {
+	public Node findNode(NodeId nodeId) {
 		// A manager that supports UaNodes but inherits this method fails loudly instead of quietly
 		// acting as if it held no nodes.
 		if (supportsUaNode()) {
@@ -233,7 +233,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @throws StatusCodeException if the id cannot be converted to a NodeId or if errors occur
 	 */
 	@Override
-	public Node2 getNode(ExpandedNodeId expandedNodeIdObject) throws StatusCodeException {
+	public Node getNode(ExpandedNodeId expandedNodeIdObject) throws StatusCodeException {
 		try {
 			// A namespace that cannot be mapped into this server's table is reported as
 			// BAD_NODE_ID_INVALID.
@@ -251,7 +251,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @throws StatusCodeException if errors occur
 	 */
 	@Override
-	public Node2 getNode(NodeId nodeId) throws StatusCodeException {
+	public Node getNode(NodeId nodeId) throws StatusCodeException {
 		return super.getNode(nodeId);
 	}
 
@@ -288,7 +288,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		return getReferences(nodeId, findNode(nodeId));
 	}
 
-	public abstract NodeId getVariableDataType(NodeId id, DataNode node)
+	public abstract NodeId getVariableDataType(NodeId id, VariableNode node)
 			throws StatusCodeException;
 
 	/**
@@ -450,7 +450,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @throws StatusCodeException always in the default implementation
 	 */
-	protected NodeId addNode(ServiceContext context, NodeId parentNodeId, NodeId referenceTypeId,
+	protected NodeId addNode(RequestContext context, NodeId parentNodeId, NodeId referenceTypeId,
 			QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId,
 			NodeAttributes requestedAttrs, NodeId requestedNodeId) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.NOT_SUPPORTED);
@@ -463,7 +463,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @throws StatusCodeException always in the default implementation
 	 */
-	protected void addReference(ServiceContext context, NodeId sourceId, ExpandedNodeId referenceTypeId,
+	protected void addReference(RequestContext context, NodeId sourceId, ExpandedNodeId referenceTypeId,
 			NodeId targetId, boolean isForward, NodeClass targetNodeClass, String refsNamespaceUri)
 					throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.NOT_SUPPORTED);
@@ -474,7 +474,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param item the monitored data item created
 	 */
-	protected void afterCreateMonitoredDataItem(ServiceContext context, Subscription subscription,
+	protected void afterCreateMonitoredDataItem(RequestContext context, Subscription subscription,
 			MonitoredDataItem item) {
 		fireAfterCreateMonitoredDataItem(context, subscription, item);
 	}
@@ -484,7 +484,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param item the monitored item created
 	 */
-	protected void afterCreateMonitoredEventItem(ServiceContext context, Subscription subscription,
+	protected void afterCreateMonitoredEventItem(RequestContext context, Subscription subscription,
 			MonitoredEventItem item) {
 		final EventManager eventManager = getEventManager(item.getNodeId());
 		if (eventManager != null) {
@@ -497,7 +497,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param item the monitored item deleted
 	 */
-	protected void afterDeleteMonitoredItem(ServiceContext context, Subscription subscription, MonitoredItem item) {
+	protected void afterDeleteMonitoredItem(RequestContext context, Subscription subscription, MonitoredItem item) {
 		fireAfterDeleteMonitoredItem(context, subscription, item);
 	}
 
@@ -506,7 +506,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param dataItem the monitored data item modified
 	 */
-	protected void afterModifyMonitoredDataItem(ServiceContext context, Subscription subscription,
+	protected void afterModifyMonitoredDataItem(RequestContext context, Subscription subscription,
 			MonitoredDataItem dataItem) {
 		fireAfterModifyMonitoredDataItem(context, subscription, dataItem);
 	}
@@ -516,7 +516,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param eventItem the monitored event item modified
 	 */
-	protected void afterModifyMonitoredEventItem(ServiceContext context, Subscription subscription,
+	protected void afterModifyMonitoredEventItem(RequestContext context, Subscription subscription,
 			MonitoredEventItem eventItem) {
 		final EventManager eventManager = getEventManager(eventItem.getNodeId());
 		if (eventManager != null) {
@@ -527,7 +527,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Browse the references of a node.
 	 *
-	 * @param context           the ServiceContext
+	 * @param context           the RequestContext
 	 * @param referenceCallback the list to which the matching references are added
 	 * @param nodeId            the Id of the node
 	 * @param maxReferences     the maximum number of references to return
@@ -544,7 +544,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @throws ServiceException if errors occur
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected BrowseContinuationPoint browseNode(ServiceContext context,
+	protected BrowseContinuationPoint browseNode(RequestContext context,
 			List<ReferenceDescription> referenceCallback, NodeId nodeId, int maxReferences,
 			BrowseDirection browseDirection, NodeId referenceTypeId, Boolean includeSubTypes,
 			QualifiedName browseName, EnumSet<NodeClass> nodeClassMask, EnumSet<BrowseResultMask> resultMask,
@@ -560,12 +560,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 		// A null referenceTypeId gives a null referenceType, which turns off type filtering in
 		// referenceMatchesRequest. An id that is not a ReferenceType fails the whole browse with
 		// BAD_REFERENCE_TYPE_ID.
-		final ReferenceTypeNode referenceType = NodeId.isNull(referenceTypeId) ? null
+		final ReferenceType referenceType = NodeId.isNull(referenceTypeId) ? null
 				: getReferenceType(referenceTypeId);
 
 		logger.debug("browseNode: referenceType={}", referenceType);
 
-		final Node2 node = getNode(nodeId);
+		final Node node = getNode(nodeId);
 		logger.debug("browseNode: node={}", node);
 
 		final Reference2[] references = getReferences(nodeId, node);
@@ -604,7 +604,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				final NodeManager targetNodeManager = getNodeManagerTable().getNodeManager(targetId);
 				if (targetNodeManager.referenceMatchesRequest(n, browseDirection, referenceTypeId,
 						referenceType, includeSubTypes, browseName, nodeId)) {
-					Node2 targetNode = null;
+					Node targetNode = null;
 					try {
 						if (targetNodeManager.supportsUaNode()) {
 							targetNode = targetNodeManager.getNode(targetId);
@@ -654,7 +654,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 					logger.debug("browseNode: added external reference");
 				} else {
 					final NodeManager targetNodeManager = getNodeManagerTable().getNodeManager(targetId);
-					Node2 targetNode = null;
+					Node targetNode = null;
 					if (targetNodeManager.supportsUaNode()) {
 						try {
 							targetNode = targetNodeManager.getNode(targetId);
@@ -699,7 +699,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Call a method. Checks that the method is executable and delegates the call to the
 	 * MethodManager.
 	 *
-	 * @param context               the ServiceContext
+	 * @param context               the RequestContext
 	 * @param objectId              the id of the owner object
 	 * @param methodId              the method id
 	 * @param inputArgs             the input arguments
@@ -708,14 +708,14 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the call result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected Variant[] callMethod(ServiceContext context, NodeId objectId, NodeId methodId,
+	protected Variant[] callMethod(RequestContext context, NodeId objectId, NodeId methodId,
 			Variant[] inputArgs, StatusCode[] inputArgumentResults, DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
 		Variant[] result = null;
 		// getMethodManager throws NOT_CONFIGURED when no method manager is set, so an unconfigured
 		// manager fails here with that status.
 		if (getMethodManager() != null) {
-			Node2 methodNode = null;
+			Node methodNode = null;
 			try {
 				if (supportsUaNode()) {
 					methodNode = getNode(methodId);
@@ -764,7 +764,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Create a monitored data item.
 	 *
-	 * @param context        the ServiceContext
+	 * @param context        the RequestContext
 	 * @param subscription   the monitored item subscription
 	 * @param itemToMonitor  the NodeId of the node to be monitored
 	 * @param attributeId    the attribute of the node to be monitored
@@ -775,7 +775,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param monitoringMode the monitoring mode
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void createMonitoredDataItem(ServiceContext context, Subscription subscription,
+	protected void createMonitoredDataItem(RequestContext context, Subscription subscription,
 			NodeId itemToMonitor, UnsignedInteger attributeId, NumericRange range, MonitoringParameters parameters,
 			MonitoringFilter filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
 					throws StatusCodeException {
@@ -794,7 +794,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param filterResult  the event filter result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void createMonitoredEventItem(ServiceContext context, Subscription subscription,
+	protected void createMonitoredEventItem(RequestContext context, Subscription subscription,
 			NodeId itemToMonitor, EventFilter filter, EventFilterResult filterResult)
 					throws StatusCodeException {
 		final EventManager eventManager = getEventManager(itemToMonitor);
@@ -817,7 +817,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the created ReferenceDescription
 	 */
 	protected ReferenceDescription createReferenceDescription(NodeId referenceTypeId,
-			ExpandedNodeId targetNodeId, Node2 targetNode, boolean isInverse,
+			ExpandedNodeId targetNodeId, Node targetNode, boolean isInverse,
 			NodeClass targetNodeClass, EnumSet<BrowseResultMask> resultMask) {
 		final ReferenceDescription description = new ReferenceDescription();
 		description.setNodeId(targetNodeId);
@@ -851,12 +851,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Delete a monitored item.
 	 *
-	 * @param context the ServiceContext
+	 * @param context the RequestContext
 	 * @param subscription the owner of the monitored item being deleted.
 	 * @param itemToDelete the monitored item to be deleted.
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void deleteMonitoredItem(ServiceContext context, Subscription subscription,
+	protected void deleteMonitoredItem(RequestContext context, Subscription subscription,
 			MonitoredItem itemToDelete) throws StatusCodeException {
 		fireDeleteMonitoredItem(context, subscription, itemToDelete);
 	}
@@ -867,7 +867,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param nodeId the node to be deleted
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargets)
+	protected void deleteNode(RequestContext context, NodeId nodeId, Boolean deleteTargets)
 			throws StatusCodeException {
 		// Listeners are told before anything else. All node caches in the table are then
 		// invalidated, because the deleted node may be cached by other managers as well.
@@ -881,16 +881,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param isDeleteBidirectional whether the inverse reference should also be deleted
 	 * @throws StatusCodeException if the reference type is not a ReferenceType node
 	 */
-	protected void deleteReference(ServiceContext context, NodeId sourceId, ExpandedNodeId targetId,
+	protected void deleteReference(RequestContext context, NodeId sourceId, ExpandedNodeId targetId,
 			NodeId referenceTypeId, Boolean isInverse, Boolean isDeleteBidirectional)
 					throws StatusCodeException {
-		final Node2 sourceNode = findNode(sourceId);
-		final Node2 targetNode = null;
-		ReferenceTypeNode referenceTypeNode = null;
+		final Node sourceNode = findNode(sourceId);
+		final Node targetNode = null;
+		ReferenceType referenceTypeNode = null;
 		// A reference type that cannot be found is tolerated and sent to the listeners as null. A
 		// node of the wrong class is rejected.
 		try {
-			referenceTypeNode = (ReferenceTypeNode) getNode(referenceTypeId);
+			referenceTypeNode = (ReferenceType) getNode(referenceTypeId);
 		} catch (final StatusCodeException e) {
 			// Reference type is not found as a node; continue without it
 		} catch (final ClassCastException e) {
@@ -910,7 +910,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the Node with the given NodeId
 	 * @throws NamespaceException if the ExpandedNodeId cannot be converted to a NodeId
 	 */
-	protected Node2 findNode(ExpandedNodeId expandedNodeId) throws NamespaceException {
+	protected Node findNode(ExpandedNodeId expandedNodeId) throws NamespaceException {
 		return findNode(getNamespaceTable().toNodeId(expandedNodeId));
 	}
 
@@ -921,7 +921,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param targetNode the node, may be null
 	 * @return node class of the node
 	 */
-	protected NodeClass findNodeClass(ExpandedNodeId targetId, Node2 targetNode) {
+	protected NodeClass findNodeClass(ExpandedNodeId targetId, Node targetNode) {
 		return getNodeManagerTable().getNodeClass(targetId, targetNode);
 	}
 
@@ -930,10 +930,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void fireAddNode(ServiceContext context, NodeId requestedNewNodeId, Node2 node,
+	protected void fireAddNode(RequestContext context, NodeId requestedNewNodeId, Node node,
 			NodeId parentNodeId, NodeClass nodeClass, QualifiedName browseName,
-			NodeAttributes attributes, ReferenceTypeNode referenceTypeNode, ExpandedNodeId typeDefinitionId,
-			Node2 typeDefinitionNode) throws StatusCodeException {
+			NodeAttributes attributes, ReferenceType referenceTypeNode, ExpandedNodeId typeDefinitionId,
+			Node typeDefinitionNode) throws StatusCodeException {
 		// Only RuntimeExceptions are caught and passed to listenerError, and the loop then goes on
 		// to the next listener. Any other exception propagates and the remaining listeners are not
 		// called. The same rule holds in the other fire methods.
@@ -947,9 +947,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void fireAddReference(ServiceContext context, NodeId sourceId, Node2 sourceNode,
-			ExpandedNodeId targetId, Node2 targetNode, NodeId referenceTypeId,
-			ReferenceTypeNode referenceTypeNode, boolean isInverse) throws StatusCodeException {
+	protected void fireAddReference(RequestContext context, NodeId sourceId, Node sourceNode,
+			ExpandedNodeId targetId, Node targetNode, NodeId referenceTypeId,
+			ReferenceType referenceTypeNode, boolean isInverse) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -963,10 +963,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void fireAfterAddNode(ServiceContext context, NodeId requestedNewNodeId,
-			Node2 requestedNewNode, NodeId parentNodeId, Node2 parentNode, NodeClass nodeClass,
-			QualifiedName browseName, NodeAttributes attributes, ReferenceTypeNode referenceTypeNode,
-			ExpandedNodeId typeDefinitionId, Node2 typeDefinitionNode) throws StatusCodeException {
+	protected void fireAfterAddNode(RequestContext context, NodeId requestedNewNodeId,
+			Node requestedNewNode, NodeId parentNodeId, Node parentNode, NodeClass nodeClass,
+			QualifiedName browseName, NodeAttributes attributes, ReferenceType referenceTypeNode,
+			ExpandedNodeId typeDefinitionId, Node typeDefinitionNode) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			try {
 				l.onAfterAddNode(context, requestedNewNodeId, requestedNewNode, parentNodeId,
@@ -978,9 +978,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void fireAfterAddReference(ServiceContext context, NodeId sourceId, Node2 sourceNode,
-			ExpandedNodeId targetId, Node2 targetNode, NodeId referenceTypeId,
-			ReferenceTypeNode referenceTypeNode, boolean isInverse) throws StatusCodeException {
+	protected void fireAfterAddReference(RequestContext context, NodeId sourceId, Node sourceNode,
+			ExpandedNodeId targetId, Node targetNode, NodeId referenceTypeId,
+			ReferenceType referenceTypeNode, boolean isInverse) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -995,11 +995,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * @param context ServiceContext
+	 * @param context RequestContext
 	 * @param subscription Subscription that owns the new item
 	 * @param newItem Created Monitored Item.
 	 */
-	protected void fireAfterCreateMonitoredDataItem(ServiceContext context, Subscription subscription,
+	protected void fireAfterCreateMonitoredDataItem(RequestContext context, Subscription subscription,
 			MonitoredDataItem newItem) {
 		for (final NodeManagerListener listener : listeners) {
 			if (listener == null) {
@@ -1014,11 +1014,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * @param context ServiceContext
+	 * @param context RequestContext
 	 * @param subscription Subscription that owned the deleted item
 	 * @param item Deleted Monitored Item.
 	 */
-	protected void fireAfterDeleteMonitoredItem(ServiceContext context, Subscription subscription,
+	protected void fireAfterDeleteMonitoredItem(RequestContext context, Subscription subscription,
 			MonitoredItem item) {
 		// Event items are sent only to the event manager for their node and never to the
 		// listeners. Every other item is cast to MonitoredDataItem, so any other MonitoredItem
@@ -1044,11 +1044,11 @@ public abstract class NodeManager extends ServiceManagerBase {
 	}
 
 	/**
-	 * @param context ServiceContext
+	 * @param context RequestContext
 	 * @param subscription Subscription that owns the modified item
 	 * @param item Modified Monitored Item.
 	 */
-	protected void fireAfterModifyMonitoredDataItem(ServiceContext context, Subscription subscription,
+	protected void fireAfterModifyMonitoredDataItem(RequestContext context, Subscription subscription,
 			MonitoredDataItem item) {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
@@ -1062,8 +1062,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected boolean fireBrowseNode(ServiceContext context, ViewDescription view, NodeId nodeId,
-			Node2 node, Reference2 reference) {
+	protected boolean fireBrowseNode(RequestContext context, ViewDescription view, NodeId nodeId,
+			Node node, Reference2 reference) {
 		logger.debug("fireBrowseNode");
 		// The first listener that returns false vetoes the reference. A listener that throws is
 		// logged and treated as allowing it.
@@ -1082,8 +1082,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 		return true;
 	}
 
-	protected void fireCreateMonitoredDataItem(ServiceContext context, Subscription subscription,
-			NodeId itemToMonitor, Node2 nodeToMonitor, UnsignedInteger attributeId, NumericRange range,
+	protected void fireCreateMonitoredDataItem(RequestContext context, Subscription subscription,
+			NodeId itemToMonitor, Node nodeToMonitor, UnsignedInteger attributeId, NumericRange range,
 			MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
 			MonitoringMode monitoringMode) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
@@ -1100,7 +1100,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 	}
 
-	protected void fireDeleteMonitoredItem(ServiceContext context, Subscription subscription, MonitoredItem item) {
+	protected void fireDeleteMonitoredItem(RequestContext context, Subscription subscription, MonitoredItem item) {
 		// Same split as on delete: event items go to the node's event manager, and everything else
 		// is cast to MonitoredDataItem for the listeners.
 		if (item instanceof MonitoredEventItem) {
@@ -1123,7 +1123,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 	}
 
-	protected void fireDeleteNode(ServiceContext context, NodeId nodeId, Node2 node, boolean deleteReferences)
+	protected void fireDeleteNode(RequestContext context, NodeId nodeId, Node node, boolean deleteReferences)
 			throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
@@ -1137,9 +1137,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void fireDeleteReference(ServiceContext context, NodeId sourceId, Node2 sourceNode,
-			ExpandedNodeId targetId, Node2 targetNode, NodeId referenceTypeId,
-			ReferenceTypeNode referenceTypeNode, boolean isInverse, boolean deleteBidirectional)
+	protected void fireDeleteReference(RequestContext context, NodeId sourceId, Node sourceNode,
+			ExpandedNodeId targetId, Node targetNode, NodeId referenceTypeId,
+			ReferenceType referenceTypeNode, boolean isInverse, boolean deleteBidirectional)
 					throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
@@ -1154,8 +1154,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void fireModifyMonitoredDataItem(ServiceContext context, Subscription subscription,
-			MonitoredDataItem item, Node2 node, MonitoringParameters parameters,
+	protected void fireModifyMonitoredDataItem(RequestContext context, Subscription subscription,
+			MonitoredDataItem item, Node node, MonitoringParameters parameters,
 			MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
@@ -1177,7 +1177,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param targetNode Node, may be null
 	 * @return browseName of the node
 	 */
-	protected abstract QualifiedName getBrowseName(ExpandedNodeId targetId, Node2 targetNode);
+	protected abstract QualifiedName getBrowseName(ExpandedNodeId targetId, Node targetNode);
 
 	/**
 	 * Get the displayName of the node with the given node id.
@@ -1187,7 +1187,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param locale the requested locale, may be null
 	 * @return displayName of the node
 	 */
-	protected abstract LocalizedText getDisplayName(ExpandedNodeId targetId, Node2 targetNode, Locale locale);
+	protected abstract LocalizedText getDisplayName(ExpandedNodeId targetId, Node targetNode, Locale locale);
 
 	/**
 	 * Find the eventManager responsible for handling requests for the given node.
@@ -1271,13 +1271,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Determine the node class of the node with the given node id.
 	 *
 	 * <p>If targetNode is given, its own NodeId is used. Otherwise, the targetId is converted to a
-	 * NodeId for {@link #getNodeClass(NodeId, Node2)}.
+	 * NodeId for {@link #getNodeClass(NodeId, Node)}.
 	 *
 	 * @param targetId the id of the node
 	 * @param targetNode the node, may be null
 	 * @return node class of the node; null, if the targetId cannot be converted to a NodeId
 	 */
-	protected NodeClass getNodeClass(ExpandedNodeId targetId, Node2 targetNode) {
+	protected NodeClass getNodeClass(ExpandedNodeId targetId, Node targetNode) {
 		// When a node is given, its own NodeId is used, so the ExpandedNodeId does not have to be
 		// converted.
 		if (targetNode != null) {
@@ -1301,7 +1301,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param targetNode the node, may be null
 	 * @return node class of the node
 	 */
-	protected abstract NodeClass getNodeClass(NodeId targetId, Node2 targetNode);
+	protected abstract NodeClass getNodeClass(NodeId targetId, Node targetNode);
 
 	/**
 	 * Find the references of the node with the given nodeId.
@@ -1310,7 +1310,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param node Node
 	 * @return the requested references or null, if none found
 	 */
-	protected abstract Reference2[] getReferences(NodeId nodeId, Node2 node);
+	protected abstract Reference2[] getReferences(NodeId nodeId, Node node);
 
 	/**
 	 * Find the ReferenceType node with the given id.
@@ -1319,13 +1319,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the ReferenceType node; may be null, if the node class of the id is ReferenceType
 	 * @throws StatusCodeException if the id does not identify a ReferenceType
 	 */
-	protected ReferenceTypeNode getReferenceType(NodeId referenceTypeId) throws StatusCodeException {
+	protected ReferenceType getReferenceType(NodeId referenceTypeId) throws StatusCodeException {
 		try {
 			// getNode may return null without throwing. A null node is accepted only when
 			// getNodeClass confirms the id is a ReferenceType, so callers must handle a null
 			// result. Every failure, including a node of the wrong class, becomes
 			// BAD_REFERENCE_TYPE_ID.
-			final ReferenceTypeNode referenceType = ((ReferenceTypeNode) getNode(referenceTypeId));
+			final ReferenceType referenceType = ((ReferenceType) getNode(referenceTypeId));
 			if (referenceType == null) {
 				final NodeClass target = getNodeClass(referenceTypeId, null);
 				if (!NodeClass.ReferenceType.equals(target)) {
@@ -1349,7 +1349,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param targetNode Node
 	 * @return type definition of the node
 	 */
-	protected abstract ExpandedNodeId getTypeDefinition(ExpandedNodeId targetId, Node2 targetNode);
+	protected abstract ExpandedNodeId getTypeDefinition(ExpandedNodeId targetId, Node targetNode);
 
 	protected void init() throws StatusCodeException, NodeFactoryException {
 		initialized = true;
@@ -1358,7 +1358,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Modify a monitored data item.
 	 *
-	 * @param context      the ServiceContext
+	 * @param context      the RequestContext
 	 * @param subscription the Subscription for the monitored items
 	 * @param dataItem     the monitored item to modify
 	 * @param parameters   the monitoring parameters
@@ -1366,7 +1366,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param filterResult the aggregate filter result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void modifyMonitoredDataItem(ServiceContext context, Subscription subscription,
+	protected void modifyMonitoredDataItem(RequestContext context, Subscription subscription,
 			MonitoredDataItem dataItem, MonitoringParameters parameters, MonitoringFilter filter,
 			AggregateFilterResult filterResult) throws StatusCodeException {
 		// The node is looked up before the listeners run, so a failing lookup stops the modify
@@ -1378,14 +1378,14 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Modify a monitored event item.
 	 *
-	 * @param context      the ServiceContext
+	 * @param context      the RequestContext
 	 * @param subscription the Subscription for the monitored items
 	 * @param eventItem    the event item to be modified
 	 * @param filter       the new filter to use for the item
 	 * @param result       the event filter result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void modifyMonitoredEventItem(ServiceContext context, Subscription subscription,
+	protected void modifyMonitoredEventItem(RequestContext context, Subscription subscription,
 			MonitoredEventItem eventItem, EventFilter filter, EventFilterResult result)
 					throws StatusCodeException {
 		final EventManager eventManager = getEventManager(eventItem.getNodeId());
@@ -1397,12 +1397,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 	/**
 	 * Queries the node space. The default implementation always throws a ServiceException.
 	 *
-	 * @param context  the ServiceContext
+	 * @param context  the RequestContext
 	 * @param request  the query request
 	 * @param response the query response
 	 * @throws ServiceException always in the default implementation
 	 */
-	protected void queryFirst(ServiceContext context, QueryFirstRequest request,
+	protected void queryFirst(RequestContext context, QueryFirstRequest request,
 			QueryFirstResponse response) throws ServiceException {
 		throw new ServiceException(StatusCodes.NOT_SUPPORTED);
 	}
@@ -1411,12 +1411,12 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * Get the next set of query results using the continuation point. The default implementation
 	 * always throws a ServiceException.
 	 *
-	 * @param context  the ServiceContext
+	 * @param context  the RequestContext
 	 * @param request  the query request
 	 * @param response the query response
 	 * @throws ServiceException always in the default implementation
 	 */
-	protected void queryNext(ServiceContext context, QueryNextRequest request, QueryNextResponse response)
+	protected void queryNext(RequestContext context, QueryNextRequest request, QueryNextResponse response)
 			throws ServiceException {
 		throw new ServiceException(StatusCodes.NOT_SUPPORTED);
 	}
@@ -1437,7 +1437,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return true, if the reference is included in the result
 	 */
 	protected boolean referenceMatchesRequest(Reference2 reference, BrowseDirection browseDirection,
-			NodeId referenceTypeId, ReferenceTypeNode referenceType, Boolean includeSubTypes, QualifiedName browseName,
+			NodeId referenceTypeId, ReferenceType referenceType, Boolean includeSubTypes, QualifiedName browseName,
 			NodeId nodeId) {
 		logger.debug("referenceMatchesRequest: n={}", reference);
 		logger.debug("referenceMatchesRequest: referenceType={}", referenceType);
@@ -1446,7 +1446,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				&& !referenceType.getNodeId().equals(reference.getReferenceTypeId()))
 		{
 			try {
-				final ReferenceTypeNode r = getReferenceType(reference.getReferenceTypeId());
+				final ReferenceType r = getReferenceType(reference.getReferenceTypeId());
 				logger.debug("referenceMatchesRequest: r={}", r);
 				// With includeSubTypes false, a reference type that differs from the requested id
 				// has to be equal to the requested type node to pass.
@@ -1487,7 +1487,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 								targetNodeId);
 						return false;
 					}
-					final Node2 targetNode = browseDirection == BrowseDirection.Forward ? reference
+					final Node targetNode = browseDirection == BrowseDirection.Forward ? reference
 							.getTargetNode() : reference.getSourceNode();
 							if (!browseName.equals(targetNodeManager.getBrowseName(targetNodeId, targetNode))) {
 								return false;
@@ -1506,7 +1506,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the NodeId of the registered node
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected NodeId registerNode(ServiceContext context, NodeId requestedNewNode) throws StatusCodeException {
+	protected NodeId registerNode(RequestContext context, NodeId requestedNewNode) throws StatusCodeException {
 		// Registration only checks that the node can be fetched, and getNode throws for an unknown
 		// id. The id is returned unchanged.
 		getNode(requestedNewNode);
@@ -1531,7 +1531,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @throws ServiceException if errors occur
 	 * @throws StatusCodeException if a path element cannot be resolved
 	 */
-	protected BrowsePathTarget[] translateBrowsePath(ServiceContext context, NodeId startingNode, RelativePath relativePath)
+	protected BrowsePathTarget[] translateBrowsePath(RequestContext context, NodeId startingNode, RelativePath relativePath)
 			throws StatusCodeException, ServiceException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("translateBrowsePath: startingNodeId={}", startingNode);
@@ -1605,6 +1605,6 @@ public abstract class NodeManager extends ServiceManagerBase {
 		return result;
 	}
 
-	protected void unregisterNode(ServiceContext context, NodeId requestedNewNode) {
+	protected void unregisterNode(RequestContext context, NodeId requestedNewNode) {
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.node.Reference;
 import com.galbevo.ua.node.TypeNode;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -29,13 +29,13 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 * the declared types decide which value each parameter gets.
 	 */
 	@Override
-	public void onAddNode(ServiceContext context, NodeId requestedNewNodeId, UaNode parent, NodeId referenceTypeId, UaNode browseName,
+	public void onAddNode(RequestContext context, NodeId requestedNewNodeId, Node parent, NodeId referenceTypeId, Node browseName,
 			NodeClass nodeClass, QualifiedName nodeClass2, NodeAttributes referenceTypeNode, TypeNode nodeToClone, ExpandedNodeId objectId,
-			UaNode resourcePath) throws StatusException {
+			Node resourcePath) throws StatusException {
 	}
 
 	@Override
-	public void onDeleteNode(ServiceContext context, NodeId parentNodeId, UaNode parent, ExpandedNodeId referenceTypeId, UaNode browseName,
+	public void onDeleteNode(RequestContext context, NodeId parentNodeId, Node parent, ExpandedNodeId referenceTypeId, Node browseName,
 			NodeId noMoreChanges, TypeNode nodeToClone, boolean objectId) throws StatusException {
 	}
 
@@ -43,27 +43,27 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 * The three monitored item callbacks share one signature and do nothing by default.
 	 */
 	@Override
-	public void onCreateMonitoredItem(ServiceContext context, Subscription sub, MonitoredDataItem item) {
+	public void onCreateMonitoredItem(RequestContext context, Subscription sub, MonitoredDataItem item) {
 	}
 
 	@Override
-	public void onModifyMonitoredItem(ServiceContext context, Subscription sub, MonitoredDataItem item) {
+	public void onModifyMonitoredItem(RequestContext context, Subscription sub, MonitoredDataItem item) {
 	}
 
 	@Override
-	public void onDeleteMonitoredItem(ServiceContext context, Subscription sub, MonitoredDataItem item) {
+	public void onDeleteMonitoredItem(RequestContext context, Subscription sub, MonitoredDataItem item) {
 	}
 
 
 	@Override
-	public void onAddNodeWithoutSource(ServiceContext context, NodeId parentNodeId, UaNode parent, NodeId referenceTypeId,
+	public void onAddNodeWithoutSource(RequestContext context, NodeId parentNodeId, Node parent, NodeId referenceTypeId,
 			NodeClass nodeClass, QualifiedName requestedNewNodeId, NodeAttributes nodeClass2,
-			TypeNode referenceTypeNode, ExpandedNodeId nodeToClone, UaNode objectId) throws StatusException {
+			TypeNode referenceTypeNode, ExpandedNodeId nodeToClone, Node objectId) throws StatusException {
 	}
 
 	@Override
-	public void onDeleteReference(ServiceContext context, NodeId parentNodeId, UaNode parent, ExpandedNodeId referenceTypeId,
-			UaNode browseName, NodeId sourceId, TypeNode targetId, boolean eventServer) throws StatusException {
+	public void onDeleteReference(RequestContext context, NodeId parentNodeId, Node parent, ExpandedNodeId referenceTypeId,
+			Node browseName, NodeId sourceId, TypeNode targetId, boolean eventServer) throws StatusException {
 	}
 
 	/**
@@ -71,7 +71,7 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 * reference it is given.
 	 */
 	@Override
-	public boolean onBrowse(ServiceContext context, ViewDescription view, NodeId nodeId, UaNode node, Reference ref) {
+	public boolean onBrowse(RequestContext context, ViewDescription view, NodeId nodeId, Node node, Reference ref) {
 		return true;
 	}
 
@@ -80,13 +80,13 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 * allows.
 	 */
 	@Override
-	public void onCreateMonitoredItemWithMode(ServiceContext context, Subscription sub, NodeId objectId, UaNode resourcePath,
+	public void onCreateMonitoredItemWithMode(RequestContext context, Subscription sub, NodeId objectId, Node resourcePath,
 			UnsignedInteger sampleInterval, NumericRange clientHandleFlt, MonitoringParameters queueSize, MonitoringFilter attributeValueFilter,
 			AggregateFilterResult eventServer, MonitoringMode discardOldestFlt) throws StatusException {
 	}
 
 	@Override
-	public void onResendMonitoredItem(ServiceContext context, Subscription subscription, MonitoredDataItem item) {
+	public void onResendMonitoredItem(RequestContext context, Subscription subscription, MonitoredDataItem item) {
 	}
 
 
@@ -94,20 +94,20 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 * The boolean is passed through unread, like every other argument in this adapter.
 	 */
 	@Override
-	public void onDeleteNodeTree(ServiceContext context, NodeId parentNodeId, UaNode referenceTypeId, boolean parent)
+	public void onDeleteNodeTree(RequestContext context, NodeId parentNodeId, Node referenceTypeId, boolean parent)
 			throws StatusException {
 	}
 
 	@Override
-	public void onAddReferenceChecked(ServiceContext context, NodeId nodeId1, UaNode referenceTypeId1, ExpandedNodeId nodeClass,
-			UaNode clientHandleFlt, NodeId nodeId2, TypeNode nodeToClone, boolean parent, boolean referenceTypeId2) throws StatusException {
+	public void onAddReferenceChecked(RequestContext context, NodeId nodeId1, Node referenceTypeId1, ExpandedNodeId nodeClass,
+			Node clientHandleFlt, NodeId nodeId2, TypeNode nodeToClone, boolean parent, boolean referenceTypeId2) throws StatusException {
 	}
 
 	/**
 	 * Receives the whole reference list at once. The empty body leaves the list as it was.
 	 */
 	@Override
-	public void onBrowseNodes(ServiceContext context, ViewDescription view, NodeId nodeId, UaNode node, List<Reference> ref) {
+	public void onBrowseNodes(RequestContext context, ViewDescription view, NodeId nodeId, Node node, List<Reference> ref) {
 	}
 
 	/**
@@ -115,8 +115,8 @@ public abstract class NodeManagerAdapter implements NodeManagerListener {
 	 * no-op bodies for the others.
 	 */
 	@Override
-	public void onModifyMonitoredItemParams(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem,
-			UaNode objectId, MonitoringParameters resourcePath, MonitoringFilter clientHandleFlt, AggregateFilterResult sampleInterval)
+	public void onModifyMonitoredItemParams(RequestContext context, Subscription subscription, MonitoredDataItem dataItem,
+			Node objectId, MonitoringParameters resourcePath, MonitoringFilter clientHandleFlt, AggregateFilterResult sampleInterval)
 			throws StatusException {
 	}
 

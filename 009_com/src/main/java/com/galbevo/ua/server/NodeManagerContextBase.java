@@ -20,7 +20,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.WriteValue;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.HexUtils;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.server.filter.AttributeFilter;
@@ -102,7 +102,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             RequestContext requestContext,
             NodeId nodeId,
             VariableNode variable,
-            IndexRange indexRange,
+            NumericRange indexRange,
             TimestampsToReturn timestampsToReturn,
             DateTime minTime,
             DataValue value)
@@ -125,7 +125,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
                 RequestContext requestContext,
                 NodeId nodeId,
                 VariableNode variable,
-                IndexRange indexRange,
+                NumericRange indexRange,
                 DataValue value)
                 throws StatusCodeException {
             return false;
@@ -142,13 +142,13 @@ public class NodeManagerContextBase extends NodeLookupBase {
      * @throws StatusCodeException
      */
     public static void applyIndexRangeToReadValue(DataValue value,
-            IndexRange indexRange) throws StatusCodeException {
+            NumericRange indexRange) throws StatusCodeException {
         logger.debug("applyIndexRangeToReadValue: dataValue={}", value);
         logger.debug("applyIndexRangeToReadValue: indexRange={}", indexRange);
         // Values with a non-Good status or with no range are left untouched. Otherwise the Variant
         // inside value is replaced in place, so afterwards the caller's DataValue holds only the
         // selected part.
-        if (!value.getStatusCode().isGood() || IndexRange.isEmpty(indexRange))
+        if (!value.getStatusCode().isGood() || NumericRange.isEmpty(indexRange))
             return;
         // The range is applied from dimension 0 downwards.
         final Object object = extractIndexRange(value.getValue().getValue(),
@@ -175,7 +175,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      * @throws StatusCodeException
      */
     public static DataValue applyIndexRangeToWriteValue(DataValue currentValue,
-            DataValue newValue, IndexRange indexRange)
+            DataValue newValue, NumericRange indexRange)
                     throws StatusCodeException {
         logger.debug("applyIndexRangeToWriteValue: currentValue={}",
                 currentValue);
@@ -183,7 +183,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
         logger.debug("applyIndexRangeToWriteValue: indexRange={}", indexRange);
         // With no range, the new value replaces the whole current value and is returned as is,
         // without a copy.
-        if (IndexRange.isEmpty(indexRange))
+        if (NumericRange.isEmpty(indexRange))
             return newValue;
         // In order not to modify the original values, we do not use the values
         // immediately, but
@@ -344,7 +344,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      * ByteStrings and Strings are accepted; any other value, a scalar included, fails with
      * Bad_IndexRangeInvalid. Arrays are copied before recursing, so value itself is not modified.
      */
-    protected static Object extractIndexRange(Object value, IndexRange range,
+    protected static Object extractIndexRange(Object value, NumericRange range,
             int dimension) throws StatusCodeException {
         if (logger.isDebugEnabled()) {
             logger.debug("applyIndexRangeToReadValue: dimension={} indexRange={}",
@@ -447,7 +447,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      * @throws StatusCodeException
      */
     protected static void verifyIndexRangeOfValue(Object value,
-            IndexRange indexRange, int dimension) throws StatusCodeException {
+            NumericRange indexRange, int dimension) throws StatusCodeException {
         // Only Collections and Strings are checked; arrays and other values pass without a check.
         if (value instanceof Collection<?>)
             // A collection tells its size, but a normal array does not
@@ -472,7 +472,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      *             dimension
      */
     protected static void verifyIndexRange(int dimension, int valueSize,
-            IndexRange indexRange) throws StatusCodeException {
+            NumericRange indexRange) throws StatusCodeException {
         final int start = indexRange.getStart(dimension);
         final int end = indexRange.getEnd(dimension);
         // A start or end at or past the size is an error. For size 5, "4" passes and "3:5" fails,
@@ -649,7 +649,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      *             if the operation fails.
      */
     public DataValue readAttributeValue(NodeId nodeId,
-            UnsignedInteger attributeId, IndexRange indexRange,
+            UnsignedInteger attributeId, NumericRange indexRange,
             DateTime sourceTimestamp)
                     throws StatusCodeException {
         final DataValue value = new DataValue();
@@ -698,7 +698,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
      *             if the operation fails.
      */
     public void readAttribute(NodeId nodeId, UnsignedInteger attributeId,
-            IndexRange indexRange, DataValue value)
+            NumericRange indexRange, DataValue value)
                     throws StatusCodeException {
         writeAttribute(RequestContext.EMPTY, null, nodeId, attributeId, indexRange, value);
     }
@@ -738,7 +738,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             Object session,
             NodeId nodeId,
             VariableNode variable,
-            IndexRange indexRange,
+            NumericRange indexRange,
             TimestampsToReturn timestampsToReturn,
             DateTime minTime,
             DataValue value)
@@ -763,7 +763,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             Object session,
             NodeId nodeId,
             VariableNode variable,
-            IndexRange indexRange,
+            NumericRange indexRange,
             DataValue value)
                     throws StatusCodeException {
         return accessors.writeValue(requestContext, nodeId, variable, indexRange, value);
@@ -1210,7 +1210,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             final Object session,
             NodeId nodeId,
             final UnsignedInteger attributeId,
-            final IndexRange indexRange,
+            final NumericRange indexRange,
             final TimestampsToReturn timestampsToReturn,
             final DateTime time,
             final DataValue value)
@@ -1354,7 +1354,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             final Object session,
             final NodeId nodeId,
             final VariableNode variable,
-            final IndexRange indexRange,
+            final NumericRange indexRange,
             final TimestampsToReturn timestampsToReturn,
             DateTime time,
             final DataValue dataValue)
@@ -1381,7 +1381,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             final Object session,
             NodeId nodeId,
             final UnsignedInteger attributeId,
-            final IndexRange indexRange,
+            final NumericRange indexRange,
             final DataValue value) throws StatusCodeException {
 
         logger.debug("writeAttribute: nodeId={}; attributeId={}; indexRange={}; value={}",nodeId,
@@ -1472,7 +1472,7 @@ public class NodeManagerContextBase extends NodeLookupBase {
             final Object session,
             final NodeId nodeId,
             final VariableNode variable,
-            final IndexRange indexRange, final DataValue value)
+            final NumericRange indexRange, final DataValue value)
                     throws StatusCodeException {
         // TODO: Implement in the subclass
         return false;

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -83,7 +83,7 @@ public class NodeManagerDelegate  {
 			return null;
 		}
 
-		UaNode targetNode;
+		Node targetNode;
 		try {
 			targetNode = nodeManager.getNode(target);
 		}catch(StatusCodeException e){
@@ -96,12 +96,12 @@ public class NodeManagerDelegate  {
 	/**
 	 * No existence check here; the caller supplies the target node.
 	 */
-	public ReferenceDescription createReferenceDescription(NodeId referenceTypeId, ExpandedNodeId target, UaNode targetNode, boolean isInverse, NodeClass nodeClass, EnumSet<BrowseResultMask> resultMask) {
+	public ReferenceDescription createReferenceDescription(NodeId referenceTypeId, ExpandedNodeId target, Node targetNode, boolean isInverse, NodeClass nodeClass, EnumSet<BrowseResultMask> resultMask) {
 		checkNodeManager();
 		return nodeManager.createReferenceDescription(referenceTypeId, target, targetNode, isInverse, nodeClass, resultMask);
 	}
 
-	public QualifiedName getBrowseName(ExpandedNodeId nodeId, UaNode node) {
+	public QualifiedName getBrowseName(ExpandedNodeId nodeId, Node node) {
 		checkNodeManager();
 		return nodeManager.getBrowseName(nodeId, node);
 	}
@@ -109,7 +109,7 @@ public class NodeManagerDelegate  {
 	/**
 	 * Returns null when the node is not in this manager, instead of delegating.
 	 */
-	public ExpandedNodeId translateNodeId(ExpandedNodeId nodeId, UaNode node) {
+	public ExpandedNodeId translateNodeId(ExpandedNodeId nodeId, Node node) {
 		checkNodeManager();
 
 		NodeId localNodeId = NodeIdBuilder.ofNodeManager(nodeManager).setExpandedNodeId(nodeId).getNodeId();

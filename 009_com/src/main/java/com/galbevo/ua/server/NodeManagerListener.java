@@ -1,9 +1,11 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.server.instantiation.Reference;
+
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.Reference2;
-import com.galbevo.ua.model.ReferenceTypeNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -32,7 +34,7 @@ public interface NodeManagerListener {
 	 * @param subscription
 	 * @param dataItem
 	 */
-	default void onDataItemModified(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemModified(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
 
 	/**
 	 * Called when an active DataItem is being modified.
@@ -42,8 +44,8 @@ public interface NodeManagerListener {
 	 * @param dataItem
 	 * @throws StatusCodeException
 	 */
-	default void onDataItemModifying(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem,
-			Node2 monitoredNode, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult)
+	default void onDataItemModifying(RequestContext context, Subscription subscription, MonitoredDataItem dataItem,
+			Node monitoredNode, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult)
 			throws StatusCodeException {}
 
 	/**
@@ -53,13 +55,13 @@ public interface NodeManagerListener {
 	 * @param subscription
 	 * @param dataItem
 	 */
-	default void onDataItemCreated(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemCreated(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
 
 	/**
 	 * No-op by default. It declares no checked exception, so it cannot report a failure with
 	 * StatusCodeException the way onDataItemModifying can.
 	 */
-	default void onDataItemDeleted(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemDeleted(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
 
 	/**
 	 * Called to check if the given node or reference is allowed to be browsed by the
@@ -73,7 +75,7 @@ public interface NodeManagerListener {
 	 * @param reference
 	 * @return true, if browsing is allowed; false, if it should be ignored;
 	 */
-	default boolean isBrowseAllowed(ServiceContext context, ViewDescription view, NodeId nodeId, Node2 node, Reference2 reference) {
+	default boolean isBrowseAllowed(RequestContext context, ViewDescription view, NodeId nodeId, Node node, Reference2 reference) {
 		// The default allows every node and reference, so browse results are filtered only when
 		// this method or onBrowseResult is overridden.
 		return true;
@@ -83,21 +85,21 @@ public interface NodeManagerListener {
 	 * No-op by default. It declares no checked exception, so it can only observe the transfer, not
 	 * report a failure.
 	 */
-	default void onDataItemTransferred(ServiceContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemTransferred(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
 
 	/**
 	 * No-op by default. StatusCodeException is the only checked way for an implementation to report a
 	 * problem with the deletion.
 	 */
-	default void onBeforeDeleteNode(ServiceContext context, NodeId nodeId, Node2 node, boolean deleteTargetReferences)
+	default void onBeforeDeleteNode(RequestContext context, NodeId nodeId, Node node, boolean deleteTargetReferences)
 	throws StatusCodeException {}
 
 	/**
 	 * Note the parameter order: the target node comes before its id, while the source id comes
 	 * before the source node. Swapping them still compiles when both are null.
 	 */
-	default void onBeforeDeleteReference(ServiceContext context, NodeId sourceId, Node2 source, ExpandedNodeId referenceTypeId,
-										 Node2 target, NodeId targetId, ReferenceTypeNode referenceType, boolean isForward, boolean deleteTargetReference)
+	default void onBeforeDeleteReference(RequestContext context, NodeId sourceId, Node source, ExpandedNodeId referenceTypeId,
+										 Node target, NodeId targetId, ReferenceType referenceType, boolean isForward, boolean deleteTargetReference)
 	throws StatusCodeException {}
 
 	/**
@@ -108,9 +110,9 @@ public interface NodeManagerListener {
 	 * @param nodeId
 	 * @param node
 	 * @param result the references found by the browse
-	 * @see #isBrowseAllowed(ServiceContext, ViewDescription, NodeId, Node2, Reference2)
+	 * @see #isBrowseAllowed(RequestContext, ViewDescription, NodeId, Node, Reference2)
 	 */
-	default void onBrowseResult(ServiceContext context, ViewDescription view, NodeId nodeId, Node2 node,
+	default void onBrowseResult(RequestContext context, ViewDescription view, NodeId nodeId, Node node,
 			List<Reference2> result) {}
 
 	/**
@@ -128,9 +130,9 @@ public interface NodeManagerListener {
 	 * @param typeDefinition
 	 * @throws StatusCodeException if the node should not be added
 	 */
-	default void onBeforeAddNode(ServiceContext context, NodeId parentId, Node2 parent, NodeId nodeId,
-			NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes, ReferenceTypeNode referenceType,
-			ExpandedNodeId referenceTypeId, Node2 typeDefinition) throws StatusCodeException {};
+	default void onBeforeAddNode(RequestContext context, NodeId parentId, Node parent, NodeId nodeId,
+			NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes, ReferenceType referenceType,
+			ExpandedNodeId referenceTypeId, Node typeDefinition) throws StatusCodeException {};
 
 	/**
 	 * Called before a reference is added.
@@ -144,11 +146,11 @@ public interface NodeManagerListener {
 	 * @param referenceType
 	 * @param isForward
 	 * @throws StatusCodeException if the reference should not be added
-	 * @see #onAfterAddReference(ServiceContext, NodeId, Node2, ExpandedNodeId,
-	 * Node2, NodeId, ReferenceTypeNode, boolean)
+	 * @see #onAfterAddReference(RequestContext, NodeId, Node, ExpandedNodeId,
+	 * Node, NodeId, ReferenceType, boolean)
 	 */
-	default void onBeforeAddReference(ServiceContext context, NodeId sourceId, Node2 source,
-			ExpandedNodeId referenceTypeId, Node2 targetNode, NodeId targetId, ReferenceTypeNode referenceType,
+	default void onBeforeAddReference(RequestContext context, NodeId sourceId, Node source,
+			ExpandedNodeId referenceTypeId, Node targetNode, NodeId targetId, ReferenceType referenceType,
 			boolean isForward) throws StatusCodeException {}
 
 	/**
@@ -167,9 +169,9 @@ public interface NodeManagerListener {
 	 * @param typeDefinition
 	 * @throws StatusCodeException if there was an error
 	 */
-	default void onAfterAddNode(ServiceContext context, NodeId parentId, Node2 parent, NodeId nodeId, Node2 node,
+	default void onAfterAddNode(RequestContext context, NodeId parentId, Node parent, NodeId nodeId, Node node,
 			NodeClass nodeClass, QualifiedName browseName,
-			NodeAttributes attributes, ReferenceTypeNode referenceType, ExpandedNodeId referenceTypeId, Node2 typeDefinition)
+			NodeAttributes attributes, ReferenceType referenceType, ExpandedNodeId referenceTypeId, Node typeDefinition)
 					throws StatusCodeException {}
 
 	/**
@@ -184,11 +186,11 @@ public interface NodeManagerListener {
 	 * @param referenceTypeNode
 	 * @param isForward
 	 * @throws StatusCodeException if there was an error
-	 * @see #onBeforeAddReference(ServiceContext, NodeId, Node2, ExpandedNodeId,
-	 * Node2, NodeId, ReferenceTypeNode, boolean)
+	 * @see #onBeforeAddReference(RequestContext, NodeId, Node, ExpandedNodeId,
+	 * Node, NodeId, ReferenceType, boolean)
 	 */
-	default void onAfterAddReference(ServiceContext context, NodeId sourceId, Node2 source, ExpandedNodeId referenceType,
-			Node2 target, NodeId targetId, ReferenceTypeNode referenceTypeNode, boolean isForward)
+	default void onAfterAddReference(RequestContext context, NodeId sourceId, Node source, ExpandedNodeId referenceType,
+			Node target, NodeId targetId, ReferenceType referenceTypeNode, boolean isForward)
 					throws StatusCodeException {}
 
 	/**
@@ -207,7 +209,7 @@ public interface NodeManagerListener {
 	 * @param monitoringMode
 	 * @throws StatusCodeException
 	 */
-	default void onDataItemMonitoringChanged(ServiceContext context, Subscription subscription, NodeId nodeId,
-			Node2 node, UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter,
+	default void onDataItemMonitoringChanged(RequestContext context, Subscription subscription, NodeId nodeId,
+			Node node, UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter,
 			AggregateFilterResult aggregateFilterResult, MonitoringMode monitoringMode) throws StatusCodeException {}
 }

@@ -5,22 +5,22 @@ import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.model.DataNode;
-import com.galbevo.ua.model.DataTypeNode;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.model.ModelException;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.ObjectTypeNode;
-import com.galbevo.ua.model.Reference2;
-import com.galbevo.ua.model.ReferenceTypeNode;
-import com.galbevo.ua.model.VariableNode;
-import com.galbevo.ua.model.VariableTypeNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.IconTypeNode;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.ReferenceType;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.nodes.VariableTypeNode;
 import com.galbevo.ua.server.io.IoManagerListener;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -132,8 +132,8 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	private final IoManagerListener nodeAccessListener = new IoManagerListener() {
 
 		@Override
-		public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId nodeId,
-													VariableNode node) {
+		public AccessLevelType onGetUserAccessLevel(RequestContext context, NodeId nodeId,
+													VariableNode2 node) {
 			// Only this one node gets a per-user access level. Every other node gets null from
 			// this listener.
 			if (Identifiers.gDY.equals(node.getNodeId())) {
@@ -143,18 +143,18 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		}
 
 		@Override
-		public Boolean onGetUserExecutable(ServiceContext context, NodeId nodeId,
+		public Boolean onGetUserExecutable(RequestContext context, NodeId nodeId,
 										   MethodNode node) {
 			return null;
 		}
 
 		@Override
-		public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node2 node) {
+		public AttributeWriteMask onGetUserWriteMask(RequestContext context, NodeId nodeId, Node node) {
 			return null;
 		}
 
 		@Override
-		public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+		public boolean onReadNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
 				DataValue result) throws StatusCodeException {
 			return false;
 		}
@@ -168,7 +168,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		 * @throws StatusCodeException if the node may not be read
 		 */
 		@Override
-		public boolean onReadValue(ServiceContext context, NodeId nodeId, DataNode node, NumericRange indexRange,
+		public boolean onReadValue(RequestContext context, NodeId nodeId, VariableNode node, NumericRange indexRange,
 				TimestampsToReturn timestampsToReturn, DateTime maxAge, DataValue result) throws StatusCodeException {
 			if (node == null) {
 				return false;
@@ -181,7 +181,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			}
 			// The guard also applies when the source node of that reference is one of the guarded
 			// ids, not just the node itself.
-			final Node2 typeNode = modellingRule.getSourceNode();
+			final Node typeNode = modellingRule.getSourceNode();
 			// While diagnostics are enabled, no read is rejected here.
 			if (!getServer().getDiagnostics().isEnabled()) {
 				if (rootNodeIds.contains(nodeId) || rootNodeIds.contains(typeNode.getNodeId())) {
@@ -192,13 +192,13 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		}
 
 		@Override
-		public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node2 node, UnsignedInteger attributeId,
+		public boolean onWriteNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
 									   DataValue result) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
-		public boolean onWriteValue(ServiceContext context, NodeId nodeId, DataNode node, NumericRange indexRange, DataValue result)throws StatusCodeException {
+		public boolean onWriteValue(RequestContext context, NodeId nodeId, VariableNode node, NumericRange indexRange, DataValue result)throws StatusCodeException {
 			return false;
 		}
 	};
@@ -253,7 +253,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @param node
 	 * @param modelChanges
 	 */
-	public void reportNodeChange(Node2 node, ModelChangeType... modelChanges) {
+	public void reportNodeChange(Node node, ModelChangeType... modelChanges) {
 		final GeneralModelChangeEvent event = generalModelChangeEvent.get();
 		if (event != null) {
 			// The change is recorded only for nodes already in the event or nodes with a
@@ -269,7 +269,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	/**
 	 * @param node
 	 */
-	public void reportSemanticChange(Node2 node) {
+	public void reportSemanticChange(Node node) {
 		final SemanticChangeEvent event = semanticChangeEvent.get();
 		if (event != null) {
 			event.addChange(node);
@@ -306,7 +306,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * recommended to use try-finally for this.
 	 *
 	 * @see #endSemanticChange2()
-	 * @see #reportSemanticChange(Node2)
+	 * @see #reportSemanticChange(Node)
 	 */
 	public void beginSemanticChange() {
 		semanticChangeDepth.incrementAndGet();
@@ -483,11 +483,11 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 */
 	private void setValueRankRecursive(NodeId nodeId, int oldRank, int newRank) {
 		try {
-			final Node2 node = getNode(nodeId);
-			if (node instanceof VariableNode) {
-				final Integer valueRank = ((VariableNode) node).getValueRank();
+			final Node node = getNode(nodeId);
+			if (node instanceof VariableNode2) {
+				final Integer valueRank = ((VariableNode2) node).getValueRank();
 				if (valueRank == null || oldRank == valueRank) {
-					((VariableNode) node).setValueRank(newRank);
+					((VariableNode2) node).setValueRank(newRank);
 				}
 			}
 			else if (node instanceof VariableTypeNode) {
@@ -496,7 +496,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 					((VariableTypeNode) node).setValueRank(newRank);
 				}
 			}
-			for (final Node2 child : node.getComponents()) {
+			for (final Node child : node.getComponents()) {
 				setValueRankRecursive(child.getNodeId(), oldRank, newRank);
 			}
 
@@ -586,7 +586,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	@Override
-	protected NodeId addNode(ServiceContext context, NodeId parentId, NodeId referenceTypeId, QualifiedName browseName,
+	protected NodeId addNode(RequestContext context, NodeId parentId, NodeId referenceTypeId, QualifiedName browseName,
 			NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes, NodeId referenceTypeId2)
 					throws StatusCodeException {
 		// We only allow server nodes to be created by the server's scripts, not by
@@ -600,14 +600,14 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	@Override
-	protected void addReference(ServiceContext context, NodeId sourceId, ExpandedNodeId referenceTypeId, NodeId targetId,
+	protected void addReference(RequestContext context, NodeId sourceId, ExpandedNodeId referenceTypeId, NodeId targetId,
 			boolean isForward, NodeClass targetClass, String namespaceUri) throws StatusCodeException {
 		// Unlike addNode, references are not restricted to internal contexts here.
 		super.addReference(context, sourceId, referenceTypeId, targetId, isForward, targetClass, namespaceUri);
 	}
 
 	@Override
-	protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargetReferences)
+	protected void deleteNode(RequestContext context, NodeId nodeId, Boolean deleteTargetReferences)
 			throws StatusCodeException {
 		// We only allow server nodes to be deleted by the server's scripts, not by
 		// clients.
@@ -618,7 +618,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	@Override
-	protected void deleteReference(ServiceContext context, NodeId sourceId, ExpandedNodeId referenceTypeId, NodeId targetId,
+	protected void deleteReference(RequestContext context, NodeId sourceId, ExpandedNodeId referenceTypeId, NodeId targetId,
 			Boolean isForward, Boolean deleteTargetReference) throws StatusCodeException {
 		// Unlike deleteNode, references are not restricted to internal contexts here.
 		super.deleteReference(context, sourceId, referenceTypeId, targetId, isForward, deleteTargetReference);
@@ -631,7 +631,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 *
 	 * @return the access level.
 	 */
-	protected AccessLevelType getUserAccessLevelFor(ServiceContext context) {
+	protected AccessLevelType getUserAccessLevelFor(RequestContext context) {
 		// A null context is not treated as internal and falls through to the access controller,
 		// which then receives null.
 		if (context != null && context.isInternal()) {
@@ -667,17 +667,17 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		}
 	}
 
-	protected ObjectTypeNode getBaseMethodTypeNode() {
+	protected IconTypeNode getBaseMethodTypeNode() {
 		try {
-			return (ObjectTypeNode) getType(Identifiers.References);
+			return (IconTypeNode) getType(Identifiers.References);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
 	}
 
-	protected ReferenceTypeNode getBaseObjectTypeNode() {
+	protected ReferenceType getBaseObjectTypeNode() {
 		try {
-			return (ReferenceTypeNode) getType(Identifiers.BaseVariableType);
+			return (ReferenceType) getType(Identifiers.BaseVariableType);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}

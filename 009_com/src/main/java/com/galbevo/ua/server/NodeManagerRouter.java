@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.AddressSpaceAccess;
 import com.galbevo.ua.AddressSpaceException;
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.ModelLoadException;
 import com.galbevo.ua.NodeIdProvider;
@@ -56,7 +56,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.ViewDescription;
 import com.galbevo.ua.stack.encoding.EncoderContext;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -111,7 +111,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		if (manager != null) {
 			try {
 				manager.addNode(node);
-			} catch (AggregateException e) {
+			} catch (StatusCodeException e) {
 				logger.error("Could not add node", e);
 				throw new IllegalStateException("Could not add node", e);
 			}
@@ -167,13 +167,13 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			return null;
 		try {
 			return this.getNodeManager(nodeId).findNode(nodeId);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 			return null;
 		}
 	}
 
 	public DataTypeNode getObjectNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Casts the node to DataTypeNode. Any other node type throws ClassCastException.
 		return (DataTypeNode) this.getNode(nodeId);
 	}
@@ -195,7 +195,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public AddressSpaceNode createNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		return this.nodeCreator.createNode(nodeId);
 	}
 
@@ -207,11 +207,11 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public CopyClipboardItem getHistoryNodeManager(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		CopyClipboardItem m = this.getNodeManager(nodeId).getHistoryNodeManager();
 		// A manager without a history manager makes these services answer BAD_NOT_SUPPORTED.
 		if (m == null)
-			throw new AggregateException(StatusCodes.Bad_NotSupported);
+			throw new StatusCodeException(StatusCodes.Bad_NotSupported);
 		return m;
 	}
 
@@ -223,11 +223,11 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public AttributeManager getVariableNodeManager(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		AttributeManager m = this.getNodeManager(nodeId).getAttributeManager();
 		// A manager without an attribute manager makes attribute writes answer BAD_NOT_SUPPORTED.
 		if (m == null)
-			throw new AggregateException(StatusCodes.Bad_NotSupported);
+			throw new StatusCodeException(StatusCodes.Bad_NotSupported);
 		return m;
 	}
 
@@ -245,19 +245,19 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 
 	@Override
 	public AddressSpaceNode getNode(ExpandedNodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		if (ExpandedNodeId.isNull(nodeId))
-			throw new AggregateException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
+			throw new StatusCodeException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
 		try {
 			return this.getNode(this.getNamespaceTable().toNodeId(nodeId));
 		} catch (NamespaceTableException e) {
-			throw new AggregateException(e);
+			throw new StatusCodeException(e);
 		}
 	}
 
 	@Override
 	public <T extends AddressSpaceNode> T getNode(ExpandedNodeId nodeId,
-			Class<T> expectedType) throws AggregateException {
+			Class<T> expectedType) throws StatusCodeException {
 		try {
 			// The cast to T is unchecked after erasure, so expectedType is not verified here. A
 			// mismatch surfaces where the caller uses the result.
@@ -269,9 +269,9 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 
 	@Override
 	public AddressSpaceNode getNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		if (NodeId.isNull(nodeId))
-			throw new AggregateException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
+			throw new StatusCodeException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
 		final NodeManager nodeManager = this.getNodeManager(nodeId);
 		final AddressSpaceNode node = nodeManager.findNode(nodeId);
 		// Accept a local node, or any result if the manager does not require
@@ -284,12 +284,12 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		// local nodes and the result is null or a UaExternalNode.
 		logger.debug("getNode: nodeId={} nodeManager={}", nodeId,
 				nodeManager);
-		throw new AggregateException("nodeId=" + nodeId, StatusCodes.Bad_NodeIdUnknown);
+		throw new StatusCodeException("nodeId=" + nodeId, StatusCodes.Bad_NodeIdUnknown);
 	}
 
 	@Override
 	public <T extends AddressSpaceNode> T getNode(NodeId nodeId,
-			Class<T> expectedClass) throws AggregateException {
+			Class<T> expectedClass) throws StatusCodeException {
 		// Converted to an expanded id and back again, so the same null check and namespace
 		// resolution as the other overloads apply.
 		return this.getNode(this.getNamespaceTable().toExpandedNodeId(nodeId),
@@ -298,20 +298,20 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 
 	@Override
 	public AddressSpaceNode getNode(NodeIdProvider nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		if (ExpandedNodeId.isNull(nodeId.getExpandedNodeId()))
-			throw new AggregateException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
+			throw new StatusCodeException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
 		try {
 			return this.getNode(this.getNamespaceTable().toNodeId(
 					nodeId.getExpandedNodeId()));
 		} catch (NamespaceTableException e) {
-			throw new AggregateException(e);
+			throw new StatusCodeException(e);
 		}
 	}
 
 	@Override
 	public <T extends AddressSpaceNode> T getNode(NodeIdProvider nodeId,
-			Class<T> expectedType) throws AggregateException {
+			Class<T> expectedType) throws StatusCodeException {
 		try {
 			return (T) this.getNode(nodeId);
 		} catch (ClassCastException e) {
@@ -331,7 +331,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		try {
 			return this.getNodeManager(expandedNodeId).getNodeClass(
 					expandedNodeId, node);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 			return null;
 		}
 	}
@@ -341,7 +341,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		try {
 			return this.getNodeManager(nodeId).getNodeClass(nodeId,
 					node);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 			return null;
 		}
 	}
@@ -354,7 +354,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public NodeManager getNodeManager(ExpandedNodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		int nsindex = nodeId.getNamespaceIndex();
 		// An index of 0 may mean the id carries a namespace URI instead of an index. Converting
 		// through the namespace table yields the real index before the lookup.
@@ -362,29 +362,29 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			try {
 				nsindex = this.getNamespaceTable().toNodeId(nodeId).getNamespaceIndex();
 			} catch (NamespaceTableException e) {
-				throw new AggregateException(e);
+				throw new StatusCodeException(e);
 			}
 		}
 		return this.getNodeManager(nsindex);
 	}
 
 	public NodeManager getNodeManager(int namespaceIndex)
-			throws AggregateException {
+			throws StatusCodeException {
 		NodeManager nm = this.nodeManagerTable.get(namespaceIndex);
 		// An index without a manager is reported as BAD_NODE_ID_UNKNOWN, the same as for an
 		// unknown node.
 		if (nm == null)
-			throw new AggregateException(StatusCodes.Bad_NodeIdUnknown);
+			throw new StatusCodeException(StatusCodes.Bad_NodeIdUnknown);
 		return nm;
 	}
 
 	public NodeManager getNodeManager(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		return this.getNodeManager(nodeId.getNamespaceIndex());
 	}
 
 	public NodeManager getNodeManagerByUri(String namespaceUri)
-			throws AggregateException {
+			throws StatusCodeException {
 		// An unknown URI gives index -1, which is looked up like any other index.
 		return this.getNodeManager(this.getNamespaceTable()
 				.getIndex(namespaceUri));
@@ -395,9 +395,9 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public AddressSpaceNode getOrCreateNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		// When no manager serves the namespace, the node creator is still asked. An
-		// AggregateException from the local create step also lands in the catch, so creation can
+		// StatusCodeException from the local create step also lands in the catch, so creation can
 		// be attempted twice.
 		try {
 			AddressSpaceNode node = this.getNodeManager(nodeId).findNode(
@@ -406,7 +406,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 				return node;
 			}
 			return this.createNode(nodeId);
-		} catch (AggregateException ae) {
+		} catch (StatusCodeException ae) {
 			// Let's try to retrieve the node from the NodeCreator, if one is
 			// installed.
 			return this.nodeCreator.createNode(nodeId);
@@ -414,7 +414,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public AddressSpaceNode findOrCreateNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		try {
 			AddressSpaceNode node = this.getNodeManager(nodeId).findNode(
 					nodeId);
@@ -426,7 +426,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			if (!this.nodeCreator.hasNode(nodeId))
 				return null;
 			return this.nodeCreator.createNode(nodeId);
-		} catch (AggregateException ae) {
+		} catch (StatusCodeException ae) {
 			return null;
 		}
 	}
@@ -450,7 +450,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	public TypeNode getVariableNode(NodeId nodeId)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Casts the node to TypeNode. Any other node type throws ClassCastException.
 		return (TypeNode) this.getNode(nodeId);
 	}
@@ -458,7 +458,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	public boolean hasNode(NodeId nodeId) {
 		try {
 			return this.getNodeManager(nodeId).hasNode(nodeId);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 			return false;
 		}
 	}
@@ -486,7 +486,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	public boolean isReferenceValid(NodeId sourceNamespaceIndex,
 			TypeNode sourceTypeDefinition,
 			NodeId targetNamespaceIndex, TypeNode targetTypeDefinition)
-			throws AggregateException {
+			throws StatusCodeException {
 		// The parameters hold node ids despite their names. The source node's manager decides for
 		// both ends.
 		return this.getNodeManager(sourceNamespaceIndex)
@@ -673,18 +673,18 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 
 	@Override
 	public BrowsePathTarget[] translateBrowsePath(NodeId nodeId,
-			RelativePath path) throws AggregateException, ServiceException {
+			RelativePath path) throws StatusCodeException, ServiceException {
 		// Runs with the internal context, so checks that apply to client contexts are not applied
 		// here.
-		return this.translateBrowsePath(ServiceContext.INTERNAL,
+		return this.translateBrowsePath(RequestContext.INTERNAL,
 				nodeId, path);
 	}
 
-	private void addReference(ServiceContext context,
+	private void addReference(RequestContext context,
 			AddReferencesItem referenceToAdd, NodeId sourceId,
 			ExpandedNodeId targetId, NodeId referenceTypeId, boolean isForward,
 			NodeClass targetNodeClass, String targetServerUri)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Routed by the item's source node id. The only caller passes that same id as sourceId.
 		this.getNodeManager(referenceToAdd.getSourceNodeId())
 				.addReference(context, sourceId, targetId,
@@ -692,8 +692,8 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 						targetServerUri);
 	}
 
-	protected NodeId addNode(ServiceContext context, AddNodesItem nodeToAdd)
-			throws AggregateException {
+	protected NodeId addNode(RequestContext context, AddNodesItem nodeToAdd)
+			throws StatusCodeException {
 		// Resolves the requested id and makes sure a manager exists for its namespace. A manager
 		// may be created on one of two paths. If the namespace URI is already in the table but has
 		// no manager, the manager is created and requestedId stays as already converted. If the
@@ -729,7 +729,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			}
 		} catch (NamespaceTableException e2) {
 			logger.error("addNode: ", e2);
-			throw new AggregateException(StatusCodes.Bad_NodeIdInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_NodeIdInvalid);
 		}
 		NodeId parentNodeId;
 		try {
@@ -739,7 +739,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 					.toNodeId(nodeToAdd.getParentNodeId());
 		} catch (NamespaceTableException e) {
 			logger.error("addNode: ", e);
-			throw new AggregateException(StatusCodes.Bad_ParentNodeIdInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_ParentNodeIdInvalid);
 		}
 		NodeAttributes nodeAttributes = (NodeAttributes) nodeToAdd
 				.getNodeAttributes();
@@ -749,19 +749,19 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 				typeDefinition, nodeAttributes, nodeToAdd.getReferenceTypeId());
 	}
 
-	protected NodeId addNode(ServiceContext context,
+	protected NodeId addNode(RequestContext context,
 			NodeId requestedNewNodeId, NodeId parentNodeId,
 			QualifiedName browseName, NodeClass nodeClass,
 			ExpandedNodeId typeDefinition, NodeAttributes nodeAttributes,
-			NodeId referenceTypeId) throws AggregateException {
+			NodeId referenceTypeId) throws StatusCodeException {
 		return this.getNodeManager(requestedNewNodeId)
 				.addNode(context, requestedNewNodeId, parentNodeId,
 						browseName, nodeClass, typeDefinition, nodeAttributes,
 						referenceTypeId);
 	}
 
-	protected void addReference(ServiceContext context,
-			AddReferencesItem referenceToAdd) throws AggregateException {
+	protected void addReference(RequestContext context,
+			AddReferencesItem referenceToAdd) throws StatusCodeException {
 		// getIsForward() is unboxed, so an item without IsForward throws a NullPointerException
 		// here.
 		this.addReference(context, referenceToAdd,
@@ -773,48 +773,48 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 				referenceToAdd.getTargetServerUri());
 	}
 
-	protected void writeValue(ServiceContext context,
+	protected void writeValue(RequestContext context,
 			ServerSubscription subscription, SampledDataItem sampledItem)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.writeValue(context, subscription, sampledItem);
 	}
 
-	protected void setMonitoringMode(ServiceContext context,
+	protected void setMonitoringMode(RequestContext context,
 			ServerSubscription subscription, MonitoredEventItem sampledItem)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.setMonitoringMode(context, subscription, sampledItem);
 	}
 
-	protected void setPublishingMode(ServiceContext context,
+	protected void setPublishingMode(RequestContext context,
 			ServerSubscription subscription, MonitoredItem sampledItem)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.setPublishingMode(context, subscription, sampledItem);
 	}
 
-	protected void modifyMonitoredItems(ServiceContext context,
+	protected void modifyMonitoredItems(RequestContext context,
 			ServerSubscription subscription, SampledDataItem sampledItem)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.modifyMonitoredItems(context, subscription, sampledItem);
 	}
 
-	protected void deleteMonitoredItems(ServiceContext context,
+	protected void deleteMonitoredItems(RequestContext context,
 			ServerSubscription subscription, MonitoredEventItem sampledItem)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.deleteMonitoredItems(context, subscription, sampledItem);
 	}
 
-	protected BrowseContinuationPoint browse(ServiceContext context,
+	protected BrowseContinuationPoint browse(RequestContext context,
 			List<ReferenceDescription> results, NodeId nodeId,
 			int continuationPoint, BrowseDirection browseDirection,
 			NodeId browseReferenceTypeId, Boolean includeSubtypes,
 			QualifiedName subNodeBrowseName, EnumSet<NodeClass> nodeClassMask,
 			EnumSet<BrowseResultMask> resultMask, ViewDescription view,
-			int maxReferences) throws ServiceException, AggregateException {
+			int maxReferences) throws ServiceException, StatusCodeException {
 		return this.getNodeManager(nodeId).browse(context, results,
 				nodeId, continuationPoint, browseDirection, browseReferenceTypeId,
 				includeSubtypes, subNodeBrowseName, nodeClassMask, resultMask,
@@ -822,11 +822,11 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	protected Variant[] callMethod(
-			ServiceContext context, NodeId objectId,
+			RequestContext context, NodeId objectId,
 			NodeId methodId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults,
 			DiagnosticInfo[] inputArgumentDiagnosticInfos)
-			throws AggregateException {
+			throws StatusCodeException {
 		logger.debug("callMethod: objectId={}; methodId={}", objectId,
 				methodId);
 		logger.debug(" inputArguments={}", Arrays.toString(inputArguments));
@@ -849,32 +849,32 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		return new ModelLoader(this);
 	}
 
-	protected void createMonitoredItems(ServiceContext context,
+	protected void createMonitoredItems(RequestContext context,
 			ServerSubscription subscription, NodeId nodeId,
-			UnsignedInteger attributeId, IndexRange indexRange,
+			UnsignedInteger attributeId, NumericRange indexRange,
 			MonitoringParameters parameters,
 			MonitoredItemFilter monitoredItems, AggregateFilterResult filterResult,
-			MonitoringMode monitoringMode) throws AggregateException {
+			MonitoringMode monitoringMode) throws StatusCodeException {
 		this.getNodeManager(nodeId).createMonitoredItems(context,
 				subscription, nodeId, attributeId,
 				indexRange, parameters,
 				monitoredItems, filterResult, monitoringMode);
 	}
 
-	protected void createEventMonitoredItem(ServiceContext context,
+	protected void createEventMonitoredItem(RequestContext context,
 			ServerSubscription subscription, NodeId nodeId, EventFilter filter,
-			EventFilterResult filterResult) throws AggregateException {
+			EventFilterResult filterResult) throws StatusCodeException {
 		this.getNodeManager(nodeId).createEventMonitoredItem(context,
 				subscription, nodeId, filter, filterResult);
 	}
 
-	protected void createNodeManager(ServiceContext context,
-			String namespaceUri) throws AggregateException {
+	protected void createNodeManager(RequestContext context,
+			String namespaceUri) throws StatusCodeException {
 		// Internal contexts may always create managers. Client requests need dynamic managers to
 		// be allowed.
 		if (!context.isInternal()) {
 			if (!this.getDynamicNodeManagersAllowed())
-				throw new AggregateException(StatusCodes.Bad_NodeIdRejected);
+				throw new StatusCodeException(StatusCodes.Bad_NodeIdRejected);
 		}
 		// A null result means the server declined to create a manager for this URI.
 		NodeManager newNodeManager = this.server.createNodeManager(context,
@@ -887,18 +887,18 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			logger.debug("createNewNodeManager: newNodeManager={}",
 					newNodeManager);
 		} else
-			throw new AggregateException(StatusCodes.Bad_NodeIdRejected);
+			throw new StatusCodeException(StatusCodes.Bad_NodeIdRejected);
 	}
 
-	protected void deleteSubscription(ServiceContext context,
+	protected void deleteSubscription(RequestContext context,
 			ServerSubscription subscription, MonitoredItem sampledItem)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.deleteSubscription(context, subscription, sampledItem);
 	}
 
-	protected void setNodeActive(ServiceContext context,
-			ExpandedNodeId nodeId, boolean active) throws AggregateException {
+	protected void setNodeActive(RequestContext context,
+			ExpandedNodeId nodeId, boolean active) throws StatusCodeException {
 		/* Currently, just routed to NodeManager */
 		NodeId nid;
 		try {
@@ -906,22 +906,22 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			// resolves the expanded id separately.
 			nid = this.getNamespaceTable().toNodeId(nodeId);
 		} catch (NamespaceTableException e) {
-			throw new AggregateException(StatusCodes.Bad_NodeIdInvalid);
+			throw new StatusCodeException(StatusCodes.Bad_NodeIdInvalid);
 		}
 		this.getNodeManager(nodeId).setNodeState(context, nid,
 				Boolean.valueOf(active));
 	}
 
-	protected void setNodeState(ServiceContext context, NodeId nodeId,
-			Boolean active) throws AggregateException {
+	protected void setNodeState(RequestContext context, NodeId nodeId,
+			Boolean active) throws StatusCodeException {
 		/* Currently, just routed to NodeManager */
 		this.getNodeManager(nodeId).setNodeState(context, nodeId, active);
 	}
 
-	protected void setReference(ServiceContext context, NodeId sourceId,
+	protected void setReference(RequestContext context, NodeId sourceId,
 			ExpandedNodeId targetId, NodeId referenceTypeId,
 			Boolean deleteBidirectional, Boolean bidirectional)
-			throws AggregateException {
+			throws StatusCodeException {
 		/* Currently, just routed to NodeManager */
 		this.getNodeManager(sourceId).setReference(context, sourceId,
 				targetId, referenceTypeId, deleteBidirectional, bidirectional);
@@ -935,27 +935,27 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 					bidirectional);
 	}
 
-	protected OperationResult readHistory(ServiceContext context,
+	protected OperationResult readHistory(RequestContext context,
 			Object details, TimestampsToReturn timestampsToReturn, NodeId addReferenceTypeId,
-			IndexRange indexRange,
+			NumericRange indexRange,
 			HistoryReadHandle nodeHandle, HistoryReadDetails historyReadDetails,
-			int numValuesPerNode) throws AggregateException {
+			int numValuesPerNode) throws StatusCodeException {
 		// The history manager is chosen by the namespace of addReferenceTypeId.
 		return this.getHistoryNodeManager(addReferenceTypeId).readHistory(
 				context, details, timestampsToReturn, addReferenceTypeId, indexRange,
 				nodeHandle, historyReadDetails, numValuesPerNode);
 	}
 
-	protected void updateHistory(ServiceContext context, Object details,
+	protected void updateHistory(RequestContext context, Object details,
 			HistoryUpdateDetails updateDetails, HistoryUpdateResult result)
-			throws AggregateException {
+			throws StatusCodeException {
 		// The node id, and through it the manager, is taken from the update details.
 		this.getHistoryNodeManager(
 				CopyClipboardItem.getNodeId(updateDetails))
 				.updateHistory(context, details, updateDetails, result);
 	}
 
-	protected void init() throws AggregateException, NodeException {
+	protected void init() throws StatusCodeException, NodeException {
 		for (NodeManager nodeManager : this.nodeManagerTable
 				.getNodeManagers()) {
 			logger.debug("Initializing NodeManager: {}", nodeManager);
@@ -965,34 +965,34 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 		}
 	}
 
-	protected void writeValue(ServiceContext context,
+	protected void writeValue(RequestContext context,
 			SampledDataItem sampledItem, DataValue value)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Goes to the attribute manager, unlike the subscription overload of writeValue, which
 		// goes to the node manager itself.
 		this.getVariableNodeManager(sampledItem.getNodeId())
 				.writeValue(context, sampledItem, value);
 	}
 
-	protected void modifyDataMonitoredItem(ServiceContext context,
+	protected void modifyDataMonitoredItem(RequestContext context,
 			ServerSubscription subscription, SampledDataItem sampledItem,
 			MonitoringParameters parameters, MonitoredItemFilter monitoredItems,
-			AggregateFilterResult filterResult) throws AggregateException {
+			AggregateFilterResult filterResult) throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.modifyDataMonitoredItem(context, subscription, sampledItem,
 						parameters, monitoredItems, filterResult);
 	}
 
-	protected void modifyEventMonitoredItem(ServiceContext context,
+	protected void modifyEventMonitoredItem(RequestContext context,
 			ServerSubscription subscription, MonitoredEventItem sampledItem,
 			EventFilter eventFilter, EventFilterResult eventFilterResult)
-			throws AggregateException {
+			throws StatusCodeException {
 		this.getNodeManager(sampledItem.getNodeId())
 				.modifyEventMonitoredItem(context, subscription, sampledItem,
 						eventFilter, eventFilterResult);
 	}
 
-	protected void queryFirst(ServiceContext context,
+	protected void queryFirst(RequestContext context,
 			QueryFirstRequest queryFirst, QueryFirstResponse response)
 			throws ServiceException {
 		// Without a query handler both query services answer BAD_SERVICE_UNSUPPORTED.
@@ -1003,7 +1003,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
 	}
 
-	protected void queryNext(ServiceContext context, QueryNextRequest queryNext,
+	protected void queryNext(RequestContext context, QueryNextRequest queryNext,
 			QueryNextResponse response) throws ServiceException {
 		if (this.queryHandler != null)
 			this.queryHandler.queryNext(context, queryNext,
@@ -1012,23 +1012,23 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 			throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
 	}
 
-	protected void writeHistoryValue(ServiceContext context, Object details,
-			NodeId nodeId, UnsignedInteger attributeId, IndexRange indexRange,
+	protected void writeHistoryValue(RequestContext context, Object details,
+			NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
 			TimestampsToReturn timestampToReturn, DateTime timestamp,
-			DataValue historyValue) throws AggregateException {
+			DataValue historyValue) throws StatusCodeException {
 		this.getVariableNodeManager(nodeId).writeHistoryValue(context,
 				details, nodeId, attributeId, indexRange, timestampToReturn,
 				timestamp, historyValue);
 	}
 
-	protected NodeId deleteNode(ServiceContext context,
-			NodeId requestedNewNodeId) throws AggregateException {
+	protected NodeId deleteNode(RequestContext context,
+			NodeId requestedNewNodeId) throws StatusCodeException {
 		return this.getNodeManager(requestedNewNodeId).deleteNode(context,
 				requestedNewNodeId);
 	}
 
-	protected void writeNodeBytes(ServiceContext context, NodeId nodeId,
-			ByteString data) throws AggregateException {
+	protected void writeNodeBytes(RequestContext context, NodeId nodeId,
+			ByteString data) throws StatusCodeException {
 		// Node bytes are written through the history manager, so namespaces without one answer
 		// BAD_NOT_SUPPORTED.
 		this.getHistoryNodeManager(nodeId).writeNodeBytes(context, nodeId, data);
@@ -1037,7 +1037,7 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	/**
 	 * Starts all registered NodeManagers.
 	 */
-	protected void start() throws AggregateException, NodeException {
+	protected void start() throws StatusCodeException, NodeException {
 		for (NodeManager nodeManager : this.nodeManagerTable
 				.getNodeManagers()) {
 			// An exception from one manager ends the loop, so the managers after it are not
@@ -1047,21 +1047,21 @@ public class NodeManagerRouter implements AddressSpaceAccess {
 	}
 
 	protected BrowsePathTarget[] translateBrowsePath(
-			ServiceContext context, NodeId nodeId, RelativePath path)
-			throws AggregateException, ServiceException {
+			RequestContext context, NodeId nodeId, RelativePath path)
+			throws StatusCodeException, ServiceException {
 		return this.getNodeManager(nodeId).translateBrowsePath(context, nodeId,
 				path);
 	}
 
-	protected void deleteReferences(ServiceContext context,
-			NodeId requestedNewNodeId) throws AggregateException {
+	protected void deleteReferences(RequestContext context,
+			NodeId requestedNewNodeId) throws StatusCodeException {
 		this.getNodeManager(requestedNewNodeId).deleteReferences(context,
 				requestedNewNodeId);
 	}
 
-	protected boolean writeAttribute(ServiceContext context, Object details,
-			NodeId nodeId, UnsignedInteger attributeId, IndexRange indexRange,
-			DataValue value) throws AggregateException {
+	protected boolean writeAttribute(RequestContext context, Object details,
+			NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
+			DataValue value) throws StatusCodeException {
 		return this.getVariableNodeManager(nodeId).writeAttribute(context,
 				details, nodeId, attributeId, indexRange, value);
 	}

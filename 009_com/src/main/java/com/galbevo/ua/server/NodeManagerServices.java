@@ -2,13 +2,13 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.nodes.NodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.View;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -57,7 +57,7 @@ import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
 import com.galbevo.ua.stack.core.UnregisterNodesRequest;
 import com.galbevo.ua.stack.core.UnregisterNodesResponse;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.transport.endpoint.ServiceCall;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -170,7 +170,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of AddNodes service.
 	 */
 	public final void onAddNodes(
-			ServiceCall<AddNodesRequest, AddNodesResponse> call)
+			EndpointServiceRequest<AddNodesRequest, AddNodesResponse> call)
 			throws TransportException {
 		final AddNodesRequest req = call.getRequest();
 		final AddNodesResponse resp = new AddNodesResponse();
@@ -178,7 +178,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 		// serviceContext stays null if validateRequest throws. validateResponse and the
 		// localization hints must therefore accept null, because a response is always sent, even
 		// when validation fails.
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			addNodes(serviceContext, req, resp);
@@ -197,12 +197,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of AddReferences service.
 	 */
 	public final void onAddReferences(
-			ServiceCall<AddReferencesRequest, AddReferencesResponse> call)
+			EndpointServiceRequest<AddReferencesRequest, AddReferencesResponse> call)
 			throws TransportException {
 		final AddReferencesRequest req = call.getRequest();
 		final AddReferencesResponse resp = new AddReferencesResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			addReferences(serviceContext, req, resp);
@@ -219,12 +219,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of Browse service.
 	 */
 	public final void onBrowse(
-			ServiceCall<BrowseRequest, BrowseResponse> call)
+			EndpointServiceRequest<BrowseRequest, BrowseResponse> call)
 			throws TransportException {
 		final BrowseRequest req = call.getRequest();
 		final BrowseResponse resp = new BrowseResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			browse(serviceContext, req, resp);
@@ -242,12 +242,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of BrowseNext service.
 	 */
 	public final void onBrowseNext(
-			ServiceCall<BrowseNextRequest, BrowseNextResponse> call)
+			EndpointServiceRequest<BrowseNextRequest, BrowseNextResponse> call)
 			throws TransportException {
 		final BrowseNextRequest req = call.getRequest();
 		final BrowseNextResponse resp = new BrowseNextResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			browseNext(serviceContext, req, resp);
@@ -265,12 +265,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of Call service.
 	 */
 	public final void onCall(
-			ServiceCall<CallRequest, CallResponse> call)
+			EndpointServiceRequest<CallRequest, CallResponse> call)
 					throws TransportException {
 		final CallRequest req = call.getRequest();
 		final CallResponse resp = new CallResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			call(serviceContext, req, resp);
@@ -288,12 +288,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of DeleteNodes service.
 	 */
 	public final void onDeleteNodes(
-			ServiceCall<DeleteNodesRequest, DeleteNodesResponse> call)
+			EndpointServiceRequest<DeleteNodesRequest, DeleteNodesResponse> call)
 			throws TransportException {
 		final DeleteNodesRequest req = call.getRequest();
 		final DeleteNodesResponse resp = new DeleteNodesResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			deleteNodes(serviceContext, req, resp);
@@ -310,12 +310,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of DeleteReferences service
 	 */
 	public final void onDeleteReferences(
-			ServiceCall<DeleteReferencesRequest, DeleteReferencesResponse> call)
+			EndpointServiceRequest<DeleteReferencesRequest, DeleteReferencesResponse> call)
 			throws TransportException {
 		final DeleteReferencesRequest req = call.getRequest();
 		final DeleteReferencesResponse resp = new DeleteReferencesResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			deleteReferences(serviceContext, req, resp);
@@ -332,12 +332,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of QueryFirst service.
 	 */
 	public final void onQueryFirst(
-			ServiceCall<QueryFirstRequest, QueryFirstResponse> call)
+			EndpointServiceRequest<QueryFirstRequest, QueryFirstResponse> call)
 			throws TransportException {
 		final QueryFirstRequest req = call.getRequest();
 		final QueryFirstResponse resp = new QueryFirstResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			queryFirst(serviceContext, req, resp);
@@ -354,12 +354,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of QueryNext service.
 	 */
 	public final void onQueryNext(
-			ServiceCall<QueryNextRequest, QueryNextResponse> call)
+			EndpointServiceRequest<QueryNextRequest, QueryNextResponse> call)
 			throws TransportException {
 		final QueryNextRequest req = call.getRequest();
 		final QueryNextResponse resp = new QueryNextResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			queryNext(serviceContext, req, resp);
@@ -377,12 +377,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of RegisterNodes service
 	 */
 	public final void onRegisterNodes(
-			ServiceCall<RegisterNodesRequest, RegisterNodesResponse> call)
+			EndpointServiceRequest<RegisterNodesRequest, RegisterNodesResponse> call)
 			throws TransportException {
 		final RegisterNodesRequest req = call.getRequest();
 		final RegisterNodesResponse resp = new RegisterNodesResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			registerNodes(serviceContext, req, resp);
@@ -399,12 +399,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of TranslateBrowsePathToNodeIds service
 	 */
 	public final void onTranslateBrowsePathsToNodeIds(
-			ServiceCall<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> call)
+			EndpointServiceRequest<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> call)
 			throws TransportException {
 		final TranslateBrowsePathsToNodeIdsRequest req = call.getRequest();
 		final TranslateBrowsePathsToNodeIdsResponse resp = new TranslateBrowsePathsToNodeIdsResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			translateBrowsePathsToNodeIds(serviceContext, req, resp);
@@ -421,12 +421,12 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Server implementation of UnregisterNodes service
 	 */
 	public final void onUnregisterNodes(
-			ServiceCall<UnregisterNodesRequest, UnregisterNodesResponse> call)
+			EndpointServiceRequest<UnregisterNodesRequest, UnregisterNodesResponse> call)
 			throws TransportException {
 		final UnregisterNodesRequest req = call.getRequest();
 		final UnregisterNodesResponse resp = new UnregisterNodesResponse();
 
-		ServiceContext serviceContext = null;
+		RequestContext serviceContext = null;
 		try {
 			serviceContext = validateRequest(call);
 			unregisterNodes(serviceContext, req, resp);
@@ -536,7 +536,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *            the node that should be added
 	 * @return the id of the added node
 	 */
-	protected NodeId addNode(final ServiceContext context, final AddNodesItem o)
+	protected NodeId addNode(final RequestContext context, final AddNodesItem o)
 			throws ServiceException, ServiceResultException,
 			NodeFactoryException {
 		return getNodeManagerTable().addNode(context, o);
@@ -556,7 +556,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *
 	 * @throws ServiceResultException if service fails
 	 */
-	protected void addNodes(final ServiceContext context, final AddNodesRequest req,
+	protected void addNodes(final RequestContext context, final AddNodesRequest req,
 			final AddNodesResponse resp) throws ServiceResultException {
 		// This check runs before the length check and before locking. If node management is
 		// disabled, the whole request fails through handleServiceResultException and no per-item
@@ -568,7 +568,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 				getMaxNodesPerNodeManagement());
 
 		final AddNodesResult[] results = new AddNodesResult[itemsToAdd.length];
-		final CallArgument[] diag = new CallArgument[itemsToAdd.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[itemsToAdd.length];
 
 		// The node manager root is locked for the whole operation
 		getServer().getNodeManagerRoot().lock();
@@ -587,7 +587,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 					// added by an earlier item in the same request.
 					NodeId newNodeId = addNode(context, itemsToAdd[i]);
 					results[i].setAddedNodeId(newNodeId);
-					results[i].setStatusCode(PropertyDataNode.GOOD);
+					results[i].setStatusCode(StatusCode.GOOD);
 
 				} catch (final ServiceException e) {
 					logger.warn("StatusException: ", e);
@@ -615,7 +615,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @param o
 	 *            the reference that should be added
 	 */
-	protected void addReference(final ServiceContext context,
+	protected void addReference(final RequestContext context,
 			final AddReferencesItem o) throws ServiceException, ServiceResultException {
 		getNodeManagerTable().addReference(context, o);
 	}
@@ -630,7 +630,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @param resp
 	 *            the response containing the request results
 	 */
-	protected void addReferences(final ServiceContext context,
+	protected void addReferences(final RequestContext context,
 			final AddReferencesRequest req, final AddReferencesResponse resp)
 					throws ServiceResultException
 
@@ -645,8 +645,8 @@ public class NodeManagerServices extends AbstractServiceHandler {
 
 		// Each entry is set in either the success or the failure branch. Both results and diag
 		// therefore stay index-aligned with itemsToAdd, and diag is null for successful items.
-		final PropertyDataNode[] results = new PropertyDataNode[itemsToAdd.length];
-		final CallArgument[] diag = new CallArgument[itemsToAdd.length];
+		final StatusCode[] results = new StatusCode[itemsToAdd.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[itemsToAdd.length];
 
 		// The node manager root is locked for the whole operation
 		getServer().getNodeManagerRoot().lock();
@@ -659,7 +659,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 			for (int i = 0; i < itemsToAdd.length; i++) {
 				try {
 					addReference(context, itemsToAdd[i]);
-					results[i] = PropertyDataNode.GOOD;
+					results[i] = StatusCode.GOOD;
 
 				} catch (final ServiceException e) {
 					logger.warn("StatusException: ", e);
@@ -702,7 +702,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	/**
 	 * Passes the QueryFirst request to the node manager table.
 	 */
-	protected void queryFirst(final ServiceContext context,
+	protected void queryFirst(final RequestContext context,
 			final QueryFirstRequest req, final QueryFirstResponse resp)
 					throws ServiceResultException {
 		getNodeManagerTable().queryFirst(context, req, resp);
@@ -711,7 +711,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	/**
 	 * Passes the QueryNext request to the node manager table.
 	 */
-	protected void queryNext(final ServiceContext context,
+	protected void queryNext(final RequestContext context,
 			final QueryNextRequest req, final QueryNextResponse resp)
 					throws ServiceResultException {
 		getNodeManagerTable().queryNext(context, req, resp);
@@ -722,7 +722,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *
 	 * @return the registered node id
 	 */
-	protected NodeId registerNode(final ServiceContext context, final NodeId nodeId)
+	protected NodeId registerNode(final RequestContext context, final NodeId nodeId)
 			throws ServiceException {
 		return getNodeManagerTable().registerNode(context, nodeId);
 	}
@@ -730,7 +730,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	/**
 	 * Implements the RegisterNodes service
 	 */
-	protected void registerNodes(final ServiceContext context,
+	protected void registerNodes(final RequestContext context,
 			final RegisterNodesRequest req, final RegisterNodesResponse resp)
 					throws ServiceResultException
 
@@ -762,7 +762,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @return the targets of the path
 	 */
 	protected BrowsePathTarget[] translateBrowsePath(
-			final ServiceContext context, final NodeId startingNode,
+			final RequestContext context, final NodeId startingNode,
 			final RelativePath path) throws ServiceException {
 		try {
 			return getNodeManagerTable().translateBrowsePath(context,
@@ -779,7 +779,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * Implements the TranslateBrowsePathToNodeIds service
 	 */
 	protected void translateBrowsePathsToNodeIds(
-			final ServiceContext context,
+			final RequestContext context,
 			final TranslateBrowsePathsToNodeIdsRequest req,
 			final TranslateBrowsePathsToNodeIdsResponse resp)
 					throws ServiceResultException
@@ -790,7 +790,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 				getMaxNodesPerTranslateBrowsePathsToNodeIds());
 
 		final BrowsePathResult[] results = new BrowsePathResult[browsePaths.length];
-		final CallArgument[] diag = new CallArgument[browsePaths.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[browsePaths.length];
 
 		for (int i = 0; i < browsePaths.length; i++) {
 			results[i] = new BrowsePathResult();
@@ -823,7 +823,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 						browsePaths[i].getRelativePath());
 
 				results[i].setTargets(targets);
-				results[i].setStatusCode(PropertyDataNode.GOOD);
+				results[i].setStatusCode(StatusCode.GOOD);
 
 			} catch (final ServiceException e) {
 				logger.debug("StatusException: ", e);
@@ -839,7 +839,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	/**
 	 * Unregisters a node from the node manager table.
 	 */
-	protected void unregisterNode(final ServiceContext context, final NodeId nodeId)
+	protected void unregisterNode(final RequestContext context, final NodeId nodeId)
 			throws ServiceException {
 		getNodeManagerTable().unregisterNode(context, nodeId);
 	}
@@ -847,7 +847,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	/**
 	 * Implements the UnregisterNodes service
 	 */
-	protected void unregisterNodes(ServiceContext context, UnregisterNodesRequest req, UnregisterNodesResponse resp)
+	protected void unregisterNodes(RequestContext context, UnregisterNodesRequest req, UnregisterNodesResponse resp)
 			throws ServiceResultException {
 		NodeId[] nodesToUnregister = req.getNodesToUnregister();
 		checkRequestLength(nodesToUnregister, getMaxNodesPerRegisterNodes());
@@ -875,7 +875,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *
 	 * @throws ServiceResultException if service fails
 	 */
-	protected void browse(ServiceContext context, final BrowseRequest req, final BrowseResponse resp)
+	protected void browse(RequestContext context, final BrowseRequest req, final BrowseResponse resp)
 			throws ServiceResultException {
 		final BrowseDescription[] nodesToBrowse = req.getNodesToBrowse();
 		checkRequestLength(nodesToBrowse, getMaxNodesPerBrowse());
@@ -906,7 +906,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 				: this.maxReferencesPerNode;
 
 		final BrowseResult[] results = new BrowseResult[nodesToBrowse.length];
-		final CallArgument[] diag = new CallArgument[nodesToBrowse.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[nodesToBrowse.length];
 
 		for (int j = 0; j < nodesToBrowse.length; j++) {
 			try {
@@ -952,7 +952,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 				}
 				results[j].setReferences(l
 						.toArray(new ReferenceDescription[l.size()]));
-				results[j].setStatusCode(PropertyDataNode.GOOD);
+				results[j].setStatusCode(StatusCode.GOOD);
 			} catch (final ServiceResultException e) {
 				logger.debug("ServiceException: ", e);
 				results[j].setStatusCode(e.getServiceResult());
@@ -978,7 +978,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * continuation point, and a new continuation point is returned if
 	 * browseNode gives one.
 	 */
-	protected void browseNext(final ServiceContext context,
+	protected void browseNext(final RequestContext context,
 			final BrowseNextRequest req, final BrowseNextResponse resp)
 					throws ServiceResultException {
 		final ByteString[] cp = req.getContinuationPoints();
@@ -990,7 +990,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 				req.getReleaseContinuationPoints());
 
 		final BrowseResult[] results = new BrowseResult[cp.length];
-		final CallArgument[] diag = new CallArgument[cp.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[cp.length];
 
 		for (int j = 0; j < cp.length; j++) {
 			try {
@@ -1025,7 +1025,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 							.toArray(new ReferenceDescription[l.size()]));
 				}
 
-				results[j].setStatusCode(PropertyDataNode.GOOD);
+				results[j].setStatusCode(StatusCode.GOOD);
 			} catch (final ServiceException e) {
 				logger.debug("StatusException: ", e);
 				results[j].setStatusCode(e.getStatusCode());
@@ -1069,7 +1069,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @throws ServiceException
 	 *             when an exception occurs
 	 */
-	protected BrowseContinuationPoint browseNode(final ServiceContext context,
+	protected BrowseContinuationPoint browseNode(final RequestContext context,
 			final List<ReferenceDescription> references,
 			final NodeId nodeId,
 			final int maxReferencesToReturn,
@@ -1098,14 +1098,14 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *
 	 * @throws ServiceResultException if service fails
 	 */
-	protected void call(ServiceContext context, final CallRequest req, final CallResponse resp)
+	protected void call(RequestContext context, final CallRequest req, final CallResponse resp)
 			throws ServiceResultException {
 		final CallMethodRequest[] methodsToCall = req.getMethodsToCall();
 
 		checkRequestLength(methodsToCall, getMaxNodesPerMethodCall());
 
 		final CallMethodResult[] results = new CallMethodResult[methodsToCall.length];
-		final CallArgument[] diag = new CallArgument[methodsToCall.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[methodsToCall.length];
 
 		// Each method runs independently, and a failure only sets that entry's status and
 		// diagnostics. Results keep the order of methodsToCall.
@@ -1120,16 +1120,16 @@ public class NodeManagerServices extends AbstractServiceHandler {
 			// in place.
 			int inputCount = inputs == null ? 0 : inputs.length;
 
-			PropertyDataNode[] inputResults = inputs == null ? null
-					: new PropertyDataNode[inputCount];
-			CallArgument[] inputDiagnostics = inputs == null ? null
-					: new CallArgument[inputCount];
+			StatusCode[] inputResults = inputs == null ? null
+					: new StatusCode[inputCount];
+			DiagnosticInfo[] inputDiagnostics = inputs == null ? null
+					: new DiagnosticInfo[inputCount];
 
 			try {
 				results[j].setOutputArguments(Variant.toArguments(callMethod(
 						context, c.getObjectId(), c.getMethodId(), inputs,
 						inputResults, inputDiagnostics)));
-				results[j].setStatusCode(PropertyDataNode.GOOD);
+				results[j].setStatusCode(StatusCode.GOOD);
 			} catch (final ServiceException e) {
 				logger.debug("Call failed", e);
 				results[j].setStatusCode(e.getStatusCode());
@@ -1166,10 +1166,10 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @throws ServiceException
 	 *             when an exception occurs
 	 */
-	protected Variant[] callMethod(final ServiceContext context, final NodeId o,
+	protected Variant[] callMethod(final RequestContext context, final NodeId o,
 			final NodeId method, final Variant[] inputArguments,
-			final PropertyDataNode[] inputResults,
-			final CallArgument[] inputDiagnostics) throws ServiceException {
+			final StatusCode[] inputResults,
+			final DiagnosticInfo[] inputDiagnostics) throws ServiceException {
 		return getNodeManagerTable().callMethod(context, o, method,
 				inputArguments, inputResults, inputDiagnostics);
 	}
@@ -1181,7 +1181,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @param o
 	 *            the node that should be deleted
 	 */
-	protected void deleteNode(final ServiceContext context, final DeleteNodesItem o)
+	protected void deleteNode(final RequestContext context, final DeleteNodesItem o)
 			throws ServiceException {
 		getNodeManagerTable().deleteNode(context, o.getNodeId(), o.getDeleteTargetReferences());
 	}
@@ -1198,7 +1198,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *
 	 * @throws ServiceResultException if service fails
 	 */
-	protected void deleteNodes(final ServiceContext context, final DeleteNodesRequest req,
+	protected void deleteNodes(final RequestContext context, final DeleteNodesRequest req,
 			final DeleteNodesResponse resp) throws ServiceResultException {
 		// This check runs before the length check and before locking, so a disabled node manager
 		// fails the whole request.
@@ -1208,8 +1208,8 @@ public class NodeManagerServices extends AbstractServiceHandler {
 		checkRequestLength(nodesToDelete,
 				getMaxNodesPerNodeManagement());
 
-		final PropertyDataNode[] results = new PropertyDataNode[nodesToDelete.length];
-		final CallArgument[] diag = new CallArgument[nodesToDelete.length];
+		final StatusCode[] results = new StatusCode[nodesToDelete.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[nodesToDelete.length];
 
 		// The node manager root is locked for the whole operation
 		getServer().getNodeManagerRoot().lock();
@@ -1220,7 +1220,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 			for (int j = 0; j < nodesToDelete.length; j++) {
 				try {
 					deleteNode(context, nodesToDelete[j]);
-					results[j] = PropertyDataNode.GOOD;
+					results[j] = StatusCode.GOOD;
 				} catch (final ServiceException e) {
 					logger.warn("StatusException: ", e);
 					results[j] = e.getStatusCode();
@@ -1242,7 +1242,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 * @param o
 	 *            the reference that should be deleted
 	 */
-	protected void deleteReference(final ServiceContext context,
+	protected void deleteReference(final RequestContext context,
 			final DeleteReferencesItem o) throws ServiceException {
 		getNodeManagerTable().deleteReference(context, o.getSourceNodeId(),
 				o.getTargetNodeId(), o.getReferenceTypeId(),
@@ -1259,7 +1259,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 	 *            the response containing the request results
 	 * @throws ServiceResultException if service fails
 	 */
-	protected void deleteReferences(final ServiceContext context,
+	protected void deleteReferences(final RequestContext context,
 			final DeleteReferencesRequest req, final DeleteReferencesResponse resp)
 					throws ServiceResultException
 
@@ -1272,8 +1272,8 @@ public class NodeManagerServices extends AbstractServiceHandler {
 		checkRequestLength(referencesToDelete,
 				getMaxNodesPerNodeManagement());
 
-		final PropertyDataNode[] results = new PropertyDataNode[referencesToDelete.length];
-		final CallArgument[] diag = new CallArgument[referencesToDelete.length];
+		final StatusCode[] results = new StatusCode[referencesToDelete.length];
+		final DiagnosticInfo[] diag = new DiagnosticInfo[referencesToDelete.length];
 
 		// The node manager root is locked for the whole operation
 		getServer().getNodeManagerRoot().lock();
@@ -1284,7 +1284,7 @@ public class NodeManagerServices extends AbstractServiceHandler {
 			for (int j = 0; j < referencesToDelete.length; j++) {
 				try {
 					deleteReference(context, referencesToDelete[j]);
-					results[j] = PropertyDataNode.GOOD;
+					results[j] = StatusCode.GOOD;
 
 				} catch (final ServiceException e) {
 					logger.warn("StatusException: ", e);

@@ -124,7 +124,7 @@ public class NodeManagerTable implements DataTypeProvider {
     private QueryServiceHandler queryHandler = null;
     private boolean modelLoadingAllowed;
     private final ContinuationPointTable nodeManagers = new ContinuationPointTable();
-    private final DiscoveryUaServer server;
+    private final UaServer server;
 
     /**
      * Held in an AtomicReference so setInstantiationContext can replace the selector while other
@@ -136,7 +136,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * The server and the default selector are assigned before ExternalNodeCache receives this, so
      * both are set when the cache is constructed.
      */
-    public NodeManagerTable(DiscoveryUaServer server) {
+    public NodeManagerTable(UaServer server) {
         this.server = server;
         TypeMappedStrategySelector factory = TypeMappedStrategySelector
                 .createBuilder().build();
@@ -490,7 +490,7 @@ public class NodeManagerTable implements DataTypeProvider {
     /**
      * @return the server
      */
-    public DiscoveryUaServer getServer() {
+    public UaServer getServer() {
         return this.server;
     }
 

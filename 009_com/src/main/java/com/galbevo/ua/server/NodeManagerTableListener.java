@@ -19,7 +19,7 @@ public interface NodeManagerTableListener {
 	 * @param results
 	 * @throws ServiceException if an error occurs
 	 */
-	void queryFirst(ServiceContext context, QueryFirstRequest request, QueryFirstResponse results)
+	void queryFirst(RequestContext context, QueryFirstRequest request, QueryFirstResponse results)
 			throws ServiceException;
 
 	/**
@@ -30,5 +30,5 @@ public interface NodeManagerTableListener {
 	 * @param results
 	 * @throws ServiceException if an error occurs
 	 */
-	void queryNext(ServiceContext context, QueryNextRequest request, QueryNextResponse results) throws ServiceException;
+	void queryNext(RequestContext context, QueryNextRequest request, QueryNextResponse results) throws ServiceException;
 }

@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
-import com.galbevo.ua.nodes.NodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
@@ -35,7 +35,7 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.BaseEventType;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
@@ -1179,7 +1179,7 @@ public class NodeManagerUaNode extends NodeManager {
 	@Override
 	protected void createMonitoredDataItem(final RequestContext context,
 			final ServerSubscription subscription, final NodeId nodeId,
-			final UnsignedInteger attributeId, final IndexRange indexRange,
+			final UnsignedInteger attributeId, final NumericRange indexRange,
 			final MonitoringParameters parameters,
 			final com.galbevo.ua.stack.core.MonitoringFilter filter,
 			final AggregateFilterResult filterResult, final MonitoringMode monitoringMode)

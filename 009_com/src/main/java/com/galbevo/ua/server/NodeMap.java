@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.AbstractNodeCache;
 import com.galbevo.ua.nodes.NodeFactory;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class NodeMap extends AbstractNodeCache {
 
-	private final Map<NodeId, UaNode> nodeMap;
+	private final Map<NodeId, Node> nodeMap;
 
 	public NodeMap(NodeFactory nodeFactory) {
 		super(nodeFactory);
@@ -18,13 +18,13 @@ public class NodeMap extends AbstractNodeCache {
 		this.nodeMap = new ConcurrentHashMap<>();
 	}
 
-	public NodeMap(NodeFactory nodeFactory, Map<NodeId,UaNode> nodeMap) {
+	public NodeMap(NodeFactory nodeFactory, Map<NodeId,Node> nodeMap) {
 		super(nodeFactory);
 		this.nodeMap = nodeMap;
 	}
 
 	@Override
-	public UaNode addNode(UaNode newNode) {
+	public Node addNode(Node newNode) {
 		// Returns the node previously stored under the same id, or null.
 		return this.nodeMap.put(newNode.getNodeId(),newNode);
 	}
@@ -41,12 +41,12 @@ public class NodeMap extends AbstractNodeCache {
 	/**
 	 * Live map, not a copy.
 	 */
-	public Map<NodeId, UaNode> getNodes() {
+	public Map<NodeId, Node> getNodes() {
 		return this.nodeMap;
 	}
 
 	@Override
-	public UaNode fetchNode(NodeId nodeId) {
+	public Node fetchNode(NodeId nodeId) {
 		return this.nodeMap.get(nodeId);
 	}
 
@@ -59,7 +59,7 @@ public class NodeMap extends AbstractNodeCache {
 	 * Removes as well as returns; fetchNode is the plain lookup.
 	 */
 	@Override
-	public UaNode findNode(NodeId id) {
+	public Node findNode(NodeId id) {
 		return this.nodeMap.remove(id);
 	}
 }

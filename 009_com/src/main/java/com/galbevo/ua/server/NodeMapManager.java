@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.NodeManager;
 import com.galbevo.ua.nodes.NodeFactory;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class NodeMapManager extends NodeManager {
 
-    private final Map<NodeId, UaNode> map;
+    private final Map<NodeId, Node> map;
 
     public NodeMapManager(NodeFactory nodeFactory) {
         super(nodeFactory);
@@ -26,13 +26,13 @@ public class NodeMapManager extends NodeManager {
      * The given map is used directly, not copied. Its thread safety and null rules apply to this
      * manager.
      */
-    public NodeMapManager(NodeFactory nodeFactory, Map<NodeId, UaNode> map) {
+    public NodeMapManager(NodeFactory nodeFactory, Map<NodeId, Node> map) {
         super(nodeFactory);
         this.map = map;
     }
 
     @Override
-    public UaNode addNode(UaNode node) {
+    public Node addNode(Node node) {
         // Replaces any node with the same NodeId and returns the one it replaced, or null.
         return map.put(node.getNodeId(), node);
     }
@@ -46,12 +46,12 @@ public class NodeMapManager extends NodeManager {
         }
     }
 
-    public Map<NodeId, UaNode> getNodeMap() {
+    public Map<NodeId, Node> getNodeMap() {
         return map;
     }
 
     @Override
-    public UaNode getNode(NodeId nodeId) {
+    public Node getNode(NodeId nodeId) {
         return map.get(nodeId);
     }
 
@@ -61,7 +61,7 @@ public class NodeMapManager extends NodeManager {
     }
 
     @Override
-    public UaNode removeNode(NodeId nodeId) {
+    public Node removeNode(NodeId nodeId) {
         return map.remove(nodeId);
     }
 

@@ -1,15 +1,15 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.NodeMap;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.NodeFactory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A minimal NodeManager type that uses a Map<NodeId, Node2> to keep track of the
+ * A minimal NodeManager type that uses a Map<NodeId, Node> to keep track of the
  * nodes.
  */
 public class NodeMapUaNode extends NodeMap {
@@ -18,20 +18,20 @@ public class NodeMapUaNode extends NodeMap {
 	 * A ConcurrentHashMap by default. A map passed in by the caller is used as is, along with its
 	 * own threading behaviour.
 	 */
-	private final Map<NodeId, Node2> nodeMap;
+	private final Map<NodeId, Node> nodeMap;
 
 	public NodeMapUaNode(NodeFactory factory) {
 		super(factory);
 		nodeMap = new ConcurrentHashMap<>();
 	}
 
-	public NodeMapUaNode(NodeFactory factory, Map<NodeId, Node2> map) {
+	public NodeMapUaNode(NodeFactory factory, Map<NodeId, Node> map) {
 		super(factory);
 		nodeMap = map;
 	}
 
 	@Override
-	public Node2 addNode(Node2 node) {
+	public Node addNode(Node node) {
 		// Replaces any node with the same id and returns the previous one, or null.
 		return nodeMap.put(node.getNodeId(), node);
 	}
@@ -44,12 +44,12 @@ public class NodeMapUaNode extends NodeMap {
 		}
 	}
 
-	public Map<NodeId, Node2> getNodeMap() {
+	public Map<NodeId, Node> getNodeMap() {
 		return nodeMap;
 	}
 
 	@Override
-	public Node2 getNode(NodeId nodeId) {
+	public Node getNode(NodeId nodeId) {
 		return nodeMap.get(nodeId);
 	}
 
@@ -59,7 +59,7 @@ public class NodeMapUaNode extends NodeMap {
 	}
 
 	@Override
-	public Node2 removeNode(NodeId nodeId) {
+	public Node removeNode(NodeId nodeId) {
 		return nodeMap.remove(nodeId);
 	}
 }

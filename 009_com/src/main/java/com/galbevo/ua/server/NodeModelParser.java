@@ -1,5 +1,9 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.BaseMonitoredItem;
+
+import com.galbevo.ua.stack.utils.NumericRange;
+
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;

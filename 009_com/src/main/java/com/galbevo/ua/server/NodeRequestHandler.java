@@ -2,9 +2,9 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
@@ -17,13 +17,13 @@ public interface NodeRequestHandler {
 	 * ServiceException thrown here goes to the caller.
 	 */
 	boolean processRequest(
-	        ServiceContext serviceContext,
+	        RequestContext serviceContext,
 			NodeId objectId,
 			Node objectNode,
 			NodeId methodId,
 			MethodNode method,
 			Variant[] currentInputArgumentValues,
-			PropertyDataNode[] methodProperties,
-			CallArgument[] inputArgumentDescriptions,
+			StatusCode[] methodProperties,
+			DiagnosticInfo[] inputArgumentDescriptions,
 			Variant[] results) throws com.galbevo.ua.ServiceException;
 }

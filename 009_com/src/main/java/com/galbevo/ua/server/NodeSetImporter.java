@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.BrowseName;
 import com.galbevo.ua.Identifiers2;
@@ -132,10 +132,10 @@ class NodeSetImporter {
 		 *
 		 * @param item
 		 *            The AddNodesItem - describing the node
-		 * @throws AggregateException
+		 * @throws StatusCodeException
 		 */
 		void addNode(AddNodesItem item, NodeManagerRouter router)
-				throws AggregateException {
+				throws StatusCodeException {
 			try {
 				final NodeId nodeId = doAddNode(item, router);
 				// Compares only identifier values, not namespaces. An id moved to another
@@ -163,13 +163,13 @@ class NodeSetImporter {
 				}
 			} catch (final Exception e) {
 				// With ignoreNodeErrors set, the failure is logged and the batch continues.
-				// Otherwise an AggregateException is rethrown unchanged, and any other exception
+				// Otherwise an StatusCodeException is rethrown unchanged, and any other exception
 				// is wrapped as BAD_INTERNAL_ERROR.
 				if (!this.serverContext.isIgnoreNodeErrors()) {
-					if (e instanceof AggregateException) {
+					if (e instanceof StatusCodeException) {
 						throw e;
 					}
-					throw new AggregateException(StatusCodes.Bad_InternalError, e);
+					throw new StatusCodeException(StatusCodes.Bad_InternalError, e);
 				} else {
 					NodeSetImporter.logger.error("Failed to add node: {}", item, e);
 				}
@@ -198,10 +198,10 @@ class NodeSetImporter {
 		 *
 		 * @param item
 		 *            The AddReferencesItem - describing the reference
-		 * @throws AggregateException
+		 * @throws StatusCodeException
 		 */
 		void addReference(AddReferencesItem item, NodeManagerRouter router)
-				throws AggregateException {
+				throws StatusCodeException {
 			try {
 				// Add reference
 				doAddReference(item, router);
@@ -215,10 +215,10 @@ class NodeSetImporter {
 			} catch (final Exception e) {
 				// Same policy as addNode, controlled by the reference flag instead.
 				if (!this.serverContext.isIgnoreReferenceErrors()) {
-					if (e instanceof AggregateException) {
+					if (e instanceof StatusCodeException) {
 						throw e;
 					}
-					throw new AggregateException(StatusCodes.Bad_InternalError, e);
+					throw new StatusCodeException(StatusCodes.Bad_InternalError, e);
 				} else {
 					NodeSetImporter.logger.error("Failed to add reference: {}", item, e);
 				}
@@ -282,17 +282,17 @@ class NodeSetImporter {
 		 * The actual call to add a node
 		 */
 		NodeId doAddNode(AddNodesItem item, NodeManagerRouter router)
-				throws AggregateException {
+				throws StatusCodeException {
 			NodeSetImporter.logger.debug("doAddNode: {}", item);
-			return router.addNode(ServiceContext.INTERNAL, item);
+			return router.addNode(RequestContext.INTERNAL, item);
 		}
 
 		/**
 		 * The actual call to add a reference
 		 */
 		void doAddReference(AddReferencesItem item, NodeManagerRouter router)
-				throws AggregateException {
-			router.addReference(ServiceContext.INTERNAL, item);
+				throws StatusCodeException {
+			router.addReference(RequestContext.INTERNAL, item);
 		}
 
 		/**

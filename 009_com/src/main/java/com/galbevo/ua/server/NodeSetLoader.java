@@ -11,7 +11,7 @@ import com.galbevo.ua.NamedString;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.definition.DataTypeDescription;
 import com.galbevo.ua.description.VariableDescription;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -119,7 +119,7 @@ class NodeSetLoader {
 		
 		void addNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
 			try {		
-				final com.galbevo.ua.stack.text.NodeId nodeId = doAddNode(item, nodeManager);
+				final com.galbevo.ua.stack.builtintypes.NodeId nodeId = doAddNode(item, nodeManager);
 				if (!nodeId.getValue().equals(item.getRequestedNewNodeId().getValue())) {
 					logger.warn("addNode: {} requested NodeId={} actual NodeId={}",item.getBrowseName(),item.getRequestedNewNodeId(),nodeId);
 				} else {
@@ -189,7 +189,7 @@ class NodeSetLoader {
 			}
 			
 			try {
-				final Node2 node = nm.getNode(nm.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
+				final Node node = nm.getNode(nm.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
 				// Nodes with a HasModellingRule reference are skipped.
 				if (node.getReference(Identifiers.HasModellingRule, false) != null) {
 					return;
@@ -199,7 +199,7 @@ class NodeSetLoader {
 				// reference, that is, nodes that are not a component of another node. Any error is
 				// logged and never stops loading.
 				if (node instanceof GeneratedNode) {
-					final com.galbevo.ua.model.Reference2[] refs = node.getInverseReferences(Identifiers.HasComponent);
+					final com.galbevo.ua.nodes.Reference2[] refs = node.getInverseReferences(Identifiers.HasComponent);
 					if ((refs == null || refs.length == 0)) {
 						((GeneratedNode)node).afterCreate();
 					}
@@ -217,13 +217,13 @@ class NodeSetLoader {
 			return new LoadPlan(options,addNodeItems,addReferenceItems);
 		}
 
-		com.galbevo.ua.stack.text.NodeId doAddNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
+		com.galbevo.ua.stack.builtintypes.NodeId doAddNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
 			logger.debug("doAddNode: {}",item);		
-			return nodeManager.addNodeFromItem(ServiceContext.INTERNAL_CONTEXT, item);			
+			return nodeManager.addNodeFromItem(RequestContext.INTERNAL_CONTEXT, item);			
 		}
 		
 		void writeReference(AddReferencesItem item, NodeManagerTable nm) throws StatusCodeException {
-			nm.addReferenceFromItem(ServiceContext.INTERNAL_CONTEXT, item);		
+			nm.addReferenceFromItem(RequestContext.INTERNAL_CONTEXT, item);		
 		}
 		
 		void loadAll(NodeManagerTable nodeManager, boolean allowCopy) throws UaException {
@@ -313,11 +313,11 @@ class NodeSetLoader {
 		void shareEqualObjects() {
 			HashMap<Object, Structure> sharedStructures = new HashMap<>();
 			HashMap<ArrayKey, GenericAttributeValue[]> sharedAttributeArrays = new HashMap<>();
-			HashMap<com.galbevo.ua.stack.text.ExpandedNodeId, com.galbevo.ua.stack.text.ExpandedNodeId> expandedNodeIds = new HashMap<>();
+			HashMap<com.galbevo.ua.stack.builtintypes.ExpandedNodeId, com.galbevo.ua.stack.builtintypes.ExpandedNodeId> expandedNodeIds = new HashMap<>();
 			HashMap<GenericAttributeValue, GenericAttributeValue> attributeValues = new HashMap<>();
-			HashMap<com.galbevo.ua.stack.text.NodeId, com.galbevo.ua.stack.text.NodeId> existingNodeIds = new HashMap<>();
-			HashMap<com.galbevo.ua.stack.text.QualifiedName, com.galbevo.ua.stack.text.QualifiedName> qualifiedNames = new HashMap<>();
-			HashMap<ArrayDimensions, com.galbevo.ua.stack.text.UInt32[]> dimensions = new HashMap<>();
+			HashMap<com.galbevo.ua.stack.builtintypes.NodeId, com.galbevo.ua.stack.builtintypes.NodeId> existingNodeIds = new HashMap<>();
+			HashMap<com.galbevo.ua.stack.builtintypes.QualifiedName, com.galbevo.ua.stack.builtintypes.QualifiedName> qualifiedNames = new HashMap<>();
+			HashMap<ArrayDimensions, com.galbevo.ua.stack.builtintypes.UnsignedInteger[]> dimensions = new HashMap<>();
 			HashMap<Variant, Variant> variants = new HashMap<>();
 			
 			// The maps are seeded with the standard identifiers, so ids equal to those constants
@@ -340,14 +340,14 @@ class NodeSetLoader {
 				for (int i = 0; i < gattributes.getAttributeValues().length; i++) {
 					final GenericAttributeValue attribute = gattributes.getAttributeValues()[i];
 					Object attrValue = attribute.getValue();
-					if (attrValue instanceof com.galbevo.ua.stack.text.NodeId) {						
-						attribute.setValue(share(existingNodeIds, (com.galbevo.ua.stack.text.NodeId)attrValue));						
-					} else if (attrValue instanceof com.galbevo.ua.stack.text.ExpandedNodeId) {
-						attribute.setValue(share(expandedNodeIds,(com.galbevo.ua.stack.text.ExpandedNodeId)attrValue));
-					} else if (attrValue instanceof com.galbevo.ua.stack.text.QualifiedName) {
-						attribute.setValue(share(qualifiedNames, (com.galbevo.ua.stack.text.QualifiedName) attrValue));
-					} else if (attrValue instanceof com.galbevo.ua.stack.text.UInt32[]) {
-						attribute.setValue(share(dimensions,(com.galbevo.ua.stack.text.UInt32[])attrValue));
+					if (attrValue instanceof com.galbevo.ua.stack.builtintypes.NodeId) {						
+						attribute.setValue(share(existingNodeIds, (com.galbevo.ua.stack.builtintypes.NodeId)attrValue));						
+					} else if (attrValue instanceof com.galbevo.ua.stack.builtintypes.ExpandedNodeId) {
+						attribute.setValue(share(expandedNodeIds,(com.galbevo.ua.stack.builtintypes.ExpandedNodeId)attrValue));
+					} else if (attrValue instanceof com.galbevo.ua.stack.builtintypes.QualifiedName) {
+						attribute.setValue(share(qualifiedNames, (com.galbevo.ua.stack.builtintypes.QualifiedName) attrValue));
+					} else if (attrValue instanceof com.galbevo.ua.stack.builtintypes.UnsignedInteger[]) {
+						attribute.setValue(share(dimensions,(com.galbevo.ua.stack.builtintypes.UnsignedInteger[])attrValue));
 					} else if (attrValue instanceof Variant) {
 						attribute.setValue(share(variants, (Variant) attrValue));
 					}
@@ -378,11 +378,11 @@ class NodeSetLoader {
 			return sharedArrays.computeIfAbsent(new ArrayKey(array), (a) -> array);
 		}
 		
-		com.galbevo.ua.stack.text.UInt32[] share(Map<ArrayDimensions, com.galbevo.ua.stack.text.UInt32[]> sharedArrays, com.galbevo.ua.stack.text.UInt32[] array) {
+		com.galbevo.ua.stack.builtintypes.UnsignedInteger[] share(Map<ArrayDimensions, com.galbevo.ua.stack.builtintypes.UnsignedInteger[]> sharedArrays, com.galbevo.ua.stack.builtintypes.UnsignedInteger[] array) {
 			return sharedArrays.computeIfAbsent(ArrayDimensions.of(array), (arrayDim) -> array);
 		}
 		
-		com.galbevo.ua.stack.text.ExpandedNodeId share(Map<com.galbevo.ua.stack.text.ExpandedNodeId, com.galbevo.ua.stack.text.ExpandedNodeId> sharedExpandedNodeIds, com.galbevo.ua.stack.text.ExpandedNodeId expandedNodeId) {
+		com.galbevo.ua.stack.builtintypes.ExpandedNodeId share(Map<com.galbevo.ua.stack.builtintypes.ExpandedNodeId, com.galbevo.ua.stack.builtintypes.ExpandedNodeId> sharedExpandedNodeIds, com.galbevo.ua.stack.builtintypes.ExpandedNodeId expandedNodeId) {
 			return sharedExpandedNodeIds.computeIfAbsent(expandedNodeId, (id) -> expandedNodeId);
 		}
 		
@@ -390,11 +390,11 @@ class NodeSetLoader {
 			return sharedAttributeValues.computeIfAbsent(value, (v) -> value);
 		}
 		
-		com.galbevo.ua.stack.text.NodeId share(Map<com.galbevo.ua.stack.text.NodeId, com.galbevo.ua.stack.text.NodeId> sharedNodeIds, com.galbevo.ua.stack.text.NodeId nodeId) {
+		com.galbevo.ua.stack.builtintypes.NodeId share(Map<com.galbevo.ua.stack.builtintypes.NodeId, com.galbevo.ua.stack.builtintypes.NodeId> sharedNodeIds, com.galbevo.ua.stack.builtintypes.NodeId nodeId) {
 			return sharedNodeIds.computeIfAbsent(nodeId, (id) -> nodeId );
 		}
 		
-		com.galbevo.ua.stack.text.QualifiedName share(Map<com.galbevo.ua.stack.text.QualifiedName, com.galbevo.ua.stack.text.QualifiedName> sharedQualifiedNames, com.galbevo.ua.stack.text.QualifiedName qname) {
+		com.galbevo.ua.stack.builtintypes.QualifiedName share(Map<com.galbevo.ua.stack.builtintypes.QualifiedName, com.galbevo.ua.stack.builtintypes.QualifiedName> sharedQualifiedNames, com.galbevo.ua.stack.builtintypes.QualifiedName qname) {
 			return sharedQualifiedNames.computeIfAbsent(qname, (q) -> qname);
 		}
 		
@@ -944,7 +944,7 @@ class NodeSetLoader {
 		
 		dtdNode.ifPresent(dtd -> {
 			if (dtd.symbolicName != null) {
-				builder.setSymbolicName(com.galbevo.ua.stack.text.QualifiedName.parse(dtd.symbolicName).getName());
+				builder.setSymbolicName(com.galbevo.ua.stack.builtintypes.QualifiedName.parse(dtd.symbolicName).getName());
 			}
 		});
 		

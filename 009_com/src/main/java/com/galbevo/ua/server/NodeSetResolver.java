@@ -15,7 +15,7 @@ import com.galbevo.ua.nodeset.DataTypeDefinition;
 import com.galbevo.ua.nodeset.DefinitionField;
 import com.galbevo.ua.stack.builtintypes.BuiltinQualifiedName;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -196,7 +196,7 @@ class NodeSetResolver {
 		 * Inspect whether the node has a parent, if not then call afterCreate.
 		 */
 		void callAfterCreate(AddNodesItem node, NodeManagerTable nodeManager) {
-			// afterCreate is only called on CreatableNode instances that have no modelling rule
+			// afterCreate is only called on ServerNode2 instances that have no modelling rule
 			// and no inverse Aggregates reference, i.e. nodes without a parent. Any failure here
 			// is logged and never stops the remaining objects.
 			if (!ServerFlags.afterCreateEnabled) {
@@ -209,11 +209,11 @@ class NodeSetResolver {
 					// Do not call afterCreate for nodes that have a modelling rule.
 					return;
 				}
-				if (n instanceof CreatableNode) {
+				if (n instanceof ServerNode2) {
 					// Select all objects that have no parent.
 					Reference[] inverseReferences = n.getInverseReferences(Identifiers.Aggregates);
 					if ((inverseReferences == null) || (inverseReferences.length == 0)) {
-						((CreatableNode) n).afterCreate();
+						((ServerNode2) n).initialize();
 					}
 				}
 			} catch (Exception e) {
@@ -233,11 +233,11 @@ class NodeSetResolver {
 
 		NodeId doAddNode(AddNodesItem node, NodeManagerTable nodeManager) throws ServiceException {
 			logger.debug("doAddNode: {}", node);
-			return nodeManager.addNode(ServiceContext.internalContext, node);
+			return nodeManager.addNode(RequestContext.internalContext, node);
 		}
 
 		void doAddReference(AddReferencesItem reference, NodeManagerTable nodeManager) throws ServiceException {
-			nodeManager.addReference(ServiceContext.internalContext, reference);
+			nodeManager.addReference(RequestContext.internalContext, reference);
 		}
 
 		void addAll(NodeManagerTable nodeTable, boolean copy) throws OpcUaException {
@@ -331,7 +331,7 @@ class NodeSetResolver {
 			// Maps from a value to its first-seen equal instance. They are pre-filled with the
 			// standard identifiers, so those constants become the shared instances.
 			Map<NodeId, NodeId> ids = new HashMap<>();
-			Map<EncodeId, EncodeId> expandedIds = new HashMap<>();
+			Map<ExpandedNodeId, ExpandedNodeId> expandedIds = new HashMap<>();
 			Map<BuiltinQualifiedName, BuiltinQualifiedName> qualifiedNames = new HashMap<>();
 			CoreIdentifiers.allIdentifiers(true).forEach(id -> ids.put(id, id));
 			Ids.allIdentifiers(true).forEach(id -> expandedIds.put(id, id));
@@ -359,8 +359,8 @@ class NodeSetResolver {
 					Object value = v.getValue();
 					if (value instanceof NodeId) {
 						v.setValue(intern(ids, (NodeId) value));
-					} else if (value instanceof EncodeId) {
-						v.setValue(intern(expandedIds, (EncodeId) value));
+					} else if (value instanceof ExpandedNodeId) {
+						v.setValue(intern(expandedIds, (ExpandedNodeId) value));
 					} else if (value instanceof BuiltinQualifiedName) {
 						v.setValue(intern(qualifiedNames, (BuiltinQualifiedName) value));
 					} else if (value instanceof UnsignedInteger[]) {
@@ -410,7 +410,7 @@ class NodeSetResolver {
 			return uintArrays.computeIfAbsent(UnsignedIntegerList.fromArray(variant), key -> variant);
 		}
 
-		EncodeId intern(Map<EncodeId, EncodeId> map, EncodeId value) {
+		ExpandedNodeId intern(Map<ExpandedNodeId, ExpandedNodeId> map, ExpandedNodeId value) {
 			return map.computeIfAbsent(value, key -> value);
 		}
 

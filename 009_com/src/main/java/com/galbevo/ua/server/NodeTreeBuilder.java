@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 
@@ -47,7 +47,7 @@ class NodeTreeBuilder {
 
 	private void addReferences(NodeEntry parent) {
 		for (UaReference reference : parent.getAggregates()) {
-			UaNode forwardNode = reference.getTargetNode();
+			Node forwardNode = reference.getTargetNode();
 			logger.debug("addReference: forwardNode={}", forwardNode);
 			// Aggregated nodes without a modelling rule are not part of the declaration, and
 			// neither are their subtrees.

@@ -38,7 +38,7 @@ public class NodeTypeDictionary extends TypeRegistry {
 		}
 
 		@Override
-		public TypeRegistry build() {
+		public NodeTypeDictionary build() {
 			// Delegates so that callers holding the base builder type still get a
 			// NodeTypeDictionary.
 			return build15();

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.utils.NumericRange;
+
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Structure;

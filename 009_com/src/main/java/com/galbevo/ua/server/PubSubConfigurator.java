@@ -43,23 +43,23 @@ import com.galbevo.ua.types.opcua.server.WriterGroupTypeNode;
  */
 public interface PubSubConfigurator {
 	/**
-	 * Every callback receives first the server node it acts on, then the ServiceContext of the
+	 * Every callback receives first the server node it acts on, then the RequestContext of the
 	 * request, and reports a refused call by throwing StatusException.
 	 */
 	NodeId addPubSubConnection(PublishSubscribeTypeNode serverPublishSubscribe,
-							   ServiceContext serviceContext, PubSubConnectionDataType pubSubConnectionData) throws StatusException;
+							   RequestContext serviceContext, PubSubConnectionDataType pubSubConnectionData) throws StatusException;
 
 	NodeId addDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							ServiceContext serviceContext, String name) throws StatusException;
+							RequestContext serviceContext, String name) throws StatusException;
 
 	NodeId addDataSetReader(ReaderGroupTypeNode serverReaderGroup,
-							ServiceContext serviceContext, DataSetReaderDataType readerData) throws StatusException;
+							RequestContext serviceContext, DataSetReaderDataType readerData) throws StatusException;
 
 	NodeId addDataSetWriter(WriterGroupTypeNode serverWriterGroup,
-							ServiceContext serviceContext, DataSetWriterDataType dataSetWriterData) throws StatusException;
+							RequestContext serviceContext, DataSetWriterDataType dataSetWriterData) throws StatusException;
 
 	NodeId addExtensionField(ExtensionFieldsTypeNode serverExtensionFields,
-							 ServiceContext serviceContext, QualifiedName fieldName,
+							 RequestContext serviceContext, QualifiedName fieldName,
 							 Variant fieldValue) throws StatusException;
 
 	/**
@@ -67,18 +67,18 @@ public interface PubSubConfigurator {
 	 * method in a single object.
 	 */
 	DataSetFolderType.AddPublishedDataItemsMethodOutputs addPublishedDataItems(DataSetFolderTypeNode serverDataSetFolder,
-																			   ServiceContext context, String name,
+																			   RequestContext context, String name,
 																			   String[] variableNames,
 																			   DataSetFieldFlags[] primitiveIds,
 																			   PublishedVariableDataType[] variablesToAdd) throws StatusException;
 
 	DataSetFolderType.AddPublishedDataItemsTemplateMethodOutputs addPublishedDataItemsTemplate(DataSetFolderTypeNode serverDataSetFolder,
-																							   ServiceContext context, String name,
+																							   RequestContext context, String name,
 																							   DataSetMetaDataType configuration,
 																							   PublishedVariableDataType[] dataSetClasses) throws StatusException;
 
 	DataSetFolderType.AddPublishedEventsMethodOutputs addPublishedEvents(DataSetFolderTypeNode serverDataSetFolder,
-																		 ServiceContext context, String name,
+																		 RequestContext context, String name,
 																		 NodeId notifierId,
 																		 String[] eventFieldNames,
 																		 DataSetFieldFlags[] publishedEventFieldIds,
@@ -86,21 +86,21 @@ public interface PubSubConfigurator {
 																		 ContentFilter selectWhereClause) throws StatusException;
 
 	NodeId addEventDataSet(DataSetFolderTypeNode serverDataSetFolder,
-						   ServiceContext serviceContext, String name,
+						   RequestContext serviceContext, String name,
 						   DataSetMetaDataType dataSetMetaData,
 						   NodeId notifierId,
 						   SimpleAttributeOperand[] selectedFields,
 						   ContentFilter selectWhereClause) throws StatusException;
 
 	NodeId addReaderGroup(PubSubConnectionTypeNode serverPubSubConnection,
-						  ServiceContext serviceContext, ReaderGroupDataType readerGroupParameters) throws StatusException;
+						  RequestContext serviceContext, ReaderGroupDataType readerGroupParameters) throws StatusException;
 
 	/**
 	 * Returns an array of StatusCode values instead of a single result, so each entry of
 	 * targetVariables can succeed or fail on its own.
 	 */
 	StatusCode[] addTargetVariables(TargetVariablesTypeNode serverTargetVariables,
-								   ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion,
+								   RequestContext serviceContext, ConfigurationVersionDataType configurationVersion,
 								   FieldTargetDataType[] targetVariables) throws StatusException;
 
 	/**
@@ -108,35 +108,35 @@ public interface PubSubConfigurator {
 	 * unboxing.
 	 */
 	PublishedDataItemsType.AddVariablesMethodOutputs addVariables(PublishedDataItemsTypeNode serverPublishedDataItems,
-																  ServiceContext context, ConfigurationVersionDataType configurationVersion,
+																  RequestContext context, ConfigurationVersionDataType configurationVersion,
 																  String[] fieldNameAliases,
 																  Boolean[] promotedFields,
 																  PublishedVariableDataType[] variablesToAdd) throws StatusException;
 
 	NodeId addWriterGroup(PubSubConnectionTypeNode serverPubSubConnection,
-						  ServiceContext serviceContext, WriterGroupDataType writerGroupParameters) throws StatusException;
+						  RequestContext serviceContext, WriterGroupDataType writerGroupParameters) throws StatusException;
 
 	NodeId addRolePermissions(DataSetReaderTypeNode serverDataSetReader,
-							  ServiceContext serviceContext, String name,
+							  RequestContext serviceContext, String name,
 							  RolePermissionType[] rolePermissions) throws StatusException;
 
 	StatusCode[] addSubscribedVariables(DataSetReaderTypeNode serverDataSetReader,
-									   ServiceContext serviceContext, ConfigurationVersionDataType configurationVersion,
+									   RequestContext serviceContext, ConfigurationVersionDataType configurationVersion,
 									   FieldTargetDataType[] subscribedVariables) throws StatusException;
 
 	/**
 	 * enable and disable receive the status node of the object being switched, not the object
 	 * itself.
 	 */
-	void enable(PubSubStatusTypeNode serverStatus, ServiceContext context) throws StatusException;
+	void enable(PubSubStatusTypeNode serverStatus, RequestContext context) throws StatusException;
 
-	void disable(PubSubStatusTypeNode serverStatus, ServiceContext context) throws StatusException;
+	void disable(PubSubStatusTypeNode serverStatus, RequestContext context) throws StatusException;
 
 	NodeId addSecurityKeyService(PubSubKeyServiceTypeNode serverSecurityKeyService,
-								 ServiceContext context, String name) throws StatusException;
+								 RequestContext context, String name) throws StatusException;
 
 	PubSubKeyServiceType.GetSecurityKeysMethodOutputs getSecurityKeys(PubSubKeyServiceTypeNode serverSecurityKeyService,
-																	  ServiceContext context, String securityGroupId,
+																	  RequestContext context, String securityGroupId,
 																	  UnsignedInteger startingTokenId,
 																	  UnsignedInteger requestedKeyCount) throws StatusException;
 
@@ -145,7 +145,7 @@ public interface PubSubConfigurator {
 	 * the implementation supplies the version value handed back to the caller.
 	 */
 	ConfigurationVersionDataType updatePublishedEvents(PublishedEventsTypeNode serverObject,
-													  ServiceContext context,
+													  RequestContext context,
 													  ConfigurationVersionDataType configurationVersion,
 													  String[] updatedEventFieldNames,
 													  Boolean[] publishedEventFieldIds,
@@ -156,32 +156,32 @@ public interface PubSubConfigurator {
 	 * success.
 	 */
 	void removePubSubConfiguration(PublishSubscribeTypeNode serverPublishSubscribe,
-								  ServiceContext serviceContext, NodeId pubSubConfigurationId) throws StatusException;
+								  RequestContext serviceContext, NodeId pubSubConfigurationId) throws StatusException;
 
 	void removeDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							ServiceContext serviceContext, NodeId id) throws StatusException;
+							RequestContext serviceContext, NodeId id) throws StatusException;
 
 	void removeReaderGroup(ReaderGroupTypeNode serverReaderGroup,
-						  ServiceContext serviceContext, NodeId readerGroupId) throws StatusException;
+						  RequestContext serviceContext, NodeId readerGroupId) throws StatusException;
 
 	void removeWriterGroup(WriterGroupTypeNode serverWriterGroup,
-						  ServiceContext serviceContext, NodeId writerGroupId) throws StatusException;
+						  RequestContext serviceContext, NodeId writerGroupId) throws StatusException;
 
 	void removeExtensionFields(ExtensionFieldsTypeNode serverExtensionFields,
-							  ServiceContext serviceContext, NodeId extensionFieldId) throws StatusException;
+							  RequestContext serviceContext, NodeId extensionFieldId) throws StatusException;
 
 	void removePubSubConnection(PubSubConnectionTypeNode serverPubSubConnection,
-							   ServiceContext serviceContext, NodeId pubSubConnectionId) throws StatusException;
+							   RequestContext serviceContext, NodeId pubSubConnectionId) throws StatusException;
 
 	void unlinkDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							ServiceContext serviceContext, NodeId linkedFolderId) throws StatusException;
+							RequestContext serviceContext, NodeId linkedFolderId) throws StatusException;
 
 	/**
 	 * Unlike the other removals, this one takes UnsignedInteger values together with the
 	 * configurationVersion and returns a result for each entry.
 	 */
 	StatusCode[] removeTargetVariables(TargetVariablesTypeNode serverTargetVariables,
-									  ServiceContext serviceContext,
+									  RequestContext serviceContext,
 									  ConfigurationVersionDataType configurationVersion,
 									  UnsignedInteger[] variablesToRemove) throws StatusException;
 
@@ -190,19 +190,19 @@ public interface PubSubConfigurator {
 	 * outputs object.
 	 */
 	PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(PublishedDataItemsTypeNode serverPublishedDataItems,
-																		ServiceContext context,
+																		RequestContext context,
 																		ConfigurationVersionDataType configurationVersion,
 																		UnsignedInteger[] variablesToAdd) throws StatusException;
 
 	void resetDiagnostics(PubSubDiagnosticsTypeNode serverDiagnostics,
-						 ServiceContext serviceContext) throws StatusException;
+						 RequestContext serviceContext) throws StatusException;
 
 	/**
 	 * keyLifetime, maxFutureKeyCount and maxPastKeyCount are boxed types, so any of them can be
 	 * null before unboxing.
 	 */
 	void setPubSubParameters(PublishSubscribeTypeNode serverPublishSubscribe,
-							ServiceContext serviceContext,
+							RequestContext serviceContext,
 							String securityGroupId,
 							String securityKeyServiceUri,
 							UnsignedInteger keyLifetime,

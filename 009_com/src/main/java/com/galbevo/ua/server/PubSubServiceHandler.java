@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.b.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
@@ -50,7 +50,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addPubSubConnection(PublishSubscribeTypeNode sender, ServiceContext context,
+    NodeId addPubSubConnection(PublishSubscribeTypeNode sender, RequestContext context,
             PubSubConnectionDataType pubSubConnectionDataType) throws ServiceException;
 
     /**
@@ -62,7 +62,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addDataSetFolder(DataSetFolderTypeNode sender, ServiceContext context, String name) throws ServiceException;
+    NodeId addDataSetFolder(DataSetFolderTypeNode sender, RequestContext context, String name) throws ServiceException;
 
     /**
      * Invokes the AddDataSetReader PubSub service.
@@ -73,7 +73,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addDataSetReader(ReaderGroupTypeNode sender, ServiceContext context,
+    NodeId addDataSetReader(ReaderGroupTypeNode sender, RequestContext context,
             DataSetReaderDataType dataSetReaderDataType) throws ServiceException;
 
     /**
@@ -85,7 +85,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addDataSetWriter(WriterGroupTypeNode sender, ServiceContext context,
+    NodeId addDataSetWriter(WriterGroupTypeNode sender, RequestContext context,
             DataSetWriterDataType dataSetWriterDataType) throws ServiceException;
 
     /**
@@ -98,7 +98,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addExtensionField(ExtensionFieldsTypeNode sender, ServiceContext context, QualifiedName key, Object value)
+    NodeId addExtensionField(ExtensionFieldsTypeNode sender, RequestContext context, QualifiedName key, Object value)
             throws ServiceException;
 
     /**
@@ -113,7 +113,7 @@ public interface PubSubServiceHandler {
      * @throws ServiceException on service error.
      */
     DataSetFolderType.AddPublishedDataItemsMethodOutputs addPublishedDataItems(DataSetFolderTypeNode sender,
-            ServiceContext context, String name, String[] publishedVariables,
+            RequestContext context, String name, String[] publishedVariables,
             DataSetFieldFlags[] publishedDataSetSettings, PublishedVariableDataType[] publishedVariableDataType)
             throws ServiceException;
 
@@ -128,7 +128,7 @@ public interface PubSubServiceHandler {
      * @throws ServiceException on service error.
      */
     DataSetFolderType.AddPublishedDataItemsTemplateMethodOutputs addPublishedDataItemsTemplate(
-            DataSetFolderTypeNode sender, ServiceContext context, String name, DataSetMetaDataType dataSetMetaDataType,
+            DataSetFolderTypeNode sender, RequestContext context, String name, DataSetMetaDataType dataSetMetaDataType,
             PublishedVariableDataType[] variablePropertyStructureDataType) throws ServiceException;
 
     /**
@@ -145,7 +145,7 @@ public interface PubSubServiceHandler {
      * @throws ServiceException on service error.
      */
     DataSetFolderType.AddPublishedEventsMethodOutputs addPublishedEvents(DataSetFolderTypeNode sender,
-            ServiceContext context, String name, NodeId eventNotifier, String[] selectedFields,
+            RequestContext context, String name, NodeId eventNotifier, String[] selectedFields,
             DataSetFieldFlags[] publishedDataSetSettings, SimpleAttributeOperand[] selectClauses,
             ContentFilter whereClause) throws ServiceException;
 
@@ -162,7 +162,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addPublishedEventsTemplate(DataSetFolderTypeNode sender, ServiceContext context, String name,
+    NodeId addPublishedEventsTemplate(DataSetFolderTypeNode sender, RequestContext context, String name,
             DataSetMetaDataType dataSetMetaDataType, NodeId eventNotifier, SimpleAttributeOperand[] selectClauses,
             ContentFilter whereClause) throws ServiceException;
 
@@ -175,7 +175,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addReaderGroup(PubSubConnectionTypeNode sender, ServiceContext context,
+    NodeId addReaderGroup(PubSubConnectionTypeNode sender, RequestContext context,
             ReaderGroupDataType readerGroupDataType) throws ServiceException;
 
     /**
@@ -188,7 +188,7 @@ public interface PubSubServiceHandler {
      * @return the list of outputs of the node
      * @throws ServiceException on service error.
      */
-    PropertyDataNode[] addTargetVariables(TargetVariablesTypeNode sender, ServiceContext context,
+    StatusCode[] addTargetVariables(TargetVariablesTypeNode sender, RequestContext context,
             ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesDataType)
             throws ServiceException;
 
@@ -204,7 +204,7 @@ public interface PubSubServiceHandler {
      * @throws ServiceException on service error.
      */
     PublishedDataItemsType.AddVariablesMethodOutputs addVariables(PublishedDataItemsTypeNode sender,
-            ServiceContext context, ConfigurationVersionDataType configurationVersion, String[] publishedVariables,
+            RequestContext context, ConfigurationVersionDataType configurationVersion, String[] publishedVariables,
             Boolean[] publishedDataSetSettings, PublishedVariableDataType[] publishedVariableDataType)
             throws ServiceException;
 
@@ -217,7 +217,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addWriterGroup(PubSubConnectionTypeNode sender, ServiceContext context,
+    NodeId addWriterGroup(PubSubConnectionTypeNode sender, RequestContext context,
             WriterGroupDataType writerGroupDataType) throws ServiceException;
 
     /**
@@ -230,7 +230,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addRolePermissions(DataSetReaderTypeNode sender, ServiceContext context, String nodeId,
+    NodeId addRolePermissions(DataSetReaderTypeNode sender, RequestContext context, String nodeId,
             RolePermissionType[] rolePermissions) throws ServiceException;
 
     /**
@@ -243,7 +243,7 @@ public interface PubSubServiceHandler {
      * @return the list of outputs of the node
      * @throws ServiceException on service error.
      */
-    PropertyDataNode[] createSubscribedVariables(DataSetReaderTypeNode sender, ServiceContext context,
+    StatusCode[] createSubscribedVariables(DataSetReaderTypeNode sender, RequestContext context,
             ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] subscribedDataSetTargets)
             throws ServiceException;
 
@@ -254,7 +254,7 @@ public interface PubSubServiceHandler {
      * @param context the session context.
      * @throws ServiceException on service error.
      */
-    void enable(PubSubStatusTypeNode sender, ServiceContext context) throws ServiceException;
+    void enable(PubSubStatusTypeNode sender, RequestContext context) throws ServiceException;
 
     /**
      * Invokes the Disable PubSub service.
@@ -263,7 +263,7 @@ public interface PubSubServiceHandler {
      * @param context the session context.
      * @throws ServiceException on service error.
      */
-    void disable(PubSubStatusTypeNode sender, ServiceContext context) throws ServiceException;
+    void disable(PubSubStatusTypeNode sender, RequestContext context) throws ServiceException;
 
     /**
      * Invokes the AddSecurityGroup PubSub service.
@@ -274,7 +274,7 @@ public interface PubSubServiceHandler {
      * @return the NodeId
      * @throws ServiceException on service error.
      */
-    NodeId addSecurityGroup(PubSubKeyServiceTypeNode sender, ServiceContext context, String name)
+    NodeId addSecurityGroup(PubSubKeyServiceTypeNode sender, RequestContext context, String name)
             throws ServiceException;
 
     /**
@@ -288,7 +288,7 @@ public interface PubSubServiceHandler {
      * @throws ServiceException on service error.
      */
     PubSubKeyServiceType.GetSecurityKeysMethodOutputs getSecurityKeys(PubSubKeyServiceTypeNode sender,
-            ServiceContext context, String securityGroupId, UnsignedInteger startingTokenId,
+            RequestContext context, String securityGroupId, UnsignedInteger startingTokenId,
             UnsignedInteger requestedKeyCount) throws ServiceException;
 
     /**
@@ -302,7 +302,7 @@ public interface PubSubServiceHandler {
      * @param selectClauses the selectClauses parameter.
      * @throws ServiceException on service error.
      */
-    ConfigurationVersionDataType addEvents(PublishedEventsTypeNode sender, ServiceContext context,
+    ConfigurationVersionDataType addEvents(PublishedEventsTypeNode sender, RequestContext context,
             ConfigurationVersionDataType configurationVersion, String[] publishedVariables,
             Boolean[] publishedDataSetSettings, SimpleAttributeOperand[] selectClauses) throws ServiceException;
 
@@ -314,7 +314,7 @@ public interface PubSubServiceHandler {
      * @param pubSubConnectionDataType the pubSubConnectionDataType parameter.
      * @throws ServiceException on service error.
      */
-    void removePubSubConnection(PublishSubscribeTypeNode sender, ServiceContext context,
+    void removePubSubConnection(PublishSubscribeTypeNode sender, RequestContext context,
             NodeId pubSubConnectionDataType) throws ServiceException;
 
     /**
@@ -325,7 +325,7 @@ public interface PubSubServiceHandler {
      * @param nodeId the nodeId parameter.
      * @throws ServiceException on service error.
      */
-    void removeDataSetFolder(DataSetFolderTypeNode sender, ServiceContext context, NodeId nodeId)
+    void removeDataSetFolder(DataSetFolderTypeNode sender, RequestContext context, NodeId nodeId)
             throws ServiceException;
 
     /**
@@ -336,7 +336,7 @@ public interface PubSubServiceHandler {
      * @param nodeId the nodeId parameter.
      * @throws ServiceException on service error.
      */
-    void removeReaderGroup(ReaderGroupTypeNode sender, ServiceContext context, NodeId nodeId) throws ServiceException;
+    void removeReaderGroup(ReaderGroupTypeNode sender, RequestContext context, NodeId nodeId) throws ServiceException;
 
     /**
      * Invokes the RemoveDataSetWriter PubSub service.
@@ -346,7 +346,7 @@ public interface PubSubServiceHandler {
      * @param nodeId the nodeId parameter.
      * @throws ServiceException on service error.
      */
-    void removeWriterGroup(WriterGroupTypeNode sender, ServiceContext context, NodeId nodeId) throws ServiceException;
+    void removeWriterGroup(WriterGroupTypeNode sender, RequestContext context, NodeId nodeId) throws ServiceException;
 
     /**
      * Invokes the RemoveExtensionField PubSub service.
@@ -356,7 +356,7 @@ public interface PubSubServiceHandler {
      * @param nodeId the nodeId parameter.
      * @throws ServiceException on service error.
      */
-    void removeExtensionField(ExtensionFieldsTypeNode sender, ServiceContext context, NodeId nodeId)
+    void removeExtensionField(ExtensionFieldsTypeNode sender, RequestContext context, NodeId nodeId)
             throws ServiceException;
 
     /**
@@ -367,7 +367,7 @@ public interface PubSubServiceHandler {
      * @param connection the connection parameter.
      * @throws ServiceException on service error.
      */
-    void removeConnection(PubSubConnectionTypeNode sender, ServiceContext context, NodeId connection)
+    void removeConnection(PubSubConnectionTypeNode sender, RequestContext context, NodeId connection)
             throws ServiceException;
 
     /**
@@ -378,7 +378,7 @@ public interface PubSubServiceHandler {
      * @param nodeId the nodeId parameter.
      * @throws ServiceException on service error.
      */
-    void clearDataSetFolder(DataSetFolderTypeNode sender, ServiceContext context, NodeId nodeId)
+    void clearDataSetFolder(DataSetFolderTypeNode sender, RequestContext context, NodeId nodeId)
             throws ServiceException;
 
     /**
@@ -391,7 +391,7 @@ public interface PubSubServiceHandler {
      * @return the list of outputs of the node
      * @throws ServiceException on service error.
      */
-    PropertyDataNode[] removeTargetVariables(TargetVariablesTypeNode sender, ServiceContext context,
+    StatusCode[] removeTargetVariables(TargetVariablesTypeNode sender, RequestContext context,
             ConfigurationVersionDataType configurationVersion, UnsignedInteger[] targetVariablesDataType)
             throws ServiceException;
 
@@ -405,7 +405,7 @@ public interface PubSubServiceHandler {
      * @throws ServiceException on service error.
      */
     PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(PublishedDataItemsTypeNode sender,
-            ServiceContext context, ConfigurationVersionDataType configurationVersion,
+            RequestContext context, ConfigurationVersionDataType configurationVersion,
             UnsignedInteger[] variablesToRemove) throws ServiceException;
 
     /**
@@ -415,7 +415,7 @@ public interface PubSubServiceHandler {
      * @param context the session context.
      * @throws ServiceException on service error.
      */
-    void resetDiagnostics(PubSubDiagnosticsTypeNode sender, ServiceContext context) throws ServiceException;
+    void resetDiagnostics(PubSubDiagnosticsTypeNode sender, RequestContext context) throws ServiceException;
 
     /**
      * Invokes the ConfigurePublishSubscribe PubSubConfiguration service.
@@ -431,7 +431,7 @@ public interface PubSubServiceHandler {
      * @param keyLifetime the keyLifetime parameter.
      * @throws ServiceException on service error.
      */
-    void configurePublishSubscribe(PublishSubscribeTypeNode sender, ServiceContext context, String securityGroupId,
+    void configurePublishSubscribe(PublishSubscribeTypeNode sender, RequestContext context, String securityGroupId,
             String securityPolicyUri, UnsignedInteger currentTokenId, ByteString currentKey, ByteString[] futureKeys,
             Double timeToNextKey, Double keyLifetime) throws ServiceException;
 }

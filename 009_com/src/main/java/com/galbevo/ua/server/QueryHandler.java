@@ -14,10 +14,10 @@ public interface QueryHandler {
      * Implementations fill in the given response and report failures by throwing
      * ServiceResultException.
      */
-    void queryFirst(ServiceContext context, QueryFirstRequest request, QueryFirstResponse response) throws ServiceResultException;
+    void queryFirst(RequestContext context, QueryFirstRequest request, QueryFirstResponse response) throws ServiceResultException;
 
     /**
      * Continues a query that QueryFirst started.
      */
-    void queryNext(ServiceContext context, QueryNextRequest request, QueryNextResponse response) throws ServiceResultException;
+    void queryNext(RequestContext context, QueryNextRequest request, QueryNextResponse response) throws ServiceResultException;
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.BaseMonitoredItem;
+
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.core.QueryFirstRequest;
 import com.galbevo.ua.stack.core.QueryFirstResponse;

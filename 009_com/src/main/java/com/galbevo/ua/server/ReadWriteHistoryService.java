@@ -33,7 +33,7 @@ import com.galbevo.ua.stack.core.WriteResponse;
 import com.galbevo.ua.stack.core.WriteValue;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.lang.reflect.Array;
 import java.time.Duration;
@@ -78,7 +78,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 		// A null or empty range needs no parsing and is accepted.
 		if ((w.getIndexRange() != null) && !w.getIndexRange().isEmpty()) {
 			try {
-				com.galbevo.ua.stack.utils.IndexRange.parse(w
+				com.galbevo.ua.stack.utils.NumericRange.parse(w
 						.getIndexRange());
 			} catch (final Exception e) {
 				// Any parse failure, whatever its exception type, is reported as
@@ -822,9 +822,9 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 
 						// parse indexRange, if given
 						try {
-							IndexRange indexRange;
+							NumericRange indexRange;
 							try {
-								indexRange = com.galbevo.ua.stack.utils.IndexRange.parse(
+								indexRange = com.galbevo.ua.stack.utils.NumericRange.parse(
 										nodeToRead.getIndexRange());
 							} catch (final StackServiceException e) {
 								// Wrap the parse failure as a StatusCodeException
@@ -1225,12 +1225,12 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 						validateReadValueId(nodeToRead);
 						logger.debug(
 								"nodesToReadSplit[{}]{}", j, nodeToRead);
-						final IndexRange indexRange = com.galbevo.ua.stack.utils.IndexRange.parse(
+						final NumericRange indexRange = com.galbevo.ua.stack.utils.NumericRange.parse(
 								nodeToRead.getIndexRange());
-						// An IndexRange is only allowed for the Value
+						// An NumericRange is only allowed for the Value
 						// attribute
 						if ((nodeToRead.getAttributeId() != AttributeIds.valueAttributeId)
-								&& !indexRange.equals(com.galbevo.ua.stack.utils.IndexRange.emptyRange())) {
+								&& !indexRange.equals(com.galbevo.ua.stack.utils.NumericRange.emptyRange())) {
 							throw new StatusCodeException(
 									StatusCodes.Bad_IndexRangeNoData);
 						}
@@ -1322,7 +1322,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 	 */
 	protected void readAttribute(RequestContext requestContext, Object data,
 			NodeId nodeId, UnsignedInteger attributeId,
-			IndexRange indexRange, TimestampsToReturn timestamps,
+			NumericRange indexRange, TimestampsToReturn timestamps,
 			DateTime maxAge, DataValue value) throws StatusCodeException {
 		getNodeManagerTable()
 				.readAttribute(requestContext, data, nodeId, attributeId,
@@ -1348,7 +1348,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 	 */
 	protected OperationResult readHistoryChunk(RequestContext requestContext,
 			Object events_handle, TimestampsToReturn timestampsToReturn,
-			NodeId nodeId, IndexRange indexRange,
+			NodeId nodeId, NumericRange indexRange,
 			OperationContext context, HistoryReadDetails details,
 			int startIndex) throws StatusCodeException {
 		// startIndex is the node's position within its namespace's sub-array.
@@ -1504,7 +1504,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 						// passed on.
 						final boolean isWritten = writeAttribute(requestContext,
 								data, nodeToWrite.getNodeId(),
-								nodeToWrite.getAttributeId(), IndexRange
+								nodeToWrite.getAttributeId(), NumericRange
 										.parse(nodeToWrite.getIndexRange()),
 								nodeToWrite.getValue());
 						if (isWritten) {
@@ -1564,7 +1564,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 	 */
 	protected boolean writeAttribute(RequestContext requestContext,
 			Object data, NodeId nodeId, UnsignedInteger attributeId,
-			IndexRange indexRange, DataValue value) throws StatusCodeException {
+			NumericRange indexRange, DataValue value) throws StatusCodeException {
 		return getNodeManagerTable().writeAttribute(requestContext, data,
 				nodeId, attributeId, indexRange, value);
 	}

@@ -6,14 +6,14 @@ package com.galbevo.ua.server;
  */
 public abstract class RequestContextHolder {
 
-	protected final ServiceContext context;
+	protected final RequestContext context;
 
 	/**
 	 *
 	 * @param context
 	 *            the context of the request.
 	 */
-	public RequestContextHolder(ServiceContext context) {
+	public RequestContextHolder(RequestContext context) {
 		super();
 		// Stored as given, null included, and subclasses read the protected field directly.
 		this.context = context;
@@ -24,7 +24,7 @@ public abstract class RequestContextHolder {
 	 *
 	 * @return the context
 	 */
-	public ServiceContext getContext() {
+	public RequestContext getContext() {
 		return context;
 	}
 }

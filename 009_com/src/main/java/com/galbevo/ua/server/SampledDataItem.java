@@ -2,7 +2,6 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.AggregateCalculator.IndexedValue;
 import com.galbevo.ua.AggregateCalculator.RawDataSource;
-import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -27,7 +26,7 @@ import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.types.opcua.HistoricalDataConfigurationType;
 
@@ -155,7 +154,7 @@ public class SampledDataItem extends MonitoredItem {
             processedValues = new ArrayList<DataValue> (Arrays.asList(historyData.getDataValues()));
             aggregateValues.addAll(processedValues);
           }while (state != null);
-        } catch (AggregateException e) {
+        } catch (StatusCodeException e) {
           logger.error("Error while calculating Aggregates", e);
           // nextWindowStart has already moved past the failed windows, so they are not calculated
           // again. checkAggregates treats null as no aggregates.
@@ -281,7 +280,7 @@ public class SampledDataItem extends MonitoredItem {
      */
     @Override
     public List<DataValue> readRawValues(DateTime startTime, DateTime endTime, boolean startTimeInclusive, boolean endTimeInclusive)
-        throws AggregateException {
+        throws StatusCodeException {
       List<DataValue> candidateValues = new ArrayList<>();
 
       DataValue next = values.peek();
@@ -397,7 +396,7 @@ public class SampledDataItem extends MonitoredItem {
    * A cached range which is used to subscribe to just part of the value's array
    * elements.
    */
-  private IndexRange indexRange;
+  private NumericRange indexRange;
 
   /**
    * The sampling interval of the item in milliseconds, or -1 if not set.
@@ -434,9 +433,9 @@ public class SampledDataItem extends MonitoredItem {
    * @param indexRange
    * @param monitoringMode
    */
-  public SampledDataItem(ServiceContext context, ServerSubscription subscription,
+  public SampledDataItem(RequestContext context, ServerSubscription subscription,
                          UnsignedInteger clientHandle, NodeId nodeId, UnsignedInteger attributeId,
-                         IndexRange indexRange, MonitoringMode monitoringMode) {
+                         NumericRange indexRange, MonitoringMode monitoringMode) {
     super(context, subscription, clientHandle, nodeId, attributeId,
             monitoringMode);
 
@@ -510,7 +509,7 @@ public class SampledDataItem extends MonitoredItem {
   }
 
   @Override
-  public IndexRange getIndexRange() {
+  public NumericRange getIndexRange() {
     return indexRange;
   }
 
@@ -727,7 +726,7 @@ public class SampledDataItem extends MonitoredItem {
       subscription.getSubscriptionManager().getNodeManager()
               .readValue(getContext(), this, initialValue);
 
-    } catch (AggregateException e) {
+    } catch (StatusCodeException e) {
       logger.debug("StatusException: ", e);
       initialValue.setStatusCode(e.getStatusCode());
     } catch (Exception e) {
@@ -956,11 +955,11 @@ public class SampledDataItem extends MonitoredItem {
    *          safe to pass Real objects to the Read service)
    * @return a newly created DataValue (Read result), with the Variant value and
    *         StatusCode as requested by the indexRange
-   * @see AttributeManager#applyIndexRangeToReadValue(DataValue, IndexRange)
+   * @see AttributeManager#applyIndexRangeToReadValue(DataValue, NumericRange)
    */
   protected DataValue applyIndexRange(DataValue value) {
 
-    if (!IndexRange.isNullOrEmpty(getIndexRange())) {
+    if (!NumericRange.isNullOrEmpty(getIndexRange())) {
       logger.debug("applyIndexRange: value={} indexRange={}", value,
               getIndexRange());
 
@@ -969,9 +968,9 @@ public class SampledDataItem extends MonitoredItem {
       try {
         AttributeManager.applyIndexRangeToReadValue(value, getIndexRange());
         logger.debug("applyIndexRange: new value={}", value);
-      } catch (AggregateException e) {
+      } catch (StatusCodeException e) {
         logger.info(
-            "Failed to apply IndexRange " + getIndexRange() + " to "
+            "Failed to apply NumericRange " + getIndexRange() + " to "
                 + value.getValue(), e);
         value.setStatusCode(e.getStatusCode());
       }
@@ -1341,14 +1340,14 @@ public class SampledDataItem extends MonitoredItem {
               accessible = true;
               return true;
             }
-          } catch (AggregateException e) {
+          } catch (StatusCodeException e) {
             // It is not handled through AttributeManager,
             // i.e. not publicly available
             accessible = true;
             return true;
           }
 
-          // An AggregateException from these checks makes the item inaccessible.
+          // An StatusCodeException from these checks makes the item inaccessible.
           final AddressSpaceNode n = accessManager.getNode(nodeId);
           accessManager.checkNode(n);
           final VariableNode2 node = (VariableNode2) n;
@@ -1360,7 +1359,7 @@ public class SampledDataItem extends MonitoredItem {
         } else {
           accessible = false;
         }
-      } catch (AggregateException e) {
+      } catch (StatusCodeException e) {
         // NodeId or session is not valid
         accessible = false;
       }
@@ -1529,7 +1528,7 @@ public class SampledDataItem extends MonitoredItem {
     setFilter((MonitoringFilter) filter);
   }
 
-  protected void setIndexRange(IndexRange indexRange) {
+  protected void setIndexRange(NumericRange indexRange) {
     this.indexRange = indexRange;
   }
 

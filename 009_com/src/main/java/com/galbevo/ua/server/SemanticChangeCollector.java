@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,7 +32,7 @@ public class SemanticChangeCollector {
     }
   }
 
-  public void recordNode(UaNode node) {
+  public void recordNode(Node node) {
     final NodeId nodeId = node.getNodeId();
     // Nodes that are not instances are recorded with NodeId.NULL as their type.
     NodeId typeNodeId = NodeId.NULL;

@@ -1,7 +1,9 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.ModelException;
+
 import com.galbevo.ua.node.TypeDefinitionNode;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServiceResultException;
@@ -51,7 +53,7 @@ public class SemanticChangeEvent {
 	 *
 	 * @param node The target node, for which the result is created.
 	 */
-	public void recordChange(UaNode node) {
+	public void recordChange(Node node) {
 		final NodeId nodeId = node.getNodeId();
 		// Nodes that are not TypeDefinitionNode are recorded with NodeId.NULL as their type.
 		NodeId typeDefinitionId = NodeId.NULL;
@@ -96,7 +98,7 @@ public class SemanticChangeEvent {
 	 * Clears {@link #clear()} all previously recorded changes.
 	 * <p>
 	 * In contrast to the {@link #addChange(NodeId, NodeId)} and
-	 * {@link #recordChange(UaNode)} methods, this overrides any data that has been
+	 * {@link #recordChange(Node)} methods, this overrides any data that has been
 	 * recorded with those.
 	 *
 	 * @param changes One or more changes, which should be reported.

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.VariantConverter;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.server.SemanticChangeEventTypeNode;
 import com.galbevo.ua.types.opcua.server.ServerTypeNode;
 
@@ -30,7 +30,7 @@ public final class SemanticChangeNodeManager extends ServerNodeManager {
    * Passes the change on only while a model change collector is active and only for nodes that
    * carry a NodeVersion. Otherwise the change is dropped without notice.
    */
-  public final void notifyModelChange(final UaNode source, final ModelChangeType... modelChanges) {
+  public final void notifyModelChange(final Node source, final ModelChangeType... modelChanges) {
     final ModelChangeCollector collector = changeNotifier.get();
     if ((collector != null) && (source.getNodeVersion() != null)) {
       collector.addNodeChange(source, modelChanges);
@@ -41,7 +41,7 @@ public final class SemanticChangeNodeManager extends ServerNodeManager {
    * Has an effect only between beginSemanticChange and its matching endSemanticChange. At any
    * other time no collector is installed and the node is ignored.
    */
-  public final void recordSemanticChange(final UaNode source) {
+  public final void recordSemanticChange(final Node source) {
     final SemanticChangeCollector collector = semanticChanges.get();
     if (collector != null) {
       collector.recordNode(source);

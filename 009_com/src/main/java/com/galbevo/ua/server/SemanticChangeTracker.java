@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.b.InstanceNode;
-import com.galbevo.ua.b.Node2;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 import com.galbevo.ua.stack.namespace.ServiceResultException;
@@ -59,7 +59,7 @@ public class SemanticChangeTracker {
      * 
      * @param node the changed node.
      */
-    public void recordNode(Node2 node) {
+    public void recordNode(Node node) {
         final NodeId nodeId = node.getNodeId();
         // Nodes that are not instances have no type definition and are recorded with NodeId.NULL.
         NodeId typeDefNodeId = NodeId.NULL;

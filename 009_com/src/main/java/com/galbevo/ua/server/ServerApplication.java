@@ -12,7 +12,7 @@ import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.access.AccessListener;
@@ -67,7 +67,7 @@ import com.galbevo.ua.stack.transport.security.CertificateAndKey;
 import com.galbevo.ua.stack.transport.security.EndpointSecurityMode;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.transport.service.EndpointServiceRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.transport.tcp.nio.NioTransport;
 import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.gds.server.GdsServerInformationModel;
@@ -264,7 +264,7 @@ public class ServerApplication extends UaApplication {
 		private final AccessListener accessLevelHandler = new AccessListener() {
 
 			@Override
-			public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId nodeId, UaVariable node) {
+			public AccessLevelType onGetUserAccessLevel(RequestContext context, NodeId nodeId, UaVariable node) {
 				// Do not restrict access by default
 				if (node == null) {
 					return com.galbevo.ua.AccessLevels.FULL;
@@ -308,39 +308,39 @@ public class ServerApplication extends UaApplication {
 			}
 
 			@Override
-			public Boolean onGetUserExecutable(ServiceContext context, NodeId nodeId, UaMethod method) {
+			public Boolean onGetUserExecutable(RequestContext context, NodeId nodeId, UaMethod method) {
 				// Do not allow access by default
 				return false;
 			}
 
 			@Override
-			public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, UaNode node) {
+			public AttributeWriteMask onGetUserWriteMask(RequestContext context, NodeId nodeId, Node node) {
 				return AttributeWriteMask.of();
 			}
 
 			@Override
-			public boolean onReadNonValue(ServiceContext context, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue value)
+			public boolean onReadNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue value)
 					throws StatusException {
 				// Allow the default handling for all users
 				return false;
 			}
 
 			@Override
-			public boolean onReadValue(ServiceContext context, NodeId nodeId, UaValueNode variable, NumericRange indexRange,
+			public boolean onReadValue(RequestContext context, NodeId nodeId, UaValueNode variable, NumericRange indexRange,
 					TimestampsToReturn timestampsToReturn, DateTime maxAge, DataValue value) throws StatusException {
 				// Allow the default handling for all users
 				return false;
 			}
 
 			@Override
-			public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue value)
+			public boolean onWriteNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue value)
 					throws StatusException {
 				// Allow the default handling for all users
 				return false;
 			}
 
 			@Override
-			public boolean onWriteValue(ServiceContext context, NodeId nodeId, UaValueNode variable, NumericRange indexRange, DataValue value)
+			public boolean onWriteValue(RequestContext context, NodeId nodeId, UaValueNode variable, NumericRange indexRange, DataValue value)
 					throws StatusException {
 				// Allow the default handling for all users
 				return false;
@@ -354,7 +354,7 @@ public class ServerApplication extends UaApplication {
 		}
 
 		@Override
-		protected NodeId addNode(ServiceContext context, NodeId parentNodeId, NodeId referenceTypeId, QualifiedName browseName,
+		protected NodeId addNode(RequestContext context, NodeId parentNodeId, NodeId referenceTypeId, QualifiedName browseName,
 				NodeClass nodeClass, ExpandedNodeId requestedNewNodeId, NodeAttributes attributes, NodeId typeDefinition)
 				throws StatusException {
 			// Disallow edits from the client side
@@ -367,13 +367,13 @@ public class ServerApplication extends UaApplication {
 		}
 
 		@Override
-		protected void addReference(ServiceContext context, NodeId sourceNodeId, ExpandedNodeId referenceTypeId,
+		protected void addReference(RequestContext context, NodeId sourceNodeId, ExpandedNodeId referenceTypeId,
 				NodeId targetNodeId, boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws StatusException {
 			super.addReference(context, sourceNodeId, referenceTypeId, targetNodeId, isForward, targetNodeClass, targetServerUri);
 		}
 
 		@Override
-		protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargetReferences)
+		protected void deleteNode(RequestContext context, NodeId nodeId, Boolean deleteTargetReferences)
 				throws StatusException {
 			// Disallow edits from the client side
 			if (!context.isInternal()) {
@@ -383,12 +383,12 @@ public class ServerApplication extends UaApplication {
 		}
 
 		@Override
-		protected void deleteReference(ServiceContext context, NodeId sourceNodeId, ExpandedNodeId referenceTypeId,
+		protected void deleteReference(RequestContext context, NodeId sourceNodeId, ExpandedNodeId referenceTypeId,
 				NodeId targetNodeId, Boolean isForward, Boolean deleteBiDirectional) throws StatusException {
 			super.deleteReference(context, sourceNodeId, referenceTypeId, targetNodeId, isForward, deleteBiDirectional);
 		}
 
-		protected AccessLevelType getAccessLevelForSecurityDiagnostics(ServiceContext context) {
+		protected AccessLevelType getAccessLevelForSecurityDiagnostics(RequestContext context) {
 			// For local calls, allow full access
 			if ((context != null) && context.isInternal()) {
 				return com.galbevo.ua.AccessLevels.FULL;
@@ -1610,7 +1610,7 @@ public class ServerApplication extends UaApplication {
 	 * Handle a client request to change the server state (shut down the server).
 	 * 
 	 * @param authContext
-	 *            the ServiceContext, which identifies the authenticated session
+	 *            the RequestContext, which identifies the authenticated session
 	 * @param state
 	 * @param lastTransition
 	 * @param delay
@@ -1620,7 +1620,7 @@ public class ServerApplication extends UaApplication {
 	 * @return false if there is no listener or the request was not accepted; true if the shutdown was started
 	 * @throws StatusException
 	 */
-	public boolean requestServerStateChange(ServiceContext authContext, ServerState state, DateTime lastTransition, UnsignedInteger delay,
+	public boolean requestServerStateChange(RequestContext authContext, ServerState state, DateTime lastTransition, UnsignedInteger delay,
 			LocalizedText reason, Boolean force) throws StatusException {
 		final ServerRequestHandler requestHandler = getListener();
 		if (requestHandler == null) {
@@ -2545,7 +2545,7 @@ public class ServerApplication extends UaApplication {
 	 * @return the node manager from the listener, or a new {@link UaNodeManager} if the listener does not provide one
 	 * @throws StatusException
 	 */
-	protected AbstractNodeManager createNewNodeManager(ServiceContext serviceContext, String namespaceUri) throws StatusException {
+	protected AbstractNodeManager createNewNodeManager(RequestContext serviceContext, String namespaceUri) throws StatusException {
 		AbstractNodeManager nodeManager = null;
 		if (getListener() != null) {
 			nodeManager = getListener().findHandle(serviceContext, namespaceUri);

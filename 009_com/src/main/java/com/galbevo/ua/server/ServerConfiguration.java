@@ -2,8 +2,8 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ApplicationConfiguration;
 import com.galbevo.ua.NamespacedNodeId;
-import com.galbevo.ua.b.InstanceNode;
-import com.galbevo.ua.b.Node2;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.typedictionary.NamespaceTypeRegistry;
 import com.galbevo.ua.typedictionary.TypeSpecification;
 
@@ -42,7 +42,7 @@ public class ServerConfiguration
 	}
 
 	private ServerConfiguration(
-			Map<NamespacedNodeId, Function<Node2.CreationArgs, ? extends InstanceNode>> nodeFactories,
+			Map<NamespacedNodeId, Function<Node.CreationArgs, ? extends InstanceNode>> nodeFactories,
 			NamespaceTypeRegistry typeRegistry,
 			Map<NamespacedNodeId, TypeSpecification> typeSpecifications) {
 		super(nodeFactories, typeRegistry, typeSpecifications);

@@ -40,7 +40,7 @@ public class ServerModelParser extends ModelParserBase {
         if (!nodeManagerTable.hasNodeManager(uri)) {
             try {
                 nodeManagerTable.createNewNodeManager(
-                        ServiceContext.internalContext, uri);
+                        RequestContext.internalContext, uri);
             } catch (ServiceException e) {
                 // The override cannot throw checked exceptions, so the failure is rethrown
                 // unchecked and stops the parse.
@@ -88,12 +88,12 @@ public class ServerModelParser extends ModelParserBase {
         logger.debug("doAddNode: {}", node);
 
         // Nodes from a model are always added under the internal service context.
-        return nodeManagerTable.addNode(ServiceContext.internalContext, node);
+        return nodeManagerTable.addNode(RequestContext.internalContext, node);
     }
 
     @Override
     protected void createReference(AddReferencesItem ref) throws ServiceException {
-        nodeManagerTable.addReference(ServiceContext.internalContext, ref);
+        nodeManagerTable.addReference(RequestContext.internalContext, ref);
     }
 
     @Override

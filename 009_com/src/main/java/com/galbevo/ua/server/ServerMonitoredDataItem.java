@@ -1,5 +1,9 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.server.instantiation.Reference;
+
+import com.galbevo.ua.nodes.ReferenceType;
+
 import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
@@ -7,11 +11,11 @@ import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.variable.AbstractServerNode2;
+import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -302,7 +306,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
 
   } // AggregateSampler
 
-  private static final PropertyDataNode initialDataWaitStatus = PropertyDataNode.of(StatusCodes.Bad_WaitingForInitialData);
+  private static final StatusCode initialDataWaitStatus = StatusCode.of(StatusCodes.Bad_WaitingForInitialData);
 
   private static final Logger logger = LoggerFactory.getLogger(ServerMonitoredDataItem.class);
 
@@ -311,7 +315,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
    * be reported yet. This notifies the client that more data is coming,
    * without changing the actual last value.
    */
-  protected static final DataValue moreDataSample = new DataValue(PropertyDataNode.of(StatusCodes.Good_MoreData));
+  protected static final DataValue moreDataSample = new DataValue(StatusCode.of(StatusCodes.Good_MoreData));
 
   /**
    * Whether the monitored node can be read; null when not yet resolved.
@@ -387,7 +391,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
    * @param indexRange
    * @param monitoringMode
    */
-  public ServerMonitoredDataItem(ServiceContext serviceContext, ServerSubscription subscription, UnsignedInteger monitoredItemId, NodeId nodeToMonitor,
+  public ServerMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, UnsignedInteger monitoredItemId, NodeId nodeToMonitor,
       UnsignedInteger clientHandle, NumericRange indexRange, MonitoringMode monitoringMode) {
     super(serviceContext, subscription, monitoredItemId, nodeToMonitor, clientHandle, monitoringMode);
     // Starts at 0 until a queue size is assigned.
@@ -635,11 +639,11 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
 
       // The listener is moved from the old node to the new one, so only the current property
       // updates euRange.
-      if (this.euRangeProperty instanceof AbstractServerNode2) {
-        ((AbstractServerNode2) this.euRangeProperty).removeDataChangeListener(euRangeListener);
+      if (this.euRangeProperty instanceof ServerNode) {
+        ((ServerNode) this.euRangeProperty).removeDataChangeListener(euRangeListener);
       }
-      if (euRangeProperty instanceof AbstractServerNode2) {
-        ((AbstractServerNode2) euRangeProperty).addDataChangeListener(euRangeListener);
+      if (euRangeProperty instanceof ServerNode) {
+        ((ServerNode) euRangeProperty).addDataChangeListener(euRangeListener);
       }
       this.euRangeProperty = euRangeProperty;
     }
@@ -1422,7 +1426,7 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
    */
   protected DataValue copyWithUncertainStatus(DataValue value) {
     // Keeps the value and all timestamps, and ORs the bits into the existing status.
-    return new DataValue(value.getVariant(), PropertyDataNode.fromRaw(value.getStatusCode()
+    return new DataValue(value.getVariant(), StatusCode.fromRaw(value.getStatusCode()
         .getRawCode() | 0x480), value.getSourceTimestamp(), value.getSourcePicoseconds(), value.getServerTimestamp(), value.getServerPicoseconds());
   }
 
@@ -1475,8 +1479,8 @@ public class ServerMonitoredDataItem extends ServerMonitoredItem {
   protected void unplugNodeListener() {
     logger.debug("unPlugNodeListener {} {}", subscription, this);
     Node an = getNode();
-    if (an instanceof AbstractServerNode2) {
-      ((AbstractServerNode2) an).removeDataChangeListener(this.valueChangeListener);
+    if (an instanceof ServerNode) {
+      ((ServerNode) an).removeDataChangeListener(this.valueChangeListener);
     }
     updateEuRange(null);
   }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * A node of the server's address space.
  */
-public interface ServerNode extends UaNode {
+public interface ServerNode extends Node {
 
   /**
    * Invalidates the node.

@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.DataType;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
-import com.galbevo.ua.nodes.NodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.ObjectNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceTypeNode;
@@ -19,9 +19,9 @@ import com.galbevo.ua.nodes.VariableBase;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.instantiation.NodeBuilder;
 import com.galbevo.ua.server.instantiation.StrategySelector;
-import com.galbevo.ua.server.variable.DataTypeNode;
+import com.galbevo.ua.nodes.DataTypeNode;
 import com.galbevo.ua.server.variable.DefaultNodeFactory;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -102,7 +102,7 @@ public class ServerNodeManager extends AbstractNodeManager {
    * @param aServerApplication the server application using this node manager
    * @param aNamespaceUri the namespace that is used for nodes created with this manager
    */
-  public ServerNodeManager(ServerApplication aServerApplication, String aNamespaceUri) {
+  public ServerNodeManager(UaServer aServerApplication, String aNamespaceUri) {
     super(aServerApplication, aNamespaceUri);
     initialize();
   }
@@ -192,7 +192,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     return newNode;
   }
 
-  public void addReference(NodeId sourceId, EncodeId targetId, NodeId referenceTypeId,
+  public void addReference(NodeId sourceId, ExpandedNodeId targetId, NodeId referenceTypeId,
       boolean isForward) throws ServiceException {
     // All three arguments are required; null fails with IllegalArgumentException instead of
     // ServiceException.
@@ -244,7 +244,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     sourceNode.addReference(targetNode, referenceType, isForward);
   }
 
-  public <T extends TypeNode> T addType(EncodeId typeId, String browseName, T superType)
+  public <T extends TypeNode> T addType(ExpandedNodeId typeId, String browseName, T superType)
       throws NodeFactoryException, ServiceException {
     try {
       return addType(getNamespaceTable().toNodeId(typeId), browseName, superType);
@@ -278,7 +278,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     }
   }
 
-  public <T extends BaseEventType> T createEvent(EncodeId typeId) {
+  public <T extends BaseEventType> T createEvent(ExpandedNodeId typeId) {
     try {
       return createEvent(getNamespaceTable().toNodeId(typeId));
     } catch (NamespaceException e) {
@@ -334,7 +334,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     return (T) createInstance(getTypeDefinitionNodeId(typeClass), browseName, nodeId);
   }
 
-  public InstanceNode createInstance(EncodeId typeId, NodeId nodeId,
+  public InstanceNode createInstance(ExpandedNodeId typeId, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
     try {
       return createInstance(getNamespaceTable().toNodeId(typeId), nodeId, browseName, displayName);
@@ -343,7 +343,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     }
   }
 
-  public InstanceNode createInstance(EncodeId typeId, String browseName) {
+  public InstanceNode createInstance(ExpandedNodeId typeId, String browseName) {
     try {
       return createInstance(getNamespaceTable().toNodeId(typeId), browseName);
     } catch (NamespaceException e) {
@@ -351,7 +351,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     }
   }
 
-  public InstanceNode createInstance(EncodeId typeId, String browseName,
+  public InstanceNode createInstance(ExpandedNodeId typeId, String browseName,
       NodeId nodeId) {
     try {
       return createInstance(getNamespaceTable().toNodeId(typeId), browseName, nodeId);
@@ -422,7 +422,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     return createNodeBuilder(getTypeDefinitionNodeId(typeClass), nodeBuilderConfiguration);
   }
 
-  public <T extends InstanceNode> NodeBuilder<T> createNodeBuilder(EncodeId typeId) {
+  public <T extends InstanceNode> NodeBuilder<T> createNodeBuilder(ExpandedNodeId typeId) {
     try {
       return createNodeBuilder(getNamespaceTable().toNodeId(typeId));
     } catch (NamespaceException e) {
@@ -430,7 +430,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     }
   }
 
-  public <T extends InstanceNode> NodeBuilder<T> createNodeBuilder(EncodeId typeId,
+  public <T extends InstanceNode> NodeBuilder<T> createNodeBuilder(ExpandedNodeId typeId,
       StrategySelector nodeBuilderConfiguration) {
     try {
       return createNodeBuilder(getNamespaceTable().toNodeId(typeId), nodeBuilderConfiguration);
@@ -556,7 +556,7 @@ public class ServerNodeManager extends AbstractNodeManager {
    * @param referenceTypeId the reference type of the reference to be deleted
    * @throws ServiceException if the source node is not found
    */
-  public void deleteReference(NodeId nodeId, EncodeId targetId, NodeId referenceTypeId)
+  public void deleteReference(NodeId nodeId, ExpandedNodeId targetId, NodeId referenceTypeId)
       throws ServiceException {
     deleteReference(getNode(nodeId), targetId, referenceTypeId);
   }
@@ -567,9 +567,9 @@ public class ServerNodeManager extends AbstractNodeManager {
    * @param referenceTypeId the reference type of the reference to be deleted
    * @throws ServiceException if the target node cannot be resolved
    */
-  public void deleteReference(Node sourceNode, EncodeId targetId, NodeId referenceTypeId)
+  public void deleteReference(Node sourceNode, ExpandedNodeId targetId, NodeId referenceTypeId)
       throws ServiceException {
-    deleteReferenceImpl(ServiceContext.internalContext, sourceNode, targetId, null, referenceTypeId, false,
+    deleteReferenceImpl(RequestContext.internalContext, sourceNode, targetId, null, referenceTypeId, false,
         true, null);
   }
 
@@ -581,7 +581,7 @@ public class ServerNodeManager extends AbstractNodeManager {
    */
   public void deleteReference(Node sourceNode, Node targetNode, NodeId referenceTypeId)
       throws ServiceException {
-    deleteReferenceImpl(ServiceContext.internalContext, sourceNode, null, targetNode, referenceTypeId, false, true, null);
+    deleteReferenceImpl(RequestContext.internalContext, sourceNode, null, targetNode, referenceTypeId, false, true, null);
   }
 
   @Override
@@ -758,12 +758,12 @@ public class ServerNodeManager extends AbstractNodeManager {
     }
   }
 
-  private void deleteReferenceImpl(ServiceContext context, Node sourceNode, EncodeId targetId,
+  private void deleteReferenceImpl(RequestContext context, Node sourceNode, ExpandedNodeId targetId,
       Node targetNode, NodeId referenceTypeId, boolean isInverse, Boolean removeFromSubqueries,
       ReferenceTypeNode referenceTypeNode) throws ServiceException {
     // A local target is resolved to its node so that the reference can be removed from both ends;
     // a remote target can only be removed from the source by id.
-    if (targetNode == null && !EncodeId.isNull(targetId) && targetId.isLocal()) {
+    if (targetNode == null && !ExpandedNodeId.isNull(targetId) && targetId.isLocal()) {
       targetNode = getNode(targetId, StatusCodes.Bad_TargetNodeIdInvalid);
     }
     // Delete listeners run only for client requests, before anything is removed.
@@ -783,7 +783,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   private NodeId getTypeDefinitionNodeId(Class<? extends InstanceNode> typeClass) {
-    final EncodeId typeId;
+    final ExpandedNodeId typeId;
     try {
       // The type comes from the TypeDefinitionId annotation of the class; converting it fails
       // while its namespace is not registered.
@@ -818,9 +818,9 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected NodeId addNode(ServiceContext context, NodeId requestedNodeId,
+  protected NodeId addNode(RequestContext context, NodeId requestedNodeId,
       NodeId parentNodeId, QualifiedName browseName, NodeClass nodeClass,
-      EncodeId typeDefinition, NodeAttributes attributes,
+      ExpandedNodeId typeDefinition, NodeAttributes attributes,
       NodeId referenceTypeId) throws ServiceException {
     Node newNode;
     if (logger.isDebugEnabled()) {
@@ -852,7 +852,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     // Only Objects and Variables may have a type definition; Methods, VariableTypes and
     // ObjectTypes only log a warning and continue, every other node class fails with
     // Bad_TypeDefinitionInvalid.
-    if (!(EncodeId.isNull(typeDefinition)) && !(nodeClass.equals(NodeClass.Object)) && !(nodeClass.equals(NodeClass.Variable))) {
+    if (!(ExpandedNodeId.isNull(typeDefinition)) && !(nodeClass.equals(NodeClass.Object)) && !(nodeClass.equals(NodeClass.Variable))) {
       switch (nodeClass) {
       case Method:
         logger.warn("Method nodes cannot be source of TypeDefinition Reference, source: {}",
@@ -872,7 +872,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     }
     // A remote type definition is not resolved; nodeTypeDefinition stays null and the raw id is
     // still passed on.
-    if (!EncodeId.isNull(typeDefinition) && typeDefinition.isLocal()) {
+    if (!ExpandedNodeId.isNull(typeDefinition) && typeDefinition.isLocal()) {
       if (!context.isInternal()) {
         try {
           nodeTypeDefinition = findNode(typeDefinition);
@@ -933,12 +933,12 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected void addReference(ServiceContext context, NodeId sourceId, EncodeId targetId,
+  protected void addReference(RequestContext context, NodeId sourceId, ExpandedNodeId targetId,
       NodeId referenceTypeId, boolean isForward, NodeClass targetNodeClass, String targetBrowseName) throws ServiceException {
     Node sourceNode;
     Node targetNode;
     sourceNode = getNode(sourceId, StatusCodes.Bad_SourceNodeIdInvalid);
-    if (EncodeId.isNull(targetId)) {
+    if (ExpandedNodeId.isNull(targetId)) {
       throw new ServiceException(StatusCodes.Bad_TargetNodeIdInvalid);
     } else {
       ReferenceTypeNode referenceTypeNode = null;
@@ -975,7 +975,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected void createMonitoredDataItem(ServiceContext context, ServerSubscription subscription, NodeId nodeId,
+  protected void createMonitoredDataItem(RequestContext context, ServerSubscription subscription, NodeId nodeId,
       UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters,
       BaseStructure filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
       throws ServiceException {
@@ -994,15 +994,15 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   /**
-   * This is called in {@link #addNode(ServiceContext, NodeId, NodeId, QualifiedName, NodeClass, EncodeId, NodeAttributes, NodeId)}
+   * This is called in {@link #addNode(RequestContext, NodeId, NodeId, QualifiedName, NodeClass, ExpandedNodeId, NodeAttributes, NodeId)}
    * when the request does not come from an internal context. Variables and Objects are
    * built with a node builder from their type definition, other nodes with the node
    * factory.
    *
-   * @see #createNodeForNodeSet2(NodeId, QualifiedName, NodeClass, EncodeId, LocalizedText)
+   * @see #createNodeForNodeSet2(NodeId, QualifiedName, NodeClass, ExpandedNodeId, LocalizedText)
    */
   protected Node createNodeForAddNodesRequest(NodeId nodeId,
-      QualifiedName browseName, NodeClass nodeClass, EncodeId typeDefinition,
+      QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinition,
       LocalizedText displayName) {
     // Variables and Objects are built from their type definition with a node builder; any failure
     // there becomes a NodeFactoryException.
@@ -1017,12 +1017,12 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   /**
-   * This is called in {@link #addNode(ServiceContext, NodeId, NodeId, QualifiedName, NodeClass, EncodeId, NodeAttributes, NodeId)}
+   * This is called in {@link #addNode(RequestContext, NodeId, NodeId, QualifiedName, NodeClass, ExpandedNodeId, NodeAttributes, NodeId)}
    * when the request comes from an internal context. The node is created with the node
    * factory.
    */
   protected Node createNodeForNodeSet2(NodeId nodeId, QualifiedName browseName,
-      NodeClass nodeClass, EncodeId typeDefinition, LocalizedText displayName) {
+      NodeClass nodeClass, ExpandedNodeId typeDefinition, LocalizedText displayName) {
     return nodeFactory.createNode(nodeClass, nodeId, browseName, displayName, typeDefinition);
   }
 
@@ -1031,7 +1031,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected void deleteNode(ServiceContext context, NodeId node, Boolean deleteTargetReferences)
+  protected void deleteNode(RequestContext context, NodeId node, Boolean deleteTargetReferences)
       throws ServiceException {
     // Listeners are fired before the deletion; child nodes are not deleted on this path.
     Node n = getNode(node);
@@ -1096,7 +1096,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected void deleteReference(ServiceContext context, NodeId nodeId, EncodeId targetId,
+  protected void deleteReference(RequestContext context, NodeId nodeId, ExpandedNodeId targetId,
       NodeId referenceTypeId, Boolean isForward, Boolean removeFromSubQueries) throws ServiceException {
     Node node = getNode(nodeId, StatusCodes.Bad_SourceNodeIdInvalid);
     ReferenceTypeNode referenceTypeNode = getReferenceType(referenceTypeId);
@@ -1104,7 +1104,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected QualifiedName getBrowseName(EncodeId nodeId, Node node) {
+  protected QualifiedName getBrowseName(ExpandedNodeId nodeId, Node node) {
     // For a missing node or an external placeholder the BrowseName is looked up again locally; if
     // nothing is found, QualifiedName.NULL is returned instead of null.
     if ((node == null) || (node instanceof DataTypeNode)) {
@@ -1121,7 +1121,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected LocalizedText getDisplayName(EncodeId nodeId, Node node, Locale locale) {
+  protected LocalizedText getDisplayName(ExpandedNodeId nodeId, Node node, Locale locale) {
     // External placeholders carry no DisplayName here, so null is returned for them.
     if ((node == null) || (node instanceof DataTypeNode)) {
       return null;
@@ -1129,7 +1129,7 @@ public class ServerNodeManager extends AbstractNodeManager {
     return node.getDisplayName();
   }
 
-  protected Node getNode(EncodeId nodeId, UnsignedInteger status)
+  protected Node getNode(ExpandedNodeId nodeId, UnsignedInteger status)
       throws ServiceException {
     try {
       return getNode(nodeId);
@@ -1173,7 +1173,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   @Override
-  protected EncodeId getTypeDefinition(EncodeId type, Node node) {
+  protected ExpandedNodeId getTypeDefinition(ExpandedNodeId type, Node node) {
     if (node instanceof InstanceNode) {
       return ((InstanceNode) node).getTypeDefinitionId();
     }
@@ -1306,7 +1306,7 @@ public class ServerNodeManager extends AbstractNodeManager {
   }
 
   void deleteBidirectionalReference(NodeId sourceId,
-      EncodeId targetId, NodeId referenceTypeId, Boolean isForward, Boolean removeFromSubqueries)
+      ExpandedNodeId targetId, NodeId referenceTypeId, Boolean isForward, Boolean removeFromSubqueries)
       throws ServiceException {
     Node sourceNodeServer;
     try {

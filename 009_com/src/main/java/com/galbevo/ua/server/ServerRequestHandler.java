@@ -11,7 +11,7 @@ public interface ServerRequestHandler {
 	 * @param context
 	 * @return true if the request has been cancelled
 	 */
-	default boolean isRequestCancelled(ServiceContext context) {
+	default boolean isRequestCancelled(RequestContext context) {
 		// By default no request is treated as cancelled.
 		return false;
 	}
@@ -20,7 +20,7 @@ public interface ServerRequestHandler {
      * By default no handle resolves to a node manager, and null is returned.
      */
     default AbstractNodeManager findHandle(
-            ServiceContext context,
+            RequestContext context,
             String handle) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
@@ -48,7 +48,7 @@ public interface ServerRequestHandler {
 		// to succeed.
 		return false;
 	}
-    default void onStatusChanged(ServerApplication app, boolean removed){}
+    default void onStatusChanged(UaServer app, boolean removed){}
 
 	/**
 	 * Allows for more detailed permission checking.
@@ -65,7 +65,7 @@ public interface ServerRequestHandler {
 	 *             thrown from the handlers.
 	 */
 	default boolean checkNodeAccess(
-			ServiceContext context,
+			RequestContext context,
 			int permissions,
 			ExpandedNodeId nodeId,
 			boolean requireEffectivePermissions) throws com.galbevo.ua.ServiceException {

@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -131,7 +130,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 					throws ServiceException {
 		HistoryReadRequest req = call.getRequest();
 		HistoryReadResponse resp = new HistoryReadResponse();
-		ServiceContext context = null;
+		RequestContext context = null;
 
 		try {
 			context = resolveContext(call);
@@ -152,7 +151,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		HistoryUpdateRequest req = call.getRequest();
 		HistoryUpdateResponse resp = new HistoryUpdateResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(call);
 			performHistoryUpdate(context, call.getRequest(), resp);
@@ -170,7 +169,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		ReadRequest req = call.getRequest();
 		ReadResponse resp = new ReadResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(call);
 			performRead(context, req, resp);
@@ -188,7 +187,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		WriteRequest req = call.getRequest();
 		WriteResponse resp = new WriteResponse();
 
-		ServiceContext context = null;
+		RequestContext context = null;
 		try {
 			context = resolveContext(call);
 			performWrite(context, req, resp);
@@ -228,7 +227,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 		getOperationLimitsNode2().setMaxNodesPerWrite(UnsignedInteger.valueOf(nodes));
 	}
 
-	private Object invokeHistoryRead(int i, ServiceContext context,
+	private Object invokeHistoryRead(int i, RequestContext context,
 			HistoryReadDetails details, HistoryReadValueId[] nodesToReadSplit,
 			HistoryReadRequest2[] historyReadRequestsSplit,
 			TimestampsToReturn timestampsToReturn, OperationResult[] results)
@@ -237,24 +236,24 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			return getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().beginHistoryRead(context, details,
 					timestampsToReturn, nodesToReadSplit,
 					historyReadRequestsSplit, results);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 		return null;
 	}
 
-	private Object invokeHistoryUpdate(int i, ServiceContext context,
+	private Object invokeHistoryUpdate(int i, RequestContext context,
 			HistoryUpdateDetails[] detailsSplit,
 			HistoryUpdateResult[] resultsSplit, DiagnosticInfo[] infosSplit)
 					throws StatusCodeException {
 		try {
 			return getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().beginHistoryUpdate(context,
 					detailsSplit, resultsSplit, infosSplit);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 		return null;
 	}
 
-	private Object invokeRead(int i, ServiceContext context,
+	private Object invokeRead(int i, RequestContext context,
 			ReadValueId[] nodesToReadSplit, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] resultsSplit, DiagnosticInfo[] infosSplit)
 					throws StatusCodeException {
@@ -262,23 +261,23 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			return getNodeManager().getNodeManagerByNamespace(i).getIoManager().beginRead(context,
 					nodesToReadSplit, timestampsToReturn,
 					maxAge, resultsSplit, infosSplit);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 		return null;
 	}
 
-	private Object invokeWrite(int i, ServiceContext context,
+	private Object invokeWrite(int i, RequestContext context,
 			WriteValue[] nodesToWriteSplit, StatusCode[] resultsSplit,
 			DiagnosticInfo[] infosSplit) throws StatusCodeException {
 		try {
 			return getNodeManager().getNodeManagerByNamespace(i).getIoManager().beginWrite(context,
 					nodesToWriteSplit, resultsSplit, infosSplit);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 		return null;
 	}
 
-	private void completeHistoryRead(int i, ServiceContext context,
+	private void completeHistoryRead(int i, RequestContext context,
 			Object handle, HistoryReadDetails details,
 			TimestampsToReturn timestampsToReturn,
 			HistoryReadValueId[] nodesToReadSplit,
@@ -288,22 +287,22 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().endHistoryRead(context, handle,
 					details, timestampsToReturn, nodesToReadSplit,
 					historyReadRequestsSplit, results);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 	}
 
-	private void completeHistoryUpdate(int i, ServiceContext context,
+	private void completeHistoryUpdate(int i, RequestContext context,
 			Object handle, HistoryUpdateDetails[] detailsSplit,
 			HistoryUpdateResult[] resultsSplit, DiagnosticInfo[] infosSplit)
 					throws StatusCodeException {
 		try {
 			getNodeManager().getNodeManagerByNamespace(i).getHistoryManager().endHistoryUpdate(context,
 					handle, detailsSplit, resultsSplit, infosSplit);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 	}
 
-	private void completeRead(int i, ServiceContext context, Object handle,
+	private void completeRead(int i, RequestContext context, Object handle,
 			ReadValueId[] nodesToReadSplit, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, DataValue[] resultsSplit, DiagnosticInfo[] infosSplit)
 					throws StatusCodeException {
@@ -311,17 +310,17 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 			getNodeManager().getNodeManagerByNamespace(i).getIoManager().endRead(context, handle,
 					nodesToReadSplit, timestampsToReturn, maxAge,
 					resultsSplit, infosSplit);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 	}
 
-	private void completeWrite(int i, ServiceContext context, Object handle,
+	private void completeWrite(int i, RequestContext context, Object handle,
 			WriteValue[] nodesToWriteSplit, StatusCode[] resultsSplit,
 			DiagnosticInfo[] infosSplit) throws StatusCodeException {
 		try {
 			getNodeManager().getNodeManagerByNamespace(i).getIoManager().endWrite(context, handle,
 					nodesToWriteSplit, resultsSplit, infosSplit);
-		} catch (AggregateException e) {
+		} catch (StatusCodeException e) {
 		}
 	}
 
@@ -397,7 +396,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	/**
 	 * Executes a <code>historyRead</code> call.
 	 */
-	protected void performHistoryRead(ServiceContext context,
+	protected void performHistoryRead(RequestContext context,
 			HistoryReadRequest request, HistoryReadResponse response)
 					throws StatusCodeException {
 		TimestampsToReturn timestampsToReturn = request
@@ -520,10 +519,10 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 							// A continuation point found in the session must carry read details;
 							// without them the entry fails with Bad_ContinuationPointInvalid.
 							if (historyReadRequestsSplit[i].getDetails() == null)
-								throw new AggregateException(StatusCodes.Bad_ContinuationPointInvalid);
+								throw new StatusCodeException(StatusCodes.Bad_ContinuationPointInvalid);
 						}
 					}
-				} catch (AggregateException ex) {
+				} catch (StatusCodeException ex) {
 					logger.debug(
 							"historyRead: Invalid continuation point for nodeToRead="
 									+ input + " error:",
@@ -558,7 +557,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 							indexRange = NumericRange.parseNumericRange(input
 									.getIndexRange());
 						} catch (ServiceResultException e) {
-							throw new AggregateException(e);
+							throw new StatusCodeException(e);
 						}
 
 						// Read the value and set it to response...
@@ -566,7 +565,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 								localCtx, timestampsToReturn,
 								input.getNodeId(), indexRange,
 								historyReadRequestsSplit[i], details, i);
-					} catch (AggregateException ex) {
+					} catch (StatusCodeException ex) {
 						logger.debug(
 								"historyRead: Invalid continuation point for nodeToRead=" + input
 								+ " error:",
@@ -624,7 +623,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 											timestampsToReturn));
 						}
 						readResults[i].setContinuationPoint(contPoint);
-					} catch (AggregateException ex) {
+					} catch (StatusCodeException ex) {
 						readResults[i].setStatusCode(ex.getStatusCode());
 						diag[i] = ex.getDiagnosticInfo();
 					}
@@ -648,7 +647,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	/**
 	 * Executes a <code>historyUpdate</code> call.
 	 */
-	protected void performHistoryUpdate(ServiceContext context,
+	protected void performHistoryUpdate(RequestContext context,
 			HistoryUpdateRequest request, HistoryUpdateResponse response)
 					throws StatusCodeException {
 
@@ -715,7 +714,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 					updateHistoryValue(context, localCtx, detailsCopySplit[i],
 							resultsSplit[i]);
 					resultsSplit[i].setStatusCode(StatusCode.GOOD);
-				} catch (AggregateException ex) {
+				} catch (StatusCodeException ex) {
 					logger.debug("StatusException: ", ex);
 					resultsSplit[i].setStatusCode(ex.getStatusCode());
 					infosSplit[i] = ex.getDiagnosticInfo();
@@ -737,7 +736,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	/**
 	 * Executes a <code>read</code> call.
 	 */
-	protected void performRead(ServiceContext context, ReadRequest request,
+	protected void performRead(RequestContext context, ReadRequest request,
 			ReadResponse response) throws StatusCodeException {
 		logger.debug("read");
 		Double maxAge = request.getMaxAge();
@@ -838,7 +837,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 					if (input.getAttributeId() != AttributeIds.valueAttr
 							&& !indexRange
 							.equals(NumericRange.getEmptyRange())) {
-						throw new AggregateException(StatusCodes.Bad_IndexRangeNoData);
+						throw new StatusCodeException(StatusCodes.Bad_IndexRangeNoData);
 					}
 					NodeId nodeId = input.getNodeId();
 					DataValue value = resultsSplit[i];
@@ -864,7 +863,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 								resultsSplit[i].getServerTimestamp(),
 								resultsSplit[i].getSourceTimestamp());
 					}
-				} catch (AggregateException ex) {
+				} catch (StatusCodeException ex) {
 					logger.debug("StatusException: ", ex);
 					resultsSplit[i].setStatusCode(ex.getStatusCode());
 					infosSplit[i] = ex.getDiagnosticInfo();
@@ -903,7 +902,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	/**
 	 * Executes a <code>write</code> call.
 	 */
-	protected void performWrite(ServiceContext context, WriteRequest request,
+	protected void performWrite(RequestContext context, WriteRequest request,
 			WriteResponse response) throws StatusCodeException {
 		logger.debug("write");
 
@@ -966,12 +965,12 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 
 				try {
 					WriteValue input = nodesToWriteSplit[i];
-					// Validation failures are thrown as AggregateException so that they take the
+					// Validation failures are thrown as StatusCodeException so that they take the
 					// same path as write errors: their status code and diagnostic info go into the
 					// result.
 					ServiceResult sr = validateWriteValue(input);
 					if (sr != null && sr.isBad()) {
-						throw new AggregateException(sr.getCode());
+						throw new StatusCodeException(sr.getCode());
 					}
 					// A false return from writeAttribute is reported as Bad_NotWritable rather
 					// than as an exception.
@@ -985,7 +984,7 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 					} else
 						resultsSplit[i] = StatusCode.valueOf(
 							StatusCodes.Bad_NotWritable);
-				} catch (AggregateException ex) {
+				} catch (StatusCodeException ex) {
 					logger.debug("Write failed", ex);
 					infosSplit[i] = ex.getDiagnosticInfo();
 					resultsSplit[i] = ex.getStatusCode();
@@ -1015,9 +1014,9 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	 * Delegates to the node manager router, which is passed the node id and the continuation
 	 * point.
 	 */
-	protected void releaseContinuationPoint(ServiceContext context,
+	protected void releaseContinuationPoint(RequestContext context,
 			NodeId nodeId, ByteString continuationPoint)
-					throws AggregateException {
+					throws StatusCodeException {
 		// Find the nodemanager and call
 		getNodeManager().releaseContinuationPoint(context, nodeId, continuationPoint);
 	}
@@ -1025,40 +1024,40 @@ public class ServerServiceHandler extends ServiceRequestHandler {
 	/**
 	 * The index is the position within the namespace's split array, not in the original request.
 	 */
-	protected OperationResult readHistoryValue(ServiceContext context,
+	protected OperationResult readHistoryValue(RequestContext context,
 			Object opBatchContext, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, NumericRange indexRange,
 			HistoryReadRequest2 historyRequest, HistoryReadDetails details, int index)
-					throws AggregateException {
+					throws StatusCodeException {
 		// Find the nodemanager and call
 		return getNodeManager().readHistory(context, opBatchContext,
 				timestampsToReturn, nodeId, indexRange, historyRequest, details,
 				index);
 	}
 
-	protected void readAttribute(ServiceContext context,
+	protected void readAttribute(RequestContext context,
 			Object opBatchState, NodeId nodeId, UnsignedInteger attributeId,
 			NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn,
-			DateTime earliestTime, DataValue result) throws AggregateException {
+			DateTime earliestTime, DataValue result) throws StatusCodeException {
 		// Find the nodemanager and call
 		getNodeManager().readAttribute(context, opBatchState,
 				nodeId, attributeId, indexRange,
 				timestampsToReturn, earliestTime, result);
 	}
 
-	protected boolean writeAttribute(ServiceContext context,
+	protected boolean writeAttribute(RequestContext context,
 			Object opBatchState, NodeId nodeId, UnsignedInteger attributeId,
 			NumericRange indexRange, DataValue value)
-					throws AggregateException {
+					throws StatusCodeException {
 		return getNodeManager().writeAttribute(context, opBatchState,
 				nodeId, attributeId, indexRange, value);
 	}
 
 
-	protected void updateHistoryValue(ServiceContext context,
+	protected void updateHistoryValue(RequestContext context,
 			Object opBatchState, HistoryUpdateDetails details,
-			HistoryUpdateResult result) throws AggregateException {
+			HistoryUpdateResult result) throws StatusCodeException {
 		// Find the nodemanager and call
 		getNodeManager().updateHistory(context, opBatchState, details, result);
 	}

@@ -28,7 +28,7 @@ import com.galbevo.ua.stack.core.StatusChangeNotification;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.encoding.EncodingException;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.stack.utils.NamedThreadFactory;
 
 import java.util.ArrayList;
@@ -207,7 +207,7 @@ public class ServerSubscription extends Subscription {
 	 * @return the new item
 	 */
 	public FilteredMonitoredDataItem addDataItem(RequestContext context,
-			NodeId nodeId, UnsignedInteger attributeId, IndexRange indexRange,
+			NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
 			QualifiedName objectName, MonitoringMode mode) {
 
 		logger.trace("addDataItem: SubscriptionID={}", getSubscriptionId());
@@ -229,7 +229,7 @@ public class ServerSubscription extends Subscription {
 	}
 
 	/**
-	 * An overloaded version of {@link #addDataItem(RequestContext, NodeId, UnsignedInteger, IndexRange, QualifiedName, MonitoringMode)}
+	 * An overloaded version of {@link #addDataItem(RequestContext, NodeId, UnsignedInteger, NumericRange, QualifiedName, MonitoringMode)}
 	 * that sets the given {@link Node} to the created item.
 	 * 
 	 * @param context
@@ -242,7 +242,7 @@ public class ServerSubscription extends Subscription {
 	 * @return the new item
 	 */
 	public FilteredMonitoredDataItem addDataItem(RequestContext context,
-			Node node, UnsignedInteger attributeId, IndexRange indexRange,
+			Node node, UnsignedInteger attributeId, NumericRange indexRange,
 			QualifiedName objectName, MonitoringMode mode) {
 		final FilteredMonitoredDataItem item = addDataItem(context,
 				node.getNodeId(), attributeId, indexRange, objectName, mode);
@@ -909,7 +909,7 @@ public class ServerSubscription extends Subscription {
 	protected FilteredMonitoredDataItem createDataItem(RequestContext context,
 			ServerSubscription subscription, UnsignedInteger clientHandle,
 			NodeId nodeId, UnsignedInteger attributeId,
-			IndexRange indexRange, MonitoringMode mode) {
+			NumericRange indexRange, MonitoringMode mode) {
 		return new FilteredMonitoredDataItem(context, subscription, clientHandle,
 				nodeId, attributeId, indexRange, mode);
 	}

@@ -1,17 +1,17 @@
 package com.galbevo.ua.server;
 
 /**
- * Carries the ServiceContext given at construction; it cannot be replaced afterwards.
+ * Carries the RequestContext given at construction; it cannot be replaced afterwards.
  */
 public abstract class ServiceContextHolder {
-	protected final ServiceContext serviceContext;
+	protected final RequestContext serviceContext;
 
-	public ServiceContextHolder(ServiceContext serviceContext) {
+	public ServiceContextHolder(RequestContext serviceContext) {
 		super();
 		this.serviceContext = serviceContext;
 	}
 
-	public ServiceContext getServiceContext() {
+	public RequestContext getServiceContext() {
 		return serviceContext;
 	}
 }

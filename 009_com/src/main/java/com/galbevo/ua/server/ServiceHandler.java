@@ -3,8 +3,8 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.LoopbackClient;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.TypeNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.core.ActivateSessionRequest;
@@ -21,7 +21,7 @@ import com.galbevo.ua.stack.text.BodyDecoder;
 import com.galbevo.ua.stack.text.BodyEncoding;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -29,7 +29,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.text.ValueHolder;
 import com.galbevo.ua.stack.transport.ServerSecureChannel;
-import com.galbevo.ua.stack.transport.endpoint.TransportRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.types.opcua.server.OperationLimitsTypeNode;
 
 import java.util.Arrays;
@@ -127,7 +127,7 @@ public abstract class ServiceHandler {
     /**
      * @return requested locales for given context
      */
-    protected static List<Locale> getLocales(final ServiceContext context) {
+    protected static List<Locale> getLocales(final RequestContext context) {
         // Never returns null. A missing context, session or locale list gives an empty list.
         if (context != null && context.getSession() != null && context.getSession().getLocales() != null) {
             return context.getSession().getLocales();
@@ -135,7 +135,7 @@ public abstract class ServiceHandler {
         return Collections.emptyList();
     }
 
-    protected static BodyDecoder decodeBody(final ServiceContext context,
+    protected static BodyDecoder decodeBody(final RequestContext context,
                                             final Structure body, BodyEncoding encoding, EncodingContext encodingContext) throws ServiceResultException {
         if (body == null) {
             return null;
@@ -208,7 +208,7 @@ public abstract class ServiceHandler {
         this.encodingContext = sessionManager.getServer().getEncodingContext();
     }
 
-    public final Node2 getNode(final NodeId id) throws StatusCodeException {
+    public final Node getNode(final NodeId id) throws StatusCodeException {
         return nodeManagerTable.getNode(id);
     }
 
@@ -254,7 +254,7 @@ public abstract class ServiceHandler {
 
             try {
                 final ValueHolder dataTypeId = new ValueHolder();
-                nodeManagerTable.readNodeValues(ServiceContext.SYSTEM_CONTEXT, null, nodeId,
+                nodeManagerTable.readNodeValues(RequestContext.SYSTEM_CONTEXT, null, nodeId,
                         NodeAttributes2.dataTypeAttribute, null,
                         TimestampsToReturn.Neither, DateTime.MIN_VALUE, dataTypeId);
 
@@ -296,7 +296,7 @@ public abstract class ServiceHandler {
             header.setTimestamp(new DateTime());
         }
         if (header.getServiceResult() == null) {
-            header.setServiceResult(MethodInputArgument.GOOD);
+            header.setServiceResult(StatusCode.GOOD);
         }
         // The client's request handle is echoed back unless the handler set its own.
         if (header.getRequestHandle() == null) {
@@ -343,11 +343,11 @@ public abstract class ServiceHandler {
     }
 
     @SuppressWarnings("boxing")
-    protected ServiceContext createServiceContext(final RequestHeader request)
+    protected RequestContext createServiceContext(final RequestHeader request)
             throws ServiceResultException {
         final Session session = sessionManager
                 .getSessionByToken(request.getAuthenticationToken());
-        return new ServiceContext(session, request);
+        return new RequestContext(session, request);
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class ServiceHandler {
      */
     @SuppressWarnings("boxing")
     protected void logResponse(final ServiceRequest request,
-                               final ServiceResponse response, final ServiceContext context) {
+                               final ServiceResponse response, final RequestContext context) {
 
         final Logger logger = getLogger();
         if (logger.isTraceEnabled()) {
@@ -434,8 +434,8 @@ public abstract class ServiceHandler {
 
     }
 
-    protected ServiceContext createServiceContextFromRequest(
-            final TransportRequest<?, ?> requestContext)
+    protected RequestContext createServiceContextFromRequest(
+            final EndpointServiceRequest<?, ?> requestContext)
             throws ServiceResultException {
         // Loopback requests bring their own context and skip header, session and channel
         // validation.
@@ -451,10 +451,10 @@ public abstract class ServiceHandler {
      * state of the session manager are checked, the request is recorded in its
      * session, the session must be active and bound to the same secure channel
      * (except for CreateSession and ActivateSession requests), and a
-     * ServiceContext is created for the session.
+     * RequestContext is created for the session.
      */
     @SuppressWarnings("boxing")
-    protected ServiceContext validateRequest(final ServiceRequest request,
+    protected RequestContext validateRequest(final ServiceRequest request,
                                              final ServerSecureChannel serverSecureChannel)
             throws ServiceResultException {
 
@@ -487,7 +487,7 @@ public abstract class ServiceHandler {
                             + "; rt(ms)=" + rt + " dt(ms)=" + dt);
         }
 
-        final ServiceContext serviceContext = createServiceContext(
+        final RequestContext serviceContext = createServiceContext(
                 requestHeader);
         final Session session = serviceContext.getSession();
 
@@ -528,7 +528,7 @@ public abstract class ServiceHandler {
     }
 
     protected void finishResponse(ServiceRequest request,
-                                  ServiceResponse response, ServiceContext context) {
+                                  ServiceResponse response, RequestContext context) {
         // The header must be filled first, because logResponse reads the response timestamp.
         setResponseHeader(request, response);
         logResponse(request, response, context);
@@ -536,7 +536,7 @@ public abstract class ServiceHandler {
 
     protected DiagnosticInfo[] processServiceResponses(
             ServiceRequest request, ServiceResponse response,
-            ServiceContext context, DiagnosticInfo[] errors) {
+            RequestContext context, DiagnosticInfo[] errors) {
         // This runs first so that the response header exists before its string table is set.
         setResponseHeader(request, response);
         DiagnosticInfo[] serviceDiagnostics = processResponses(request,

@@ -2,11 +2,11 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.model.DataNode;
-import com.galbevo.ua.model.DataTypeNode;
-import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.stack.common.NamespaceException;
 import com.galbevo.ua.stack.core.DataTypeIdentifiers;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -40,7 +40,7 @@ public abstract class ServiceManagerBase {
      * Cache the most recent UA Nodes (to speed up consecutive references to the
      * node, e.g. during reading/writing values).
      */
-    private final AtomicReference<Node2> cachedNode = new AtomicReference<Node2>(
+    private final AtomicReference<Node> cachedNode = new AtomicReference<Node>(
             null);
 
     private final UaServer server;
@@ -58,7 +58,7 @@ public abstract class ServiceManagerBase {
      * @throws StatusCodeException
      *             if the node is not found.
      */
-    public Node2 getNode(ExpandedNodeId expandedNodeId)
+    public Node getNode(ExpandedNodeId expandedNodeId)
             throws StatusCodeException {
         try {
             // A namespace that cannot be mapped to a local index is reported as a
@@ -85,7 +85,7 @@ public abstract class ServiceManagerBase {
      *             if the node does not implement the given Java class.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Node2> T getNode(ExpandedNodeId expandedNodeId,
+    public <T extends Node> T getNode(ExpandedNodeId expandedNodeId,
             Class<T> typeClass) throws StatusCodeException {
         try {
             // Because T is erased, this cast is not checked here. A non-matching node surfaces as
@@ -105,15 +105,15 @@ public abstract class ServiceManagerBase {
      * @throws StatusCodeException
      *             if the node is not found or is not of the specified type.
      */
-    public Node2 getNode(NodeId nodeId) throws StatusCodeException {
+    public Node getNode(NodeId nodeId) throws StatusCodeException {
         // This is a single-entry cache. A race between get and set only costs a lookup, because
         // any cached node was valid when it was stored.
-        Node2 cached = cachedNode.get();
+        Node cached = cachedNode.get();
         if (cached != null && nodeId != null
                 && nodeId.equals(cached.getNodeId()))
             return cached;
 
-        Node2 node = getNodeManagerTable().getNode(nodeId);
+        Node node = getNodeManagerTable().getNode(nodeId);
         // Null results and external nodes are never cached, so each such request goes to the node
         // manager table.
         if (node != null && !(node instanceof UaExternalNode)) {
@@ -137,7 +137,7 @@ public abstract class ServiceManagerBase {
      * @throws ClassCastException
      *             if the node does not implement the given Java class.
      */
-    public <T extends Node2> T getNode(NodeId nodeId, Class<T> javaClass)
+    public <T extends Node> T getNode(NodeId nodeId, Class<T> javaClass)
             throws StatusCodeException {
         // The id is converted to an ExpandedNodeId so that the lookup goes through the shared
         // typed overload.
@@ -164,7 +164,7 @@ public abstract class ServiceManagerBase {
         cachedNode.set(null);
     }
 
-    private boolean isMethodOrNull(Node2 node) {
+    private boolean isMethodOrNull(Node node) {
         // A null node passes this check, as it also does in isValueNode and isVariable.
         return node == null || node instanceof MethodNode;
     }
@@ -199,12 +199,12 @@ public abstract class ServiceManagerBase {
         }
     }
 
-    protected void checkIsMethod(Node2 node) throws StatusCodeException {
+    protected void checkIsMethod(Node node) throws StatusCodeException {
         if (!isMethodOrNull(node))
             throw new StatusCodeException(StatusCodes.Bad_NodeClassInvalid);
     }
 
-    protected void checkIsValueNode(Node2 node) throws StatusCodeException {
+    protected void checkIsValueNode(Node node) throws StatusCodeException {
         // The message dereferences node only when the check fails, and the check never fails for
         // null.
         if (!isValueNode(node))
@@ -213,7 +213,7 @@ public abstract class ServiceManagerBase {
                     StatusCodes.Bad_NodeClassInvalid);
     }
 
-    protected void checkIsVariable(Node2 node) throws StatusCodeException {
+    protected void checkIsVariable(Node node) throws StatusCodeException {
         if (!isVariable(node))
             throw new StatusCodeException("Node " + node.getNodeId()
                     + " is not a Variable or VariableType",
@@ -221,10 +221,10 @@ public abstract class ServiceManagerBase {
     }
 
     /**
-     * @deprecated Use {@link #checkIsValueNode(Node2)} instead
+     * @deprecated Use {@link #checkIsValueNode(Node)} instead
      */
     @Deprecated
-    protected void checkIsVariableOrVariableType(Node2 node)
+    protected void checkIsVariableOrVariableType(Node node)
             throws StatusCodeException {
         checkIsValueNode(node);
     }
@@ -269,7 +269,7 @@ public abstract class ServiceManagerBase {
                     .contains(value.getCompositeClass());
         }
         if (DataTypeIdentifiers.dataTypeIdentifier028.equals(dataTypeId)) {
-            return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {MacAddress.class, UnsignedShort.class,
+            return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {UnsignedByte.class, UnsignedShort.class,
                     UnsignedInteger.class, UnsignedLong.class}))
                     .contains(value.getCompositeClass());
         }
@@ -335,12 +335,12 @@ public abstract class ServiceManagerBase {
         return this.getServer().getSubscriptionManager();
     }
 
-    protected boolean isValueNode(Node2 node) {
-        return (node == null || node instanceof DataNode);
+    protected boolean isValueNode(Node node) {
+        return (node == null || node instanceof VariableNode);
     }
 
-    protected boolean isVariable(Node2 node) {
-        return (node == null || node instanceof VariableNode);
+    protected boolean isVariable(Node node) {
+        return (node == null || node instanceof VariableNode2);
     }
 
     protected void listenerError(String method, Object listener,

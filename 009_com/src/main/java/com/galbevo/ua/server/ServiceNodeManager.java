@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.nodes.UaNodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.UaView;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -57,7 +57,7 @@ import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsResponse;
 import com.galbevo.ua.stack.core.UnregisterNodesRequest;
 import com.galbevo.ua.stack.core.UnregisterNodesResponse;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.transport.base.TransportRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,7 +144,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles an AddNodes service request.
 	 */
 	public final void onAddNodes(
-			TransportRequest<AddNodesRequest, AddNodesResponse> transportRequest)
+			EndpointServiceRequest<AddNodesRequest, AddNodesResponse> transportRequest)
 					throws StackServiceException {
 		final AddNodesRequest request = transportRequest.getRequest();
 		final AddNodesResponse response = new AddNodesResponse();
@@ -164,7 +164,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles an AddReferences service request.
 	 */
 	public final void onAddReferences(
-			TransportRequest<AddReferencesRequest, AddReferencesResponse> transportRequest)
+			EndpointServiceRequest<AddReferencesRequest, AddReferencesResponse> transportRequest)
 					throws StackServiceException {
 		final AddReferencesRequest request = transportRequest.getRequest();
 		final AddReferencesResponse response = new AddReferencesResponse();
@@ -184,7 +184,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a Browse service request.
 	 */
 	public final void onBrowse(
-			TransportRequest<BrowseRequest, BrowseResponse> transportRequest)
+			EndpointServiceRequest<BrowseRequest, BrowseResponse> transportRequest)
 					throws StackServiceException {
 		final BrowseRequest request = transportRequest.getRequest();
 		final BrowseResponse response = new BrowseResponse();
@@ -204,7 +204,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a BrowseNext service request.
 	 */
 	public final void onBrowseNext(
-			TransportRequest<BrowseNextRequest, BrowseNextResponse> transportRequest)
+			EndpointServiceRequest<BrowseNextRequest, BrowseNextResponse> transportRequest)
 					throws StackServiceException {
 		final BrowseNextRequest request = transportRequest.getRequest();
 		final BrowseNextResponse response = new BrowseNextResponse();
@@ -224,7 +224,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a Call service request.
 	 */
 	public final void onCall(
-			TransportRequest<CallRequest, CallResponse> transportRequest)
+			EndpointServiceRequest<CallRequest, CallResponse> transportRequest)
 					throws StackServiceException {
 		final CallRequest request = transportRequest.getRequest();
 		final CallResponse response = new CallResponse();
@@ -244,7 +244,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a DeleteNodes service request.
 	 */
 	public final void onDeleteNodes(
-			TransportRequest<DeleteNodesRequest, DeleteNodesResponse> transportRequest)
+			EndpointServiceRequest<DeleteNodesRequest, DeleteNodesResponse> transportRequest)
 					throws StackServiceException {
 		final DeleteNodesRequest request = transportRequest.getRequest();
 		final DeleteNodesResponse response = new DeleteNodesResponse();
@@ -264,7 +264,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a DeleteReferences service request.
 	 */
 	public final void onDeleteReferences(
-			TransportRequest<DeleteReferencesRequest, DeleteReferencesResponse> transportRequest)
+			EndpointServiceRequest<DeleteReferencesRequest, DeleteReferencesResponse> transportRequest)
 	throws StackServiceException {
 		final DeleteReferencesRequest request = transportRequest.getRequest();
 		final DeleteReferencesResponse response = new DeleteReferencesResponse();
@@ -284,7 +284,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a QueryFirst service request.
 	 */
 	public final void onQueryFirst(
-			TransportRequest<QueryFirstRequest, QueryFirstResponse> transportRequest)
+			EndpointServiceRequest<QueryFirstRequest, QueryFirstResponse> transportRequest)
 					throws StackServiceException {
 		final QueryFirstRequest request = transportRequest.getRequest();
 		final QueryFirstResponse response = new QueryFirstResponse();
@@ -304,7 +304,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a QueryNext service request.
 	 */
 	public final void onQueryNext(
-			TransportRequest<QueryNextRequest, QueryNextResponse> transportRequest)
+			EndpointServiceRequest<QueryNextRequest, QueryNextResponse> transportRequest)
 					throws StackServiceException {
 		final QueryNextRequest request = transportRequest.getRequest();
 		final QueryNextResponse response = new QueryNextResponse();
@@ -323,7 +323,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a RegisterNodes service request.
 	 */
 	public final void onRegisterNodes(
-			TransportRequest<RegisterNodesRequest, RegisterNodesResponse> transportRequest)
+			EndpointServiceRequest<RegisterNodesRequest, RegisterNodesResponse> transportRequest)
 					throws StackServiceException {
 		final RegisterNodesRequest request = transportRequest.getRequest();
 		final RegisterNodesResponse response = new RegisterNodesResponse();
@@ -342,7 +342,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles a TranslateBrowsePathsToNodeIds service request.
 	 */
 	public final void onTranslateBrowsePathsToNodeIds(
-			TransportRequest<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> transportRequest)
+			EndpointServiceRequest<TranslateBrowsePathsToNodeIdsRequest, TranslateBrowsePathsToNodeIdsResponse> transportRequest)
 	throws StackServiceException {
 		final TranslateBrowsePathsToNodeIdsRequest request = transportRequest
 				.getRequest();
@@ -363,7 +363,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Handles an UnregisterNodes service request.
 	 */
 	public final void onUnregisterNodes(
-			TransportRequest<UnregisterNodesRequest, UnregisterNodesResponse> transportRequest)
+			EndpointServiceRequest<UnregisterNodesRequest, UnregisterNodesResponse> transportRequest)
 					throws StackServiceException {
 		final UnregisterNodesRequest request = transportRequest.getRequest();
 		final UnregisterNodesResponse response = new UnregisterNodesResponse();
@@ -446,9 +446,9 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Runs the deferred initialization of the node managers.
 	 *
 	 * @throws StatusCodeException
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
-	public void startService() throws StatusCodeException, UaNodeFactoryException {
+	public void startService() throws StatusCodeException, NodeFactoryException {
 		getNodeManagerTable().lateInitNodeManagers();
 	}
 
@@ -464,10 +464,10 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * @param item
 	 * @return the NodeId for the added node.
 	 * @throws StatusCodeException
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
 	protected NodeId addNode(RequestContext context, AddNodesItem item)
-			throws StatusCodeException, ServiceResultException, UaNodeFactoryException {
+			throws StatusCodeException, ServiceResultException, NodeFactoryException {
 		return getNodeManagerTable().addNodeItem(context, item);
 	}
 
@@ -500,7 +500,7 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 					logger.warn("StatusException: ", statusException);
 					results[i].setStatusCode(statusException.getStatusCode());
 					infos[i] = statusException.getDiagnosticInfo();
-				} catch (final UaNodeFactoryException nodeFactoryException) {
+				} catch (final NodeFactoryException nodeFactoryException) {
 					logger.error("UaNodeFactoryException: ",
 							nodeFactoryException);
 					results[i].setStatusCode(new StatusCode(
@@ -979,9 +979,9 @@ public class ServiceNodeManager extends ServiceRequestHandler {
 	 * Initializes the node manager table.
 	 *
 	 * @throws StatusCodeException
-	 * @throws UaNodeFactoryException
+	 * @throws NodeFactoryException
 	 */
-	protected void init() throws StatusCodeException, UaNodeFactoryException {
+	protected void init() throws StatusCodeException, NodeFactoryException {
 		getNodeManagerTable().init();
 	}
 

@@ -227,7 +227,7 @@ public abstract class ServiceRequestHandler {
     /**
      * @return the server
      */
-    public DiscoveryUaServer getServer() {
+    public UaServer getServer() {
         return getSessionManager().getServer();
     }
 

@@ -578,7 +578,7 @@ public class Session {
 
   // Removes continuation points of other service contexts until the limit is
   // no longer reached; a limit of 0 means no limit.
-  private void enforceContinuationPointLimit(ServiceContext serviceContext,
+  private void enforceContinuationPointLimit(RequestContext serviceContext,
     final Map<Long, ? extends ServiceContextHolder> continuationPoints,
     final int limit) throws ServiceException {
     // A limit of 0 means no limit. Otherwise, entries that belong to other service contexts are

@@ -114,7 +114,7 @@ public class SessionManager {
 	 */
 	private volatile boolean running;
 
-	private final DiscoveryUaServer server;
+	private final UaServer server;
 
 	/**
 	 * Created on the first start() and set back to null by close(), so a later start() builds a
@@ -123,11 +123,11 @@ public class SessionManager {
 	private ScheduledExecutorService sessionMonitorExecutor;
 
 	/**
-	 * Create a SessionManager for the given DiscoveryUaServer
+	 * Create a SessionManager for the given UaServer
 	 * 
 	 * @param server
 	 */
-	public SessionManager(DiscoveryUaServer server) {
+	public SessionManager(UaServer server) {
 		this.server = server;
 	}
 
@@ -278,7 +278,7 @@ public class SessionManager {
 		return minSessionTimeout;
 	}
 
-	public DiscoveryUaServer getServer() {
+	public UaServer getServer() {
 		return server;
 	}
 

@@ -272,11 +272,11 @@ public class SessionServiceHandler extends AbstractServiceHandler {
 	}
 
 	@Override
-	protected ServiceContext createServiceContext(RequestHeader request)
+	protected RequestContext createServiceContext(RequestHeader request)
 			throws ServiceResultException {
 
 		// The context holds only the request header and no session.
-		return new ServiceContext(null, request);
+		return new RequestContext(null, request);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.ObjectTypeNode;
 import com.galbevo.ua.nodes.ReferenceTypeNode;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -141,10 +141,10 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 		public Boolean isExecutable(RequestContext x, NodeId id, MethodNode i1) { return null;}
 
 		@Override
-		public AttributeWriteMask getWriteMask(RequestContext x, NodeId id, UaNode j1) { return null;}
+		public AttributeWriteMask getWriteMask(RequestContext x, NodeId id, Node j1) { return null;}
 
 		@Override
-		public boolean writeIndexedValue(RequestContext x, NodeId id, UaNode j1, UnsignedInteger integer, DataValue value) throws StatusCodeException {
+		public boolean writeIndexedValue(RequestContext x, NodeId id, Node j1, UnsignedInteger integer, DataValue value) throws StatusCodeException {
 			return false;
 		}
 
@@ -155,7 +155,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 
 			UaReference eventsource = s1.getReference(o.fwn, true);
 			if(eventsource != null) {
-				UaNode source = eventsource.getSourceNode();
+				Node source = eventsource.getSourceNode();
 				// The write is refused only while the core manager is disabled, and only when the
 				// node itself or its reference source is protected. Every other path returns
 				// false.
@@ -170,7 +170,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 		}
 
 		@Override
-		public boolean readIndexedValue(RequestContext x, NodeId id, UaNode j1, UnsignedInteger integer, DataValue value) throws StatusCodeException {
+		public boolean readIndexedValue(RequestContext x, NodeId id, Node j1, UnsignedInteger integer, DataValue value) throws StatusCodeException {
 			return false;
 		}
 
@@ -227,7 +227,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 		}
 	}
 
-	public void reportNodeChange(UaNode node, ModelChangeType... type){
+	public void reportNodeChange(Node node, ModelChangeType... type){
 		ModelChangeRecorder mcp = this.pendingModelChange.get();
 		// A node is recorded only if it is already in the pending change or has a NodeVersion
 		// node.
@@ -242,7 +242,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 	/**
 	 * Dropped when no semantic change is open.
 	 */
-	public void recordSemanticChange(UaNode node){
+	public void recordSemanticChange(Node node){
 		SemanticChangeRegistry cdrun = this.pendingSemanticChange.get();
 		if(cdrun != null){ cdrun.recordNodeChange(node); }
 	}
@@ -392,7 +392,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 	private void updateValueRanks(NodeId nodeId, int oldValueRank, int newValueRank) {
 		try {
 			NodeId standardNodeId = nodeId;
-			UaNode component = this.getNode(standardNodeId);
+			Node component = this.getNode(standardNodeId);
 			if(component instanceof VariableNode2){
 				Integer vrank = ((VariableNode2) component).getValueRank();
 				if(vrank == null || oldValueRank == vrank)
@@ -402,7 +402,7 @@ public class StandardModelNodeManager extends NodeManagerUaNode {
 				if(vrank == null || oldValueRank == vrank)
 					((VariableTypeNode) component).setValueRank(newValueRank);
 			}
-			for (UaNode sub: component.getComponents()){
+			for (Node sub: component.getComponents()){
 				updateValueRanks( sub.getNodeId() , oldValueRank, newValueRank);
 			}
 		} catch (StatusCodeException e2) {

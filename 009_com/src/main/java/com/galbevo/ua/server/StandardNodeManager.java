@@ -11,7 +11,7 @@ import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.NodeReference;
 import com.galbevo.ua.nodes.ObjectTypeNode;
 import com.galbevo.ua.nodes.ReferenceTypeNode;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableTypeNode;
@@ -126,7 +126,7 @@ public class StandardNodeManager extends ServerNodeManager {
 	private final AccessListener ioManagerCallback = new AccessListener() {
 
 		@Override
-		public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId localId, VariableNode node) {
+		public AccessLevelType onGetUserAccessLevel(RequestContext context, NodeId localId, VariableNode node) {
 			if (Identifiers.Server_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray.equals(node.getNodeId())) {
 				return getAccessLevelForSecurityDiagnostics(context);
 			}
@@ -134,23 +134,23 @@ public class StandardNodeManager extends ServerNodeManager {
 		}
 
 		@Override
-		public Boolean onGetUserExecutable(ServiceContext context, NodeId localId, MethodNode node) {
+		public Boolean onGetUserExecutable(RequestContext context, NodeId localId, MethodNode node) {
 			return null;
 		}
 
 		@Override
-		public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId localId, UaNode node) {
+		public AttributeWriteMask onGetUserWriteMask(RequestContext context, NodeId localId, Node node) {
 			return null;
 		}
 
 		@Override
-		public boolean onReadNonValue(ServiceContext context, NodeId localId, UaNode node, UnsignedInteger attributeId,
+		public boolean onReadNonValue(RequestContext context, NodeId localId, Node node, UnsignedInteger attributeId,
 				DataValue dataValue) throws ServiceException {
 			return false;
 		}
 
 		@Override
-		public boolean onReadValue(ServiceContext context, NodeId localId, ValueNode node, NumericRange indexRange,
+		public boolean onReadValue(RequestContext context, NodeId localId, ValueNode node, NumericRange indexRange,
 				TimestampsToReturn ttr, DateTime now, DataValue dataValue) throws ServiceException {
 			// A node with no HasComponent reference is never blocked, even if it is in
 			// diagnosticNodeIds itself. Only the listed nodes and their direct components are
@@ -162,7 +162,7 @@ public class StandardNodeManager extends ServerNodeManager {
 			if (ref == null) {
 				return false;
 			}
-			final UaNode parent = ref.getSourceNode();
+			final Node parent = ref.getSourceNode();
 			// While diagnostics are enabled, nothing is blocked. When they are disabled, reads of
 			// the listed nodes fail with Bad_NotReadable.
 			if (getServer().getDiagnosticsManager().isEnabled()) {
@@ -175,13 +175,13 @@ public class StandardNodeManager extends ServerNodeManager {
 		}
 
 		@Override
-		public boolean onWriteNonValue(ServiceContext context, NodeId localId, UaNode node, UnsignedInteger attributeId,
+		public boolean onWriteNonValue(RequestContext context, NodeId localId, Node node, UnsignedInteger attributeId,
 				DataValue dataValue) throws ServiceException {
 			return false;
 		}
 
 		@Override
-		public boolean onWriteValue(ServiceContext context, NodeId localId, ValueNode node, NumericRange indexRange,
+		public boolean onWriteValue(RequestContext context, NodeId localId, ValueNode node, NumericRange indexRange,
 				DataValue dataValue) throws ServiceException {
 			return false;
 		}
@@ -204,7 +204,7 @@ public class StandardNodeManager extends ServerNodeManager {
      *
      * @param application
      */
-    public StandardNodeManager(ServerApplication application) {
+    public StandardNodeManager(UaServer application) {
         super(application, "http://opcfoundation.org/UA/");
 
         // These nodes become unreadable while diagnostics are disabled.
@@ -227,7 +227,7 @@ public class StandardNodeManager extends ServerNodeManager {
 	 * The change is recorded only while a tracker is active, and only for a node that already has
 	 * a change or has a NodeVersion node. Subscriptions are notified in every case.
 	 */
-	public void recordNodeChange(UaNode node, ModelChangeType... values) {
+	public void recordNodeChange(Node node, ModelChangeType... values) {
 		final ModelChangeTracker recorder = modelChangeRecorder.get();
 		if (recorder != null && (recorder.hasChangeFor(node.getNodeId()) || node.getNodeVersionNode() != null)) {
 			recorder.addNodeChanges(node, values);
@@ -235,7 +235,7 @@ public class StandardNodeManager extends ServerNodeManager {
 		getServer().getSubscriptionManager().notifyNodeChange(node, values);
 	}
 
-	public void recordSemanticChange(UaNode node) {
+	public void recordSemanticChange(Node node) {
 		final SemanticChangeTracker recorder = semanticChangeRecorder.get();
 		if (recorder != null) {
 			recorder.recordNode(node);
@@ -419,7 +419,7 @@ public class StandardNodeManager extends ServerNodeManager {
 	 */
 	private void setValueRank(NodeId localId, int oldValue, int newValue) {
 		try {
-			final UaNode node = getNode(localId);
+			final Node node = getNode(localId);
 			if (node instanceof VariableNode) {
 				final Integer vr = ((VariableNode) node).getValueRank();
 				if (vr == null || oldValue == vr) {
@@ -431,7 +431,7 @@ public class StandardNodeManager extends ServerNodeManager {
 					((VariableTypeNode) node).setValueRank(newValue);
 				}
 			}
-			for (final UaNode c : node.getComponents()) {
+			for (final Node c : node.getComponents()) {
 				setValueRank(c.getNodeId(), oldValue, newValue);
 			}
 		} catch (final ServiceException e) {
@@ -515,7 +515,7 @@ public class StandardNodeManager extends ServerNodeManager {
 	 * Allows the addNode method for internal server use only
 	 */
 	@Override
-	protected NodeId addNode(ServiceContext context, NodeId parentId, NodeId referenceTypeId,
+	protected NodeId addNode(RequestContext context, NodeId parentId, NodeId referenceTypeId,
 			QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId requestedNewNodeId, NodeAttributes attributes,
 			NodeId typeDefinition) throws ServiceException {
 		// Only internal contexts may add nodes to the standard namespace. Clients get
@@ -527,13 +527,13 @@ public class StandardNodeManager extends ServerNodeManager {
 	}
 
 	@Override
-	protected void addReference(ServiceContext context, NodeId sourceId, ExpandedNodeId targetId, NodeId referenceTypeId,
+	protected void addReference(RequestContext context, NodeId sourceId, ExpandedNodeId targetId, NodeId referenceTypeId,
 			boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws ServiceException {
 		super.addReference(context, sourceId, targetId, referenceTypeId, isForward, targetNodeClass, targetServerUri);
 	}
 
 	@Override
-	protected void deleteNode(ServiceContext context, NodeId nodeId, Boolean deleteTargetReferences)
+	protected void deleteNode(RequestContext context, NodeId nodeId, Boolean deleteTargetReferences)
 			throws ServiceException {
 		// Deletion is limited to internal contexts, like addNode. References can be added and
 		// deleted without this check.
@@ -544,7 +544,7 @@ public class StandardNodeManager extends ServerNodeManager {
 	}
 
 	@Override
-	protected void deleteReference(ServiceContext requestContext, NodeId sourceId,
+	protected void deleteReference(RequestContext requestContext, NodeId sourceId,
 			ExpandedNodeId targetId, NodeId referenceTypeId, Boolean isForward, Boolean deleteBidirectional)
 					throws ServiceException {
 		super.deleteReference(requestContext, sourceId, targetId, referenceTypeId, isForward,
@@ -555,7 +555,7 @@ public class StandardNodeManager extends ServerNodeManager {
 	 * An internal context can always read. Otherwise the server listener decides. With no
 	 * listener, or when it refuses, an empty access level is returned, which grants no access.
 	 */
-	protected AccessLevelType getAccessLevelForSecurityDiagnostics(ServiceContext context) {
+	protected AccessLevelType getAccessLevelForSecurityDiagnostics(RequestContext context) {
 		if (context != null && context.isInternal()) {
 			return AccessLevels.READ;
 		}

@@ -2,9 +2,9 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.AbstractSubscription;
 import com.galbevo.ua.MonitoredItemBase;
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -202,7 +202,7 @@ public class Subscription extends AbstractSubscription {
      *            the monitoring mode
      * @return the new Data Item
      */
-    public MonitoredDataItem addDataItem(ServiceContext context, NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange, QualifiedName dataEncoding,
+    public MonitoredDataItem addDataItem(RequestContext context, NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange, QualifiedName dataEncoding,
             MonitoringMode monitoringMode) {
         logger.trace("addDataItem: SubscriptionID={}", getSubscriptionId());
         if (monitoringMode == null) {
@@ -236,7 +236,7 @@ public class Subscription extends AbstractSubscription {
      *            the monitoring mode
      * @return the new Data Item
      */
-    public MonitoredDataItem addDataItem(ServiceContext context, UaNode node, UnsignedInteger attributeId, NumericRange indexRange, QualifiedName dataEncoding,
+    public MonitoredDataItem addDataItem(RequestContext context, Node node, UnsignedInteger attributeId, NumericRange indexRange, QualifiedName dataEncoding,
             MonitoringMode monitoringMode) {
         MonitoredDataItem item = addDataItem(context, node.getNodeId(), attributeId, indexRange, dataEncoding, monitoringMode);
         item.setNode(node);
@@ -258,7 +258,7 @@ public class Subscription extends AbstractSubscription {
      * @throws StatusException
      *             if the event item cannot be created
      */
-    public MonitoredEventItem addEventItem(ServiceContext context, NodeId nodeId, EventFilter eventFilter, EventFilterResult filterResult) throws StatusException {
+    public MonitoredEventItem addEventItem(RequestContext context, NodeId nodeId, EventFilter eventFilter, EventFilterResult filterResult) throws StatusException {
         logger.debug("addEventItem: SubscriptionID={}", getSubscriptionId());
         MonitoredEventItem newItem = new MonitoredEventItem(context, this, nextItemId(), nodeId, eventFilter, filterResult);
         addItem(newItem, newItem.getMonitoredItemId());
@@ -274,7 +274,7 @@ public class Subscription extends AbstractSubscription {
         // repeats the removal request.
         if (!closed) {
             subscriptionManager.getSessionManager().removeListener(sessionListener);
-            subscriptionManager.removeSubscription(ServiceContext.ANONYMOUS, this, false);
+            subscriptionManager.removeSubscription(RequestContext.ANONYMOUS, this, false);
         }
     }
 
@@ -444,7 +444,7 @@ public class Subscription extends AbstractSubscription {
 
     @Override
     public MonitoredItemBase removeItem(UnsignedInteger monitoredItemId) throws DecodingException, StatusException {
-        return subscriptionManager.deleteMonitoredItem(ServiceContext.ANONYMOUS, this, monitoredItemId);
+        return subscriptionManager.deleteMonitoredItem(RequestContext.ANONYMOUS, this, monitoredItemId);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
+import com.galbevo.ua.stack.utils.NumericRange;
+
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.SubscriptionDiagnosticsDataType;
@@ -134,7 +136,7 @@ public class SubscriptionDiagnostics {
 	/**
 	 * The configured priority for the subscription.
 	 */
-	private final AtomicReference<ByteBitField> priority;
+	private final AtomicReference<UnsignedByte> priority;
 	/**
 	 * The current publishing state for the subscription.
 	 */
@@ -195,7 +197,7 @@ public class SubscriptionDiagnostics {
 	 * Only the configured values are passed in. Every LongAdder counter starts at 0.
 	 */
 	SubscriptionDiagnostics(NodeId sessionId, UnsignedInteger subscriptionId,
-			ByteBitField priority, double publishingInterval,
+			UnsignedByte priority, double publishingInterval,
 			UnsignedInteger maxKeepAliveCount, UnsignedInteger maxLifetimeCount,
 			UnsignedInteger maxNotificationsPerPublish, boolean publishingEnabled) {
 		this.sessionId = new AtomicReference<>(sessionId);
@@ -409,7 +411,7 @@ public class SubscriptionDiagnostics {
 	/**
 	 * @return the priority
 	 */
-	AtomicReference<ByteBitField> getPriority() {
+	AtomicReference<UnsignedByte> getPriority() {
 		return priority;
 	}
 

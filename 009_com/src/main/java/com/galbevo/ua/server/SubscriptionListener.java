@@ -23,7 +23,7 @@ public interface SubscriptionListener {
 	 *
 	 * You may override this method with details of your customized handling
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription into which the aggregate item was added
 	 * @param nodeId the id of the Node, for which the aggregate filter was analyzed
 	 * @param attributeId the attribute for which the aggregate filter was analyzed
@@ -36,7 +36,7 @@ public interface SubscriptionListener {
 	 * @throws ServiceException If the aggregate filter was not successfully added
 	 *
 	 */
-	default void onAggregateItemCreated(ServiceContext context, ServerSubscription subscription, NodeId nodeId,
+	default void onAggregateItemCreated(RequestContext context, ServerSubscription subscription, NodeId nodeId,
 			UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters,
 			BaseStructure filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
 					throws com.galbevo.ua.ServiceException {
@@ -45,82 +45,82 @@ public interface SubscriptionListener {
 	/**
 	 * Override this, if you wish to get a callback on the Subscription creation
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription which was just created
 	 * @throws ServiceResultException if there is an exception while creating the Subscription.
 	 */
-	default void onSubscriptionCreated(ServiceContext context, ServerSubscription subscription)
+	default void onSubscriptionCreated(RequestContext context, ServerSubscription subscription)
 			throws com.galbevo.ua.ServiceResultException {
 	}
 
 	/**
 	 * Override this to get a callback on a single data item added into the subscription.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription, into which the DataItem was added
 	 * @param item the DataItem, which was added
 	 */
-	default void onDataItemCreated(ServiceContext context, ServerSubscription subscription, ServerMonitoredItem item) {
+	default void onDataItemCreated(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item) {
 	}
 
 	/**
 	 * Called on a batch of data items added into the subscription
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription, into which the DataItems were added
 	 * @param items the list of created DataItems that have been added into the subscription
 	 */
-	default void onDataItemsCreated(ServiceContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
+	default void onDataItemsCreated(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
 	}
 
 	/**
 	 * Called after a data item created/added into a subscription is changed.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription, where the DataItem has been changed
 	 * @param dataItem the DataItem, which was changed
 	 */
-	default void onDataItemChanged(ServiceContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
+	default void onDataItemChanged(RequestContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
 	}
 
 	/**
 	 * Called after a batch of data items added into a subscription have been changed (as in onDataItemChanged())
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription where the DataItems have been changed
 	 * @param items the list of DataItems which have just been changed
 	 */
-	default void onDataItemsChanged(ServiceContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
+	default void onDataItemsChanged(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
 	}
 
 	/**
 	 * Called before a data item is to be removed.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription where the DataItem is about to be removed
 	 * @param item the DataItem that will be removed
 	 * @throws ServiceException if you want to prevent the data item from being removed
 	 */
-	default void onDataItemRemoving(ServiceContext context, ServerSubscription subscription, ServerMonitoredItem item)
+	default void onDataItemRemoving(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item)
 			throws com.galbevo.ua.ServiceException {
 	}
 
 	/**
 	 * Called before a batch of data items is to be removed.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription where the DataItems are about to be removed
 	 * @param items the list of DataItems that will be removed
 	 * @throws ServiceException if you want to prevent the data items from being removed
 	 */
-	default void onDataItemsRemoving(ServiceContext context, ServerSubscription subscription, List<ServerMonitoredItem> items)
+	default void onDataItemsRemoving(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items)
 			throws com.galbevo.ua.ServiceException {
 	}
 
 	/**
 	 * Called before a monitored data item is modified by the client with a ModifyMonitoredItemRequest.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription where the DataItem is being modified
 	 * @param item the DataItem being modified
 	 * @param parameters The parameters for the DataItem, including the SamplingInterval, the MonitoringMode, etc.
@@ -128,7 +128,7 @@ public interface SubscriptionListener {
 	 * @param filterResult The changes to the filter result, if any
 	 * @throws ServiceException if you want to prevent the data item from being modified
 	 */
-	default void onDataItemModified(ServiceContext context, ServerSubscription subscription, ServerMonitoredDataItem item,
+	default void onDataItemModified(RequestContext context, ServerSubscription subscription, ServerMonitoredDataItem item,
 			MonitoringParameters parameters, BaseStructure filter, BaseResultStructure filterResult)
 					throws com.galbevo.ua.ServiceException {
 	}
@@ -136,12 +136,12 @@ public interface SubscriptionListener {
 	/**
 	 * Called after a data item has been removed from the subscription.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription from which the DataItem was removed
 	 * @param dataItem the DataItem that was removed
 	 */
 
-	default void onDataItemDeleted(ServiceContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
+	default void onDataItemDeleted(RequestContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
 	}
 
 	/**
@@ -149,7 +149,7 @@ public interface SubscriptionListener {
 	 *
 	 * You may override this method with details of your customized handling
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription into which the event item was added
 	 * @param itemToMonitor the id of the Node, for which the event filter was analyzed
 	 * @param filter the filter specified in the MonitoredItemCreateRequest by the client
@@ -158,14 +158,14 @@ public interface SubscriptionListener {
 	 * @throws ServiceException If the event filter was not successfully added
 	 *
 	 */
-	default void onEventItemCreated(ServiceContext context, ServerSubscription subscription, NodeId itemToMonitor, EventFilter filter,
+	default void onEventItemCreated(RequestContext context, ServerSubscription subscription, NodeId itemToMonitor, EventFilter filter,
 			EventFilterResult filterResult) throws com.galbevo.ua.ServiceException {
 	}
 
 	/**
 	 * Called before an event item is modified by the client
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription, into which the event item was added
 	 * @param item The EventMonitoredItem, which is being modified
 	 * @param filter The new filter for the EventMonitoredItem
@@ -173,28 +173,28 @@ public interface SubscriptionListener {
 	 *
 	 * @throws ServiceException if you want to prevent the event item from being modified
 	 */
-	default void onModifyMonitoredEventItem(ServiceContext context, ServerSubscription subscription, EventMonitoredItem item,
+	default void onModifyMonitoredEventItem(RequestContext context, ServerSubscription subscription, EventMonitoredItem item,
 			EventFilter filter, EventFilterResult filterResult) throws com.galbevo.ua.ServiceException {
 	}
 
 	/**
 	 * Called after the Subscription has been removed (closed, timed out, or the client disconnected)
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription, which was removed
 	 *
 	 */
-	default void onSubscriptionDeleted(ServiceContext context, ServerSubscription subscription) {
+	default void onSubscriptionDeleted(RequestContext context, ServerSubscription subscription) {
 	}
 
 	/**
 	 * Called when the Subscription parameters have been modified.
 	 *
-	 * @param context The ServiceContext for the call
+	 * @param context The RequestContext for the call
 	 * @param subscription The modified Subscription
 	 * @throws ServiceResultException if the modification cannot be handled
 	 */
-	default void onSubscriptionModified(ServiceContext context, ServerSubscription subscription)
+	default void onSubscriptionModified(RequestContext context, ServerSubscription subscription)
 			throws com.galbevo.ua.ServiceResultException {
 	}
 }

@@ -53,7 +53,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.AttributeUtils;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -718,7 +718,7 @@ public class SubscriptionManager {
         }
     }
 
-    private void notifyMonitoredDataItemCreate(RequestContext serviceContext, ServerSubscription subscription, NodeId itemId, UnsignedInteger aid, IndexRange range,
+    private void notifyMonitoredDataItemCreate(RequestContext serviceContext, ServerSubscription subscription, NodeId itemId, UnsignedInteger aid, NumericRange range,
                                                MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
                                                MonitoringMode mode) throws StatusCodeException {
         this.nodeManagerTable.createMonitoredItem(serviceContext, subscription, itemId, aid, range, parameters, filter, filterResult, mode);
@@ -1121,11 +1121,11 @@ public class SubscriptionManager {
      *
      * @param indexRange the requested range
      * @param aid the requested Attribute
-     * @return the parsed IndexRange
+     * @return the parsed NumericRange
      */
-    protected IndexRange parseIndexRange(final String indexRange, final UnsignedInteger aid) throws ServiceResultException {
+    protected NumericRange parseIndexRange(final String indexRange, final UnsignedInteger aid) throws ServiceResultException {
         try {
-            return IndexRange.parse(indexRange);
+            return NumericRange.parse(indexRange);
         } catch (final NodeIdConversionException nicEx) {
             throw new ServiceResultException(nicEx);
         }
@@ -1187,7 +1187,7 @@ public class SubscriptionManager {
 
         this.validateMonitoringMode(request.getMonitoringMode());
 
-        final IndexRange range = this.parseIndexRange(itemToMonitor.getIndexRange(), aid);
+        final NumericRange range = this.parseIndexRange(itemToMonitor.getIndexRange(), aid);
 
         this.notifyMonitoredDataItemCreate(serviceContext, subscription, itemId, aid, range, request.getRequestedParameters(), filter,
                 (filter instanceof AggregateFilter) ? new AggregateFilterResult() : null,

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -23,55 +23,55 @@ public interface SubscriptionManagerListener {
      * Called when a new subscription has been created.
      * 
      * @param context
-     *            a ServiceContext
+     *            a RequestContext
      * @param subscription
      *            the new subscription
      * @throws DecodingException
      */
-    public void onSubscriptionCreated(ServiceContext context,
+    public void onSubscriptionCreated(RequestContext context,
             Subscription subscription) throws DecodingException;
 
     /**
      * Called when a new monitored item has been created.
      * 
      * @param context
-     *            a ServiceContext
+     *            a RequestContext
      * @param subscription
      *            the subscription to which the item was added
      * @param monitoredItem
      */
-    public void onMonitoredItemCreated(ServiceContext context,
+    public void onMonitoredItemCreated(RequestContext context,
             Subscription subscription, MonitoredItem monitoredItem);
 
     /**
      * Called when a monitored item has been modified.
      * 
      * @param context
-     *            a ServiceContext
+     *            a RequestContext
      * @param subscription
      *            the subscription of the item
      * @param monitoredItem
      */
-    public void onMonitoredItemModified(ServiceContext context,
+    public void onMonitoredItemModified(RequestContext context,
             Subscription subscription, MonitoredItem monitoredItem);
 
     /**
      * Called when a monitored item has been deleted.
      * 
      * @param context
-     *            a ServiceContext
+     *            a RequestContext
      * @param subscription
      *            the subscription of the item
      * @param monitoredItem
      */
-    public void onMonitoredItemDeleted(ServiceContext context,
+    public void onMonitoredItemDeleted(RequestContext context,
             Subscription subscription, MonitoredItem monitoredItem);
 
     /**
      * Creates a data item for monitoring.
      * 
      * @param context
-     *            the ServiceContext
+     *            the RequestContext
      * @param subscription
      *            the subscription of the item
      * @param nodeId
@@ -93,7 +93,7 @@ public interface SubscriptionManagerListener {
      * @throws StatusException
      *             if the item cannot be created.
      */
-    public void onDataItemCreated(ServiceContext context,
+    public void onDataItemCreated(RequestContext context,
             Subscription subscription, NodeId nodeId,
             UnsignedInteger attributeId, NumericRange indexRange,
             MonitoringParameters parameters, MonitoringFilter filter,
@@ -104,7 +104,7 @@ public interface SubscriptionManagerListener {
      * Creates an event item for monitoring.
      * 
      * @param context
-     *            the ServiceContext
+     *            the RequestContext
      * @param subscription
      *            the subscription of the item
      * @param nodeId
@@ -117,7 +117,7 @@ public interface SubscriptionManagerListener {
      * @throws StatusException
      *             if the item cannot be created.
      */
-    public void onEventItemCreated(ServiceContext context,
+    public void onEventItemCreated(RequestContext context,
             Subscription subscription, NodeId nodeId,
             EventFilter filter, EventFilterResult filterResult)
             throws StatusException;
@@ -126,7 +126,7 @@ public interface SubscriptionManagerListener {
      * A monitored item has been changed.
      * 
      * @param context
-     *            the ServiceContext used
+     *            the RequestContext used
      * @param subscription
      *            the Subscription of the item
      * @param monitoredItem
@@ -134,7 +134,7 @@ public interface SubscriptionManagerListener {
      * @throws StatusException
      *             if the item change is not allowed
      */
-    public void onMonitoredItemChanged(ServiceContext context,
+    public void onMonitoredItemChanged(RequestContext context,
             Subscription subscription, MonitoredItem monitoredItem)
             throws StatusException;
 
@@ -142,7 +142,7 @@ public interface SubscriptionManagerListener {
      * Set the parameters for a monitored item.
      * 
      * @param context
-     *            the ServiceContext
+     *            the RequestContext
      * @param parameters
      *            the actual parameters for the monitored item.
      * @param filter
@@ -153,7 +153,7 @@ public interface SubscriptionManagerListener {
      * @throws StatusException
      *             if the filter is invalid.
      */
-    public void onDataItemModified(ServiceContext context,
+    public void onDataItemModified(RequestContext context,
             Subscription subscription, MonitoredDataItem monitoredDataItem,
             MonitoringParameters parameters, MonitoringFilter filter,
             MonitoringFilterResult filterResult) throws StatusException;
@@ -162,7 +162,7 @@ public interface SubscriptionManagerListener {
      * Set the parameters for a monitored item.
      * 
      * @param context
-     *            the ServiceContext
+     *            the RequestContext
      * @param filter
      *            the filter to apply. null = no filter.
      * @param filterResult
@@ -171,7 +171,7 @@ public interface SubscriptionManagerListener {
      * @throws StatusException
      *             if the filter is invalid.
      */
-    public void onEventItemModified(ServiceContext context,
+    public void onEventItemModified(RequestContext context,
             Subscription subscription,
             MonitoredEventItem monitoredEventItem,
             EventFilter filter, EventFilterResult filterResult)
@@ -181,10 +181,10 @@ public interface SubscriptionManagerListener {
      * Called when a subscription has been published.
      * 
      * @param context
-     *            a ServiceContext
+     *            a RequestContext
      * @param subscription
      */
-    public void onSubscriptionPublished(ServiceContext context,
+    public void onSubscriptionPublished(RequestContext context,
             Subscription subscription);
 
     /**
@@ -194,7 +194,7 @@ public interface SubscriptionManagerListener {
      * @param subscription
      * @throws DecodingException
      */
-    public void onSubscriptionDeleted(ServiceContext context,
+    public void onSubscriptionDeleted(RequestContext context,
             Subscription subscription) throws DecodingException;
 
 }

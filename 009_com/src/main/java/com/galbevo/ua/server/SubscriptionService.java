@@ -73,10 +73,10 @@ public class SubscriptionService extends ServiceRequestHandler {
     private class PublishRequestEntry {
         private final com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<PublishRequest, PublishResponse> sender;
         private final PublishResponse response;
-        private final ServiceContext context;
+        private final RequestContext context;
         private final long createdTime;
 
-        private PublishRequestEntry(ServiceContext context, com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<PublishRequest, PublishResponse> sender, PublishResponse response) {
+        private PublishRequestEntry(RequestContext context, com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<PublishRequest, PublishResponse> sender, PublishResponse response) {
             this.context = context;
             this.sender = sender;
             this.response = response;
@@ -110,7 +110,7 @@ public class SubscriptionService extends ServiceRequestHandler {
         /**
          * @return the context
          */
-        private ServiceContext getContext() {
+        private RequestContext getContext() {
             return this.context;
         }
     }
@@ -161,10 +161,10 @@ public class SubscriptionService extends ServiceRequestHandler {
                 PublishRequestEntry newEntry) {
             PublishRequest co = oldEntry.getSender().getRequest();
             PublishResponse ro = oldEntry.getResponse();
-            ServiceContext oc = oldEntry.getContext();
+            RequestContext oc = oldEntry.getContext();
             PublishRequest cn = newEntry.getSender().getRequest();
             PublishResponse rn = newEntry.getResponse();
-            ServiceContext nc = newEntry.getContext();
+            RequestContext nc = newEntry.getContext();
 
             // Only the body fields are copied. The response header is filled afterwards by
             // completeResponse for the new request and its own context.
@@ -186,7 +186,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             // and on which request, is decided by processRequests.
             PublishRequest c = pre.getSender().getRequest();
             PublishResponse r = pre.getResponse();
-            ServiceContext context = pre.getContext();
+            RequestContext context = pre.getContext();
             try {
                 // Process the Publish request
                 SubscriptionService.this.subscriptionManager.publish2(context,
@@ -404,7 +404,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                     .getSender();
             PublishRequest c = sender.getRequest();
             PublishResponse r = pre.getResponse();
-            ServiceContext context = pre.getContext();
+            RequestContext context = pre.getContext();
 
             try {
                 if (isPublishTimedOut(pre)) {
@@ -439,7 +439,7 @@ public class SubscriptionService extends ServiceRequestHandler {
          * @param r
          */
         private void sendPublishResponse(PublishRequest c, PublishResponse r,
-                ServiceContext context) {
+                RequestContext context) {
             SubscriptionService.this.completeResponse(c, r, context);
             if (this.logger.isDebugEnabled()) {
                 this.logger.debug("Returning sequence numbers: {}",
@@ -537,13 +537,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service CreateMonitoredItems, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #createMonitoredItems(ServiceContext, CreateMonitoredItemsRequest, CreateMonitoredItemsResponse)}
+     * {@link #createMonitoredItems(RequestContext, CreateMonitoredItemsRequest, CreateMonitoredItemsResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #createMonitoredItems(ServiceContext, CreateMonitoredItemsRequest,
+     * @see #createMonitoredItems(RequestContext, CreateMonitoredItemsRequest,
      *      CreateMonitoredItemsResponse)
      */
     public final void onCreateMonitoredItems(
@@ -554,7 +554,7 @@ public class SubscriptionService extends ServiceRequestHandler {
         // completion and locale lookups.
         CreateMonitoredItemsRequest c = sender.getRequest();
         CreateMonitoredItemsResponse r = new CreateMonitoredItemsResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -576,13 +576,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service CreateSubscription, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #createSubscription(ServiceContext, CreateSubscriptionRequest, CreateSubscriptionResponse)}
+     * {@link #createSubscription(RequestContext, CreateSubscriptionRequest, CreateSubscriptionResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #createSubscription(ServiceContext, CreateSubscriptionRequest,
+     * @see #createSubscription(RequestContext, CreateSubscriptionRequest,
      *      CreateSubscriptionResponse)
      */
     public final void onCreateSubscription(
@@ -590,7 +590,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         CreateSubscriptionRequest c = sender.getRequest();
         CreateSubscriptionResponse r = new CreateSubscriptionResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -608,13 +608,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service DeleteMonitoredItems, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #deleteMonitoredItems(ServiceContext, DeleteMonitoredItemsRequest, DeleteMonitoredItemsResponse)}
+     * {@link #deleteMonitoredItems(RequestContext, DeleteMonitoredItemsRequest, DeleteMonitoredItemsResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #deleteMonitoredItems(ServiceContext, DeleteMonitoredItemsRequest,
+     * @see #deleteMonitoredItems(RequestContext, DeleteMonitoredItemsRequest,
      *      DeleteMonitoredItemsResponse)
      */
     public final void onDeleteMonitoredItems(
@@ -622,7 +622,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         DeleteMonitoredItemsRequest c = sender.getRequest();
         DeleteMonitoredItemsResponse r = new DeleteMonitoredItemsResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -641,13 +641,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service DeleteSubscriptions, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #deleteSubscriptions(ServiceContext, DeleteSubscriptionsRequest, DeleteSubscriptionsResponse)}
+     * {@link #deleteSubscriptions(RequestContext, DeleteSubscriptionsRequest, DeleteSubscriptionsResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #deleteSubscriptions(ServiceContext, DeleteSubscriptionsRequest,
+     * @see #deleteSubscriptions(RequestContext, DeleteSubscriptionsRequest,
      *      DeleteSubscriptionsResponse)
      */
     public final void onDeleteSubscriptions(
@@ -655,7 +655,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         DeleteSubscriptionsRequest c = sender.getRequest();
         DeleteSubscriptionsResponse r = new DeleteSubscriptionsResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -674,13 +674,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service ModifyMonitoredItems, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #modifyMonitoredItems(ServiceContext, ModifyMonitoredItemsRequest, ModifyMonitoredItemsResponse)}
+     * {@link #modifyMonitoredItems(RequestContext, ModifyMonitoredItemsRequest, ModifyMonitoredItemsResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #modifyMonitoredItems(ServiceContext, ModifyMonitoredItemsRequest,
+     * @see #modifyMonitoredItems(RequestContext, ModifyMonitoredItemsRequest,
      *      ModifyMonitoredItemsResponse)
      */
     public final void onModifyMonitoredItems(
@@ -688,7 +688,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         ModifyMonitoredItemsRequest c = sender.getRequest();
         ModifyMonitoredItemsResponse r = new ModifyMonitoredItemsResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -707,13 +707,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service ModifySubscription, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #modifySubscription(ServiceContext, ModifySubscriptionRequest, ModifySubscriptionResponse)}
+     * {@link #modifySubscription(RequestContext, ModifySubscriptionRequest, ModifySubscriptionResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #modifySubscription(ServiceContext, ModifySubscriptionRequest,
+     * @see #modifySubscription(RequestContext, ModifySubscriptionRequest,
      *      ModifySubscriptionResponse)
      */
     public final void onModifySubscription(
@@ -721,7 +721,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         ModifySubscriptionRequest c = sender.getRequest();
         ModifySubscriptionResponse r = new ModifySubscriptionResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -749,7 +749,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<PublishRequest, PublishResponse> sender)
             throws com.galbevo.ua.stack.common.ServiceResultException {
         PublishRequest c = sender.getRequest();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             logger.debug("onPublish");
 
@@ -790,7 +790,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         RepublishRequest c = sender.getRequest();
         RepublishResponse r = new RepublishResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -808,13 +808,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service SetMonitoringMode, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #setMonitoringMode(ServiceContext, SetMonitoringModeRequest, SetMonitoringModeResponse)}
+     * {@link #setMonitoringMode(RequestContext, SetMonitoringModeRequest, SetMonitoringModeResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #setMonitoringMode(ServiceContext, SetMonitoringModeRequest,
+     * @see #setMonitoringMode(RequestContext, SetMonitoringModeRequest,
      *      SetMonitoringModeResponse)
      */
     public final void onSetMonitoringMode(
@@ -822,7 +822,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         SetMonitoringModeRequest c = sender.getRequest();
         SetMonitoringModeResponse r = new SetMonitoringModeResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -841,13 +841,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service SetPublishingMode, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #setPublishingMode(ServiceContext, SetPublishingModeRequest, SetPublishingModeResponse)}
+     * {@link #setPublishingMode(RequestContext, SetPublishingModeRequest, SetPublishingModeResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #setPublishingMode(ServiceContext, SetPublishingModeRequest,
+     * @see #setPublishingMode(RequestContext, SetPublishingModeRequest,
      *      SetPublishingModeResponse)
      */
     public final void onSetPublishingMode(
@@ -855,7 +855,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         SetPublishingModeRequest c = sender.getRequest();
         SetPublishingModeResponse r = new SetPublishingModeResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -885,7 +885,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         SetTriggeringRequest c = sender.getRequest();
         SetTriggeringResponse r = new SetTriggeringResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -903,13 +903,13 @@ public class SubscriptionService extends ServiceRequestHandler {
      * Method to mimic the Server service TransferSubscriptions, through the
      * request sender. The actual processing of the request is done in the
      * handler
-     * {@link #transferSubscriptions(ServiceContext, TransferSubscriptionsRequest, TransferSubscriptionsResponse)}
+     * {@link #transferSubscriptions(RequestContext, TransferSubscriptionsRequest, TransferSubscriptionsResponse)}
      *
      * @param sender
      *            service request sender for introspection as well as for
      *            returning a response
      * @throws com.galbevo.ua.stack.common.ServiceResultException
-     * @see #transferSubscriptions(ServiceContext,
+     * @see #transferSubscriptions(RequestContext,
      *      TransferSubscriptionsRequest, TransferSubscriptionsResponse)
      */
     public final void onTransferSubscriptions(
@@ -917,7 +917,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             throws com.galbevo.ua.stack.common.ServiceResultException {
         TransferSubscriptionsRequest c = sender.getRequest();
         TransferSubscriptionsResponse r = new TransferSubscriptionsResponse();
-        ServiceContext context = null;
+        RequestContext context = null;
         try {
             // Resolve the context based on the request
             context = resolveContext(sender);
@@ -957,7 +957,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      */
     private void enqueuePublishRequest(
             com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<PublishRequest, PublishResponse> sender,
-            ServiceContext context) throws com.galbevo.ua.StatusCodeException {
+            RequestContext context) throws com.galbevo.ua.StatusCodeException {
         ServerSession session = context.getSession();
         // find or add the handler queue to the map
         LinkedBlockingQueue<PublishRequestEntry> publishRequestQueue = this.publishRequestQueues
@@ -1041,7 +1041,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void createMonitoredItems(ServiceContext context,
+    protected void createMonitoredItems(RequestContext context,
             CreateMonitoredItemsRequest c, CreateMonitoredItemsResponse r)
             throws com.galbevo.ua.StatusCodeException {
         MonitoredItemCreateRequest[] itemsToCreate = c.getItemsToCreate();
@@ -1088,7 +1088,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 logger.debug("ServiceException: ", se);
                 results[i].setStatusCode(se.getServiceResult());
                 diagnosticinfo[i] = se.getDiagnosticInfo();
-            } catch (com.galbevo.ua.AggregateException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("StatusException: ", se);
                 results[i].setStatusCode(se.getStatusCode());
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1112,7 +1112,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void createSubscription(ServiceContext context,
+    protected void createSubscription(RequestContext context,
             CreateSubscriptionRequest c, CreateSubscriptionResponse r)
             throws com.galbevo.ua.StatusCodeException {
         com.galbevo.ua.Subscription subscription = this.subscriptionManager
@@ -1133,7 +1133,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void deleteMonitoredItems(ServiceContext context,
+    protected void deleteMonitoredItems(RequestContext context,
             DeleteMonitoredItemsRequest c, DeleteMonitoredItemsResponse r)
             throws com.galbevo.ua.StatusCodeException {
         ServerSubscription subscription = (ServerSubscription) this.subscriptionManager
@@ -1152,7 +1152,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 // deleteMonitoredItem in the loop below.
                 removedItems.add((MonitoredItem) subscription
                         .getMonitoredItem(monitoredItemIds[i]));
-            } catch (com.galbevo.ua.AggregateException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 // Ignored here, the deletion below reports the error
             }
         }
@@ -1161,7 +1161,7 @@ public class SubscriptionService extends ServiceRequestHandler {
             // nothing is deleted.
             this.subscriptionManager.notifyDeleteItems(context, subscription,
                     Collections.unmodifiableList(removedItems));
-        } catch (com.galbevo.ua.AggregateException se) {
+        } catch (com.galbevo.ua.StatusCodeException se) {
             logger.debug("StatusException: ", se);
             // Every requested id gets the same status and diagnostic info, including ids that were
             // never found.
@@ -1187,7 +1187,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                                 monitoredItemIds[i]);
                 deletedItems.add(item);
                 results[i] = StatusCode.GOOD;
-            } catch (com.galbevo.ua.AggregateException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("StatusException: ", se);
                 results[i] = se.getStatusCode();
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1208,7 +1208,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void deleteSubscriptions(ServiceContext context,
+    protected void deleteSubscriptions(RequestContext context,
             DeleteSubscriptionsRequest c, DeleteSubscriptionsResponse r)
             throws com.galbevo.ua.StatusCodeException {
         logger.debug("deleteSubscriptions");
@@ -1273,7 +1273,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void modifyMonitoredItems(ServiceContext context,
+    protected void modifyMonitoredItems(RequestContext context,
             ModifyMonitoredItemsRequest c, ModifyMonitoredItemsResponse r)
             throws com.galbevo.ua.StatusCodeException {
         ServerSubscription subscription = this.subscriptionManager
@@ -1303,7 +1303,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                     item.getFilterResult();
                     results[i].setFilterResult(item.getFilterResult());
                 }
-            } catch (com.galbevo.ua.AggregateException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("StatusException: ", se);
                 results[i].setStatusCode(se.getStatusCode());
 
@@ -1342,7 +1342,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void modifySubscription(ServiceContext context,
+    protected void modifySubscription(RequestContext context,
             ModifySubscriptionRequest c, ModifySubscriptionResponse r)
             throws com.galbevo.ua.StatusCodeException {
         com.galbevo.ua.Subscription subscription = this.subscriptionManager
@@ -1362,7 +1362,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void setMonitoringMode(ServiceContext context,
+    protected void setMonitoringMode(RequestContext context,
             SetMonitoringModeRequest c, SetMonitoringModeResponse r)
             throws com.galbevo.ua.StatusCodeException {
         ServerSubscription subscription = this.subscriptionManager
@@ -1383,7 +1383,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 this.subscriptionManager.setItemMonitoringMode(context,
                         subscription, monitoredItemIds[i], c.getMonitoringMode());
                 results[i] = StatusCode.GOOD;
-            } catch (com.galbevo.ua.AggregateException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("StatusException: ", se);
                 results[i] = se.getStatusCode();
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1402,7 +1402,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void setPublishingMode(ServiceContext context,
+    protected void setPublishingMode(RequestContext context,
             SetPublishingModeRequest c, SetPublishingModeResponse r)
             throws com.galbevo.ua.StatusCodeException {
         UnsignedInteger[] subscriptionIds = c.getSubscriptionIds();
@@ -1422,7 +1422,7 @@ public class SubscriptionService extends ServiceRequestHandler {
                 logger.debug("ServiceException: ", se);
                 results[i] = se.getServiceResult();
                 diagnosticinfo[i] = se.getDiagnosticInfo();
-            } catch (com.galbevo.ua.AggregateException se) {
+            } catch (com.galbevo.ua.StatusCodeException se) {
                 logger.debug("StatusException: ", se);
                 results[i] = se.getStatusCode();
                 diagnosticinfo[i] = se.getDiagnosticInfo();
@@ -1440,7 +1440,7 @@ public class SubscriptionService extends ServiceRequestHandler {
      * @param r
      * @throws com.galbevo.ua.StatusCodeException
      */
-    protected void transferSubscriptions(ServiceContext context,
+    protected void transferSubscriptions(RequestContext context,
             TransferSubscriptionsRequest c, TransferSubscriptionsResponse r)
             throws com.galbevo.ua.StatusCodeException {
         UnsignedInteger[] subscriptionIds = c.getSubscriptionIds();

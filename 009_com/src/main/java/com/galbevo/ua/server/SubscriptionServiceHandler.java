@@ -44,7 +44,7 @@ import com.galbevo.ua.stack.core.TransferResult;
 import com.galbevo.ua.stack.core.TransferSubscriptionsRequest;
 import com.galbevo.ua.stack.core.TransferSubscriptionsResponse;
 import com.galbevo.ua.stack.encoding.EncodingException;
-import com.galbevo.ua.stack.transport.endpoint.EndpointRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,12 +129,12 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		 * The time (in ms) when the QueuedPublishRequest was created.
 		 */
 		private final long createdTime = System.currentTimeMillis();
-		private final EndpointRequest<PublishRequest, PublishResponse> requestHandle;
+		private final EndpointServiceRequest<PublishRequest, PublishResponse> requestHandle;
 		private final PublishResponse publishResponse;
 		private final RequestContext context;
 
 		private QueuedPublishRequest(RequestContext context,
-				EndpointRequest<PublishRequest, PublishResponse> requestHandle,
+				EndpointServiceRequest<PublishRequest, PublishResponse> requestHandle,
 				PublishResponse publishResponse) {
 			this.context = context;
 			this.requestHandle = requestHandle;
@@ -148,7 +148,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			return createdTime;
 		}
 
-		private EndpointRequest<PublishRequest, PublishResponse> getRequestHandle() {
+		private EndpointServiceRequest<PublishRequest, PublishResponse> getRequestHandle() {
 			return requestHandle;
 		}
 
@@ -195,7 +195,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 					if (head == closeSentinel) {
 						break;
 					}
-					EndpointRequest<PublishRequest, PublishResponse> t = head
+					EndpointServiceRequest<PublishRequest, PublishResponse> t = head
 							.getRequestHandle();
 					PublishRequest request = t.getRequest();
 					PublishResponse response = head.getPublishResponse();
@@ -276,7 +276,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onCreateMonitoredItems(
-			EndpointRequest<CreateMonitoredItemsRequest, CreateMonitoredItemsResponse> t)
+			EndpointServiceRequest<CreateMonitoredItemsRequest, CreateMonitoredItemsResponse> t)
 					throws StackException {
 		CreateMonitoredItemsRequest request = t.getRequest();
 		CreateMonitoredItemsResponse response = new CreateMonitoredItemsResponse();
@@ -297,7 +297,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onCreateSubscription(
-			EndpointRequest<CreateSubscriptionRequest, CreateSubscriptionResponse> t)
+			EndpointServiceRequest<CreateSubscriptionRequest, CreateSubscriptionResponse> t)
 					throws StackException {
 		CreateSubscriptionRequest request = t.getRequest();
 		CreateSubscriptionResponse response = new CreateSubscriptionResponse();
@@ -313,7 +313,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onDeleteMonitoredItems(
-			EndpointRequest<DeleteMonitoredItemsRequest, DeleteMonitoredItemsResponse> t)
+			EndpointServiceRequest<DeleteMonitoredItemsRequest, DeleteMonitoredItemsResponse> t)
 					throws StackException {
 		DeleteMonitoredItemsRequest request = t.getRequest();
 		DeleteMonitoredItemsResponse response = new DeleteMonitoredItemsResponse();
@@ -330,7 +330,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onDeleteSubscriptions(
-			EndpointRequest<DeleteSubscriptionsRequest, DeleteSubscriptionsResponse> t)
+			EndpointServiceRequest<DeleteSubscriptionsRequest, DeleteSubscriptionsResponse> t)
 					throws StackException {
 		DeleteSubscriptionsRequest request = t.getRequest();
 		DeleteSubscriptionsResponse response = new DeleteSubscriptionsResponse();
@@ -347,7 +347,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onModifyMonitoredItems(
-			EndpointRequest<ModifyMonitoredItemsRequest, ModifyMonitoredItemsResponse> t)
+			EndpointServiceRequest<ModifyMonitoredItemsRequest, ModifyMonitoredItemsResponse> t)
 					throws StackException {
 		ModifyMonitoredItemsRequest request = t.getRequest();
 		ModifyMonitoredItemsResponse response = new ModifyMonitoredItemsResponse();
@@ -364,7 +364,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onModifySubscription(
-			EndpointRequest<ModifySubscriptionRequest, ModifySubscriptionResponse> t)
+			EndpointServiceRequest<ModifySubscriptionRequest, ModifySubscriptionResponse> t)
 					throws StackException {
 		ModifySubscriptionRequest request = t.getRequest();
 		ModifySubscriptionResponse response = new ModifySubscriptionResponse();
@@ -382,7 +382,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	/**
 	 * Deferred Publish Request Handling.
 	 */
-	public final void onPublish(EndpointRequest<PublishRequest, PublishResponse> t)
+	public final void onPublish(EndpointServiceRequest<PublishRequest, PublishResponse> t)
 			throws StackException {
 		PublishRequest request = t.getRequest();
 		RequestContext requestContext = null;
@@ -410,7 +410,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		logger.debug("onPublish: done");
 	}
 
-	public final void onRepublish(EndpointRequest<RepublishRequest, RepublishResponse> t)
+	public final void onRepublish(EndpointServiceRequest<RepublishRequest, RepublishResponse> t)
 			throws StackException {
 		RepublishRequest request = t.getRequest();
 		RepublishResponse response = new RepublishResponse();
@@ -426,7 +426,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onSetMonitoringMode(
-			EndpointRequest<SetMonitoringModeRequest, SetMonitoringModeResponse> t)
+			EndpointServiceRequest<SetMonitoringModeRequest, SetMonitoringModeResponse> t)
 					throws StackException {
 		SetMonitoringModeRequest request = t.getRequest();
 		SetMonitoringModeResponse response = new SetMonitoringModeResponse();
@@ -443,7 +443,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onSetPublishingMode(
-			EndpointRequest<SetPublishingModeRequest, SetPublishingModeResponse> t)
+			EndpointServiceRequest<SetPublishingModeRequest, SetPublishingModeResponse> t)
 					throws StackException {
 		SetPublishingModeRequest request = t.getRequest();
 		SetPublishingModeResponse response = new SetPublishingModeResponse();
@@ -460,7 +460,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onSetTriggering(
-			EndpointRequest<SetTriggeringRequest, SetTriggeringResponse> t)
+			EndpointServiceRequest<SetTriggeringRequest, SetTriggeringResponse> t)
 					throws StackException {
 		SetTriggeringRequest request = t.getRequest();
 		SetTriggeringResponse response = new SetTriggeringResponse();
@@ -477,7 +477,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	public final void onTransferSubscriptions(
-			EndpointRequest<TransferSubscriptionsRequest, TransferSubscriptionsResponse> t)
+			EndpointServiceRequest<TransferSubscriptionsRequest, TransferSubscriptionsResponse> t)
 					throws StackException {
 		TransferSubscriptionsRequest request = t.getRequest();
 		TransferSubscriptionsResponse response = new TransferSubscriptionsResponse();
@@ -499,7 +499,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 	}
 
 	private void addToPublishRequestQueue(
-			EndpointRequest<PublishRequest, PublishResponse> t,
+			EndpointServiceRequest<PublishRequest, PublishResponse> t,
 			RequestContext requestContext) throws ServiceResultException {
 		ServerSession session = requestContext.getSession();
 		LinkedBlockingQueue<QueuedPublishRequest> queue = sessionQueues

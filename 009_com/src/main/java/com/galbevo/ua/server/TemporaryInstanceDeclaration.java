@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class TemporaryInstanceDeclaration {
 	private final Set<ExternalReferenceDeclaration> externalReferences;
 	private final Set<InternalReferenceDeclaration> internalReferences;
 
-	private final UaNode node;
+	private final Node node;
 
 	public TemporaryInstanceDeclaration(
 			TemporaryInstanceDeclaration instanceDeclaration) {
@@ -34,7 +34,7 @@ public class TemporaryInstanceDeclaration {
 		this.internalReferences.addAll(instanceDeclaration.internalReferences);
 	}
 
-	public TemporaryInstanceDeclaration(UaNode node, BrowsePath browsePath) {
+	public TemporaryInstanceDeclaration(Node node, BrowsePath browsePath) {
 		this.browsePaths = new HashSet<>();
 		this.externalReferences = new HashSet<>();
 		this.internalReferences = new HashSet<>();
@@ -102,7 +102,7 @@ public class TemporaryInstanceDeclaration {
 	/**
 	 * @return the node
 	 */
-	public UaNode getNode() {
+	public Node getNode() {
 		return this.node;
 	}
 

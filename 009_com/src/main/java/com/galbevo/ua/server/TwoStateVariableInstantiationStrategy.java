@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.server.TwoStateVariableTypeNode;
 
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -34,10 +34,10 @@ public class TwoStateVariableInstantiationStrategy implements
 	}
 
 	@Override
-	public UaNode createInstance(InstantiationParameters parameters) {
-		UaNode newNode;
+	public Node createInstance(InstantiationParameters parameters) {
+		Node newNode;
 		logger.debug("Creating TwoStateVariable");
-		final UaNode node = parameters.getInstanceDeclaration().getNode();
+		final Node node = parameters.getInstanceDeclaration().getNode();
 		TwoStateVariableTypeNode newNode2 = parameters
 				.getNodeManager()
 				.createInstance(TwoStateVariableTypeNode.class,

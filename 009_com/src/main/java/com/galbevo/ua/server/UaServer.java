@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.DecodingException;
+import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.ExtensionModule;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaAddress;
@@ -12,9 +12,9 @@ import com.galbevo.ua.client.ServiceException;
 import com.galbevo.ua.node.ManagerException;
 import com.galbevo.ua.node.MethodNode;
 import com.galbevo.ua.node.NodeReference;
-import com.galbevo.ua.node.UaNode;
-import com.galbevo.ua.node.UaObjectNode;
-import com.galbevo.ua.node.UaVariable;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.ObjectNode2;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.access.AccessChecker;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -64,7 +64,7 @@ import com.galbevo.ua.stack.transport.https.HttpsTransport;
 import com.galbevo.ua.stack.transport.security.ApplicationCertificate;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.SecurityConfig;
-import com.galbevo.ua.stack.transport.service.ServiceRequest;
+import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.transport.tcp.nio.NioTransport;
 import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.gds.server.GdsServerInformationModel;
@@ -150,7 +150,7 @@ public class UaServer extends UaApplication {
 			return registeredServers.values().toArray(new RegisteredServer[registeredServers.size()]);
 		}
 
-		public final void onFindServers(ServiceRequest<FindServersRequest, FindServersResponse> request)
+		public final void onFindServers(EndpointServiceRequest<FindServersRequest, FindServersResponse> request)
 				throws ServiceResultException {
 
 			logger.debug("onFindServers");
@@ -262,8 +262,8 @@ public class UaServer extends UaApplication {
 		private final AccessChecker accessChecker = new AccessChecker() {
 
 			@Override
-			public AccessLevelType getAccessLevel(final ServiceContext context,
-					final ExpandedNodeId nodeId, final UaObjectNode node) {
+			public AccessLevelType getAccessLevel(final RequestContext context,
+					final ExpandedNodeId nodeId, final ObjectNode2 node) {
 				// Without a node there is nothing to restrict.
 				if (node == null) {
 					return AccessLevelType.ALL;
@@ -305,45 +305,45 @@ public class UaServer extends UaApplication {
 
 			@Override
 			public AttributeWriteMask getAttributeMask(
-					final ServiceContext context, final ExpandedNodeId nodeId,
-					final UaNode target) {
+					final RequestContext context, final ExpandedNodeId nodeId,
+					final Node target) {
 				// Returns an empty write mask for every node.
 				return AttributeWriteMask.none();
 			}
 
 			@Override
-			public Boolean getUserExecutable(final ServiceContext context,
+			public Boolean getUserExecutable(final RequestContext context,
 					final ExpandedNodeId nodeId, final MethodNode method) {
 				return false;
 			}
 
 			@Override
-			public boolean readAttribute(final ServiceContext context,
-					final ExpandedNodeId nodeId, final UaNode target,
+			public boolean readAttribute(final RequestContext context,
+					final ExpandedNodeId nodeId, final Node target,
 					final UnsignedInteger attributeId, final DataValue dataValue)
 							throws StatusException {
 				return false;
 			}
 
 			@Override
-			public boolean write(final ServiceContext context,
-					final ExpandedNodeId nodeId, final UaVariable variable,
+			public boolean write(final RequestContext context,
+					final ExpandedNodeId nodeId, final VariableNode2 variable,
 					final NumericRange indexRange, final DataValue dataValue)
 							throws StatusException {
 				return false;
 			}
 
 			@Override
-			public boolean writeAttribute(final ServiceContext context,
-					final ExpandedNodeId nodeId, final UaNode target,
+			public boolean writeAttribute(final RequestContext context,
+					final ExpandedNodeId nodeId, final Node target,
 					final UnsignedInteger attributeId, final DataValue dataValue)
 							throws StatusException {
 				return false;
 			}
 
 			@Override
-			public boolean readValue(final ServiceContext context,
-					final ExpandedNodeId nodeId, final UaVariable variable,
+			public boolean readValue(final RequestContext context,
+					final ExpandedNodeId nodeId, final VariableNode2 variable,
 					final NumericRange indexRange,
 					final TimestampsToReturn timestampsToReturn,
 					final DateTime maxAge, final DataValue dataValue)
@@ -358,7 +358,7 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		protected ExpandedNodeId addNode(final ServiceContext context, final ExpandedNodeId parentNodeId,
+		protected ExpandedNodeId addNode(final RequestContext context, final ExpandedNodeId parentNodeId,
 				final ExpandedNodeId referenceTypeId,
 				final QualifiedName browseName, final NodeClass nodeClass,
 				final NodeId typeDefinition, final NodeAttributes attributes,
@@ -374,7 +374,7 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		protected void addReference(final ServiceContext context, final ExpandedNodeId sourceNodeId,
+		protected void addReference(final RequestContext context, final ExpandedNodeId sourceNodeId,
 				final NodeId referenceTypeId,
 				final ExpandedNodeId targetNodeId, final boolean forward, final NodeClass targetNodeClass,
 				final String targetServerUri)
@@ -384,7 +384,7 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		protected void deleteNode(final ServiceContext context,
+		protected void deleteNode(final RequestContext context,
 				final ExpandedNodeId nodeId, final Boolean deleteTargetReferences)
 						throws StatusException {
 			if (context.isAnonymous()) {
@@ -394,7 +394,7 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		protected void deleteReference(final ServiceContext context,
+		protected void deleteReference(final RequestContext context,
 				final ExpandedNodeId sourceNodeId, final NodeId referenceTypeId,
 				final ExpandedNodeId targetNodeId,
 				final Boolean deleteBidirectional, final Boolean isForward)
@@ -407,7 +407,7 @@ public class UaServer extends UaApplication {
 		 * Without a listener nobody gets access. Otherwise the listener chooses between ALL and
 		 * none.
 		 */
-		protected AccessLevelType defaultAccessLevel(final ServiceContext context) {
+		protected AccessLevelType defaultAccessLevel(final RequestContext context) {
 			if (serverListener == null) {
 				return AccessLevelType.none();
 			}
@@ -1747,11 +1747,11 @@ public class UaServer extends UaApplication {
 	 * If the server listener grants the shutdown, it is performed after the delay.
 	 *
 	 * @param context
-	 *            the ServiceContext from which this is being requested
+	 *            the RequestContext from which this is being requested
 	 * @return true if the shutdown is granted for the given context
 	 * @throws StatusException
 	 */
-	public boolean requestShutdown(final ServiceContext context, final ServerState serverState,
+	public boolean requestShutdown(final RequestContext context, final ServerState serverState,
 			final DateTime shutdownTime,
 			final UnsignedInteger secondsTillShutdown,
 			final LocalizedText reason, final Boolean restart)
@@ -2706,13 +2706,13 @@ public class UaServer extends UaApplication {
 	 * Creates the NodeManager responsible for the given namespace URI. The server listener is asked first; if it
 	 * does not provide one, a {@link NodeManagerUaNode} is created.
 	 *
-	 * @param context the ServiceContext that has accessed the namespace not handled yet
+	 * @param context the RequestContext that has accessed the namespace not handled yet
 	 * @param uri
 	 *            the namespace URI for which this handler is created.
 	 * @return the NodeManager able to handle the namespace
 	 * @throws StatusException
 	 */
-	protected NodeManager createNodeManager(final ServiceContext context, final String uri)
+	protected NodeManager createNodeManager(final RequestContext context, final String uri)
 			throws StatusException {
 		NodeManager nm = null;
 		if (getServerListener() != null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaTypeNode;
 
 import java.util.Collection;
@@ -95,13 +95,13 @@ public class UaTypeInstanceDeclarationHierarchy {
 		// are still processed.
 		if (nodeId != null) {
 			for (final NodeId id : nodeId) {
-				UaNode node = this.typeNode.getNodeManager()
+				Node node = this.typeNode.getNodeManager()
 						.getNodeManagerTable().findNode(id);
 				if (node != null) {
 					// Only the found node's browse name is used, which gives a one-element path.
 					addOptionalNodes(node.getBrowseName());
 				} else {
-					logger.error("Could not find UaNode for NodeId " + id);
+					logger.error("Could not find Node for NodeId " + id);
 				}
 
 			}
@@ -189,7 +189,7 @@ public class UaTypeInstanceDeclarationHierarchy {
 	public void overrideInstantiationStrategy(NodeId nodeId,
 			InstantiationStrategy instantiationStrategy) {
 		try {
-			UaNode node = this.typeNode.getNodeManager().getNodeManagerTable()
+			Node node = this.typeNode.getNodeManager().getNodeManagerTable()
 					.getNode(nodeId);
 			overrideInstantiationStrategy(node.getBrowseName(),
 					instantiationStrategy);

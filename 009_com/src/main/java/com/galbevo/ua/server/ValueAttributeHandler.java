@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.BaseInstanceType;
 
 import org.slf4j.Logger;
@@ -91,7 +91,7 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 
 	@Override
 	protected void readValue2(RequestContext requestContext, Object callContext, NodeId nodeId, VariableNode node,
-			IndexRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue value)
+			NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue value)
 			throws StatusCodeException {
 		logger.debug("readValue: nodeId={} indexRange={} minTimestamp={}", nodeId, indexRange, minTimestamp);
 		logger.debug("readValue: value={}", value);
@@ -123,7 +123,7 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 
 	@Override
 	protected boolean writeValue(RequestContext requestContext, Object callContext, NodeId nodeId, VariableNode node,
-			IndexRange indexRange, DataValue value) throws StatusCodeException {
+			NumericRange indexRange, DataValue value) throws StatusCodeException {
 		// For OptionSet writes, only bits valid in both the old and new value are taken from the
 		// new value. Example: old 1010 with valid 1111, new 0101 with valid 0011 gives mask 0011
 		// and result 1001.

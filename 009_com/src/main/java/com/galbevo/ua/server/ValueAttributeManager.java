@@ -98,17 +98,17 @@ public class ValueAttributeManager extends AttributeManager {
 	}
 
 	@Override
-	protected void afterReadAttribute(ServiceContext context, Object attachment, NodeId nodeId, AddressSpaceNode node,
-			UnsignedInteger attributeId, DataValue value) throws com.galbevo.ua.AggregateException {
+	protected void afterReadAttribute(RequestContext context, Object attachment, NodeId nodeId, AddressSpaceNode node,
+			UnsignedInteger attributeId, DataValue value) throws com.galbevo.ua.StatusCodeException {
 		// Requires a session on the context, because its locale ids are passed to the node.
 		node.setAttributeValue(attributeId, value, context.getSession().getLocaleIds());
 		logger.debug("readValue({}): {}", nodeId, value);
 	}
 
 	@Override
-	protected void afterReadValue(ServiceContext context, Object attachment, NodeId nodeId, VariableNode variableNode,
+	protected void afterReadValue(RequestContext context, Object attachment, NodeId nodeId, VariableNode variableNode,
 			NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue value)
-			throws com.galbevo.ua.AggregateException {
+			throws com.galbevo.ua.StatusCodeException {
 		logger.debug("readValue: nodeId={} indexRange={} minTimestamp={}", nodeId, indexRange,
 				minTimestamp);
 		logger.debug("readValue: value={}", value);
@@ -135,14 +135,14 @@ public class ValueAttributeManager extends AttributeManager {
 	}
 
 	@Override
-	protected boolean writeAttributeFallback(ServiceContext context, Object attachment, NodeId nodeId, AddressSpaceNode node,
-			UnsignedInteger attributeId, DataValue value) throws com.galbevo.ua.AggregateException {
+	protected boolean writeAttributeFallback(RequestContext context, Object attachment, NodeId nodeId, AddressSpaceNode node,
+			UnsignedInteger attributeId, DataValue value) throws com.galbevo.ua.StatusCodeException {
 		return node.writeAttribute(attributeId, value);
 	}
 
 	@Override
-	protected boolean writeValueFallback(ServiceContext context, Object attachment, NodeId nodeId, VariableNode variableNode,
-			NumericRange indexRange, DataValue value) throws com.galbevo.ua.AggregateException {
+	protected boolean writeValueFallback(RequestContext context, Object attachment, NodeId nodeId, VariableNode variableNode,
+			NumericRange indexRange, DataValue value) throws com.galbevo.ua.StatusCodeException {
 		// Update only the valid bits of an OptionSet value
 		if (value.getVariant() != null && value.getVariant()
 				.getValue() instanceof OptionSet) {
@@ -152,14 +152,14 @@ public class ValueAttributeManager extends AttributeManager {
 			// An OptionSet write needs OptionSet values on both sides. A null on either side is
 			// rejected.
 			if (existingValue == null || newValue == null) {
-				throw new com.galbevo.ua.AggregateException(StatusCodes.Bad_NotSupported);
+				throw new com.galbevo.ua.StatusCodeException(StatusCodes.Bad_NotSupported);
 			}
 			byte[] ov = existingValue.getValue().toByteArray();
 			byte[] ova = existingValue.getValidBits().toByteArray();
 			byte[] nv = newValue.getValue().toByteArray();
 			byte[] nva = newValue.getValidBits().toByteArray();
 			if (nv == null || nva == null || ov == null || ova == null) {
-				throw new com.galbevo.ua.AggregateException(StatusCodes.Bad_NotSupported);
+				throw new com.galbevo.ua.StatusCodeException(StatusCodes.Bad_NotSupported);
 			}
 			// len is the shortest of the four byte arrays, so every indexed access below stays in
 			// bounds.
@@ -202,7 +202,7 @@ public class ValueAttributeManager extends AttributeManager {
 		try {
 			returnValue = variableNode.writeAttribute(AttributeIds.valueAttr,
 					newValue);
-		} catch (final com.galbevo.ua.AggregateException e) {
+		} catch (final com.galbevo.ua.StatusCodeException e) {
 			// The failure is logged and rethrown, so the caller still receives the original
 			// status.
 			logger.debug("writeAttribute failed", e);

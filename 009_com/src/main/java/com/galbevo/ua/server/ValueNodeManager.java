@@ -104,7 +104,7 @@ public class ValueNodeManager extends IoManager {
   }
 
   @Override
-  protected void readNonValue(ServiceContext context,
+  protected void readNonValue(RequestContext context,
       Object nodeContext, NodeId nodeId, Node nodeObject,
       UnsignedInteger attributeId, DataValue target) throws ServiceException {
     // Localized attributes are read in the session's default locale.
@@ -114,7 +114,7 @@ public class ValueNodeManager extends IoManager {
   }
 
   @Override
-  protected void readValue(ServiceContext context,
+  protected void readValue(RequestContext context,
       Object nodeContext, NodeId nodeId, UaVariable variableNode,
       NumericRange indexRange, TimestampsToReturn timestampsToReturn,
       DateTime serverTimeOnce, DataValue target) throws ServiceException {
@@ -145,7 +145,7 @@ public class ValueNodeManager extends IoManager {
   }
 
   @Override
-  protected boolean writeNonValue(ServiceContext context,
+  protected boolean writeNonValue(RequestContext context,
       Object nodeContextInUse, NodeId nodeId, Node nodeObject,
       UnsignedInteger attributeId, DataValue attributeValue) throws ServiceException {
     // Whatever writeAttribute returns is passed to the caller unchanged.
@@ -153,7 +153,7 @@ public class ValueNodeManager extends IoManager {
   }
 
   @Override
-  protected boolean writeValue(ServiceContext context,
+  protected boolean writeValue(RequestContext context,
       Object nodeContextInUse, NodeId nodeId, UaVariable variableNode,
       NumericRange indexRange, DataValue value) throws ServiceException {
     // OptionSet writes are merged. Only bits valid in both the old and the new value are taken

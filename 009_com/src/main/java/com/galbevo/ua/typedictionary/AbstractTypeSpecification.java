@@ -53,4 +53,5 @@ abstract class AbstractTypeSpecification implements DataTypeSpecification {
   public boolean isAbstract() {
     return abstractFlag;
   }
+  // Other builds' names of members above; each hands on to the main member.
 }

@@ -1,5 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.MutableStructure;
 import java.util.function.Supplier;
@@ -27,6 +28,11 @@ public class DefaultStructure extends MutableStructure {
       indexSet(value, fieldIndex);
     }
 
+    /** The structure holding the values collected here (another build's name of build()). */
+    public AbstractStructure getSelf() {
+      return (AbstractStructure) buildFromValues();
+    }
+
     /** Builds the structure; the other build names of the generated builders hand on to this. */
     public DefaultStructure buildDefault() {
       return (DefaultStructure) buildFromValues();
@@ -40,6 +46,10 @@ public class DefaultStructure extends MutableStructure {
     public DefaultStructure buildBase() { return (DefaultStructure) buildFromValues(); }
     public DefaultStructure buildAsBase() { return (DefaultStructure) buildFromValues(); }
     public Structure.Builder utilsBuilder() { return this; }
+    // Other builds' names of members above; each hands on to the main member.
+    public DefaultStructure buildTypedStructure() { return (DefaultStructure) build(); }
+    public AbstractStructure create() { return (AbstractStructure) build(); }
+    public MutableStructure buildUtils() { return (MutableStructure) build(); }
   }
 
   /** A structure of the given specification with no values set. */
@@ -70,4 +80,8 @@ public class DefaultStructure extends MutableStructure {
   public DefaultStructure asDefaultStructure() { return (DefaultStructure) cloneValues(); }
   public DefaultStructure asDictionary() { return (DefaultStructure) cloneValues(); }
   public DefaultStructure getSelf() { return (DefaultStructure) cloneValues(); }
+  // Other builds' names of members above; each hands on to the main member.
+  public DefaultStructure copyTypedStructure() { return (DefaultStructure) copy(); }
+  public MutableStructure.MutableStructureBuilder utilsBuilder() { return (MutableStructure.MutableStructureBuilder) toBuilder(); }
+  public MutableStructure asUtils() { return (MutableStructure) copy(); }
 }

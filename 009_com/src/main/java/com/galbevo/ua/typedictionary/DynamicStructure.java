@@ -77,6 +77,13 @@ public class DynamicStructure extends AbstractStructure {
 		protected <T> void indexSet(final T value, final int fieldIndex) {
 			this.structure.indexSet(value, fieldIndex);
 		}
+	  // Other builds' names of members above; each hands on to the main member.
+	  public DynamicStructure asDynamicBuilder() { return (DynamicStructure) build(); }
+	  public Structure asCopyable() { return (Structure) build(); }
+	  public Structure asStructure() { return (Structure) build(); }
+	  public DynamicStructure buildDynamicStructure() { return (DynamicStructure) build(); }
+	  public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
+	  public Structure.Builder clearStructure() { return (Structure.Builder) reset(); }
 	}
 
 	/**
@@ -300,4 +307,12 @@ public class DynamicStructure extends AbstractStructure {
 	public Structure cloneStructure() {
 		return this.clone();
 	}
+  // Other builds' names of members above; each hands on to the main member.
+  public DynamicStructure asDynamic() { return (DynamicStructure) this; }
+  public Structure.Builder asCopyBuilder() { return (Structure.Builder) asBuilder(); }
+  public Structure asCopyable() { return (Structure) this; }
+  public StructureBuilder asStructureBuilder() { return (StructureBuilder) asBuilder(); }
+  public Structure asStructure() { return (Structure) this; }
+  public DynamicStructure copyDynamicStructure() { return (DynamicStructure) copy(); }
+  public AbstractStructure.Builder toAbstractBuilder() { return (AbstractStructure.Builder) toBuilder(); }
 }

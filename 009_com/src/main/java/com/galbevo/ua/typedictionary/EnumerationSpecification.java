@@ -157,7 +157,40 @@ public class EnumerationSpecification implements DataTypeSpecification {
   public static class EnumSpecificationBuilder extends EnumerationSpecificationBuilder {
   }
 
-  public static class Builder extends EnumSpecificationBuilder {
+  public static class EnumerationBuilder extends EnumSpecificationBuilder {
+
+    /** Another build's name of {@link #addValue(int, String, LocalizedText)}. */
+    public EnumerationBuilder addValueWithDescription(int value, String name, LocalizedText description) {
+      addValue(value, name, description);
+      return this;
+    }
+  }
+
+  public static class Builder extends EnumerationBuilder {
+  }
+
+  /** A new builder (the same as {@link #builder()}). */
+  public static Builder newBuilder() {
+    return builder();
+  }
+
+  /** A new builder (another build's name of {@link #builder()}). */
+  public static a fWC() {
+    return new a();
+  }
+
+  /** The builder under the member names of another build; each hands on to the readable member. */
+  public static class a extends Builder {
+    public a mc(String name) { setName(name); return this; }
+    public a T(Class<? extends Enumeration> javaClass) { setJavaClass(javaClass); return this; }
+    public a K(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
+    public a g(int value, String name) { addValue(value, name); return this; }
+    public a a(EnumerationBuilderFactory builderFactory) { setBuilderFactory(builderFactory); return this; }
+    public EnumerationSpecification fWM() { return build(); }
+  }
+
+  /** Another build's name of {@link EnumerationBuilderFactory}. */
+  public static interface b extends EnumerationBuilderFactory {
   }
 
   private final QualifiedNodeKey typeId;

@@ -176,6 +176,23 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     return (Builder) newBuilder();
   }
 
+  /** A new builder (another build's name of {@link #builder()}). */
+  static a fWN() {
+    return (a) newBuilder();
+  }
+
+  /** The builder under the member names of another build; each hands on to the readable member. */
+  interface a extends FieldSpecificationBuilder {
+    default a me(String name) { withName(name); return this; }
+    default a U(Class<?> javaClass) { withJavaClass(javaClass); return this; }
+    default a aZ(boolean allowSubTypes) { withAllowSubTypes(allowSubTypes); return this; }
+    default a L(QualifiedNodeKey dataTypeId) { withDataTypeId(dataTypeId); return this; }
+    default a ed(int valueRank) { withValueRank(valueRank); return this; }
+    default a c(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
+    default a aY(boolean optional) { withOptional(optional); return this; }
+    default FieldSpecification fWP() { return create(); }
+  }
+
   /** Another name of {@link FieldSpecificationBuilder}. */
   interface Builder extends FieldSpecificationBuilder {
   }
@@ -185,6 +202,9 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
    */
   interface FieldSpecificationBuilder {
     FieldSpecification create();
+
+    /** Another build's name of {@link #create()}. */
+    default FieldSpecification buildSpecification() { return create(); }
 
     FieldSpecificationBuilder withAllowSubTypes(boolean allowSubTypes);
 

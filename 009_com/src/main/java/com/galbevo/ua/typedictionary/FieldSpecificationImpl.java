@@ -243,7 +243,7 @@ class FieldSpecificationImpl implements FieldSpecification {
 	 * Builder for the type
 	 *
 	 */
-	static class FieldSpecificationImplBuilder implements FieldSpecification.Builder {
+	static class FieldSpecificationImplBuilder implements FieldSpecification.Builder, FieldSpecification.a {
 
 		private String name = null;
 		private String xmlName = null;

@@ -215,6 +215,8 @@ public interface StructureSpecification extends DataTypeSpecification {
         default StructureSpecificationBuilder<T> withEncodingId(NodeId id) { return setJsonEncodeId(key(id)); }
         default StructureSpecificationBuilder<T> withName(String name) { return setName(name); }
         default StructureSpecificationBuilder<T> withXmlName(String name) { return setXmlName(name); }
+        default StructureSpecificationBuilder<T> withNamespaceUri(String xmlName) { return setXmlName(xmlName); }
+        default StructureSpecificationBuilder<T> setTypeName(String xmlName) { return setXmlName(xmlName); }
         default StructureSpecificationBuilder<T> withJavaClass(Class<?> javaClass) { return setJavaClass(javaClass); }
         default StructureSpecificationBuilder<T> withAbstract(boolean isAbstract) { return setAbstract(isAbstract); }
         default StructureSpecificationBuilder<T> withStructureType(StructureType structureType) { return setStructureType(structureType); }
@@ -224,6 +226,11 @@ public interface StructureSpecification extends DataTypeSpecification {
             }
             return this;
         }
+        default StructureSpecificationBuilder<T> setBuilderFactory(BuilderFactory factory) {
+            return setBuilderFactory((Function<? super DataTypeSpecification, ? extends Structure.Builder>) factory);
+        }
+        default StructureSpecificationBuilder<T> withBuilderFactory(BuilderFactory factory) { return setBuilderFactory(factory); }
+        default StructureSpecificationBuilder<T> withInstanceFactory(BuilderFactory factory) { return setBuilderFactory(factory); }
         default StructureSpecificationBuilder<T> withBuilderFactory(
             Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
         default StructureSpecificationBuilder<T> withInstanceFactory(
@@ -314,6 +321,48 @@ public interface StructureSpecification extends DataTypeSpecification {
         default a<T> a(StructureType structureType) { setStructureType(structureType); return this; }
         default a<T> f(Supplier<T> builderSupplier) { setBuilderSupplier(builderSupplier); return this; }
         default StructureSpecification fXd() { return buildSpecification(); }
+        default a<T> T(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
+        default a<T> V(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
+        default a<T> U(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
+        // the names of two more builds (the field is added first, the build comes last)
+        default a<T> f(FieldSpecification field) { addField(field); return this; }
+        default a<T> aq(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
+        default a<T> as(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
+        default a<T> ar(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
+        default a<T> am(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
+        default a<T> ap(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
+        default a<T> nQ(String name) { setName(name); return this; }
+        default a<T> nU(String xmlName) { setXmlName(xmlName); return this; }
+        default a<T> U(Class<?> javaClass) { setJavaClass(javaClass); return this; }
+        default a<T> bZ(boolean isAbstract) { setAbstract(isAbstract); return this; }
+        default a<T> j(Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { setBuilderFactory(factory); return this; }
+        default StructureSpecification gEZ() { return buildSpecification(); }
+        default a<T> bc(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
+        default a<T> be(QualifiedNodeKey xmlEncodeId) { setXmlEncodeId(xmlEncodeId); return this; }
+        default a<T> bd(QualifiedNodeKey jsonEncodeId) { setJsonEncodeId(jsonEncodeId); return this; }
+        default a<T> aY(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
+        default a<T> bb(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
+        default a<T> ol(String name) { setName(name); return this; }
+        default a<T> op(String xmlName) { setXmlName(xmlName); return this; }
+        default a<T> T(Class<?> javaClass) { setJavaClass(javaClass); return this; }
+        default a<T> cs(boolean isAbstract) { setAbstract(isAbstract); return this; }
+        default a<T> g(Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { setBuilderFactory(factory); return this; }
+        default StructureSpecification gzT() { return buildSpecification(); }
+        // and of a third (its xml and json encoding ids are set under the readable names)
+        default a<T> e(FieldSpecification field) { addField(field); return this; }
+        default a<T> R(QualifiedNodeKey binaryEncodeId) { setBinaryEncodeId(binaryEncodeId); return this; }
+        default a<T> N(QualifiedNodeKey typeId) { setTypeId(typeId); return this; }
+        default a<T> Q(QualifiedNodeKey superTypeId) { addSubtypeId(superTypeId); return this; }
+        default a<T> hN(String name) { setName(name); return this; }
+        default a<T> hR(String xmlName) { setXmlName(xmlName); return this; }
+        default a<T> K(Class<?> javaClass) { setJavaClass(javaClass); return this; }
+        default a<T> av(boolean isAbstract) { setAbstract(isAbstract); return this; }
+        default StructureSpecification fWS() { return buildSpecification(); }
+    }
+
+    /** Makes the builder of a structure for a given specification (a plain type, so a raw builder keeps it). */
+    @FunctionalInterface
+    interface BuilderFactory extends Function<DataTypeSpecification, Structure.Builder> {
     }
 
     /** The fields in their index order (the same as {@link #getFields()}). */
@@ -356,6 +405,18 @@ public interface StructureSpecification extends DataTypeSpecification {
 
         /** A new builder (another build's name of {@link #builder()}). */
     static DefaultStructureSpecification.StructureBuilder<Structure.Builder> fXi() {
+        return builder();
+    }
+
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> gFe() {
+        return builder();
+    }
+
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> gzY() {
+        return builder();
+    }
+
+    static DefaultStructureSpecification.StructureBuilder<Structure.Builder> fWX() {
         return builder();
     }
 

@@ -30,6 +30,11 @@ public class d extends b {
       indexSet(value, fieldIndex);
     }
 
+    /** A field value by index (another build's name of dm). */
+    protected <T> T cV(final int fieldIndex) {
+      return dm(fieldIndex);
+    }
+
     /** Builds the structure (buildDefault). */
     public d drU() {
       return (d) buildFromValues();
@@ -54,6 +59,11 @@ public class d extends b {
   /** Sets the value at the field index. */
   protected <T> void a(final T value, final int fieldIndex) {
     indexSet(value, fieldIndex);
+  }
+
+  /** A field value by index (another build's name of dm). */
+  protected <T> T cV(final int fieldIndex) {
+    return dm(fieldIndex);
   }
 
   /** A copy of this structure (copyDefault). */

@@ -17,7 +17,7 @@ public final class EntsecAppUtil
   {
     for (BComponent app : Sys.getServices(BIEntsecApp.TYPE))
     {
-      if (!app.isRunning() && app.getParentComponent() != null && app.getParentComponent().isRunning()) app.start();
+      if (!app.isRunning() && app.getParent() instanceof BComponent && ((BComponent)app.getParent()).isRunning()) app.start();
       LOG.fine("entsec app " + app.getType());
     }
   }

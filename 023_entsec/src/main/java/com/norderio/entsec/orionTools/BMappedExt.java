@@ -55,7 +55,7 @@ public abstract class BMappedExt extends BComponent implements BIMixIn, BIAsyncS
       for (com.tridium.orion.OrionType t : s.getOrionDatabase().getOrionTypes())
       {
         if (!t.is(com.tridium.orion.BIMappable.TYPE) || t.isAbstract()) continue;
-        try { ((com.tridium.orion.BOrionObject)t.getInstance()).mapFrom(getParentComponent()); return s; }
+        try { ((com.tridium.orion.BOrionObject)t.getInstance()).mapFrom(((BComponent)getParent())); return s; }
         catch (RuntimeException e) { /* not this app's component */ }
       }
     }
@@ -81,7 +81,7 @@ public abstract class BMappedExt extends BComponent implements BIMixIn, BIAsyncS
   {
     BIMappingService svc = service();
     if (svc == null || !svc.isOrionReady()) return;
-    svc.mappedPersist(getParentComponent());
+    svc.mappedPersist(((BComponent)getParent()));
     if (watcher == null)
     {
       watcher = new Subscriber()
@@ -95,7 +95,7 @@ public abstract class BMappedExt extends BComponent implements BIMixIn, BIAsyncS
             pathChanged();
         }
       };
-      watcher.subscribe(getParentComponent());
+      watcher.subscribe(((BComponent)getParent()));
     }
   }
 
@@ -111,7 +111,7 @@ public abstract class BMappedExt extends BComponent implements BIMixIn, BIAsyncS
   public void pathChanged()
   {
     BIMappingService svc = service();
-    if (svc != null && svc.isOrionReady()) svc.mappedUpdate(getParentComponent());
+    if (svc != null && svc.isOrionReady()) svc.mappedUpdate(((BComponent)getParent()));
   }
 
   @Override
@@ -143,7 +143,7 @@ public abstract class BMappedExt extends BComponent implements BIMixIn, BIAsyncS
   public void removeMapping()
   {
     BIMappingService svc = service();
-    BComponent parent = getParentComponent();
+    BComponent parent = ((BComponent)getParent());
     if (svc != null && svc.isOrionReady() && parent != null) svc.mappedRemoved(parent);
   }
 

@@ -69,7 +69,7 @@ public class MappingSupport
     if (!service.isOrionReady()) return;
     for (BMappedExt ext : EXTS.values())
     {
-      BComponent parent = ext.getParentComponent();
+      BComponent parent = ((BComponent)ext.getParent());
       if (parent != null && safeService(ext) == service) mappedPersist(parent);
     }
   }
@@ -113,8 +113,8 @@ public class MappingSupport
   {
     BUuid uuid = rec instanceof BOrionObject ? keyUuid((BOrionObject)rec) : null;
     BMappedExt ext = uuid == null ? null : EXTS.get(uuid);
-    if (ext == null || ext.getParentComponent() == null) return BOrd.NULL;
-    return ext.getParentComponent().getSlotPathOrd();
+    if (ext == null || ((BComponent)ext.getParent()) == null) return BOrd.NULL;
+    return ((BComponent)ext.getParent()).getSlotPathOrd();
   }
 
   private static BUuid keyUuid(BOrionObject rec)

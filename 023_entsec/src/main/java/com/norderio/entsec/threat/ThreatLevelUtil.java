@@ -52,7 +52,7 @@ public final class ThreatLevelUtil
   {
     StringBuilder b = new StringBuilder("/");
     java.util.Deque<String> names = new java.util.ArrayDeque<>();
-    for (BComponent p = c; p instanceof BThreatLevelGroup; p = p.getParentComponent()) names.push(p.getName());
+    for (BComponent p = c; p instanceof BThreatLevelGroup; p = (BComponent)p.getParent()) names.push(p.getName());
     for (String n : names) b.append(n).append('/');
     return b.toString();
   }

@@ -65,7 +65,7 @@ public class Utils {
     return null;
   }
 
-  public static BNACDevice getNACDevice(BComponent component)
+  public static BNACDevice getNACDevice(BComplex component)
   {
     BComplex c = component.getParent();
 

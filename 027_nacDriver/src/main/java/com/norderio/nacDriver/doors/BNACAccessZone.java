@@ -206,7 +206,7 @@ public class BNACAccessZone
     }
     catch (Exception ex)
     {
-      Utils.logException(log, ex, Level.SEVERE);
+      Utils.logException(BAccessControlService.LOG, ex, Level.SEVERE);
     }
   }
   
@@ -246,7 +246,7 @@ public class BNACAccessZone
     }
     catch (Exception ex)
     {
-      Utils.logException(log, ex, Level.SEVERE);
+      Utils.logException(BAccessControlService.LOG, ex, Level.SEVERE);
     }
   }
   

@@ -153,7 +153,7 @@ public class FoxSession implements javax.baja.naming.BISession
     }
   }
 
-  private void dispatch(FoxFrame f) throws IOException
+  private void dispatch(FoxFrame f)
   {
     if (f.frameType == FoxFrame.REPLY || f.frameType == FoxFrame.ERROR)
     {
@@ -161,17 +161,86 @@ public class FoxSession implements javax.baja.naming.BISession
       if (q != null) q.add(f);
       return;
     }
+    if (f.frameType == FoxFrame.ASYNC && f.command.startsWith(CIRCUIT)) { circuitFrame(f); return; }
     if (f.frameType != FoxFrame.SYNC) return;
-    try
+    // answered on a thread of its own, so that the answer may itself ask the other end
+    serve("fox:" + id + ":" + f.channel, () ->
     {
-      FoxMessage answer = connection.handleRequest(this, f);
-      send(new FoxFrame(FoxFrame.REPLY, SEQ.incrementAndGet(), f.sequenceNumber, f.channel, f.command, answer));
-    }
-    catch (Exception e)
+      FoxFrame answer;
+      try
+      {
+        answer = new FoxFrame(FoxFrame.REPLY, SEQ.incrementAndGet(), f.sequenceNumber, f.channel, f.command, connection.handleRequest(this, f));
+      }
+      catch (Exception e)
+      {
+        answer = new FoxFrame(FoxFrame.ERROR, SEQ.incrementAndGet(), f.sequenceNumber, f.channel, f.command,
+          new FoxMessage().add("cause", String.valueOf(e.getMessage())));
+      }
+      send(answer);
+    });
+  }
+
+  /** Open a circuit to the channel of the other end, which serves it on a thread of its own. */
+  public FoxCircuit openCircuit(String channel, String command)
+  {
+    int circuit = SEQ.incrementAndGet();
+    FoxCircuit c = new FoxCircuit(command, b -> send(new FoxFrame(FoxFrame.ASYNC, SEQ.incrementAndGet(), -1, channel, CIRCUIT + command, b.add("circuit", circuit))));
+    opened.put(circuit, c);
+    return c;
+  }
+
+  /** A batch of a circuit: from the end that serves one opened here, or from the end that opened one served here. */
+  private void circuitFrame(FoxFrame f)
+  {
+    int circuit = f.message.getInt("circuit", 0);
+    boolean close = f.message.getBoolean("close", false);
+    if (f.message.getBoolean("served", false))
     {
-      send(new FoxFrame(FoxFrame.ERROR, SEQ.incrementAndGet(), f.sequenceNumber, f.channel, f.command,
-        new FoxMessage().add("cause", String.valueOf(e.getMessage()))));
+      FoxCircuit c = close ? opened.remove(circuit) : opened.get(circuit);
+      if (c != null) c.receive(f.message);
+      return;
     }
+    FoxCircuit c = served.get(circuit);
+    if (c == null && !close)
+    {
+      FoxCircuit s = new FoxCircuit(f.command.substring(CIRCUIT.length()).intern(),
+        b -> send(new FoxFrame(FoxFrame.ASYNC, SEQ.incrementAndGet(), -1, f.channel, f.command, b.add("circuit", circuit).add("served", true))));
+      served.put(circuit, s);
+      c = s;
+      serve("fox:" + id + ":" + f.channel + ":" + s.command, () ->
+      {
+        try
+        {
+          connection.serveCircuit(this, f.channel, s);
+          s.close();
+        }
+        catch (Exception e)
+        {
+          s.close(String.valueOf(e.getMessage()));
+        }
+        finally
+        {
+          served.remove(circuit);
+        }
+      });
+    }
+    if (c != null) c.receive(f.message);
+  }
+
+  private interface Work
+  {
+    void run() throws IOException;
+  }
+
+  private void serve(String name, Work work)
+  {
+    Thread t = new Thread(() ->
+    {
+      try { work.run(); }
+      catch (IOException e) { if (isOpen()) close(); }
+    }, name);
+    t.setDaemon(true);
+    t.start();
   }
 
   private void state(String state, Throwable trace)
@@ -195,7 +264,11 @@ public class FoxSession implements javax.baja.naming.BISession
   private static final AtomicInteger IDS = new AtomicInteger();
   private static final AtomicInteger SEQ = new AtomicInteger();
 
+  private static final String CIRCUIT = "circuit:";
+
   private final Map<Integer, LinkedBlockingQueue<FoxFrame>> pending = new ConcurrentHashMap<>();
+  private final Map<Integer, FoxCircuit> opened = new ConcurrentHashMap<>();
+  private final Map<Integer, FoxCircuit> served = new ConcurrentHashMap<>();
   private final FoxConnection connection;
   private final Socket socket;
   private final OutputStream out;

@@ -34,7 +34,7 @@ public class BFoxChannel extends BComponent
   /** The connection the channel belongs to (the registry's parent). */
   public BFoxConnection getConnection()
   {
-    for (BComponent c = getParentComponent(); c != null; c = c.getParentComponent())
+    for (javax.baja.sys.BComplex c = getParent(); c != null; c = c.getParent())
       if (c instanceof BFoxConnection) return (BFoxConnection)c;
     throw new IllegalStateException("channel " + getChannelName() + " has no connection");
   }
@@ -52,10 +52,7 @@ public class BFoxChannel extends BComponent
     return new FoxResponse(reply.message);
   }
 
-  public FoxCircuit openCircuit(String command)
-  {
-    return new FoxCircuit(command, (cmd, batch) -> session().sendSync(getChannelName(), CIRCUIT + cmd, batch).message);
-  }
+  public FoxCircuit openCircuit(String command) throws IOException { return session().openCircuit(getChannelName(), command); }
 
   private FoxSession session() throws IOException
   {
@@ -83,17 +80,21 @@ public class BFoxChannel extends BComponent
 
   private FoxMessage serve(FoxFrame frame) throws Throwable
   {
-    if (frame.command.startsWith(CIRCUIT))
-    {
-      FoxCircuit circuit = new FoxCircuit(frame.command.substring(CIRCUIT.length()).intern(), frame.message);
-      checkProcessCircuit(circuit);
-      circuitOpened(circuit);
-      return circuit.takeOutput();
-    }
     FoxResponse r = process(new FoxRequest(frame.command, frame.message));
     return r == null ? new FoxMessage() : r;
   }
 
-  private static final String CIRCUIT = "circuit:";
+  /** Serve a circuit that the other end opened on this channel. */
+  void serveCircuit(FoxCircuit circuit) throws Exception
+  {
+    try
+    {
+      checkProcessCircuit(circuit);
+      circuitOpened(circuit);
+    }
+    catch (Exception | Error e) { throw e; }
+    catch (Throwable t) { throw new Exception(t); }
+  }
+
   private final String channelName;
 }

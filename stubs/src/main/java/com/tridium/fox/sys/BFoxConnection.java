@@ -79,6 +79,14 @@ public abstract class BFoxConnection extends BComponent implements FoxConnection
   }
 
   @Override
+  public void serveCircuit(FoxSession session, String channel, com.tridium.fox.session.FoxCircuit circuit) throws Exception
+  {
+    BFoxChannel ch = BFoxChannelRegistry.getChannel(this, channel);
+    if (ch == null) throw new IllegalArgumentException("unknown channel " + channel);
+    ch.serveCircuit(circuit);
+  }
+
+  @Override
   public void sessionStateChanged(FoxSession session, String newState) { setState(newState); }
 
   private volatile FoxSession session;

@@ -11,9 +11,12 @@ import javax.baja.sys.Type;
 public class BHttpCommConfig extends BStruct
 {
   public static final Property useTls = newProperty(0, false, null);
+  public static final Property address = newProperty(0, new BIpAddress("", 443), null);
 
   public boolean getUseTls() { return getBoolean(useTls); }
   public void setUseTls(boolean v) { setBoolean(useTls, v, null); }
+  /** The host and port the requests go to. */
+  public BIpAddress getAddress() { return (BIpAddress)get(address); }
 
   public static final Type TYPE = Sys.loadType(BHttpCommConfig.class);
 

@@ -12,6 +12,8 @@ public class BIpAddress extends BAddress
 
   public String getIpAddress() { return getString(ipAddress); }
   public int getPort() { return getInt(port); }
+  public void setIpAddress(String v) { setString(ipAddress, v, null); }
+  public void setPort(int v) { setInt(port, v, null); }
 
   public static final Type TYPE = Sys.loadType(BIpAddress.class);
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -22,15 +22,15 @@ import com.galbevo.ua.stack.utils.ValueData;
  */
 public interface AccessListener {
 
-    default AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId nodeId, VariableNode node) {
+    default AccessLevelType onGetUserAccessLevel(RequestContext context, NodeId nodeId, VariableNode node) {
         return null;
     }
 
-    default Boolean onGetUserExecutable(ServiceContext context, NodeId nodeId, MethodNode node) {
+    default Boolean onGetUserExecutable(RequestContext context, NodeId nodeId, MethodNode node) {
         return null;
     }
 
-    default AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node node) {
+    default AttributeWriteMask onGetUserWriteMask(RequestContext context, NodeId nodeId, Node node) {
         return null;
     }
 
@@ -38,23 +38,23 @@ public interface AccessListener {
      * Returning true means this listener handled the request and no later listener is asked. The
      * error argument carries the outcome back.
      */
-    default boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
+    default boolean onReadNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         return false;
     }
 
-    default boolean onReadValue(ServiceContext context, NodeId nodeId, ValueNode valueNode,
+    default boolean onReadValue(RequestContext context, NodeId nodeId, ValueNode valueNode,
             ValueData value, TimestampsToReturn timestampsToReturn, DateTime now,
             ErrorInfo error) throws ServiceException {
         return false;
     }
 
-    default boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
+    default boolean onWriteNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         return false;
     }
 
-    default boolean onWriteValue(ServiceContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
+    default boolean onWriteValue(RequestContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
             ErrorInfo error) throws ServiceException {
         return false;
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.access;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -15,24 +15,24 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
  */
 public interface AttributeAccessHandler extends WriteMaskProvider {
 
-	AccessLevelType getAccessLevel(ServiceContext serviceContext);
+	AccessLevelType getAccessLevel(RequestContext serviceContext);
 
 	/**
 	 * The boolean results report whether the request was handled.
 	 */
-	boolean handleReadNonValue(ServiceContext serviceContext,
+	boolean handleReadNonValue(RequestContext serviceContext,
 			UnsignedInteger attributeId, StatusCode status)
 			throws ServiceException;
 
-	boolean handleReadValue(ServiceContext serviceContext, DataValue value,
+	boolean handleReadValue(RequestContext serviceContext, DataValue value,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge,
 			StatusCode status) throws ServiceException;
 
-	boolean handleWriteNonValue(ServiceContext serviceContext,
+	boolean handleWriteNonValue(RequestContext serviceContext,
 			UnsignedInteger attributeId, StatusCode status)
 			throws ServiceException;
 
-	boolean handleWriteValue(ServiceContext serviceContext, DataValue value,
+	boolean handleWriteValue(RequestContext serviceContext, DataValue value,
 			StatusCode status) throws ServiceException;
 
 }

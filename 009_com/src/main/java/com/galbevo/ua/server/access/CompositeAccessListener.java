@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -33,7 +33,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId nodeId, VariableNode node) {
+    public AccessLevelType onGetUserAccessLevel(RequestContext context, NodeId nodeId, VariableNode node) {
         // The result stays null when the list is empty or every listener declines.
         AccessLevelType result = null;
         for (AccessListener listener : listeners) {
@@ -46,7 +46,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public Boolean onGetUserExecutable(ServiceContext context, NodeId nodeId, MethodNode node) {
+    public Boolean onGetUserExecutable(RequestContext context, NodeId nodeId, MethodNode node) {
         Boolean result = null;
         for (AccessListener listener : listeners) {
             result = listener.onGetUserExecutable(context, nodeId, node);
@@ -58,7 +58,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node node) {
+    public AttributeWriteMask onGetUserWriteMask(RequestContext context, NodeId nodeId, Node node) {
         AttributeWriteMask result = null;
         for (AccessListener listener : listeners) {
             result = listener.onGetUserWriteMask(context, nodeId, node);
@@ -70,7 +70,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
+    public boolean onReadNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         for (AccessListener listener : listeners) {
             if (listener.onReadNonValue(context, nodeId, node, attributeId, error)) {
@@ -81,7 +81,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public boolean onReadValue(ServiceContext context, NodeId nodeId, ValueNode valueNode,
+    public boolean onReadValue(RequestContext context, NodeId nodeId, ValueNode valueNode,
             ValueData value, TimestampsToReturn timestampsToReturn, DateTime now,
             ErrorInfo error) throws ServiceException {
         for (AccessListener listener : listeners) {
@@ -93,7 +93,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node node,
+    public boolean onWriteNonValue(RequestContext context, NodeId nodeId, Node node,
             UnsignedInteger attributeId, ErrorInfo error) throws ServiceException {
         for (AccessListener listener : listeners) {
             if (listener.onWriteNonValue(context, nodeId, node, attributeId, error)) {
@@ -104,7 +104,7 @@ public class CompositeAccessListener implements AccessListenerGroup {
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
+    public boolean onWriteValue(RequestContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
             ErrorInfo error) throws ServiceException {
         for (AccessListener listener : listeners) {
             if (listener.onWriteValue(context, nodeId, valueNode, value, error)) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.access;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -22,7 +22,7 @@ public class DefaultAttributeAccessHandler extends DefaultWriteMaskProvider
 	 * null.
 	 */
 	@Override
-	public AccessLevelType getAccessLevel(ServiceContext serviceContext) {
+	public AccessLevelType getAccessLevel(RequestContext serviceContext) {
 		return null;
 	}
 
@@ -31,28 +31,28 @@ public class DefaultAttributeAccessHandler extends DefaultWriteMaskProvider
 	 * as not handled. Override only the operations that need custom handling.
 	 */
 	@Override
-	public boolean handleReadNonValue(ServiceContext serviceContext,
+	public boolean handleReadNonValue(RequestContext serviceContext,
 			UnsignedInteger attributeId, StatusCode status)
 			throws ServiceException {
 		return false;
 	}
 
 	@Override
-	public boolean handleReadValue(ServiceContext serviceContext,
+	public boolean handleReadValue(RequestContext serviceContext,
 			DataValue value, TimestampsToReturn timestampsToReturn,
 			DateTime maxAge, StatusCode status) throws ServiceException {
 		return false;
 	}
 
 	@Override
-	public boolean handleWriteNonValue(ServiceContext serviceContext,
+	public boolean handleWriteNonValue(RequestContext serviceContext,
 			UnsignedInteger attributeId, StatusCode status)
 			throws ServiceException {
 		return false;
 	}
 
 	@Override
-	public boolean handleWriteValue(ServiceContext serviceContext,
+	public boolean handleWriteValue(RequestContext serviceContext,
 			DataValue value, StatusCode status) throws ServiceException {
 		return false;
 	}

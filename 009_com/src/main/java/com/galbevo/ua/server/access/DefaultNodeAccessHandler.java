@@ -6,7 +6,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ObjectNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -26,7 +26,7 @@ public class DefaultNodeAccessHandler implements NodeAccessHandler {
 	 * other aggregating objects.
 	 */
 	@Override
-	public AccessLevelType getUserAccessLevel(ServiceContext serviceContext,
+	public AccessLevelType getUserAccessLevel(RequestContext serviceContext,
 			ObjectNode target, VariableNode source) {
 		return null;
 	}
@@ -35,7 +35,7 @@ public class DefaultNodeAccessHandler implements NodeAccessHandler {
 	 * Null leaves executability undecided, and the search continues.
 	 */
 	@Override
-	public Boolean getUserExecutable(ServiceContext serviceContext,
+	public Boolean getUserExecutable(RequestContext serviceContext,
 			ObjectNode target, MethodNode source) {
 		return null;
 	}
@@ -44,7 +44,7 @@ public class DefaultNodeAccessHandler implements NodeAccessHandler {
 	 * Null gives no write mask from this handler, and the search continues.
 	 */
 	@Override
-	public AttributeWriteMask getUserWriteMask(ServiceContext serviceContext,
+	public AttributeWriteMask getUserWriteMask(RequestContext serviceContext,
 			ObjectNode target, Node source) {
 		return null;
 	}
@@ -54,14 +54,14 @@ public class DefaultNodeAccessHandler implements NodeAccessHandler {
 	 * object may take it.
 	 */
 	@Override
-	public boolean handleReadNonValue(ServiceContext serviceContext,
+	public boolean handleReadNonValue(RequestContext serviceContext,
 			ObjectNode target, Node source, UnsignedInteger attributeId,
 			StatusCode status) throws ServiceException {
 		return false;
 	}
 
 	@Override
-	public boolean handleReadValue(ServiceContext serviceContext,
+	public boolean handleReadValue(RequestContext serviceContext,
 			ObjectNode target, DataVariableNode source, DataValue value,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge,
 			StatusCode status) throws ServiceException {
@@ -72,14 +72,14 @@ public class DefaultNodeAccessHandler implements NodeAccessHandler {
 	 * Each handle method returns false and leaves status unchanged.
 	 */
 	@Override
-	public boolean handleWriteNonValue(ServiceContext serviceContext,
+	public boolean handleWriteNonValue(RequestContext serviceContext,
 			ObjectNode target, Node source, UnsignedInteger attributeId,
 			StatusCode status) throws ServiceException {
 		return false;
 	}
 
 	@Override
-	public boolean handleWriteValue(ServiceContext serviceContext,
+	public boolean handleWriteValue(RequestContext serviceContext,
 			ObjectNode target, DataVariableNode source, DataValue value,
 			StatusCode status) throws ServiceException {
 		return false;

@@ -1,13 +1,13 @@
 package com.galbevo.ua.server.access;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * This implementation adds no behavior.
@@ -19,33 +19,33 @@ public class DefaultValueAccessor extends AbstractValueAccessor implements Value
 	 * Null for every context. There is no access level of its own here.
 	 */
 	@Override
-	public AccessLevelType getAccessLevel(ServiceContext sc) {
+	public AccessLevelType getAccessLevel(RequestContext sc) {
 		return null;
 	}
 
 	@Override
-	public boolean writeArrayValue(ServiceContext sc, UnsignedInteger attrid, DataValue writeValue)
-			throws AggregateException {
+	public boolean writeArrayValue(RequestContext sc, UnsignedInteger attrid, DataValue writeValue)
+			throws StatusCodeException {
 		// Every boolean hook in this class returns false and leaves the given DataValue untouched.
 		return false;
 	}
 
 	@Override
-	public boolean readValueWithTimestamps(ServiceContext sc, IndexRange indexRange,
+	public boolean readValueWithTimestamps(RequestContext sc, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge, DataValue value)
-			throws AggregateException {
+			throws StatusCodeException {
 		return false;
 	}
 
 	@Override
-	public boolean writeIndexRange(ServiceContext sc, UnsignedInteger idx, DataValue writeValue)
-			throws AggregateException {
+	public boolean writeIndexRange(RequestContext sc, UnsignedInteger idx, DataValue writeValue)
+			throws StatusCodeException {
 		return false;
 	}
 
 	@Override
-	public boolean readValue(ServiceContext sc, IndexRange indexRange,
-			DataValue value) throws AggregateException {
+	public boolean readValue(RequestContext sc, NumericRange indexRange,
+			DataValue value) throws StatusCodeException {
 		// Nothing is read into value; false is returned whatever the index range.
 		return false;
 	}

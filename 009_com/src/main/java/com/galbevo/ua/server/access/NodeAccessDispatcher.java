@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.ObjectNode;
 import com.galbevo.ua.nodes.ObjectTypeNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -42,7 +42,7 @@ public class NodeAccessDispatcher implements AccessListener {
 	}
 
 	@Override
-	public AccessLevelType onGetUserAccessLevel(ServiceContext serviceContext,
+	public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext,
 			NodeId nodeId, VariableNode node) {
 		// With no handlers, the dispatcher skips the reference and type walks and returns null,
 		// which gives no answer.
@@ -66,7 +66,7 @@ public class NodeAccessDispatcher implements AccessListener {
 	}
 
 	@Override
-	public Boolean onGetUserExecutable(ServiceContext serviceContext,
+	public Boolean onGetUserExecutable(RequestContext serviceContext,
 			NodeId nodeId, MethodNode node) {
 		if (handlers.isEmpty())
 			return null;
@@ -86,7 +86,7 @@ public class NodeAccessDispatcher implements AccessListener {
 
 	@Override
 	public AttributeWriteMask onGetUserWriteMask(
-			ServiceContext serviceContext, NodeId nodeId, Node node) {
+			RequestContext serviceContext, NodeId nodeId, Node node) {
 		if (handlers.isEmpty())
 			return null;
 		for (ObjectNode target : collectCandidateNodes(node)) {
@@ -104,7 +104,7 @@ public class NodeAccessDispatcher implements AccessListener {
 	}
 
 	@Override
-	public boolean onReadNonValue(ServiceContext serviceContext,
+	public boolean onReadNonValue(RequestContext serviceContext,
 			NodeId senderNodeId, Node node, UnsignedInteger attributeId,
 			StatusCode status) throws ServiceException {
 		// False reports the read as unhandled, as when no handler is registered.
@@ -128,7 +128,7 @@ public class NodeAccessDispatcher implements AccessListener {
 	}
 
 	@Override
-	public boolean onReadValue(ServiceContext serviceContext,
+	public boolean onReadValue(RequestContext serviceContext,
 			NodeId senderNodeId, DataVariableNode node, DataValue value,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge,
 			StatusCode status) throws ServiceException {
@@ -150,7 +150,7 @@ public class NodeAccessDispatcher implements AccessListener {
 	}
 
 	@Override
-	public boolean onWriteNonValue(ServiceContext serviceContext,
+	public boolean onWriteNonValue(RequestContext serviceContext,
 			NodeId senderNodeId, Node node, UnsignedInteger attributeId,
 			StatusCode status) throws ServiceException {
 		if (handlers.isEmpty())
@@ -171,7 +171,7 @@ public class NodeAccessDispatcher implements AccessListener {
 	}
 
 	@Override
-	public boolean onWriteValue(ServiceContext serviceContext,
+	public boolean onWriteValue(RequestContext serviceContext,
 			NodeId senderNodeId, DataVariableNode node, DataValue value,
 			StatusCode status) throws ServiceException {
 		if (handlers.isEmpty())

@@ -6,7 +6,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ObjectNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -26,33 +26,33 @@ public interface NodeAccessHandler {
 	 * Returning null defers, so the dispatcher tries the next supertype and then the next
 	 * candidate object.
 	 */
-	AccessLevelType getUserAccessLevel(ServiceContext serviceContext,
+	AccessLevelType getUserAccessLevel(RequestContext serviceContext,
 			ObjectNode target, VariableNode source);
 
-	Boolean getUserExecutable(ServiceContext serviceContext,
+	Boolean getUserExecutable(RequestContext serviceContext,
 			ObjectNode target, MethodNode source);
 
-	AttributeWriteMask getUserWriteMask(ServiceContext serviceContext,
+	AttributeWriteMask getUserWriteMask(RequestContext serviceContext,
 			ObjectNode target, Node source);
 
 	/**
 	 * Returning true ends the dispatch as handled. False lets the search continue, and the
 	 * dispatcher returns false if nothing handles it.
 	 */
-	boolean handleReadNonValue(ServiceContext serviceContext,
+	boolean handleReadNonValue(RequestContext serviceContext,
 			ObjectNode target, Node source, UnsignedInteger attributeId,
 			StatusCode status) throws ServiceException;
 
-	boolean handleReadValue(ServiceContext serviceContext, ObjectNode target,
+	boolean handleReadValue(RequestContext serviceContext, ObjectNode target,
 			DataVariableNode source, DataValue value,
 			TimestampsToReturn timestampsToReturn, DateTime maxAge, StatusCode status)
 			throws ServiceException;
 
-	boolean handleWriteNonValue(ServiceContext serviceContext,
+	boolean handleWriteNonValue(RequestContext serviceContext,
 			ObjectNode target, Node source, UnsignedInteger attributeId,
 			StatusCode status) throws ServiceException;
 
-	boolean handleWriteValue(ServiceContext serviceContext, ObjectNode target,
+	boolean handleWriteValue(RequestContext serviceContext, ObjectNode target,
 			DataVariableNode source, DataValue value, StatusCode status)
 			throws ServiceException;
 }

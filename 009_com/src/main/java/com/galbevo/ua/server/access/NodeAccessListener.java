@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -34,7 +34,7 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public AccessLevelType onGetUserAccessLevel(ServiceContext context, NodeId nodeId, VariableNode node) {
+    public AccessLevelType onGetUserAccessLevel(RequestContext context, NodeId nodeId, VariableNode node) {
         if (hasAccessEntry(nodeId)) {
             return getAccessEntry(nodeId).getAccessLevel(context);
         }
@@ -42,14 +42,14 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public Boolean onGetUserExecutable(ServiceContext context, NodeId nodeId, MethodNode node) {
+    public Boolean onGetUserExecutable(RequestContext context, NodeId nodeId, MethodNode node) {
         // This listener never decides executability, so that question always passes to other
         // listeners.
         return null;
     }
 
     @Override
-    public AttributeWriteMask onGetUserWriteMask(ServiceContext context, NodeId nodeId, Node node) {
+    public AttributeWriteMask onGetUserWriteMask(RequestContext context, NodeId nodeId, Node node) {
         if (hasEntry(nodeId)) {
             return getEntry(nodeId).getWriteMask(context);
         }
@@ -57,7 +57,7 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public boolean onReadNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
+    public boolean onReadNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         // Nodes without a handler entry return false here, leaving the decision to other
         // listeners.
@@ -65,7 +65,7 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public boolean onReadValue(ServiceContext context, NodeId nodeId, ValueNode valueNode,
+    public boolean onReadValue(RequestContext context, NodeId nodeId, ValueNode valueNode,
             ValueData value, TimestampsToReturn timestampsToReturn, DateTime now,
             ErrorInfo error) throws ServiceException {
         return hasAccessEntry(nodeId) && getAccessEntry(nodeId).handleReadValue(context, value, timestampsToReturn, now,
@@ -73,13 +73,13 @@ public class NodeAccessListener implements AccessListener {
     }
 
     @Override
-    public boolean onWriteNonValue(ServiceContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
+    public boolean onWriteNonValue(RequestContext context, NodeId nodeId, Node node, UnsignedInteger attributeId,
             ErrorInfo error) throws ServiceException {
         return hasAccessEntry(nodeId) && getAccessEntry(nodeId).handleWriteNonValue(context, attributeId, error);
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
+    public boolean onWriteValue(RequestContext context, NodeId nodeId, ValueNode valueNode, ValueData value,
             ErrorInfo error) throws ServiceException {
         return hasAccessEntry(nodeId) && getAccessEntry(nodeId).handleWriteValue(context, value, error);
     }

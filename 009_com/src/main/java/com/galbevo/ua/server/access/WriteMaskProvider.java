@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.access;
 
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 
 /**
@@ -8,5 +8,5 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
  */
 public interface WriteMaskProvider {
 
-	AttributeWriteMask getWriteMask(ServiceContext serviceContext);
+	AttributeWriteMask getWriteMask(RequestContext serviceContext);
 }

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Provides the access level and custom value handling for a node.
@@ -32,7 +32,7 @@ public interface AccessLevelProvider extends WriteMaskProvider {
 	 *
 	 * @return true if the write was handled.
 	 */
-	public boolean writeHistoryValue(RequestContext requestContext, IndexRange indexRange, TimestampsToReturn timestampsToReturn,
+	public boolean writeHistoryValue(RequestContext requestContext, NumericRange indexRange, TimestampsToReturn timestampsToReturn,
 			DateTime start, DataValue dv) throws StatusCodeException;
 
 	/**
@@ -48,7 +48,7 @@ public interface AccessLevelProvider extends WriteMaskProvider {
 	 *
 	 * @return true if the write was handled.
 	 */
-	public boolean writeValue(RequestContext requestContext, IndexRange indexRange, DataValue dv)
+	public boolean writeValue(RequestContext requestContext, NumericRange indexRange, DataValue dv)
 			throws StatusCodeException;
 	
 }

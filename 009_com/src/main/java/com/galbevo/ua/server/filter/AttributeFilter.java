@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Per-request hook for attribute permissions and custom value handling. Every default declines:
@@ -48,7 +48,7 @@ public interface AttributeFilter {
 	}
 
 	default boolean writeHistoryValue(RequestContext context, NodeId attributeNodeId,
-			VariableNode node, IndexRange indexRange,
+			VariableNode node, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime start,
 			DataValue dataValue) throws StatusCodeException {
 		return false;
@@ -61,7 +61,7 @@ public interface AttributeFilter {
 	}
 
 	default boolean writeValue(RequestContext context, NodeId attributeNodeId,
-			VariableNode node, IndexRange indexRange, DataValue dataValue)
+			VariableNode node, NumericRange indexRange, DataValue dataValue)
 			throws StatusCodeException {
 		return false;
 	}

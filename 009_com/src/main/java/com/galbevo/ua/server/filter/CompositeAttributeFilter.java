@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.nodes.MethodNode;
 
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public class CompositeAttributeFilter implements AttributeFilterChain {
 
 	@Override
 	public boolean writeHistoryValue(RequestContext requestContext,
-			NodeId attributeNodeId, VariableNode node, IndexRange indexRange,
+			NodeId attributeNodeId, VariableNode node, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime start, DataValue dv)
 					throws StatusCodeException {
 		for (AttributeFilter filter : filters) {
@@ -120,7 +120,7 @@ public class CompositeAttributeFilter implements AttributeFilterChain {
 
 	@Override
 	public boolean writeValue(RequestContext context, NodeId attributeNodeId,
-			VariableNode node, IndexRange indexRange, DataValue dataValue)
+			VariableNode node, NumericRange indexRange, DataValue dataValue)
 					throws StatusCodeException {
 		for (AttributeFilter filter : filters) {
 			if (filter.writeValue(context, attributeNodeId, node, indexRange, dataValue)) {

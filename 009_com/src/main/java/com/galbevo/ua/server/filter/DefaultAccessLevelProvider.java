@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Declines everything: null access level and write mask, and false for every value operation.
@@ -29,7 +29,7 @@ public class DefaultAccessLevelProvider extends DefaultWriteMaskProvider impleme
 
 	@Override
 	public boolean writeHistoryValue(RequestContext requestContext,
-			IndexRange indexRange, TimestampsToReturn timestampsToReturn,
+			NumericRange indexRange, TimestampsToReturn timestampsToReturn,
 			DateTime start, DataValue dv) throws StatusCodeException {
 		return false;
 	}
@@ -42,7 +42,7 @@ public class DefaultAccessLevelProvider extends DefaultWriteMaskProvider impleme
 
 	@Override
 	public boolean writeValue(RequestContext requestContext,
-			IndexRange indexRange, DataValue dv) throws StatusCodeException {
+			NumericRange indexRange, DataValue dv) throws StatusCodeException {
 		return false;
 	}
 

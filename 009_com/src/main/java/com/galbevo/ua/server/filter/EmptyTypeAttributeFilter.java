@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * No-op base for type filters. Every method declines, so a type registered with this filter never
@@ -53,7 +53,7 @@ public class EmptyTypeAttributeFilter implements TypeAttributeFilter {
 	@Override
 	public boolean writeHistoryValue(RequestContext context,
 			InstanceNode instanceNode, VariableNode node,
-			IndexRange indexRange, TimestampsToReturn timestampsToReturn,
+			NumericRange indexRange, TimestampsToReturn timestampsToReturn,
 			DateTime start, DataValue dv) throws StatusCodeException {
 		return false;
 	}
@@ -68,7 +68,7 @@ public class EmptyTypeAttributeFilter implements TypeAttributeFilter {
 	@Override
 	public boolean writeValue(RequestContext context,
 			InstanceNode instanceNode, VariableNode node,
-			IndexRange indexRange, DataValue dv) throws StatusCodeException {
+			NumericRange indexRange, DataValue dv) throws StatusCodeException {
 		return false;
 	}
 

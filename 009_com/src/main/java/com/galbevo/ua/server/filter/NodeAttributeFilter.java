@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -77,7 +77,7 @@ public class NodeAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean writeHistoryValue(RequestContext requestContext,
-			NodeId attributeNodeId, VariableNode node, IndexRange indexRange,
+			NodeId attributeNodeId, VariableNode node, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime start, DataValue dv)
 					throws StatusCodeException {
 		return hasAccessLevelProvider(attributeNodeId) && getAccessLevelProvider(attributeNodeId)
@@ -94,7 +94,7 @@ public class NodeAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean writeValue(RequestContext context, NodeId attributeNodeId,
-			VariableNode node, IndexRange indexRange, DataValue dataValue)
+			VariableNode node, NumericRange indexRange, DataValue dataValue)
 					throws StatusCodeException {
 		return hasAccessLevelProvider(attributeNodeId)
 				&& getAccessLevelProvider(attributeNodeId).writeValue(context, indexRange, dataValue);

@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * Per-type callback used by TypeHierarchyAttributeFilter. instanceNode is the instance whose type
@@ -38,7 +38,7 @@ public interface TypeAttributeFilter {
 
 	boolean writeHistoryValue(RequestContext context,
 			InstanceNode instanceNode, VariableNode node,
-			IndexRange indexRange, TimestampsToReturn timestampsToReturn,
+			NumericRange indexRange, TimestampsToReturn timestampsToReturn,
 			DateTime start, DataValue dv) throws StatusCodeException;
 
 	boolean readIndexedValue(RequestContext context,
@@ -47,6 +47,6 @@ public interface TypeAttributeFilter {
 
 	boolean writeValue(RequestContext context,
 			InstanceNode instanceNode, VariableNode node,
-			IndexRange indexRange, DataValue dv) throws StatusCodeException;
+			NumericRange indexRange, DataValue dv) throws StatusCodeException;
 
 }

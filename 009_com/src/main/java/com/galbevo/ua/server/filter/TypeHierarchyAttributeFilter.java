@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.StackNodeIds;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,7 +135,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean writeHistoryValue(RequestContext requestContext,
-			NodeId attributeNodeId, VariableNode node, IndexRange indexRange,
+			NodeId attributeNodeId, VariableNode node, NumericRange indexRange,
 			TimestampsToReturn timestampsToReturn, DateTime start, DataValue dv)
 					throws StatusCodeException {
 		if (nodeFilters.isEmpty()) {
@@ -174,7 +174,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 
 	@Override
 	public boolean writeValue(RequestContext context, NodeId attributeNodeId,
-			VariableNode node, IndexRange indexRange, DataValue dataValue)
+			VariableNode node, NumericRange indexRange, DataValue dataValue)
 					throws StatusCodeException {
 		if (nodeFilters.isEmpty()) {
 			return false;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.UaInstantiationException;
 import com.galbevo.ua.server.nodes.CallbackInstanceProperty;
 import com.galbevo.ua.server.nodes.UaVariableCallback;
@@ -23,7 +23,7 @@ public class CallbackInstancePropertyInstantiationStrategy implements Instantiat
 	 * the constructor is rethrown as an unchecked UaInstantiationException with an empty message.
 	 */
 	@Override
-	public UaNode createInstance(InstantiationParameters parameters) {
+	public Node createInstance(InstantiationParameters parameters) {
 		logger.debug("Creating CallbackInstanceProperty");
 
 		try {

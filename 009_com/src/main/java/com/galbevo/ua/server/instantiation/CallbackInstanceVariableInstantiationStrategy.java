@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.UaInstantiationException;
 import com.galbevo.ua.server.nodes.CallbackInstanceVariable;
 import com.galbevo.ua.server.nodes.UaVariableCallback;
@@ -20,7 +20,7 @@ public class CallbackInstanceVariableInstantiationStrategy implements Instantiat
 	 * here. A StatusException is wrapped in UaInstantiationException with an empty message.
 	 */
 	@Override
-	public UaNode createInstance(InstantiationParameters parameters) {
+	public Node createInstance(InstantiationParameters parameters) {
 		try {
 			CallbackInstanceVariable instance = new CallbackInstanceVariable(parameters.getNodeManager(), parameters.getNodeId(), parameters.getInstanceDeclaration().getNodeId());
 			instance.setCallback(callback);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.UaRuntimeException;
 import com.galbevo.ua.server.nodes.CallbackInstanceProperty;
@@ -34,8 +34,8 @@ public class CallbackPropertyCreator implements InstanceNodeFactory {
                 context.getDeclaration().getNodeId());
             instance.setCallback(callback);
             return instance;
-        } catch (AggregateException ex) {
-            // AggregateException is checked, so it is wrapped to keep createNode free of checked
+        } catch (StatusCodeException ex) {
+            // StatusCodeException is checked, so it is wrapped to keep createNode free of checked
             // exceptions.
             throw new UaRuntimeException("", ex);
         }

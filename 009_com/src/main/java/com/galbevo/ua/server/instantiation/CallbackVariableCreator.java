@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.UaRuntimeException;
 import com.galbevo.ua.server.nodes.CallbackInstanceVariable;
@@ -29,8 +29,8 @@ public class CallbackVariableCreator implements InstanceNodeFactory {
                     context.getDeclaration().getNodeId());
             instance.setCallback(callback);
             return instance;
-        } catch (AggregateException ex) {
-            // The checked AggregateException is wrapped, because createNode declares no checked
+        } catch (StatusCodeException ex) {
+            // The checked StatusCodeException is wrapped, because createNode declares no checked
             // exceptions.
             throw new UaRuntimeException("", ex);
         }

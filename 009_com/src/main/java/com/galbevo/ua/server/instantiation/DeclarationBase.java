@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodePath;
 
 import java.util.Collections;
@@ -21,7 +21,7 @@ public abstract class DeclarationBase implements InstanceDeclaration, Comparable
 	private final Set<NodeKey> keys = new HashSet<>();
 	private final Set<InstanceDeclarationPath> references = new HashSet<>();
 	private final Logger logger = LoggerFactory.getLogger(DeclarationBase.class);
-	private final UaNode node;
+	private final Node node;
 	
 	DeclarationBase(InstantiationPaths ips) {
 		node = ips.getNode();
@@ -35,8 +35,8 @@ public abstract class DeclarationBase implements InstanceDeclaration, Comparable
 	}
 	
 	public int compareDeclarations(final InstanceDeclaration other) {
-		final UaNode otherNode = other.getNode();
-		final UaNode thisNode = getNode();
+		final Node otherNode = other.getNode();
+		final Node thisNode = getNode();
 		// A declaration with a node sorts after one without. Two declarations with nodes compare
 		// by browse name text only, so different nodes with equal names compare as 0.
 		if (thisNode != null) {
@@ -82,7 +82,7 @@ public abstract class DeclarationBase implements InstanceDeclaration, Comparable
 	}
 
 	@Override
-	public UaNode getNode() {
+	public Node getNode() {
 		return node;
 	}
 

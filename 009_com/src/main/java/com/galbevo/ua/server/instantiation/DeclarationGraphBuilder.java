@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.BrowsePath;
@@ -52,7 +52,7 @@ class DeclarationGraphBuilder {
 		}
 	}
 
-	private void addNode(final UaNode node, final BrowsePath path) {
+	private void addNode(final Node node, final BrowsePath path) {
 		final TemporaryInstanceDeclaration.Builder builder = TemporaryInstanceDeclaration.builder(node, path);
 		builders.put(node.getNodeId(), builder);
 		// Also handle the aggregates at the same we create the node.
@@ -70,7 +70,7 @@ class DeclarationGraphBuilder {
 	 * A node reached again only gains the extra path. Its aggregates are not walked a second time,
 	 * which also stops recursion on cycles.
 	 */
-	private void addNodeOrPath(final UaNode node, final BrowsePath path) {
+	private void addNodeOrPath(final Node node, final BrowsePath path) {
 		if(builders.containsKey(node.getNodeId())) {
 			addBrowsePath2(node, path);
 		} else {
@@ -78,12 +78,12 @@ class DeclarationGraphBuilder {
 		}
 	}
 
-	private void addBrowsePath2(final UaNode node, final BrowsePath path) {
+	private void addBrowsePath2(final Node node, final BrowsePath path) {
 		builders.get(node.getNodeId()).addBrowsePath(path);
 	}
 
 	private void addReference(final TemporaryInstanceDeclaration.Builder builder, final UaReference reference) {
-		final UaNode targetNode = reference.getTargetNode();
+		final Node targetNode = reference.getTargetNode();
 		logger.debug("addReference: forwardNode={}", targetNode);
 
 		// Only targets with a modelling rule become declarations. Other aggregates are skipped and
@@ -144,15 +144,15 @@ class DeclarationGraphBuilder {
 	}
 
 	private BrowsePath childPath(final TemporaryInstanceDeclaration.Builder builder,
-			final UaNode instanceDeclaration) {
+			final Node instanceDeclaration) {
 		return builder.getPrimaryPath().append(instanceDeclaration.getBrowseName());
 	}
 
-	private UaReference[] getAggregates(final UaNode parent) {
+	private UaReference[] getAggregates(final Node parent) {
 		return parent.getForwardReferences(Identifiers.Aggregates);
 	}
 
-	private UaReference[] getNonHierarchicalReferences(final UaNode node) {
+	private UaReference[] getNonHierarchicalReferences(final Node node) {
 		final List<UaReference> references = new ArrayList<>();
 		// Organizes and HasEventSource are hierarchical types in OPC UA, so they are requested
 		// explicitly alongside the non-hierarchical ones.
@@ -164,7 +164,7 @@ class DeclarationGraphBuilder {
 		return references.toArray(new UaReference[0]);
 	}
 
-	private boolean hasModellingRule(final UaNode forwardNode) {
+	private boolean hasModellingRule(final Node forwardNode) {
 		return UaNodeUtils.hasModellingRule(forwardNode);
 	}
 

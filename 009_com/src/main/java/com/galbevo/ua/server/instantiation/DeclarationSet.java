@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.BrowsePath;
@@ -46,7 +46,7 @@ final class DeclarationSet implements Iterable<TemporaryInstanceDeclaration> {
 		declarations.addAll(initial);
 	}
 
-	public boolean containsNode(final UaNode node) {
+	public boolean containsNode(final Node node) {
 		return findByNode(node) != null;
 	}
 
@@ -59,7 +59,7 @@ final class DeclarationSet implements Iterable<TemporaryInstanceDeclaration> {
 		return null;
 	}
 
-	public TemporaryInstanceDeclaration findByNode(final UaNode node) {
+	public TemporaryInstanceDeclaration findByNode(final Node node) {
 		for(final TemporaryInstanceDeclaration declaration: declarations) {
 			// Matches by identity, not equals, so only the exact node object held by a declaration
 			// is found.
@@ -82,7 +82,7 @@ final class DeclarationSet implements Iterable<TemporaryInstanceDeclaration> {
 		return references;
 	}
 
-	public BrowsePath getPrimaryPath(final UaNode node) {
+	public BrowsePath getPrimaryPath(final Node node) {
 		final TemporaryInstanceDeclaration declaration = findByNode(node);
 		return declaration != null ? declaration.getPrimaryPath() : null;
 	}

@@ -1,12 +1,12 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReferenceType;
 
 public final class ExternalReferenceDeclaration extends ReferenceDeclaration {
-	private final UaNode target;
+	private final Node target;
 
-	public ExternalReferenceDeclaration(UaReferenceType type, UaNode target) {
+	public ExternalReferenceDeclaration(UaReferenceType type, Node target) {
 		super(type);
 		this.target = target;
 	}
@@ -16,7 +16,7 @@ public final class ExternalReferenceDeclaration extends ReferenceDeclaration {
 		return super.equals(obj);
 	}
 
-	public final UaNode getTarget() {
+	public final Node getTarget() {
 		return target;
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.BrowsePath;
@@ -62,10 +62,10 @@ class InstanceDeclarationCollector {
     }
 
     private void addAggregates(final Builder instanceBuilder) {
-        final UaNode node = instanceBuilder.getNode();
+        final Node node = instanceBuilder.getNode();
 
         for (final UaReference reference : node.getForwardReferences(Identifiers.Aggregates)) {
-            final UaNode forwardNode = reference.getTargetNode();
+            final Node forwardNode = reference.getTargetNode();
             logger.debug("addReference: forwardNode={}", forwardNode);
 
             // A node without a modelling rule is skipped together with everything aggregated
@@ -115,7 +115,7 @@ class InstanceDeclarationCollector {
      */
     private void linkReferences() {
         for (final Builder builder : instanceBuilders.values()) {
-            final UaNode node = builder.getNode();
+            final Node node = builder.getNode();
             final List<UaReference> references = new ArrayList<>();
             for (final UaReference reference : node.getForwardReferences(Identifiers.NonHierarchicalReferences,
                     Identifiers.HasEventSource, Identifiers.Organizes)) {

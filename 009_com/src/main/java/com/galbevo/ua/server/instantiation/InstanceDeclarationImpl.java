@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.BrowsePath;
 import com.galbevo.ua.server.ModellingRule;
 
@@ -34,7 +34,7 @@ abstract public class InstanceDeclarationImpl implements InstanceDeclaration, Co
     /**
      * Node for which this target is defined.
      */
-    private final UaNode node;
+    private final Node node;
 
     private final Logger logger = LoggerFactory.getLogger(InstanceDeclarationImpl.class);
 
@@ -70,8 +70,8 @@ abstract public class InstanceDeclarationImpl implements InstanceDeclaration, Co
      */
     @Override
     public int compareTo(InstanceDeclaration o) {
-        UaNode n1 = getNode();
-        UaNode n2 = o.getNode();
+        Node n1 = getNode();
+        Node n2 = o.getNode();
         // Declarations with a node sort after those without one. Two nodes are ordered by the name
         // part of their browse names only, so two nodes both named "Status" compare as 0 even when
         // their node ids differ.
@@ -144,7 +144,7 @@ abstract public class InstanceDeclarationImpl implements InstanceDeclaration, Co
     }
 
     @Override
-    public UaNode getNode() {
+    public Node getNode() {
         return node;
     }
 

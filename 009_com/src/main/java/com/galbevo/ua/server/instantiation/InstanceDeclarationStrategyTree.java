@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNamePath;
 import com.galbevo.ua.server.nodes.UaTypeNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -136,7 +136,7 @@ public class InstanceDeclarationStrategyTree {
         try {
             com.galbevo.ua.nodes.AddressSpaceNode node = this.typeNode.getNodeManager().getNodeManagerRoot().getNode(browsePath);
             setStrategyForBrowseName(node.getBrowseName(), strategy);
-        } catch (AggregateException e) {
+        } catch (StatusCodeException e) {
             // A failed node lookup is only logged, and no strategy changes.
             logger.error("Could not override instantiation strategy", e);
         }

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.server.NodeAccessException;
@@ -177,7 +177,7 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
     logger.debug("build: rootStrategy={}", rootStrategy);
 
     // The root has no parent node, and gets the builder's names instead of the type's.
-    final UaNode node = rootStrategy
+    final Node node = rootStrategy
         .createNode2(new NodeInstantiationContext(instanceDeclaration,
             this.nodeManager, this.nodeId, null, this.browseName,
             this.displayName));
@@ -186,7 +186,7 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
     final T instance = (T) node;
 
     // Merge the attribute definitions from the type definition
-    NodeAttributes na = ((UaNode) instance).getAttributes();
+    NodeAttributes na = ((Node) instance).getAttributes();
     // Description, write masks and variable data come from the type itself, replacing whatever the
     // strategy produced.
     final NodeAttributes ta = this.type.getAttributes().clone();
@@ -220,7 +220,7 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
 
     // contexts are saved to set the attributes of the child nodes later
     Map<InstanceDeclaration, NodeInstantiationContext> contexts = new HashMap<>();
-    Map<InstanceDeclaration, UaNode> nodes = new HashMap<>();
+    Map<InstanceDeclaration, Node> nodes = new HashMap<>();
 
     // The root maps to the new instance, so internal references that point to the root resolve to
     // it.
@@ -233,7 +233,7 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
     // create references
     for (final InstanceDeclaration d : nodes.keySet()) {
 
-      final UaNode n = nodes.get(d);
+      final Node n = nodes.get(d);
 
       // A strategy may return the declaration's own node; that shared node gets no extra
       // references.
@@ -265,9 +265,9 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
     }
     // set attributes for all created non-root nodes from their contexts,
     // after the references have been added
-    for (final Map.Entry<InstanceDeclaration, UaNode> entry : nodes
+    for (final Map.Entry<InstanceDeclaration, Node> entry : nodes
         .entrySet()) {
-      final UaNode n = entry.getValue();
+      final Node n = entry.getValue();
       // The root has no stored context, and a reused declaration node keeps its own attributes.
       if ((n == instance)
           || (n == entry.getKey().getNode())) {
@@ -349,8 +349,8 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
    * @throws NodeAccessException
    */
   private void createChildNodes(InstanceDeclaration declaration,
-      InstanceDeclaration[] ancestors, Map<InstanceDeclaration, UaNode> nodes,
-      UaNode parentNode,
+      InstanceDeclaration[] ancestors, Map<InstanceDeclaration, Node> nodes,
+      Node parentNode,
       Map<InstanceDeclaration, NodeInstantiationContext> contexts)
           throws NodeAccessException {
 
@@ -391,7 +391,7 @@ public final class InstanceNodeBuilder<T extends UaInstance> {
       final NodeInstantiationContext context = new NodeInstantiationContext(
           instanceDeclaration, currentNodeId, this.nodeManager,
           parentNode);
-      final UaNode node = strategy.createNode2(context);
+      final Node node = strategy.createNode2(context);
 
       // Stored before the checks below so a reused declaration node is also known to the reference
       // and attribute passes.

@@ -83,7 +83,7 @@ public class InstanceStrategyTree {
             for (NodeId nodeId : nodeIds) {
                 // Only the node's BrowseName is recorded, as a single-element path, not the NodeId
                 // itself.
-                com.galbevo.ua.node.UaNode uaNode = this.typeNode.getNodeManager().getAddressSpace().findNode(nodeId);
+                com.galbevo.ua.nodes.Node uaNode = this.typeNode.getNodeManager().getAddressSpace().findNode(nodeId);
                 if (uaNode != null) {
                     addBrowseNames(uaNode.getBrowseName());
                 } else {

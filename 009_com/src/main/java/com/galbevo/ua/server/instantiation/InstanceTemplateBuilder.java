@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.ModellingRules;
@@ -63,7 +63,7 @@ class InstanceTemplateBuilder {
      */
     private void linkReferences() {
         for (PathsBuilder s : nodeStates.values()) {
-            UaNode node = s.getNode();
+            Node node = s.getNode();
             List<UaReference> refList = new ArrayList<>();
             for (UaReference f : node.getForwardReferences(Identifiers.NonHierarchicalReferences,
                     Identifiers.HasEventSource, Identifiers.Organizes))
@@ -92,9 +92,9 @@ class InstanceTemplateBuilder {
      * and nothing below it is added.
      */
     private void addAggregatedNodes(PathsBuilder c) {
-        UaNode node = c.getNode();
+        Node node = c.getNode();
         for (UaReference f : node.getForwardReferences(Identifiers.Aggregates)) {
-            UaNode forwardNode = f.getTargetNode();
+            Node forwardNode = f.getTargetNode();
             logger.debug("addReference: forwardNode={}", forwardNode);
             if (!ModellingRules.hasModellingRule(forwardNode))
                 continue;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -22,14 +22,14 @@ public class InstantiationParameters {
 	private final NodeAttributes attributes;
 	private final NodeId nodeId;
 	private final NodeManagerUaNode nodeManager;
-	private final UaNode parent;
+	private final Node parent;
 
 	/**
 	 * Takes the browse name and display name from the declaration node. Note that nodeId and
 	 * nodeManager come in the opposite order to the protected constructor.
 	 */
 	public InstantiationParameters(InstanceDeclaration instanceDeclaration, NodeId nodeId,
-			NodeManagerUaNode nodeManager, UaNode parent) {
+			NodeManagerUaNode nodeManager, Node parent) {
 		this(instanceDeclaration, nodeManager, nodeId, parent, instanceDeclaration.getNode().getBrowseName(),
 				instanceDeclaration.getNode().getDisplayName());
 	}
@@ -39,7 +39,7 @@ public class InstantiationParameters {
 	 * this with the builder's names and a null parent.
 	 */
 	protected InstantiationParameters(InstanceDeclaration instanceDeclaration, NodeManagerUaNode nodeManager,
-			NodeId nodeId, UaNode parent, QualifiedName browseName, LocalizedText displayName) {
+			NodeId nodeId, Node parent, QualifiedName browseName, LocalizedText displayName) {
 		this.instanceDeclaration = instanceDeclaration;
 		this.browseName = browseName;
 		this.displayName = displayName;
@@ -69,9 +69,9 @@ public class InstantiationParameters {
 	}
 
 	/**
-	 * @return the UaNode of the instance declaration
+	 * @return the Node of the instance declaration
 	 */
-	public UaNode getNode() {
+	public Node getNode() {
 		return instanceDeclaration.getNode();
 	}
 
@@ -99,9 +99,9 @@ public class InstantiationParameters {
 	}
 
 	/**
-	 * @return parent UaNode, or null
+	 * @return parent Node, or null
 	 */
-	public UaNode getParent() {
+	public Node getParent() {
 		return parent;
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.NodePath;
 
@@ -31,7 +31,7 @@ public class InstantiationPaths {
     private final LinkedHashSet<NodePath> paths = new LinkedHashSet<>();
     private final Set<NodeKey> references = new HashSet<>();
     private final Set<TargetReferenceKey> targets = new HashSet<>();
-    private final UaNode node;
+    private final Node node;
 
     /**
      * Create a paths builder from another paths object
@@ -69,7 +69,7 @@ public class InstantiationPaths {
       }
     }
 
-    private PathsBuilder(UaNode node, NodePath initialPath) {
+    private PathsBuilder(Node node, NodePath initialPath) {
       super();
       this.node = node;
       this.paths.add(initialPath);
@@ -140,7 +140,7 @@ public class InstantiationPaths {
       return new InstantiationPaths(node, paths, references, targets);
     }
 
-    public UaNode getNode() {
+    public Node getNode() {
       return node;
     }
 
@@ -192,7 +192,7 @@ public class InstantiationPaths {
    *          the initial (only) path
    * @return the configured builder
    */
-  public static PathsBuilder newBuilderAt(UaNode node, NodePath initialPath) {
+  public static PathsBuilder newBuilderAt(Node node, NodePath initialPath) {
     return new PathsBuilder(node, initialPath);
   }
 
@@ -206,10 +206,10 @@ public class InstantiationPaths {
   /**
    * Not serialized; equals and hashCode use nodeId, which is kept.
    */
-  private final transient UaNode node;
+  private final transient Node node;
   private final NodeId nodeId;
 
-  private InstantiationPaths(UaNode node, LinkedHashSet<NodePath> paths,
+  private InstantiationPaths(Node node, LinkedHashSet<NodePath> paths,
       Set<NodeKey> references, Set<TargetReferenceKey> targets) {
     super();
     this.node = node;
@@ -278,7 +278,7 @@ public class InstantiationPaths {
     return targets;
   }
 
-  public UaNode getNode() {
+  public Node getNode() {
     return this.node;
   }
 

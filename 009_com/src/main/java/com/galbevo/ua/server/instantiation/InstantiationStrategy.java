@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Instantiation strategy for a node.
@@ -15,7 +15,7 @@ public interface InstantiationStrategy {
    *          Information about the Node to be instantiated.
    * @return the created node
    */
-  UaNode createNode2(NodeInstantiationContext context);
+  Node createNode2(NodeInstantiationContext context);
 
   /**
    * The createsCompleteHierarchy method must return true if the model

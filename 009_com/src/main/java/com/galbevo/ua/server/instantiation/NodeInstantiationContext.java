@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.EventNotifierClass;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ServerNodeManager;
 
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -22,7 +22,7 @@ public class NodeInstantiationContext {
    * Holds the parent node passed to the constructor, null for the root; getNode() returns the
    * declaration's node, not this one.
    */
-  private final UaNode node;
+  private final Node node;
   private final ServerNodeManager nodeManager;
   private final QualifiedName browseName;
   private final LocalizedText displayName;
@@ -35,7 +35,7 @@ public class NodeInstantiationContext {
    * declared in its type.
    */
   public NodeInstantiationContext(InstanceDeclaration instanceDeclaration,
-      NodeId nodeId, ServerNodeManager nodeManager, UaNode parentNode) {
+      NodeId nodeId, ServerNodeManager nodeManager, Node parentNode) {
     this(instanceDeclaration, nodeManager, nodeId, parentNode,
         instanceDeclaration.getNode().getBrowseName(),
         instanceDeclaration.getNode().getDisplayName());
@@ -46,7 +46,7 @@ public class NodeInstantiationContext {
    * over the type's.
    */
   protected NodeInstantiationContext(InstanceDeclaration instanceDeclaration,
-      ServerNodeManager nodeManager, NodeId nodeId, UaNode parentNode,
+      ServerNodeManager nodeManager, NodeId nodeId, Node parentNode,
       QualifiedName browseName, LocalizedText displayName) {
     this.declaration = instanceDeclaration;
     this.browseName = browseName;
@@ -114,7 +114,7 @@ public class NodeInstantiationContext {
   /**
    * @return the node of the InstanceDeclaration used by the context.
    */
-  public UaNode getNode() {
+  public Node getNode() {
     return declaration.getNode();
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.UaInstantiationException;
 import com.galbevo.ua.server.nodes.PlainInstanceProperty;
 
@@ -11,7 +11,7 @@ import com.galbevo.ua.server.nodes.PlainInstanceProperty;
 public class PlainInstancePropertyInstantiationStrategy implements InstantiationStrategy{
 
 	@Override
-	public UaNode createInstance(InstantiationParameters parameters) {
+	public Node createInstance(InstantiationParameters parameters) {
 		try {
 			// A StatusException here is reported as the declaration not being a Variable node, and
 			// is rethrown unchecked.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.stack.core.Identifiers;
 
@@ -24,7 +24,7 @@ class RuleDeclaration extends BaseDeclaration {
 		ModellingRule rule = null;
 		for(final ExternalReference reference: externalReferences) {
 			if(reference.getReferenceType().getNodeId().equals(Identifiers.HasModellingRule)) {
-				final UaNode ruleNode = reference.getTargetNode();
+				final Node ruleNode = reference.getTargetNode();
 				final ModellingRule candidate = ModellingRule.byModellingRuleNode(ruleNode);
 				if((candidate == ModellingRule.Mandatory) || (candidate == ModellingRule.MandatoryPlaceholder)) {
 					return candidate;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.BrowsePath;
 
@@ -21,7 +21,7 @@ public class TemporaryInstanceDeclaration {
 	 * The given path is the first one added, so it becomes the primary path returned by
 	 * getPrimaryPath().
 	 */
-	public static Builder builder(UaNode node, BrowsePath primaryPath) {
+	public static Builder builder(Node node, BrowsePath primaryPath) {
 		return new Builder(node, primaryPath);
 	}
 
@@ -60,7 +60,7 @@ public class TemporaryInstanceDeclaration {
 		private final LinkedHashSet<BrowsePath> browsePaths;
 		private final Set<ExternalReferenceDeclaration> externalReferences;
 		private final Set<InternalReferenceDeclaration> internalReferences;
-		private final UaNode node;
+		private final Node node;
 
 		private Builder(final TemporaryInstanceDeclaration inner) {
 			node = inner.node;
@@ -93,7 +93,7 @@ public class TemporaryInstanceDeclaration {
 			}
 		}
 
-		private Builder(UaNode node, BrowsePath primaryPath) {
+		private Builder(Node node, BrowsePath primaryPath) {
 			this.node = node;
 			browsePaths = new LinkedHashSet<>();
 			browsePaths.add(primaryPath);
@@ -132,7 +132,7 @@ public class TemporaryInstanceDeclaration {
 					externalReferences, internalReferences);
 		}
 
-		public UaNode getNode() {
+		public Node getNode() {
 			return node;
 		}
 
@@ -148,14 +148,14 @@ public class TemporaryInstanceDeclaration {
 	 * The node is transient and is not used in equals or hashCode. The nodeId captured at
 	 * construction stands in for it.
 	 */
-	final private transient UaNode node;
+	final private transient Node node;
 	final private NodeId nodeId;
 
 	final private Set<BrowsePath> browsePaths;
 	final private Set<ExternalReferenceDeclaration> externalReferences;
 	final private Set<InternalReferenceDeclaration> internalReferences;
 
-	private TemporaryInstanceDeclaration(final UaNode node,
+	private TemporaryInstanceDeclaration(final Node node,
 			LinkedHashSet<BrowsePath> browsePaths,
 			final Set<ExternalReferenceDeclaration> externalReferences,
 			final Set<InternalReferenceDeclaration> internalReferences) {
@@ -257,7 +257,7 @@ public class TemporaryInstanceDeclaration {
 	 *
 	 * @return
 	 */
-	public UaNode getNode() {
+	public Node getNode() {
 		return node;
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.instantiation;
 
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.server.TwoStateVariableTypeNode;
 
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -47,10 +47,10 @@ public class TwoStateVariableInstantiationStrategy implements
 	 * (com.galbevo.ua.server.instantiation.InstantiationParameters)
 	 */
 	@Override
-	public UaNode createInstance(InstantiationParameters parameters) {
+	public Node createInstance(InstantiationParameters parameters) {
 		logger.debug("Creating TwoStateVariable");
 
-		final UaNode node =
+		final Node node =
 				parameters.getInstanceDeclaration().getNode();
 
 		// Only the browse name and display name come from the declaration node. The NodeId comes

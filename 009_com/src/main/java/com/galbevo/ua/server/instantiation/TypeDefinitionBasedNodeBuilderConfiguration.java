@@ -4,7 +4,7 @@ import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.ModellingRule;
 
@@ -195,7 +195,7 @@ UaNodeBuilderConfiguration {
 			if (parameters.getHierarchy().length == 0) {
 				return defaultStrategy;
 			}
-			UaNode lastNode =
+			Node lastNode =
 					parameters.getHierarchy()[parameters.getHierarchy().length - 1]
 							.getNode();
 			logger.debug(

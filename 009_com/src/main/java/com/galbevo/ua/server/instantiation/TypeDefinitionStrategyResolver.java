@@ -4,7 +4,7 @@ import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.NamespacedQualifiedName;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.node.TypeDefinitionNode;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.node.UaType;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -189,7 +189,7 @@ public class TypeDefinitionStrategyResolver implements InstantiationStrategyReso
             InstanceDeclaration[] nodePath = context.getNodePath();
             // Only the last entry of the path is searched. For an instance it is its
             // TypeDefinition, and for a type node it is the type itself.
-            final UaNode typeNode = nodePath[nodePath.length - 1].getUaNode();
+            final Node typeNode = nodePath[nodePath.length - 1].getUaNode();
             logger.debug("Searching using TypeDefinition of node with id: {}, name:{}",
                     typeNode.getNodeId(),
                     typeNode.getBrowseName());

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.BrowsePath;
 import com.galbevo.ua.server.nodes.UaTypeNode;
 
@@ -86,13 +86,13 @@ public class UaTypeInstanceDeclarationHierarchy {
 			final NodeId... ids) {
 		if (ids != null) {
 			for (final NodeId id : ids) {
-				final UaNode n =
+				final Node n =
 						typeNode.getNodeManager().getNodeManagerTable()
 								.findNode(id);
 				if (n != null) {
 					addOptionalNodes(n.getBrowseName());
 				} else {
-					logger.error("Could not find UaNode for NodeId " + id);
+					logger.error("Could not find Node for NodeId " + id);
 				}
 			}
 		}
@@ -161,7 +161,7 @@ public class UaTypeInstanceDeclarationHierarchy {
 	public void overrideInstantiationStrategy(final NodeId targetId,
 			final InstantiationStrategy instantiationStrategy) {
 		try {
-			final UaNode n =
+			final Node n =
 					typeNode.getNodeManager().getNodeManagerTable()
 							.getNode(targetId);
 

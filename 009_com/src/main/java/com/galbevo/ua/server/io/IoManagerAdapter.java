@@ -3,10 +3,10 @@ package com.galbevo.ua.server.io;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 import java.util.EnumSet;
 
@@ -27,7 +27,7 @@ import org.opcfoundation.ua.utils.NumericRange;
 public class IoManagerAdapter implements IoManagerListener {
 
   @Override
-  public EnumSet<AccessLevel> onGetUserAccessLevel(final ServiceContext context,
+  public EnumSet<AccessLevel> onGetUserAccessLevel(final RequestContext context,
                                                    final NodeId nodeId,
                                                    final UaVariable variable) {
     // Null is the value that TypeIoManagerListener treats as "no answer" before it asks the next
@@ -36,7 +36,7 @@ public class IoManagerAdapter implements IoManagerListener {
   }
 
   @Override
-  public Boolean onGetUserExecutable(final ServiceContext context,
+  public Boolean onGetUserExecutable(final RequestContext context,
                                      final NodeId nodeId,
                                      final UaMethod variable) {
     // Null here leaves executability undecided by this listener.
@@ -44,17 +44,17 @@ public class IoManagerAdapter implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<WriteAccess> onGetUserWriteMask(final ServiceContext context,
+  public EnumSet<WriteAccess> onGetUserWriteMask(final RequestContext context,
                                                  final NodeId nodeId,
-                                                 final UaNode node) {
+                                                 final Node node) {
     // Null here leaves the write mask undecided by this listener.
     return null;
   }
 
   @Override
-  public boolean onReadNonValue(final ServiceContext context,
+  public boolean onReadNonValue(final RequestContext context,
                                 final NodeId nodeId,
-                                final UaNode node,
+                                final Node node,
                                 final UnsignedInteger attributeId,
                                 final DataValue value)
                                 throws StatusException {
@@ -63,7 +63,7 @@ public class IoManagerAdapter implements IoManagerListener {
   }
 
   @Override
-  public boolean onReadValue(final ServiceContext context,
+  public boolean onReadValue(final RequestContext context,
                              final NodeId nodeId,
                              final UaValueNode node,
                              final NumericRange indexRange,
@@ -76,9 +76,9 @@ public class IoManagerAdapter implements IoManagerListener {
   }
 
   @Override
-  public boolean onWriteNonValue(final ServiceContext context,
+  public boolean onWriteNonValue(final RequestContext context,
                                  final NodeId nodeId,
-                                 final UaNode node,
+                                 final Node node,
                                  final UnsignedInteger attributeId,
                                  final DataValue value)
                                  throws StatusException {
@@ -87,7 +87,7 @@ public class IoManagerAdapter implements IoManagerListener {
   }
 
   @Override
-  public boolean onWriteValue(final ServiceContext context,
+  public boolean onWriteValue(final RequestContext context,
                               final NodeId nodeId,
                               final UaValueNode node,
                               final NumericRange range,

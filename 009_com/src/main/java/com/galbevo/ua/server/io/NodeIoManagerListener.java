@@ -3,10 +3,10 @@ package com.galbevo.ua.server.io;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<AccessLevel> onGetUserAccessLevel(final ServiceContext context,
+  public EnumSet<AccessLevel> onGetUserAccessLevel(final RequestContext context,
                                                    final NodeId nodeId,
                                                    final UaVariable variable) {
     // Only a UaVariableIoListener is asked for the access level and for reads and writes. A plain
@@ -54,7 +54,7 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public Boolean onGetUserExecutable(final ServiceContext context,
+  public Boolean onGetUserExecutable(final RequestContext context,
                                      final NodeId nodeId,
                                      final UaMethod method) {
     // Never delegated, so every method gets null from this listener.
@@ -62,9 +62,9 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<WriteAccess> onGetUserWriteMask(final ServiceContext context,
+  public EnumSet<WriteAccess> onGetUserWriteMask(final RequestContext context,
                                                  final NodeId nodeId,
-                                                 final UaNode node) {
+                                                 final Node node) {
     // Unlike the other calls, any UaNodeIoListener answers here, not only variable listeners.
     if (hasListener(nodeId)) {
       return getListener(nodeId).onGetUserWriteMask(context);
@@ -74,9 +74,9 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onReadNonValue(final ServiceContext context,
+  public boolean onReadNonValue(final RequestContext context,
                                 final NodeId nodeId,
-                                final UaNode node,
+                                final Node node,
                                 final UnsignedInteger attributeId,
                                 final DataValue value)
                                 throws StatusException {
@@ -88,7 +88,7 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onReadValue(final ServiceContext context,
+  public boolean onReadValue(final RequestContext context,
                              final NodeId nodeId,
                              final UaValueNode node,
                              final NumericRange indexRange,
@@ -104,9 +104,9 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onWriteNonValue(final ServiceContext context,
+  public boolean onWriteNonValue(final RequestContext context,
                                  final NodeId nodeId,
-                                 final UaNode node,
+                                 final Node node,
                                  final UnsignedInteger attributeId,
                                  final DataValue value)
                                  throws StatusException {
@@ -118,7 +118,7 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onWriteValue(final ServiceContext context,
+  public boolean onWriteValue(final RequestContext context,
                               final NodeId nodeId,
                               final UaValueNode node,
                               final NumericRange indexRange,

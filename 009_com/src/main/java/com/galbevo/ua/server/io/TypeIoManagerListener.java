@@ -4,12 +4,12 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<AccessLevel> onGetUserAccessLevel(final ServiceContext context,
+  public EnumSet<AccessLevel> onGetUserAccessLevel(final RequestContext context,
                                                    final NodeId variableId,
                                                    final UaVariable variableNode) {
     // Candidates are tried in a fixed order: the node itself if it is an instance, then each
@@ -67,7 +67,7 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public Boolean onGetUserExecutable(final ServiceContext context,
+  public Boolean onGetUserExecutable(final RequestContext context,
                                      final NodeId methodId,
                                      final UaMethod methodNode) {
     for (final UaInstance instance : collectInstances(methodNode)) {
@@ -86,9 +86,9 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<WriteAccess> onGetUserWriteMask(final ServiceContext context,
+  public EnumSet<WriteAccess> onGetUserWriteMask(final RequestContext context,
                                                  final NodeId nodeId,
-                                                 final UaNode node) {
+                                                 final Node node) {
     for (final UaInstance instance : collectInstances(node)) {
       for (final UaType type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
@@ -105,9 +105,9 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onReadNonValue(final ServiceContext context,
+  public boolean onReadNonValue(final RequestContext context,
                                 final NodeId nodeId,
-                                final UaNode node,
+                                final Node node,
                                 final UnsignedInteger attributeId,
                                 final DataValue value)
                                 throws StatusException {
@@ -131,7 +131,7 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onReadValue(final ServiceContext context,
+  public boolean onReadValue(final RequestContext context,
                              final NodeId nodeId,
                              final UaValueNode node,
                              final NumericRange indexRange,
@@ -161,9 +161,9 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onWriteNonValue(final ServiceContext context,
+  public boolean onWriteNonValue(final RequestContext context,
                                  final NodeId nodeId,
-                                 final UaNode node,
+                                 final Node node,
                                  final UnsignedInteger attributeId,
                                  final DataValue value)
                                  throws StatusException {
@@ -183,7 +183,7 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public boolean onWriteValue(final ServiceContext context,
+  public boolean onWriteValue(final RequestContext context,
                               final NodeId nodeId,
                               final UaValueNode node,
                               final NumericRange indexRange,
@@ -209,13 +209,13 @@ public class TypeIoManagerListener implements IoManagerListener {
    * Aggregates references. It goes only one level up, so grandparents are not included, and it is
    * empty when neither case applies.
    */
-  private static List<UaInstance> collectInstances(final UaNode node) {
+  private static List<UaInstance> collectInstances(final Node node) {
     final List<UaInstance> instances = new ArrayList<>();
     if (node instanceof UaInstance) {
       instances.add((UaInstance) node);
     }
     for (final UaReference reference : Arrays.asList(node.getInverseReferences(Identifiers.Aggregates))) {
-      final UaNode sourceNode = reference.getSourceNode();
+      final Node sourceNode = reference.getSourceNode();
       // Sources that are null or not instances are left out.
       if ((sourceNode != null) && (sourceNode instanceof UaInstance)) {
         instances.add((UaInstance) sourceNode);

@@ -2,8 +2,8 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.ServerNodeManager;
 
@@ -50,7 +50,7 @@ public class DefaultManagedNode extends PropertyHolderNode implements ManagedNod
 	}
 
 	@Override
-	public UaNode getComponent(QualifiedName name) {
+	public Node getComponent(QualifiedName name) {
 		return null;
 	}
 	
@@ -75,7 +75,7 @@ public class DefaultManagedNode extends PropertyHolderNode implements ManagedNod
 	}
 	
 	@Override
-	public UaProperty getNodeVersion() {
+	public PropertyNode getNodeVersion() {
 		return null;
 	}
 	

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -8,8 +8,8 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  */
 @SuppressWarnings("serial")
 class DefaultServerReference extends UaServerReference {
-    public DefaultServerReference(NodeId referenceTypeId, UaNode source,
-            UaNode target) {
+    public DefaultServerReference(NodeId referenceTypeId, Node source,
+            Node target) {
         super(referenceTypeId, source, target);
     }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.MissingTypeDefinitionException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeDefinitionLookup;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.server.NodeNames;
 import com.galbevo.ua.server.ServerNode;
@@ -63,7 +63,7 @@ public abstract class InitializingNode extends ServerObjectNode implements
 	/**
 	 * Only ServerNode instances are invalidated; any other node is left untouched.
 	 */
-	protected void initializeNode(UaNode node) {
+	protected void initializeNode(Node node) {
 		if (node instanceof ServerNode) {
 			((ServerNode) node).invalidate();
 		}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.UaAddressSpace;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -9,20 +9,20 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Supports only local (not remote) node references where either the source or
- * the target node must be a local {@link UaNode} and the reference type a
+ * the target node must be a local {@link Node} and the reference type a
  * {@link UaReferenceType}
  */
 class LocalNodeReference extends UaReference {
 	private final UaAddressSpace addressSpace;
 	private final ExpandedNodeId sourceId;
-	private final UaNode sourceNode;
+	private final Node sourceNode;
 	private final ExpandedNodeId targetId;
-	private final UaNode targetNode;
+	private final Node targetNode;
 	private final UaReferenceType referenceType;
 
 	/**
 	 * Construct a reference with given properties. Either the source or target
-	 * must be a local node (UaNode in this address space) and the reference
+	 * must be a local node (Node in this address space) and the reference
 	 * type has a {@link UaReferenceType} in this address space.
 	 *
 	 * @param referenceTypeId
@@ -125,7 +125,7 @@ class LocalNodeReference extends UaReference {
 	}
 
 	@Override
-	public boolean getIsInverse(UaNode node) {
+	public boolean getIsInverse(Node node) {
 		return getIsInverse(node.getNodeId());
 	}
 
@@ -145,7 +145,7 @@ class LocalNodeReference extends UaReference {
 	}
 
 	@Override
-	public UaNode getSourceNode() {
+	public Node getSourceNode() {
 		return this.sourceNode;
 	}
 
@@ -155,7 +155,7 @@ class LocalNodeReference extends UaReference {
 	}
 
 	@Override
-	public UaNode getTargetNode() {
+	public Node getTargetNode() {
 		return this.targetNode;
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.NodeAccess;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.node.Reference;
 import com.galbevo.ua.node.ReferenceTypeNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Reference where exactly one of the end points is a local node, resolved as
- * an UaNode. Null values are forbidden for all parameters, forcing reference
+ * an Node. Null values are forbidden for all parameters, forcing reference
  * users to actually provide all end point nodes and use proper referenceTypes.
  * <p>
  * The reference type node must be resolvable as a ReferenceTypeNode.
@@ -18,7 +18,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  * {@link #getTargetNode()} returns null if target is not local.
  * {@link #getIsInverse(NodeId)} uses the given node id for comparison. If the
  * given node is neither the source nor the target, an Exception is thrown.
- * {@link #getIsInverse(UaNode)} uses the given node for comparison. If the
+ * {@link #getIsInverse(Node)} uses the given node for comparison. If the
  * given node is neither the source nor the target, an Exception is thrown.
  */
 class LocalReference extends Reference {
@@ -27,8 +27,8 @@ class LocalReference extends Reference {
      */
     final private ExpandedNodeId sourceId;
     final private ExpandedNodeId targetId;
-    final private UaNode sourceNode;
-    final private UaNode targetNode;
+    final private Node sourceNode;
+    final private Node targetNode;
     final private ReferenceTypeNode referenceType;
     final private NodeAccess nodeResolver;
 
@@ -139,7 +139,7 @@ class LocalReference extends Reference {
     }
 
     @Override
-    public boolean getIsInverse(UaNode node) {
+    public boolean getIsInverse(Node node) {
         return getIsInverse(node.getNodeId());
     }
 
@@ -160,7 +160,7 @@ class LocalReference extends Reference {
     }
 
     @Override
-    public UaNode getSourceNode() {
+    public Node getSourceNode() {
         return sourceNode;
     }
 
@@ -170,7 +170,7 @@ class LocalReference extends Reference {
     }
 
     @Override
-    public UaNode getTargetNode() {
+    public Node getTargetNode() {
         return targetNode;
     }
 }

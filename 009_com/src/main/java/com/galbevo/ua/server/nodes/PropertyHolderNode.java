@@ -3,8 +3,8 @@ package com.galbevo.ua.server.nodes;
 import com.galbevo.ua.LocalizedTextList;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.ServerNodeManager;
@@ -60,7 +60,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 *            References to follow (Aggregates by default, if empty
 	 *            parameter)
 	 */
-	public static void applyAccessLevelRecursively(UaNode node,
+	public static void applyAccessLevelRecursively(Node node,
 			EnumSet<AccessLevel> level, NodeId... hierarchicalReferences) {
 		// Only variables receive the access level; other nodes are just traversed.
 		if (node instanceof UaVariable) {
@@ -118,7 +118,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	/**
 	 * Properties are added to a map on demand.
 	 */
-	private Map<QualifiedName, UaProperty> properties = null;
+	private Map<QualifiedName, PropertyNode> properties = null;
 
 	/**
 	 * Leaves browse name and display name null; callers of this constructor must set them.
@@ -144,7 +144,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 *            the name
 	 * @return the property node id
 	 */
-	public NodeId getPropertyNodeId(UaNode target, String name) {
+	public NodeId getPropertyNodeId(Node target, String name) {
 		// Id generation is delegated to the node manager, keyed by the target node and the
 		// property name.
 		return nodeManager.generateNodeId(target, name);
@@ -160,7 +160,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 
 		// HasProperty targets may also be kept in the properties map
 		if (ref.getReferenceTypeId().equals(Identifiers.HasProperty)) {
-			final UaNode target = ref.getTargetNode();
+			final Node target = ref.getTargetNode();
 			if (target != null) {
 				// A property held only in the map still counts as deleted, so the passed reference
 				// is returned even when the superclass removed nothing.
@@ -188,12 +188,12 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 * @return the component node, or null if not found
 	 */
 	@Override
-	public UaNode getComponent(QualifiedName browseName) {
+	public Node getComponent(QualifiedName browseName) {
 		// Linear scan in which the first match wins. Unresolved (null) targets are skipped.
 		// browseName must not be null.
 		for (final UaReference ref : this.getReferences(
 				Identifiers.HasComponent, false)) {
-			final UaNode target = ref.getTargetNode();
+			final Node target = ref.getTargetNode();
 			if (target != null) {
 				if (browseName.equals(target.getBrowseName())) {
 					return target;
@@ -203,9 +203,9 @@ public abstract class PropertyHolderNode extends BaseNode {
 		return null;
 	}
 
-	public UaNode[] getComponents() {
+	public Node[] getComponents() {
 		return getForwardTargets(Identifiers.HasComponent).toArray(
-				new UaNode[0]);
+				new Node[0]);
 	}
 
 	public LocalizedText getDescription() {
@@ -265,7 +265,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 * @see #NODE_VERSION_PROPERTY_NAME
 	 */
 	@Override
-	public UaProperty getNodeVersion() {
+	public PropertyNode getNodeVersion() {
 		return getProperty(NODE_VERSION_PROPERTY_NAME);
 	}
 
@@ -276,7 +276,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 * @return the NodeVersion value or null
 	 */
 	public String getNodeVersionValue() {
-		final UaProperty nv = getNodeVersion();
+		final PropertyNode nv = getNodeVersion();
 		final DataValue v = nv == null ? null : nv.getValue();
 		if (v == null || v.isNull()) {
 			return null;
@@ -290,14 +290,14 @@ public abstract class PropertyHolderNode extends BaseNode {
 	/**
 	 * Returns the properties of the node.
 	 * 
-	 * @return an array of {@link com.galbevo.ua.nodes.UaProperty} objects.
+	 * @return an array of {@link com.galbevo.ua.nodes.PropertyNode} objects.
 	 */
 	@Override
-	public UaProperty[] getProperties() {
+	public PropertyNode[] getProperties() {
 		// An empty list is passed, so no instance property is treated as already referenced.
-		Collection<UaProperty> p = getPropertiesAsList(new ArrayList<UaReference>());
+		Collection<PropertyNode> p = getPropertiesAsList(new ArrayList<UaReference>());
 		if (p != null) {
-			return p.toArray(new UaProperty[]{});
+			return p.toArray(new PropertyNode[]{});
 		} 
 		// Returns null rather than an empty array when there are neither registered instance
 		// properties nor added properties.
@@ -311,7 +311,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 * @return the property, or null if not found
 	 */
 	@Override
-	public UaProperty getProperty(QualifiedName browseName) {
+	public PropertyNode getProperty(QualifiedName browseName) {
 		if (browseName == null)
 			return null;
 
@@ -332,8 +332,8 @@ public abstract class PropertyHolderNode extends BaseNode {
 		// Otherwise search for the property from the referenced nodes
 		for (UaReference ref : getForwardReferences(Identifiers.HasProperty)) {
 			if (browseName.equals(ref.getTargetNode().getBrowseName())) {
-				// The cast assumes every HasProperty target is a UaProperty.
-				return (UaProperty) ref.getTargetNode();
+				// The cast assumes every HasProperty target is a PropertyNode.
+				return (PropertyNode) ref.getTargetNode();
 			}
 		}
 
@@ -535,7 +535,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	 */
 	public void setPropertyValue(QualifiedName browseName, Object value)
 			throws StatusException, IllegalArgumentException {
-		UaProperty p = getProperty(browseName);
+		PropertyNode p = getProperty(browseName);
 		if (p == null)
 			throw new IllegalArgumentException("Property " + browseName
 					+ " does not exist.");
@@ -597,7 +597,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 	}
 
 	@Override
-	protected boolean doAddProperty(UaProperty property) {
+	protected boolean doAddProperty(PropertyNode property) {
 		if(property != null) {
 			logger.debug("doAddProperty: {}", property.getBrowseName());
 			// A duplicate is detected by browse name, including names found through instance
@@ -610,7 +610,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 			if (properties == null) {
 				// Initial capacity 2, load factor 0.9 and one concurrency level, which suits nodes
 				// with few properties.
-				properties = new ConcurrentHashMap<QualifiedName, UaProperty>(
+				properties = new ConcurrentHashMap<QualifiedName, PropertyNode>(
 						2, 0.9f, 1);
 			}
 	
@@ -627,11 +627,11 @@ public abstract class PropertyHolderNode extends BaseNode {
 		return na;
 	}
 
-	private Collection<UaProperty> getPropertiesAsList(List<UaReference> list) {
+	private Collection<PropertyNode> getPropertiesAsList(List<UaReference> list) {
 		Map<String, NodeId> instanceProperties = nodeClassOf(this.getClass());
 		if (instanceProperties != null) {
 			/*
-			 * Here we search for all the properties in the UaNode, which are
+			 * Here we search for all the properties in the Node, which are
 			 * found from the instanceProperties and created on the fly for the
 			 * client.
 			 */
@@ -645,7 +645,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 				if (bn.getNamespaceIndex() == 0)
 					p.add(bn.getName());
 			}
-			List<UaProperty> r = new ArrayList<UaProperty>();
+			List<PropertyNode> r = new ArrayList<PropertyNode>();
 			for (Map.Entry<String, NodeId> prop : instanceProperties.entrySet()) {
 				String name = prop.getKey();
 				// if it is already in the list, skip.
@@ -719,7 +719,7 @@ public abstract class PropertyHolderNode extends BaseNode {
 		if (reference.getReferenceTypeId().equals(Identifiers.HasProperty)
 				&& !reference.getIsInverse(this)) {
 			if (hasProperty(reference.getTargetNode().getBrowseName())) {
-				final UaProperty impl = getProperty(reference.getTargetNode()
+				final PropertyNode impl = getProperty(reference.getTargetNode()
 						.getBrowseName());
 				if (impl == null)
 					return null;
@@ -743,9 +743,9 @@ public abstract class PropertyHolderNode extends BaseNode {
 			/*
 			 * Here we add information that is stored in the properties map
 			 */
-			Collection<UaProperty> p = getPropertiesAsList(list);
+			Collection<PropertyNode> p = getPropertiesAsList(list);
 			if (p != null) {
-				for (UaProperty impl : p) {
+				for (PropertyNode impl : p) {
 					list.add(new InternalReference(Identifiers.HasProperty, this,
 							impl));
 				}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.NodeManager;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 
@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
- * A reference with exactly one local end. Only the local end is resolved to a UaNode; the other
+ * A reference with exactly one local end. Only the local end is resolved to a Node; the other
  * end keeps a null node and is known only by its ExpandedNodeId.
  */
 final class ReferenceNode extends UaReference {
@@ -18,8 +18,8 @@ final class ReferenceNode extends UaReference {
 	private final ExpandedNodeId sourceId;
 	private final ExpandedNodeId targetId;
 	private final NodeManager nodeManager;
-	private final UaNode sourceNode;
-	private final UaNode targetNode;
+	private final Node sourceNode;
+	private final Node targetNode;
 
 	/**
 	 * Creates a reference between a local and a non-local node; exactly one of
@@ -97,7 +97,7 @@ final class ReferenceNode extends UaReference {
 	}
 
 	@Override
-	public final boolean getIsInverse(UaNode source) {
+	public final boolean getIsInverse(Node source) {
 		return getIsInverse(source.getNodeId());
 	}
 
@@ -117,7 +117,7 @@ final class ReferenceNode extends UaReference {
 	}
 
 	@Override
-	public final UaNode getSourceNode() {
+	public final Node getSourceNode() {
 		return sourceNode;
 	}
 
@@ -127,7 +127,7 @@ final class ReferenceNode extends UaReference {
 	}
 
 	@Override
-	public final UaNode getTargetNode() {
+	public final Node getTargetNode() {
 		return targetNode;
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.ServerNodeManager;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -9,10 +9,10 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 /**
  * Property, where getter and setter are based on Java reflection.
  */
-public class ReflectionProperty extends ReflectionPropertyBase implements UaProperty {
+public class ReflectionProperty extends ReflectionPropertyBase implements PropertyNode {
 
 	/**
-	 * Adds only the UaProperty interface to ReflectionPropertyBase. Getter lookup failures
+	 * Adds only the PropertyNode interface to ReflectionPropertyBase. Getter lookup failures
 	 * propagate from ReflectionCallback.
 	 */
 	public ReflectionProperty(ServerNodeManager nodeManager, NodeId nodeId, Object object, String propertyName,

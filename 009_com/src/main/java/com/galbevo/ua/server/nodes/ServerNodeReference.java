@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  */
 class ServerNodeReference extends UaServerReference {
 
-    public ServerNodeReference(NodeId referenceTypeId, Node2 sourceNode, Node2 targetNode) {
+    public ServerNodeReference(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
         super(referenceTypeId, sourceNode, targetNode);
     }
 

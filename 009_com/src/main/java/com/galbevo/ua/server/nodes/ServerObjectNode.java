@@ -4,7 +4,7 @@ import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.UaObject;
 import com.galbevo.ua.nodes.UaObjectType;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 
 import java.util.EnumSet;
@@ -56,7 +56,7 @@ public class ServerObjectNode extends EventNotifierNode implements UaObject {
 	 *
 	 * @return the property or null, if not defined
 	 */
-	public UaProperty getIcon() {
+	public PropertyNode getIcon() {
 		return getProperty(UaObjectType.iconName);
 	}
 
@@ -92,7 +92,7 @@ public class ServerObjectNode extends EventNotifierNode implements UaObject {
 	 * @throws com.galbevo.ua.StatusException
 	 *             if the operation fails
 	 */
-	public void setIcon(UaProperty property) throws StatusException {
+	public void setIcon(PropertyNode property) throws StatusException {
 		setPropertyValue(UaObjectType.iconName, property);
 	}
 

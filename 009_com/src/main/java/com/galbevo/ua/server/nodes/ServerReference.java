@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 
@@ -21,7 +21,7 @@ public class ServerReference extends UaReference {
    * @param targetNode Target node for Reference
    * @return The Reference object.
    */
-  public static ServerReference getOrCreate(NodeId referenceTypeId, UaNode sourceNode, UaNode targetNode) {
+  public static ServerReference getOrCreate(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
     // A new reference is only constructed here. It is not added to either node.
     ServerReference reference = findExisting(referenceTypeId, sourceNode, targetNode);
     if (reference != null)
@@ -29,7 +29,7 @@ public class ServerReference extends UaReference {
     return new ServerReference(referenceTypeId, sourceNode, targetNode);
   }
 
-  private static ServerReference findExisting(NodeId referenceTypeId, UaNode sourceNode, UaNode targetNode) {
+  private static ServerReference findExisting(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
     //returning existing reference if checks are ok
     if (referenceTypeId == null)
       throw new NullPointerException("referenceTypeId");
@@ -38,8 +38,8 @@ public class ServerReference extends UaReference {
     if (targetNode == null)
       throw new NullPointerException("targetNode");
     
-    UaNode target = targetNode;
-    UaNode source = sourceNode;
+    Node target = targetNode;
+    Node source = sourceNode;
     NodeId typeId = referenceTypeId;
     boolean bail = false;
 
@@ -73,12 +73,12 @@ public class ServerReference extends UaReference {
   private static Logger logger = LoggerFactory
       .getLogger(ServerReference.class);
   private Boolean symmetric = null;
-  private UaNode sourceNode = null;
-  private UaNode targetNode = null;
+  private Node sourceNode = null;
+  private Node targetNode = null;
   private final NodeId referenceTypeId;
-  private UaNode cachedReferenceType;
+  private Node cachedReferenceType;
 
-  public ServerReference(NodeId referenceTypeId, UaNode sourceNode, UaNode targetNode) {
+  public ServerReference(NodeId referenceTypeId, Node sourceNode, Node targetNode) {
     super();
     this.referenceTypeId = referenceTypeId;
     // None of the three arguments may be null. Each check runs after its assignment, but the
@@ -155,7 +155,7 @@ public class ServerReference extends UaReference {
    * @return true if given node is targetnode
    */
   @Override
-  public boolean getIsInverse(UaNode node) {
+  public boolean getIsInverse(Node node) {
     if (isSymmetric())
       return false;
     boolean result = !(sourceNode.getNodeId().equals(node.getNodeId()));
@@ -210,7 +210,7 @@ public class ServerReference extends UaReference {
 
   /** {@inheritDoc} */
   @Override
-  public UaNode getSourceNode() {
+  public Node getSourceNode() {
     return sourceNode;
   }
 
@@ -222,7 +222,7 @@ public class ServerReference extends UaReference {
 
   /** {@inheritDoc} */
   @Override
-  public UaNode getTargetNode() {
+  public Node getTargetNode() {
     return targetNode;
   }
 

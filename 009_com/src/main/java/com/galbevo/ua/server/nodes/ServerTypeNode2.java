@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 
@@ -49,8 +49,8 @@ UaType {
 
   /** {@inheritDoc} */
   @Override
-  public UaNode getComponent(QualifiedName browseName) {
-    UaNode foundNode = super.getComponent(browseName);
+  public Node getComponent(QualifiedName browseName) {
+    Node foundNode = super.getComponent(browseName);
     logger.debug("getComponent: type={} component={}", getBrowseName(),
         foundNode);
     // A component missing here is searched for up the whole supertype chain.

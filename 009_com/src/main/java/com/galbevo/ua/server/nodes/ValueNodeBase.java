@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.MissingTypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionLookup;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeNames;
 import com.galbevo.ua.server.ServerNode;
 import com.galbevo.ua.server.ServerNodeManager;
@@ -32,7 +32,7 @@ public abstract class ValueNodeBase extends DataValueNode implements ServerNode 
 	/**
 	 * Only ServerNode instances are invalidated; other nodes are ignored.
 	 */
-	protected void initializeNode(UaNode node) {
+	protected void initializeNode(Node node) {
 		if (node instanceof ServerNode) {
 			((ServerNode) node).invalidate();
 		}

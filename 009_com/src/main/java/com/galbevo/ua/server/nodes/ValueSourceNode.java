@@ -1,8 +1,8 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
@@ -50,7 +50,7 @@ public abstract class ValueSourceNode extends BaseNode implements UaVariable {
 	 * Static, so one cached PropertyType node is shared by every ValueSourceNode instance. It is
 	 * looked up on the first getPropertyType call and reused after that.
 	 */
-	private static UaNode propertyTypeCache;
+	private static Node propertyTypeCache;
 
 	/**
 	 * The access level is kept on this node and never forwarded to the delegate. It starts as
@@ -75,7 +75,7 @@ public abstract class ValueSourceNode extends BaseNode implements UaVariable {
 	}
 
     @Override
-    public UaReference addReference(UaNode node, NodeId referenceTypeId, boolean isInverse) {
+    public UaReference addReference(Node node, NodeId referenceTypeId, boolean isInverse) {
         return super.addReference(node, referenceTypeId, isInverse);
     }
 
@@ -95,7 +95,7 @@ public abstract class ValueSourceNode extends BaseNode implements UaVariable {
 	}
 
 	@Override
-	public UaNode getComponent(QualifiedName name) {
+	public Node getComponent(QualifiedName name) {
 		return delegate.getComponent(name);
 	}
 
@@ -121,18 +121,18 @@ public abstract class ValueSourceNode extends BaseNode implements UaVariable {
 	}
 
 	@Override
-	public UaProperty getNodeVersion() {
+	public PropertyNode getNodeVersion() {
 		// This node has no NodeVersion property.
 		return null;
 	}
 
 	@Override
-	public UaProperty[] getProperties() {
+	public PropertyNode[] getProperties() {
 		return delegate.getProperties();
 	}
 
 	@Override
-	public UaProperty getProperty(QualifiedName name) {
+	public PropertyNode getProperty(QualifiedName name) {
 		return delegate.getProperty(name);
 	}
 
@@ -151,14 +151,14 @@ public abstract class ValueSourceNode extends BaseNode implements UaVariable {
 
 	@Override
 	public UaType getTypeDefinition() {
-		// Subclasses that implement UaProperty report PropertyType instead of the delegate's type.
-		if (this instanceof UaProperty) return getPropertyType();
+		// Subclasses that implement PropertyNode report PropertyType instead of the delegate's type.
+		if (this instanceof PropertyNode) return getPropertyType();
 		else return delegate.getTypeDefinition();
 	}
 
     @Override
 	public ExpandedNodeId getTypeDefinitionId() {
-    	if (this instanceof UaProperty) return new ExpandedNodeId(Identifiers.PropertyType);
+    	if (this instanceof PropertyNode) return new ExpandedNodeId(Identifiers.PropertyType);
     	else return delegate.getTypeDefinitionId();
 	}
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.TypeDefinitionRegistry;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.SettableVariable;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.CreatableNode;
+import com.galbevo.ua.server.ServerNode2;
 import com.galbevo.ua.server.QualifiedNames;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
  * type definition from the registry by runtime class.
  */
 public abstract class AbstractServerNode extends ObjectNode implements
-		CreatableNode {
+		ServerNode2 {
 	private static final Logger logger = LoggerFactory
 			.getLogger(AbstractServerNode.class);
 
@@ -45,7 +45,7 @@ public abstract class AbstractServerNode extends ObjectNode implements
 	}
 
 	@Override
-	public QualifiedName getQualifiedName(String targetNamespace, String localName) {
+	public QualifiedName createQualifiedName(String targetNamespace, String localName) {
 		return QualifiedNames.create(this, targetNamespace, localName);
 	}
 
@@ -103,13 +103,13 @@ public abstract class AbstractServerNode extends ObjectNode implements
 	}
 
 	/**
-	 * Nodes that do not implement CreatableNode are ignored, and so is null, because instanceof is
+	 * Nodes that do not implement ServerNode2 are ignored, and so is null, because instanceof is
 	 * false for null.
 	 */
 	protected void callAfterCreateIfExists(Node node) {
-		if (node instanceof CreatableNode) {
-			CreatableNode creatableNode = (CreatableNode) node;
-			creatableNode.afterCreate();
+		if (node instanceof ServerNode2) {
+			ServerNode2 creatableNode = (ServerNode2) node;
+			creatableNode.initialize();
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitions;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.AddressSpace;
 import com.galbevo.ua.server.ServerNode;
 import com.galbevo.ua.server.ServerNodeUtils;
@@ -44,7 +44,7 @@ public abstract class AbstractServerNodeWithText extends ServerVariableBase
 		}
 	}
 
-	protected void initializeChild(UaNode node) {
+	protected void initializeChild(Node node) {
 		// Nodes that are not ServerNode instances are skipped without an error.
 		if (node instanceof ServerNode) {
 			((ServerNode) node).initialize();

@@ -4,8 +4,8 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.Defaults;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.nodes.UaVariableType;
@@ -54,7 +54,7 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 	 * Static, so the PropertyType node looked up by the first instance is shared by every
 	 * instance.
 	 */
-	private static UaNode propertyTypeNode;
+	private static Node propertyTypeNode;
 	private AccessLevelType accessLevel = Defaults.DEFAULT_ACCESS_LEVEL;
 	private final UaVariable delegate;
 	private UaReference aggregateReference;
@@ -76,7 +76,7 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 
 	@Override
 	public UaReference addReference(
-			UaNode targetNode, NodeId referenceTypeId,
+			Node targetNode, NodeId referenceTypeId,
 			boolean isForward) {
 		return super.addReference(targetNode, referenceTypeId, isForward);
 	}
@@ -118,12 +118,12 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 	}
 
 	@Override
-	public UaNode getComponent(QualifiedName relativeBrowsePath) {
+	public Node getComponent(QualifiedName relativeBrowsePath) {
 		return delegate.getComponent(relativeBrowsePath);
 	}
 
 	@Override
-	public UaNode[] getComponents() {
+	public Node[] getComponents() {
 		return delegate.getComponents();
 	}
 
@@ -169,17 +169,17 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 	}
 
 	@Override
-	public UaProperty getNodeVersionNode() {
+	public PropertyNode getNodeVersionNode() {
 		return null;
 	}
 
 	@Override
-	public UaProperty[] getProperties() {
+	public PropertyNode[] getProperties() {
 		return delegate.getProperties();
 	}
 
 	@Override
-	public UaProperty getProperty(QualifiedName relativeBrowsePath) {
+	public PropertyNode getProperty(QualifiedName relativeBrowsePath) {
 		return delegate.getProperty(relativeBrowsePath);
 	}
 
@@ -209,9 +209,9 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 
 	@Override
 	public UaVariableType getTypeDefinition() {
-		// Any subclass that is a UaProperty reports PropertyType, whatever type definition the
+		// Any subclass that is a PropertyNode reports PropertyType, whatever type definition the
 		// delegate has.
-		if (this instanceof UaProperty) {
+		if (this instanceof PropertyNode) {
 			return getPropertyTypeNode();
 		} else {
 			return delegate.getTypeDefinition();
@@ -220,7 +220,7 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 
 	@Override
 	public ExpandedNodeId getTypeDefinitionId() {
-		if (this instanceof UaProperty) {
+		if (this instanceof PropertyNode) {
 			return new ExpandedNodeId(Identifiers.PropertyType);
 		} else {
 			return delegate.getTypeDefinitionId();
@@ -293,13 +293,13 @@ public abstract class AbstractVariableNode extends AbstractServerNode2 implement
 	}
 
 	@Override
-	public UaNode removeComponent(
-			UaNode component) {
+	public Node removeComponent(
+			Node component) {
 		return null;
 	}
 
 	@Override
-	public UaProperty removeProperty(
+	public PropertyNode removeProperty(
 			QualifiedName relativeBrowsePath) {
 		return null;
 	}

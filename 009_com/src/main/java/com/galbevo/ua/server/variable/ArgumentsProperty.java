@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.NodeCreation.CreationArgs;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -27,7 +27,7 @@ public class ArgumentsProperty extends MethodNode {
 		super(nodeManager, nodeId, name, locale);
 	}
 
-	protected ArgumentsProperty(CreationArgs args) {
+	protected ArgumentsProperty(NodeContext args) {
 		super(args);
 	}
 

@@ -10,12 +10,12 @@ import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -281,7 +281,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
   }
 
   @Override
-  public Reference deleteReference(EncodeId targetNodeId, NodeId referenceTypeId,
+  public Reference deleteReference(ExpandedNodeId targetNodeId, NodeId referenceTypeId,
       boolean isForward) {
     logger.debug("deleteReference targetNodeId : {}", targetNodeId);
 
@@ -587,7 +587,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
     if (value == null) {
       // A null DataValue writes null with GOOD status and no timestamps.
       logger.warn("dataValue=null");
-      writeAttributeValue(attributeId, null, PropertyDataNode.GOOD, null, null);
+      writeAttributeValue(attributeId, null, StatusCode.GOOD, null, null);
     } else {
       Object object = null;
       // A bad status or an empty value writes null as the attribute value, but the status and
@@ -948,7 +948,7 @@ public abstract class BaseNode extends AbstractServerNode2 {
    *
    * @param typeDefinitionId the nodeId of the type definition to be checked
    */
-  protected void assertTypeSupport(EncodeId typeDefinitionId) {
+  protected void assertTypeSupport(ExpandedNodeId typeDefinitionId) {
     // With getNodeClass() returning null here, any non-null type definition is rejected unless a
     // subclass overrides the node class.
     if ((typeDefinitionId != null) && (getNodeClass() != NodeClass.Object)
@@ -1460,8 +1460,8 @@ public abstract class BaseNode extends AbstractServerNode2 {
   @SuppressWarnings("deprecation")
   @Override
   protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
-      PropertyDataNode status,
-      DateTime sourceTimestamp, ShortBitField sourcePicoseconds) throws ServiceException {
+      StatusCode status,
+      DateTime sourceTimestamp, UnsignedShort sourcePicoseconds) throws ServiceException {
     logger.debug("writeAttributeValue attributeId={}value={}", attributeId, value);
     if (attributeId.equals(Attributes.BrowseName)) {
       // BrowseName is replaced outright, while DisplayName and Description below are merged with

@@ -3,8 +3,8 @@ package com.galbevo.ua.server.variable;
 import com.galbevo.ua.AttributeException;
 import com.galbevo.ua.LocalizedTextHolder;
 import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.AddressSpace;
@@ -67,7 +67,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 *            type (or any of its subtypes). By default, Aggregates has been
 	 *            assumed.
 	 */
-	public static void setAccessLevelRecursively(final UaNode node,
+	public static void setAccessLevelRecursively(final Node node,
 			final EnumSet<AccessLevel> aAccessLevels,
 			NodeId... referenceTypeIds) {
 
@@ -99,7 +99,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	/**
 	 * Properties of the node that have been added with doAddProperty()
 	 */
-	private Map<QualifiedName, UaProperty> properties = null;
+	private Map<QualifiedName, PropertyNode> properties = null;
 
 	/**
 	 * The Node Description
@@ -164,12 +164,12 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 *            the browse name.
 	 * @return the new node id.
 	 */
-	public NodeId makeNodeId(final UaNode node, final String browseName) {
+	public NodeId makeNodeId(final Node node, final String browseName) {
 		return nodeManager.createNodeId(node, browseName);
 	}
 
 	/**
-	 * @see com.galbevo.ua.nodes.UaNode#deleteReference(com
+	 * @see com.galbevo.ua.nodes.Node#deleteReference(com
 	 *      .galbevo.ua.nodes.UaReference)
 	 */
 	@Override
@@ -182,7 +182,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 		if (properties != null
 				&& reference.getReferenceTypeId()
 						.equals(Identifiers.HasProperty)) {
-			UaNode tn = reference.getTargetNode();
+			Node tn = reference.getTargetNode();
 			if (tn != null && properties.remove(tn.getBrowseName()) != null) {
 				result = reference;
 			}
@@ -201,15 +201,15 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	}
 
 	/**
-	 * @see com.galbevo.ua.nodes.UaNode#getComponent(org.opcfoundation.ua
+	 * @see com.galbevo.ua.nodes.Node#getComponent(org.opcfoundation.ua
 	 *      .builtintypes.QualifiedName)
 	 */
 	@Override
-	public UaNode getComponent(QualifiedName browseName) {
+	public Node getComponent(QualifiedName browseName) {
 		// The first target whose browse name matches wins; targets that cannot be resolved are
 		// skipped.
 		for (UaReference r : this.getReferences(Identifiers.HasComponent, false)) {
-			final UaNode target = r.getTargetNode();
+			final Node target = r.getTargetNode();
 			if (target != null) {
 				if (browseName.equals(target.getBrowseName())) {
 					return target;
@@ -220,10 +220,10 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	}
 
 	/**
-	 * @see com.galbevo.ua.nodes.UaNode#getComponents()
+	 * @see com.galbevo.ua.nodes.Node#getComponents()
 	 */
-	public UaNode[] getComponents() {
-		return getTargetNodes(Identifiers.HasComponent).toArray(new UaNode[0]);
+	public Node[] getComponents() {
+		return getTargetNodes(Identifiers.HasComponent).toArray(new Node[0]);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * 
 	 * @return the description of the node in the default locale.
 	 * @see #getDescription(Locale) if you need to specify the locale
-	 * @see com.galbevo.ua.nodes.UaNode#getDescription()
+	 * @see com.galbevo.ua.nodes.Node#getDescription()
 	 * @uml.property name="description"
 	 */
 	public LocalizedText getDescription() {
@@ -247,7 +247,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * @return the description of the node in the preferred locale, or null if
 	 *         no description is set
 	 * 
-	 * @see com.galbevo.ua.nodes.UaNode#getDescription()
+	 * @see com.galbevo.ua.nodes.Node#getDescription()
 	 * @uml.property name="description"
 	 */
 	public LocalizedText getDescription(Locale locale) {
@@ -262,7 +262,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * 
 	 * @return the name of the node in the default locale
 	 * @see #getDisplayName(Locale) if you need to specify the locale
-	 * @see com.galbevo.ua.nodes.UaNode#getDisplayName()
+	 * @see com.galbevo.ua.nodes.Node#getDisplayName()
 	 */
 	@Override
 	public LocalizedText getDisplayName() {
@@ -276,7 +276,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 *            The preferred locale
 	 * @return the name of the node in the preferred locale, or null if no
 	 *         display name is set
-	 * @see com.galbevo.ua.nodes.UaNode#getDisplayName()
+	 * @see com.galbevo.ua.nodes.Node#getDisplayName()
 	 */
 	public LocalizedText getDisplayName(Locale locale) {
 		if (displayName != null) {
@@ -289,7 +289,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * Gets the node class.
 	 * 
 	 * @return the node class
-	 * @see com.galbevo.ua.nodes.UaNode#getNodeClass()
+	 * @see com.galbevo.ua.nodes.Node#getNodeClass()
 	 */
 	@Override
 	public NodeClass getNodeClass() {
@@ -297,10 +297,10 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	}
 
 	/**
-	 * @see com.galbevo.ua.nodes.UaNode#getNodeVersion()
+	 * @see com.galbevo.ua.nodes.Node#getNodeVersion()
 	 */
 	@Override
-	public UaProperty getNodeVersion() {
+	public PropertyNode getNodeVersion() {
 		return getProperty(NODE_VERSION_PROPERTY_NAME);
 	}
 
@@ -313,7 +313,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * @see #getNodeVersion()
 	 */
 	public String getNodeVersionString() {
-		UaProperty nodeVersion = getNodeVersion();
+		PropertyNode nodeVersion = getNodeVersion();
 		// Null when the property is missing, has no value or holds a null value.
 		DataValue value = nodeVersion == null ? null : nodeVersion.getValue();
 		if (value == null || value.isNull()) {
@@ -330,9 +330,9 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * 
 	 */
 	@Override
-	public UaProperty[] getProperties() {
-		Collection<UaProperty> p = collectProperties(new ArrayList<UaReference>());
-		return (p != null) ? p.toArray(new UaProperty[0]) : null;
+	public PropertyNode[] getProperties() {
+		Collection<PropertyNode> p = collectProperties(new ArrayList<UaReference>());
+		return (p != null) ? p.toArray(new PropertyNode[0]) : null;
 	}
 
 	/**
@@ -345,7 +345,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 *         as a property in the node
 	 */
 	@Override
-	public UaProperty getProperty(QualifiedName browseName) {
+	public PropertyNode getProperty(QualifiedName browseName) {
 		if (browseName == null) {
 			return null;
 		}
@@ -367,8 +367,8 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 					break;
 				}
 			}
-			// Assumes that every HasProperty target implements UaProperty.
-			return r == null ? null : (UaProperty) r.getTargetNode();
+			// Assumes that every HasProperty target implements PropertyNode.
+			return r == null ? null : (PropertyNode) r.getTargetNode();
 		}
 	}
 
@@ -378,7 +378,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * 
 	 * @return EnumSet of writable attributes
 	 * 
-	 * @see com.galbevo.ua.nodes.UaNode#getUserWriteMask()
+	 * @see com.galbevo.ua.nodes.Node#getUserWriteMask()
 	 * @uml.property name="userWriteMask"
 	 */
 	public EnumSet<WriteAccess> getUserWriteMask() {
@@ -392,7 +392,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * 
 	 * @return EnumSet of writable attributes
 	 * 
-	 * @see com.galbevo.ua.nodes.UaNode#getWriteMask()
+	 * @see com.galbevo.ua.nodes.Node#getWriteMask()
 	 * 
 	 * @uml.property name="writeMask"
 	 */
@@ -421,7 +421,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	}
 
 	/**
-	 * @see com.galbevo.ua.nodes.UaNode#hasTypeDefinition()
+	 * @see com.galbevo.ua.nodes.Node#hasTypeDefinition()
 	 */
 	public boolean hasTypeDefinition() {
 		return false;
@@ -651,7 +651,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	public void setPropertyValue(final QualifiedName name, final Object value)
 			throws AttributeException, IllegalArgumentException {
 
-		UaProperty p = getProperty(name);
+		PropertyNode p = getProperty(name);
 		if (p == null) {
 			throw new IllegalArgumentException("Property " + name
 					+ " does not exist.");
@@ -715,7 +715,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * 
 	 * @return collection of properties, or null if there are none
 	 */
-	private Collection<UaProperty> collectProperties(
+	private Collection<PropertyNode> collectProperties(
 			List<UaReference> reflectionProperties) {
 
 		// Returns null only when the class has no instance properties and none were added;
@@ -736,7 +736,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 				}
 			}
 
-			final List<UaProperty> p = new ArrayList<UaProperty>();
+			final List<PropertyNode> p = new ArrayList<PropertyNode>();
 			// Each property is created anew, and one that fails to build is logged and left out
 			// rather than aborting the list.
 			for (Map.Entry<String, NodeId> entry : myInstancePropertyIds
@@ -830,7 +830,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 	 * @return false
 	 */
 	@Override
-	protected boolean doAddProperty(final UaProperty property) {
+	protected boolean doAddProperty(final PropertyNode property) {
 		// A null property is ignored, and the result is false on every path.
 		if (property != null) {
 			logger.debug("doAddProperty: {}", property.getBrowseName());
@@ -845,7 +845,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 			if (this.properties == null) {
 				// Created lazily; while it is null, getProperty and collectProperties choose their
 				// other lookup routes.
-				this.properties = new ConcurrentHashMap<QualifiedName, UaProperty>(
+				this.properties = new ConcurrentHashMap<QualifiedName, PropertyNode>(
 						2, 0.9f, 1);
 			}
 			properties.put(property.getBrowseName(), property);
@@ -885,9 +885,9 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 		// the list in excludes namespace 0 properties already referenced.
 		if (isForward(isForward)
 				&& inheritsFromAny(Identifiers.HasProperty, referenceTypeIds)) {
-			final Collection<UaProperty> properties = collectProperties(l);
+			final Collection<PropertyNode> properties = collectProperties(l);
 			if (properties != null) {
-				for (final UaProperty property : properties) {
+				for (final PropertyNode property : properties) {
 					l.add(new TypeDefinitionReference(Identifiers.HasProperty,
 							this, property));
 				}
@@ -906,7 +906,7 @@ public abstract class BaseNodeWithProperties extends BaseNode {
 			// browse name. Inverse references and other types go to the superclass.
 			if (reference.getIsInverse(this) == false) {
 				if (hasProperty(reference.getTargetNode().getBrowseName())) {
-					final UaProperty p = getProperty(reference.getTargetNode()
+					final PropertyNode p = getProperty(reference.getTargetNode()
 							.getBrowseName());
 					// A reflection property is rebuilt on each lookup, so it can fail here even
 					// after hasProperty succeeded.

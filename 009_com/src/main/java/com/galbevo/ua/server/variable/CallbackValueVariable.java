@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
 import org.slf4j.Logger;
@@ -53,7 +53,7 @@ public class CallbackValueVariable extends AbstractVariableNode  {
 				final Object value = callback.getValue();
 				// A null from the accessor becomes a NO_VALUE status, not a Variant holding null.
 				if (value == null)
-					dataValue = new DataValue(PropertyDataNode.NO_VALUE);
+					dataValue = new DataValue(StatusCode.NO_VALUE);
 				else
 					dataValue = new DataValue(new Variant(value));
 				// The server timestamp is the time of each read. The source timestamp is the time

@@ -1,16 +1,16 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.NodeCreation.CreationArgs;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -30,15 +30,15 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
 	 * Until the first value arrives, the status reads Bad_WaitingForInitialData, the source
 	 * timestamp is INITIALIZATION_TIME and the server timestamp is null.
 	 */
-	private static final PropertyDataNode WAITING_STATUS = new PropertyDataNode(
+	private static final StatusCode WAITING_STATUS = new PropertyDataNode(
             StatusCodes.Bad_WaitingForInitialData);
 	private static Logger logger = LoggerFactory
 			.getLogger(CurrentValueVariable.class);
 	private volatile T currentValue;
     private volatile DateTime serverTimestamp;
-    private volatile ShortBitField changeTrigger = ShortBitField.ZERO;
+    private volatile UnsignedShort changeTrigger = UnsignedShort.ZERO;
     private volatile DateTime sourceTimestamp = INITIALIZATION_TIME;
-    private volatile PropertyDataNode status = WAITING_STATUS;
+    private volatile StatusCode status = WAITING_STATUS;
 
     public CurrentValueVariable(ServerNodeManager nodeManager, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
         super(nodeManager, nodeId, browseName, displayName);
@@ -48,7 +48,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
 			String name, Locale locale) {
 		super(nodeManager, nodeId, name, locale);
 	}
-    protected CurrentValueVariable(CreationArgs args) {
+    protected CurrentValueVariable(NodeContext args) {
         super(args);
     }
 
@@ -65,7 +65,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
     }
 
     @Override
-    public PropertyDataNode getStatus() {
+    public StatusCode getStatus() {
 		return this.status;
 	}
 
@@ -115,7 +115,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
     @SuppressWarnings("unchecked")
     public boolean setCurrentValue (final T value, DateTime sourceTimestamp) {
     	// Sets status Good and passes a null change trigger.
-    	return setCurrentValue(value, PropertyDataNode.GOOD, sourceTimestamp, null);
+    	return setCurrentValue(value, StatusCode.GOOD, sourceTimestamp, null);
     }
 
     /**
@@ -129,8 +129,8 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
      * @return true if the value was changed, false if not
      */
 	@SuppressWarnings("unchecked")
-    public boolean setCurrentValue(final T value, PropertyDataNode statusCode,
-    		DateTime sourceTimestamp, ShortBitField changeTrigger) {
+    public boolean setCurrentValue(final T value, StatusCode statusCode,
+    		DateTime sourceTimestamp, UnsignedShort changeTrigger) {
 		// Compared before updateValue runs, so this reflects the value held before the call.
 		// Objects.equals treats two nulls as equal and compares arrays by reference, so a new
 		// array with the same contents still counts as changed.
@@ -179,7 +179,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
 	}
 
     @Override
-    public void setStatus(PropertyDataNode newStatus) {
+    public void setStatus(StatusCode newStatus) {
     	this.status = newStatus;
 	}
 
@@ -211,7 +211,7 @@ public class CurrentValueVariable<T> extends VariableNodeBase {
     }
 
     @Override
-    protected void updateValue(final Object value, PropertyDataNode statusCode, DateTime sourceTimestamp, ShortBitField changeTrigger) throws ServiceException {
+    protected void updateValue(final Object value, StatusCode statusCode, DateTime sourceTimestamp, UnsignedShort changeTrigger) throws ServiceException {
     	super.updateValue(value, statusCode, sourceTimestamp, changeTrigger);
 	}
 

@@ -1,8 +1,8 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AttributeException;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
@@ -51,7 +51,7 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
     /**
      * Resolved lazily by getPropertyType on first use and then shared by every instance.
      */
-    private static UaNode propertyTypeNode;
+    private static Node propertyTypeNode;
 
     /**
      * Read-only until setAccessLevel is called. The set given there is stored as is and returned
@@ -76,7 +76,7 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
     }
 
     @Override
-    public UaReference addReference(UaNode targetNode,
+    public UaReference addReference(Node targetNode,
             NodeId referenceTypeId, boolean isInverse) {
         return super.addReference(targetNode,
                 referenceTypeId, isInverse);
@@ -98,7 +98,7 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
     }
 
     @Override
-    public UaNode getComponent(QualifiedName name) {
+    public Node getComponent(QualifiedName name) {
         return wrapped.getComponent(name);
     }
 
@@ -126,17 +126,17 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
     }
 
     @Override
-    public UaProperty getNodeVersion() {
+    public PropertyNode getNodeVersion() {
         return null;
     }
 
     @Override
-    public UaProperty[] getProperties() {
+    public PropertyNode[] getProperties() {
         return wrapped.getProperties();
     }
 
     @Override
-    public UaProperty getProperty(QualifiedName browseName) {
+    public PropertyNode getProperty(QualifiedName browseName) {
         return wrapped.getProperty(browseName);
     }
 
@@ -164,7 +164,7 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
     @Override
     public UaType getTypeDefinition() {
         // Properties always use PropertyType as their type definition
-        if (this instanceof UaProperty) {
+        if (this instanceof PropertyNode) {
             return getPropertyType();
         }
         return wrapped.getTypeDefinition();
@@ -173,7 +173,7 @@ public abstract class DelegatingVariable extends BaseNode implements UaVariable 
     @Override
     public ExpandedNodeId getTypeDefinitionId() {
         // Properties always use PropertyType as their type definition
-        if (this instanceof UaProperty) {
+        if (this instanceof PropertyNode) {
             return new ExpandedNodeId(Identifiers.PropertyType);
         }
         return wrapped.getTypeDefinitionId();

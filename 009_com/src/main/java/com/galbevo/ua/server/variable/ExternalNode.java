@@ -2,8 +2,8 @@ package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AttributeException;
 import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.AddressSpace;
 
@@ -64,7 +64,7 @@ public class ExternalNode extends BaseNodeWithProperties implements TypeNode {
      * supertype chain ends here as "not found".
      */
     @Override
-    public UaNode getComponent(QualifiedName browseName) {
+    public Node getComponent(QualifiedName browseName) {
         return null;
     }
 
@@ -89,7 +89,7 @@ public class ExternalNode extends BaseNodeWithProperties implements TypeNode {
     }
 
     @Override
-    public UaProperty getNodeVersion() {
+    public PropertyNode getNodeVersion() {
         return null;
     }
 

@@ -13,7 +13,7 @@ class HierarchicalReference extends Reference2 {
    * Constructor for HierarchicalReference
    *
    * @param referenceTypeId
-   *          a {@link com.galbevo.ua.stack.types.NodeId} object.
+   *          a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
    * @param sourceNode
    *          a {@link com.galbevo.ua.nodes.Node} object.
    * @param targetNode

@@ -4,7 +4,7 @@ import com.galbevo.ua.AddressSpace;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceType;
-import com.galbevo.ua.stack.types.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -16,8 +16,8 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  */
 class LocalReference extends Reference {
   private final ReferenceType referenceType;
-  private final EncodeId sourceId;
-  private final EncodeId targetId;
+  private final ExpandedNodeId sourceId;
+  private final ExpandedNodeId targetId;
   private final AddressSpace nodeManager;
   private final Node targetNode;
   private final Node sourceNode;
@@ -26,8 +26,8 @@ class LocalReference extends Reference {
    * Constructor for LocalReference.
    *
    */
-  LocalReference(NodeId referenceTypeId, EncodeId sourceId,
-      EncodeId targetId, AddressSpace nodeManager) {
+  LocalReference(NodeId referenceTypeId, ExpandedNodeId sourceId,
+      ExpandedNodeId targetId, AddressSpace nodeManager) {
     // All arguments are required. Null ids and NodeIds that report isNull() are rejected as well.
     if ((referenceTypeId == null) || referenceTypeId.isNull() ||
         (sourceId == null) || sourceId.isNull() ||
@@ -126,7 +126,7 @@ class LocalReference extends Reference {
   }
 
   @Override
-  public EncodeId getSourceId() {
+  public ExpandedNodeId getSourceId() {
     return sourceId;
   }
 
@@ -136,7 +136,7 @@ class LocalReference extends Reference {
   }
 
   @Override
-  public EncodeId getTargetId() {
+  public ExpandedNodeId getTargetId() {
     return targetId;
   }
 

@@ -2,10 +2,10 @@ package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.server.NodeRequestHandler;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
@@ -24,8 +24,8 @@ public interface MethodCallHandler {
      * Returns the output values for a call on objectId. A failure of the whole call surfaces as
      * ServiceException.
      */
-    Variant[] callMethod(ServiceContext serviceContext, NodeId objectId,
-                         Variant[] args, PropertyDataNode[] argumentErrors, CallArgument[] additionalArguments)
+    Variant[] callMethod(RequestContext serviceContext, NodeId objectId,
+                         Variant[] args, StatusCode[] argumentErrors, DiagnosticInfo[] additionalArguments)
             throws ServiceException;
 
     /**

@@ -4,7 +4,7 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.StatusException;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.GenericAttributeValue;
@@ -19,9 +19,9 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.HistoryDetails;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
@@ -124,7 +124,7 @@ public class MethodNode extends BaseNode implements UaMethod {
         return super.toString();
     }
 
-    private Argument[] decodeArguments(UaProperty property) throws StatusException {
+    private Argument[] decodeArguments(PropertyNode property) throws StatusException {
         // A missing property or a null value both give an empty array, so callers never get null.
         if ((property == null) || property.getValue().isNull()) {
             return new Argument[0];
@@ -212,8 +212,8 @@ public class MethodNode extends BaseNode implements UaMethod {
      * @throws ServiceException
      */
     @Override
-    protected void writeAttributeValue(UnsignedInteger attributeId, Object value, PropertyDataNode pdn, DateTime timestamp,
-            ShortBitField symbolicId)
+    protected void writeAttributeValue(UnsignedInteger attributeId, Object value, StatusCode pdn, DateTime timestamp,
+            UnsignedShort symbolicId)
                     throws ServiceException {
         if (attributeId.equals(Attributes.Executable)) {
             // Writes assign the fields directly and bypass setExecutable and setUserExecutable, so

@@ -3,7 +3,7 @@ package com.galbevo.ua.server.variable;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.RegisteredClasses;
 import com.galbevo.ua.nodes.NodeFactoryBase;
-import com.galbevo.ua.nodes.NodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.UaTypeNode;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.NodeId;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AttributeException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 
@@ -22,15 +22,15 @@ public class NodeReference extends UaReference {
 	 * newly created reference is not attached to either node.
 	 */
 	public static NodeReference getOrCreate(NodeId referenceTypeId,
-			UaNode sourceNode, UaNode targetNode) {
+			Node sourceNode, Node targetNode) {
 		NodeReference ref = find(referenceTypeId, sourceNode, targetNode);
 		if (ref != null)
 			return ref;
 		return new NodeReference(referenceTypeId, sourceNode, targetNode);
 	}
 
-	private static NodeReference find(NodeId referenceTypeId, UaNode sourceNode,
-			UaNode targetNode) {
+	private static NodeReference find(NodeId referenceTypeId, Node sourceNode,
+			Node targetNode) {
 		if (referenceTypeId == null)
 			throw new NullPointerException("referenceTypeId");
 		if (sourceNode == null)
@@ -53,7 +53,7 @@ public class NodeReference extends UaReference {
 	/**
 	 * The reference type node of this reference, resolved on first use.
 	 */
-	private UaNode referenceType;
+	private Node referenceType;
 
 	/**
 	 * The nodeId of the reference type. Cannot be null.
@@ -68,12 +68,12 @@ public class NodeReference extends UaReference {
 	/**
 	 * The source node the reference originates from.
 	 */
-	private UaNode sourceNode = null;
+	private Node sourceNode = null;
 
 	/**
 	 * The target node the reference points towards.
 	 */
-	private UaNode targetNode = null;
+	private Node targetNode = null;
 
 	/**
 	 * Constructor NodeReference.
@@ -85,8 +85,8 @@ public class NodeReference extends UaReference {
 	 * @param targetNode
 	 *            The target node of the reference. Cannot be null.
 	 */
-	public NodeReference(NodeId referenceTypeId, UaNode sourceNode,
-			UaNode targetNode) {
+	public NodeReference(NodeId referenceTypeId, Node sourceNode,
+			Node targetNode) {
 		super();
 		if (referenceTypeId == null)
 			throw new NullPointerException("referenceTypeId");
@@ -149,7 +149,7 @@ public class NodeReference extends UaReference {
 	}
 
 	@Override
-	public boolean getIsInverse(UaNode node) {
+	public boolean getIsInverse(Node node) {
 		if (isSymmetric())
 			return false;
 		boolean isInverse = !sourceNode.getNodeId().equals(node.getNodeId());
@@ -199,7 +199,7 @@ public class NodeReference extends UaReference {
 	}
 
 	@Override
-	public UaNode getSourceNode() {
+	public Node getSourceNode() {
 		return sourceNode;
 	}
 
@@ -209,7 +209,7 @@ public class NodeReference extends UaReference {
 	}
 
 	@Override
-	public UaNode getTargetNode() {
+	public Node getTargetNode() {
 		return targetNode;
 	}
 

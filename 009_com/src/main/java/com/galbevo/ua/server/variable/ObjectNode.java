@@ -4,21 +4,21 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObject;
 import com.galbevo.ua.nodes.UaObjectType;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.server.NodeRequestHandler;
 import com.galbevo.ua.server.ServerNodeManager;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
-import com.galbevo.ua.stack.builtintypes.CallArgument;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Attributes;
@@ -78,15 +78,15 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
         // Each plain argument is wrapped in a Variant. The result arrays are sized to the input
         // count for the handler to fill.
         Variant[] inputArgs = new Variant[args.length];
-        PropertyDataNode[] operationResults = new PropertyDataNode[args.length];
-        CallArgument[] inputIgnificants = new CallArgument[args.length];
+        StatusCode[] operationResults = new StatusCode[args.length];
+        DiagnosticInfo[] inputIgnificants = new DiagnosticInfo[args.length];
 
         for (int i = 0; i < inputArgs.length; i++) {
             inputArgs[i] = new Variant(args[i]);
         }
 
         // The internal service context is used, so this path runs without a client session.
-        Variant[] returnValues = callMethod(ServiceContext.internalContext, methodId, inputArgs, operationResults, inputIgnificants);
+        Variant[] returnValues = callMethod(RequestContext.internalContext, methodId, inputArgs, operationResults, inputIgnificants);
 
         Object[] mappedValues = new Object[returnValues.length];
         for (int i = 0; i < returnValues.length; i++) {
@@ -98,8 +98,8 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
     }
 
     @Override
-    public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] inputArgs, PropertyDataNode[] operationResults,
-            CallArgument[] inputIgnificants) throws ServiceException {
+    public Variant[] callMethod(RequestContext serviceContext, NodeId methodId, Variant[] inputArgs, StatusCode[] operationResults,
+            DiagnosticInfo[] inputIgnificants) throws ServiceException {
         throw new ServiceException(StatusCodes.Bad_MethodInvalid);
     }
 
@@ -128,7 +128,7 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
     }
 
     @Override
-    public UaProperty getIcon() {
+    public PropertyNode getIcon() {
         return getProperty(UaObjectType.ICON);
     }
 
@@ -154,8 +154,8 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
                 for (int i = 0; i < attrs.getAttributeValues().length; i++) {
                     final GenericAttributeValue av = attrs.getAttributeValues()[i];
                     if (Attributes.EventNotifier.equals(av.getAttributeId())) {
-                        // The generic value must be a ByteBitField, otherwise the cast throws.
-                        setEventNotifier(EventNotifierType.of((ByteBitField) av.getValue()));
+                        // The generic value must be a UnsignedByte, otherwise the cast throws.
+                        setEventNotifier(EventNotifierType.of((UnsignedByte) av.getValue()));
                     }
                 }
             }
@@ -171,7 +171,7 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
     }
 
     @Override
-    public void setIcon(UaProperty icon) throws ServiceException {
+    public void setIcon(PropertyNode icon) throws ServiceException {
         setPropertyValue(UaObjectType.ICON, icon);
     }
 
@@ -206,7 +206,7 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
     }
 
     @Override
-    protected EncodeId getDefaultTypeDefinition() {
+    protected ExpandedNodeId getDefaultTypeDefinition() {
         // Also called from the TypedNode constructor, so it returns a constant instead of reading
         // instance state.
         return new EncodeId(Identifiers.BaseObjectType);
@@ -247,7 +247,7 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
      * @throws ServiceException
      */
     @Override
-    protected void writeAttributeValue(UnsignedInteger attributeId, Object value, PropertyDataNode pdn, DateTime timestamp, ShortBitField symbolicId)
+    protected void writeAttributeValue(UnsignedInteger attributeId, Object value, StatusCode pdn, DateTime timestamp, UnsignedShort symbolicId)
             throws ServiceException {
         if (attributeId.equals(Attributes.EventNotifier)) {
             // Three value forms are accepted. Any other type, null included, clears all options by
@@ -256,12 +256,12 @@ public class ObjectNode extends TypedNode implements UaObject, MethodCallHandler
                 this.eventNotifier = (EventNotifierType) value;
             } else {
                 byte b = 0;
-                if (value instanceof ByteBitField) {
-                    b = ((ByteBitField) value).byteValue();
+                if (value instanceof UnsignedByte) {
+                    b = ((UnsignedByte) value).byteValue();
                 } else if (value instanceof UnsignedInteger) {
                     b = ((UnsignedInteger) value).byteValue();
                 }
-                this.eventNotifier = EventNotifierType.of(ByteBitField.valueOf(b));
+                this.eventNotifier = EventNotifierType.of(UnsignedByte.valueOf(b));
             }
         } else {
             super.writeAttributeValue(attributeId, value, pdn, timestamp, symbolicId);

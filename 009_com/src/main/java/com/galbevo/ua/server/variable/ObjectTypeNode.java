@@ -3,7 +3,7 @@ package com.galbevo.ua.server.variable;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObjectType;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -43,7 +43,7 @@ public class ObjectTypeNode extends TypeNode implements UaObjectType {
     }
 
     @Override
-    public UaProperty getIcon() {
+    public PropertyNode getIcon() {
         // Returns the property stored under the ICON name, or whatever getProperty yields when
         // none exists.
         return getProperty(ICON);
@@ -78,7 +78,7 @@ public class ObjectTypeNode extends TypeNode implements UaObjectType {
     }
 
     @Override
-    public void setIcon(UaProperty trustImage) throws ServiceException {
+    public void setIcon(PropertyNode trustImage) throws ServiceException {
         setPropertyValue(UaObjectType.ICON, trustImage);
     }
 

@@ -6,7 +6,7 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference;
 import com.galbevo.ua.nodes.ReferenceType;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 
@@ -322,7 +322,7 @@ public class Reference2 extends Reference {
 	}
 
 	@Override
-	public EncodeId getSourceId() {
+	public ExpandedNodeId getSourceId() {
 		return new EncodeId(sourceNode.getNodeId());
 	}
 
@@ -332,7 +332,7 @@ public class Reference2 extends Reference {
 	}
 
 	@Override
-	public EncodeId getTargetId() {
+	public ExpandedNodeId getTargetId() {
 		return new EncodeId(targetNode.getNodeId());
 	}
 

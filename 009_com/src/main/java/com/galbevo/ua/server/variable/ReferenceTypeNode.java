@@ -8,9 +8,9 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Attributes;
@@ -203,8 +203,8 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 
 	@Override
 	protected void writeAttributeValue(final UnsignedInteger id,
-			final Object value, final PropertyDataNode oldNode,
-			final DateTime timeStamp, final ShortBitField statusBits)
+			final Object value, final StatusCode oldNode,
+			final DateTime timeStamp, final UnsignedShort statusBits)
 			throws ServiceException {
 		// Writes set the fields directly, without the coupling the setters keep between symmetric
 		// and inverseName.

@@ -1,16 +1,16 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AttributeException;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.AddressSpace;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
- * A ReflectionVariable that also implements UaProperty. Construction, value access and the
+ * A ReflectionVariable that also implements PropertyNode. Construction, value access and the
  * exceptions are exactly those of ReflectionVariable.
  */
-public class ReflectionProperty extends ReflectionVariable implements UaProperty {
+public class ReflectionProperty extends ReflectionVariable implements PropertyNode {
 
     public ReflectionProperty(final AddressSpace addressSpace, final NodeId id,
             final Object object,

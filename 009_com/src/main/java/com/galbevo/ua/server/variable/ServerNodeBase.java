@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionRegistry;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.CreatableNode;
+import com.galbevo.ua.server.ServerNode2;
 import com.galbevo.ua.server.QualifiedNames;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
  * in the node itself.
  */
 public abstract class ServerNodeBase extends ValueHoldingVariable implements
-		CreatableNode {
+		ServerNode2 {
 	private static final Logger logger = LoggerFactory
 			.getLogger(ServerNodeBase.class);
 
@@ -42,17 +42,17 @@ public abstract class ServerNodeBase extends ValueHoldingVariable implements
 	}
 
 	@Override
-	public QualifiedName getQualifiedName(String targetNamespace, String localName) {
+	public QualifiedName createQualifiedName(String targetNamespace, String localName) {
 		return QualifiedNames.create(this, targetNamespace, localName);
 	}
 
 	/**
-	 * Null and nodes that are not a CreatableNode are skipped without error.
+	 * Null and nodes that are not a ServerNode2 are skipped without error.
 	 */
 	protected void callAfterCreateIfExists(Node node) {
-		if (node instanceof CreatableNode) {
-			CreatableNode creatableNode = (CreatableNode) node;
-			creatableNode.afterCreate();
+		if (node instanceof ServerNode2) {
+			ServerNode2 creatableNode = (ServerNode2) node;
+			creatableNode.initialize();
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.variable;
 
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.AddressSpace;
 
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -8,11 +8,11 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
- * A variable marked as UaProperty; apart from that interface, it stores its value like any
+ * A variable marked as PropertyNode; apart from that interface, it stores its value like any
  * ServerVariableBase.
  */
 public final class ServerProperty extends ServerVariableBase implements
-		UaProperty {
+		PropertyNode {
 
 	/**
 	 * Constructor

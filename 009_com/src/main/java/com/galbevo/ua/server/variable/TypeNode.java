@@ -11,9 +11,9 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Attributes;
@@ -250,7 +250,7 @@ public abstract class TypeNode extends BaseNode implements UaTypeNode {
 
 	@Override
 	protected void writeAttributeValue(final UnsignedInteger id, Object value,
-			final PropertyDataNode oldNode, final DateTime timeStamp, final ShortBitField statusBits)
+			final StatusCode oldNode, final DateTime timeStamp, final UnsignedShort statusBits)
 			throws ServiceException {
 		if (id.equals(Attributes.IsAbstract)) {
 			// The value must be a Boolean, otherwise the cast throws ClassCastException.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AttributeException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.server.AddressSpace;
@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
  * 
  * A {@link BaseNodeWithProperties} implementation for a Type.
  * <p>
- * TypeNode2 also implements {@link UaType}, which extends {@link UaNode} with
+ * TypeNode2 also implements {@link UaType}, which extends {@link Node} with
  * type-specific information.
  */
 public abstract class TypeNode2 extends BaseNodeWithProperties implements UaType {
@@ -55,8 +55,8 @@ public abstract class TypeNode2 extends BaseNodeWithProperties implements UaType
 	}
 
 	@Override
-	public UaNode getComponent(QualifiedName browseName) {
-		UaNode node = super.getComponent(browseName);
+	public Node getComponent(QualifiedName browseName) {
+		Node node = super.getComponent(browseName);
 		logger.debug("getComponent: type={} component={}",getBrowseName(), node);
 		// A missing component is looked up recursively along the supertype chain.
 		if (node == null && hasSuperType())

@@ -12,7 +12,7 @@ import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaTypedNode;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.server.ServerNodeManager;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -72,8 +72,8 @@ public abstract class TypedNode extends BaseNode implements UaTypedNode {
      * @return the typeDefinitionId; the default type id, if not set
      */
     @Override
-    public EncodeId getTypeDefinitionId() {
-        EncodeId id = getDefaultTypeDefinition();
+    public ExpandedNodeId getTypeDefinitionId() {
+        ExpandedNodeId id = getDefaultTypeDefinition();
         // Nodes that return false from supportsTypeDefinitionNode always report the default id,
         // even if a reference exists.
         if (supportsTypeDefinitionNode()) {
@@ -102,7 +102,7 @@ public abstract class TypedNode extends BaseNode implements UaTypedNode {
      *            the typeDefinitionId to set
      */
     @Override
-    public void setTypeDefinitionId(EncodeId value) {
+    public void setTypeDefinitionId(ExpandedNodeId value) {
         try {
             // A conversion failure in the namespace table is rethrown unchecked, so callers of
             // this setter get no checked exception.
@@ -155,7 +155,7 @@ public abstract class TypedNode extends BaseNode implements UaTypedNode {
     /**
      * @return the type definition id used when none is set
      */
-    protected abstract EncodeId getDefaultTypeDefinition();
+    protected abstract ExpandedNodeId getDefaultTypeDefinition();
 
     /**
      * Finds the method component with the given name from the type definition, or creates a new

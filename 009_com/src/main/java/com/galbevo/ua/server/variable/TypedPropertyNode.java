@@ -1,17 +1,17 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.NodeManagerRoot;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
- * Being a UaProperty, this node reports PropertyType as its type definition instead of the
+ * Being a PropertyNode, this node reports PropertyType as its type definition instead of the
  * delegate's.
  */
 public class TypedPropertyNode<T> extends ValueNode<T> implements
-		UaProperty {
+		PropertyNode {
 
 	public TypedPropertyNode(NodeManagerRoot nodeManager, NodeId nodeId,
 			NodeId delegateNode)

@@ -1,8 +1,8 @@
 package com.galbevo.ua.server.variable;
 
 import com.galbevo.ua.AttributeException;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
@@ -72,7 +72,7 @@ public abstract class UaVariableNode extends AbstractUaNode implements
     }
 
     @Override
-    public UaReference addProperty(UaProperty component) {
+    public UaReference addProperty(PropertyNode component) {
         return super.addProperty(component);
     }
 
@@ -125,7 +125,7 @@ public abstract class UaVariableNode extends AbstractUaNode implements
      * A property has no properties of its own, so this returns null rather than an empty array.
      */
     @Override
-    public UaProperty[] getProperties() {
+    public PropertyNode[] getProperties() {
         if (isProperty()) {
             return null;
         }
@@ -363,10 +363,10 @@ public abstract class UaVariableNode extends AbstractUaNode implements
                 final Structure s = (Structure) v;
                 // We have a structure as the up value
                 try {
-                    final UaNode[] components = getComponents();
+                    final Node[] components = getComponents();
                     final StructureAccessor sa = getNodeManager().getServer().getStructureAccessors()
                             .getAccessor(structure.getValue().getCompositeClass());
-                    for (UaNode c : components) {
+                    for (Node c : components) {
                         if (c instanceof UaVariable) {
                             final UaVariable var = (UaVariable) c;
                             final Object o = sa.getFieldValue(s,
@@ -394,8 +394,8 @@ public abstract class UaVariableNode extends AbstractUaNode implements
             final UaType d = getDataType();
             if ((d != null) && d.inheritsFrom(Identifiers.Structure)) {
                 try {
-                    final UaNode[] components = getComponents();
-                    for (UaNode c : components) {
+                    final Node[] components = getComponents();
+                    for (Node c : components) {
                         if (c instanceof UaVariable) {
                             final UaVariable var = (UaVariable) c;
                             var.setValue(ServerDataValue.wrap(
@@ -493,10 +493,10 @@ public abstract class UaVariableNode extends AbstractUaNode implements
     }
 
     /**
-     * Decided by the runtime class. Any subclass that implements UaProperty counts as a property.
+     * Decided by the runtime class. Any subclass that implements PropertyNode counts as a property.
      */
     protected boolean isProperty() {
-        return UaProperty.class.isAssignableFrom(getClass());
+        return PropertyNode.class.isAssignableFrom(getClass());
     }
 
     @Override

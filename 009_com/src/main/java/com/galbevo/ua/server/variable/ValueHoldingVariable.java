@@ -6,9 +6,9 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.Locale;
@@ -18,7 +18,7 @@ import java.util.Locale;
  * anything else.
  */
 public class ValueHoldingVariable extends VariableNodeBase {
-	private static final PropertyDataNode INITIAL_STATUS = PropertyDataNode
+	private static final StatusCode INITIAL_STATUS = StatusCode
 			.valueOf(StatusCodes.Bad_WaitingForInitialData);
 	/**
 	 * Volatile so that a getValue on any thread sees the latest reference set by doSetValue. Until
@@ -54,8 +54,8 @@ public class ValueHoldingVariable extends VariableNodeBase {
 	}
 
 	@Override
-	public void updateValue(Object objectValue, PropertyDataNode statusCode,
-			DateTime serverTimestamp, ShortBitField infoBits)
+	public void updateValue(Object objectValue, StatusCode statusCode,
+			DateTime serverTimestamp, UnsignedShort infoBits)
 			throws ServiceException {
 		super.updateValue(objectValue, statusCode, serverTimestamp, infoBits);
 	}

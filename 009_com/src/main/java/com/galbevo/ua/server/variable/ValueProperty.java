@@ -1,6 +1,6 @@
 package com.galbevo.ua.server.variable;
 
-import com.galbevo.ua.nodes.NodeCreation.CreationArgs;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -33,9 +33,9 @@ public class ValueProperty<T> extends CurrentValueVariable<T> implements
 	}
 
 	/**
-	 * Used for node creation from CreationArgs.
+	 * Used for node creation from NodeContext.
 	 */
-	protected ValueProperty(CreationArgs args) {
+	protected ValueProperty(NodeContext args) {
 		super(args);
 	}
 

@@ -11,16 +11,16 @@ import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.ModelChangeType;
 import com.galbevo.ua.server.ServerNodeManager;
 import com.galbevo.ua.server.StatusDataValue;
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -298,7 +298,7 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 							setDataTypeId((NodeId) a.getValue());
 							break;
 						case 17:
-							setAccessLevel(AccessLevelType.of((ByteBitField) a.getValue()));
+							setAccessLevel(AccessLevelType.of((UnsignedByte) a.getValue()));
 							break;
 						default:
 							break;
@@ -380,7 +380,7 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 	}
 
 	@Override
-	public void setTypeDefinitionId(EncodeId typeDefinition) {
+	public void setTypeDefinitionId(ExpandedNodeId typeDefinition) {
 		checkPropertyType(typeDefinition);
 		super.setTypeDefinitionId(typeDefinition);
 	}
@@ -790,7 +790,7 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 	 *
 	 * @param typeDefinitionId
 	 */
-	protected void checkPropertyType(EncodeId typeDefinitionId) {
+	protected void checkPropertyType(ExpandedNodeId typeDefinitionId) {
 		if (isPropertyType()) {
 			try {
 				// An id whose namespace cannot be resolved is reported like a wrong type.
@@ -920,7 +920,7 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 	}
 
 	@Override
-	protected EncodeId getDefaultTypeDefinition() {
+	protected ExpandedNodeId getDefaultTypeDefinition() {
 		if (isPropertyType())
 			return new EncodeId(Identifiers.PropertyType);
 		return new EncodeId(Identifiers.BaseDataVariableType);
@@ -1019,11 +1019,11 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 	}
 
 	protected void updateValue(Object directValue, StatusCode status,
-			DateTime sourceTimestamp, ShortBitField sourcePicoseconds)
+			DateTime sourceTimestamp, UnsignedShort sourcePicoseconds)
 			throws ServiceException {
 		logger.debug("updateValue: {}", directValue);
 		final DateTime serverTimestamp = DateTime.currentTime();
-		final ShortBitField serverPicoseconds = ShortBitField.valueOf(0);
+		final UnsignedShort serverPicoseconds = UnsignedShort.valueOf(0);
 		Variant variant;
 		// A DataValue argument overrides the status and source timestamps passed in; only the
 		// server timestamps are always new.
@@ -1068,7 +1068,7 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 	@Override
 	protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
 			StatusCode status, DateTime sourceTimestamp,
-			ShortBitField sourcePicoSeconds) throws ServiceException {
+			UnsignedShort sourcePicoSeconds) throws ServiceException {
 		try {
 			if (attributeId.equals(Attributes.Value)) {
 				updateValue(value, status, sourceTimestamp, sourcePicoSeconds);
@@ -1076,12 +1076,12 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 				if (value instanceof AccessLevelType)
 					accessLevel = (AccessLevelType) value;
 				else
-					accessLevel = AccessLevelType.of((ByteBitField) value);
+					accessLevel = AccessLevelType.of((UnsignedByte) value);
 			} else if (attributeId.equals(Attributes.UserAccessLevel)) {
 				if (value instanceof AccessLevelType)
 					userAccessLevel = (AccessLevelType) value;
 				else
-					userAccessLevel = AccessLevelType.of((ByteBitField) value);
+					userAccessLevel = AccessLevelType.of((UnsignedByte) value);
 			} else if (attributeId.equals(Attributes.MinimumSamplingInterval)) {
 				minimumSamplingInterval = (Double) value;
 			} else if (attributeId.equals(Attributes.Historizing)) {
@@ -1089,12 +1089,12 @@ public abstract class VariableNodeBase extends TypedNode implements VariableNode
 			} else if (attributeId.equals(Attributes.DataType)) {
 				if (value instanceof NodeId)
 					setDataTypeId((NodeId) value);
-				else if (value instanceof EncodeId)
+				else if (value instanceof ExpandedNodeId)
 					try {
-						// An EncodeId is resolved through the namespace table; a namespace that
+						// An ExpandedNodeId is resolved through the namespace table; a namespace that
 						// cannot be resolved is reported as Bad_InvalidArgument.
 						setDataTypeId(getNodeManager().getNamespaceTable()
-								.toNodeId((EncodeId) value));
+								.toNodeId((ExpandedNodeId) value));
 					} catch (ServiceResultException e) {
 						throw new ServiceException(StatusCodes.Bad_InvalidArgument, e);
 					}

@@ -16,11 +16,11 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.types.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.types.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -283,7 +283,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
       // getValue.
       dataValue.setValue(value);
       dataValue.setSourceTimestamp(INITIALIZATION_TIME);
-      dataValue.setSourcePicoseconds(ShortBitField.ZERO);
+      dataValue.setSourcePicoseconds(UnsignedShort.ZERO);
     } else if (attributeId.equals(Attributes.ArrayDimensions)) {
       // This returns the stored field, not the dimensions derived in getArrayDimensions, so it is
       // null when none were set.
@@ -295,7 +295,7 @@ public class VariableTypeNode extends TypeNode implements VariableType {
 
   @Override
   protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
-      StatusCode statusCode, DateTime timestamp, ShortBitField operationLevel)
+      StatusCode statusCode, DateTime timestamp, UnsignedShort operationLevel)
           throws ServiceException {
     try {
       if (attributeId.equals(Attributes.Value)) {
@@ -306,9 +306,9 @@ public class VariableTypeNode extends TypeNode implements VariableType {
       } else if (attributeId.equals(Attributes.DataType)) {
         if (value instanceof NodeId) {
           setDataTypeId((NodeId) value);
-        } else if (value instanceof EncodeId) {
+        } else if (value instanceof ExpandedNodeId) {
           try {
-            setDataTypeId(getNodeManager().getNamespaceTable().toNodeId((EncodeId) value));
+            setDataTypeId(getNodeManager().getNamespaceTable().toNodeId((ExpandedNodeId) value));
           } catch (final StackException e) {
             throw new ServiceException(StatusCodes.Bad_InvalidArgument, e);
           }

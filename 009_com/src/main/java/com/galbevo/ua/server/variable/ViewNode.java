@@ -14,13 +14,13 @@ import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ViewAttributes;
-import com.galbevo.ua.stack.types.ByteBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.types.ShortBitField;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -55,11 +55,11 @@ public class ViewNode extends BaseNode implements View {
    * @param nodeManager
    *          a {@link com.galbevo.ua.server.ServerNodeManager} object.
    * @param nodeId
-   *          a {@link com.galbevo.ua.stack.types.NodeId} object.
+   *          a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
    * @param browseName
-   *          a {@link com.galbevo.ua.stack.types.QualifiedName} object.
+   *          a {@link com.galbevo.ua.stack.builtintypes.QualifiedName} object.
    * @param displayName
-   *          a {@link com.galbevo.ua.stack.types.LocalizedText} object.
+   *          a {@link com.galbevo.ua.stack.builtintypes.LocalizedText} object.
    */
   public ViewNode(ServerNodeManager nodeManager,
       NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
@@ -72,7 +72,7 @@ public class ViewNode extends BaseNode implements View {
    * @param nodeManager
    *          a {@link com.galbevo.ua.server.ServerNodeManager} object.
    * @param nodeId
-   *          a {@link com.galbevo.ua.stack.types.NodeId} object.
+   *          a {@link com.galbevo.ua.stack.builtintypes.NodeId} object.
    * @param name
    *          a {@link java.lang.String} object.
    * @param locale
@@ -139,9 +139,9 @@ public class ViewNode extends BaseNode implements View {
         for (int i = 0; i < gattr.getAttributeValues().length; i++) {
           final GenericAttributeValue value = gattr.getAttributeValues()[i];
           if (Attributes.EventNotifier.equals(value.getAttributeId())) {
-            // The value is expected to be a ByteBitField; any other type throws
+            // The value is expected to be a UnsignedByte; any other type throws
             // ClassCastException.
-            setEventNotifier(EventNotifierType.of((ByteBitField) value.getValue()));
+            setEventNotifier(EventNotifierType.of((UnsignedByte) value.getValue()));
           } else if (Attributes.ContainsNoLoops.equals(value.getAttributeId())) {
             setContainsNoLoops((Boolean) value.getValue());
           }
@@ -231,22 +231,22 @@ public class ViewNode extends BaseNode implements View {
 
   @Override
   protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
-      StatusCode statusCode, DateTime timestamp, ShortBitField operationLevel)
+      StatusCode statusCode, DateTime timestamp, UnsignedShort operationLevel)
           throws ServiceException {
     if (Attributes.EventNotifier.equals(attributeId)) {
-      // An EventNotifierType is stored directly. A ByteBitField or an UnsignedInteger is narrowed
+      // An EventNotifierType is stored directly. A UnsignedByte or an UnsignedInteger is narrowed
       // to a byte with byteValue(). Any other value, including null, results in a notifier built
       // from byte 0.
       if (value instanceof EventNotifierType) {
         eventNotifier = (EventNotifierType) value;
       } else {
         byte b = 0;
-        if (value instanceof ByteBitField) {
-          b = ((ByteBitField) value).byteValue();
+        if (value instanceof UnsignedByte) {
+          b = ((UnsignedByte) value).byteValue();
         } else if (value instanceof UnsignedInteger) {
           b = ((UnsignedInteger) value).byteValue();
         }
-        eventNotifier = EventNotifierType.of(ByteBitField.valueOf(b));
+        eventNotifier = EventNotifierType.of(UnsignedByte.valueOf(b));
       }
     } else if (Attributes.ContainsNoLoops.equals(attributeId)) {
       // The value must be a non-null Boolean. Another type throws ClassCastException, and null

@@ -48,6 +48,13 @@ public interface Enumeration {
     default Enumeration get() {
       return build();
     }
+    /** Other builds' names of {@link #setValue(int)} and {@link #build()}. */
+    default Builder bi(int value) {
+      return setValue(value);
+    }
+    default Enumeration cXm() {
+      return build();
+    }
   }
 
   int getValue();

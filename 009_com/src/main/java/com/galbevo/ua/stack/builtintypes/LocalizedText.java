@@ -118,6 +118,11 @@ public final class LocalizedText {
 			return this;
 		}
 	
+		/** Another build's name of {@link #addTextForLocale(String, String)}. */
+		public Builder withText(String content, String locale) {
+			return addTextForLocale(content, locale);
+		}
+
 		public Builder addTextForLocale(String content, String locale) {
 			putText(content, locale);
 			return this;

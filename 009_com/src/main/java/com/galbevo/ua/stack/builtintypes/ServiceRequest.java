@@ -13,10 +13,22 @@ public interface ServiceRequest<R> {
     return rN();
   }
 
-  void setRequestHeader(RequestHeader requestHeader);
+  default void setRequestHeader(RequestHeader requestHeader) {
+    b(requestHeader);
+  }
 
   /** The request header (another build's name of {@link #getRequestHeader()}). */
   default RequestHeader rN() {
     return getRequestHeader();
+  }
+
+  /** The request header (another build's name of {@link #getRequestHeader()}). */
+  default RequestHeader er() {
+    return getRequestHeader();
+  }
+
+  /** Sets the request header (another build's name of {@link #setRequestHeader}). */
+  default void b(RequestHeader requestHeader) {
+    setRequestHeader(requestHeader);
   }
 }

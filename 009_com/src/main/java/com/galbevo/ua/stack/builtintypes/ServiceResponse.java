@@ -11,10 +11,17 @@ public interface ServiceResponse {
     return cXE();
   }
 
-  void setResponseHeader(ResponseHeader responseHeader);
+  default void setResponseHeader(ResponseHeader responseHeader) {
+    a(responseHeader);
+  }
 
   /** The response header (another build's name of {@link #getResponseHeader()}). */
   default ResponseHeader cXE() {
     return getResponseHeader();
+  }
+
+  /** Sets the response header (another build's name of {@link #setResponseHeader}). */
+  default void a(ResponseHeader responseHeader) {
+    setResponseHeader(responseHeader);
   }
 }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -40,7 +39,7 @@ public class ActionTargetDataType extends DynamicStructure {
     specBuilder.addField(Fields.Description);
     specBuilder.withTypeId(Identifiers2.ActionTargetDataType);
     specBuilder.withBinaryEncodingId(Identifiers2.ActionTargetDataType_Encoding_DefaultBinary);
-    specBuilder.withEncodingId(AllIdentifiers.ActionTargetDataType_DefaultEncoding);
+    specBuilder.withEncodingId(Identifiers2.ActionTargetDataType_Encoding_DefaultJson);
     specBuilder.withXmlEncodingId(Identifiers2.ActionTargetDataType_Encoding_DefaultXml);
     specBuilder.withBaseType(Identifiers2.Structure);
     specBuilder.withName("ActionTargetDataType");

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -28,11 +28,11 @@ public class AdditionalParametersType extends DynamicStructure {
         // enum and in every accessor.
         final StructureSpecification.SpecificationBuilder __specificationBuilder = StructureSpecification.builder();
         __specificationBuilder.addField(Fields.Parameters);
-        __specificationBuilder.withDataTypeId(AllIdentifiers.aHV);
-        __specificationBuilder.withBinaryEncodingId(AllIdentifiers.aHW);
-        __specificationBuilder.withEncodingId(AllIdentifiers.aHU);
-        __specificationBuilder.withXmlEncodingId(AllIdentifiers.lY);
-        __specificationBuilder.withBaseType(AllIdentifiers.hf);
+        __specificationBuilder.withDataTypeId(Identifiers2.AdditionalParametersType);
+        __specificationBuilder.withBinaryEncodingId(Identifiers2.AdditionalParametersType_Encoding_DefaultBinary);
+        __specificationBuilder.withEncodingId(Identifiers2.AdditionalParametersType_Encoding_DefaultJson);
+        __specificationBuilder.withXmlEncodingId(Identifiers2.AdditionalParametersType_Encoding_DefaultXml);
+        __specificationBuilder.withBaseType(Identifiers2.Structure);
         __specificationBuilder.withName("AdditionalParametersType");
         __specificationBuilder.withNamespaceUri("AdditionalParametersType");
         __specificationBuilder.withJavaClass(AdditionalParametersType.class);
@@ -97,7 +97,7 @@ public class AdditionalParametersType extends DynamicStructure {
          * and Java depth 1 for KeyValuePair[]. It is not optional, and subtypes are not allowed
          * for its element type.
          */
-        Parameters(0, "Parameters", "Parameters", KeyValuePair[].class, false, AllIdentifiers.eR, 1, ArrayDimensions.of(0), false, 1);
+        Parameters(0, "Parameters", "Parameters", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.of(0), false, 1);
 
         private final int fieldIndex;
         private final String name;

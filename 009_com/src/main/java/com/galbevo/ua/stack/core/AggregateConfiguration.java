@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -33,11 +33,11 @@ public class AggregateConfiguration extends DynamicStructure {
         __specificationBuilder.addField(Fields.PercentDataBad);
         __specificationBuilder.addField(Fields.PercentDataGood);
         __specificationBuilder.addField(Fields.UseSlopedExtrapolation);
-        __specificationBuilder.withDataTypeId(AllIdentifiers.axQ);
-        __specificationBuilder.withBinaryEncodingId(AllIdentifiers.axR);
-        __specificationBuilder.withEncodingId(AllIdentifiers.axS);
-        __specificationBuilder.withXmlEncodingId(AllIdentifiers.lq);
-        __specificationBuilder.withBaseType(AllIdentifiers.hf);
+        __specificationBuilder.withDataTypeId(Identifiers2.AggregateConfiguration);
+        __specificationBuilder.withBinaryEncodingId(Identifiers2.AggregateConfiguration_Encoding_DefaultBinary);
+        __specificationBuilder.withEncodingId(Identifiers2.AggregateConfiguration_Encoding_DefaultJson);
+        __specificationBuilder.withXmlEncodingId(Identifiers2.AggregateConfiguration_Encoding_DefaultXml);
+        __specificationBuilder.withBaseType(Identifiers2.Structure);
         __specificationBuilder.withName("AggregateConfiguration");
         __specificationBuilder.withNamespaceUri("AggregateConfiguration");
         __specificationBuilder.withJavaClass(AggregateConfiguration.class);
@@ -144,11 +144,11 @@ public class AggregateConfiguration extends DynamicStructure {
          * The three Boolean fields share one data type id and the two UnsignedByte fields share
          * another. The Java class and the id must change together.
          */
-        UseServerCapabilitiesDefaults(0, "UseServerCapabilitiesDefaults", "UseServerCapabilitiesDefaults", Boolean.class, false, AllIdentifiers.mM, -1, null, false, 0),
-        TreatUncertainAsBad(1, "TreatUncertainAsBad", "TreatUncertainAsBad", Boolean.class, false, AllIdentifiers.mM, -1, null, false, 0),
-        PercentDataBad(2, "PercentDataBad", "PercentDataBad", UnsignedByte.class, false, AllIdentifiers.mO, -1, null, false, 0),
-        PercentDataGood(3, "PercentDataGood", "PercentDataGood", UnsignedByte.class, false, AllIdentifiers.mO, -1, null, false, 0),
-        UseSlopedExtrapolation(4, "UseSlopedExtrapolation", "UseSlopedExtrapolation", Boolean.class, false, AllIdentifiers.mM, -1, null, false, 0);
+        UseServerCapabilitiesDefaults(0, "UseServerCapabilitiesDefaults", "UseServerCapabilitiesDefaults", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
+        TreatUncertainAsBad(1, "TreatUncertainAsBad", "TreatUncertainAsBad", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
+        PercentDataBad(2, "PercentDataBad", "PercentDataBad", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false, 0),
+        PercentDataGood(3, "PercentDataGood", "PercentDataGood", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false, 0),
+        UseSlopedExtrapolation(4, "UseSlopedExtrapolation", "UseSlopedExtrapolation", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

@@ -615,9 +615,8 @@ public class AggregateFilter extends MonitoringFilter {
         return builder;
     }
     
-    @Override
-    public MonitoringFilter.Builder newBuilder() {
-        return toBuilder();
+    public static Builder newBuilder() {
+        return builder();
     }
     
     @Override

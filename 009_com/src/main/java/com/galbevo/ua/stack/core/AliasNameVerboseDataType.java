@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.as;
@@ -34,7 +35,7 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.be(as.Kh);
     specBuilder.bd(as.Ki);
     specBuilder.aY(as.gk);
-    specBuilder.bb(as.pW);
+    specBuilder.bb(Identifiers2.Structure);
     specBuilder.ol("AliasNameVerboseDataType");
     specBuilder.op("AliasNameVerboseDataType");
     specBuilder.T(AliasNameVerboseDataType.class);
@@ -166,15 +167,15 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
    * arrays (valueRank 1, dimensions {0}, javaClassDimensions 1).
    */
   public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
-    AliasName(0, "AliasName", "AliasName", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, as.pM, -1, null, false, 0),
-    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.builtintypes.ExpandedNodeId[].class, false, as.qi, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    AliasName(0, "AliasName", "AliasName", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false, 0),
+    ReferencedNodes(1, "ReferencedNodes", "ReferencedNodes", com.galbevo.ua.stack.builtintypes.ExpandedNodeId[].class, false, Identifiers2.ExpandedNodeId, 1, ArrayDimensions.a(new long[] {0}), false, 1),
     /**
      * The data type id as.qe is the same one AliasUpdateDataType uses for its scalar String
      * ApplicationUri. Here the array shape comes from valueRank and javaClassDimensions, not from
      * the id.
      */
-    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, as.qe, 1, ArrayDimensions.a(new long[] {0}), false, 1),
-    AliasNameCategoryId(3, "AliasNameCategoryId", "AliasNameCategoryId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, as.qg, -1, null, false, 0),
+    ServerUris(2, "ServerUris", "ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    AliasNameCategoryId(3, "AliasNameCategoryId", "AliasNameCategoryId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
     ;
 
     private final int fieldIndex;

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.as;
@@ -32,7 +33,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.be(as.Kn);
     specBuilder.bd(as.Ko);
     specBuilder.aY(as.gm);
-    specBuilder.bb(as.pW);
+    specBuilder.bb(Identifiers2.Structure);
     specBuilder.ol("AliasUpdateDataType");
     specBuilder.op("AliasUpdateDataType");
     specBuilder.T(AliasUpdateDataType.class);
@@ -144,7 +145,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     /**
      * Scalar String: valueRank -1, no arrayDimensions, javaClassDimensions 0.
      */
-    ApplicationUri(0, "ApplicationUri", "ApplicationUri", String.class, false, as.qe, -1, null, false, 0),
+    ApplicationUri(0, "ApplicationUri", "ApplicationUri", String.class, false, Identifiers2.String, -1, null, false, 0),
     /**
      * One-dimensional array of AliasCategoryUpdateDataType. allowSubTypes is false, and that flag
      * feeds the encodeTypeId computed in the constructor.

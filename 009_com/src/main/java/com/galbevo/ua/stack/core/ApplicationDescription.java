@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ak;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 @TypeInfo(
   bR = "nsu=http://opcfoundation.org/UA/;i=308"
 )
-public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
+public class ApplicationDescription extends com.galbevo.ua.typedictionary.DefaultStructure {
 	public static final StructureSpecification specification;
 	static {
 		// Fields are added in fieldIndex order, 0 to 6. The getters and setters address values by
@@ -30,11 +30,11 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		specBuilder.e(Fields.GatewayServerUri);
 		specBuilder.e(Fields.DiscoveryProfileUri);
 		specBuilder.e(Fields.DiscoveryUrls);
-		specBuilder.R(ak.arq);
-		specBuilder.T(ak.aro);
-		specBuilder.S(ak.arp);
-		specBuilder.N(ak.ky);
-		specBuilder.Q(ak.hf);
+		specBuilder.R(Identifiers2.ApplicationDescription_Encoding_DefaultBinary);
+		specBuilder.setXmlEncodeId(Identifiers2.ApplicationDescription_Encoding_DefaultXml);
+		specBuilder.setJsonEncodeId(Identifiers2.ApplicationDescription_Encoding_DefaultJson);
+		specBuilder.N(Identifiers2.ApplicationDescription);
+		specBuilder.Q(Identifiers2.Structure);
 		specBuilder.hN("ApplicationDescription");
 		specBuilder.hR("ApplicationDescription");
 		specBuilder.K(ApplicationDescription.class);
@@ -108,7 +108,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	 * A localized descriptive name for the application.
 	 */
 	public LocalizedText getApplicationName() {
-		return (j)indexGet(2);
+		return (LocalizedText)indexGet(2);
 	}
 
 	public void setApplicationName(final LocalizedText applicationName) {
@@ -166,7 +166,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	@Override
 	public ApplicationDescription clone() {
 		// Narrows the return type; how deep the copy goes is decided by the superclass.
-		return (ApplicationDescription)super.clone();
+		return (ApplicationDescription)super.copyDefault();
 	}
 
 	public static ApplicationDescriptionBuilder builder() {
@@ -191,17 +191,17 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		 * array dimensions, allow subtypes and Java array depth. Scalars use value rank -1, no
 		 * array dimensions and depth 0.
 		 */
-		ApplicationUri(0, "ApplicationUri", "ApplicationUri", String.class, false, ak.mr, -1, null, false, 0),
-		ProductUri(1, "ProductUri", "ProductUri", String.class, false, ak.mr, -1, null, false, 0),
-		ApplicationName(2, "ApplicationName", "ApplicationName", j.class, false, ak.hK, -1, null, false, 0),
-		ApplicationType(3, "ApplicationType", "ApplicationType", ApplicationType.class, false, ak.kv, -1, null, false, 0),
-		GatewayServerUri(4, "GatewayServerUri", "GatewayServerUri", String.class, false, ak.mr, -1, null, false, 0),
-		DiscoveryProfileUri(5, "DiscoveryProfileUri", "DiscoveryProfileUri", String.class, false, ak.mr, -1, null, false, 0),
+		ApplicationUri(0, "ApplicationUri", "ApplicationUri", String.class, false, Identifiers2.String, -1, null, false, 0),
+		ProductUri(1, "ProductUri", "ProductUri", String.class, false, Identifiers2.String, -1, null, false, 0),
+		ApplicationName(2, "ApplicationName", "ApplicationName", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false, 0),
+		ApplicationType(3, "ApplicationType", "ApplicationType", ApplicationType.class, false, Identifiers2.ApplicationType, -1, null, false, 0),
+		GatewayServerUri(4, "GatewayServerUri", "GatewayServerUri", String.class, false, Identifiers2.String, -1, null, false, 0),
+		DiscoveryProfileUri(5, "DiscoveryProfileUri", "DiscoveryProfileUri", String.class, false, Identifiers2.String, -1, null, false, 0),
 		/**
 		 * This is the only array field: value rank 1, a single dimension of length 0 (length not
 		 * fixed), and Java array depth 1 for String[].
 		 */
-		DiscoveryUrls(6, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, ak.mr, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
+		DiscoveryUrls(6, "DiscoveryUrls", "DiscoveryUrls", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
 		private final int fieldIndex;
 		private final String name;
 		private final String xmlName;
@@ -301,7 +301,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 	 * A builder over the same field indices as the outer class; setters return this so calls can
 	 * be chained.
 	 */
-	public static class ApplicationDescriptionBuilder extends com.galbevo.ua.typedictionary.d.a {
+	public static class ApplicationDescriptionBuilder extends com.galbevo.ua.typedictionary.DefaultStructure.TypedStructureBuilder {
 		protected ApplicationDescriptionBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification p, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
 			super(p, supplier);
 		}
@@ -334,7 +334,7 @@ public class ApplicationDescription extends com.galbevo.ua.typedictionary.d {
 		 * A localized descriptive name for the application.
 		 */
 		public LocalizedText getApplicationName() {
-			return (j)indexGet(2);
+			return (LocalizedText)indexGet(2);
 		}
 
 		public ApplicationDescriptionBuilder setApplicationName(final LocalizedText applicationName) {

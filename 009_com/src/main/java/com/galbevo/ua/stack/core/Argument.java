@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -26,28 +26,28 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 	 */
 	@Deprecated
 	public static final ExpandedNodeId BinaryEncodeId = 
-		ax.TM.cF();
+		Identifiers2.Argument_Encoding_DefaultBinary.cF();
 
 	/**
 	 * The XML encoding ID for the data type.
 	 */
 	@Deprecated
 	public static final ExpandedNodeId XmlEncodeId = 
-		ax.TO.cF();
+		Identifiers2.Argument_Encoding_DefaultXml.cF();
 
 	/**
 	 * The JSON encoding ID for the data type.
 	 */
 	@Deprecated
 	public static final ExpandedNodeId JsonEncodeId = 
-		ax.TN.cF();
+		Identifiers2.Argument_Encoding_DefaultJson.cF();
 
 	/**
 	 * The Type ID for the data type.
 	 */
 	@Deprecated
 	public static final ExpandedNodeId TypeId = 
-		ax.gU.cF();
+		Identifiers2.Argument.cF();
 
 	/** The structure specification */
 	public static final StructureSpecification specification;
@@ -60,27 +60,27 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		 * The name of the parameter.
 		 */
 		Name("Name", String.class, false, 
-			ax.mJ, -1, null, false), 
+			Identifiers2.String, -1, null, false), 
 
 		/** The identifier for the actual DataTypeDefinition Node. */
 		DataType("DataType", NodeId.class, false, 
-			ax.mV, -1, null, false), 
+			Identifiers2.NodeId, -1, null, false), 
 
 		/** The ValueRank Attribute of the Variable described by the parameter. */
 		ValueRank("ValueRank", Integer.class, false, 
-			ax.ny, -1, null, false), 
+			Identifiers2.Int32, -1, null, false), 
 
 		/**
 		 * The ArrayDimensions Attribute of the Variable described by the
 		 * parameter.
 		 */
 		ArrayDimensions("ArrayDimensions", UnsignedInteger[].class, false, 
-			ax.nx, 1, 
-			ArrayDimensions.a(new long[] { 0L }), false), 
+			Identifiers2.UInt32, 1, 
+			com.galbevo.ua.ArrayDimensions.a(new long[] { 0L }), false), 
 
 		/** A description of the parameter. */
 		Description("Description", LocalizedText.class, false, 
-			ax.lT, -1, null, false), ;
+			Identifiers2.LocalizedText, -1, null, false), ;
 
 			private final FieldSpecification fieldSpecification;
 
@@ -90,7 +90,7 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 					boolean isOptional) {
 				// Each constant builds its specification once at enum initialisation, and every
 				// getter below delegates to it.
-				final h.a builder = h.fWN();
+				final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
 				builder.me(name);
 				builder.U(javaClass);
 				builder.aZ(isArray);
@@ -398,11 +398,11 @@ public class Argument extends com.galbevo.ua.stack.utils.b {
 		b.i(Fields.Description);
 		// These are the same ax constants behind the deprecated BinaryEncodeId, XmlEncodeId,
 		// JsonEncodeId and TypeId fields, so the two must stay in step.
-		b.T(ax.TM);
-		b.V(ax.TO);
-		b.U(ax.TN);
-		b.P(ax.gU);
-		b.S(ax.mf);
+		b.T(Identifiers2.Argument_Encoding_DefaultBinary);
+		b.V(Identifiers2.Argument_Encoding_DefaultXml);
+		b.U(Identifiers2.Argument_Encoding_DefaultJson);
+		b.P(Identifiers2.Argument);
+		b.S(Identifiers2.Structure);
 		b.mi("Argument");
 		b.X(Argument.class);
 		b.a(StructureSpecification.StructureType.NORMAL);

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.aq;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -376,10 +377,10 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          * A value rank of -1 is the OPC UA rank for a scalar, consistent with the null array
          * dimensions. Every field is non-optional and allows no subtypes.
          */
-        QueueName("QueueName", String.class, false, aq.on, -1, null, false),
-        ResourceUri("ResourceUri", String.class, false, aq.on, -1, null, false),
-        AuthenticationProfileUri("AuthenticationProfileUri", String.class, false, aq.on, -1, null, false),
-        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, aq.ng, -1, null, false);
+        QueueName("QueueName", String.class, false, Identifiers2.String, -1, null, false),
+        ResourceUri("ResourceUri", String.class, false, Identifiers2.String, -1, null, false),
+        AuthenticationProfileUri("AuthenticationProfileUri", String.class, false, Identifiers2.String, -1, null, false),
+        RequestedDeliveryGuarantee("RequestedDeliveryGuarantee", BrokerTransportQualityOfService.class, false, Identifiers2.BrokerTransportQualityOfService, -1, null, false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
         private Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -31,16 +31,16 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      * Change them together.
      */
     @Deprecated
-    public static final ExpandedNodeId dVY = ax.Zp.cF();
+    public static final ExpandedNodeId dVY = Identifiers2.BrowseNextResponse_Encoding_DefaultBinary.cF();
 
     @Deprecated
-    public static final ExpandedNodeId dVZ = ax.Zo.cF();
+    public static final ExpandedNodeId dVZ = Identifiers2.BrowseNextResponse_Encoding_DefaultXml.cF();
 
     @Deprecated
-    public static final ExpandedNodeId dWa = ax.Zn.cF();
+    public static final ExpandedNodeId dWa = Identifiers2.BrowseNextResponse_Encoding_DefaultJson.cF();
 
     @Deprecated
-    public static final ExpandedNodeId dWb = ax.iC.cF();
+    public static final ExpandedNodeId dWb = Identifiers2.BrowseNextResponse.cF();
 
     /**
      * Built once when the class loads. The builder and Structure methods return it through cYa.
@@ -52,11 +52,11 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         builder.i(Fields.ResponseHeader);
         builder.i(Fields.Results);
         builder.i(Fields.DiagnosticInfos);
-        builder.T(ax.Zp);
-        builder.V(ax.Zo);
-        builder.U(ax.Zn);
-        builder.P(ax.iC);
-        builder.S(ax.mf);
+        builder.T(Identifiers2.BrowseNextResponse_Encoding_DefaultBinary);
+        builder.V(Identifiers2.BrowseNextResponse_Encoding_DefaultXml);
+        builder.U(Identifiers2.BrowseNextResponse_Encoding_DefaultJson);
+        builder.P(Identifiers2.BrowseNextResponse);
+        builder.S(Identifiers2.Structure);
         builder.mi("BrowseNextResponse");
         builder.X(BrowseNextResponse.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -367,11 +367,11 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
          * In OPC UA terms the header is a scalar (value rank -1), and the two arrays are
          * one-dimensional (value rank 1) with length 0, meaning any length.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, ax.gB,
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader,
                 -1, null, false),
-        Results("Results", BrowseResult[].class, false, ax.kK,
+        Results("Results", BrowseResult[].class, false, Identifiers2.BrowseResult,
                 1, ArrayDimensions.a(new long[] { 0L }), false),
-        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, ax.mn,
+        DiagnosticInfos("DiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo,
                 1, ArrayDimensions.a(new long[] { 0L }), false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification specification;

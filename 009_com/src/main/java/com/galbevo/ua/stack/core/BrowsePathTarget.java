@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ak;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -12,7 +12,7 @@ import java.util.function.Supplier;
  * The string names this structure's OPC UA data type by namespace URI and numeric id.
  */
 @com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=546")
-public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
+public class BrowsePathTarget extends com.galbevo.ua.typedictionary.DefaultStructure {
   /**
    * Each constant's fieldIndex must match its position and the index used by indexGet/indexSet
    * below, so a new field goes at the end with the next index.
@@ -22,8 +22,8 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
      * Value rank -1 and zero Java dimensions make this a scalar field, so isArray() is false for
      * both constants.
      */
-    TargetId(0, "TargetId", "TargetId", com.galbevo.ua.stack.builtintypes.ExpandedNodeId.class, false, ak.ma, -1, null, false, 0),
-    RemainingPathIndex(1, "RemainingPathIndex", "RemainingPathIndex", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, ak.hF, -1, null, false, 0);
+    TargetId(0, "TargetId", "TargetId", com.galbevo.ua.stack.builtintypes.ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false, 0),
+    RemainingPathIndex(1, "RemainingPathIndex", "RemainingPathIndex", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, Identifiers2.Index, -1, null, false, 0);
 
     private final int fieldIndex;
 
@@ -168,11 +168,11 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
     StructureSpecification.a bld = StructureSpecification.fWX();
     bld.e(Fields.TargetId);
     bld.e(Fields.RemainingPathIndex);
-    bld.R(ak.BL);
-    bld.T(ak.BN);
-    bld.S(ak.BM);
-    bld.N(ak.fb);
-    bld.Q(ak.hf);
+    bld.R(Identifiers2.BrowsePathTarget_Encoding_DefaultBinary);
+    bld.setXmlEncodeId(Identifiers2.BrowsePathTarget_Encoding_DefaultXml);
+    bld.setJsonEncodeId(Identifiers2.BrowsePathTarget_Encoding_DefaultJson);
+    bld.N(Identifiers2.BrowsePathTarget);
+    bld.Q(Identifiers2.Structure);
     bld.hN("BrowsePathTarget");
     bld.hR("BrowsePathTarget");
     bld.K(BrowsePathTarget.class);
@@ -186,7 +186,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(BrowsePathTarget.class, specification);
   }
 
-  public static class BrowsePathTargetBuilder extends com.galbevo.ua.typedictionary.d.a
+  public static class BrowsePathTargetBuilder extends com.galbevo.ua.typedictionary.DefaultStructure.TypedStructureBuilder
   {
 
     protected BrowsePathTargetBuilder(com.galbevo.ua.typedictionary.DataTypeSpecification spec, Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
@@ -261,7 +261,7 @@ public class BrowsePathTarget extends com.galbevo.ua.typedictionary.d {
 
   @Override
   public BrowsePathTarget clone() {
-    return (BrowsePathTarget) super.clone();
+    return (BrowsePathTarget) super.copyDefault();
   }
   public static BrowsePathTargetBuilder newBuilder() {
     return new BrowsePathTargetBuilder(specification, () -> new BrowsePathTarget());

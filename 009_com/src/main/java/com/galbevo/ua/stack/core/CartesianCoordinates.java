@@ -201,4 +201,6 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 			return buildStructure();
 		}
 	}
+  // Other builds' names of members above; each hands on to the main member.
+  public CartesianCoordinates dfa() { return (CartesianCoordinates) copy(); }
 }

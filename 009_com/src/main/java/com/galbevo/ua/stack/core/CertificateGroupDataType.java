@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
@@ -34,7 +35,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     specBuilder.as( ay.bbO );
     specBuilder.ar( ay.bbN );
     specBuilder.am( ay.pz );
-    specBuilder.ap( ay.ic );
+    specBuilder.ap( Identifiers2.Structure );
     specBuilder.ap( ay.pA );
     specBuilder.nQ( "CertificateGroupDataType" );
     specBuilder.nU( "CertificateGroupDataType" );
@@ -157,7 +158,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         "Name",
         String.class,
         false,
-          ay.nI,
+          Identifiers2.String,
         -1,
         null,
         false,
@@ -183,7 +184,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         "Purpose",
         NodeId.class,
         false,
-          ay.nl,
+          Identifiers2.NodeId,
         -1,
         null,
         false,
@@ -194,7 +195,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         "CertificateTypes",
         NodeId[].class,
         false,
-          ay.nl,
+          Identifiers2.NodeId,
         1,
         ArrayDimensions.a( new long[]{0L} ),
         false,
@@ -205,7 +206,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         "IsCertificateAssigned",
         Boolean[].class,
         false,
-          ay.od,
+          Identifiers2.Boolean,
         1,
         ArrayDimensions.a( new long[]{0L} ),
         false,
@@ -220,7 +221,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         "ValidationOptions",
         TrustListValidationOptions.class,
         false,
-        ay.hx,
+        Identifiers2.TrustListValidationOptions,
         -1,
         null,
         false,

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
@@ -20,16 +21,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=453")
 public class CloseSecureChannelResponse extends b implements ServiceResponse {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.ax.XL.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary.cF();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.ax.XK.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultXml.cF();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.ax.XJ.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSecureChannelResponse_Encoding_DefaultJson.cF();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = com.galbevo.ua.ax.iq.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.CloseSecureChannelResponse.cF();
 
     public static final StructureSpecification structureSpecification;
 
@@ -38,11 +39,11 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         // Fields are added in declaration order; cYd() lists values in this same order, so a new
         // field must be added in both places.
         builder.i(Fields.ResponseHeader);
-        builder.T(com.galbevo.ua.ax.XL);
-        builder.V(com.galbevo.ua.ax.XK);
-        builder.U(com.galbevo.ua.ax.XJ);
-        builder.P(com.galbevo.ua.ax.iq);
-        builder.S(com.galbevo.ua.ax.mf);
+        builder.T(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultBinary);
+        builder.V(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultXml);
+        builder.U(Identifiers2.CloseSecureChannelResponse_Encoding_DefaultJson);
+        builder.P(Identifiers2.CloseSecureChannelResponse);
+        builder.S(Identifiers2.Structure);
         builder.mi("CloseSecureChannelResponse");
         builder.X(CloseSecureChannelResponse.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -295,13 +296,13 @@ public class CloseSecureChannelResponse extends b implements ServiceResponse {
         /**
          * A ValueRank of -1 means a scalar, matching isArray false and null array dimensions.
          */
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, com.galbevo.ua.ax.gB, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
         ;
 
         private final FieldSpecification specification;
 
         Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
-            h.a builder = h.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
@@ -16,16 +17,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=471")
 public class CloseSessionRequest extends b implements ServiceRequest<CloseSessionResponse> {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = com.galbevo.ua.ax.SW.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultBinary.cF();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = com.galbevo.ua.ax.SY.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultXml.cF();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = com.galbevo.ua.ax.SX.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.CloseSessionRequest_Encoding_DefaultJson.cF();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = com.galbevo.ua.ax.gO.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.CloseSessionRequest.cF();
 
     public static final StructureSpecification structureSpecification;
 
@@ -35,11 +36,11 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
         // Order of these calls sets the field order; cYd() and the Fields enum list fields in the
         // same sequence.
         builder.i(Fields.DeleteSubscriptions);
-        builder.T(com.galbevo.ua.ax.SW);
-        builder.V(com.galbevo.ua.ax.SY);
-        builder.U(com.galbevo.ua.ax.SX);
-        builder.P(com.galbevo.ua.ax.gO);
-        builder.S(com.galbevo.ua.ax.mf);
+        builder.T(Identifiers2.CloseSessionRequest_Encoding_DefaultBinary);
+        builder.V(Identifiers2.CloseSessionRequest_Encoding_DefaultXml);
+        builder.U(Identifiers2.CloseSessionRequest_Encoding_DefaultJson);
+        builder.P(Identifiers2.CloseSessionRequest);
+        builder.S(Identifiers2.Structure);
         builder.mi("CloseSessionRequest");
         builder.X(CloseSessionRequest.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -340,17 +341,17 @@ public class CloseSessionRequest extends b implements ServiceRequest<CloseSessio
     }
 
     public enum Fields implements FieldSpecification {
-        RequestHeader("RequestHeader", RequestHeader.class, false, com.galbevo.ua.ax.gv, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
         /**
          * Scalar Boolean field (ValueRank -1, no array dimensions) with subtypes disallowed.
          */
-        DeleteSubscriptions("DeleteSubscriptions", Boolean.class, false, com.galbevo.ua.ax.nF, -1, null, false),
+        DeleteSubscriptions("DeleteSubscriptions", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
         ;
 
         private final FieldSpecification specification;
 
         Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean allowSubTypes) {
-            h.a builder = h.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);

@@ -200,5 +200,11 @@ public abstract class ConnectionTransportDataType extends AbstractStructure {
 		public Structure build(){
 			return buildStructure();
 		}
+	  // Other builds' names of members above; each hands on to the main member.
+	  public Structure toStructure() { return (Structure) build(); }
+	  public ConnectionTransportDataType buildConnectionTransportData() { return (ConnectionTransportDataType) build(); }
+	  public ConnectionTransportDataType.Builder setConnectionTransportDataField(FieldSpecification field, Object value) { return (ConnectionTransportDataType.Builder) setField(field, value); }
 	}
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure copyBuiltin() { return (AbstractStructure) deepCopy(); }
 }

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
@@ -40,7 +39,7 @@ public class ContentFilterResult extends AbstractStructure {
     specBuilder.setXmlEncodeId(Identifiers2.ContentFilterResult_Encoding_DefaultXml);
     specBuilder.setJsonEncodeId(Identifiers2.ContentFilterResult_Encoding_DefaultJson);
     specBuilder.setTypeId(Identifiers2.ContentFilterResult);
-    specBuilder.addSubtypeId(AggregateFeatures.ContentFilterResultSubtype);
+    specBuilder.addSubtypeId(Identifiers2.Structure);
     specBuilder.setName("ContentFilterResult");
     specBuilder.setJavaClass(ContentFilterResult.class);
     specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);

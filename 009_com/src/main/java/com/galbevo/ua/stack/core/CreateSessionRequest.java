@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -918,7 +917,7 @@ public class CreateSessionRequest extends AbstractStructure implements ServiceRe
 			"ClientCertificate", 
 			ByteString.class, 
 			false, 
-			AggregateFeatures.Certificate, 
+			Identifiers2.ApplicationInstanceCertificate, 
 			-1, 
 			(ArrayDimensions) null, 
 			false

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -269,7 +268,7 @@ public class CreateSessionResponse extends DynamicStructure
 		b.withDataTypeId(Identifiers2.CreateSessionResponse);
 		b.withBinaryEncodingId(Identifiers2.CreateSessionResponse_Encoding_DefaultBinary);
 		b.withEncodingId(Identifiers2.CreateSessionResponse_Encoding_DefaultXml);
-		b.withXmlEncodingId(AllIdentifiers.CreateSessionResponse_Encoding_DefaultXmlElement);
+		b.withXmlEncodingId(Identifiers2.CreateSessionResponse_Encoding_DefaultXml);
 		b.withBaseType(Identifiers2.Structure);
 		b.withName("CreateSessionResponse");
 		b.withNamespaceUri("CreateSessionResponse");

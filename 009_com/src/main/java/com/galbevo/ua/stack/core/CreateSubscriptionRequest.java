@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -183,7 +182,7 @@ public class CreateSubscriptionRequest extends DynamicStructure implements Servi
         // identifiers.
         builder.withDataTypeId(Identifiers2.CreateSubscriptionRequest);
         builder.withBinaryEncodingId(Identifiers2.CreateSubscriptionRequest_Encoding_DefaultBinary);
-        builder.withEncodingId(AllIdentifiers.CreateSubscriptionRequest_Encoding_Default);
+        builder.withEncodingId(Identifiers2.CreateSubscriptionRequest_Encoding_DefaultJson);
         builder.withXmlEncodingId(Identifiers2.CreateSubscriptionRequest_Encoding_DefaultXml);
         builder.withBaseType(Identifiers2.Structure);
         builder.withName("CreateSubscriptionRequest");

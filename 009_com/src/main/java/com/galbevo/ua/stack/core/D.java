@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -20,7 +21,7 @@ public class D extends com.galbevo.ua.typedictionary.d {
 	static {
 		final StructureSpecification.a b = StructureSpecification.gFe();
 		b.am(ay.hO);
-		b.ap(ay.ic);
+		b.ap(Identifiers2.Structure);
 		b.nQ("Orientation");
 		b.nU("Orientation");
 		b.U(D.class);

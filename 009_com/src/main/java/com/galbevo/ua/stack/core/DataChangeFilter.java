@@ -432,14 +432,9 @@ public class DataChangeFilter extends MonitoringFilter {
         return builder;
     }
 
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public MonitoringFilter.Builder newBuilder() {
-        // Like newStructureBuilder, this returns a builder seeded from this filter through
-        // toBuilder, so both routes start from the same values.
-        return toBuilder();
+    /** A new empty builder (the same as {@link #builder()}). */
+    public static DataChangeFilterBuilder newBuilder() {
+        return builder();
     }
 
     /**
@@ -732,7 +727,7 @@ public class DataChangeFilter extends MonitoringFilter {
          * {@inheritDoc}
          */
         @Override
-        public Structure.Builder build() {
+        public Structure.Builder clear() {
             return clearFields();
         }
 

@@ -664,7 +664,7 @@ public class DataChangeNotification extends AbstractStructure {
          * {@inheritDoc}
          */
         @Override
-        public Structure.Builder build() {
+        public Structure.Builder clear() {
             return clearFields();
         }
 

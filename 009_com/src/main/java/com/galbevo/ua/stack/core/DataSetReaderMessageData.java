@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
@@ -32,7 +33,7 @@ public abstract class DataSetReaderMessageData extends b
     StructureSpecification.a build = StructureSpecification
         .fXi();
     build.P(ax.iK);
-    build.S(ax.mf);
+    build.S(Identifiers2.Structure);
     build.mi("DataSetReaderMessageDataType");
     build.X(DataSetReaderMessageData.class);
     build.a(StructureSpecification.StructureType.NORMAL);

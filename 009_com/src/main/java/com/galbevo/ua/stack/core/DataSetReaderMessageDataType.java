@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -121,4 +122,7 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 		return self();
 	}
 	
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure copyAsUtil() { return (AbstractStructure) typedCopy(); }
+  public Structure.Builder toBuilderAsStructure() { return (Structure.Builder) toBuilder(); }
 }

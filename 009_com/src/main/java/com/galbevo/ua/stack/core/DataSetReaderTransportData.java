@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
@@ -32,7 +33,7 @@ public abstract class DataSetReaderTransportData extends b
     StructureSpecification.a build = StructureSpecification
         .fXi();
     build.P(ax.iJ);
-    build.S(ax.mf);
+    build.S(Identifiers2.Structure);
     build.mi("DataSetReaderTransportDataType");
     build.X(DataSetReaderTransportData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
@@ -239,5 +240,7 @@ public abstract class DataSetReaderTransportData extends b
       final int result = 0;
       return result;
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public DataSetReaderTransportData.DataSetReaderTransportDataBuilder setReaderTransportDataField(FieldSpecification field, Object value) { return (DataSetReaderTransportData.DataSetReaderTransportDataBuilder) setField(field, value); }
   };
 }

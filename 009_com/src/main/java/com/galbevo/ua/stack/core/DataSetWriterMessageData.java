@@ -1,5 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
@@ -32,7 +34,7 @@ public abstract class DataSetWriterMessageData extends b
     // Built from the same node as writerMessageTypeId, so getTypeId and cYa name one type. No
     // fields are added, which matches the accessors below that reject every field.
     build.P(ax.gs);
-    build.S(ax.mf);
+    build.S(Identifiers2.Structure);
     build.mi("DataSetWriterMessageDataType");
     build.X(DataSetWriterMessageData.class);
     build.a(StructureSpecification.StructureType.NORMAL);
@@ -240,5 +242,12 @@ public abstract class DataSetWriterMessageData extends b
       final int result = 0;
       return result;
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public DataSetWriterMessageData.DataSetWriterMessageDataBuilder setWriterMessageDataField(FieldSpecification field, Object value) { return (DataSetWriterMessageData.DataSetWriterMessageDataBuilder) setField(field, value); }
+    public AbstractStructure.AbstractStructureBuilder resetUtil() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
+    public Structure toStructure() { return (Structure) build(); }
   };
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure copyAsUtil() { return (AbstractStructure) copy(); }
+  public Structure.Builder newBuilder() { return (Structure.Builder) toBuilder(); }
 }

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ax;
@@ -32,7 +33,7 @@ public abstract class DataSetWriterTransportData extends b
     // Uses the same node as writerTransportTypeId, so getTypeId and cYa describe one type. No
     // fields are added, which is why every field accessor below throws.
     build.P(ax.nq);
-    build.S(ax.mf);
+    build.S(Identifiers2.Structure);
     build.mi("DataSetWriterTransportDataType");
     build.X(DataSetWriterTransportData.class);
     build.a(StructureSpecification.StructureType.NORMAL);

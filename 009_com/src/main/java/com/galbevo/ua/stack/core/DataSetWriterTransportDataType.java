@@ -1,6 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -23,8 +24,8 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
         StructureSpecification.SpecificationBuilder sb = StructureSpecification.builder();
         // Only the XML encoding id is set. Concrete types such as DiscoveryConfiguration also set
         // binary, JSON and default encoding ids.
-        sb.withXmlEncodingId(AllIdentifiers.identifierDataSetWriterTransportDataType);
-        sb.withBaseType(AllIdentifiers.identifierStructure);
+        sb.withXmlEncodingId(Identifiers2.DataSetWriterTransportDataType_Encoding_DefaultXml);
+        sb.withBaseType(Identifiers2.Structure);
         sb.withName("DataSetWriterTransportDataType");
         sb.withNamespaceUri("DataSetWriterTransportDataType");
         sb.withJavaClass(DataSetWriterTransportDataType.class);
@@ -61,6 +62,9 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
             return (DataSetWriterTransportDataType)super.build();
         }
 
+      // Other builds' names of members above; each hands on to the main member.
+      public DataSetWriterTransportDataType create() { return (DataSetWriterTransportDataType) build(); }
+      public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
     }
 
     @Override
@@ -70,4 +74,6 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
         return (Builder)super.toBuilder();
     }
 
+  // Other builds' names of members above; each hands on to the main member.
+  public Structure.Builder get() { return (Structure.Builder) builder(); }
 }

@@ -320,5 +320,19 @@ public abstract class DataTypeDescription extends AbstractStructure {
         
         @Override
         public Structure buildStructure() { return buildDescription(); }
+      // Other builds' names of members above; each hands on to the main member.
+      public DataTypeDescription buildDataTypeDescription() { return (DataTypeDescription) build(); }
+      public DataTypeDescription.Builder setName(QualifiedName name) { return (DataTypeDescription.Builder) withName(name); }
+      public DataTypeDescription.Builder setDataTypeId(NodeId dataTypeId) { return (DataTypeDescription.Builder) withDataTypeId(dataTypeId); }
+      public AbstractStructure.Builder resetAbstractStructure() { return (AbstractStructure.Builder) reset(); }
+      public DataTypeDescription.Builder name(QualifiedName name) { return (DataTypeDescription.Builder) setName(name); }
+      public DataTypeDescription.Builder dataTypeId(NodeId id) { return (DataTypeDescription.Builder) setDataTypeId(id); }
+      public DataTypeDescription.Builder resetDescriptionBuilder() { return (DataTypeDescription.Builder) reset(); }
+      public DataTypeDescription.Builder setDescriptionName(QualifiedName newValue) { return (DataTypeDescription.Builder) setName(newValue); }
+      public DataTypeDescription.Builder setDescriptionDataTypeId(NodeId newValue) { return (DataTypeDescription.Builder) setDataTypeId(newValue); }
+      public AbstractStructure.Builder resetUtilsBuilder() { return (AbstractStructure.Builder) reset(); }
+      public Structure.Builder assignField(FieldSpecification fieldSpecification, Object object) { return (Structure.Builder) setField(fieldSpecification, object); }
     }
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure copyUtilsStructure() { return (AbstractStructure) deepCopy(); }
 }

@@ -1,5 +1,8 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.stack.utils.MutableStructure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -394,6 +397,15 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 		 * Concrete subclasses decide which structure instance is produced.
 		 */
 		public abstract DataTypeSchemaHeader build();
+	  // Other builds' names of members above; each hands on to the main member.
+	  public DataTypeSchemaHeader buildDataTypeSchemaHeader() { return (DataTypeSchemaHeader) build(); }
+	  public DataTypeSchemaHeader.Builder withSimpleDataTypes(SimpleTypeDescription[] value) { return (DataTypeSchemaHeader.Builder) setSimpleDataTypes(value); }
+	  public DataTypeSchemaHeader.Builder withEnumDataTypes(EnumDescription[] value) { return (DataTypeSchemaHeader.Builder) setEnumDataTypes(value); }
+	  public DataTypeSchemaHeader.Builder withStructureDataTypes(StructureDescription[] value) { return (DataTypeSchemaHeader.Builder) setStructureDataTypes(value); }
+	  public DataTypeSchemaHeader.Builder withNamespaces(String[] value) { return (DataTypeSchemaHeader.Builder) setNamespaces(value); }
+	  public DefaultStructure buildDefaultStructure() { return (DefaultStructure) build(); }
+	  public MutableStructure buildMutableStructure() { return (MutableStructure) build(); }
+	  public AbstractStructure.AbstractStructureBuilder copyStructureBuilder() { return (AbstractStructure.AbstractStructureBuilder) reset25(); }
 	}
 
 	/**
@@ -509,4 +521,11 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 			return this.specification.isOptional();
 		}
 	}
+  // Other builds' names of members above; each hands on to the main member.
+  public DataTypeSchemaHeader asDataTypeSchemaHeader() { return (DataTypeSchemaHeader) copy(); }
+  public DefaultStructure asDescription() { return (DefaultStructure) copy(); }
+  public MutableStructure.MutableStructureBuilder getBuilderInterface() { return (MutableStructure.MutableStructureBuilder) toBuilder(); }
+  public MutableStructure asUtilsStructure() { return (MutableStructure) copy(); }
+  public com.galbevo.ua.stack.builtintypes.Structure.Builder getStructureBuilder() { return (com.galbevo.ua.stack.builtintypes.Structure.Builder) toBuilder(); }
+  public com.galbevo.ua.stack.builtintypes.Structure asStructure() { return (com.galbevo.ua.stack.builtintypes.Structure) copy(); }
 }

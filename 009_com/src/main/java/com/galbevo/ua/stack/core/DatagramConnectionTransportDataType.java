@@ -337,6 +337,12 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
         public Structure buildStructure() {
             return build();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public DatagramConnectionTransportDataType.Builder resetDatagramBuilder() { return (DatagramConnectionTransportDataType.Builder) resetBuilder(); }
+      public DatagramConnectionTransportDataType.Builder setDatagramField(FieldSpecification field, Object o) { return (DatagramConnectionTransportDataType.Builder) setFieldValue(field, o); }
+      public AbstractStructure.AbstractStructureBuilder resetUtilityBuilder() { return (AbstractStructure.AbstractStructureBuilder) resetBuilder(); }
+      public Structure.Builder setFieldValueBuilder(FieldSpecification field, Object o) { return (Structure.Builder) setFieldValue(field, o); }
+      public Structure buildAsStructure() { return (Structure) buildTransport2(); }
     }
 
     public enum Fields implements FieldSpecification {
@@ -423,4 +429,7 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
             return specification.isOptional();
         }
     }
+  // Other builds' names of members above; each hands on to the main member.
+  public DatagramConnectionTransportDataType copyDatagramTransport() { return (DatagramConnectionTransportDataType) copyTransport2(); }
+  public AbstractStructure copyAsUtility() { return (AbstractStructure) copyTransport2(); }
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -83,12 +83,12 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
          * Scalar header: valueRank -1 and javaClassDimensions 0. So isArray() is false and
          * arrayDimensions is null.
          */
-        RequestHeader(0, "RequestHeader", "RequestHeader",  RequestHeader.class, false, ay.hD, -1, null, false, 0),        
+        RequestHeader(0, "RequestHeader", "RequestHeader",  RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false, 0),        
         /**
          * One-dimensional array: valueRank 1 and javaClassDimensions 1. Its single dimension of 0
          * means, in OPC UA, that the length is not fixed.
          */
-        ReferencesToDelete(1, "ReferencesToDelete", "ReferencesToDelete",  DeleteReferencesItem[].class, false, ay.hA, 1, ArrayDimensions.a(new long[]{0l}), false, 1);
+        ReferencesToDelete(1, "ReferencesToDelete", "ReferencesToDelete",  DeleteReferencesItem[].class, false, Identifiers2.DeleteReferencesItem, 1, ArrayDimensions.a(new long[]{0l}), false, 1);
         private final int fieldIndex;
         private final String name;
         private final String xmlName;
@@ -206,11 +206,11 @@ public class DeleteReferencesRequest extends com.galbevo.ua.typedictionary.d imp
         // Fields are added in fieldIndex order, RequestHeader 0 then ReferencesToDelete 1.
         summaryBuilder.f(Fields.RequestHeader);
         summaryBuilder.f(Fields.ReferencesToDelete);
-        summaryBuilder.aq(ay.SE);
-        summaryBuilder.as(ay.SG);
-        summaryBuilder.ar(ay.SF);
-        summaryBuilder.am(ay.id);
-        summaryBuilder.ap(ay.ic);
+        summaryBuilder.aq(Identifiers2.DeleteReferencesRequest_Encoding_DefaultBinary);
+        summaryBuilder.as(Identifiers2.DeleteReferencesRequest_Encoding_DefaultXml);
+        summaryBuilder.ar(Identifiers2.DeleteReferencesRequest_Encoding_DefaultJson);
+        summaryBuilder.am(Identifiers2.DeleteReferencesRequest);
+        summaryBuilder.ap(Identifiers2.Structure);
         summaryBuilder.nQ("DeleteReferencesRequest");
         summaryBuilder.nU("DeleteReferencesRequest");
         summaryBuilder.U(DeleteReferencesRequest.class);

@@ -212,6 +212,8 @@ public class DiscoveryConfiguration extends AbstractStructure {
 			return build();
 		}
 
+	  // Other builds' names of members above; each hands on to the main member.
+	  public AbstractStructure.AbstractStructureBuilder resetAbstractStructure() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
 	}
 
 	public Builder builder() {
@@ -237,4 +239,6 @@ public class DiscoveryConfiguration extends AbstractStructure {
 	public Object clone() throws CloneNotSupportedException {
 		return copy();
 	}
+  // Other builds' names of members above; each hands on to the main member.
+  public DiscoveryConfiguration.Builder toDiscoveryConfigurationBuilder() { return (DiscoveryConfiguration.Builder) toBuilder(); }
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -19,13 +19,13 @@ import java.util.Map;
 public class DoubleComplexNumberType
 extends com.galbevo.ua.stack.utils.b {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = ax.ade.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary.cF();
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = ax.add.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultXml.cF();
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = ax.adf.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.DoubleComplexNumberType_Encoding_DefaultJson.cF();
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.iT.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.DoubleComplexNumberType.cF();
     public static final StructureSpecification specification;
     private Double real;
     private Double imaginary;
@@ -203,11 +203,11 @@ extends com.galbevo.ua.stack.utils.b {
         StructureSpecification.a b = StructureSpecification.fXi();
         b.i(Fields.Real);
         b.i(Fields.Imaginary);
-        b.T(ax.ade);
-        b.V(ax.add);
-        b.U(ax.adf);
-        b.P(ax.iT);
-        b.S(ax.mf);
+        b.T(Identifiers2.DoubleComplexNumberType_Encoding_DefaultBinary);
+        b.V(Identifiers2.DoubleComplexNumberType_Encoding_DefaultXml);
+        b.U(Identifiers2.DoubleComplexNumberType_Encoding_DefaultJson);
+        b.P(Identifiers2.DoubleComplexNumberType);
+        b.S(Identifiers2.Structure);
         b.mi("DoubleComplexNumberType");
         b.X(DoubleComplexNumberType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
@@ -339,8 +339,8 @@ extends com.galbevo.ua.stack.utils.b {
          * Both fields are required scalar Doubles: no subtypes, value rank -1 and no array
          * dimensions.
          */
-        Real("Real", Double.class, false, ax.mO, -1, null, false),
-        Imaginary("Imaginary", Double.class, false, ax.mO, -1, null, false);
+        Real("Real", Double.class, false, Identifiers2.Double, -1, null, false),
+        Imaginary("Imaginary", Double.class, false, Identifiers2.Double, -1, null, false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -34,11 +34,11 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
         specBuilder.f(Fields.ZeroRTT);
         specBuilder.f(Fields.CertificateGroupId);
         specBuilder.f(Fields.VerifyClientCertificate);
-        specBuilder.aq(ay.arG);
-        specBuilder.as(ay.arH);
-        specBuilder.ar(ay.arI);
-        specBuilder.am(ay.lZ);
-        specBuilder.ap(ay.ic);
+        specBuilder.aq(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultBinary);
+        specBuilder.as(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultXml);
+        specBuilder.ar(Identifiers2.DtlsPubSubConnectionDataType_Encoding_DefaultJson);
+        specBuilder.am(Identifiers2.DtlsPubSubConnectionDataType);
+        specBuilder.ap(Identifiers2.Structure);
         specBuilder.nQ("DtlsPubSubConnectionDataType");
         specBuilder.nU("DtlsPubSubConnectionDataType");
         specBuilder.U(DtlsPubSubConnectionDataType.class);
@@ -210,19 +210,19 @@ public class DtlsPubSubConnectionDataType extends com.galbevo.ua.typedictionary.
      * javaClass must match the casts in the getters.
      */
     public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
-        ClientCipherSuite(0, "ClientCipherSuite", "ClientCipherSuite", java.lang.String.class, false, ay.nI,
+        ClientCipherSuite(0, "ClientCipherSuite", "ClientCipherSuite", java.lang.String.class, false, Identifiers2.String,
                 -1, null, false, 0),
         /**
          * valueRank 1 and one arrayDimensions entry mark a one-dimensional array. In OPC UA a 0
          * dimension leaves the length unspecified. javaClassDimensions 1 matches String[].
          */
         ServerCipherSuites(1, "ServerCipherSuites", "ServerCipherSuites", java.lang.String[].class, false,
-                ay.nI, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
-        ZeroRTT(2, "ZeroRTT", "ZeroRTT", java.lang.Boolean.class, false, ay.od, -1, null, false, 0),
-        CertificateGroupId(3, "CertificateGroupId", "CertificateGroupId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, ay.nl,
+                Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
+        ZeroRTT(2, "ZeroRTT", "ZeroRTT", java.lang.Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
+        CertificateGroupId(3, "CertificateGroupId", "CertificateGroupId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId,
                 -1, null, false, 0),
         VerifyClientCertificate(4, "VerifyClientCertificate", "VerifyClientCertificate", java.lang.Boolean.class,
-                false, ay.od, -1, null, false, 0);
+                false, Identifiers2.Boolean, -1, null, false, 0);
 
         private final int fieldIndex;
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -22,7 +22,7 @@ public enum Duplex implements Enumeration
     Half(1),
     Unknown(2);
 
-    public static final com.galbevo.ua.typedictionary.FieldSpecification SPECIFICATION;
+    public static final com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
     public static final EnumSet<Duplex> NONE;
     public static final EnumSet<Duplex> ALL;
     private static final Map<Integer, Duplex> valueMap;
@@ -33,7 +33,7 @@ public enum Duplex implements Enumeration
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.FieldSpecification specification() {
+    public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 
@@ -138,14 +138,14 @@ public enum Duplex implements Enumeration
         for (Duplex value : Duplex.values()) {
             valueMap.put(value.value, value);
         }
-        com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWC();
+        com.galbevo.ua.typedictionary.EnumerationSpecification.a b = com.galbevo.ua.typedictionary.EnumerationSpecification.fWC();
         b.mc("Duplex");
         b.T(Duplex.class);
-        b.K(ax.me);
+        b.K(Identifiers2.Duplex);
         b.g(0, "Full");
         b.g(1, "Half");
         b.g(2, "Unknown");
-        b.a(new com.galbevo.ua.typedictionary.FieldSpecification.b(){
+        b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.b(){
 
             @Override
             public Enumeration.Builder get() {

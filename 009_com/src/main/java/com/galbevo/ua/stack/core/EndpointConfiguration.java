@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -204,7 +203,7 @@ public class EndpointConfiguration extends DynamicStructure {
 		specBuilder.withBinaryEncodingId(
 				Identifiers2.EndpointConfiguration_Encoding_DefaultBinary);
 		specBuilder.withEncodingId(
-				AllIdentifiers.endpointConfigurationEncodingId);
+				Identifiers2.EndpointConfiguration_Encoding_DefaultJson);
 		specBuilder.withXmlEncodingId(
 				Identifiers2.EndpointConfiguration_Encoding_DefaultXml);
 		specBuilder.withBaseType(Identifiers2.Structure);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -726,7 +725,7 @@ public class EventFilterResult extends AbstractStructure {
     builder.setXmlEncodeId(Identifiers2.EventFilterResult_Encoding_DefaultXml);
     builder.setJsonEncodeId(Identifiers2.EventFilterResult_Encoding_DefaultJson);
     builder.setTypeId(Identifiers2.EventFilterResult);
-    builder.addSubtypeId(AggregateFeatures.FilterResult);
+    builder.addSubtypeId(Identifiers2.MonitoringFilterResult);
     builder.addSubtypeId(Identifiers2.Structure);
     builder.setName("EventFilterResult");
     builder.setJavaClass(EventFilterResult.class);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -41,9 +40,9 @@ extends DynamicStructure {
         specBuilder.addField(Fields.MaxStringLength);
         specBuilder.addField(Fields.DataSetFieldId);
         specBuilder.addField(Fields.Properties);
-        specBuilder.withDataTypeId(AllIdentifiers.FieldMetaData_DataTypeId);
+        specBuilder.withDataTypeId(Identifiers2.FieldMetaData);
         specBuilder.withBinaryEncodingId(Identifiers2.FieldMetaData_Encoding_DefaultBinary);
-        specBuilder.withEncodingId(AllIdentifiers.FieldMetaData_EncodingId);
+        specBuilder.withEncodingId(Identifiers2.FieldMetaData_Encoding_DefaultJson);
         specBuilder.withXmlEncodingId(Identifiers2.FieldMetaData_Encoding_DefaultXml);
         specBuilder.withBaseType(Identifiers2.Structure);
         specBuilder.withName("FieldMetaData");
@@ -308,7 +307,7 @@ extends DynamicStructure {
         Name(0, "Name", "Name", String.class, false, Identifiers2.String, -1, null, false, 0),
         Description(1, "Description", "Description", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false, 0),
         FieldFlags(2, "FieldFlags", "FieldFlags", DataSetFieldFlags.class, false, Identifiers2.DataSetFieldFlags, -1, null, false, 0),
-        BuiltInType(3, "BuiltInType", "BuiltInType", UnsignedByte.class, false, AllIdentifiers.MacAddressType, -1, null, false, 0),
+        BuiltInType(3, "BuiltInType", "BuiltInType", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false, 0),
         DataType(4, "DataType", "DataType", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
         ValueRank(5, "ValueRank", "ValueRank", Integer.class, false, Identifiers2.Int32, -1, null, false, 0),
         /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ak;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -36,7 +36,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "DataSetFieldId",
                     UUID.class,
                     false,
-                    ak.lV,
+                    Identifiers2.Guid,
                     -1,
                     null,
                     false,
@@ -47,7 +47,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "ReceiverIndexRange",
                     String.class,
                     false,
-                    ak.eX,
+                    Identifiers2.NumericRange,
                     -1,
                     null,
                     false,
@@ -58,7 +58,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "TargetNodeId",
                     com.galbevo.ua.stack.builtintypes.NodeId.class,
                     false,
-                    ak.lU,
+                    Identifiers2.NodeId,
                     -1,
                     null,
                     false,
@@ -69,7 +69,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "AttributeId",
                     com.galbevo.ua.stack.builtintypes.UnsignedInteger.class,
                     false,
-                    ak.fR,
+                    Identifiers2.IntegerId,
                     -1,
                     null,
                     false,
@@ -80,7 +80,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "WriteIndexRange",
                     String.class,
                     false,
-                    ak.eX,
+                    Identifiers2.NumericRange,
                     -1,
                     null,
                     false,
@@ -91,7 +91,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "OverrideValueHandling",
                     OverrideValueHandling.class,
                     false,
-                    ak.gC,
+                    Identifiers2.OverrideValueHandling,
                     -1,
                     null,
                     false,
@@ -106,7 +106,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
                     "OverrideValue",
                     Object.class,
                     false,
-                    ak.he,
+                    Identifiers2.BaseDataType,
                     -1,
                     null,
                     false,
@@ -261,11 +261,11 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
       for (final Fields field : Fields.values()) {
           specBuilder.e(field);
       }
-      specBuilder.R(ak.bet);
-      specBuilder.T(ak.bes);
-      specBuilder.S(ak.beu);
-      specBuilder.N(ak.oD);
-      specBuilder.Q(ak.hf);
+      specBuilder.R(Identifiers2.FieldTargetDataType_Encoding_DefaultBinary);
+      specBuilder.setXmlEncodeId(Identifiers2.FieldTargetDataType_Encoding_DefaultXml);
+      specBuilder.setJsonEncodeId(Identifiers2.FieldTargetDataType_Encoding_DefaultJson);
+      specBuilder.N(Identifiers2.FieldTargetDataType);
+      specBuilder.Q(Identifiers2.Structure);
       specBuilder.hN("FieldTargetDataType");
       specBuilder.hR("FieldTargetDataType");
       specBuilder.K(FieldTargetDataType.class);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -337,15 +336,15 @@ public class FindServersOnNetworkRequest extends AbstractStructure
   public enum Fields implements FieldSpecification {
     RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
 
-    StartingRecordId("StartingRecordId", UnsignedInteger.class, false, AggregateFeatures.StartingRecordIdDataType, -1, null, false),
+    StartingRecordId("StartingRecordId", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false),
 
-    MaxRecordsToReturn("MaxRecordsToReturn", UnsignedInteger.class, false, AggregateFeatures.MaxRecordsToReturnDataType, -1, null, false),
+    MaxRecordsToReturn("MaxRecordsToReturn", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false),
 
     /**
      * Value rank 1 with a single dimension of length 0 means a one-dimensional array whose length
      * is not fixed. The other three fields use value rank -1, a scalar.
      */
-    ServerCapabilityFilter("ServerCapabilityFilter", String[].class, false, AggregateFeatures.ServerCapabilityFilterDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    ServerCapabilityFilter("ServerCapabilityFilter", String[].class, false, Identifiers2.String, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

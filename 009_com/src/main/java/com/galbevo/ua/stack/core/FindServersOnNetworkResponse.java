@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -342,13 +341,13 @@ public class FindServersOnNetworkResponse extends AbstractStructure implements S
   {
     ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
 
-    LastCounterResetTime("LastCounterResetTime", DateTime.class, false, AggregateFeatures.LastCounterResetTimeDataType, -1, null, false),
+    LastCounterResetTime("LastCounterResetTime", DateTime.class, false, Identifiers2.UtcTime, -1, null, false),
 
     /**
      * Value rank 1 with one dimension of length 0 means a one-dimensional array of unfixed length.
      * ResponseHeader and LastCounterResetTime use -1, a scalar.
      */
-    Servers("Servers", ServerOnNetwork[].class, false, AggregateFeatures.ServersDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+    Servers("Servers", ServerOnNetwork[].class, false, Identifiers2.ServerOnNetwork, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
 
     private final FieldSpecification specification;
 

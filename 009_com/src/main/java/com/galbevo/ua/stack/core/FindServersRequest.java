@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -15,16 +15,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=420")
 public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements ServiceRequest<FindServersResponse>  {
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = ax.aom.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultBinary.cF();
     
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = ax.aon.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultXml.cF();
     
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = ax.aoo.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersRequest_Encoding_DefaultJson.cF();
     
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.ln.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.FindServersRequest.cF();
     
     public static final StructureSpecification specification;
     static {
@@ -37,11 +37,11 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
         builder.i(Fields.EndpointUrl);
         builder.i(Fields.LocaleIds);
         builder.i(Fields.ServerUris);
-        builder.T(ax.aom);
-        builder.V(ax.aon);
-        builder.U(ax.aoo);
-        builder.P(ax.ln);
-        builder.S(ax.mf);
+        builder.T(Identifiers2.FindServersRequest_Encoding_DefaultBinary);
+        builder.V(Identifiers2.FindServersRequest_Encoding_DefaultXml);
+        builder.U(Identifiers2.FindServersRequest_Encoding_DefaultJson);
+        builder.P(Identifiers2.FindServersRequest);
+        builder.S(Identifiers2.Structure);
         builder.mi("FindServersRequest");
         builder.X(FindServersRequest.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -411,17 +411,17 @@ public class FindServersRequest extends com.galbevo.ua.stack.utils.b implements 
     }
     
     public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
-        RequestHeader("RequestHeader", RequestHeader.class, false, ax.gv, -1, null, false),
+        RequestHeader("RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
     
-        EndpointUrl("EndpointUrl", String.class, false, ax.mJ, -1, null, false),
+        EndpointUrl("EndpointUrl", String.class, false, Identifiers2.String, -1, null, false),
     
         /**
          * Array-typed fields use rank 1 with a single 0 dimension. Scalar fields use -1 and null.
          * Keep these consistent with javaClass.
          */
-        LocaleIds("LocaleIds", String[].class, false, ax.gW, 1, ArrayDimensions.a(new long[]{0L}), false),
+        LocaleIds("LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.a(new long[]{0L}), false),
     
-        ServerUris("ServerUris", String[].class, false, ax.mJ, 1, ArrayDimensions.a(new long[]{0L}), false);
+        ServerUris("ServerUris", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false);
         
         private final com.galbevo.ua.typedictionary.FieldSpecification spec;
         

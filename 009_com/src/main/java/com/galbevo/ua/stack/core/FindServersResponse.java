@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -24,16 +24,16 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
      * anp, lj). Change them in pairs.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = ax.ano.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultBinary.cF();
     
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = ax.ann.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultXml.cF();
     
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = ax.anp.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.FindServersResponse_Encoding_DefaultJson.cF();
     
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.lj.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.FindServersResponse.cF();
     
     public static final StructureSpecification specification;
     static {
@@ -44,11 +44,11 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
         final StructureSpecification.a builder = StructureSpecification.fXi();
         builder.i(Fields.ResponseHeader);
         builder.i(Fields.Servers);
-        builder.T(ax.ano);
-        builder.V(ax.ann);
-        builder.U(ax.anp);
-        builder.P(ax.lj);
-        builder.S(ax.mf);
+        builder.T(Identifiers2.FindServersResponse_Encoding_DefaultBinary);
+        builder.V(Identifiers2.FindServersResponse_Encoding_DefaultXml);
+        builder.U(Identifiers2.FindServersResponse_Encoding_DefaultJson);
+        builder.P(Identifiers2.FindServersResponse);
+        builder.S(Identifiers2.Structure);
         builder.mi("FindServersResponse");
         builder.X(FindServersResponse.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -337,13 +337,13 @@ public class FindServersResponse extends com.galbevo.ua.stack.utils.b implements
     }
     
     public static enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification {
-        ResponseHeader("ResponseHeader", ResponseHeader.class, false, ax.gB, -1, null, false),
+        ResponseHeader("ResponseHeader", ResponseHeader.class, false, Identifiers2.ResponseHeader, -1, null, false),
     
         /**
          * Servers is array-typed and uses rank 1 with a single 0 dimension. The scalar header uses
          * -1 and null. Keep these consistent with javaClass.
          */
-        Servers("Servers", ApplicationDescription[].class, false, ax.nA, 1, ArrayDimensions.a(new long[]{0L}), false);
+        Servers("Servers", ApplicationDescription[].class, false, Identifiers2.ApplicationDescription, 1, ArrayDimensions.a(new long[]{0L}), false);
         
         private final com.galbevo.ua.typedictionary.FieldSpecification spec;
         

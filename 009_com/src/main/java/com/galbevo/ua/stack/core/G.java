@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -25,7 +26,7 @@ public class G extends com.galbevo.ua.typedictionary.d {
 
 		// Add other properties
 		specBuilder.am(ay.lI);
-		specBuilder.ap(ay.ic);
+		specBuilder.ap(Identifiers2.Structure);
 		specBuilder.nQ("ReaderGroupMessageDataType");
 		specBuilder.nU("ReaderGroupMessageDataType");
 		specBuilder.U(G.class);

@@ -478,5 +478,7 @@ public class HistoryData extends AbstractStructure {
         public Structure buildStructure() {
             return build();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public Structure.Builder getField(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
     }
 }

@@ -475,4 +475,6 @@ public class HistoryEvent extends AbstractStructure {
             return build();
         }
     }
+  // Other builds' names of members above; each hands on to the main member.
+  public HistoryEvent copyHistoryEvent() { return (HistoryEvent) copy(); }
 }

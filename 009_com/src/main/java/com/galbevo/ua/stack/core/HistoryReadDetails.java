@@ -189,5 +189,10 @@ public abstract class HistoryReadDetails extends AbstractStructure {
     public Structure buildStructure() {
       return build();
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public StructureSpecification getSpecification17() { return getStructureSpecification(); }
   }
+  // Other builds' names of members above; each hands on to the main member.
+  public HistoryReadDetails doO() { return (HistoryReadDetails) copy(); }
+  public StructureSpecification getSpecification16() { return getStructureSpecification(); }
 }

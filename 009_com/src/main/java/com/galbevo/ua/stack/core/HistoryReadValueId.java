@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -29,10 +29,10 @@ public class HistoryReadValueId extends AbstractStructure {
 	 * optional, and none allows subtypes.
 	 */
 	public static enum Fields implements FieldSpecification {
-		NodeId("NodeId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, ax.mV, -1, null, false),
-		IndexRange("IndexRange", String.class, false, ax.ha, -1, null, false),
-		DataEncoding("DataEncoding", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, ax.mc, -1, null, false),
-		ContinuationPoint("ContinuationPoint", com.galbevo.ua.stack.builtintypes.ByteString.class, false, ax.kM, -1, null, false);
+		NodeId("NodeId", com.galbevo.ua.stack.builtintypes.NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+		IndexRange("IndexRange", String.class, false, Identifiers2.NumericRange, -1, null, false),
+		DataEncoding("DataEncoding", com.galbevo.ua.stack.builtintypes.QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false),
+		ContinuationPoint("ContinuationPoint", com.galbevo.ua.stack.builtintypes.ByteString.class, false, Identifiers2.ContinuationPoint, -1, null, false);
 		private final FieldSpecification specification;
 		/**
 		 * The arguments arrive in the same order as the builder calls below. The built
@@ -77,16 +77,16 @@ public class HistoryReadValueId extends AbstractStructure {
 	}
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = ax.VD.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultBinary.cF();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = ax.VB.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultXml.cF();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = ax.VC.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryReadValueId_Encoding_DefaultJson.cF();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = ax.ho.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.HistoryReadValueId.cF();
 
 	public static final StructureSpecification STRUCTURE_SPECIFICATION;
 
@@ -106,11 +106,11 @@ public class HistoryReadValueId extends AbstractStructure {
 		builder.i(Fields.ContinuationPoint);
 		// These pass the same constants as binaryEncodeId, xmlEncodeId, jsonEncodeId and typeId,
 		// in that order. Change both places together.
-		builder.T(ax.VD);
-		builder.V(ax.VB);
-		builder.U(ax.VC);
-		builder.P(ax.ho);
-		builder.S(ax.mf);
+		builder.T(Identifiers2.HistoryReadValueId_Encoding_DefaultBinary);
+		builder.V(Identifiers2.HistoryReadValueId_Encoding_DefaultXml);
+		builder.U(Identifiers2.HistoryReadValueId_Encoding_DefaultJson);
+		builder.P(Identifiers2.HistoryReadValueId);
+		builder.S(Identifiers2.Structure);
 		builder.mi("HistoryReadValueId");
 		builder.X(HistoryReadValueId.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);

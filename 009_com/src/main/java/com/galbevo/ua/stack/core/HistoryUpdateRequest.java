@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -29,8 +29,8 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	 * advance. Neither field is optional.
 	 */
 	public static enum Fields implements FieldSpecification {
-		RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, ax.gv, -1, null, false),
-		HistoryUpdateDetails("HistoryUpdateDetails", com.galbevo.ua.stack.builtintypes.ExtensionObject[].class, false, ax.mf, 1, ArrayDimensions.a(new long[]{0L}), false);
+		RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false),
+		HistoryUpdateDetails("HistoryUpdateDetails", com.galbevo.ua.stack.builtintypes.ExtensionObject[].class, false, Identifiers2.Structure, 1, ArrayDimensions.a(new long[]{0L}), false);
 		private final FieldSpecification specification;
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
 			FieldSpecification.a builder = FieldSpecification.fWN();
@@ -68,16 +68,16 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 	}
 
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = ax.aIr.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultBinary.cF();
 
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = ax.aIt.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultXml.cF();
 
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = ax.aIs.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.HistoryUpdateRequest_Encoding_DefaultJson.cF();
 
 	@Deprecated
-	public static final ExpandedNodeId typeId = ax.nV.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.HistoryUpdateRequest.cF();
 
 	public static final StructureSpecification STRUCTURE_SPECIFICATION;
 
@@ -92,11 +92,11 @@ public class HistoryUpdateRequest extends AbstractStructure implements ServiceRe
 		builder.i(Fields.HistoryUpdateDetails);
 		// These pass the same constants as binaryEncodeId, xmlEncodeId, jsonEncodeId and typeId,
 		// in that order. Change both places together.
-		builder.T(ax.aIr);
-		builder.V(ax.aIt);
-		builder.U(ax.aIs);
-		builder.P(ax.nV);
-		builder.S(ax.mf);
+		builder.T(Identifiers2.HistoryUpdateRequest_Encoding_DefaultBinary);
+		builder.V(Identifiers2.HistoryUpdateRequest_Encoding_DefaultXml);
+		builder.U(Identifiers2.HistoryUpdateRequest_Encoding_DefaultJson);
+		builder.P(Identifiers2.HistoryUpdateRequest);
+		builder.S(Identifiers2.Structure);
 		builder.mi("HistoryUpdateRequest");
 		builder.X(HistoryUpdateRequest.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);

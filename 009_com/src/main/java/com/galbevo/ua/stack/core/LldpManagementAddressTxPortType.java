@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
@@ -32,11 +33,11 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
     _builder.f(Fields.AddrLen);
     _builder.f(Fields.IfSubtype);
     _builder.f(Fields.IfId);
-    _builder.aq(ay.aBd);
-    _builder.as(ay.aBe);
-    _builder.ar(ay.aBf);
-    _builder.am(ay.mP);
-    _builder.ap(ay.ic);
+    _builder.aq(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultBinary);
+    _builder.as(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultXml);
+    _builder.ar(Identifiers2.LldpManagementAddressTxPortType_Encoding_DefaultJson);
+    _builder.am(Identifiers2.LldpManagementAddressTxPortType);
+    _builder.ap(Identifiers2.Structure);
     _builder.nQ("LldpManagementAddressTxPortType");
     _builder.nU("LldpManagementAddressTxPortType");
     _builder.U(LldpManagementAddressTxPortType.class);
@@ -351,15 +352,15 @@ public class LldpManagementAddressTxPortType extends com.galbevo.ua.typedictiona
      * All six fields are mandatory scalars: optional false, value rank -1, no array dimensions,
      * javaClassDimensions 0. The enum order matches the registration order in the static block.
      */
-    AddressSubtype(0, "AddressSubtype", "AddressSubtype", UnsignedInteger.class, false, ay.oq, -1, null, false, 0),
-    ManAddress(1, "ManAddress", "ManAddress", String.class, false, ay.nI, -1, null, false, 0),
-    TxEnable(2, "TxEnable", "TxEnable", Boolean.class, false, ay.od, -1, null, false, 0),
-    AddrLen(3, "AddrLen", "AddrLen", UnsignedInteger.class, false, ay.oq, -1, null, false, 0),
+    AddressSubtype(0, "AddressSubtype", "AddressSubtype", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
+    ManAddress(1, "ManAddress", "ManAddress", String.class, false, Identifiers2.String, -1, null, false, 0),
+    TxEnable(2, "TxEnable", "TxEnable", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
+    AddrLen(3, "AddrLen", "AddrLen", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
     /**
      * Typed as the ManAddrIfSubtype enum with type ay.mK, not as a number.
      */
-    IfSubtype(4, "IfSubtype", "IfSubtype", ManAddrIfSubtype.class, false, ay.mK, -1, null, false, 0),
-    IfId(5, "IfId", "IfId", UnsignedInteger.class, false, ay.oq, -1, null, false, 0);
+    IfSubtype(4, "IfSubtype", "IfSubtype", ManAddrIfSubtype.class, false, Identifiers2.ManAddrIfSubtype, -1, null, false, 0),
+    IfId(5, "IfId", "IfId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0);
 
     private final int fieldIndex;
 

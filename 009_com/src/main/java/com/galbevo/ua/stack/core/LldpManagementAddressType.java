@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -30,11 +30,11 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
     _builder.f(Fields.Address);
     _builder.f(Fields.IfSubtype);
     _builder.f(Fields.IfId);
-    _builder.aq(ay.aBb);
-    _builder.as(ay.aBc);
-    _builder.ar(ay.aBa);
-    _builder.am(ay.mO);
-    _builder.ap(ay.ic);
+    _builder.aq(Identifiers2.LldpManagementAddressType_Encoding_DefaultBinary);
+    _builder.as(Identifiers2.LldpManagementAddressType_Encoding_DefaultXml);
+    _builder.ar(Identifiers2.LldpManagementAddressType_Encoding_DefaultJson);
+    _builder.am(Identifiers2.LldpManagementAddressType);
+    _builder.ap(Identifiers2.Structure);
     _builder.nQ("LldpManagementAddressType");
     _builder.nU("LldpManagementAddressType");
     _builder.U(LldpManagementAddressType.class);
@@ -287,10 +287,10 @@ public class LldpManagementAddressType extends com.galbevo.ua.typedictionary.d {
      * All four fields are mandatory scalars: optional false, value rank -1, javaClassDimensions 0,
      * so isArray() is false for each. Enum order matches the registration order.
      */
-    AddressSubtype(0, "AddressSubtype", "AddressSubtype", UnsignedInteger.class, false, ay.oq, -1, null, false, 0),
-    Address(1, "Address", "Address", String.class, false, ay.nI, -1, null, false, 0),
-    IfSubtype(2, "IfSubtype", "IfSubtype", ManAddrIfSubtype.class, false, ay.mK, -1, null, false, 0),
-    IfId(3, "IfId", "IfId", UnsignedInteger.class, false, ay.oq, -1, null, false, 0);
+    AddressSubtype(0, "AddressSubtype", "AddressSubtype", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0),
+    Address(1, "Address", "Address", String.class, false, Identifiers2.String, -1, null, false, 0),
+    IfSubtype(2, "IfSubtype", "IfSubtype", ManAddrIfSubtype.class, false, Identifiers2.ManAddrIfSubtype, -1, null, false, 0),
+    IfId(3, "IfId", "IfId", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false, 0);
 
     private final int fieldIndex;
 

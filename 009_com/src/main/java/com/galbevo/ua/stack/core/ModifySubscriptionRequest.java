@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -148,7 +147,7 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
       builder.addField(ModifySubscriptionRequest.Fields.Priority);
       builder.withDataTypeId(Identifiers2.ModifySubscriptionRequest);
       builder.withBinaryEncodingId(Identifiers2.ModifySubscriptionRequest_Encoding_DefaultBinary);
-      builder.withEncodingId(AllIdentifiers.ModifySubscriptionRequest_Encoding);
+      builder.withEncodingId(Identifiers2.ModifySubscriptionRequest_Encoding_DefaultJson);
       builder.withXmlEncodingId(Identifiers2.ModifySubscriptionRequest_Encoding_DefaultXml);
       builder.withBaseType(Identifiers2.Structure);
       builder.withName("ModifySubscriptionRequest");
@@ -254,7 +253,7 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
     */
    public static enum Fields implements FieldSpecification {
       RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false, 0),
-      SubscriptionId(1, "SubscriptionId", "SubscriptionId", UnsignedInteger.class, false, AllIdentifiers.SubscriptionId_DataType, -1, null, false, 0),
+      SubscriptionId(1, "SubscriptionId", "SubscriptionId", UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false, 0),
       /**
        * Declared with the Duration data type but held as a Java Double.
        */
@@ -265,7 +264,7 @@ public class ModifySubscriptionRequest extends DynamicStructure implements Servi
       RequestedLifetimeCount(3, "RequestedLifetimeCount", "RequestedLifetimeCount", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false, 0),
       RequestedMaxKeepAliveCount(4, "RequestedMaxKeepAliveCount", "RequestedMaxKeepAliveCount", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false, 0),
       MaxNotificationsPerPublish(5, "MaxNotificationsPerPublish", "MaxNotificationsPerPublish", UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false, 0),
-      Priority(6, "Priority", "Priority", UnsignedByte.class, false, AllIdentifiers.Priority_DataType, -1, null, false, 0);
+      Priority(6, "Priority", "Priority", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false, 0);
 
       private final int index;
       private final String name;

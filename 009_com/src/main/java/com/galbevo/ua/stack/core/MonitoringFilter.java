@@ -48,7 +48,7 @@ public class MonitoringFilter extends AbstractStructure {
 			throw new IllegalArgumentException("Unknown field: " + field);
 		}
 		
-		public Builder setField(FieldSpecification field, Object value) {
+		public Structure.Builder setField(FieldSpecification field, Object value) {
 			throw new IllegalArgumentException("Unknown field: " + field);
 		}
 		
@@ -90,7 +90,7 @@ public class MonitoringFilter extends AbstractStructure {
 		}
 
 		@Override
-		public Structure.Builder build()
+		public Structure.Builder clear()
 		{
 			return buildFilter();
 		}
@@ -103,6 +103,9 @@ public class MonitoringFilter extends AbstractStructure {
 		public Structure buildStructure(){
 			return createFilter();
 		}
+	  // Other builds' names of members above; each hands on to the main member.
+	  public MonitoringFilter.Builder resetFilter() { return (MonitoringFilter.Builder) reset(); }
+	  public MonitoringFilter.Builder setFilterField(FieldSpecification field, Object value) { return (MonitoringFilter.Builder) withField(field, value); }
 	}
 
 	@Deprecated
@@ -210,7 +213,7 @@ public class MonitoringFilter extends AbstractStructure {
 		return specification;
 	}
 
-	public static Builder createBuilder() {
+	public Builder createBuilder() {
 		return new Builder();
 	}
 
@@ -229,8 +232,8 @@ public class MonitoringFilter extends AbstractStructure {
 		throw new IllegalArgumentException("Unknown field: " + field);
 	}
 
-	public Builder newBuilder() {
-		return createBuilder();
+	public static Builder newBuilder() {
+		return new Builder();
 	}
 
 	@Override
@@ -255,4 +258,6 @@ public class MonitoringFilter extends AbstractStructure {
 		return copyFilter();
 	}
 
+  // Other builds' names of members above; each hands on to the main member.
+  public MonitoringFilter.Builder newFilterBuilder() { return (MonitoringFilter.Builder) toBuilder(); }
 }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -61,7 +60,7 @@ public class MonitoringFilterResult extends DynamicStructure {
         StructureSpecification.SpecificationBuilder builder = StructureSpecification.builder();
         builder.withDataTypeId(Identifiers2.MonitoringFilterResult);
         builder.withBinaryEncodingId(Identifiers2.MonitoringFilterResult_Encoding_DefaultBinary);
-        builder.withEncodingId(AllIdentifiers.MonitoringFilterResult_Encoding);
+        builder.withEncodingId(Identifiers2.MonitoringFilterResult_Encoding_DefaultJson);
         builder.withXmlEncodingId(Identifiers2.MonitoringFilterResult_Encoding_DefaultXml);
         builder.withBaseType(Identifiers2.Structure);
         builder.withName("MonitoringFilterResult");

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
@@ -26,7 +27,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
          * Name is a required String at index 0. Value, at index 1, is typed Object, so any Java
          * object is accepted and no cast is applied when it is read.
          */
-        Name(0, "Name", "Name", String.class, false, ay.nI, -1, null, false, 0),
+        Name(0, "Name", "Name", String.class, false, Identifiers2.String, -1, null, false, 0),
         Value(1, "Value", "Value", Object.class, false, ay.ib, -1, null, false, 0);
 
         private final int fieldIndex;
@@ -154,7 +155,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         builder.as(ay.aDQ);
         builder.ar(ay.aDP);
         builder.am(ay.mZ);
-        builder.ap(ay.ic);
+        builder.ap(Identifiers2.Structure);
 
         builder.nQ("NameValuePair");
         builder.nU("NameValuePair");

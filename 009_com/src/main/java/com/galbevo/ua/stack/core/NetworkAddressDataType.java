@@ -324,5 +324,9 @@ public abstract class NetworkAddressDataType extends com.galbevo.ua.stack.utils.
         public com.galbevo.ua.stack.builtintypes.Structure buildStructure() {
             return build();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public NetworkAddressDataType buildNetworkAddress() { return (NetworkAddressDataType) buildUrlDataType(); }
+      public NetworkAddressDataType.Builder withAddressField(FieldSpecification field, Object value) { return (NetworkAddressDataType.Builder) setFieldValue(field, value); }
+      public NetworkAddressDataType.Builder withInterface(String value) { return (NetworkAddressDataType.Builder) withNetworkInterface(value); }
     }
 }

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -271,7 +270,7 @@ public class NetworkGroupDataType extends AbstractStructure {
          * A valueRank of 1 marks a one-dimensional array. Its single dimension length of 0 leaves
          * the array length unspecified.
          */
-        NetworkPaths("NetworkPaths", EndpointUrlListDataType[].class, false, AggregateFeatures.ENDPOINT_URL_LIST_ARRAY_TYPE_ID, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
+        NetworkPaths("NetworkPaths", EndpointUrlListDataType[].class, false, Identifiers2.EndpointUrlListDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false);
         private final FieldSpecification fieldSpecification;
 
         private Fields(final String name, final Class<?> javaClass, final boolean allowSubTypes, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {

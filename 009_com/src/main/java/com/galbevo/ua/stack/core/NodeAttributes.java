@@ -1,5 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -847,5 +849,57 @@ public class NodeAttributes extends AbstractStructure {
         public Structure buildStructure() {
             return build();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public NodeAttributes.Builder setDisplayName2(LocalizedText displayName) { return (NodeAttributes.Builder) setDisplayName3(displayName); }
+      public NodeAttributes.Builder setDescription5(LocalizedText description) { return (NodeAttributes.Builder) setDescription6(description); }
+      public NodeAttributes.Builder clear14() { return (NodeAttributes.Builder) clear15(); }
+      public AbstractStructure.AbstractStructureBuilder toBuilderCopy() { return (AbstractStructure.AbstractStructureBuilder) resetAll(); }
+      public NodeAttributes buildNodeAttributes() { return (NodeAttributes) build(); }
+      public NodeAttributes.Builder withUserWriteMask(UnsignedInteger value) { return (NodeAttributes.Builder) setUserWriteMask(value); }
+      public NodeAttributes.Builder withWriteMask(UnsignedInteger value) { return (NodeAttributes.Builder) setWriteMask(value); }
+      public NodeAttributes.Builder withDescription(LocalizedText value) { return (NodeAttributes.Builder) setDescription(value); }
+      public NodeAttributes.Builder withDisplayName(LocalizedText value) { return (NodeAttributes.Builder) setDisplayName(value); }
+      public NodeAttributes.Builder withSpecifiedAttributes(UnsignedInteger value) { return (NodeAttributes.Builder) setSpecifiedAttributes(value); }
+      public DefaultStructure buildDefault() { return (DefaultStructure) build(); }
+      public MutableStructure buildMutable() { return (MutableStructure) build(); }
+      public NodeAttributes.Builder clearNodeAttributes() { return (NodeAttributes.Builder) clearObjectAttributes(); }
+      public AbstractStructure.AbstractStructureBuilder clearStructure() { return (AbstractStructure.AbstractStructureBuilder) clearObjectAttributes(); }
+      public AbstractStructure.AbstractStructureBuilder toAbstractBuilder() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
+      public com.galbevo.ua.stack.builtintypes.Structure.Builder toStructureBuilder() { return (com.galbevo.ua.stack.builtintypes.Structure.Builder) reset(); }
+      public NodeAttributes.Builder setDescription6(LocalizedText description) { return (NodeAttributes.Builder) setDescription9(description); }
+      public NodeAttributes.Builder setDisplayName3(LocalizedText displayName) { return (NodeAttributes.Builder) setDisplayName6(displayName); }
+      public NodeAttributes.Builder setSpecifiedAttributes2(UnsignedInteger specifiedAttributes) { return (NodeAttributes.Builder) setSpecifiedAttributes5(specifiedAttributes); }
+      public NodeAttributes.Builder setUserWriteMask2(UnsignedInteger userWriteMask) { return (NodeAttributes.Builder) setUserWriteMask5(userWriteMask); }
+      public NodeAttributes.Builder setWriteMask2(UnsignedInteger writeMask) { return (NodeAttributes.Builder) setWriteMask5(writeMask); }
+      public MutableStructure buildMutableStructure() { return (MutableStructure) build(); }
+      public DefaultStructure buildDefaultStructure() { return (DefaultStructure) build(); }
+      public NodeAttributes.Builder setDescription6(com.galbevo.ua.stack.builtintypes.LocalizedText Description) { return (NodeAttributes.Builder) setDescription11(Description); }
+      public NodeAttributes.Builder setDisplayName3(com.galbevo.ua.stack.builtintypes.LocalizedText DisplayName) { return (NodeAttributes.Builder) setDisplayName7(DisplayName); }
+      public NodeAttributes.Builder setSpecifiedAttributes2(com.galbevo.ua.stack.builtintypes.UnsignedInteger SpecifiedAttributes) { return (NodeAttributes.Builder) setSpecifiedAttributes6(SpecifiedAttributes); }
+      public NodeAttributes.Builder diI() { return (NodeAttributes.Builder) dJh(); }
+      public NodeAttributes diH() { return (NodeAttributes) dJi(); }
+      public NodeAttributes.Builder aF(FieldSpecification field, Object value) { return (NodeAttributes.Builder) eY(field, value); }
+      public NodeAttributes.Builder v(LocalizedText description) { return (NodeAttributes.Builder) Y(description); }
+      public NodeAttributes.Builder w(LocalizedText displayName) { return (NodeAttributes.Builder) X(displayName); }
+      public NodeAttributes.Builder bH(UnsignedInteger specifiedAttributes) { return (NodeAttributes.Builder) eS(specifiedAttributes); }
+      public NodeAttributes.Builder bF(UnsignedInteger userWriteMask) { return (NodeAttributes.Builder) eU(userWriteMask); }
+      public NodeAttributes.Builder bG(UnsignedInteger writeMask) { return (NodeAttributes.Builder) eT(writeMask); }
+      public com.galbevo.ua.stack.utils.b.a cZF() { return (com.galbevo.ua.stack.utils.b.a) dJh(); }
+      public Structure.Builder cYf() { return (Structure.Builder) dJh(); }
+      public Structure cYe() { return (Structure) dJi(); }
+      public Structure.Builder d(FieldSpecification field, Object value) { return (Structure.Builder) eY(field, value); }
     }
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure copyUtilsBuilder() { return (AbstractStructure) copyGenericAttributes(); }
+  public NodeAttributes.Builder toNodeAttributesBuilder() { return (NodeAttributes.Builder) toBuilder(); }
+  public NodeAttributes copyNodeAttributes() { return (NodeAttributes) copy(); }
+  public DefaultStructure copyDefault() { return (DefaultStructure) copy(); }
+  public MutableStructure.Builder toMutableBuilder() { return (MutableStructure.Builder) toBuilder(); }
+  public MutableStructure copyMutable() { return (MutableStructure) copy(); }
+  public NodeAttributes asNodeAttributes() { return (NodeAttributes) cloneAttributes(); }
+  public MutableStructure copyMutableStructure() { return (MutableStructure) cloneAttributes(); }
+  public MutableStructure.MutableStructureBuilder toMutableStructureBuilder() { return (MutableStructure.MutableStructureBuilder) getBuilder(); }
+  public DefaultStructure copyDefaultStructure() { return (DefaultStructure) cloneAttributes(); }
+  public NodeAttributes.Builder diA() { return (NodeAttributes.Builder) dJg(); }
+  public NodeAttributes diB() { return (NodeAttributes) dJe(); }
 }

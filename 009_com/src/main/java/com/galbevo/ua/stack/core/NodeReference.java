@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryCache;
@@ -40,7 +39,7 @@ public class NodeReference extends DynamicStructure {
     _specBuilder.addField(Fields.ReferencedNodeIds);
     _specBuilder.withTypeId(Identifiers2.NodeReference);
     _specBuilder.withBinaryEncodingId(Identifiers2.NodeReference_Encoding_DefaultBinary);
-    _specBuilder.withEncodingId(AllIdentifiers.NodeReference_EncodingId);
+    _specBuilder.withEncodingId(Identifiers2.NodeReference_Encoding_DefaultJson);
     _specBuilder.withXmlEncodingId(Identifiers2.NodeReference_Encoding_DefaultXml);
     _specBuilder.withBaseType(Identifiers2.Structure);
     _specBuilder.withName("NodeReference");

@@ -48,7 +48,7 @@ public class NotificationData extends com.galbevo.ua.typedictionary.DynamicStruc
 		return (NotificationData) super.clone();
 	}
 
-	public static NotificationData.Builder createBuilder() {
+	public NotificationData.Builder createBuilder() {
 		return new NotificationData.Builder(SPECIFICATION, () -> new NotificationData());
 	}
 
@@ -57,7 +57,7 @@ public class NotificationData extends com.galbevo.ua.typedictionary.DynamicStruc
 		return (NotificationData.Builder) super.toBuilder();
 	}
 
-	public static class Builder extends com.galbevo.ua.typedictionary.DynamicStructure.Builder {
+	public static class Builder extends com.galbevo.ua.typedictionary.DynamicStructure.StructureBuilder {
 
 		protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification specification,
 			Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {

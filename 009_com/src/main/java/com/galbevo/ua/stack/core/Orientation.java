@@ -186,5 +186,8 @@ public abstract class Orientation extends AbstractStructure {
     public Structure buildStructure() {
       return build();
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public AbstractStructure.Builder resetAsUtils() { return (AbstractStructure.Builder) reset(); }
+    public Structure.Builder setFieldAsStructureBuilder(FieldSpecification fieldSpecification, Object value) { return (Structure.Builder) setField(fieldSpecification, value); }
   }
 }

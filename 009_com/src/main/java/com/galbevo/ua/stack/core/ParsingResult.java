@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
@@ -16,16 +17,16 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=610")
 public class ParsingResult extends com.galbevo.ua.stack.utils.b {
   @Deprecated
-  public static final ExpandedNodeId binaryEncodingId = ax.acT.cF();
+  public static final ExpandedNodeId binaryEncodingId = Identifiers2.ParsingResult_Encoding_DefaultBinary.cF();
 
   @Deprecated
-  public static final ExpandedNodeId xmlEncodingId = ax.acV.cF();
+  public static final ExpandedNodeId xmlEncodingId = Identifiers2.ParsingResult_Encoding_DefaultXml.cF();
 
   @Deprecated
-  public static final ExpandedNodeId jsonEncodingId = ax.acU.cF();
+  public static final ExpandedNodeId jsonEncodingId = Identifiers2.ParsingResult_Encoding_DefaultJson.cF();
 
   @Deprecated
-  public static final ExpandedNodeId typeId = ax.iR.cF();
+  public static final ExpandedNodeId typeId = Identifiers2.ParsingResult.cF();
 
   public static final StructureSpecification specification;
 
@@ -317,10 +318,10 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
      * array dimension of 0 leaves the array length unspecified. StatusCode and DataStatusCodes
      * share the data type ax.mY.
      */
-    StatusCode("StatusCode", StatusCode.class, false, ax.mY, -1, null, false),
-    DataStatusCodes("DataStatusCodes", StatusCode[].class, false, ax.mY, 1,
+    StatusCode("StatusCode", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
+    DataStatusCodes("DataStatusCodes", StatusCode[].class, false, Identifiers2.StatusCode, 1,
         ArrayDimensions.a(new long[] { 0 }), false),
-    DataDiagnosticInfos("DataDiagnosticInfos", DiagnosticInfo[].class, false, ax.mn, 1,
+    DataDiagnosticInfos("DataDiagnosticInfos", DiagnosticInfo[].class, false, Identifiers2.DiagnosticInfo, 1,
         ArrayDimensions.a(new long[] { 0 }), false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
@@ -591,11 +592,11 @@ public class ParsingResult extends com.galbevo.ua.stack.utils.b {
     b.i(Fields.StatusCode);
     b.i(Fields.DataStatusCodes);
     b.i(Fields.DataDiagnosticInfos);
-    b.T(ax.acT);
-    b.V(ax.acV);
-    b.U(ax.acU);
-    b.P(ax.iR);
-    b.S(ax.mf);
+    b.T(Identifiers2.ParsingResult_Encoding_DefaultBinary);
+    b.V(Identifiers2.ParsingResult_Encoding_DefaultXml);
+    b.U(Identifiers2.ParsingResult_Encoding_DefaultJson);
+    b.P(Identifiers2.ParsingResult);
+    b.S(Identifiers2.Structure);
     b.mi("ParsingResult");
     b.X(ParsingResult.class);
     b.a(StructureSpecification.StructureType.NORMAL);

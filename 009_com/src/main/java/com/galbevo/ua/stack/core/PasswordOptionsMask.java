@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.aF;
 import com.galbevo.ua.a_2;
 import com.galbevo.ua.TypeInfo;
@@ -111,7 +112,7 @@ public class PasswordOptionsMask extends
    * positions must stay below 32.
    */
   private PasswordOptionsMask(com.galbevo.ua.i bits) {
-    super(bits, Options.class, UnsignedInteger.class, ax.nx, Integer.SIZE);
+    super(bits, Options.class, UnsignedInteger.class, Identifiers2.UInt32, Integer.SIZE);
   }
 
   public static Builder builder() {
@@ -181,7 +182,7 @@ public class PasswordOptionsMask extends
     b.N(ax.pn);
     b.mg("PasswordOptionsMask");
     b.V(PasswordOptionsMask.class);
-    b.M(ax.nx);
+    b.M(Identifiers2.UInt32);
     b.j(Options.values());
     b.d(() -> new Builder());
     specification = b.fWW();

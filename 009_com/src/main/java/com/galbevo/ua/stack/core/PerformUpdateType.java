@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -23,7 +23,7 @@ public enum PerformUpdateType implements Enumeration {
   Update(3),
   Remove(4);
 
-  public static final com.galbevo.ua.typedictionary.FieldSpecification SPECIFICATION;
+  public static final com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
 
   /**
    * A convenience empty EnumSet.
@@ -43,10 +43,10 @@ public enum PerformUpdateType implements Enumeration {
       valueMap.put(e.value, e);
     }
 
-    final com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.fWC();
+    final com.galbevo.ua.typedictionary.EnumerationSpecification.a b = com.galbevo.ua.typedictionary.EnumerationSpecification.fWC();
     b.mc("PerformUpdateType");
     b.T(PerformUpdateType.class);
-    b.K(ax.mv);
+    b.K(Identifiers2.PerformUpdateType);
     b.g(1, "Insert");
 
     b.g(2, "Replace");
@@ -54,7 +54,7 @@ public enum PerformUpdateType implements Enumeration {
     b.g(3, "Update");
 
     b.g(4, "Remove");
-    b.a(new com.galbevo.ua.typedictionary.FieldSpecification.b() {
+    b.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.b() {
       @Override
       public Enumeration.Builder get() {
         return PerformUpdateType.builder();
@@ -71,7 +71,7 @@ public enum PerformUpdateType implements Enumeration {
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.FieldSpecification specification() {
+  public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
     return SPECIFICATION;
   }
 

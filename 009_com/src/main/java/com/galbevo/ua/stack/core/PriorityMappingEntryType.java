@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -18,10 +18,10 @@ import java.util.Map;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25220")
 public class PriorityMappingEntryType extends AbstractStructure {
 	public enum Fields implements FieldSpecification {
-		MappingUri("MappingUri", String.class, false, AggregateFeatures.mJ, -1, null, false), 
-		PriorityLabel("PriorityLabel", String.class, false, AggregateFeatures.mJ, -1, null, false), 
-		PriorityValue_PCP("PriorityValue_PCP", UnsignedByte.class, false, AggregateFeatures.nD, -1, null, false), 
-		PriorityValue_DSCP("PriorityValue_DSCP", UnsignedInteger.class, false, AggregateFeatures.nx, -1, null, false)
+		MappingUri("MappingUri", String.class, false, Identifiers2.String, -1, null, false), 
+		PriorityLabel("PriorityLabel", String.class, false, Identifiers2.String, -1, null, false), 
+		PriorityValue_PCP("PriorityValue_PCP", UnsignedByte.class, false, Identifiers2.Byte, -1, null, false), 
+		PriorityValue_DSCP("PriorityValue_DSCP", UnsignedInteger.class, false, Identifiers2.UInt32, -1, null, false)
 		;
 		private final FieldSpecification delegate;
 		/**
@@ -83,13 +83,13 @@ public class PriorityMappingEntryType extends AbstractStructure {
 		}
 	}
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = AggregateFeatures.DE.toExpandedNodeId();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.PriorityMappingEntryType_Encoding_DefaultBinary.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = AggregateFeatures.DG.toExpandedNodeId();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.PriorityMappingEntryType_Encoding_DefaultXml.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = AggregateFeatures.DF.toExpandedNodeId();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.PriorityMappingEntryType_Encoding_DefaultJson.toExpandedNodeId();
 	@Deprecated
-	public static final ExpandedNodeId typeId = AggregateFeatures.fv.toExpandedNodeId();
+	public static final ExpandedNodeId typeId = Identifiers2.PriorityMappingEntryType.toExpandedNodeId();
 	public static final StructureSpecification specification;
 	static {
 		final StructureSpecification.StructureSpecificationBuilder builder = StructureSpecification.builder();
@@ -97,11 +97,11 @@ public class PriorityMappingEntryType extends AbstractStructure {
 		builder.addField(Fields.PriorityLabel);
 		builder.addField(Fields.PriorityValue_PCP);
 		builder.addField(Fields.PriorityValue_DSCP);
-		builder.setBinaryEncodeId(AggregateFeatures.DE);
-		builder.setXmlEncodeId(AggregateFeatures.DG);
-		builder.setJsonEncodeId(AggregateFeatures.DF);
-		builder.setTypeId(AggregateFeatures.fv);
-		builder.addSubtypeId(AggregateFeatures.mf);
+		builder.setBinaryEncodeId(Identifiers2.PriorityMappingEntryType_Encoding_DefaultBinary);
+		builder.setXmlEncodeId(Identifiers2.PriorityMappingEntryType_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.PriorityMappingEntryType_Encoding_DefaultJson);
+		builder.setTypeId(Identifiers2.PriorityMappingEntryType);
+		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("PriorityMappingEntryType");
 		builder.setJavaClass(PriorityMappingEntryType.class);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.AbstractStructure;
@@ -23,25 +23,25 @@ public class PubSubConfigurationDataType extends AbstractStructure {
      * Binary encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = ax.VA.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultBinary.cF();
 
     /**
      * XML encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = ax.Vz.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultXml.cF();
 
     /**
      * JSON encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = ax.Vy.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationDataType_Encoding_DefaultJson.cF();
 
     /**
      * NodeId for this DataType;
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.hn.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationDataType.cF();
 
     /**
      * Data Structure Specification for this Data Type.
@@ -69,11 +69,11 @@ public class PubSubConfigurationDataType extends AbstractStructure {
         specBuilder.i(Fields.PublishedDataSets);
         specBuilder.i(Fields.Connections);
         specBuilder.i(Fields.Enabled);
-        specBuilder.T(ax.VA);
-        specBuilder.V(ax.Vz);
-        specBuilder.U(ax.Vy);
-        specBuilder.P(ax.hn);
-        specBuilder.S(ax.mf);
+        specBuilder.T(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultBinary);
+        specBuilder.V(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultXml);
+        specBuilder.U(Identifiers2.PubSubConfigurationDataType_Encoding_DefaultJson);
+        specBuilder.P(Identifiers2.PubSubConfigurationDataType);
+        specBuilder.S(Identifiers2.Structure);
         specBuilder.mi("PubSubConfigurationDataType");
         specBuilder.X(PubSubConfigurationDataType.class);
         specBuilder.a(StructureSpecification.StructureType.NORMAL);
@@ -326,7 +326,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             "PublishedDataSets",
             PublishedDataSetDataType[].class,
             false,
-            ax.mg,
+            Identifiers2.PublishedDataSetDataType,
             1,
             ArrayDimensions.a(new long[] {0L}),
             false
@@ -336,7 +336,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             "Connections",
             PubSubConnectionDataType[].class,
             false,
-            ax.he,
+            Identifiers2.PubSubConnectionDataType,
             1,
             ArrayDimensions.a(new long[] {0L}),
             false
@@ -349,7 +349,7 @@ public class PubSubConfigurationDataType extends AbstractStructure {
             "Enabled",
             Boolean.class,
             false,
-            ax.nF,
+            Identifiers2.Boolean,
             -1,
             null,
             false

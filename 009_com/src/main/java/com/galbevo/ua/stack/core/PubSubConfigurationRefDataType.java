@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
@@ -24,25 +25,25 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
      * Binary encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = ax.agp.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultBinary.cF();
 
     /**
      * XML encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = ax.agq.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultXml.cF();
 
     /**
      * JSON encoding NodeId for this DataType.
      */
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = ax.ago.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultJson.cF();
 
     /**
      * NodeId for this DataType;
      */
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.kr.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.PubSubConfigurationRefDataType.cF();
 
     /**
      * Data Structure Specification for this Data Type.
@@ -71,11 +72,11 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
         specBuilder.i(Fields.ElementIndex);
         specBuilder.i(Fields.ConnectionIndex);
         specBuilder.i(Fields.GroupIndex);
-        specBuilder.T(ax.agp);
-        specBuilder.V(ax.agq);
-        specBuilder.U(ax.ago);
-        specBuilder.P(ax.kr);
-        specBuilder.S(ax.mf);
+        specBuilder.T(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultBinary);
+        specBuilder.V(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultXml);
+        specBuilder.U(Identifiers2.PubSubConfigurationRefDataType_Encoding_DefaultJson);
+        specBuilder.P(Identifiers2.PubSubConfigurationRefDataType);
+        specBuilder.S(Identifiers2.Structure);
         specBuilder.mi("PubSubConfigurationRefDataType");
         specBuilder.X(PubSubConfigurationRefDataType.class);
         specBuilder.a(StructureSpecification.StructureType.NORMAL);
@@ -357,7 +358,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             "ConfigurationMask",
             PubSubConfigurationRefMask.class,
             false,
-            ax.ko,
+            Identifiers2.PubSubConfigurationRefMask,
             -1,
             null,
             false
@@ -370,7 +371,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             "ElementIndex",
             UnsignedShort.class,
             false,
-            ax.nz,
+            Identifiers2.UInt16,
             -1,
             null,
             false
@@ -380,7 +381,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             "ConnectionIndex",
             UnsignedShort.class,
             false,
-            ax.nz,
+            Identifiers2.UInt16,
             -1,
             null,
             false
@@ -390,7 +391,7 @@ public class PubSubConfigurationRefDataType extends AbstractStructure {
             "GroupIndex",
             UnsignedShort.class,
             false,
-            ax.nz,
+            Identifiers2.UInt16,
             -1,
             null,
             false

@@ -616,5 +616,9 @@ public abstract class PubSubGroupDataType extends AbstractStructure {
     public Structure buildStructure() {
       return build();
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public AbstractStructure.AbstractStructureBuilder resetAsUtil() { return (AbstractStructure.AbstractStructureBuilder) resetReaderGroup(); }
   }
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure copyAsUtil() { return (AbstractStructure) copyReaderGroup(); }
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -19,16 +19,16 @@ import java.util.Map;
 public class PubSubKeyPushTargetDataType extends AbstractStructure {
 
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = ax.alZ.cF();
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultBinary.cF();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = ax.amb.cF();
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultXml.cF();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = ax.ama.cF();
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultJson.cF();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.kL.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.PubSubKeyPushTargetDataType.cF();
 
     public static final StructureSpecification structureSpecification;
 
@@ -49,11 +49,11 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
         builder.i(Fields.PushTargetProperties);
         builder.i(Fields.SecurityGroups);
 
-        builder.T(ax.alZ);
-        builder.V(ax.amb);
-        builder.U(ax.ama);
-        builder.P(ax.kL);
-        builder.S(ax.mf);
+        builder.T(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultBinary);
+        builder.V(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultXml);
+        builder.U(Identifiers2.PubSubKeyPushTargetDataType_Encoding_DefaultJson);
+        builder.P(Identifiers2.PubSubKeyPushTargetDataType);
+        builder.S(Identifiers2.Structure);
         builder.mi("PubSubKeyPushTargetDataType");
         builder.X(PubSubKeyPushTargetDataType.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -687,7 +687,7 @@ public class PubSubKeyPushTargetDataType extends AbstractStructure {
          * one-dimensional array whose length is not fixed. Every field here is non-optional and
          * disallows subtypes.
          */
-        ApplicationUri("ApplicationUri", String.class, false, ax.mJ, -1, null, false), PushTargetFolder("PushTargetFolder", String[].class, false, ax.mJ, 1, ArrayDimensions.a(new long[]{0L}), false), EndpointUrl("EndpointUrl", String.class, false, ax.mJ, -1, null, false), SecurityPolicyUri("SecurityPolicyUri", String.class, false, ax.mJ, -1, null, false), UserTokenType("UserTokenType", UserTokenPolicy.class, false, ax.nH, -1, null, false), RequestedKeyCount("RequestedKeyCount", UnsignedShort.class, false, ax.nz, -1, null, false), RetryInterval("RetryInterval", Double.class, false, ax.hc, -1, null, false), PushTargetProperties("PushTargetProperties", KeyValuePair[].class, false, ax.od, 1, ArrayDimensions.a(new long[]{0L}), false), SecurityGroups("SecurityGroups", String[].class, false, ax.mJ, 1, ArrayDimensions.a(new long[]{0L}), false);
+        ApplicationUri("ApplicationUri", String.class, false, Identifiers2.String, -1, null, false), PushTargetFolder("PushTargetFolder", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false), EndpointUrl("EndpointUrl", String.class, false, Identifiers2.String, -1, null, false), SecurityPolicyUri("SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false), UserTokenType("UserTokenType", UserTokenPolicy.class, false, Identifiers2.UserTokenPolicy, -1, null, false), RequestedKeyCount("RequestedKeyCount", UnsignedShort.class, false, Identifiers2.UInt16, -1, null, false), RetryInterval("RetryInterval", Double.class, false, Identifiers2.Duration, -1, null, false), PushTargetProperties("PushTargetProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.a(new long[]{0L}), false), SecurityGroups("SecurityGroups", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false);
 
         private final FieldSpecification specification;
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -186,6 +188,14 @@ public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
             return build();
         }
 
+      // Other builds' names of members above; each hands on to the main member.
+      public PublishedDataSetSourceDataType self() { return (PublishedDataSetSourceDataType) build(); }
+      public PublishedDataSetSourceDataType buildAsSourceDataType() { return (PublishedDataSetSourceDataType) build(); }
+      public PublishedDataSetSourceDataType.Builder resetAsSourceDataType() { return (PublishedDataSetSourceDataType.Builder) reset(); }
+      public PublishedDataSetSourceDataType.Builder setFieldAsSourceDataType(FieldSpecification field, Object value) { return (PublishedDataSetSourceDataType.Builder) setField(field, value); }
+      public Structure.Builder setFieldAsStructure(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+      public Structure.Builder resetAsStructure() { return (Structure.Builder) reset(); }
+      public Structure buildAsStructure() { return (Structure) build(); }
     }
 
     @Override
@@ -203,4 +213,11 @@ public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
         return deepCopy();
     }
 
+  // Other builds' names of members above; each hands on to the main member.
+  public PublishedDataSetSourceDataType.Builder selfBuilder() { return (PublishedDataSetSourceDataType.Builder) toBuilder(); }
+  public PublishedDataSetSourceDataType self() { return (PublishedDataSetSourceDataType) copy(); }
+  public DefaultStructure asDefaultStructure() { return (DefaultStructure) copy(); }
+  public MutableStructure.Builder toMutableBuilder() { return (MutableStructure.Builder) toBuilder(); }
+  public MutableStructure asMutable() { return (MutableStructure) copy(); }
+  public Structure asStructure() { return (Structure) copy(); }
 }

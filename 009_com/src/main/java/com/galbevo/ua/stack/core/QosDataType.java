@@ -1,8 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -17,7 +18,7 @@ import java.util.Map;
 public abstract class QosDataType
 extends com.galbevo.ua.stack.utils.b {
     @Deprecated
-    public static final ExpandedNodeId typeId = ax.lk.cF();
+    public static final ExpandedNodeId typeId = Identifiers2.QosDataType.cF();
     public static final StructureSpecification specification;
 
     public QosDataType copy() {
@@ -100,8 +101,8 @@ extends com.galbevo.ua.stack.utils.b {
         // Only type id, name, class and kind are set. There are no fields and no builder factory,
         // as the class is abstract.
         StructureSpecification.a b = StructureSpecification.fXi();
-        b.P(ax.lk);
-        b.S(ax.mf);
+        b.P(Identifiers2.QosDataType);
+        b.S(Identifiers2.Structure);
         b.mi("QosDataType");
         b.X(QosDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
@@ -176,5 +177,7 @@ extends com.galbevo.ua.stack.utils.b {
         public Structure cYe() {
             return this.build();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public AbstractStructure.AbstractStructureBuilder resetAbstractStructure() { return (AbstractStructure.AbstractStructureBuilder) resetTransmitQosDataType(); }
     }
 }

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.as;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -14,7 +15,7 @@ public class R extends com.galbevo.ua.typedictionary.d {
   static {
     StructureSpecification.a builder = StructureSpecification.gzY();
     builder.aY(as.pr);
-    builder.bb(as.pW);
+    builder.bb(Identifiers2.Structure);
     builder.ol("Vector");
     builder.op("Vector");
     builder.T(R.class);

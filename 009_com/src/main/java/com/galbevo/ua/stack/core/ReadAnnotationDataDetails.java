@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -28,13 +28,13 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	 * builder.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = ax.aPX.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary.cF();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = ax.aPZ.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml.cF();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = ax.aPY.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultJson.cF();
 	@Deprecated
-	public static final ExpandedNodeId typeId = ax.or.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.ReadAnnotationDataDetails.cF();
 	public static final StructureSpecification structureSpec;
 	private DateTime[] reqTimes;
 
@@ -42,12 +42,12 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		// Describe this structure type and register its specification
 		StructureSpecification.a builder = StructureSpecification.fXi();
 		builder.i(ReadAnnotationDataDetails.Fields.ReqTimes);
-		builder.T(ax.aPX);
-		builder.V(ax.aPZ);
-		builder.U(ax.aPY);
-		builder.P(ax.or);
-		builder.S(ax.gD);
-		builder.S(ax.mf);
+		builder.T(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultBinary);
+		builder.V(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultXml);
+		builder.U(Identifiers2.ReadAnnotationDataDetails_Encoding_DefaultJson);
+		builder.P(Identifiers2.ReadAnnotationDataDetails);
+		builder.S(Identifiers2.HistoryReadDetails);
+		builder.S(Identifiers2.Structure);
 		builder.mi("ReadAnnotationDataDetails");
 		builder.X(ReadAnnotationDataDetails.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
@@ -329,7 +329,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
 		 * unspecified length. The final false makes the field mandatory.
 		 */
-		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, ArrayDimensions.a(new long[] { 0L }), false);
+		ReqTimes("ReqTimes", DateTime[].class, false, Identifiers2.UtcTime, 1, ArrayDimensions.a(new long[] { 0L }), false);
 		private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -28,13 +28,13 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	 * builder.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId binaryEncodeId = ax.Mv.cF();
+	public static final ExpandedNodeId binaryEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultBinary.cF();
 	@Deprecated
-	public static final ExpandedNodeId xmlEncodeId = ax.Mw.cF();
+	public static final ExpandedNodeId xmlEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultXml.cF();
 	@Deprecated
-	public static final ExpandedNodeId jsonEncodeId = ax.Mu.cF();
+	public static final ExpandedNodeId jsonEncodeId = Identifiers2.ReadAtTimeDetails_Encoding_DefaultJson.cF();
 	@Deprecated
-	public static final ExpandedNodeId typeId = ax.gb.cF();
+	public static final ExpandedNodeId typeId = Identifiers2.ReadAtTimeDetails.cF();
 	public static final StructureSpecification structureSpec;
 	private DateTime[] reqTimes;
 	/**
@@ -49,12 +49,12 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		// Field order here is the order that cYd() and the Fields enum follow: ReqTimes first,
 		// then UseSimpleBounds.
 		builder.i(ReadAtTimeDetails.Fields.UseSimpleBounds);
-		builder.T(ax.Mv);
-		builder.V(ax.Mw);
-		builder.U(ax.Mu);
-		builder.P(ax.gb);
-		builder.S(ax.gD);
-		builder.S(ax.mf);
+		builder.T(Identifiers2.ReadAtTimeDetails_Encoding_DefaultBinary);
+		builder.V(Identifiers2.ReadAtTimeDetails_Encoding_DefaultXml);
+		builder.U(Identifiers2.ReadAtTimeDetails_Encoding_DefaultJson);
+		builder.P(Identifiers2.ReadAtTimeDetails);
+		builder.S(Identifiers2.HistoryReadDetails);
+		builder.S(Identifiers2.Structure);
 		builder.mi("ReadAtTimeDetails");
 		builder.X(ReadAtTimeDetails.class);
 		builder.a(StructureSpecification.StructureType.NORMAL);
@@ -380,11 +380,11 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		 * In OPC UA terms, value rank 1 with array dimension 0 is a one-dimensional array of
 		 * unspecified length. The final false makes the field mandatory.
 		 */
-		ReqTimes("ReqTimes", DateTime[].class, false, ax.gY, 1, ArrayDimensions.a(new long[] { 0L }), false),
+		ReqTimes("ReqTimes", DateTime[].class, false, Identifiers2.UtcTime, 1, ArrayDimensions.a(new long[] { 0L }), false),
 		/**
 		 * Value rank -1 marks a scalar, so no array dimensions are given.
 		 */
-		UseSimpleBounds("UseSimpleBounds", Boolean.class, false, ax.nF, -1, null, false);
+		UseSimpleBounds("UseSimpleBounds", Boolean.class, false, Identifiers2.Boolean, -1, null, false);
 		private final com.galbevo.ua.typedictionary.FieldSpecification spec;
 
 		private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank,

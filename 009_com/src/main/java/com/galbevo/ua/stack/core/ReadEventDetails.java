@@ -1,5 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.typedictionary.DefaultStructure;
+import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -662,6 +664,18 @@ public class ReadEventDetails
             return buildReadEventDetails();
         }
 
+      // Other builds' names of members above; each hands on to the main member.
+      public ReadEventDetailsBuilder withStartTime(DateTime value) { return (ReadEventDetailsBuilder) setStartTime(value); }
+      public ReadEventDetailsBuilder withEndTime(DateTime value) { return (ReadEventDetailsBuilder) setEndTime(value); }
+      public ReadEventDetailsBuilder withFilter(EventFilter value) { return (ReadEventDetailsBuilder) setFilter(value); }
+      public HistoryReadDetails.Builder resetHistoryReadDetails() { return (HistoryReadDetails.Builder) reset(); }
+      public AbstractStructure.AbstractStructureBuilder resetAbstractStructure() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
     }
 
+  // Other builds' names of members above; each hands on to the main member.
+  public HistoryReadDetails.Builder getHistoryReadDetailsBuilder() { return (HistoryReadDetails.Builder) getBuilder(); }
+  public HistoryReadDetails asHistoryReadDetails() { return (HistoryReadDetails) copyReadEventDetailsSorted(); }
+  public DefaultStructure copyDefaultStructure() { return (DefaultStructure) copyReadEventDetailsSorted(); }
+  public MutableStructure.MutableStructureBuilder toMutableStructureBuilder() { return (MutableStructure.MutableStructureBuilder) getBuilder(); }
+  public MutableStructure copyMutableStructure() { return (MutableStructure) copyReadEventDetailsSorted(); }
 }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -45,9 +44,9 @@ public class ReadRequest extends DynamicStructure implements ServiceRequest<Read
     builder.addField(Fields.NodesToRead);
 
     // Define the identifiers describing the data type.
-    builder.withDefaultEncodingId(AllIdentifiers.ReadRequest_DefaultEncoding);
+    builder.withDefaultEncodingId(Identifiers2.ReadRequest_Encoding_DefaultXml);
     builder.withBinaryEncodingId(Identifiers2.ReadRequest_Encoding_DefaultBinary);
-    builder.withEncodingId(AllIdentifiers.ReadRequest_Encoding);
+    builder.withEncodingId(Identifiers2.ReadRequest_Encoding_DefaultJson);
     builder.withDataTypeId(Identifiers2.ReadRequest);
     builder.withBaseType(Identifiers2.Structure);
     builder.withName("ReadRequest");
@@ -183,7 +182,7 @@ public class ReadRequest extends DynamicStructure implements ServiceRequest<Read
   /**
    * Creates a builder for the data type.
    */
-  public static ReadRequestBuilder createBuilder() {
+  public ReadRequestBuilder createBuilder() {
     // Uses the public constructor, so instances built this way are bound to the static
     // specification. The instance factory instead passes its own specification.
     return new ReadRequestBuilder(specification, () -> {return new ReadRequest();});

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
@@ -45,9 +44,9 @@ public class ReadResponse extends DynamicStructure implements ServiceResponse {
     builder.addField(Fields.DiagnosticInfos);
 
     // Define the identifiers describing the data type.
-    builder.withDefaultEncodingId(AllIdentifiers.ReadResponse_DefaultEncoding);
+    builder.withDefaultEncodingId(Identifiers2.ReadResponse_Encoding_DefaultXml);
     builder.withBinaryEncodingId(Identifiers2.ReadResponse_Encoding_DefaultBinary);
-    builder.withEncodingId(AllIdentifiers.ReadResponse_Encoding);
+    builder.withEncodingId(Identifiers2.ReadResponse_Encoding_DefaultJson);
     builder.withDataTypeId(Identifiers2.ReadResponse);
     builder.withBaseType(Identifiers2.Structure);
     builder.withName("ReadResponse");
@@ -164,7 +163,7 @@ public class ReadResponse extends DynamicStructure implements ServiceResponse {
   /**
    * Creates a builder for the data type.
    */
-  public static ReadResponseBuilder createBuilder() {
+  public ReadResponseBuilder createBuilder() {
     // Instances built through this path are bound to the static specification via the public
     // constructor.
     return new ReadResponseBuilder(specification, () -> {return new ReadResponse();});

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -32,11 +32,11 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		specBuilder.f(Fields.DisplayName);
 		specBuilder.f(Fields.NodeClass);
 		specBuilder.f(Fields.TypeDefinition);
-		specBuilder.aq(ay.ajk);
-		specBuilder.as(ay.ajj);
-		specBuilder.ar(ay.aji);
-		specBuilder.am(ay.kY);
-		specBuilder.ap(ay.ic);
+		specBuilder.aq(Identifiers2.ReferenceDescription_Encoding_DefaultBinary);
+		specBuilder.as(Identifiers2.ReferenceDescription_Encoding_DefaultXml);
+		specBuilder.ar(Identifiers2.ReferenceDescription_Encoding_DefaultJson);
+		specBuilder.am(Identifiers2.ReferenceDescription);
+		specBuilder.ap(Identifiers2.Structure);
 		specBuilder.nQ("ReferenceDescription");
 		specBuilder.nU("ReferenceDescription");
 		specBuilder.U(ReferenceDescription.class);
@@ -202,16 +202,16 @@ public class ReferenceDescription extends com.galbevo.ua.typedictionary.d {
 		 * Inside this enum, NodeId.class and NodeClass.class still mean the types, not the
 		 * constants of the same name, because a class literal only takes a type name.
 		 */
-		ReferenceTypeId(0, "ReferenceTypeId", "ReferenceTypeId", NodeId.class, false, ay.nl, -1, null, false, 0),
-		IsForward(1, "IsForward", "IsForward", java.lang.Boolean.class, false, ay.od, -1, null, false, 0),
+		ReferenceTypeId(0, "ReferenceTypeId", "ReferenceTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
+		IsForward(1, "IsForward", "IsForward", java.lang.Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
 		/**
 		 * NodeId and TypeDefinition both use ExpandedNodeId with the same type id.
 		 */
-		NodeId(2, "NodeId", "NodeId", ExpandedNodeId.class, false, ay.nr, -1, null, false, 0),
-		BrowseName(3, "BrowseName", "BrowseName", QualifiedName.class, false, ay.iF, -1, null, false, 0),
-		DisplayName(4, "DisplayName", "DisplayName", LocalizedText.class, false, ay.iH, -1, null, false, 0),
-		NodeClass(5, "NodeClass", "NodeClass", NodeClass.class, false, ay.ip, -1, null, false, 0),
-		TypeDefinition(6, "TypeDefinition", "TypeDefinition", ExpandedNodeId.class, false, ay.nr, -1, null, false, 0);
+		NodeId(2, "NodeId", "NodeId", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false, 0),
+		BrowseName(3, "BrowseName", "BrowseName", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false, 0),
+		DisplayName(4, "DisplayName", "DisplayName", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false, 0),
+		NodeClass(5, "NodeClass", "NodeClass", NodeClass.class, false, Identifiers2.NodeClass, -1, null, false, 0),
+		TypeDefinition(6, "TypeDefinition", "TypeDefinition", ExpandedNodeId.class, false, Identifiers2.ExpandedNodeId, -1, null, false, 0);
 
 		private final int fieldIndex;
 		private final java.lang.String name;

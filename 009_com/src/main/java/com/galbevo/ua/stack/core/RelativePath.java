@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -19,13 +19,13 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
      * specification disagree.
      */
     @Deprecated
-    public static final ExpandedNodeId fys = ax.Zy.cF();
+    public static final ExpandedNodeId fys = Identifiers2.RelativePath_Encoding_DefaultBinary.cF();
     @Deprecated
-    public static final ExpandedNodeId fyt = ax.Zw.cF();
+    public static final ExpandedNodeId fyt = Identifiers2.RelativePath_Encoding_DefaultXml.cF();
     @Deprecated
-    public static final ExpandedNodeId fyu = ax.Zx.cF();
+    public static final ExpandedNodeId fyu = Identifiers2.RelativePath_Encoding_DefaultJson.cF();
     @Deprecated
-    public static final ExpandedNodeId fyv = ax.iE.cF();
+    public static final ExpandedNodeId fyv = Identifiers2.RelativePath.cF();
     public static final StructureSpecification fyw;
     private RelativePathElement[] elements;
 
@@ -33,11 +33,11 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
     static {
         StructureSpecification.a builder = StructureSpecification.fXi();
         builder.i(Fields.Elements);
-        builder.T(ax.Zy);
-        builder.V(ax.Zw);
-        builder.U(ax.Zx);
-        builder.P(ax.iE);
-        builder.S(ax.mf);
+        builder.T(Identifiers2.RelativePath_Encoding_DefaultBinary);
+        builder.V(Identifiers2.RelativePath_Encoding_DefaultXml);
+        builder.U(Identifiers2.RelativePath_Encoding_DefaultJson);
+        builder.P(Identifiers2.RelativePath);
+        builder.S(Identifiers2.Structure);
         builder.mi("RelativePath");
         builder.X(RelativePath.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -61,7 +61,7 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
          * Value rank 1 marks a one-dimensional array in OPC UA, and a dimension length of 0 leaves
          * its length unbounded.
          */
-        Elements("Elements", RelativePathElement[].class, false, ax.iy, 1, ArrayDimensions.a(new long[]{0L}), false);
+        Elements("Elements", RelativePathElement[].class, false, Identifiers2.RelativePathElement, 1, ArrayDimensions.a(new long[]{0L}), false);
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -20,13 +20,13 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
      * fyC come from the constants passed to V, U and P, and each pair must stay in step.
      */
     @Deprecated
-    public static final ExpandedNodeId fyz = ax.Yp.cF();
+    public static final ExpandedNodeId fyz = Identifiers2.RelativePathElement_Encoding_DefaultBinary.cF();
     @Deprecated
-    public static final ExpandedNodeId fyA = ax.Yq.cF();
+    public static final ExpandedNodeId fyA = Identifiers2.RelativePathElement_Encoding_DefaultXml.cF();
     @Deprecated
-    public static final ExpandedNodeId fyB = ax.Yo.cF();
+    public static final ExpandedNodeId fyB = Identifiers2.RelativePathElement_Encoding_DefaultJson.cF();
     @Deprecated
-    public static final ExpandedNodeId fyC = ax.iy.cF();
+    public static final ExpandedNodeId fyC = Identifiers2.RelativePathElement.cF();
     public static final StructureSpecification fyD;
     private NodeId referenceTypeId;
     private Boolean isInverse;
@@ -42,11 +42,11 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         builder.i(Fields.IsInverse);
         builder.i(Fields.IncludeSubtypes);
         builder.i(Fields.TargetName);
-        builder.T(ax.Yp);
-        builder.V(ax.Yq);
-        builder.U(ax.Yo);
-        builder.P(ax.iy);
-        builder.S(ax.mf);
+        builder.T(Identifiers2.RelativePathElement_Encoding_DefaultBinary);
+        builder.V(Identifiers2.RelativePathElement_Encoding_DefaultXml);
+        builder.U(Identifiers2.RelativePathElement_Encoding_DefaultJson);
+        builder.P(Identifiers2.RelativePathElement);
+        builder.S(Identifiers2.Structure);
         builder.mi("RelativePathElement");
         builder.X(RelativePathElement.class);
         builder.a(StructureSpecification.StructureType.NORMAL);
@@ -73,10 +73,10 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
          * Value rank -1 marks a scalar in OPC UA, so no array dimensions are given for any of the
          * four fields.
          */
-        ReferenceTypeId("ReferenceTypeId", NodeId.class, false, ax.mV, -1, null, false),
-        IsInverse("IsInverse", Boolean.class, false, ax.nF, -1, null, false),
-        IncludeSubtypes("IncludeSubtypes", Boolean.class, false, ax.nF, -1, null, false),
-        TargetName("TargetName", QualifiedName.class, false, ax.mc, -1, null, false);
+        ReferenceTypeId("ReferenceTypeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        IsInverse("IsInverse", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
+        IncludeSubtypes("IncludeSubtypes", Boolean.class, false, Identifiers2.Boolean, -1, null, false),
+        TargetName("TargetName", QualifiedName.class, false, Identifiers2.QualifiedName, -1, null, false);
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
         Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId, int valueRank, ArrayDimensions arrayDimensions, boolean optional) {

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 
@@ -303,9 +304,9 @@ public class RepublishRequest extends com.galbevo.ua.stack.utils.AbstractStructu
      */
     RequestHeader("RequestHeader", com.galbevo.ua.stack.core.RequestHeader.class, false, com.galbevo.ua.Identifiers2.RequestHeader, -1, null, false),
 
-    SubscriptionId("SubscriptionId", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.SubscriptionIdDataType, -1, null, false),
+    SubscriptionId("SubscriptionId", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, Identifiers2.IntegerId, -1, null, false),
 
-    RetransmitSequenceNumber("RetransmitSequenceNumber", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, com.galbevo.ua.AggregateFeatures.RetransmitSequenceNumberDataType, -1, null, false);
+    RetransmitSequenceNumber("RetransmitSequenceNumber", com.galbevo.ua.stack.builtintypes.UnsignedInteger.class, false, Identifiers2.Counter, -1, null, false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -174,7 +173,7 @@ public class SamplingIntervalDiagnosticsDataType extends DynamicStructure {
     builder.addField(Fields.DisabledMonitoredItemCount);
     builder.withDataTypeId(Identifiers2.SamplingIntervalDiagnosticsDataType);
     builder.withBinaryEncodingId(Identifiers2.SamplingIntervalDiagnosticsDataType_Encoding_DefaultBinary);
-    builder.withEncodingId(AllIdentifiers.SamplingIntervalDiagnosticsDataType_Encoding);
+    builder.withEncodingId(Identifiers2.SamplingIntervalDiagnosticsDataType_Encoding_DefaultJson);
     builder.withXmlEncodingId(Identifiers2.SamplingIntervalDiagnosticsDataType_Encoding_DefaultXml);
     builder.withBaseType(Identifiers2.Structure);
     builder.withName("SamplingIntervalDiagnosticsDataType");

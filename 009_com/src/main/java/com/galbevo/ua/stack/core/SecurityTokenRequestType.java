@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -21,7 +21,7 @@ public enum SecurityTokenRequestType implements Enumeration {
     Issue(0),
     Renew(1);
 
-    public static final com.galbevo.ua.typedictionary.FieldSpecification SPECIFICATION;
+    public static final com.galbevo.ua.typedictionary.EnumerationSpecification SPECIFICATION;
 
     public static final EnumSet<SecurityTokenRequestType> NONE = EnumSet.noneOf(SecurityTokenRequestType.class);
 
@@ -37,14 +37,14 @@ public enum SecurityTokenRequestType implements Enumeration {
         for (SecurityTokenRequestType type : values()) {
             valuesByCode.put(type.value, type);
         }
-        com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWC();
+        com.galbevo.ua.typedictionary.EnumerationSpecification.a builder = com.galbevo.ua.typedictionary.EnumerationSpecification.fWC();
         builder.mc("SecurityTokenRequestType");
         builder.T(SecurityTokenRequestType.class);
-        builder.K(ax.nj);
+        builder.K(Identifiers2.SecurityTokenRequestType);
         builder.g(0, "Issue");
         builder.g(1, "Renew");
 
-        builder.a(new com.galbevo.ua.typedictionary.FieldSpecification.b() {
+        builder.a(new com.galbevo.ua.typedictionary.EnumerationSpecification.b() {
             @Override
             public Enumeration.Builder get() {
                 return SecurityTokenRequestType.builder();
@@ -62,7 +62,7 @@ public enum SecurityTokenRequestType implements Enumeration {
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.FieldSpecification specification() {
+    public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
         return SPECIFICATION;
     }
 

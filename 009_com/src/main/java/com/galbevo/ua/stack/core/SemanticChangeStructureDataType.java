@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -16,16 +16,16 @@ import java.util.Map;
 public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.b {
 
     @Deprecated
-    public final static ExpandedNodeId binaryEncodeId = ax.avr.cF();
+    public final static ExpandedNodeId binaryEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary.cF();
 
     @Deprecated
-    public final static ExpandedNodeId xmlEncodeId = ax.avq.cF();
+    public final static ExpandedNodeId xmlEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultXml.cF();
 
     @Deprecated
-    public final static ExpandedNodeId jsonEncodeId = ax.avs.cF();
+    public final static ExpandedNodeId jsonEncodeId = Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultJson.cF();
 
     @Deprecated
-    public final static ExpandedNodeId typeId = ax.mt.cF();
+    public final static ExpandedNodeId typeId = Identifiers2.SemanticChangeStructureDataType.cF();
 
     public static final StructureSpecification specification;
 
@@ -37,12 +37,12 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
         builder.i(Fields.AffectedType);
         // These are the same ids the deprecated static fields above expose, so both routes report
         // identical ids.
-        builder.T(ax.avr);
-        builder.V(ax.avq);
-        builder.U(ax.avs);
-        builder.P(ax.mt);
+        builder.T(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultBinary);
+        builder.V(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultXml);
+        builder.U(Identifiers2.SemanticChangeStructureDataType_Encoding_DefaultJson);
+        builder.P(Identifiers2.SemanticChangeStructureDataType);
 
-        builder.S(ax.mf);
+        builder.S(Identifiers2.Structure);
 
         builder.mi("SemanticChangeStructureDataType");
         builder.X(SemanticChangeStructureDataType.class);
@@ -60,8 +60,8 @@ public class SemanticChangeStructureDataType extends com.galbevo.ua.stack.utils.
          * Both fields are scalar (value rank -1), not optional, without array dimensions, and do
          * not allow NodeId subtypes.
          */
-        Affected("Affected", NodeId.class, false, ax.mV, -1, null, false),
-        AffectedType("AffectedType", NodeId.class, false, ax.mV, -1, null, false);
+        Affected("Affected", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+        AffectedType("AffectedType", NodeId.class, false, Identifiers2.NodeId, -1, null, false);
 
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 

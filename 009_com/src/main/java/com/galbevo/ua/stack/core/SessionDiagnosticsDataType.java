@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -77,11 +77,11 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
     specBuilder.f(Fields.QueryNextCount);
     specBuilder.f(Fields.RegisterNodesCount);
     specBuilder.f(Fields.UnregisterNodesCount);
-    specBuilder.aq(ay.anV);
-    specBuilder.as(ay.anT);
-    specBuilder.ar(ay.anU);
-    specBuilder.am(ay.lD);
-    specBuilder.ap(ay.ic);
+    specBuilder.aq(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultBinary);
+    specBuilder.as(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultXml);
+    specBuilder.ar(Identifiers2.SessionDiagnosticsDataType_Encoding_DefaultJson);
+    specBuilder.am(Identifiers2.SessionDiagnosticsDataType);
+    specBuilder.ap(Identifiers2.Structure);
     // Both names are set to the same string, matching the class name.
     specBuilder.nQ("SessionDiagnosticsDataType");
     specBuilder.nU("SessionDiagnosticsDataType");
@@ -1316,99 +1316,99 @@ public class SessionDiagnosticsDataType extends com.galbevo.ua.typedictionary.d
      * arrayDimensions, allowSubTypes, javaClassDimensions. Under OPC UA rules, valueRank -1 marks
      * a scalar, and null arrayDimensions goes with it.
      */
-    SessionId(0, "SessionId", "SessionId", NodeId.class, false, ay.nl, -1, (ArrayDimensions)null, false, 0),
+    SessionId(0, "SessionId", "SessionId", NodeId.class, false, Identifiers2.NodeId, -1, (ArrayDimensions)null, false, 0),
 
-    SessionName(1, "SessionName", "SessionName", String.class, false, ay.nI, -1, (ArrayDimensions)null, false, 0),
+    SessionName(1, "SessionName", "SessionName", String.class, false, Identifiers2.String, -1, (ArrayDimensions)null, false, 0),
 
-    ClientDescription(2, "ClientDescription", "ClientDescription", ApplicationDescription.class, false, ay.lY, -1, (ArrayDimensions)null, false, 0),
+    ClientDescription(2, "ClientDescription", "ClientDescription", ApplicationDescription.class, false, Identifiers2.ApplicationDescription, -1, (ArrayDimensions)null, false, 0),
 
-    ServerUri(3, "ServerUri", "ServerUri", String.class, false, ay.nI, -1, (ArrayDimensions)null, false, 0),
+    ServerUri(3, "ServerUri", "ServerUri", String.class, false, Identifiers2.String, -1, (ArrayDimensions)null, false, 0),
 
-    EndpointUrl(4, "EndpointUrl", "EndpointUrl", String.class, false, ay.nI, -1, (ArrayDimensions)null, false, 0),
+    EndpointUrl(4, "EndpointUrl", "EndpointUrl", String.class, false, Identifiers2.String, -1, (ArrayDimensions)null, false, 0),
 
     /**
      * valueRank 1 is a one-dimensional array. The single arrayDimensions entry of 0 leaves its
      * length unspecified. javaClassDimensions 1 matches String[].
      */
-    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, ay.ga, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
+    LocaleIds(5, "LocaleIds", "LocaleIds", String[].class, false, Identifiers2.LocaleId, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
 
-    ActualSessionTimeout(6, "ActualSessionTimeout", "ActualSessionTimeout", Double.class, false, ay.fY, -1, (ArrayDimensions)null, false, 0),
+    ActualSessionTimeout(6, "ActualSessionTimeout", "ActualSessionTimeout", Double.class, false, Identifiers2.Duration, -1, (ArrayDimensions)null, false, 0),
 
-    MaxResponseMessageSize(7, "MaxResponseMessageSize", "MaxResponseMessageSize", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
+    MaxResponseMessageSize(7, "MaxResponseMessageSize", "MaxResponseMessageSize", UnsignedInteger.class, false, Identifiers2.UInt32, -1, (ArrayDimensions)null, false, 0),
 
-    ClientConnectionTime(8, "ClientConnectionTime", "ClientConnectionTime", DateTime.class, false, ay.gd, -1, (ArrayDimensions)null, false, 0),
+    ClientConnectionTime(8, "ClientConnectionTime", "ClientConnectionTime", DateTime.class, false, Identifiers2.UtcTime, -1, (ArrayDimensions)null, false, 0),
 
-    ClientLastContactTime(9, "ClientLastContactTime", "ClientLastContactTime", DateTime.class, false, ay.gd, -1, (ArrayDimensions)null, false, 0),
+    ClientLastContactTime(9, "ClientLastContactTime", "ClientLastContactTime", DateTime.class, false, Identifiers2.UtcTime, -1, (ArrayDimensions)null, false, 0),
 
-    CurrentSubscriptionsCount(10, "CurrentSubscriptionsCount", "CurrentSubscriptionsCount", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
+    CurrentSubscriptionsCount(10, "CurrentSubscriptionsCount", "CurrentSubscriptionsCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, (ArrayDimensions)null, false, 0),
 
-    CurrentMonitoredItemsCount(11, "CurrentMonitoredItemsCount", "CurrentMonitoredItemsCount", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
+    CurrentMonitoredItemsCount(11, "CurrentMonitoredItemsCount", "CurrentMonitoredItemsCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, (ArrayDimensions)null, false, 0),
 
-    CurrentPublishRequestsInQueue(12, "CurrentPublishRequestsInQueue", "CurrentPublishRequestsInQueue", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
+    CurrentPublishRequestsInQueue(12, "CurrentPublishRequestsInQueue", "CurrentPublishRequestsInQueue", UnsignedInteger.class, false, Identifiers2.UInt32, -1, (ArrayDimensions)null, false, 0),
 
     /**
      * TotalRequestCount is a ServiceCounterDataType, but the UnauthorizedRequestCount that follows
      * it is a plain UnsignedInteger. The two neighbouring count fields do not share a type.
      */
-    TotalRequestCount(13, "TotalRequestCount", "TotalRequestCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    TotalRequestCount(13, "TotalRequestCount", "TotalRequestCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    UnauthorizedRequestCount(14, "UnauthorizedRequestCount", "UnauthorizedRequestCount", UnsignedInteger.class, false, ay.oq, -1, (ArrayDimensions)null, false, 0),
+    UnauthorizedRequestCount(14, "UnauthorizedRequestCount", "UnauthorizedRequestCount", UnsignedInteger.class, false, Identifiers2.UInt32, -1, (ArrayDimensions)null, false, 0),
 
-    ReadCount(15, "ReadCount", "ReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    ReadCount(15, "ReadCount", "ReadCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    HistoryReadCount(16, "HistoryReadCount", "HistoryReadCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    HistoryReadCount(16, "HistoryReadCount", "HistoryReadCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    WriteCount(17, "WriteCount", "WriteCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    WriteCount(17, "WriteCount", "WriteCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    HistoryUpdateCount(18, "HistoryUpdateCount", "HistoryUpdateCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    HistoryUpdateCount(18, "HistoryUpdateCount", "HistoryUpdateCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    CallCount(19, "CallCount", "CallCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    CallCount(19, "CallCount", "CallCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    CreateMonitoredItemsCount(20, "CreateMonitoredItemsCount", "CreateMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    CreateMonitoredItemsCount(20, "CreateMonitoredItemsCount", "CreateMonitoredItemsCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    ModifyMonitoredItemsCount(21, "ModifyMonitoredItemsCount", "ModifyMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    ModifyMonitoredItemsCount(21, "ModifyMonitoredItemsCount", "ModifyMonitoredItemsCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    SetMonitoringModeCount(22, "SetMonitoringModeCount", "SetMonitoringModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    SetMonitoringModeCount(22, "SetMonitoringModeCount", "SetMonitoringModeCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    SetTriggeringCount(23, "SetTriggeringCount", "SetTriggeringCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    SetTriggeringCount(23, "SetTriggeringCount", "SetTriggeringCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteMonitoredItemsCount(24, "DeleteMonitoredItemsCount", "DeleteMonitoredItemsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    DeleteMonitoredItemsCount(24, "DeleteMonitoredItemsCount", "DeleteMonitoredItemsCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    CreateSubscriptionCount(25, "CreateSubscriptionCount", "CreateSubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    CreateSubscriptionCount(25, "CreateSubscriptionCount", "CreateSubscriptionCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    ModifySubscriptionCount(26, "ModifySubscriptionCount", "ModifySubscriptionCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    ModifySubscriptionCount(26, "ModifySubscriptionCount", "ModifySubscriptionCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    SetPublishingModeCount(27, "SetPublishingModeCount", "SetPublishingModeCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    SetPublishingModeCount(27, "SetPublishingModeCount", "SetPublishingModeCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    PublishCount(28, "PublishCount", "PublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    PublishCount(28, "PublishCount", "PublishCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    RepublishCount(29, "RepublishCount", "RepublishCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    RepublishCount(29, "RepublishCount", "RepublishCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    TransferSubscriptionsCount(30, "TransferSubscriptionsCount", "TransferSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    TransferSubscriptionsCount(30, "TransferSubscriptionsCount", "TransferSubscriptionsCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteSubscriptionsCount(31, "DeleteSubscriptionsCount", "DeleteSubscriptionsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    DeleteSubscriptionsCount(31, "DeleteSubscriptionsCount", "DeleteSubscriptionsCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    AddNodesCount(32, "AddNodesCount", "AddNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    AddNodesCount(32, "AddNodesCount", "AddNodesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    AddReferencesCount(33, "AddReferencesCount", "AddReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    AddReferencesCount(33, "AddReferencesCount", "AddReferencesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteNodesCount(34, "DeleteNodesCount", "DeleteNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    DeleteNodesCount(34, "DeleteNodesCount", "DeleteNodesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    DeleteReferencesCount(35, "DeleteReferencesCount", "DeleteReferencesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    DeleteReferencesCount(35, "DeleteReferencesCount", "DeleteReferencesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    BrowseCount(36, "BrowseCount", "BrowseCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    BrowseCount(36, "BrowseCount", "BrowseCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    BrowseNextCount(37, "BrowseNextCount", "BrowseNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    BrowseNextCount(37, "BrowseNextCount", "BrowseNextCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    TranslateBrowsePathsToNodeIdsCount(38, "TranslateBrowsePathsToNodeIdsCount", "TranslateBrowsePathsToNodeIdsCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    TranslateBrowsePathsToNodeIdsCount(38, "TranslateBrowsePathsToNodeIdsCount", "TranslateBrowsePathsToNodeIdsCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    QueryFirstCount(39, "QueryFirstCount", "QueryFirstCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    QueryFirstCount(39, "QueryFirstCount", "QueryFirstCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    QueryNextCount(40, "QueryNextCount", "QueryNextCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    QueryNextCount(40, "QueryNextCount", "QueryNextCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    RegisterNodesCount(41, "RegisterNodesCount", "RegisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0),
+    RegisterNodesCount(41, "RegisterNodesCount", "RegisterNodesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0),
 
-    UnregisterNodesCount(42, "UnregisterNodesCount", "UnregisterNodesCount", ServiceCounterDataType.class, false, ay.mh, -1, (ArrayDimensions)null, false, 0);
+    UnregisterNodesCount(42, "UnregisterNodesCount", "UnregisterNodesCount", ServiceCounterDataType.class, false, Identifiers2.ServiceCounterDataType, -1, (ArrayDimensions)null, false, 0);
 
     private final int dNH;
     private final String name;

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -36,11 +36,11 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
         specBuilder.f(Fields.SecurityPolicyUri);
         specBuilder.f(Fields.ClientCertificate);
 
-        specBuilder.aq(ay.anW);
-        specBuilder.as(ay.anX);
-        specBuilder.ar(ay.anY);
-        specBuilder.am(ay.lE);
-        specBuilder.ap(ay.ic);
+        specBuilder.aq(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultBinary);
+        specBuilder.as(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultXml);
+        specBuilder.ar(Identifiers2.SessionSecurityDiagnosticsDataType_Encoding_DefaultJson);
+        specBuilder.am(Identifiers2.SessionSecurityDiagnosticsDataType);
+        specBuilder.ap(Identifiers2.Structure);
         specBuilder.nQ("SessionSecurityDiagnosticsDataType");
         specBuilder.nU("SessionSecurityDiagnosticsDataType");
         specBuilder.U(SessionSecurityDiagnosticsDataType.class);
@@ -85,28 +85,28 @@ public class SessionSecurityDiagnosticsDataType extends com.galbevo.ua.typedicti
          * Every field except ClientUserIdHistory is a scalar: value rank -1, no array dimensions
          * and zero Java array levels.
          */
-        SessionId(0, "SessionId", "SessionId", NodeId.class, false, ay.nl, -1, null, false, 0),
-        ClientUserIdOfSession(1, "ClientUserIdOfSession", "ClientUserIdOfSession", String.class, false, ay.nI, -1, null, false, 0),
+        SessionId(0, "SessionId", "SessionId", NodeId.class, false, Identifiers2.NodeId, -1, null, false, 0),
+        ClientUserIdOfSession(1, "ClientUserIdOfSession", "ClientUserIdOfSession", String.class, false, Identifiers2.String, -1, null, false, 0),
         /**
          * The only array field: value rank 1 is one dimension, array dimensions {0} leave its
          * length unspecified as in OPC UA, and String[] gives one Java array level, so isArray()
          * is true.
          */
-        ClientUserIdHistory(2, "ClientUserIdHistory", "ClientUserIdHistory", String[].class, false, ay.nI, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
-        AuthenticationMechanism(3, "AuthenticationMechanism", "AuthenticationMechanism", String.class, false, ay.nI, -1, null, false, 0),
-        Encoding(4, "Encoding", "Encoding", String.class, false, ay.nI, -1, null, false, 0),
-        TransportProtocol(5, "TransportProtocol", "TransportProtocol", String.class, false, ay.nI, -1, null, false, 0),
+        ClientUserIdHistory(2, "ClientUserIdHistory", "ClientUserIdHistory", String[].class, false, Identifiers2.String, 1, ArrayDimensions.a(new long[]{0L}), false, 1),
+        AuthenticationMechanism(3, "AuthenticationMechanism", "AuthenticationMechanism", String.class, false, Identifiers2.String, -1, null, false, 0),
+        Encoding(4, "Encoding", "Encoding", String.class, false, Identifiers2.String, -1, null, false, 0),
+        TransportProtocol(5, "TransportProtocol", "TransportProtocol", String.class, false, Identifiers2.String, -1, null, false, 0),
         /**
          * Stored as the MessageSecurityMode enum, not as a number, and cast back to that enum in
          * getSecurityMode.
          */
-        SecurityMode(6, "SecurityMode", "SecurityMode", MessageSecurityMode.class, false, ay.lN, -1, null, false, 0),
-        SecurityPolicyUri(7, "SecurityPolicyUri", "SecurityPolicyUri", String.class, false, ay.nI, -1, null, false, 0),
+        SecurityMode(6, "SecurityMode", "SecurityMode", MessageSecurityMode.class, false, Identifiers2.MessageSecurityMode, -1, null, false, 0),
+        SecurityPolicyUri(7, "SecurityPolicyUri", "SecurityPolicyUri", String.class, false, Identifiers2.String, -1, null, false, 0),
         /**
          * The certificate is kept as a ByteString of raw bytes, not as a parsed certificate
          * object.
          */
-        ClientCertificate(8, "ClientCertificate", "ClientCertificate", ByteString.class, false, ay.nn, -1, null, false, 0);
+        ClientCertificate(8, "ClientCertificate", "ClientCertificate", ByteString.class, false, Identifiers2.ByteString, -1, null, false, 0);
 
         private final int index;
         private final String name;

@@ -4,7 +4,6 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.Identifiers;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -51,7 +50,7 @@ public class SimpleAttributeOperand extends FilterOperand {
 		builder.setJsonEncodeId(Identifiers2.SimpleAttributeOperand_Encoding_DefaultJson);
 		builder.setTypeId(Identifiers2.SimpleAttributeOperand);
 		// Both ancestor types are recorded, Operand first, then Structure.
-		builder.addSubtypeId(Identifiers.Operand);
+		builder.addSubtypeId(Identifiers2.FilterOperand);
 		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("SimpleAttributeOperand");
 		builder.setJavaClass(SimpleAttributeOperand.class);

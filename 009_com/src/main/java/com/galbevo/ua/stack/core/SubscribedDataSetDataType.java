@@ -175,4 +175,6 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
     specification = builder.buildSpecification();
     TypeDictionaryRegistry.registerTypeDictionary(SubscribedDataSetDataType.class, specification);
   }
+  // Other builds' names of members above; each hands on to the main member.
+  public SubscribedDataSetDataType dEn() { return (SubscribedDataSetDataType) copy(); }
 }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -428,9 +427,9 @@ public class SubscriptionAcknowledgement extends AbstractStructure {
          * data type ids. No array dimensions are given.
          */
         SubscriptionId("SubscriptionId", UnsignedInteger.class, false,
-                AggregateFeatures.SubscriptionIdDataType, -1, null, false),
+                Identifiers2.IntegerId, -1, null, false),
         SequenceNumber("SequenceNumber", UnsignedInteger.class, false,
-                AggregateFeatures.SequenceNumberDataType, -1, null, false);
+                Identifiers2.Counter, -1, null, false);
 
         /**
          * Each constant wraps a FieldSpecification built once in the constructor; the getters

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -23,16 +23,16 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	 * same holds for the three ids below; keep each pair in sync.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId BINARY_ENCODE_ID = ax.aeY
+	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.TargetVariablesDataType_Encoding_DefaultBinary
 			.cF();
 	@Deprecated
-	public static final ExpandedNodeId XML_ENCODE_ID = ax.aeZ
+	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.TargetVariablesDataType_Encoding_DefaultXml
 			.cF();
 	@Deprecated
-	public static final ExpandedNodeId JSON_ENCODE_ID = ax.afa
+	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.TargetVariablesDataType_Encoding_DefaultJson
 			.cF();
 	@Deprecated
-	public static final ExpandedNodeId TYPE_ID = ax.jF
+	public static final ExpandedNodeId TYPE_ID = Identifiers2.TargetVariablesDataType
 			.cF();
 
 	public static final StructureSpecification SPECIFICATION;
@@ -44,14 +44,14 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		// Add fields
 		builder.i(Fields.TargetVariables);
 
-		builder.T(ax.aeY);
-		builder.V(ax.aeZ);
-		builder.U(ax.afa);
-		builder.P(ax.jF);
+		builder.T(Identifiers2.TargetVariablesDataType_Encoding_DefaultBinary);
+		builder.V(Identifiers2.TargetVariablesDataType_Encoding_DefaultXml);
+		builder.U(Identifiers2.TargetVariablesDataType_Encoding_DefaultJson);
+		builder.P(Identifiers2.TargetVariablesDataType);
 
 		// Add supertypes
-		builder.S(ax.je);
-		builder.S(ax.mf);
+		builder.S(Identifiers2.SubscribedDataSetDataType);
+		builder.S(Identifiers2.Structure);
 
 		builder.mi("TargetVariablesDataType");
 		builder.X(TargetVariablesDataType.class);
@@ -76,7 +76,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		 * 0 leaves its length unfixed. The field is not optional, and subtypes of the element type
 		 * are not allowed.
 		 */
-		TargetVariables("TargetVariables", FieldTargetDataType[].class, false, ax.fN, 1, ArrayDimensions.a(new long[]{0L}), false);
+		TargetVariables("TargetVariables", FieldTargetDataType[].class, false, Identifiers2.FieldTargetDataType, 1, ArrayDimensions.a(new long[]{0L}), false);
 
 		private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -22,16 +22,16 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	 * same holds for the three ids below; keep each pair in sync.
 	 */
 	@Deprecated
-	public static final ExpandedNodeId BINARY_ENCODE_ID = ax.aMO
+	public static final ExpandedNodeId BINARY_ENCODE_ID = Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultBinary
 			.cF();
 	@Deprecated
-	public static final ExpandedNodeId XML_ENCODE_ID = ax.aMQ
+	public static final ExpandedNodeId XML_ENCODE_ID = Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultXml
 			.cF();
 	@Deprecated
-	public static final ExpandedNodeId JSON_ENCODE_ID = ax.aMP
+	public static final ExpandedNodeId JSON_ENCODE_ID = Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultJson
 			.cF();
 	@Deprecated
-	public static final ExpandedNodeId TYPE_ID = ax.oj
+	public static final ExpandedNodeId TYPE_ID = Identifiers2.ThreeDCartesianCoordinates
 			.cF();
 
 	public static final StructureSpecification SPECIFICATION;
@@ -47,14 +47,14 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		builder.i(Fields.Z);
 
 
-		builder.T(ax.aMO);
-		builder.V(ax.aMQ);
-		builder.U(ax.aMP);
-		builder.P(ax.oj);
+		builder.T(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultBinary);
+		builder.V(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultXml);
+		builder.U(Identifiers2.ThreeDCartesianCoordinates_Encoding_DefaultJson);
+		builder.P(Identifiers2.ThreeDCartesianCoordinates);
 
 		// Add supertypes
-		builder.S(ax.nZ);
-		builder.S(ax.mf);
+		builder.S(Identifiers2.CartesianCoordinates);
+		builder.S(Identifiers2.Structure);
 
 		builder.mi("ThreeDCartesianCoordinates");
 		builder.X(ThreeDCartesianCoordinates.class);
@@ -77,9 +77,9 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		 * In OPC UA, value rank -1 marks a scalar, so no array dimensions are given. Each axis is
 		 * a boxed Double and may be null.
 		 */
-		X("X", Double.class, false, ax.mO, -1, null, false),
-		Y("Y", Double.class, false, ax.mO, -1, null, false),
-		Z("Z", Double.class, false, ax.mO, -1, null, false);
+		X("X", Double.class, false, Identifiers2.Double, -1, null, false),
+		Y("Y", Double.class, false, Identifiers2.Double, -1, null, false),
+		Z("Z", Double.class, false, Identifiers2.Double, -1, null, false);
 		private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
 
 		Fields(final String name, final Class<?> javaClass,

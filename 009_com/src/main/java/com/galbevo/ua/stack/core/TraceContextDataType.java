@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
@@ -44,7 +45,7 @@ public class TraceContextDataType extends SpanContextDataType {
     specificationBuilder.as(ay.aDX);
     specificationBuilder.ar(ay.aDY);
     specificationBuilder.am(ay.na);
-    specificationBuilder.ap(ay.ic);
+    specificationBuilder.ap(Identifiers2.Structure);
     specificationBuilder.ap(ay.nb);
     specificationBuilder.nQ("TraceContextDataType");
     specificationBuilder.nU("TraceContextDataType");
@@ -224,7 +225,7 @@ public class TraceContextDataType extends SpanContextDataType {
       "SpanId",
       UnsignedLong.class,
       false,
-      ay.ow,
+      Identifiers2.UInt64,
       -1,
       null,
       false,
@@ -240,7 +241,7 @@ public class TraceContextDataType extends SpanContextDataType {
       "ParentSpanId",
       UnsignedLong.class,
       false,
-      ay.ow,
+      Identifiers2.UInt64,
       -1,
       null,
       false,
@@ -252,7 +253,7 @@ public class TraceContextDataType extends SpanContextDataType {
       "ParentIdentifier",
       String.class,
       false,
-      ay.nI,
+      Identifiers2.String,
       -1,
       null,
       false,

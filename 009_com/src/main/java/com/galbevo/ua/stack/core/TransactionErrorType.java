@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -28,16 +28,16 @@ public class TransactionErrorType extends b {
    * together.
    */
   @Deprecated
-  public static final ExpandedNodeId BinaryEncodeId = ax.WT.cF();
+  public static final ExpandedNodeId BinaryEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultBinary.cF();
 
   @Deprecated
-  public static final ExpandedNodeId XmlEncodeId = ax.WS.cF();
+  public static final ExpandedNodeId XmlEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultXml.cF();
 
   @Deprecated
-  public static final ExpandedNodeId JsonEncodeId = ax.WU.cF();
+  public static final ExpandedNodeId JsonEncodeId = Identifiers2.TransactionErrorType_Encoding_DefaultJson.cF();
 
   @Deprecated
-  public static final ExpandedNodeId TypeId = ax.in.cF();
+  public static final ExpandedNodeId TypeId = Identifiers2.TransactionErrorType.cF();
 
   public static final StructureSpecification specification;
 
@@ -67,11 +67,11 @@ public class TransactionErrorType extends b {
     specBuilder.i(Fields.TargetId);
     specBuilder.i(Fields.Error);
     specBuilder.i(Fields.Message);
-    specBuilder.T(ax.WT);
-    specBuilder.V(ax.WS);
-    specBuilder.U(ax.WU);
-    specBuilder.P(ax.in);
-    specBuilder.S(ax.mf);
+    specBuilder.T(Identifiers2.TransactionErrorType_Encoding_DefaultBinary);
+    specBuilder.V(Identifiers2.TransactionErrorType_Encoding_DefaultXml);
+    specBuilder.U(Identifiers2.TransactionErrorType_Encoding_DefaultJson);
+    specBuilder.P(Identifiers2.TransactionErrorType);
+    specBuilder.S(Identifiers2.Structure);
     specBuilder.mi("TransactionErrorType");
     specBuilder.X(TransactionErrorType.class);
     specBuilder.a(StructureSpecification.StructureType.NORMAL);
@@ -262,14 +262,14 @@ public class TransactionErrorType extends b {
      * Each field is a scalar: not an array, value rank -1 (scalar in OPC UA), no array dimensions
      * and not optional.
      */
-    TargetId("TargetId", NodeId.class, false, ax.mV, -1, null, false),
-    Error("Error", StatusCode.class, false, ax.mY, -1, null, false),
-    Message("Message", LocalizedText.class, false, ax.lT, -1, null, false);
+    TargetId("TargetId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+    Error("Error", StatusCode.class, false, Identifiers2.StatusCode, -1, null, false),
+    Message("Message", LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false);
 
     private final FieldSpecification specification;
 
     Fields(final String name, final Class<?> javaClass, final boolean isArray, final QualifiedNodeKey dataTypeId, final int valueRank, final ArrayDimensions arrayDimensions, final boolean optional) {
-      final h.a builder = h.fWN();
+      final com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
       builder.me(name);
       builder.U(javaClass);
       builder.aZ(isArray);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -304,7 +303,7 @@ public class TransferSubscriptionsRequest extends AbstractStructure implements S
      * The Java type is UnsignedInteger[], while the data type id is the SubscriptionId type; value
      * rank 1 with the single dimension 0 gives one dimension of unfixed length.
      */
-    SubscriptionIds("SubscriptionIds", UnsignedInteger[].class, false, AggregateFeatures.SUBSCRIPTION_ID_TYPE_ID, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
+    SubscriptionIds("SubscriptionIds", UnsignedInteger[].class, false, Identifiers2.IntegerId, 1, ArrayDimensions.fromLongs(new long[]{0L}), false),
 
     /**
      * Boxed Boolean, so the field can hold null as well as true or false.

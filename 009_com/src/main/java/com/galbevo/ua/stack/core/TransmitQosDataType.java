@@ -201,5 +201,7 @@ public abstract class TransmitQosDataType extends QosDataType {
         public Structure buildStructure() {
             return buildTransmitQosDataType();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public QosDataType.Builder setQosFieldValue(FieldSpecification field, Object value) { return (QosDataType.Builder) setFieldValue(field, value); }
     }
 }

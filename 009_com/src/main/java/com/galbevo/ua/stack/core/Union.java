@@ -1,6 +1,5 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicStructure;
@@ -56,7 +55,7 @@ public class Union extends DynamicStructure {
     _specBuilder.withName("Union");
     _specBuilder.withTypeId(Identifiers2.Union);
     _specBuilder.withBinaryEncodingId(Identifiers2.Union_Encoding_DefaultBinary);
-    _specBuilder.withEncodingId(AllIdentifiers.Union_EncodingId);
+    _specBuilder.withEncodingId(Identifiers2.Union_Encoding_DefaultJson);
     _specBuilder.withXmlEncodingId(Identifiers2.Union_Encoding_DefaultXml);
     // Marks this specification as a union; no fields are added to it here.
     _specBuilder.withStructureType(StructureSpecification.StructureType.UNION);

@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -21,25 +21,25 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
    * The BinaryEncodingId of the data type when encoded using Binary.
    */
   @Deprecated()
-  public static final ExpandedNodeId binaryEncodeId = ax.aQH.cF();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultBinary.cF();
 
   /**
    * The XmlEncodingId of the data type when encoded using Xml.
    */
   @Deprecated()
-  public static final ExpandedNodeId xmlEncodeId = ax.aQI.cF();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultXml.cF();
 
   /**
    * The JsonEncodingId of the data type when encoded using Json.
    */
   @Deprecated()
-  public static final ExpandedNodeId jsonEncodeId = ax.aQG.cF();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateEventDetails_Encoding_DefaultJson.cF();
 
   /**
    * The DataTypeId of the data type.
    */
   @Deprecated()
-  public static final ExpandedNodeId typeId = ax.ow.cF();
+  public static final ExpandedNodeId typeId = Identifiers2.UpdateEventDetails.cF();
 
   /**
    * The node to update the Events for.
@@ -79,12 +79,12 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     builder.i(Fields.EventData);
     // These are the same ax constants the deprecated static ids above are built from, so change
     // each id in both places or the two will differ.
-    builder.T(ax.aQH);
-    builder.V(ax.aQI);
-    builder.U(ax.aQG);
-    builder.P(ax.ow);
-    builder.S(ax.oN);
-    builder.S(ax.mf);
+    builder.T(Identifiers2.UpdateEventDetails_Encoding_DefaultBinary);
+    builder.V(Identifiers2.UpdateEventDetails_Encoding_DefaultXml);
+    builder.U(Identifiers2.UpdateEventDetails_Encoding_DefaultJson);
+    builder.P(Identifiers2.UpdateEventDetails);
+    builder.S(Identifiers2.HistoryUpdateDetails);
+    builder.S(Identifiers2.Structure);
     builder.mi("UpdateEventDetails");
     builder.X(UpdateEventDetails.class);
     builder.a(StructureSpecification.StructureType.NORMAL);
@@ -559,14 +559,14 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
      * As in OPC UA, a value rank of -1 marks a scalar and 1 a one-dimensional array. No field here
      * allows subtypes or is optional.
      */
-    NodeId("NodeId", NodeId.class, false, ax.mV, -1, null, false),
-     PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, ax.mv, -1, null, false),
-     Filter("Filter", EventFilter.class, false, ax.gL, -1, null, false),
+    NodeId("NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+     PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, Identifiers2.PerformUpdateType, -1, null, false),
+     Filter("Filter", EventFilter.class, false, Identifiers2.EventFilter, -1, null, false),
      /**
       * Array dimensions of {0} mean one dimension with no fixed length, so eventData may hold any
       * number of entries.
       */
-     EventData("EventData", HistoryEventFieldList[].class, false, ax.pr, 1, ArrayDimensions.a(new long[] {0L}), false);
+     EventData("EventData", HistoryEventFieldList[].class, false, Identifiers2.HistoryEventFieldList, 1, ArrayDimensions.a(new long[] {0L}), false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 

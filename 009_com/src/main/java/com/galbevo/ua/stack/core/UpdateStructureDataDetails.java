@@ -1,10 +1,10 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -22,25 +22,25 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
    * The BinaryEncodingId of the data type when encoded using Binary.
    */
   @Deprecated()
-  public static final ExpandedNodeId binaryEncodeId = ax.auZ.cF();
+  public static final ExpandedNodeId binaryEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultBinary.cF();
 
   /**
    * The XmlEncodingId of the data type when encoded using Xml.
    */
   @Deprecated()
-  public static final ExpandedNodeId xmlEncodeId = ax.auXX.cF();
+  public static final ExpandedNodeId xmlEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultXml.cF();
 
   /**
    * The JsonEncodingId of the data type when encoded using Json.
    */
   @Deprecated()
-  public static final ExpandedNodeId jsonEncodeId = ax.auY.cF();
+  public static final ExpandedNodeId jsonEncodeId = Identifiers2.UpdateStructureDataDetails_Encoding_DefaultJson.cF();
 
   /**
    * The DataTypeId of the data type.
    */
   @Deprecated()
-  public static final ExpandedNodeId typeId = ax.mm.cF();
+  public static final ExpandedNodeId typeId = Identifiers2.UpdateStructureDataDetails.cF();
 
   /**
    * The node to update the data for.
@@ -73,12 +73,12 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     builder.i(Fields.UpdateValues);
     // Uses the same ax constants as the deprecated static ids above, so change an id in both
     // places together.
-    builder.T(ax.auZ);
-    builder.V(ax.auXX);
-    builder.U(ax.auY);
-    builder.P(ax.mm);
-    builder.S(ax.oN);
-    builder.S(ax.mf);
+    builder.T(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultBinary);
+    builder.V(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultXml);
+    builder.U(Identifiers2.UpdateStructureDataDetails_Encoding_DefaultJson);
+    builder.P(Identifiers2.UpdateStructureDataDetails);
+    builder.S(Identifiers2.HistoryUpdateDetails);
+    builder.S(Identifiers2.Structure);
     builder.mi("UpdateStructureDataDetails");
     builder.X(UpdateStructureDataDetails.class);
     builder.a(StructureSpecification.StructureType.NORMAL);
@@ -497,13 +497,13 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
      * As in OPC UA, a value rank of -1 marks a scalar and 1 a one-dimensional array. No field
      * allows subtypes or is optional.
      */
-    NodeId("NodeId", NodeId.class, false, ax.mV, -1, null, false),
-     PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, ax.mv, -1, null, false),
+    NodeId("NodeId", NodeId.class, false, Identifiers2.NodeId, -1, null, false),
+     PerformInsertReplace("PerformInsertReplace", PerformUpdateType.class, false, Identifiers2.PerformUpdateType, -1, null, false),
      /**
       * Dimensions of {0} give one dimension of unfixed length, so updateValues may contain any
       * number of values.
       */
-     UpdateValues("UpdateValues", DataValue[].class, false, ax.md, 1, ArrayDimensions.a(new long[] {0L}), false);
+     UpdateValues("UpdateValues", DataValue[].class, false, Identifiers2.DataValue, 1, ArrayDimensions.a(new long[] {0L}), false);
 
     private final com.galbevo.ua.typedictionary.FieldSpecification specification;
 

@@ -205,6 +205,18 @@ public abstract class UserIdentityToken extends AbstractStructure {
             this.policyId = policyId;
             return this;
         }
+
+        /** Another build's name of {@link #withPolicyId(String)}. */
+        public Builder setPolicyId(final String policyId) {
+            return withPolicyId(policyId);
+        }
+      // Other builds' names of members above; each hands on to the main member.
+      public AbstractStructure.Builder resetAsAbstractBuilder() { return (AbstractStructure.Builder) resetToken(); }
+      public Structure.Builder setFieldAsBuilder(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+      public Structure.Builder resetAsStructureBuilder() { return (Structure.Builder) resetToken(); }
+      public Structure buildAsStructure() { return (Structure) buildToken(); }
+      public UserIdentityToken buildToken() { return (UserIdentityToken) build(); }
+      public UserIdentityToken.Builder resetToken() { return (UserIdentityToken.Builder) reset(); }
     }
 
     @Deprecated
@@ -337,7 +349,7 @@ public abstract class UserIdentityToken extends AbstractStructure {
     }
 
     @Override
-    public AbstractStructure copyStructure() {
+    public Structure copyStructure() {
         return copy();
     }
 

@@ -178,5 +178,9 @@ public abstract class Vector extends AbstractStructure {
         public Structure buildStructure() {
             return build();
         }
+      // Other builds' names of members above; each hands on to the main member.
+      public Vector buildVector() { return (Vector) build(); }
+      public Vector.VectorBuilder resetVectorBuilder() { return (Vector.VectorBuilder) reset(); }
+      public Vector.VectorBuilder setVectorField(FieldSpecification field, Object object) { return (Vector.VectorBuilder) setFieldValue(field, object); }
     }
 }

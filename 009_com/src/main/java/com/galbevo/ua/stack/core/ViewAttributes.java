@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
@@ -387,17 +388,17 @@ public class ViewAttributes extends NodeAttributes
          * with no array dimensions, and optional is false.
          */
         SpecifiedAttributes("SpecifiedAttributes", UnsignedInteger.class, false,
-                ax.nx, -1, null, false), DisplayName("DisplayName",
-                        LocalizedText.class, false, ax.lT, -1, null, false), Description(
-                                "Description", LocalizedText.class, false, ax.lT,
+                Identifiers2.UInt32, -1, null, false), DisplayName("DisplayName",
+                        LocalizedText.class, false, Identifiers2.LocalizedText, -1, null, false), Description(
+                                "Description", LocalizedText.class, false, Identifiers2.LocalizedText,
                                 -1, null, false), WriteMask(
-                                        "WriteMask", UnsignedInteger.class, false, ax.nx,
+                                        "WriteMask", UnsignedInteger.class, false, Identifiers2.UInt32,
                                         -1, null, false), UserWriteMask("UserWriteMask",
-                                                UnsignedInteger.class, false, ax.nx, -1, null,
+                                                UnsignedInteger.class, false, Identifiers2.UInt32, -1, null,
                                                 false), ContainsNoLoops("ContainsNoLoops", Boolean.class,
-                                                        false, ax.nF, -1, null,
+                                                        false, Identifiers2.Boolean, -1, null,
                                                         false), EventNotifier("EventNotifier", UnsignedByte.class,
-                                                                false, ax.nD, -1, null, false);
+                                                                false, Identifiers2.Byte, -1, null, false);
 
         private final FieldSpecification specification;
 
@@ -407,7 +408,7 @@ public class ViewAttributes extends NodeAttributes
         {
             // Each constant builds and keeps its own specification. The getters below only forward
             // to it.
-            h.a builder = h.fWN();
+            com.galbevo.ua.typedictionary.FieldSpecification.a builder = com.galbevo.ua.typedictionary.FieldSpecification.fWN();
             builder.me(name);
             builder.U(javaClass);
             builder.aZ(isArray);
@@ -528,7 +529,7 @@ public class ViewAttributes extends NodeAttributes
         structSpecBuilder.U(ax.aai);
         structSpecBuilder.P(ax.iM);
         structSpecBuilder.S(ax.lG);
-        structSpecBuilder.S(ax.mf);
+        structSpecBuilder.S(Identifiers2.Structure);
         structSpecBuilder.mi("ViewAttributes");
         structSpecBuilder.X(ViewAttributes.class);
         structSpecBuilder.a(StructureSpecification.StructureType.NORMAL);

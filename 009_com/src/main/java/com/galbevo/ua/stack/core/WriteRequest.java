@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ak;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -14,7 +14,7 @@ import java.util.function.Supplier;
  * getRequestHeader and setRequestHeader.
  */
 @com.galbevo.ua.TypeInfo(bR = "nsu=http://opcfoundation.org/UA/;i=671")
-public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com.galbevo.ua.stack.builtintypes.ServiceRequest<WriteResponse> {
+public class WriteRequest extends com.galbevo.ua.typedictionary.DefaultStructure implements com.galbevo.ua.stack.builtintypes.ServiceRequest<WriteResponse> {
 
 	public static final StructureSpecification SPECIFICATION;
 
@@ -25,12 +25,12 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		builder.e(Fields.RequestHeader);
 		builder.e(Fields.NodesToWrite);
 
-		builder.R(ak.bcS);
+		builder.R(Identifiers2.WriteRequest_Encoding_DefaultBinary);
 
-		builder.T(ak.bcU);
-		builder.S(ak.bcT);
-		builder.N(ak.ot);
-		builder.Q(ak.hf);
+		builder.setXmlEncodeId(Identifiers2.WriteRequest_Encoding_DefaultXml);
+		builder.setJsonEncodeId(Identifiers2.WriteRequest_Encoding_DefaultJson);
+		builder.N(Identifiers2.WriteRequest);
+		builder.Q(Identifiers2.Structure);
 		builder.hN("WriteRequest");
 		builder.hR("WriteRequest");
 		builder.K(WriteRequest.class);
@@ -96,17 +96,17 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 
 	@Override
 	public WriteRequest clone() {
-		return (WriteRequest)super.clone();
+		return (WriteRequest)super.copyDefault();
 	}
 
 	public enum Fields implements com.galbevo.ua.typedictionary.FieldSpecification
 	{
-		RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, ak.gG, -1, null, false, 0),
+		RequestHeader(0, "RequestHeader", "RequestHeader", RequestHeader.class, false, Identifiers2.RequestHeader, -1, null, false, 0),
 		/**
 		 * Array field. WriteValue[] with valueRank 1, one dimension entry and javaClassDimensions
 		 * 1 makes isArray true. RequestHeader above has 0 and reads as a scalar.
 		 */
-		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, ak.mK, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
+		NodesToWrite(1, "NodesToWrite", "NodesToWrite", WriteValue[].class, false, Identifiers2.WriteValue, 1, ArrayDimensions.a(new long[]{0L}), false, 1);
 
 		private final int fieldIndex;
 		private final String name;
@@ -228,7 +228,7 @@ public class WriteRequest extends com.galbevo.ua.typedictionary.d implements com
 		return (WriteRequestBuilder)super.toBuilder();
 	}
 
-	public static class WriteRequestBuilder extends com.galbevo.ua.typedictionary.d.a {
+	public static class WriteRequestBuilder extends com.galbevo.ua.typedictionary.DefaultStructure.TypedStructureBuilder {
 
 		protected WriteRequestBuilder(final com.galbevo.ua.typedictionary.DataTypeSpecification specification, final Supplier<? extends com.galbevo.ua.stack.builtintypes.Structure> supplier) {
 			super(specification, supplier);

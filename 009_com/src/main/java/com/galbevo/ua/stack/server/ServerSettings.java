@@ -1,5 +1,7 @@
 package com.galbevo.ua.stack.server;
 
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
@@ -14,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class ServerSettings {
   private final List<KeyPair> applicationCertificates = new CopyOnWriteArrayList<>();
   private final List<Locale> locales = new CopyOnWriteArrayList<>();
+  private final List<SignedSoftwareCertificate> softwareCertificates = new CopyOnWriteArrayList<>();
+  private volatile LocalizedText applicationName;
   private volatile String applicationUri;
   private volatile String productUri;
   private final OpcTcpSettings opcTcpSettings = new OpcTcpSettings();
@@ -49,6 +53,22 @@ public class ServerSettings {
 
   public Locale[] getLocales() {
     return locales.toArray(new Locale[0]);
+  }
+
+  public void addSoftwareCertificate(SignedSoftwareCertificate certificate) {
+    softwareCertificates.add(certificate);
+  }
+
+  public SignedSoftwareCertificate[] getSoftwareCertificates() {
+    return softwareCertificates.toArray(new SignedSoftwareCertificate[0]);
+  }
+
+  public LocalizedText getApplicationName() {
+    return applicationName;
+  }
+
+  public void setApplicationName(LocalizedText applicationName) {
+    this.applicationName = applicationName;
   }
 
   public String getApplicationUri() {

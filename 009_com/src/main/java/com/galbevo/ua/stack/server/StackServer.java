@@ -1,8 +1,16 @@
 package com.galbevo.ua.stack.server;
 
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.common.StatusException;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.transport.TransportEndpoint;
 import com.galbevo.ua.stack.transport.UriUtil;
 import com.galbevo.ua.stack.transport.binding.BindingResult;
@@ -10,8 +18,9 @@ import com.galbevo.ua.stack.transport.binding.EndpointBinding;
 import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.transport.https.HttpsTransport;
 import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.transport.tcp.impl.MessageCodec;
+import com.galbevo.ua.stack.transport.tcp.impl.MessageSerializer;
 import com.galbevo.ua.stack.transport.tcp.impl.TcpMessages;
 import com.galbevo.ua.stack.transport.tcp.nio.NioTransport;
 import com.galbevo.ua.stack.transport.tcp.nio.TcpServerSecureChannel;
@@ -28,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -44,6 +54,9 @@ import org.slf4j.LoggerFactory;
  */
 public class StackServer {
   private static final Logger logger = LoggerFactory.getLogger(StackServer.class);
+  private static final Set<String> DISCOVERY_SERVICES = Set.of("onGetEndpoints", "onFindServers",
+      "onFindServersOnNetwork", "onRegisterServer", "onRegisterServer2");
+  public static final String UA_TCP_BINARY_PROFILE = "http://opcfoundation.org/UA-Profile/Transport/uatcp-uasc-uabinary";
 
   private static final class Handler {
     final Object target;
@@ -57,7 +70,10 @@ public class StackServer {
 
   private final ServerSettings serverSettings;
   private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+  /** The stack's own services, for those that no added handler serves. */
+  private final Map<String, Handler> defaultHandlers = new ConcurrentHashMap<>();
   private final List<EndpointBinding> bindings = new CopyOnWriteArrayList<>();
+  private final List<UserTokenPolicy> userTokenPolicies = new CopyOnWriteArrayList<>();
   private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
     Thread t = new Thread(r, "ua-service");
     t.setDaemon(true);
@@ -65,10 +81,11 @@ public class StackServer {
   });
   private NioTransport nioTransport;
   private HttpsTransport httpsTransport;
-  private volatile MessageCodec messageCodec;
+  private final EncodingContext encodingContext = new EncodingContext();
 
   public StackServer(ServerSettings serverSettings) {
     this.serverSettings = serverSettings;
+    register(defaultHandlers, new EndpointDiscoveryService(this));
   }
 
   public static StackServer create() {
@@ -95,13 +112,72 @@ public class StackServer {
     return httpsTransport;
   }
 
-  public MessageCodec getMessageCodec() {
-    return messageCodec;
+  /** The namespaces, server table and limits the service messages are encoded with. */
+  public EncodingContext getEncodingContext() {
+    return encodingContext;
   }
 
-  /** Sets how service messages are encoded and decoded. */
-  public void setMessageCodec(MessageCodec messageCodec) {
-    this.messageCodec = messageCodec;
+  public UserTokenPolicy[] getUserTokenPolicies() {
+    return userTokenPolicies.toArray(new UserTokenPolicy[0]);
+  }
+
+  /** Adds a kind of user token that the endpoints accept. */
+  public void addUserTokenPolicy(UserTokenPolicy policy) {
+    if (!userTokenPolicies.contains(policy)) {
+      userTokenPolicies.add(policy);
+    }
+  }
+
+  public void removeUserTokenPolicy(UserTokenPolicy policy) {
+    userTokenPolicies.remove(policy);
+  }
+
+  /** The server's application description, from its settings, with the bound URLs as discovery URLs. */
+  public ApplicationDescription getApplicationDescription() {
+    ApplicationDescription d = new ApplicationDescription();
+    d.setApplicationUri(serverSettings.getApplicationUri());
+    d.setProductUri(serverSettings.getProductUri());
+    d.setApplicationName(serverSettings.getApplicationName());
+    d.setApplicationType(ApplicationType.Server);
+    d.setDiscoveryUrls(bindings.stream().map(EndpointBinding::getBoundUrl).distinct().toArray(String[]::new));
+    return d;
+  }
+
+  /** The description of each bound endpoint in each of its security modes. */
+  public EndpointDescription[] getEndpointDescriptions() {
+    List<EndpointDescription> result = new ArrayList<>();
+    ApplicationDescription server = getApplicationDescription();
+    for (EndpointBinding b : bindings) {
+      for (SecurityMode mode : b.getEndpoint().getSecurityModes()) {
+        result.add(endpointDescription(b.getBoundUrl(), mode, server));
+      }
+    }
+    return result.toArray(new EndpointDescription[0]);
+  }
+
+  private EndpointDescription endpointDescription(String url, SecurityMode mode, ApplicationDescription server) {
+    KeyPair keys = mode.getSecurityPolicy() == SecurityPolicy.NONE ? null
+        : getApplicationKeyPair(mode.getSecurityPolicy());
+    int level = mode.getSecurityPolicy() == SecurityPolicy.NONE ? 0 : mode.getMessageSecurityMode().getValue();
+    return new EndpointDescription(url, server,
+        keys == null ? null : ByteString.valueOf(keys.getCertificate().getEncoded()), mode.getMessageSecurityMode(),
+        mode.getSecurityPolicy().getPolicyUri(), getUserTokenPolicies(), UA_TCP_BINARY_PROFILE,
+        UnsignedByte.valueOf(level));
+  }
+
+  /**
+   * Connects to the client at the reverse URL and serves it the first bound opc.tcp endpoint,
+   * telling the server URI (a reverse connection); connects again whenever the connection ends.
+   */
+  public void addReverseConnection(String reverseUri, String serverUri) throws StatusException {
+    if (bindings.isEmpty()) {
+      throw new StatusException(StatusCodes.Bad_InvalidState, "no endpoint bound for " + reverseUri);
+    }
+    try {
+      getNioTransport().addReverseConnection(reverseUri, serverUri, bindings.get(0).getBoundUrl());
+    } catch (IOException e) {
+      throw new StatusException(StatusCodes.Bad_ResourceUnavailable, e, "cannot connect to " + reverseUri);
+    }
   }
 
   /** The certificate and key the server secures channels of the policy with. */
@@ -132,7 +208,9 @@ public class StackServer {
       int boundPort = getNioTransport().bind(address, endpoint, this);
       String boundUrl = new URI(uri.getScheme(), null, uri.getHost(), boundPort, uri.getPath(), null, null)
           .toString();
-      EndpointBinding binding = new EndpointBinding(url, boundUrl, endpoint, this);
+      SecurityMode first = endpoint.getSecurityModes()[0];
+      EndpointBinding binding = new EndpointBinding(url, boundUrl, endpoint, this,
+          endpointDescription(boundUrl, first, getApplicationDescription()));
       bindings.add(binding);
       logger.debug("Bound {} at {}", endpoint, boundUrl);
       return Collections.singletonList(new BindingResult(binding));
@@ -166,6 +244,10 @@ public class StackServer {
 
   /** Adds the handler's onXxx(EndpointServiceRequest) methods as the handlers of the XxxRequest services. */
   public void addServiceHandler(Object handler) {
+    register(handlers, handler);
+  }
+
+  private static void register(Map<String, Handler> handlers, Object handler) {
     for (Method m : handler.getClass().getMethods()) {
       if (m.getName().length() > 2 && m.getName().startsWith("on") && m.getParameterCount() == 1
           && m.getParameterTypes()[0].isAssignableFrom(EndpointServiceRequest.class)) {
@@ -192,22 +274,26 @@ public class StackServer {
     if (h == null && discovery != null && discovery != this) {
       h = discovery.handlers.get(name);
     }
-    return h;
+    return h != null ? h : defaultHandlers.get(name);
   }
 
   /** Decodes the request that came on the channel and hands it to its handler, in the service pool. */
   public void dispatch(TcpServerSecureChannel channel, int requestId, byte[] body) {
     executor.execute(() -> {
       long handle = TcpMessages.requestHandle(body);
-      Object request;
+      ServiceRequest<?> request;
       try {
-        request = messageCodec.decode(body);
+        request = (ServiceRequest<?>) MessageSerializer.decode(encodingContext, body);
       } catch (Exception e) {
         logger.debug("Cannot decode request {}: {}", requestId, e.toString());
         channel.sendFault(requestId, handle, StatusCodes.Bad_DecodingError.longValue());
         return;
       }
       Handler h = handlerFor(request, channel);
+      if (h != null && channel.isDiscoveryOnly() && !DISCOVERY_SERVICES.contains(h.method.getName())) {
+        channel.sendFault(requestId, handle, StatusCodes.Bad_SecurityModeInsufficient.longValue());
+        return;
+      }
       if (h == null) {
         channel.sendFault(requestId, handle, StatusCodes.Bad_ServiceUnsupported.longValue());
         return;

@@ -1,5 +1,7 @@
 package com.galbevo.ua.stack.transport;
 
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -9,9 +11,9 @@ import com.galbevo.ua.stack.transport.security.SecurityPolicy;
  */
 public interface SecureChannel {
   /** Sends the request and waits for its response (or the channel's timeout). */
-  <T> T serviceRequest(Object request) throws StatusException;
+  <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> request) throws StatusException;
 
-  <T> AsyncResult<T> serviceRequestAsync(Object request);
+  <T extends ServiceResponse> AsyncResult<T> serviceRequestAsync(ServiceRequest<T> request);
 
   boolean isOpen();
 

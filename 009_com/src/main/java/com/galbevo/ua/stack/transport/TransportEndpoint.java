@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.transport;
 
+import com.galbevo.ua.stack.core.EndpointConfiguration;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.util.Arrays;
@@ -10,6 +11,7 @@ import java.util.Arrays;
 public class TransportEndpoint {
   private final String endpointUrl;
   private final SecurityMode[] securityModes;
+  private volatile EndpointConfiguration configuration;
 
   public TransportEndpoint(String endpointUrl, SecurityMode... securityModes) {
     this.endpointUrl = endpointUrl;
@@ -23,6 +25,15 @@ public class TransportEndpoint {
 
   public SecurityMode[] getSecurityModes() {
     return securityModes.clone();
+  }
+
+  /** The limits and timeouts of the endpoint's channels. */
+  public EndpointConfiguration getConfiguration() {
+    return configuration;
+  }
+
+  public void setConfiguration(EndpointConfiguration configuration) {
+    this.configuration = configuration;
   }
 
   /** Whether a client may open a channel with this policy and mode. */

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.utils;
 
+import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.Preconditions;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -108,6 +109,9 @@ public abstract class AbstractStructure implements Structure {
     // Other names of clear() that generated builders override or call through super. Each only
     // clears the values held here, so an override may call any of them.
     public Structure.Builder reset() { return clear(); }
+    /** A field value (another build's name of get). */
+    public Object readField(final FieldSpecification field) { return get(field); }
+    public StructureSpecification getSpecification3() { return getStructureSpecification(); }
     public Structure.Builder resetBuilder() { clearValues0(); return this; }
     public Structure.Builder clearBuilder() { clearValues0(); return this; }
     public Structure.Builder resetStructureBuilder() { clearValues0(); return this; }
@@ -339,6 +343,16 @@ public abstract class AbstractStructure implements Structure {
     protected <T> void indexSet(final T value, final int fieldIndex) {
       values()[fieldIndex] = value;
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public AbstractStructure createFilterResult() { return (AbstractStructure) build(); }
+    public AbstractStructure.Builder resetFilterResult() { return (AbstractStructure.Builder) reset(); }
+    public AbstractStructure.Builder setResultField(FieldSpecification field, Object value) { return (AbstractStructure.Builder) setField(field, value); }
+    public AbstractStructure createResult() { return (AbstractStructure) build(); }
+    public AbstractStructure.Builder resetResult() { return (AbstractStructure.Builder) reset(); }
+    public AbstractStructure asMessageSettings() { return (AbstractStructure) build(); }
+    public DefaultStructure asDefaultStructure() { return (DefaultStructure) build(); }
+    public MutableStructure asMutableStructure() { return (MutableStructure) build(); }
+    public Structure asStructure() { return (Structure) build(); }
   }
 
     /** The builder that generated structures extend. */
@@ -353,6 +367,26 @@ public abstract class AbstractStructure implements Structure {
         final Supplier<? extends Structure> emptyInstanceSupplier) {
       super(specification, emptyInstanceSupplier);
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
+    public AbstractStructureBuilder build2() { return this; }
+    public AbstractStructure.AbstractStructureBuilder toBuilder() { return (AbstractStructure.AbstractStructureBuilder) this; }
+    public Structure.Builder toStructureBuilder() { return (Structure.Builder) this; }
+    public Structure.Builder setValueAsBase(FieldSpecification field, Object value) { return (Structure.Builder) setValue(field, value); }
+    public Structure.Builder setFieldValueBase(FieldSpecification field, Object value) { return (Structure.Builder) setFieldValue(field, value); }
+    public Structure buildValue() { return (Structure) build(); }
+    public Structure.Builder createBuilder() { return (Structure.Builder) reset(); }
+    public AbstractStructureBuilder selfAsAbstractBuilder() { return (AbstractStructureBuilder) this; }
+    public Structure.Builder selfAsStructureBuilder() { return (Structure.Builder) this; }
+    public Structure buildAsStructure() { return (Structure) build(); }
+    public Structure.Builder put(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+    public Structure.Builder getField(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
+    public Structure.Builder asStructureBuilder() { return (Structure.Builder) clearFields(); }
+    public Structure toStructure() { return (Structure) build(); }
+    public Structure.Builder writeField(FieldSpecification field, Object v) { return (Structure.Builder) setField(field, v); }
+    public Structure.Builder setFieldValueGeneric(FieldSpecification fieldSpecification, Object value) { return (Structure.Builder) setFieldValue(fieldSpecification, value); }
+    public Structure.Builder copyBuilder() { return (Structure.Builder) resetFields(); }
+    public Structure.Builder setFieldGeneric(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
   }
 
   /** Another name of {@link AbstractStructureBuilder}. */
@@ -367,6 +401,13 @@ public abstract class AbstractStructure implements Structure {
         final Supplier<? extends Structure> emptyInstanceSupplier) {
       super(specification, emptyInstanceSupplier);
     }
+    // Other builds' names of members above; each hands on to the main member.
+    public AbstractStructure createBaseStructure() { return (AbstractStructure) build(); }
+    public AbstractStructure.BaseStructureBuilder clearBaseStructure() { return (AbstractStructure.BaseStructureBuilder) clearFields(); }
+    public AbstractStructure.BaseStructureBuilder applyField(FieldSpecification field, Object value) { return (AbstractStructure.BaseStructureBuilder) setField(field, value); }
+    public AbstractStructure buildBase() { return (AbstractStructure) build(); }
+    public AbstractStructure.BaseStructureBuilder setFieldBase(FieldSpecification field, Object value) { return (AbstractStructure.BaseStructureBuilder) setField(field, value); }
+    public AbstractStructure.BaseStructureBuilder setFieldBuilder(FieldSpecification field, Object value) { return (AbstractStructure.BaseStructureBuilder) setField(field, value); }
   }
 
   /**
@@ -545,6 +586,7 @@ public abstract class AbstractStructure implements Structure {
   // Other names of the base copy that generated structures call through super (before they
   // deep-copy their own fields) or override. Each copies here, so an override may call any of them.
   public Structure copyStructure() { return cloneValues(); }
+  public StructureSpecification getSpecification2() { return getStructureSpecification(); }
   public Structure cloneStructure() { return cloneValues(); }
   public Structure duplicate() { return cloneValues(); }
   public Structure copyBase() { return cloneValues(); }
@@ -883,4 +925,17 @@ public abstract class AbstractStructure implements Structure {
   protected <T> void indexSet(final T value, final int fieldIndex) {
     values()[fieldIndex] = value;
   }
+  // Other builds' names of members above; each hands on to the main member.
+  public AbstractStructure.Builder newResultBuilder() { return (AbstractStructure.Builder) toBuilder(); }
+  public AbstractStructure copyResult() { return (AbstractStructure) copy(); }
+  public AbstractStructure.BaseStructureBuilder newBaseStructureBuilder() { return (AbstractStructure.BaseStructureBuilder) toBuilder(); }
+  public AbstractStructure copyBaseStructure() { return (AbstractStructure) copy(); }
+  public AbstractStructure.BaseStructureBuilder toBaseBuilder() { return (AbstractStructure.BaseStructureBuilder) toBuilder(); }
+  public AbstractStructure.Builder asMessageSettingsBuilder() { return (AbstractStructure.Builder) getBuilder(); }
+  public AbstractStructure asMessageSettings() { return (AbstractStructure) this; }
+  public DefaultStructure asDefaultStructure() { return (DefaultStructure) this; }
+  public MutableStructure.Builder asMutableStructureBuilder() { return (MutableStructure.Builder) getBuilder(); }
+  public MutableStructure asMutableStructure() { return (MutableStructure) this; }
+  public Structure.Builder asStructureBuilder() { return (Structure.Builder) getBuilder(); }
+  public Structure asStructure() { return (Structure) this; }
 }

@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 public abstract class MutableStructure extends AbstractStructure {
 
   /** The builder of a mutable structure. */
-  public static abstract class Builder extends AbstractStructure.AbstractStructureBuilder {
+  public static abstract class Builder extends AbstractStructure.BaseStructureBuilder {
 
     protected Builder() {
       super();

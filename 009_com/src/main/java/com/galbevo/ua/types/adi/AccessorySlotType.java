@@ -3,7 +3,7 @@ package com.galbevo.ua.types.adi;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.types.di.ConfigurableObjectType;
 
 @UaTypeInfo("nsu=http://opcfoundation.org/UA/ADI/;i=1017")
@@ -14,13 +14,13 @@ public interface AccessorySlotType extends ConfigurableObjectType {
    * StatusException.
    */
   @Mandatory
-  public UaProperty getIsHotSwappableNode();
+  public PropertyNode getIsHotSwappableNode();
 
   @Mandatory
   public void setIsHotSwappable(final Boolean value) throws StatusException;
 
   @Mandatory
-  public UaProperty getIsEnabledNode();
+  public PropertyNode getIsEnabledNode();
 
   @Mandatory
   public void setIsEnabled(final Boolean value) throws StatusException;

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.adi;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.types.di.FunctionalGroupType;
 import com.galbevo.ua.types.di.TopologyElementType;
 
@@ -14,13 +14,13 @@ public interface AccessoryType extends TopologyElementType {
    * Each Mandatory property has a node getter plus a value setter that can throw StatusException.
    */
   @Mandatory
-  public UaProperty getIsHotSwappableNode();
+  public PropertyNode getIsHotSwappableNode();
 
   @Mandatory
   public void setIsHotSwappable(final Boolean value) throws StatusException;
 
   @Mandatory
-  public UaProperty getIsReadyNode();
+  public PropertyNode getIsReadyNode();
 
   @Mandatory
   public void setIsReady(final Boolean value) throws StatusException;

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.adi;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.BaseVariableType;
 
@@ -20,7 +20,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 public interface ChemometricModelType extends BaseDataVariableType {
 
   @Mandatory
-  public UaProperty getNameNode();
+  public PropertyNode getNameNode();
 
   @Mandatory
   public LocalizedText getName();
@@ -29,7 +29,7 @@ public interface ChemometricModelType extends BaseDataVariableType {
   public void setName(LocalizedText value) throws StatusException;
 
   @Mandatory
-  public UaProperty getCreationDateNode();
+  public PropertyNode getCreationDateNode();
 
   @Mandatory
   public DateTime getCreationDate();
@@ -38,7 +38,7 @@ public interface ChemometricModelType extends BaseDataVariableType {
   public void setCreationDate(DateTime value) throws StatusException;
 
   @Mandatory
-  public UaProperty getModelDescriptionNode();
+  public PropertyNode getModelDescriptionNode();
 
   @Mandatory
   public LocalizedText getModelDescription();

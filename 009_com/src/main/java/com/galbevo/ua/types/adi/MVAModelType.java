@@ -3,7 +3,7 @@ package com.galbevo.ua.types.adi;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public interface MVAModelType extends ChemometricModelType {
 
   @Mandatory
-  public UaProperty getMainDataIndexNode();
+  public PropertyNode getMainDataIndexNode();
 
   @Mandatory
   public Integer getMainDataIndex();

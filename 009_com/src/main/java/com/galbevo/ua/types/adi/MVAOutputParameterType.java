@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.core.Range;
 public interface MVAOutputParameterType extends BaseDataVariableType {
 
   @Optional
-  public UaProperty getWarningLimitsNode();
+  public PropertyNode getWarningLimitsNode();
 
   @Optional
   public Range getWarningLimits();
@@ -28,7 +28,7 @@ public interface MVAOutputParameterType extends BaseDataVariableType {
   public void setWarningLimits(Range value) throws StatusException;
 
   @Optional
-  public UaProperty getAlarmLimitsNode();
+  public PropertyNode getAlarmLimitsNode();
 
   @Optional
   public Range getAlarmLimits();
@@ -37,7 +37,7 @@ public interface MVAOutputParameterType extends BaseDataVariableType {
   public void setAlarmLimits(Range value) throws StatusException;
 
   @Mandatory
-  public UaProperty getAlarmStateNode();
+  public PropertyNode getAlarmStateNode();
 
   @Mandatory
   public AlarmStateEnumeration getAlarmState();
@@ -49,7 +49,7 @@ public interface MVAOutputParameterType extends BaseDataVariableType {
    * Optional free-text error property.
    */
   @Optional
-  public UaProperty getVendorSpecificErrorNode();
+  public PropertyNode getVendorSpecificErrorNode();
 
   @Optional
   public String getVendorSpecificError();

@@ -5,9 +5,9 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
@@ -28,7 +28,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @return the ResourceUri
    */
   @Exposed
-  public IconNode getResourceUriNode();
+  public PropertyNode getResourceUriNode();
 
   /**
    * Returns the value of ResourceUri.
@@ -60,7 +60,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @return the ProfileUris
    */
   @Exposed
-  public IconNode getProfileUrisNode();
+  public PropertyNode getProfileUrisNode();
 
   /**
    * Returns the value of ProfileUris.
@@ -88,7 +88,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @return the SecurityPolicyUris
    */
   @Internal
-  public IconNode getSecurityPolicyUrisNode();
+  public PropertyNode getSecurityPolicyUrisNode();
 
   /**
    * Returns the value of SecurityPolicyUris.
@@ -159,7 +159,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *           The service or method call failed.
    */
   public FinishRequestMethodOutputs finishRequest(
-    com.galbevo.ua.stack.text.NodeId requestId, Boolean accept)
+    com.galbevo.ua.stack.builtintypes.NodeId requestId, Boolean accept)
     throws StatusCodeException, ServiceException;
 
   /**
@@ -179,11 +179,11 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @throws ServiceException
    *           The service or method call failed.
    */
-  public com.galbevo.ua.stack.text.NodeId startRequest(
+  public com.galbevo.ua.stack.builtintypes.NodeId startRequest(
     String applicationId,
-    com.galbevo.ua.stack.text.ByteString certificateRequest,
+    com.galbevo.ua.stack.builtintypes.ByteString certificateRequest,
     String securityPolicyUri,
-    com.galbevo.ua.stack.text.NodeId[] requestedRoles)
+    com.galbevo.ua.stack.builtintypes.NodeId[] requestedRoles)
     throws StatusCodeException, ServiceException;
 
   /**
@@ -210,22 +210,22 @@ public interface KeyCredentialServiceType extends BaseObjectType {
      */
     protected String credentialId;
 
-    protected com.galbevo.ua.stack.text.ByteString credentialSecret;
+    protected com.galbevo.ua.stack.builtintypes.ByteString credentialSecret;
 
     protected String certificateThumbprint;
 
     protected String securityPolicyUri;
 
-    protected com.galbevo.ua.stack.text.NodeId[] grantedRoles;
+    protected com.galbevo.ua.stack.builtintypes.NodeId[] grantedRoles;
 
     /**
      * The parameters follow the same order as the Variant array built by toVariantArray(). Keep
      * the two in step when adding or moving an output.
      */
     public FinishRequestMethodOutputs(String credentialId,
-      com.galbevo.ua.stack.text.ByteString credentialSecret,
+      com.galbevo.ua.stack.builtintypes.ByteString credentialSecret,
       String certificateThumbprint, String securityPolicyUri,
-      com.galbevo.ua.stack.text.NodeId[] grantedRoles) {
+      com.galbevo.ua.stack.builtintypes.NodeId[] grantedRoles) {
       super();
       this.credentialId = credentialId;
       this.credentialSecret = credentialSecret;
@@ -246,7 +246,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
     /**
      * @return the credentialSecret
      */
-    public com.galbevo.ua.stack.text.ByteString getCredentialSecret() {
+    public com.galbevo.ua.stack.builtintypes.ByteString getCredentialSecret() {
       return credentialSecret;
     }
 
@@ -267,7 +267,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
     /**
      * @return the grantedRoles
      */
-    public com.galbevo.ua.stack.text.NodeId[] getGrantedRoles() {
+    public com.galbevo.ua.stack.builtintypes.NodeId[] getGrantedRoles() {
       // This returns the stored array itself. Writing into it alters these outputs for every other
       // holder of the object.
       return grantedRoles;
@@ -290,7 +290,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
           new Variant(certificateThumbprint),
           // Type: String
           new Variant(securityPolicyUri),
-          // Type: com.galbevo.ua.stack.text.NodeId[]
+          // Type: com.galbevo.ua.stack.builtintypes.NodeId[]
           new Variant(grantedRoles) };
     }
   }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.DeviceType;
 
 /**
@@ -42,7 +42,7 @@ public interface ModbusDeviceType extends DeviceType{
      * Get the DefaultSwapBytes variable node of this object.
      */
     @NodeMapping
-    UaNode getDefaultSwapBytesNode();
+    Node getDefaultSwapBytesNode();
 
     /**
      * Get the value of the DefaultSwapBytes variable node of this object.
@@ -60,7 +60,7 @@ public interface ModbusDeviceType extends DeviceType{
      * Get the DefaultSwapWords variable node of this object.
      */
     @NodeMapping
-    UaNode getDefaultSwapWordsNode();
+    Node getDefaultSwapWordsNode();
 
     /**
      * Get the value of the DefaultSwapWords variable node of this object.
@@ -78,7 +78,7 @@ public interface ModbusDeviceType extends DeviceType{
      * Get the IsInternal variable node of this object.
      */
     @NodeMapping
-    UaNode getIsInternalNode();
+    Node getIsInternalNode();
 
     /**
      * Get the value of the IsInternal variable node of this object.
@@ -96,7 +96,7 @@ public interface ModbusDeviceType extends DeviceType{
      * Get the ProtocolVariant variable node of this object.
      */
     @NodeMapping
-    UaNode getProtocolVariantNode();
+    Node getProtocolVariantNode();
 
     /**
      * Get the value of the ProtocolVariant variable node of this object.
@@ -114,7 +114,7 @@ public interface ModbusDeviceType extends DeviceType{
      * Get the UnitId variable node of this object.
      */
     @NodeMapping
-    UaNode getUnitIdNode();
+    Node getUnitIdNode();
 
     /**
      * Get the value of the UnitId variable node of this object.

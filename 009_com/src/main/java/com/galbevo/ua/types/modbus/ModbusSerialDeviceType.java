@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * nsu=http://galbevo.com/UA/Modbus/;i=1010
@@ -39,7 +39,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the BaudRate variable node of this object.
      */
     @NodeMapping
-    UaNode getBaudRateNode();
+    Node getBaudRateNode();
 
     /**
      * Get the value of the BaudRate variable node of this object.
@@ -57,7 +57,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the DataBits variable node of this object.
      */
     @NodeMapping
-    UaNode getDataBitsNode();
+    Node getDataBitsNode();
 
     /**
      * Get the value of the DataBits variable node of this object.
@@ -75,7 +75,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the Echo variable node of this object.
      */
     @NodeMapping
-    UaNode getEchoNode();
+    Node getEchoNode();
 
     /**
      * Get the value of the Echo variable node of this object.
@@ -93,7 +93,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the FlowControlIn variable node of this object.
      */
     @NodeMapping
-    UaNode getFlowControlInNode();
+    Node getFlowControlInNode();
 
     /**
      * Get the value of the FlowControlIn variable node of this object.
@@ -111,7 +111,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the FlowControlOut variable node of this object.
      */
     @NodeMapping
-    UaNode getFlowControlOutNode();
+    Node getFlowControlOutNode();
 
     /**
      * Get the value of the FlowControlOut variable node of this object.
@@ -129,7 +129,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the Parity variable node of this object.
      */
     @NodeMapping
-    UaNode getParityNode();
+    Node getParityNode();
 
     /**
      * Get the value of the Parity variable node of this object.
@@ -147,7 +147,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the Port variable node of this object.
      */
     @NodeMapping
-    UaNode getPortNode();
+    Node getPortNode();
 
     /**
      * Get the value of the Port variable node of this object.
@@ -165,7 +165,7 @@ public interface ModbusSerialDeviceType extends ModbusDeviceType{
      * Get the StopBits variable node of this object.
      */
     @NodeMapping
-    UaNode getStopBitsNode();
+    Node getStopBitsNode();
 
     /**
      * Get the value of the StopBits variable node of this object.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.modbus;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 /**
@@ -26,7 +26,7 @@ public interface ModbusTCPDeviceType extends ModbusDeviceType{
      * Get the IPAddress variable node of this object.
      */
     @NodeMapping
-    UaNode getIPAddressNode();
+    Node getIPAddressNode();
 
     /**
      * Get the value of the IPAddress variable node of this object.
@@ -44,7 +44,7 @@ public interface ModbusTCPDeviceType extends ModbusDeviceType{
      * Get the Port variable node of this object.
      */
     @NodeMapping
-    UaNode getPortNode();
+    Node getPortNode();
 
     /**
      * Get the value of the Port variable node of this object.

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
 import com.galbevo.ua.node.TypeMapping;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
@@ -34,7 +34,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType{
      * Get the Address variable node of this object.
      */
     @NodeMapping
-    UaNode getAddressNode();
+    Node getAddressNode();
 
     /**
      * Get the value of the Address variable node of this object.
@@ -52,7 +52,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType{
      * Get the ArrayLength variable node of this object.
      */
     @NodeMapping
-    UaNode getArrayLengthNode();
+    Node getArrayLengthNode();
 
     /**
      * Get the value of the ArrayLength variable node of this object.
@@ -70,7 +70,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType{
      * Get the BitOffset variable node of this object.
      */
     @NodeMapping
-    UaNode getBitOffsetNode();
+    Node getBitOffsetNode();
 
     /**
      * Get the value of the BitOffset variable node of this object.
@@ -88,7 +88,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType{
      * Get the DataType variable node of this object.
      */
     @NodeMapping
-    UaNode getDataTypeNode();
+    Node getDataTypeNode();
 
     /**
      * Get the value of the DataType variable node of this object.
@@ -106,7 +106,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType{
      * Get the SwapBytes variable node of this object.
      */
     @TypeMapping
-    UaNode getSwapBytesNode();
+    Node getSwapBytesNode();
 
     /**
      * Get the value of the SwapBytes variable node of this object.
@@ -124,7 +124,7 @@ public interface ModbusVariableConfigurationType extends BaseObjectType{
      * Get the SwapWords variable node of this object.
      */
     @TypeMapping
-    UaNode getSwapWordsNode();
+    Node getSwapWordsNode();
 
     /**
      * Get the value of the SwapWords variable node of this object.

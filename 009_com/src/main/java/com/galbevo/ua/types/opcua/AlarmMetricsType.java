@@ -4,7 +4,7 @@ import com.galbevo.ua.CallException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 

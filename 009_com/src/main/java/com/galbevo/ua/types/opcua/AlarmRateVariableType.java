@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17277")
@@ -11,7 +11,7 @@ public interface AlarmRateVariableType extends BaseDataVariableType {
 	public static final String RATE = "Rate";
 
 	@Exposed
-	IconNode getRateNode();
+	PropertyNode getRateNode();
 
 	/**
 	 * Rate is a UnsignedShort, so it stays within 0 to 65535.

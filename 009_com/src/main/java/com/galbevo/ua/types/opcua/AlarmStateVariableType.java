@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.ContentFilter;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -24,7 +24,7 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	 * Severities are UnsignedShort, while the counts below are UnsignedInteger and range from 0 to 4294967295.
 	 */
 	@Exposed
-	IconNode getHighestActiveSeverityNode();
+	PropertyNode getHighestActiveSeverityNode();
 
 	@Exposed
 	UnsignedShort getHighestActiveSeverity();
@@ -33,7 +33,7 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	void setHighestActiveSeverity(UnsignedShort value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getHighestUnackSeverityNode();
+	PropertyNode getHighestUnackSeverityNode();
 
 	@Exposed
 	UnsignedShort getHighestUnackSeverity();
@@ -42,7 +42,7 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	void setHighestUnackSeverity(UnsignedShort value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getActiveCountNode();
+	PropertyNode getActiveCountNode();
 
 	/**
 	 * ActiveCount, UnacknowledgedCount and UnconfirmedCount use the same UnsignedInteger type.
@@ -54,7 +54,7 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	void setActiveCount(UnsignedInteger value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getUnacknowledgedCountNode();
+	PropertyNode getUnacknowledgedCountNode();
 
 	@Exposed
 	UnsignedInteger getUnacknowledgedCount();
@@ -63,7 +63,7 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	void setUnacknowledgedCount(UnsignedInteger value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getFilterNode();
+	PropertyNode getFilterNode();
 
 	/**
 	 * The filter is a ContentFilter structure, not a string or a number.
@@ -75,7 +75,7 @@ public interface AlarmStateVariableType extends BaseDataVariableType {
 	void setFilter(ContentFilter value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getUnconfirmedCountNode();
+	PropertyNode getUnconfirmedCountNode();
 
 	@Exposed
 	UnsignedInteger getUnconfirmedCount();

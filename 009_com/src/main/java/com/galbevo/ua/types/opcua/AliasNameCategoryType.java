@@ -5,8 +5,8 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.AliasNameDataType;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -17,7 +17,7 @@ public interface AliasNameCategoryType extends FolderType {
 	public static final String FIND_ALIAS = "FindAlias";
 
 	@Internal
-	IconNode getLastChangeNode();
+	PropertyNode getLastChangeNode();
 
 	@Internal
 	UnsignedInteger getLastChange();

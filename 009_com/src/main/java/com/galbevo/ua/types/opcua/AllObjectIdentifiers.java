@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.stack.core.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -15,15 +15,15 @@ class AllObjectIdentifiers {
 	 * add, remove or clear through it throws UnsupportedOperationException. Its iteration order is
 	 * the hash order of the backing set, not the order of the add calls below.
 	 */
-	public static final Set<EncodeId> ALL_OBJECT_IDENTIFIERS;
+	public static final Set<ExpandedNodeId> ALL_OBJECT_IDENTIFIERS;
 	static {
 		// A plain HashSet with default sizing. With 4087 add calls and a load factor of 0.75, the
 		// table doubles from 16 buckets at the thresholds 12, 24, 48, 96, 192, 384, 768, 1536 and
 		// 3072, ending at 8192 buckets after nine resizes. Membership follows the equals and
-		// hashCode of EncodeId, so two fields that compare equal collapse into one entry and the
+		// hashCode of ExpandedNodeId, so two fields that compare equal collapse into one entry and the
 		// final size can be smaller than the number of calls. A field that is still null when this
 		// block runs is stored as a single null entry, because HashSet accepts null.
-		Set<EncodeId> set = new HashSet<EncodeId>();
+		Set<ExpandedNodeId> set = new HashSet<ExpandedNodeId>();
 		// Membership is exactly the fields listed here. Nothing is discovered by reflection, so a
 		// field that exists in ObjectIds but has no line below is not in the set. The order of the
 		// calls has no effect on the result. The whole list runs inside one static initializer,

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.LinearConversionDataType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32467")
@@ -17,7 +17,7 @@ public interface AlternativeUnitType extends UnitType {
 	public static final String LINEAR_CONVERSION = "LinearConversion";
 
 	@Internal
-	IconNode getMathMLConversionNode();
+	PropertyNode getMathMLConversionNode();
 
 	@Internal
 	String getMathMLConversion();
@@ -26,7 +26,7 @@ public interface AlternativeUnitType extends UnitType {
 	void setMathMLConversion(String value) throws StatusCodeException;
 
 	@Internal
-	IconNode getMathMLInverseConversionNode();
+	PropertyNode getMathMLInverseConversionNode();
 
 	@Internal
 	String getMathMLInverseConversion();
@@ -35,7 +35,7 @@ public interface AlternativeUnitType extends UnitType {
 	void setMathMLInverseConversion(String value) throws StatusCodeException;
 
 	@Internal
-	IconNode getLinearConversionNode();
+	PropertyNode getLinearConversionNode();
 
 	@Internal
 	LinearConversionDataType getLinearConversion();

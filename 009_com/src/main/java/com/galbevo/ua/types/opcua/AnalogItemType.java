@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.Range;
 
 /**
@@ -16,7 +16,7 @@ public interface AnalogItemType extends BaseAnalogType {
 
 	@Override
 	@Exposed
-	IconNode getEURangeNode();
+	PropertyNode getEURangeNode();
 
 	@Override
 	@Exposed

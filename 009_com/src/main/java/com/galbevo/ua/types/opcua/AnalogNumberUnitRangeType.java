@@ -1,28 +1,28 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ab;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.c.d;
-import com.galbevo.ua.c.o;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.NumberRange;
 
 // Namespace: http://opcfoundation.org/UA/ id:23918
-@ae("nsu=http://opcfoundation.org/UA/;i=23918")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=23918")
 public interface AnalogNumberUnitRangeType extends AnalogUnitRangeType {
 
   // BrowsePaths
   public static final String EU_NUMBER_RANGE = "EUNumberRange";
 
   @Override
-  @d
-  o getEUNumberRangeNode();
+  @Mandatory
+  PropertyNode getEUNumberRangeNode();
 
   @Override
-  @d
+  @Mandatory
   NumberRange getEUNumberRange();
 
   @Override
-  @d
+  @Mandatory
   void setEUNumberRange(NumberRange value)
-    throws ab;
+    throws StatusCodeException;
 }

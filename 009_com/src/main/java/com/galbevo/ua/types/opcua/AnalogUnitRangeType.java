@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EUInformation;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17570")
@@ -16,7 +16,7 @@ public interface AnalogUnitRangeType extends AnalogItemType {
 	 */
 	@Override
 	@Exposed
-	IconNode getEngineeringUnitsNode();
+	PropertyNode getEngineeringUnitsNode();
 
 	/**
 	 * The units for the value of the Variable.

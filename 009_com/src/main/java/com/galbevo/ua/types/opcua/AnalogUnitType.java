@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.EUInformation;
 
 /**
@@ -20,7 +20,7 @@ public interface AnalogUnitType extends BaseAnalogType {
 	 */
 	@Override
 	@Exposed
-	IconNode getEngineeringUnitsNode();
+	PropertyNode getEngineeringUnitsNode();
 
 	/**
 	 * The units for the value of the Variable.

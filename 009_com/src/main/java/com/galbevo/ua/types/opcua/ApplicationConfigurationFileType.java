@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -29,7 +29,7 @@ public interface ApplicationConfigurationFileType extends
 	public static final String MAX_ENDPOINTS = "MaxEndpoints";
 
 	@Exposed
-	IconNode getSecurityPolicyUrisNode();
+	PropertyNode getSecurityPolicyUrisNode();
 
 	@Exposed
 	String[] getSecurityPolicyUris();
@@ -38,7 +38,7 @@ public interface ApplicationConfigurationFileType extends
 	void setSecurityPolicyUris(String[] value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getUserTokenTypesNode();
+	PropertyNode getUserTokenTypesNode();
 
 	@Exposed
 	UserTokenPolicy[] getUserTokenTypes();
@@ -47,7 +47,7 @@ public interface ApplicationConfigurationFileType extends
 	void setUserTokenTypes(UserTokenPolicy[] value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getCertificateTypesNode();
+	PropertyNode getCertificateTypesNode();
 
 	@Exposed
 	NodeId[] getCertificateTypes();
@@ -56,7 +56,7 @@ public interface ApplicationConfigurationFileType extends
 	void setCertificateTypes(NodeId[] value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getCertificateGroupPurposesNode();
+	PropertyNode getCertificateGroupPurposesNode();
 
 	@Exposed
 	NodeId[] getCertificateGroupPurposes();
@@ -65,7 +65,7 @@ public interface ApplicationConfigurationFileType extends
 	void setCertificateGroupPurposes(NodeId[] value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getAvailableNetworksNode();
+	PropertyNode getAvailableNetworksNode();
 
 	@Exposed
 	String[] getAvailableNetworks();
@@ -74,7 +74,7 @@ public interface ApplicationConfigurationFileType extends
 	void setAvailableNetworks(String[] value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getMaxCertificateGroupsNode();
+	PropertyNode getMaxCertificateGroupsNode();
 
 	/**
 	 * MaxCertificateGroups and MaxEndpoints are UnsignedShort, so these limits stay within 0 to 65535.
@@ -86,7 +86,7 @@ public interface ApplicationConfigurationFileType extends
 	void setMaxCertificateGroups(UnsignedShort value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getAvailablePortsNode();
+	PropertyNode getAvailablePortsNode();
 
 	/**
 	 * AvailablePorts is a single String, unlike the String array used for AvailableNetworks.
@@ -98,7 +98,7 @@ public interface ApplicationConfigurationFileType extends
 	void setAvailablePorts(String value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getMaxEndpointsNode();
+	PropertyNode getMaxEndpointsNode();
 
 	@Exposed
 	UnsignedShort getMaxEndpoints();

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.ApplicationType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25731")
@@ -20,7 +20,7 @@ public interface ApplicationConfigurationType extends
 
 	@Override
 	@Exposed
-	IconNode getApplicationUriNode();
+	PropertyNode getApplicationUriNode();
 
 	@Override
 	@Exposed
@@ -32,7 +32,7 @@ public interface ApplicationConfigurationType extends
 
 	@Override
 	@Exposed
-	IconNode getProductUriNode();
+	PropertyNode getProductUriNode();
 
 	@Override
 	@Exposed
@@ -43,7 +43,7 @@ public interface ApplicationConfigurationType extends
 	void setProductUri(String value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getEnabledNode();
+	PropertyNode getEnabledNode();
 
 	@Exposed
 	Boolean getEnabled();
@@ -53,7 +53,7 @@ public interface ApplicationConfigurationType extends
 
 	@Override
 	@Exposed
-	IconNode getApplicationTypeNode();
+	PropertyNode getApplicationTypeNode();
 
 	@Override
 	@Exposed
@@ -64,7 +64,7 @@ public interface ApplicationConfigurationType extends
 	void setApplicationType(ApplicationType value) throws StatusCodeException;
 
 	@Internal
-	IconNode getIsNonUaApplicationNode();
+	PropertyNode getIsNonUaApplicationNode();
 
 	@Internal
 	Boolean getIsNonUaApplication();

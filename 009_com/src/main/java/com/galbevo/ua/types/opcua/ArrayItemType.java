@@ -4,11 +4,11 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.AxisScaleEnumeration;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.stack.core.Range;
-import com.galbevo.ua.stack.text.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12021")
 public interface ArrayItemType extends DataItemType {
@@ -19,7 +19,7 @@ public interface ArrayItemType extends DataItemType {
 	public static final String AXIS_SCALE_TYPE = "AxisScaleType";
 
 	@Exposed
-	IconNode getTitleNode();
+	PropertyNode getTitleNode();
 
 	/**
 	 * Title is LocalizedText, so it can carry text per locale.
@@ -31,7 +31,7 @@ public interface ArrayItemType extends DataItemType {
 	void setTitle(LocalizedText value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getEngineeringUnitsNode();
+	PropertyNode getEngineeringUnitsNode();
 
 	@Exposed
 	EUInformation getEngineeringUnits();
@@ -40,7 +40,7 @@ public interface ArrayItemType extends DataItemType {
 	void setEngineeringUnits(EUInformation value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getEURangeNode();
+	PropertyNode getEURangeNode();
 
 	@Exposed
 	Range getEURange();
@@ -49,7 +49,7 @@ public interface ArrayItemType extends DataItemType {
 	void setEURange(Range value) throws StatusCodeException;
 
 	@Internal
-	IconNode getInstrumentRangeNode();
+	PropertyNode getInstrumentRangeNode();
 
 	@Internal
 	Range getInstrumentRange();
@@ -58,7 +58,7 @@ public interface ArrayItemType extends DataItemType {
 	void setInstrumentRange(Range value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getAxisScaleTypeNode();
+	PropertyNode getAxisScaleTypeNode();
 
 	/**
 	 * The axis scale is limited to the values of AxisScaleEnumeration.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17986")
 public interface AudioVariableType extends BaseDataVariableType {
@@ -12,7 +12,7 @@ public interface AudioVariableType extends BaseDataVariableType {
 	public static final String VERSION_ID = "VersionId";
 
 	@Internal
-	IconNode getAgencyIdNode();
+	PropertyNode getAgencyIdNode();
 
 	@Internal
 	String getAgencyId();
@@ -21,7 +21,7 @@ public interface AudioVariableType extends BaseDataVariableType {
 	void setAgencyId(String value) throws StatusCodeException;
 
 	@Internal
-	IconNode getListIdNode();
+	PropertyNode getListIdNode();
 
 	@Internal
 	String getListId();
@@ -30,7 +30,7 @@ public interface AudioVariableType extends BaseDataVariableType {
 	void setListId(String value) throws StatusCodeException;
 
 	@Internal
-	IconNode getVersionIdNode();
+	PropertyNode getVersionIdNode();
 
 	@Internal
 	String getVersionId();

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,7 +17,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	public static final String CURRENT_ROLE_IDS = "CurrentRoleIds";
 
 	@Exposed
-	IconNode getUserIdentityTokenNode();
+	PropertyNode getUserIdentityTokenNode();
 
 	/**
 	 * Typed as the base UserIdentityToken, so any token subtype fits here.
@@ -29,7 +29,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	void setUserIdentityToken(UserIdentityToken value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getSecureChannelIdNode();
+	PropertyNode getSecureChannelIdNode();
 
 	/**
 	 * SecureChannelId is a String, not a number.
@@ -41,7 +41,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 	void setSecureChannelId(String value) throws StatusCodeException;
 
 	@Exposed
-	IconNode getClientSoftwareCertificatesNode();
+	PropertyNode getClientSoftwareCertificatesNode();
 
 	/**
 	 * Holds the client software certificates as an array of SignedSoftwareCertificate entries.
@@ -54,7 +54,7 @@ public interface AuditActivateSessionEventType extends AuditSessionEventType {
 			throws StatusCodeException;
 
 	@Internal
-	IconNode getCurrentRoleIdsNode();
+	PropertyNode getCurrentRoleIdsNode();
 
 	@Internal
 	NodeId[] getCurrentRoleIds();

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.AddNodesItem;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2091")
@@ -11,7 +11,7 @@ public interface AuditAddNodesEventType extends AuditNodeManagementEventType {
 	public static final String NODES_TO_ADD = "NodesToAdd";
 
 	@Exposed
-	IconNode getNodesToAddNode();
+	PropertyNode getNodesToAddNode();
 
 	/**
 	 * Holds the requested additions as an array of AddNodesItem entries.

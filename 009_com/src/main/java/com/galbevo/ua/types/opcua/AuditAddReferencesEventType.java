@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2095")
@@ -12,7 +12,7 @@ public interface AuditAddReferencesEventType extends
 	public static final String REFERENCES_TO_ADD = "ReferencesToAdd";
 
 	@Exposed
-	IconNode getReferencesToAddNode();
+	PropertyNode getReferencesToAddNode();
 
 	/**
 	 * Holds the requested additions as an array of AddReferencesItem entries, in the same form as

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
@@ -18,10 +18,10 @@ public interface AuditCancelEventType extends com.galbevo.ua.types.opcua.AuditSe
 	public static final String requestHandleName = "RequestHandle";
 
 	/**
-	 * AuditCancelEventType.RequestHandle IconNode for the property
+	 * AuditCancelEventType.RequestHandle PropertyNode for the property
 	 */
 	@Exposed
-	IconNode getRequestHandleNode();
+	PropertyNode getRequestHandleNode();
 
 	/**
 	 * AuditCancelEventType.RequestHandle Property

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 
 /**
  * AuditCertificateDataMismatchEventType InstanceDeclaration.
@@ -17,11 +17,11 @@ public interface AuditCertificateDataMismatchEventType extends com.galbevo.ua.ty
 	public static final String invalidUriName = "InvalidUri";
 
 	/**
-	 * AuditCertificateDataMismatchEventType.InvalidUri IconNode for the
+	 * AuditCertificateDataMismatchEventType.InvalidUri PropertyNode for the
 	 * property
 	 */
 	@Exposed
-	IconNode getInvalidUriNode();
+	PropertyNode getInvalidUriNode();
 
 	/**
 	 * AuditCertificateDataMismatchEventType.InvalidUri Property
@@ -43,11 +43,11 @@ public interface AuditCertificateDataMismatchEventType extends com.galbevo.ua.ty
 	public static final String invalidHostnameName = "InvalidHostname";
 
 	/**
-	 * AuditCertificateDataMismatchEventType.InvalidHostname IconNode for the
+	 * AuditCertificateDataMismatchEventType.InvalidHostname PropertyNode for the
 	 * property
 	 */
 	@Exposed
-	IconNode getInvalidHostnameNode();
+	PropertyNode getInvalidHostnameNode();
 
 	/**
 	 * AuditCertificateDataMismatchEventType.InvalidHostname Property

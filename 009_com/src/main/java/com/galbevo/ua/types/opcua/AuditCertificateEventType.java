@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 
 /**
  * AuditCertificateEventType InstanceDeclaration.
@@ -17,20 +17,20 @@ public interface AuditCertificateEventType extends com.galbevo.ua.types.opcua.Au
 	public static final String certificateName = "Certificate";
 
 	/**
-	 * AuditCertificateEventType.Certificate IconNode for the property
+	 * AuditCertificateEventType.Certificate PropertyNode for the property
 	 */
 	@Exposed
-	IconNode getCertificateNode();
+	PropertyNode getCertificateNode();
 
 	/**
 	 * AuditCertificateEventType.Certificate Property
 	 */
 	@Exposed
-	com.galbevo.ua.stack.text.ByteString getCertificate();
+	com.galbevo.ua.stack.builtintypes.ByteString getCertificate();
 
 	/**
 	 * Set the value of the AuditCertificateEventType.Certificate Property
 	 */
 	@Exposed
-	void setCertificate(com.galbevo.ua.stack.text.ByteString value) throws StatusCodeException;
+	void setCertificate(com.galbevo.ua.stack.builtintypes.ByteString value) throws StatusCodeException;
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 
 /** Model data of node class ObjectType and name BaseLogEventType. */
@@ -24,36 +24,36 @@ public interface BaseLogEventType extends BaseEventType {
     /** Gets the node for the ConditionClassId component of this node. */
     @Override
     @Exposed
-    public IconNode getConditionClassIdNode();
+    public PropertyNode getConditionClassIdNode();
 
     /** Reads the ConditionClassId component of this node. */
     @Override
     @Exposed
-    public com.galbevo.ua.stack.text.NodeId getConditionClassId();
+    public com.galbevo.ua.stack.builtintypes.NodeId getConditionClassId();
 
     /** Sets the ConditionClassId component of this node. */
     @Override
     @Exposed
-    public void setConditionClassId(com.galbevo.ua.stack.text.NodeId value) throws StatusCodeException;
+    public void setConditionClassId(com.galbevo.ua.stack.builtintypes.NodeId value) throws StatusCodeException;
 
     /** Gets the node for the ConditionClassName component of this node. */
     @Override
     @Exposed
-    public IconNode getConditionClassNameNode();
+    public PropertyNode getConditionClassNameNode();
 
     /** Reads the ConditionClassName component of this node. */
     @Override
     @Exposed
-    public com.galbevo.ua.stack.text.LocalizedText getConditionClassName();
+    public com.galbevo.ua.stack.builtintypes.LocalizedText getConditionClassName();
 
     /** Sets the ConditionClassName component of this node. */
     @Override
     @Exposed
-    public void setConditionClassName(com.galbevo.ua.stack.text.LocalizedText value) throws StatusCodeException;
+    public void setConditionClassName(com.galbevo.ua.stack.builtintypes.LocalizedText value) throws StatusCodeException;
 
     /** Gets the node for the ErrorCode component of this node. */
     @Internal
-    public IconNode getErrorCodeNode();
+    public PropertyNode getErrorCodeNode();
 
     /** Reads the ErrorCode component of this node. */
     @Internal

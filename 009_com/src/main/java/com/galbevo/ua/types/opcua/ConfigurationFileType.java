@@ -5,11 +5,11 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.ConfigurationUpdateTargetType;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -29,20 +29,20 @@ public interface ConfigurationFileType extends FileType {
    */
   class CloseAndUpdateMethodOutputs implements TypedElement {
 
-    protected MethodInputArgument[] updateResults;
+    protected StatusCode[] updateResults;
 
     protected UnsignedInteger newVersion;
 
     protected UUID updateId;
 
-    public CloseAndUpdateMethodOutputs(MethodInputArgument[] updateResults,
+    public CloseAndUpdateMethodOutputs(StatusCode[] updateResults,
         UnsignedInteger newVersion, UUID updateId) {
       this.updateResults = updateResults;
       this.newVersion = newVersion;
       this.updateId = updateId;
     }
 
-    public MethodInputArgument[] getUpdateResults() {
+    public StatusCode[] getUpdateResults() {
       return updateResults;
     }
 
@@ -81,7 +81,7 @@ public interface ConfigurationFileType extends FileType {
   String confirmUpdate = "ConfirmUpdate";
 
   @Exposed
-  IconNode getCurrentVersionNode();
+  PropertyNode getCurrentVersionNode();
 
   /**
    * UnsignedInteger keeps the version within 0 through 4294967295.
@@ -93,7 +93,7 @@ public interface ConfigurationFileType extends FileType {
   void setCurrentVersion(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
-  IconNode getLastUpdateTimeNode();
+  PropertyNode getLastUpdateTimeNode();
 
   @Exposed
   DateTime getLastUpdateTime();
@@ -102,7 +102,7 @@ public interface ConfigurationFileType extends FileType {
   void setLastUpdateTime(DateTime value) throws StatusCodeException;
 
   @Exposed
-  IconNode getActivityTimeoutNode();
+  PropertyNode getActivityTimeoutNode();
 
   @Exposed
   Double getActivityTimeout();
@@ -111,7 +111,7 @@ public interface ConfigurationFileType extends FileType {
   void setActivityTimeout(Double value) throws StatusCodeException;
 
   @Exposed
-  IconNode getSupportedDataTypeNode();
+  PropertyNode getSupportedDataTypeNode();
 
   @Exposed
   NodeId getSupportedDataType();

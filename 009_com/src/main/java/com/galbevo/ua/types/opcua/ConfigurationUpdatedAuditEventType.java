@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
@@ -20,7 +20,7 @@ public interface ConfigurationUpdatedAuditEventType extends AuditEventType {
   String oldVersion = "OldVersion";
 
   @Exposed
-  IconNode getNewVersionNode();
+  PropertyNode getNewVersionNode();
 
   @Exposed
   UnsignedInteger getNewVersion();
@@ -29,7 +29,7 @@ public interface ConfigurationUpdatedAuditEventType extends AuditEventType {
   void setNewVersion(UnsignedInteger value) throws StatusCodeException;
 
   @Exposed
-  IconNode getOldVersionNode();
+  PropertyNode getOldVersionNode();
 
   @Exposed
   UnsignedInteger getOldVersion();

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2365")
@@ -16,7 +16,7 @@ public interface DataItemType extends BaseDataVariableType {
      * ValuePrecision is held as a Double. Definition, below, is a String.
      */
     @Internal
-    IconNode getValuePrecisionNode();
+    PropertyNode getValuePrecisionNode();
 
     @Internal
     Double getValuePrecision();
@@ -25,7 +25,7 @@ public interface DataItemType extends BaseDataVariableType {
     void setValuePrecision(Double value) throws StatusCodeException;
 
     @Internal
-    IconNode getDefinitionNode();
+    PropertyNode getDefinitionNode();
 
     @Internal
     String getDefinition();

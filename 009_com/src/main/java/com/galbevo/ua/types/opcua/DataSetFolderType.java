@@ -5,14 +5,14 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
 import com.galbevo.ua.stack.core.ContentFilter;
 import com.galbevo.ua.stack.core.DataSetFieldFlags;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
 import com.galbevo.ua.stack.core.PublishedVariableDataType;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
@@ -31,11 +31,11 @@ public interface DataSetFolderType extends FolderType {
 
     protected ConfigurationVersionDataType configurationVersion;
 
-    protected MethodInputArgument[] addResults;
+    protected StatusCode[] addResults;
 
     public AddPublishedDataItemsMethodOutputs(NodeId dataSetNodeId,
         ConfigurationVersionDataType configurationVersion,
-        MethodInputArgument[] addResults) {
+        StatusCode[] addResults) {
       this.dataSetNodeId = dataSetNodeId;
       this.configurationVersion = configurationVersion;
       this.addResults = addResults;
@@ -49,7 +49,7 @@ public interface DataSetFolderType extends FolderType {
       return configurationVersion;
     }
 
-    public MethodInputArgument[] getAddResults() {
+    public StatusCode[] getAddResults() {
       return addResults;
     }
 
@@ -74,10 +74,10 @@ public interface DataSetFolderType extends FolderType {
 
     protected NodeId dataSetNodeId;
 
-    protected MethodInputArgument[] addResults;
+    protected StatusCode[] addResults;
 
     public AddPublishedDataItemsTemplateMethodOutputs(NodeId dataSetNodeId,
-        MethodInputArgument[] addResults) {
+        StatusCode[] addResults) {
       this.dataSetNodeId = dataSetNodeId;
       this.addResults = addResults;
     }
@@ -86,7 +86,7 @@ public interface DataSetFolderType extends FolderType {
       return dataSetNodeId;
     }
 
-    public MethodInputArgument[] getAddResults() {
+    public StatusCode[] getAddResults() {
       return addResults;
     }
 

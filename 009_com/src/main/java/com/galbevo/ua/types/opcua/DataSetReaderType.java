@@ -4,9 +4,9 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.ConfigurationVersionDataType;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.core.FieldTargetDataType;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.RolePermissionType;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -65,7 +65,7 @@ public interface DataSetReaderType extends BaseObjectType {
     String createTargetVariables = "CreateTargetVariables";
 
     @Internal
-    IconNode getSecurityKeyServicesNode();
+    PropertyNode getSecurityKeyServicesNode();
 
     @Internal
     EndpointDescription[] getSecurityKeyServices();
@@ -75,7 +75,7 @@ public interface DataSetReaderType extends BaseObjectType {
         throws StatusCodeException;
 
     @Exposed
-    IconNode getDataSetMetaDataNode();
+    PropertyNode getDataSetMetaDataNode();
 
     @Exposed
     DataSetMetaDataType getDataSetMetaData();
@@ -84,7 +84,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setDataSetMetaData(DataSetMetaDataType value) throws StatusCodeException;
 
     @Exposed
-    IconNode getDataSetReaderPropertiesNode();
+    PropertyNode getDataSetReaderPropertiesNode();
 
     /**
      * Holds properties as an array of KeyValuePair. The setter replaces the whole array.
@@ -97,7 +97,7 @@ public interface DataSetReaderType extends BaseObjectType {
         throws StatusCodeException;
 
     @Exposed
-    IconNode getMessageReceiveTimeoutNode();
+    PropertyNode getMessageReceiveTimeoutNode();
 
     @Exposed
     Double getMessageReceiveTimeout();
@@ -106,7 +106,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setMessageReceiveTimeout(Double value) throws StatusCodeException;
 
     @Exposed
-    IconNode getWriterGroupIdNode();
+    PropertyNode getWriterGroupIdNode();
 
     /**
      * UnsignedShort limits the value to 0 through 65535. DataSetWriterId uses the same type.
@@ -118,7 +118,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setWriterGroupId(UnsignedShort value) throws StatusCodeException;
 
     @Exposed
-    IconNode getKeyFrameCountNode();
+    PropertyNode getKeyFrameCountNode();
 
     /**
      * UnsignedInteger keeps the count within 0 through 4294967295.
@@ -130,7 +130,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setKeyFrameCount(UnsignedInteger value) throws StatusCodeException;
 
     @Internal
-    IconNode getSecurityModeNode();
+    PropertyNode getSecurityModeNode();
 
     @Internal
     MessageSecurityMode getSecurityMode();
@@ -139,7 +139,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setSecurityMode(MessageSecurityMode value) throws StatusCodeException;
 
     @Exposed
-    IconNode getPublisherIdNode();
+    PropertyNode getPublisherIdNode();
 
     /**
      * Typed as Object, so callers must check the runtime type before use. The setter accepts any
@@ -152,7 +152,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setPublisherId(Object value) throws StatusCodeException;
 
     @Exposed
-    IconNode getDataSetFieldContentMaskNode();
+    PropertyNode getDataSetFieldContentMaskNode();
 
     @Exposed
     DataSetFieldContentMask getDataSetFieldContentMask();
@@ -162,7 +162,7 @@ public interface DataSetReaderType extends BaseObjectType {
         throws StatusCodeException;
 
     @Exposed
-    IconNode getDataSetWriterIdNode();
+    PropertyNode getDataSetWriterIdNode();
 
     @Exposed
     UnsignedShort getDataSetWriterId();
@@ -171,7 +171,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setDataSetWriterId(UnsignedShort value) throws StatusCodeException;
 
     @Exposed
-    IconNode getHeaderLayoutUriNode();
+    PropertyNode getHeaderLayoutUriNode();
 
     @Exposed
     String getHeaderLayoutUri();
@@ -180,7 +180,7 @@ public interface DataSetReaderType extends BaseObjectType {
     void setHeaderLayoutUri(String value) throws StatusCodeException;
 
     @Internal
-    IconNode getSecurityGroupIdNode();
+    PropertyNode getSecurityGroupIdNode();
 
     @Internal
     String getSecurityGroupId();
@@ -223,10 +223,10 @@ public interface DataSetReaderType extends BaseObjectType {
     MethodNode getCreateTargetVariablesNode();
 
     /**
-     * The first parameter is typed ConfigurationVersionDataType. Returns a MethodInputArgument
+     * The first parameter is typed ConfigurationVersionDataType. Returns a StatusCode
      * array.
      */
-    MethodInputArgument[] createTargetVariables(
+    StatusCode[] createTargetVariables(
         ConfigurationVersionDataType dataSetWriterId,
         FieldTargetDataType[] targetVariables) throws StatusCodeException, ServiceException;
 }

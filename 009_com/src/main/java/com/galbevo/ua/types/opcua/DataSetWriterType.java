@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
 import com.galbevo.ua.stack.core.KeyValuePair;
@@ -41,7 +41,7 @@ public interface DataSetWriterType extends BaseObjectType {
      * @see #getDataSetFieldContentMask()
      */
     @Exposed
-    public IconNode getDataSetFieldContentMaskNode();
+    public PropertyNode getDataSetFieldContentMaskNode();
 
     /**
      * To provide the configuration of a DataSetWriter.
@@ -61,7 +61,7 @@ public interface DataSetWriterType extends BaseObjectType {
      * @see #getDataSetWriterId()
      */
     @Exposed
-    public IconNode getDataSetWriterIdNode();
+    public PropertyNode getDataSetWriterIdNode();
 
     /**
      * To provide the configuration of a DataSetWriter.
@@ -81,7 +81,7 @@ public interface DataSetWriterType extends BaseObjectType {
      * @see #getDataSetWriterProperties()
      */
     @Exposed
-    public IconNode getDataSetWriterPropertiesNode();
+    public PropertyNode getDataSetWriterPropertiesNode();
 
     /**
      * To provide the configuration of a DataSetWriter.
@@ -125,7 +125,7 @@ public interface DataSetWriterType extends BaseObjectType {
      * @see #getKeyFrameCount()
      */
     @Internal
-    public IconNode getKeyFrameCountNode();
+    public PropertyNode getKeyFrameCountNode();
 
     /**
      * To provide the configuration of a DataSetWriter.

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 
@@ -25,7 +25,7 @@ public interface DataTypeDescriptionType extends BaseDataVariableType {
      * @see #getDictionaryFragment()
      */
     @Internal
-    public IconNode getDictionaryFragmentNode();
+    public PropertyNode getDictionaryFragmentNode();
 
     /**
      * A fragment of the dictionary that contains the data type description.
@@ -45,7 +45,7 @@ public interface DataTypeDescriptionType extends BaseDataVariableType {
      * @see #getDataTypeVersion()
      */
     @Internal
-    public IconNode getDataTypeVersionNode();
+    public PropertyNode getDataTypeVersionNode();
 
     /**
      * The version of the data type description.

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 
 /**
@@ -32,7 +32,7 @@ public interface DataTypeDictionaryType extends BaseDataVariableType {
      * @see #getDataTypeVersion()
      */
     @Internal
-    public IconNode getDataTypeVersionNode();
+    public PropertyNode getDataTypeVersionNode();
 
     /**
      * The version of the data dictionary.
@@ -52,7 +52,7 @@ public interface DataTypeDictionaryType extends BaseDataVariableType {
      * @see #getDeprecated()
      */
     @Internal
-    public IconNode getDeprecatedNode();
+    public PropertyNode getDeprecatedNode();
 
     /**
      * A flag that indicates if the data dictionary is deprecated.
@@ -72,7 +72,7 @@ public interface DataTypeDictionaryType extends BaseDataVariableType {
      * @see #getNamespaceUri()
      */
     @Internal
-    public IconNode getNamespaceUriNode();
+    public PropertyNode getNamespaceUriNode();
 
     /**
      * The namespace URI that the data dictionary describes.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.QosDataType;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -38,7 +38,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * @see #getDiscoveryMaxMessageSize()
      */
     @Internal
-    public IconNode getDiscoveryMaxMessageSizeNode();
+    public PropertyNode getDiscoveryMaxMessageSizeNode();
 
     /**
      * The maximum message size for messages sent to the discovery address of this connection.
@@ -58,7 +58,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * @see #getDiscoveryAnnounceRate()
      */
     @Internal
-    public IconNode getDiscoveryAnnounceRateNode();
+    public PropertyNode getDiscoveryAnnounceRateNode();
 
     /**
      * The time between discovery announcement messages.
@@ -78,7 +78,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * @see #getQosCategory()
      */
     @Internal
-    public IconNode getQosCategoryNode();
+    public PropertyNode getQosCategoryNode();
 
     /**
      * The QoS category of the connection.
@@ -98,7 +98,7 @@ public interface DatagramConnectionTransportType extends ConnectionTransportType
      * @see #getDatagramQos()
      */
     @Internal
-    public IconNode getDatagramQosNode();
+    public PropertyNode getDatagramQosNode();
 
     /**
      * Requested QoS for the connection.

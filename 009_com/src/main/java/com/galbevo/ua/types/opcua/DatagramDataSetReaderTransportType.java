@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.ReaderQosDataType;
 
@@ -32,7 +32,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * @see #getQosCategory()
      */
     @Internal
-    public IconNode getQosCategoryNode();
+    public PropertyNode getQosCategoryNode();
 
     /**
      * The QoS category of the datagram transport in the DataSetReader.
@@ -52,7 +52,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * @see #getTopic()
      */
     @Internal
-    public IconNode getTopicNode();
+    public PropertyNode getTopicNode();
 
     /**
      * The Topic name associated with a DataSet.
@@ -72,7 +72,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * @see #getDatagramQos()
      */
     @Internal
-    public IconNode getDatagramQosNode();
+    public PropertyNode getDatagramQosNode();
 
     /**
      * The QoS required for the specific DataSetReader.

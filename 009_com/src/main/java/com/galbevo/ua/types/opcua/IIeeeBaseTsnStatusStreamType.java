@@ -7,7 +7,7 @@ import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.TsnFailureCode;
 import com.galbevo.ua.stack.core.TsnListenerStatus;
 import com.galbevo.ua.stack.core.TsnTalkerStatus;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
 /**
  * Binding by namespace URI and numeric id; changing the id binds this interface to another type.
@@ -72,7 +72,7 @@ public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    MacAddress[][] getFailureSystemIdentifier();
+    UnsignedByte[][] getFailureSystemIdentifier();
 
     /**
      * @param failureSystemIdentifier the new value to set
@@ -80,7 +80,7 @@ public interface IIeeeBaseTsnStatusStreamType extends BaseInterfaceType {
      * @see #getFailureSystemIdentifier
      */
     @Exposed
-    void setFailureSystemIdentifier(MacAddress[][] failureSystemIdentifier)
+    void setFailureSystemIdentifier(UnsignedByte[][] failureSystemIdentifier)
         throws StatusCodeException;
 
     @Internal

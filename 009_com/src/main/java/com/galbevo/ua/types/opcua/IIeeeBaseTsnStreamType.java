@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.TsnStreamState;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24173")
@@ -73,7 +73,7 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
      *         is available.
      */
     @Internal
-    MacAddress getSrClassId();
+    UnsignedByte getSrClassId();
 
     /**
      * @param srClassId the new value to set
@@ -81,7 +81,7 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
      * @see #getSrClassId
      */
     @Internal
-    void setSrClassId(MacAddress srClassId) throws StatusCodeException;
+    void setSrClassId(UnsignedByte srClassId) throws StatusCodeException;
 
     /**
      * StreamId is an array. A null result means no value and an empty array means a value with no
@@ -95,7 +95,7 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    MacAddress[] getStreamId();
+    UnsignedByte[] getStreamId();
 
     /**
      * @param streamId the new value to set
@@ -103,7 +103,7 @@ public interface IIeeeBaseTsnStreamType extends BaseInterfaceType {
      * @see #getStreamId
      */
     @Exposed
-    void setStreamId(MacAddress[] streamId) throws StatusCodeException;
+    void setStreamId(UnsignedByte[] streamId) throws StatusCodeException;
 
     /**
      * AccumulatedLatency is a UnsignedInteger from 0 to 4294967295. Values above 2147483647 become negative

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24199")
 public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
@@ -25,7 +25,7 @@ public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
      *         is available.
      */
     @Internal
-    MacAddress[] getSourceAddress();
+    UnsignedByte[] getSourceAddress();
 
     /**
      * @param sourceAddress the new value to set
@@ -33,7 +33,7 @@ public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
      * @see #getSourceAddress
      */
     @Internal
-    void setSourceAddress(MacAddress[] sourceAddress) throws StatusCodeException;
+    void setSourceAddress(UnsignedByte[] sourceAddress) throws StatusCodeException;
 
     /**
      * Same null-versus-empty rule as SourceAddress.
@@ -46,7 +46,7 @@ public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    MacAddress[] getDestinationAddress();
+    UnsignedByte[] getDestinationAddress();
 
     /**
      * @param destinationAddress the new value to set
@@ -54,7 +54,7 @@ public interface IIeeeTsnMacAddressType extends BaseInterfaceType {
      * @see #getDestinationAddress
      */
     @Exposed
-    void setDestinationAddress(MacAddress[] destinationAddress)
+    void setDestinationAddress(UnsignedByte[] destinationAddress)
         throws StatusCodeException;
 
 }

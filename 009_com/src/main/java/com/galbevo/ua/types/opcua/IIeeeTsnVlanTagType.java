@@ -3,14 +3,14 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24202")
 public interface IIeeeTsnVlanTagType extends BaseInterfaceType {
 
     /**
-     * PriorityCodePoint is held as a MacAddress, not as a numeric type. Values cannot be compared
+     * PriorityCodePoint is held as a UnsignedByte, not as a numeric type. Values cannot be compared
      * as integers without converting them.
      */
     String PriorityCodePoint = "PriorityCodePoint";
@@ -25,7 +25,7 @@ public interface IIeeeTsnVlanTagType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    MacAddress getPriorityCodePoint();
+    UnsignedByte getPriorityCodePoint();
 
     /**
      * @param priorityCodePoint the new value to set
@@ -33,7 +33,7 @@ public interface IIeeeTsnVlanTagType extends BaseInterfaceType {
      * @see #getPriorityCodePoint
      */
     @Exposed
-    void setPriorityCodePoint(MacAddress priorityCodePoint)
+    void setPriorityCodePoint(UnsignedByte priorityCodePoint)
         throws StatusCodeException;
 
     /**

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23513")
 public interface IOrderedObjectType extends BaseInterfaceType {
@@ -16,7 +16,7 @@ public interface IOrderedObjectType extends BaseInterfaceType {
      * across different Number subclasses.
      */
     @Exposed
-    IconNode getNumberInListNode();
+    PropertyNode getNumberInListNode();
 
     /**
      * @return the NumberInList value, or null if no value

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24205")
@@ -41,7 +41,7 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
     void setPriorityLabel(String priorityLabel) throws StatusCodeException;
 
     /**
-     * PriorityValue_PCP is held as a MacAddress, not as a numeric type.
+     * PriorityValue_PCP is held as a UnsignedByte, not as a numeric type.
      */
     @Internal
     BaseDataVariableType getPriorityValue_PCPNode();
@@ -51,7 +51,7 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
      *         is available.
      */
     @Internal
-    MacAddress getPriorityValue_PCP();
+    UnsignedByte getPriorityValue_PCP();
 
     /**
      * @param priorityValuePcp
@@ -60,7 +60,7 @@ public interface IPriorityMappingEntryType extends BaseInterfaceType {
      * @see #getPriorityValue_PCP
      */
     @Internal
-    void setPriorityValue_PCP(MacAddress priorityValuePcp)
+    void setPriorityValue_PCP(UnsignedByte priorityValuePcp)
         throws StatusCodeException;
 
     /**

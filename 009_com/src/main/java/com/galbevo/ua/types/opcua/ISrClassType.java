@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24169")
@@ -37,7 +37,7 @@ public interface ISrClassType extends BaseInterfaceType {
     void setVid(UnsignedShort vid) throws StatusCodeException;
 
     /**
-     * Priority and Id are held as MacAddress values, not numbers.
+     * Priority and Id are held as UnsignedByte values, not numbers.
      */
     @Exposed
     BaseDataVariableType getPriorityNode();
@@ -47,7 +47,7 @@ public interface ISrClassType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    MacAddress getPriority();
+    UnsignedByte getPriority();
 
     /**
      * @param priority the new value to set
@@ -55,11 +55,11 @@ public interface ISrClassType extends BaseInterfaceType {
      * @see #getPriority
      */
     @Exposed
-    void setPriority(MacAddress priority) throws StatusCodeException;
+    void setPriority(UnsignedByte priority) throws StatusCodeException;
 
     /**
      * A null result means no value. Check for it before calling methods on the returned
-     * MacAddress.
+     * UnsignedByte.
      */
     @Exposed
     BaseDataVariableType getIdNode();
@@ -69,7 +69,7 @@ public interface ISrClassType extends BaseInterfaceType {
      *         is available.
      */
     @Exposed
-    MacAddress getId();
+    UnsignedByte getId();
 
     /**
      * @param id the new value to set
@@ -77,6 +77,6 @@ public interface ISrClassType extends BaseInterfaceType {
      * @see #getId
      */
     @Exposed
-    void setId(MacAddress id) throws StatusCodeException;
+    void setId(UnsignedByte id) throws StatusCodeException;
 
 }

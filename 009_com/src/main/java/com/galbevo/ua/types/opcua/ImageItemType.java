@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.AxisInformation;
 
 /**
@@ -28,7 +28,7 @@ public interface ImageItemType extends ArrayItemType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getYAxisDefinitionNode();
+  public PropertyNode getYAxisDefinitionNode();
 
   /**
    * Gets the value of the OPC UA Property <b>YAxisDefinition</b>.
@@ -48,7 +48,7 @@ public interface ImageItemType extends ArrayItemType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getXAxisDefinitionNode();
+  public PropertyNode getXAxisDefinitionNode();
 
   /**
    * Gets the value of the OPC UA Property <b>XAxisDefinition</b>.

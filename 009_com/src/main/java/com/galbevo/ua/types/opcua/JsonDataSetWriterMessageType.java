@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 
 /**
@@ -22,7 +22,7 @@ public interface JsonDataSetWriterMessageType extends DataSetWriterMessageType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getDataSetMessageContentMaskNode();
+  public PropertyNode getDataSetMessageContentMaskNode();
 
   /**
    * Gets the value of the OPC UA Variable <b>DataSetMessageContentMask</b>.

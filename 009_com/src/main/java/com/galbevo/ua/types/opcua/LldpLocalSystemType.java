@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.ChassisIdSubtype;
 import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
@@ -53,7 +53,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * @return The Node object.
    */
   @Internal
-  public IconNode getSystemCapabilitiesSupportedNode();
+  public PropertyNode getSystemCapabilitiesSupportedNode();
 
   /**
    * Gets the value of the OPC UA Property <b>SystemCapabilitiesSupported</b>.
@@ -74,7 +74,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getSystemDescriptionNode();
+  public PropertyNode getSystemDescriptionNode();
 
   /**
    * Gets the value of the OPC UA Property <b>SystemDescription</b>.
@@ -94,7 +94,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getSystemNameNode();
+  public PropertyNode getSystemNameNode();
 
   /**
    * Gets the value of the OPC UA Property <b>SystemName</b>.
@@ -114,7 +114,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getChassisIdNode();
+  public PropertyNode getChassisIdNode();
 
   /**
    * Gets the value of the OPC UA Property <b>ChassisId</b>.
@@ -134,7 +134,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * @return The Node object.
    */
   @Exposed
-  public IconNode getChassisIdSubtypeNode();
+  public PropertyNode getChassisIdSubtypeNode();
 
   /**
    * Gets the value of the OPC UA Property <b>ChassisIdSubtype</b>.
@@ -154,7 +154,7 @@ public interface LldpLocalSystemType extends BaseObjectType {
    * @return The Node object.
    */
   @Internal
-  public IconNode getSystemCapabilitiesEnabledNode();
+  public PropertyNode getSystemCapabilitiesEnabledNode();
 
   /**
    * Gets the value of the OPC UA Property <b>SystemCapabilitiesEnabled</b>.

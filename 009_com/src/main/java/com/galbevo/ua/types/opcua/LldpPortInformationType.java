@@ -3,11 +3,11 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.LldpManagementAddressTxPortType;
 import com.galbevo.ua.stack.core.PortIdSubtype;
-import com.galbevo.ua.stack.text.MacAddress;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
 /**
  * Binds this interface to the LLDP port information object type, numeric id 19009 in the standard
@@ -38,7 +38,7 @@ public interface LldpPortInformationType extends BaseObjectType {
    * variable itself rather than just its current value.
    */
   @Internal
-  IconNode getPortDescriptionNode();
+  PropertyNode getPortDescriptionNode();
 
   @Internal
   String getPortDescription();
@@ -50,7 +50,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   void setPortDescription(String value) throws StatusCodeException;
 
   @Exposed
-  IconNode getPortIdNode();
+  PropertyNode getPortIdNode();
 
   @Exposed
   String getPortId();
@@ -63,7 +63,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   void setPortId(String value) throws StatusCodeException;
 
   @Internal
-  IconNode getManagementAddressTxPortNode();
+  PropertyNode getManagementAddressTxPortNode();
 
   @Internal
   LldpManagementAddressTxPortType[] getManagementAddressTxPort();
@@ -72,7 +72,7 @@ public interface LldpPortInformationType extends BaseObjectType {
   void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws StatusCodeException;
 
   @Exposed
-  IconNode getIetfBaseNetworkInterfaceNameNode();
+  PropertyNode getIetfBaseNetworkInterfaceNameNode();
 
   @Exposed
   String getIetfBaseNetworkInterfaceName();
@@ -81,19 +81,19 @@ public interface LldpPortInformationType extends BaseObjectType {
   void setIetfBaseNetworkInterfaceName(String value) throws StatusCodeException;
 
   @Exposed
-  IconNode getDestMacAddressNode();
+  PropertyNode getDestMacAddressNode();
 
   /**
    * Several destination MAC addresses can be listed, hence the array.
    */
   @Exposed
-  MacAddress[] getDestMacAddress();
+  UnsignedByte[] getDestMacAddress();
 
   @Exposed
-  void setDestMacAddress(MacAddress[] value) throws StatusCodeException;
+  void setDestMacAddress(UnsignedByte[] value) throws StatusCodeException;
 
   @Exposed
-  IconNode getPortIdSubtypeNode();
+  PropertyNode getPortIdSubtypeNode();
 
   @Exposed
   PortIdSubtype getPortIdSubtype();

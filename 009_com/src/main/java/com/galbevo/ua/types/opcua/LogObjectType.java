@@ -5,9 +5,9 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.stack.core.LogRecordsDataType;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -30,7 +30,7 @@ public interface LogObjectType extends BaseObjectType {
   String GET_RECORDS = "GetRecords";
 
   @Internal
-  IconNode getMaxStorageDurationNode();
+  PropertyNode getMaxStorageDurationNode();
 
   /**
    * MaxStorageDuration is a Double rather than an integer count.
@@ -42,7 +42,7 @@ public interface LogObjectType extends BaseObjectType {
   void setMaxStorageDuration(Double value) throws StatusCodeException;
 
   @Internal
-  IconNode getMaxRecordsNode();
+  PropertyNode getMaxRecordsNode();
 
   @Internal
   UnsignedInteger getMaxRecords();
@@ -51,7 +51,7 @@ public interface LogObjectType extends BaseObjectType {
   void setMaxRecords(UnsignedInteger value) throws StatusCodeException;
 
   @Internal
-  IconNode getMinimumSeverityNode();
+  PropertyNode getMinimumSeverityNode();
 
   /**
    * MinimumSeverity is a generic Enumeration, not a dedicated enum type.

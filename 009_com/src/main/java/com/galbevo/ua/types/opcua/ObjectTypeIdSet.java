@@ -17,7 +17,7 @@ class ObjectTypeIdSet {
      * and hashCode, so a caller's NodeId matches when it equals a listed one, not only when it is
      * the same object. Iteration order follows the hash table, not the order of the add calls.
      */
-    public static final Set<com.galbevo.ua.stack.text.NodeId> objectTypeIds;
+    public static final Set<com.galbevo.ua.stack.builtintypes.NodeId> objectTypeIds;
     
     static {
     	// The mutable set is only ever held by this local, so once it is wrapped below, the view
@@ -25,7 +25,7 @@ class ObjectTypeIdSet {
     	// doubles whenever size passes three quarters of capacity. That happens after the 13th,
     	// 25th, 49th, 97th and 193rd add, so 281 adds end at 512 buckets (threshold 384).
     	// Presizing would only skip these rehashes; it would not change the contents.
-    	Set<com.galbevo.ua.stack.text.NodeId> set = new HashSet<com.galbevo.ua.stack.text.NodeId>();
+    	Set<com.galbevo.ua.stack.builtintypes.NodeId> set = new HashSet<com.galbevo.ua.stack.builtintypes.NodeId>();
         // Each read here initializes ObjectTypeIds first if needed. A field that class has not yet
         // assigned reads as null, as during an initialization cycle between the two classes, and
         // HashSet stores null as an ordinary element. Any exception in this block fails

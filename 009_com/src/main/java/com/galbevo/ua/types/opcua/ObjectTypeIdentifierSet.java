@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * Holds, as one read-only set, every identifier from objecttypeid1 to objecttypeid263 in
- * ObjectTypeIds. A single contains() call can then test whether an EncodeId is one of them. The
+ * ObjectTypeIds. A single contains() call can then test whether an ExpandedNodeId is one of them. The
  * class has package access, so code outside com.galbevo.ua.types.opcua cannot reach the field
  * even though the field is public.
  */
@@ -18,15 +18,15 @@ class ObjectTypeIdentifierSet {
 	 * built set without any locking. Mutating calls such as add, remove or clear on it throw
 	 * UnsupportedOperationException.
 	 */
-	public static final Set<EncodeId> ALL_OBJECTTYPE_IDENTIFIERS;
+	public static final Set<ExpandedNodeId> ALL_OBJECTTYPE_IDENTIFIERS;
 
 	static {
 		// The mutable set stays a local variable, so nothing else holds a reference to it, and
 		// once it is wrapped below its contents can no longer change. With the default capacity of
 		// 16 and load factor 0.75, adding 263 entries grows the table through 32, 64, 128 and 256
 		// buckets to 512. A 512-bucket table has a resize threshold of 384.
-		final Set<EncodeId> set = new HashSet<EncodeId>();
-		// Membership is decided by EncodeId's equals and hashCode, not by which constant was
+		final Set<ExpandedNodeId> set = new HashSet<ExpandedNodeId>();
+		// Membership is decided by ExpandedNodeId's equals and hashCode, not by which constant was
 		// added. If two constants compare equal they collapse into one entry, so the set size can
 		// be below 263. Iteration follows HashSet order, not the numbering of the constants, and
 		// callers must not rely on it. Reading these fields here causes ObjectTypeIds to be

@@ -5,8 +5,8 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 
 /**
@@ -30,7 +30,7 @@ public interface ProvisionableDeviceType extends BaseObjectType {
 
   //  Properties
   @Exposed
-  IconNode getIsSingletonNode();
+  PropertyNode getIsSingletonNode();
 
   @Exposed
   Boolean getIsSingleton();

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -119,7 +119,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return SupportSecurityKeyServer property node, or null, if not found
    */
   @Internal
-  public IconNode getSupportSecurityKeyServerNode();
+  public PropertyNode getSupportSecurityKeyServerNode();
 
   /**
    *
@@ -152,7 +152,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxDataSetWritersPerGroup property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxDataSetWritersPerGroupNode();
+  public PropertyNode getMaxDataSetWritersPerGroupNode();
 
   /**
    *
@@ -185,7 +185,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxSecurityGroups property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxSecurityGroupsNode();
+  public PropertyNode getMaxSecurityGroupsNode();
 
   /**
    *
@@ -218,7 +218,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxWriterGroups property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxWriterGroupsNode();
+  public PropertyNode getMaxWriterGroupsNode();
 
   /**
    *
@@ -251,7 +251,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxNetworkMessageSizeBroker property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxNetworkMessageSizeBrokerNode();
+  public PropertyNode getMaxNetworkMessageSizeBrokerNode();
 
   /**
    *
@@ -284,7 +284,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxReaderGroups property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxReaderGroupsNode();
+  public PropertyNode getMaxReaderGroupsNode();
 
   /**
    *
@@ -317,7 +317,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return SupportSecurityKeyPush property node, or null, if not found
    */
   @Internal
-  public IconNode getSupportSecurityKeyPushNode();
+  public PropertyNode getSupportSecurityKeyPushNode();
 
   /**
    *
@@ -350,7 +350,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxDataSetReaders property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxDataSetReadersNode();
+  public PropertyNode getMaxDataSetReadersNode();
 
   /**
    *
@@ -383,7 +383,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxPublishedDataSets property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxPublishedDataSetsNode();
+  public PropertyNode getMaxPublishedDataSetsNode();
 
   /**
    *
@@ -416,7 +416,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxPubSubConnections property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxPubSubConnectionsNode();
+  public PropertyNode getMaxPubSubConnectionsNode();
 
   /**
    *
@@ -449,7 +449,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxNetworkMessageSizeDatagram property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxNetworkMessageSizeDatagramNode();
+  public PropertyNode getMaxNetworkMessageSizeDatagramNode();
 
   /**
    *
@@ -482,7 +482,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return SupportSecurityKeyPull property node, or null, if not found
    */
   @Internal
-  public IconNode getSupportSecurityKeyPullNode();
+  public PropertyNode getSupportSecurityKeyPullNode();
 
   /**
    *
@@ -515,7 +515,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxDataSetWriters property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxDataSetWritersNode();
+  public PropertyNode getMaxDataSetWritersNode();
 
   /**
    *
@@ -548,7 +548,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxPushTargets property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxPushTargetsNode();
+  public PropertyNode getMaxPushTargetsNode();
 
   /**
    *
@@ -581,7 +581,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxFieldsPerDataSet property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxFieldsPerDataSetNode();
+  public PropertyNode getMaxFieldsPerDataSetNode();
 
   /**
    *
@@ -614,7 +614,7 @@ public interface PubSubCapabilitiesType extends BaseObjectType {
    * @return MaxStandaloneSubscribedDataSets property node, or null, if not found
    */
   @Internal
-  public IconNode getMaxStandaloneSubscribedDataSetsNode();
+  public PropertyNode getMaxStandaloneSubscribedDataSetsNode();
 
   /**
    *

@@ -3,8 +3,8 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 /**
  * Event type for PubSub communication failures. It keeps the fields of PubSubStatusEventType and
@@ -25,7 +25,7 @@ public interface PubSubCommunicationFailureEventType extends PubSubStatusEventTy
    * @return Error property node, or null, if not found
    */
   @Exposed
-  public IconNode getErrorNode();
+  public PropertyNode getErrorNode();
 
   /**
    *
@@ -37,7 +37,7 @@ public interface PubSubCommunicationFailureEventType extends PubSubStatusEventTy
    * @return The value of the Error Property, or null, if the Property does not exist
    */
   @Exposed
-  public MethodInputArgument getError();
+  public StatusCode getError();
 
   /**
    *
@@ -50,6 +50,6 @@ public interface PubSubCommunicationFailureEventType extends PubSubStatusEventTy
    * @throws StatusCodeException Bad if failed
    */
   @Exposed
-  public void setError(MethodInputArgument value) throws StatusCodeException ;
+  public void setError(StatusCode value) throws StatusCodeException ;
 
 }

@@ -5,10 +5,10 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.PubSubConfigurationRefDataType;
 import com.galbevo.ua.stack.core.PubSubConfigurationValueDataType;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -93,9 +93,9 @@ public interface PubSubConfigurationType extends FileType {
      * The arrays are stored and returned exactly as passed and never copied. Any later change by
      * the caller therefore shows through the getters and toVariants.
      */
-    protected MethodInputArgument[] referencesResults;
+    protected StatusCode[] referencesResults;
 
-    public MethodInputArgument[] getReferencesResults() {
+    public StatusCode[] getReferencesResults() {
       return referencesResults;
     }
 
@@ -111,7 +111,7 @@ public interface PubSubConfigurationType extends FileType {
       return configurationObjects;
     }
 
-    public CloseAndUpdateMethodOutputs(Boolean changesApplied, MethodInputArgument[] referencesResults, PubSubConfigurationValueDataType[] configurationValues, NodeId[] configurationObjects) {
+    public CloseAndUpdateMethodOutputs(Boolean changesApplied, StatusCode[] referencesResults, PubSubConfigurationValueDataType[] configurationValues, NodeId[] configurationObjects) {
       this.changesApplied = changesApplied;
       this.referencesResults = referencesResults;
       this.configurationValues = configurationValues;

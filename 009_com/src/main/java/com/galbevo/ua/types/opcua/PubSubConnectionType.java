@@ -4,9 +4,9 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.ReaderGroupDataType;
@@ -61,7 +61,7 @@ public interface PubSubConnectionType extends BaseObjectType {
   public final static String DIAGNOSTICS = "Diagnostics";
 
   /**
-   * Unlike the other properties, its node is typed SelectionListType rather than IconNode. The
+   * Unlike the other properties, its node is typed SelectionListType rather than PropertyNode. The
    * value is still read and written as a String.
    */
   public final static String TRANSPORT_PROFILE_URI = "TransportProfileUri";
@@ -88,7 +88,7 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @return PublisherId property node, or null, if not found
    */
   @Exposed
-  public IconNode getPublisherIdNode();
+  public PropertyNode getPublisherIdNode();
 
   /**
    *
@@ -121,7 +121,7 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @return ConnectionProperties property node, or null, if not found
    */
   @Exposed
-  public IconNode getConnectionPropertiesNode();
+  public PropertyNode getConnectionPropertiesNode();
 
   /**
    *

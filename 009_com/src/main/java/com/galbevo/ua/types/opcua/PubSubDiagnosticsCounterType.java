@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.core.DiagnosticsLevel;
 import com.galbevo.ua.stack.core.PubSubDiagnosticsCounterClassification;
@@ -46,7 +46,7 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * @return TimeFirstChange property node, or null, if not found
    */
   @Internal
-  public IconNode getTimeFirstChangeNode();
+  public PropertyNode getTimeFirstChangeNode();
 
   /**
    *
@@ -79,7 +79,7 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * @return Active property node, or null, if not found
    */
   @Exposed
-  public IconNode getActiveNode();
+  public PropertyNode getActiveNode();
 
   /**
    *
@@ -112,7 +112,7 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * @return Classification property node, or null, if not found
    */
   @Exposed
-  public IconNode getClassificationNode();
+  public PropertyNode getClassificationNode();
 
   /**
    *
@@ -145,7 +145,7 @@ public interface PubSubDiagnosticsCounterType extends BaseDataVariableType {
    * @return DiagnosticsLevel property node, or null, if not found
    */
   @Exposed
-  public IconNode getDiagnosticsLevelNode();
+  public PropertyNode getDiagnosticsLevelNode();
 
   /**
    *

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -58,7 +58,7 @@ public interface PubSubGroupType extends BaseObjectType {
    * @return SecurityGroupId property node, or null, if not found
    */
   @Internal
-  public IconNode getSecurityGroupIdNode();
+  public PropertyNode getSecurityGroupIdNode();
 
   /**
    *
@@ -91,7 +91,7 @@ public interface PubSubGroupType extends BaseObjectType {
    * @return SecurityMode property node, or null, if not found
    */
   @Exposed
-  public IconNode getSecurityModeNode();
+  public PropertyNode getSecurityModeNode();
 
   /**
    *
@@ -124,7 +124,7 @@ public interface PubSubGroupType extends BaseObjectType {
    * @return MaxNetworkMessageSize property node, or null, if not found
    */
   @Exposed
-  public IconNode getMaxNetworkMessageSizeNode();
+  public PropertyNode getMaxNetworkMessageSizeNode();
 
   /**
    *
@@ -157,7 +157,7 @@ public interface PubSubGroupType extends BaseObjectType {
    * @return GroupProperties property node, or null, if not found
    */
   @Exposed
-  public IconNode getGroupPropertiesNode();
+  public PropertyNode getGroupPropertiesNode();
 
   /**
    *
@@ -190,7 +190,7 @@ public interface PubSubGroupType extends BaseObjectType {
    * @return SecurityKeyServices property node, or null, if not found
    */
   @Internal
-  public IconNode getSecurityKeyServicesNode();
+  public PropertyNode getSecurityKeyServicesNode();
 
   /**
    *

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -12,15 +12,15 @@ import java.util.Set;
  */
 class ReferenceTypeIdentifierSet {
 	/**
-	 * Any attempt to modify it throws UnsupportedOperationException. Lookups compare by EncodeId
+	 * Any attempt to modify it throws UnsupportedOperationException. Lookups compare by ExpandedNodeId
 	 * equals and hashCode, and constants that compare equal count once.
 	 */
-	public static final Set<EncodeId> ALL_REFERENCETYPE_IDENTIFIERS;
+	public static final Set<ExpandedNodeId> ALL_REFERENCETYPE_IDENTIFIERS;
 
 	static {
 		// Kept local until wrapped, so no other reference can change it. With default sizing, 72
 		// entries end in a 128-bucket table, whose threshold is 96.
-		final Set<EncodeId> set = new HashSet<EncodeId>();
+		final Set<ExpandedNodeId> set = new HashSet<ExpandedNodeId>();
 		set.add(ReferenceTypeIds.referencetypeid1);
 		set.add(ReferenceTypeIds.referencetypeid2);
 		set.add(ReferenceTypeIds.referencetypeid3);

@@ -4,9 +4,9 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -50,7 +50,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The SerializationDepth Node
      */
     @Internal
-    IconNode getSerializationDepthNode();
+    PropertyNode getSerializationDepthNode();
 
     /**
      * Returns the (local) value of the SerializationDepth Node
@@ -75,7 +75,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The ExcludeReferenceTypes Node
      */
     @Internal
-    IconNode getExcludeReferenceTypesNode();
+    PropertyNode getExcludeReferenceTypesNode();
 
     /**
      * Returns the (local) value of the ExcludeReferenceTypes Node
@@ -100,7 +100,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The CustomMetaDataProperties Node
      */
     @Internal
-    IconNode getCustomMetaDataPropertiesNode();
+    PropertyNode getCustomMetaDataPropertiesNode();
 
     /**
      * Returns the (local) value of the CustomMetaDataProperties Node
@@ -125,7 +125,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The IncludeDictionaryReference Node
      */
     @Internal
-    IconNode getIncludeDictionaryReferenceNode();
+    PropertyNode getIncludeDictionaryReferenceNode();
 
     /**
      * Returns the (local) value of the IncludeDictionaryReference Node
@@ -150,7 +150,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The ConsiderSubElementSerializationProperties Node
      */
     @Internal
-    IconNode getConsiderSubElementSerializationPropertiesNode();
+    PropertyNode getConsiderSubElementSerializationPropertiesNode();
 
     /**
      * Returns the (local) value of the ConsiderSubElementSerializationProperties Node
@@ -175,7 +175,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The IncludeStatus Node
      */
     @Internal
-    IconNode getIncludeStatusNode();
+    PropertyNode getIncludeStatusNode();
 
     /**
      * Returns the (local) value of the IncludeStatus Node
@@ -200,7 +200,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The IncludeSourceTimestamp Node
      */
     @Internal
-    IconNode getIncludeSourceTimestampNode();
+    PropertyNode getIncludeSourceTimestampNode();
 
     /**
      * Returns the (local) value of the IncludeSourceTimestamp Node
@@ -225,7 +225,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The IncludeReferenceTypes Node
      */
     @Internal
-    IconNode getIncludeReferenceTypesNode();
+    PropertyNode getIncludeReferenceTypesNode();
 
     /**
      * Returns the (local) value of the IncludeReferenceTypes Node
@@ -250,7 +250,7 @@ public interface SerializationEntityType extends BaseObjectType {
      * @return The CustomMetaDataRef Node
      */
     @Internal
-    IconNode getCustomMetaDataRefNode();
+    PropertyNode getCustomMetaDataRefNode();
 
     /**
      * Returns the (local) value of the CustomMetaDataRef Node

@@ -18,7 +18,6 @@ import com.galbevo.ua.stack.encoding.binary.BinarySerializer;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.galbevo.ua.EncodableSerializer;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -49,7 +48,6 @@ import com.galbevo.ua.stack.core.SimpleTypeDescription;
 import com.galbevo.ua.stack.core.StructureDefinition;
 import com.galbevo.ua.stack.core.StructureDescription;
 import com.galbevo.ua.stack.core.UABinaryFileDataType;
-import com.galbevo.ua.DataTypeSerializer;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
@@ -64,7 +62,6 @@ import com.galbevo.ua.stack.core.UadpDataSetReaderMessageDataType;
 import com.galbevo.ua.stack.core.UadpDataSetWriterMessageDataType;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import java.util.UUID;
-import com.galbevo.ua.AbstractSerializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
 import com.galbevo.ua.stack.core.CreateSubscriptionResponse;
@@ -207,7 +204,6 @@ import com.galbevo.ua.stack.core.CallResponse;
 import com.galbevo.ua.stack.core.CreateSessionResponse;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.ViewAttributes;
-import com.galbevo.ua.BaseSerializer;
 import com.galbevo.ua.stack.builtintypes.EventNotifierType;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
@@ -909,7 +905,7 @@ public class Serializers {
  * field in one method without the others breaks reading back what was written.
  */
 
-  public static class ProgramDiagnostic2DataTypeSerializer extends EncodableSerializer {
+  public static class ProgramDiagnostic2DataTypeSerializer extends StructureSerializer {
       public ProgramDiagnostic2DataTypeSerializer() {
           // Binds the class to its binary and XML encoding ids, so encoded data carrying either id
           // is handled by this serializer.
@@ -1006,7 +1002,7 @@ public class Serializers {
      * in the order GroupVersion, DataSetOrdering, NetworkMessageContentMask, SamplingOffset,
      * PublishingOffset.
      */
-    public static class UadpWriterGroupMessageDataTypeSerializer extends EncodableSerializer {
+    public static class UadpWriterGroupMessageDataTypeSerializer extends StructureSerializer {
       public UadpWriterGroupMessageDataTypeSerializer() {
           super(UadpWriterGroupMessageDataType.class, UadpWriterGroupMessageDataType.BINARY_ENCODE_ID, UadpWriterGroupMessageDataType.XML_ENCODE_ID);
       }
@@ -1065,7 +1061,7 @@ public class Serializers {
      * Serializer for the request that turns publishing on or off. It carries three values: the
      * request header, the PublishingEnabled flag and the list of subscription ids.
      */
-    public static class SetPublishingModeRequestSerializer extends EncodableSerializer {
+    public static class SetPublishingModeRequestSerializer extends StructureSerializer {
       public SetPublishingModeRequestSerializer() {
           super(SetPublishingModeRequest.class, SetPublishingModeRequest.BINARY_ENCODE_ID, SetPublishingModeRequest.XML_ENCODE_ID);
       }
@@ -1118,7 +1114,7 @@ public class Serializers {
     /**
      * Serializer for the anonymous identity token, whose only own field is PolicyId.
      */
-    public static class AnonymousIdentityTokenSerializer extends EncodableSerializer {
+    public static class AnonymousIdentityTokenSerializer extends StructureSerializer {
       public AnonymousIdentityTokenSerializer() {
           super(AnonymousIdentityToken.class, AnonymousIdentityToken.BINARY_ENCODE_ID, AnonymousIdentityToken.XML_ENCODE_ID);
       }
@@ -1164,7 +1160,7 @@ public class Serializers {
      * Serializer for a writer group. It has sixteen values after the base class part, from Name
      * through DataSetWriters, and all four methods list them in the same order.
      */
-    public static class WriterGroupDataTypeSerializer extends EncodableSerializer {
+    public static class WriterGroupDataTypeSerializer extends StructureSerializer {
       public WriterGroupDataTypeSerializer() {
           super(WriterGroupDataType.class, WriterGroupDataType.BINARY_ENCODE_ID, WriterGroupDataType.XML_ENCODE_ID);
       }
@@ -1261,7 +1257,7 @@ public class Serializers {
      * Serializer for subscription diagnostics. It writes thirty-one values by position after the
      * base class part.
      */
-    public static class SubscriptionDiagnosticsDataTypeSerializer extends EncodableSerializer {
+    public static class SubscriptionDiagnosticsDataTypeSerializer extends StructureSerializer {
       public SubscriptionDiagnosticsDataTypeSerializer() {
           super(SubscriptionDiagnosticsDataType.class, SubscriptionDiagnosticsDataType.BINARY_ENCODE_ID, SubscriptionDiagnosticsDataType.XML_ENCODE_ID);
       }
@@ -1325,7 +1321,7 @@ public class Serializers {
    * Serializer for SubscriptionDiagnosticsDataType. It handles the thirty-one own fields of that
    * type by name, after the base-class part.
    */
-  public static class SubscriptionDiagnosticsDataTypeSerializer extends
+  public static class SubscriptionDiagnosticsDataTypeSerializer2 extends
       StructureSerializer {
     @Override
     public void decodeInto(com.galbevo.ua.stack.encoding.Decoder decoder, Encodable object)
@@ -1807,7 +1803,7 @@ public class Serializers {
      * Seven fields, ending with DiscoveryUrls as a String array. The same sequence appears in all
      * three lists below.
      */
-    public static class ApplicationDescriptionSerializer extends DataTypeSerializer {
+    public static class ApplicationDescriptionSerializer extends StructureSerializer {
 
         public ApplicationDescriptionSerializer() {
             // Hands the class and its binary and XML encoding ids to the base serializer. Every
@@ -1877,7 +1873,7 @@ public class Serializers {
      * Both fields are plain Strings, kept in the order ResourceUri then AuthenticationProfileUri
      * in every list.
      */
-    public static class BrokerConnectionTransportDataTypeSerializer extends DataTypeSerializer {
+    public static class BrokerConnectionTransportDataTypeSerializer extends StructureSerializer {
 
         public BrokerConnectionTransportDataTypeSerializer() {
             super(BrokerConnectionTransportDataType.class, BrokerConnectionTransportDataType.BINARY_ENCODING_ID, BrokerConnectionTransportDataType.XML_ENCODING_ID);
@@ -1916,7 +1912,7 @@ public class Serializers {
     /**
      * Eight fields, including a nested ApplicationDescription and an array of UserTokenPolicy.
      */
-    public static class EndpointDescriptionSerializer extends DataTypeSerializer {
+    public static class EndpointDescriptionSerializer extends StructureSerializer {
 
         public EndpointDescriptionSerializer() {
             super(EndpointDescription.class, EndpointDescription.BINARY_ENCODING_ID, EndpointDescription.XML_ENCODING_ID);
@@ -1977,7 +1973,7 @@ public class Serializers {
     /**
      * Value is a Long, unlike the two LocalizedText fields that follow it.
      */
-    public static class EnumValueTypeSerializer extends DataTypeSerializer {
+    public static class EnumValueTypeSerializer extends StructureSerializer {
 
         public EnumValueTypeSerializer() {
             super(EnumValueType.class, EnumValueType.BINARY_ENCODING_ID, EnumValueType.XML_ENCODING_ID);
@@ -2021,7 +2017,7 @@ public class Serializers {
     /**
      * Holds a single field: the JSON network message content mask.
      */
-    public static class JsonWriterGroupMessageDataTypeSerializer extends DataTypeSerializer {
+    public static class JsonWriterGroupMessageDataTypeSerializer extends StructureSerializer {
 
         public JsonWriterGroupMessageDataTypeSerializer() {
             super(JsonWriterGroupMessageDataType.class, JsonWriterGroupMessageDataType.BINARY_ENCODING_ID, JsonWriterGroupMessageDataType.XML_ENCODING_ID);
@@ -2059,7 +2055,7 @@ public class Serializers {
     /**
      * ResponseHeader comes first, followed by the revised subscription settings.
      */
-    public static class ModifySubscriptionResponseSerializer extends DataTypeSerializer {
+    public static class ModifySubscriptionResponseSerializer extends StructureSerializer {
 
         public ModifySubscriptionResponseSerializer() {
             super(ModifySubscriptionResponse.class, ModifySubscriptionResponse.BINARY_ENCODING_ID, ModifySubscriptionResponse.XML_ENCODING_ID);
@@ -2107,7 +2103,7 @@ public class Serializers {
      * The fields go out in the order Namespaces, StructureDataTypes, EnumDataTypes,
      * SimpleDataTypes, SchemaLocation, FileHeader, Body.
      */
-    public static class UABinaryFileDataTypeSerializer extends DataTypeSerializer {
+    public static class UABinaryFileDataTypeSerializer2 extends StructureSerializer {
 
         @Override
         public void encodeFields(Encodable source, Encoder encoder) throws EncodingException {
@@ -2130,7 +2126,7 @@ public class Serializers {
      * Nine fields. Three are unsigned integers of two widths, one is a UUID, two are content masks
      * and three are Doubles.
      */
-    public static class UadpDataSetReaderMessageDataTypeSerializer extends DataTypeSerializer {
+    public static class UadpDataSetReaderMessageDataTypeSerializer extends StructureSerializer {
 
         public UadpDataSetReaderMessageDataTypeSerializer() {
             super(UadpDataSetReaderMessageDataType.class, UadpDataSetReaderMessageDataType.BINARY_ENCODING_ID, UadpDataSetReaderMessageDataType.XML_ENCODING_ID);
@@ -2199,7 +2195,7 @@ public class Serializers {
      * Four fields: the data set content mask followed by three UnsignedShort values, each 0 to
      * 65535.
      */
-    public static class UadpDataSetWriterMessageDataTypeSerializer extends DataTypeSerializer {
+    public static class UadpDataSetWriterMessageDataTypeSerializer extends StructureSerializer {
 
         public UadpDataSetWriterMessageDataTypeSerializer() {
             super(UadpDataSetWriterMessageDataType.class, UadpDataSetWriterMessageDataType.BINARY_ENCODING_ID, UadpDataSetWriterMessageDataType.XML_ENCODING_ID);
@@ -2255,7 +2251,7 @@ public class Serializers {
 	 * CreateSubscriptionRequest carries seven fields after the base data, with RequestHeader first
 	 * and Priority last.
 	 */
-	public static class CreateSubscriptionRequestSerializer extends AbstractSerializer {
+	public static class CreateSubscriptionRequestSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2345,7 +2341,7 @@ public class Serializers {
 	 * CreateSubscriptionResponse carries five fields after the base data, with ResponseHeader
 	 * first.
 	 */
-	public static class CreateSubscriptionResponseSerializer extends AbstractSerializer {
+	public static class CreateSubscriptionResponseSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2412,7 +2408,7 @@ public class Serializers {
 	/**
 	 * DeleteEventDetails carries two fields: a NodeId and an array of ByteString.
 	 */
-	public static class DeleteEventDetailsSerializer extends AbstractSerializer {
+	public static class DeleteEventDetailsSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2468,7 +2464,7 @@ public class Serializers {
 	/**
 	 * DeleteMonitoredItemsResponse carries a header followed by two arrays.
 	 */
-	public static class DeleteMonitoredItemsResponseSerializer extends AbstractSerializer {
+	public static class DeleteMonitoredItemsResponseSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2530,7 +2526,7 @@ public class Serializers {
 	/**
 	 * JsonDataSetReaderMessageDataType carries only the two content masks.
 	 */
-	public static class JsonDataSetReaderMessageDataTypeSerializer extends AbstractSerializer {
+	public static class JsonDataSetReaderMessageDataTypeSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2591,7 +2587,7 @@ public class Serializers {
 	/**
 	 * PublishedDataSetDataType carries five fields, with Name first and DataSetSource last.
 	 */
-	public static class PublishedDataSetDataTypeSerializer extends AbstractSerializer {
+	public static class PublishedDataSetDataTypeSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2659,7 +2655,7 @@ public class Serializers {
 	/**
 	 * ServiceCounterDataType carries two UnsignedInteger counters, TotalCount and then ErrorCount.
 	 */
-	public static class ServiceCounterDataTypeSerializer extends AbstractSerializer {
+	public static class ServiceCounterDataTypeSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2715,7 +2711,7 @@ public class Serializers {
 	 * SessionSecurityDiagnosticsDataType carries nine fields, with SessionId first and
 	 * ClientCertificate last.
 	 */
-	public static class SessionSecurityDiagnosticsDataTypeSerializer extends AbstractSerializer {
+	public static class SessionSecurityDiagnosticsDataTypeSerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2796,7 +2792,7 @@ public class Serializers {
 	/**
 	 * UserTokenPolicy carries five fields. TokenType is the only one that is not a String.
 	 */
-	public static class UserTokenPolicySerializer extends AbstractSerializer {
+	public static class UserTokenPolicySerializer extends StructureSerializer {
 
 		/**
 		 * Construct the serializer
@@ -2871,8 +2867,8 @@ public class Serializers {
    * Declares no fields of its own, so its encoding and decoding are entirely those of the
    * StructureSerializer base.
    */
-  public static class NotificationDataSerializer extends StructureSerializer {
-    public NotificationDataSerializer() {
+  public static class NotificationDataSerializer2 extends StructureSerializer {
+    public NotificationDataSerializer2() {
       // Ties this serializer to the class and to both its binary and XML encoding ids, so it
       // serves either encoding of the type.
       super(NotificationData.class, NotificationData.BINARY_ENCODE_ID,
@@ -3526,7 +3522,7 @@ public class Serializers {
    * encodeObject, decodeInto and encodeFields, and each field uses the same class in all three.
    * Adding, removing or moving a field in one method without the others breaks round trips.
    */
-  public static class SessionDiagnosticsDataTypeSerializer extends EncodableSerializer {
+  public static class SessionDiagnosticsDataTypeSerializer2 extends StructureSerializer {
     /**
      * Writes the fields without names, so only their position identifies them. A decoder reading
      * this form depends on the exact order and on each value's declared class.
@@ -3720,7 +3716,7 @@ public class Serializers {
    * Serializer for ServerDiagnosticsSummaryDataType. Its 12 fields are all UnsignedInteger and
    * keep the same order in all three methods.
    */
-  public static class ServerDiagnosticsSummaryDataTypeSerializer extends EncodableSerializer {
+  public static class ServerDiagnosticsSummaryDataTypeSerializer extends StructureSerializer {
     /**
      * Links this serializer to the class and to its binary and XML encoding ids, which the base
      * class receives.
@@ -3810,7 +3806,7 @@ public class Serializers {
   /**
    * Serializer for SetMonitoringModeResponse: a response header followed by two arrays.
    */
-  public static class SetMonitoringModeResponseSerializer extends EncodableSerializer {
+  public static class SetMonitoringModeResponseSerializer extends StructureSerializer {
     /**
      * Registers the response class with its binary and XML encoding ids.
      */
@@ -4492,7 +4488,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// MethodAttributes                                           
 	// ----------------------------------------------------
-	public static class MethodAttributesSerializer extends AbstractSerializer{
+	public static class MethodAttributesSerializer2 extends StructureSerializer{
 		/**
 		 * Only encodeFields and createObject are overridden here. Object encoding and decoding
 		 * come from AbstractSerializer.
@@ -4523,7 +4519,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// XVType                                           
 	// ----------------------------------------------------
-	public static class XVTypeSerializer extends AbstractSerializer{
+	public static class XVTypeSerializer extends StructureSerializer{
 		public XVTypeSerializer(){
 			// Binds XVType to its binary and XML encoding ids. The binary id comes first and the
 			// XML id second, as in every constructor in this class.
@@ -4577,7 +4573,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// BrowseResult                                           
 	// ----------------------------------------------------
-	public static class BrowseResultSerializer extends AbstractSerializer {
+	public static class BrowseResultSerializer extends StructureSerializer {
 		public BrowseResultSerializer() {
 			super(BrowseResult.class, BrowseResult.BINARY_ENCODE_ID,BrowseResult.XML_ENCODE_ID);
 		}
@@ -4626,7 +4622,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// BrowseRequest                                           
 	// ----------------------------------------------------
-	public static class BrowseRequestSerializer extends AbstractSerializer {
+	public static class BrowseRequestSerializer extends StructureSerializer {
 		public BrowseRequestSerializer() {
 			super(BrowseRequest.class, BrowseRequest.BINARY_ENCODE_ID, BrowseRequest.XML_ENCODE_ID);
 		}
@@ -4679,7 +4675,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// ReaderGroupDataType                                           
 	// ----------------------------------------------------
-	public static class ReaderGroupDataTypeSerializer extends AbstractSerializer {
+	public static class ReaderGroupDataTypeSerializer extends StructureSerializer {
 		public ReaderGroupDataTypeSerializer() {
 			super(ReaderGroupDataType.class, ReaderGroupDataType.BINARY_ENCODE_ID, ReaderGroupDataType.XML_ENCODE_ID);
 		}
@@ -4752,7 +4748,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// BrowseResponse                                           
 	// ----------------------------------------------------
-	public static class BrowseResponseSerializer extends AbstractSerializer {
+	public static class BrowseResponseSerializer extends StructureSerializer {
 		public BrowseResponseSerializer() {
 			super(BrowseResponse.class, BrowseResponse.binaryEncodeIdNode, BrowseResponse.xmlEncodeIdNode);
 		}
@@ -4800,7 +4796,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// ChannelSecurityToken                                           
 	// ----------------------------------------------------
-	public static class ChannelSecurityTokenSerializer extends AbstractSerializer {
+	public static class ChannelSecurityTokenSerializer extends StructureSerializer {
 		public ChannelSecurityTokenSerializer() {
 			super(ChannelSecurityToken.class, ChannelSecurityToken.BINARY_ENCODE_ID,ChannelSecurityToken.XML_ENCODE_ID);
 		}
@@ -4850,7 +4846,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// RegisterServerRequest                                           
 	// ----------------------------------------------------
-	public static class RegisterServerRequestSerializer extends AbstractSerializer {
+	public static class RegisterServerRequestSerializer extends StructureSerializer {
 		public RegisterServerRequestSerializer() {
 			super(RegisterServerRequest.class, RegisterServerRequest.binaryEncodeId, RegisterServerRequest.xmlEncodeId);
 		}
@@ -4893,7 +4889,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// EndpointType                                           
 	// ----------------------------------------------------
-	public static class EndpointTypeSerializer extends AbstractSerializer {
+	public static class EndpointTypeSerializer extends StructureSerializer {
 		public EndpointTypeSerializer() {
 			super(EndpointType.class, EndpointType.BINARY_ENCODE_ID, EndpointType.XML_ENCODE_ID);
 		}
@@ -4940,7 +4936,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// RegisterServerResponse                                           
 	// ----------------------------------------------------
-	public static class RegisterServerResponseSerializer extends AbstractSerializer {
+	public static class RegisterServerResponseSerializer extends StructureSerializer {
 		public RegisterServerResponseSerializer() {
 			super(RegisterServerResponse.class, RegisterServerResponse.binaryEncodeId, RegisterServerResponse.xmlEncodeId);
 		}
@@ -4980,7 +4976,7 @@ public class Serializers {
 	// ----------------------------------------------------
 	// SimpleAttributeOperand                                           
 	// ----------------------------------------------------
-	public static class SimpleAttributeOperandSerializer extends AbstractSerializer {
+	public static class SimpleAttributeOperandSerializer extends StructureSerializer {
 		public SimpleAttributeOperandSerializer() {
 			super(SimpleAttributeOperand.class, SimpleAttributeOperand.BINARY_ENCODE_ID,SimpleAttributeOperand.XML_ENCODE_ID);
 		}
@@ -5042,7 +5038,7 @@ public class Serializers {
    * writes the same values unnamed, and decodeInto reads them back by name into an existing
    * object. All three must list the fields in the same order.
    */
-  public static class AxisInformationSerializer extends AbstractSerializer {
+  public static class AxisInformationSerializer extends StructureSerializer {
     public AxisInformationSerializer() {
       // Registers the class with both its binary and its XML encoding id, so one serializer covers
       // both encodings of the type.
@@ -5103,7 +5099,7 @@ public class Serializers {
     }
   }
 
-  public static class BrowseDescriptionSerializer extends AbstractSerializer {
+  public static class BrowseDescriptionSerializer extends StructureSerializer {
     public BrowseDescriptionSerializer() {
       super(BrowseDescription.class, BrowseDescription.BINARY_ENCODE_ID, BrowseDescription.XML_ENCODE_ID);
     }
@@ -5153,7 +5149,7 @@ public class Serializers {
     }
   }
 
-  public static class ConfigurationVersionDataTypeSerializer extends AbstractSerializer {
+  public static class ConfigurationVersionDataTypeSerializer extends StructureSerializer {
     public ConfigurationVersionDataTypeSerializer() {
       super(ConfigurationVersionDataType.class, ConfigurationVersionDataType.BINARY_ENCODE_ID, ConfigurationVersionDataType.XML_ENCODE_ID);
     }
@@ -5190,7 +5186,7 @@ public class Serializers {
     }
   }
 
-  public static class ContentFilterElementResultSerializer extends AbstractSerializer {
+  public static class ContentFilterElementResultSerializer extends StructureSerializer {
     public ContentFilterElementResultSerializer() {
       super(ContentFilterElementResult.class, ContentFilterElementResult.BINARY_ENCODE_ID, ContentFilterElementResult.XML_ENCODE_ID);
     }
@@ -5230,7 +5226,7 @@ public class Serializers {
     }
   }
 
-  public static class ContentFilterResultSerializer extends AbstractSerializer {
+  public static class ContentFilterResultSerializer extends StructureSerializer {
     public ContentFilterResultSerializer() {
       super(ContentFilterResult.class, ContentFilterResult.BINARY_ENCODE_ID, ContentFilterResult.XML_ENCODE_ID);
     }
@@ -5267,7 +5263,7 @@ public class Serializers {
     }
   }
 
-  public static class DiscoveryConfigurationSerializer extends AbstractSerializer {
+  public static class DiscoveryConfigurationSerializer extends StructureSerializer {
     public DiscoveryConfigurationSerializer() {
       super(DiscoveryConfiguration.class, DiscoveryConfiguration.BINARY_ENCODE_ID, DiscoveryConfiguration.XML_ENCODE_ID);
     }
@@ -5304,7 +5300,7 @@ public class Serializers {
     }
   }
 
-  public static class MdnsDiscoveryConfigurationSerializer extends AbstractSerializer {
+  public static class MdnsDiscoveryConfigurationSerializer extends StructureSerializer {
     public MdnsDiscoveryConfigurationSerializer() {
       super(MdnsDiscoveryConfiguration.class, MdnsDiscoveryConfiguration.BINARY_ENCODE_ID, MdnsDiscoveryConfiguration.XML_ENCODE_ID);
     }
@@ -5342,7 +5338,7 @@ public class Serializers {
     }
   }
 
-  public static class ObjectAttributesSerializer extends AbstractSerializer {
+  public static class ObjectAttributesSerializer extends StructureSerializer {
     public ObjectAttributesSerializer() {
       super(ObjectAttributes.class, ObjectAttributes.BINARY_ENCODE_ID, ObjectAttributes.XML_ENCODE_ID);
     }
@@ -5392,7 +5388,7 @@ public class Serializers {
     }
   }
 
-  public static class VariableAttributesSerializer extends AbstractSerializer {
+  public static class VariableAttributesSerializer extends StructureSerializer {
     public VariableAttributesSerializer() {
       super(VariableAttributes.class, VariableAttributes.BINARY_ENCODE_ID, VariableAttributes.XML_ENCODE_ID);
     }
@@ -5470,7 +5466,7 @@ public class Serializers {
     }
   }
 
-  public static class ViewDescriptionSerializer extends AbstractSerializer {
+  public static class ViewDescriptionSerializer extends StructureSerializer {
     public ViewDescriptionSerializer() {
       super(ViewDescription.class, ViewDescription.BINARY_ENCODE_ID, ViewDescription.XML_ENCODE_ID);
     }
@@ -6411,7 +6407,7 @@ public class Serializers {
      * Serializer for UpdateStructureDataDetails. Field order is NodeId, PerformInsertReplace,
      * UpdateValues.
      */
-    public static class UpdateStructureDataDetailsSerializer extends EncodableSerializer {
+    public static class UpdateStructureDataDetailsSerializer extends StructureSerializer {
         public UpdateStructureDataDetailsSerializer() {
             super(UpdateStructureDataDetails.class, UpdateStructureDataDetails.binaryEncodeId, UpdateStructureDataDetails.xmlEncodeId);
         }
@@ -6468,7 +6464,7 @@ public class Serializers {
     /**
      * Serializer for BuildInfo. Field order is five strings, then BuildDate.
      */
-    public static class BuildInfoSerializer extends EncodableSerializer {
+    public static class BuildInfoSerializer extends StructureSerializer {
         public BuildInfoSerializer() {
             super(BuildInfo.class, BuildInfo.binaryEncodeId, BuildInfo.xmlEncodeId);
         }
@@ -6521,7 +6517,7 @@ public class Serializers {
     /**
      * Serializer for DeleteNodesResponse. Field order is ResponseHeader, Results, DiagnosticInfos.
      */
-    public static class DeleteNodesResponseSerializer extends EncodableSerializer {
+    public static class DeleteNodesResponseSerializer extends StructureSerializer {
         public DeleteNodesResponseSerializer() {
             // This class exposes its encoding ids under upper-case constant names, unlike the
             // other types in this file.
@@ -6566,7 +6562,7 @@ public class Serializers {
     /**
      * Serializer for Annotation. Field order is Message, UserName, AnnotationTime.
      */
-    public static class AnnotationSerializer extends EncodableSerializer {
+    public static class AnnotationSerializer extends StructureSerializer {
         public AnnotationSerializer() {
             super(Annotation.class, Annotation.binaryEncodeId, Annotation.xmlEncodeId);
         }
@@ -6609,7 +6605,7 @@ public class Serializers {
     /**
      * Serializer for AdditionalParametersType, which has the single array field Parameters.
      */
-    public static class AdditionalParametersTypeSerializer extends EncodableSerializer {
+    public static class AdditionalParametersTypeSerializer extends StructureSerializer {
         public AdditionalParametersTypeSerializer() {
             super(AdditionalParametersType.class, AdditionalParametersType.binaryEncodeId, AdditionalParametersType.xmlEncodeId);
         }
@@ -6645,7 +6641,7 @@ public class Serializers {
     /**
      * Serializer for ProgramDiagnosticDataType, with ten fields in the order shown below.
      */
-    public static class ProgramDiagnosticDataTypeSerializer extends EncodableSerializer {
+    public static class ProgramDiagnosticDataTypeSerializer extends StructureSerializer {
         public ProgramDiagnosticDataTypeSerializer() {
             super(ProgramDiagnosticDataType.class, ProgramDiagnosticDataType.binaryEncodeId, ProgramDiagnosticDataType.xmlEncodeId);
         }
@@ -6712,7 +6708,7 @@ public class Serializers {
     /**
      * Serializer for TargetVariablesDataType, which has the single array field TargetVariables.
      */
-    public static class TargetVariablesDataTypeSerializer extends EncodableSerializer {
+    public static class TargetVariablesDataTypeSerializer extends StructureSerializer {
         public TargetVariablesDataTypeSerializer() {
             super(TargetVariablesDataType.class, TargetVariablesDataType.binaryEncodeId, TargetVariablesDataType.xmlEncodeId);
         }
@@ -6747,7 +6743,7 @@ public class Serializers {
     /**
      * Serializer for SemanticChangeStructureDataType. Field order is Affected, AffectedType.
      */
-    public static class SemanticChangeStructureDataTypeSerializer extends EncodableSerializer {
+    public static class SemanticChangeStructureDataTypeSerializer extends StructureSerializer {
         public SemanticChangeStructureDataTypeSerializer() {
             super(SemanticChangeStructureDataType.class, SemanticChangeStructureDataType.binaryEncodeId, SemanticChangeStructureDataType.xmlEncodeId);
         }
@@ -6788,7 +6784,7 @@ public class Serializers {
      * Serializer for SubscribedDataSetMirrorDataType. Field order is ParentNodeName,
      * RolePermissions.
      */
-    public static class SubscribedDataSetMirrorDataTypeSerializer extends EncodableSerializer {
+    public static class SubscribedDataSetMirrorDataTypeSerializer extends StructureSerializer {
         public SubscribedDataSetMirrorDataTypeSerializer() {
             super(SubscribedDataSetMirrorDataType.class, SubscribedDataSetMirrorDataType.binaryEncodeId, SubscribedDataSetMirrorDataType.xmlEncodeId);
         }
@@ -6826,7 +6822,7 @@ public class Serializers {
     /**
      * Serializer for IdentityMappingRuleType. Field order is CriteriaType, then Criteria.
      */
-    public static class IdentityMappingRuleTypeSerializer extends EncodableSerializer {
+    public static class IdentityMappingRuleTypeSerializer extends StructureSerializer {
         public IdentityMappingRuleTypeSerializer() {
             super(IdentityMappingRuleType.class, IdentityMappingRuleType.binaryEncodeId, IdentityMappingRuleType.xmlEncodeId);
         }
@@ -7117,9 +7113,9 @@ public class Serializers {
    * Serializer for HistoryReadDetails. It declares no fields of its own, so its encoded form is
    * exactly what the base serializer writes.
    */
-  public static class HistoryReadDetailsSerializer extends StructureSerializer {
+  public static class HistoryReadDetailsSerializer2 extends StructureSerializer {
 
-    public HistoryReadDetailsSerializer() {
+    public HistoryReadDetailsSerializer2() {
       super(HistoryReadDetails.class,
           HistoryReadDetails.BINARY_ENCODE_ID,
           HistoryReadDetails.XML_ENCODE_ID);
@@ -7512,7 +7508,7 @@ public class Serializers {
 	 * Serializer for DataChangeNotification. After the base class data it handles MonitoredItems,
 	 * then DiagnosticInfos.
 	 */
-	public static class DataChangeNotificationSerializer extends EncodableSerializer {
+	public static class DataChangeNotificationSerializer extends StructureSerializer {
 		public DataChangeNotificationSerializer() {
 			// The class and both encoding ids come from the type's own constants, so this
 			// serializer stays matched to that type.
@@ -7593,7 +7589,7 @@ public class Serializers {
 	/**
 	 * Serializer for RegisterNodesRequest: RequestHeader, then NodesToRegister.
 	 */
-	public static class RegisterNodesRequestSerializer extends EncodableSerializer {
+	public static class RegisterNodesRequestSerializer extends StructureSerializer {
 		public RegisterNodesRequestSerializer() {
 			super(RegisterNodesRequest.class,
 					RegisterNodesRequest.binaryEncodeId,
@@ -7651,7 +7647,7 @@ public class Serializers {
 	/**
 	 * Serializer for DataChangeFilter: Trigger, DeadbandType, then DeadbandValue.
 	 */
-	public static class DataChangeFilterSerializer extends EncodableSerializer {
+	public static class DataChangeFilterSerializer extends StructureSerializer {
 		public DataChangeFilterSerializer() {
 			super(DataChangeFilter.class, DataChangeFilter.binaryEncodeId,
 					DataChangeFilter.xmlEncodeId);
@@ -7712,7 +7708,7 @@ public class Serializers {
 	/**
 	 * Serializer for CloseSessionRequest: RequestHeader, then the DeleteSubscriptions flag.
 	 */
-	public static class CloseSessionRequestSerializer extends EncodableSerializer {
+	public static class CloseSessionRequestSerializer extends StructureSerializer {
 		public CloseSessionRequestSerializer() {
 			super(CloseSessionRequest.class,
 					CloseSessionRequest.binaryEncodeId,
@@ -7769,7 +7765,7 @@ public class Serializers {
 	/**
 	 * Serializer for EventFilter: the SelectClauses array, then the single WhereClause.
 	 */
-	public static class EventFilterSerializer extends EncodableSerializer {
+	public static class EventFilterSerializer extends StructureSerializer {
 		public EventFilterSerializer() {
 			super(EventFilter.class, EventFilter.binaryEncodeId,
 					EventFilter.xmlEncodeId);
@@ -7823,7 +7819,7 @@ public class Serializers {
 	/**
 	 * Serializer for CloseSessionResponse. Only ResponseHeader follows the base class data.
 	 */
-	public static class CloseSessionResponseSerializer extends EncodableSerializer {
+	public static class CloseSessionResponseSerializer extends StructureSerializer {
 		public CloseSessionResponseSerializer() {
 			super(CloseSessionResponse.class,
 					CloseSessionResponse.binaryEncodeId,
@@ -7872,7 +7868,7 @@ public class Serializers {
 	 * Serializer for AggregateFilter: StartTime, AggregateType, ProcessingInterval and
 	 * AggregateConfiguration, in that order.
 	 */
-	public static class AggregateFilterSerializer extends EncodableSerializer {
+	public static class AggregateFilterSerializer extends StructureSerializer {
 		public AggregateFilterSerializer() {
 			super(AggregateFilter.class, AggregateFilter.binaryEncodeId,
 					AggregateFilter.xmlEncodeId);
@@ -7940,7 +7936,7 @@ public class Serializers {
 	/**
 	 * Serializer for CancelRequest: RequestHeader, then RequestHandle as UnsignedInteger.
 	 */
-	public static class CancelRequestSerializer extends EncodableSerializer {
+	public static class CancelRequestSerializer extends StructureSerializer {
 		public CancelRequestSerializer() {
 			super(CancelRequest.class, CancelRequest.binaryEncodeId,
 					CancelRequest.xmlEncodeId);
@@ -7995,7 +7991,7 @@ public class Serializers {
 	/**
 	 * Serializer for ReadResponse: ResponseHeader, Results, then DiagnosticInfos.
 	 */
-	public static class ReadResponseSerializer extends EncodableSerializer {
+	public static class ReadResponseSerializer extends StructureSerializer {
 		public ReadResponseSerializer() {
 			super(ReadResponse.class, ReadResponse.binaryEncodeId,
 					ReadResponse.xmlEncodeId);
@@ -8058,7 +8054,7 @@ public class Serializers {
 	 * Serializer for RegisterServer2Response: ResponseHeader, ConfigurationResults as
 	 * StatusCode[], then DiagnosticInfos.
 	 */
-	public static class RegisterServer2ResponseSerializer extends EncodableSerializer {
+	public static class RegisterServer2ResponseSerializer extends StructureSerializer {
 		public RegisterServer2ResponseSerializer() {
 			super(RegisterServer2Response.class,
 					RegisterServer2Response.binaryEncodeId,
@@ -8124,7 +8120,7 @@ public class Serializers {
 	/**
 	 * Serializer for HistoryReadValueId: NodeId, IndexRange, DataEncoding, then ContinuationPoint.
 	 */
-	public static class HistoryReadValueIdSerializer extends EncodableSerializer {
+	public static class HistoryReadValueIdSerializer extends StructureSerializer {
 		public HistoryReadValueIdSerializer() {
 			super(HistoryReadValueId.class, HistoryReadValueId.binaryEncodeId,
 					HistoryReadValueId.xmlEncodeId);
@@ -8193,7 +8189,7 @@ public class Serializers {
 	/**
 	 * Serializer for RegisterServer2Request: RequestHeader, Server, then DiscoveryConfiguration.
 	 */
-	public static class RegisterServer2RequestSerializer extends EncodableSerializer {
+	public static class RegisterServer2RequestSerializer extends StructureSerializer {
 		public RegisterServer2RequestSerializer() {
 			super(RegisterServer2Request.class,
 					RegisterServer2Request.binaryEncodeId,
@@ -8260,7 +8256,7 @@ public class Serializers {
      * Serializer for DeleteNodesItem. Every serializer in this file follows the same pattern, so
      * the rules noted here apply to all of them.
      */
-    public static class DeleteNodesItemSerializer extends EncodableSerializer {
+    public static class DeleteNodesItemSerializer extends StructureSerializer {
 
         public DeleteNodesItemSerializer() {
             // Registers the class with its binary and XML encoding ids, tying both ids to this
@@ -8326,7 +8322,7 @@ public class Serializers {
      * Serializer for FindServersOnNetworkResponse: the response header, then the counter reset
      * time, then the server array.
      */
-    public static class FindServersOnNetworkResponseSerializer extends EncodableSerializer {
+    public static class FindServersOnNetworkResponseSerializer extends StructureSerializer {
 
         public FindServersOnNetworkResponseSerializer() {
             super(FindServersOnNetworkResponse.class, FindServersOnNetworkResponse.binaryEncodeId, FindServersOnNetworkResponse.xmlEncodeId);
@@ -8370,7 +8366,7 @@ public class Serializers {
     /**
      * Serializer for DeleteReferencesItem, with five fields in a fixed order.
      */
-    public static class DeleteReferencesItemSerializer extends EncodableSerializer {
+    public static class DeleteReferencesItemSerializer extends StructureSerializer {
 
         public DeleteReferencesItemSerializer() {
             super(DeleteReferencesItem.class, DeleteReferencesItem.binaryEncodeId, DeleteReferencesItem.xmlEncodeId);
@@ -8423,7 +8419,7 @@ public class Serializers {
      * Serializer for SetPublishingModeResponse: the header, then Results, then DiagnosticInfos as
      * a separate array.
      */
-    public static class SetPublishingModeResponseSerializer extends EncodableSerializer {
+    public static class SetPublishingModeResponseSerializer extends StructureSerializer {
 
         public SetPublishingModeResponseSerializer() {
             super(SetPublishingModeResponse.class, SetPublishingModeResponse.binaryEncodeId, SetPublishingModeResponse.xmlEncodeId);
@@ -8466,7 +8462,7 @@ public class Serializers {
      * Serializer for FindServersOnNetworkRequest: the header, two counters, then the capability
      * filter array.
      */
-    public static class FindServersOnNetworkRequestSerializer extends EncodableSerializer {
+    public static class FindServersOnNetworkRequestSerializer extends StructureSerializer {
 
         public FindServersOnNetworkRequestSerializer() {
             super(FindServersOnNetworkRequest.class, FindServersOnNetworkRequest.binaryEncodeId, FindServersOnNetworkRequest.xmlEncodeId);
@@ -8516,7 +8512,7 @@ public class Serializers {
     /**
      * Serializer for HistoryReadResult: status, continuation point, then the history data.
      */
-    public static class HistoryReadResultSerializer extends EncodableSerializer {
+    public static class HistoryReadResultSerializer extends StructureSerializer {
 
         public HistoryReadResultSerializer() {
             super(HistoryReadResult.class, HistoryReadResult.binaryEncodeId, HistoryReadResult.xmlEncodeId);
@@ -8561,7 +8557,7 @@ public class Serializers {
      * Serializer for NotificationMessage: the sequence number, then the publish time, then the
      * notification data array.
      */
-    public static class NotificationMessageSerializer extends EncodableSerializer {
+    public static class NotificationMessageSerializer extends StructureSerializer {
 
         public NotificationMessageSerializer() {
             super(NotificationMessage.class, NotificationMessage.binaryEncodeId, NotificationMessage.xmlEncodeId);
@@ -8606,7 +8602,7 @@ public class Serializers {
      * Serializer for RequestHeader, with seven fields whose order is fixed by encodeObject and
      * decodeInto together.
      */
-    public static class RequestHeaderSerializer extends EncodableSerializer {
+    public static class RequestHeaderSerializer extends StructureSerializer {
 
         public RequestHeaderSerializer() {
             super(RequestHeader.class, RequestHeader.binaryEncodeId, RequestHeader.xmlEncodeId);
@@ -8665,7 +8661,7 @@ public class Serializers {
     /**
      * Serializer for TranslateBrowsePathsToNodeIdsRequest: the header, then the browse path array.
      */
-    public static class TranslateBrowsePathsToNodeIdsRequestSerializer extends EncodableSerializer {
+    public static class TranslateBrowsePathsToNodeIdsRequestSerializer extends StructureSerializer {
 
         public TranslateBrowsePathsToNodeIdsRequestSerializer() {
             super(TranslateBrowsePathsToNodeIdsRequest.class, TranslateBrowsePathsToNodeIdsRequest.binaryEncodeId, TranslateBrowsePathsToNodeIdsRequest.xmlEncodeId);
@@ -8706,7 +8702,7 @@ public class Serializers {
     /**
      * Serializer for MonitoredItemNotification: the client handle, then the value.
      */
-    public static class MonitoredItemNotificationSerializer extends EncodableSerializer {
+    public static class MonitoredItemNotificationSerializer extends StructureSerializer {
 
         public MonitoredItemNotificationSerializer() {
             super(MonitoredItemNotification.class, MonitoredItemNotification.binaryEncodeId, MonitoredItemNotification.xmlEncodeId);
@@ -8754,7 +8750,7 @@ public class Serializers {
    * Serializer for Argument.
    *
    */
-  public static class ArgumentSerializer extends AbstractSerializer {
+  public static class ArgumentSerializer extends StructureSerializer {
 
     public ArgumentSerializer() {
       // The type and its binary and XML encoding ids are passed to the base together. Changing one
@@ -8826,7 +8822,7 @@ public class Serializers {
    * Serializer for CallRequest.
    *
    */
-  public static class CallRequestSerializer extends AbstractSerializer {
+  public static class CallRequestSerializer extends StructureSerializer {
 
     public CallRequestSerializer() {
       super(CallRequest.class, CallRequest.BINARY_ENCODE_ID, CallRequest.XML_ENCODE_ID);
@@ -8873,7 +8869,7 @@ public class Serializers {
    * Serializer for BrowsePathResult.
    *
    */
-  public static class BrowsePathResultSerializer extends AbstractSerializer {
+  public static class BrowsePathResultSerializer extends StructureSerializer {
 
     public BrowsePathResultSerializer() {
       super(BrowsePathResult.class, BrowsePathResult.BINARY_ENCODE_ID, BrowsePathResult.XML_ENCODE_ID);
@@ -8919,7 +8915,7 @@ public class Serializers {
    * Serializer for CallResponse.
    *
    */
-  public static class CallResponseSerializer extends AbstractSerializer {
+  public static class CallResponseSerializer extends StructureSerializer {
 
     public CallResponseSerializer() {
       super(CallResponse.class, CallResponse.BINARY_ENCODE_ID, CallResponse.XML_ENCODE_ID);
@@ -8972,7 +8968,7 @@ public class Serializers {
    * Serializer for StatusResult.
    *
    */
-  public static class StatusResultSerializer extends AbstractSerializer {
+  public static class StatusResultSerializer extends StructureSerializer {
 
     public StatusResultSerializer() {
       super(StatusResult.class, StatusResult.BINARY_ENCODE_ID, StatusResult.XML_ENCODE_ID);
@@ -9020,7 +9016,7 @@ public class Serializers {
    * Serializer for CreateSessionResponse.
    *
    */
-  public static class CreateSessionResponseSerializer extends AbstractSerializer {
+  public static class CreateSessionResponseSerializer extends StructureSerializer {
 
     public CreateSessionResponseSerializer() {
       super(CreateSessionResponse.class, CreateSessionResponse.BINARY_ENCODE_ID, CreateSessionResponse.XML_ENCODE_ID);
@@ -9113,7 +9109,7 @@ public class Serializers {
    * Serializer for ActivateSessionRequest.
    *
    */
-  public static class ActivateSessionRequestSerializer extends AbstractSerializer {
+  public static class ActivateSessionRequestSerializer extends StructureSerializer {
 
     public ActivateSessionRequestSerializer() {
       super(ActivateSessionRequest.class, ActivateSessionRequest.BINARY_ENCODE_ID, ActivateSessionRequest.XML_ENCODE_ID);
@@ -9181,9 +9177,9 @@ public class Serializers {
    * Serializer for MonitoringFilter.
    *
    */
-  public static class MonitoringFilterSerializer extends AbstractSerializer {
+  public static class MonitoringFilterSerializer2 extends StructureSerializer {
 
-    public MonitoringFilterSerializer() {
+    public MonitoringFilterSerializer2() {
       super(MonitoringFilter.class, MonitoringFilter.BINARY_ENCODE_ID, MonitoringFilter.XML_ENCODE_ID);
     }
 
@@ -9220,7 +9216,7 @@ public class Serializers {
    * Serializer for ActivateSessionResponse.
    *
    */
-  public static class ActivateSessionResponseSerializer extends AbstractSerializer {
+  public static class ActivateSessionResponseSerializer extends StructureSerializer {
 
     public ActivateSessionResponseSerializer() {
       super(ActivateSessionResponse.class, ActivateSessionResponse.BINARY_ENCODE_ID, ActivateSessionResponse.XML_ENCODE_ID);
@@ -9277,7 +9273,7 @@ public class Serializers {
    * Serializer for ServerOnNetwork.
    *
    */
-  public static class ServerOnNetworkSerializer extends AbstractSerializer {
+  public static class ServerOnNetworkSerializer extends StructureSerializer {
 
     public ServerOnNetworkSerializer() {
       super(ServerOnNetwork.class, ServerOnNetwork.BINARY_ENCODE_ID, ServerOnNetwork.XML_ENCODE_ID);
@@ -9333,7 +9329,7 @@ public class Serializers {
    * Serializer for ViewAttributes.
    *
    */
-  public static class ViewAttributesSerializer extends AbstractSerializer {
+  public static class ViewAttributesSerializer extends StructureSerializer {
 
     public ViewAttributesSerializer() {
       super(ViewAttributes.class, ViewAttributes.BINARY_ENCODE_ID, ViewAttributes.XML_ENCODE_ID);
@@ -9379,7 +9375,7 @@ public class Serializers {
 	/**
 	 * Serializer for ReadValueId
 	 */
-	public static class ReadValueIdSerializer extends BaseSerializer {
+	public static class ReadValueIdSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to ReadValueId and its binary and XML encoding ids.
@@ -9456,7 +9452,7 @@ public class Serializers {
 	/**
 	 * Serializer for AddNodesItem
 	 */
-	public static class AddNodesItemSerializer extends BaseSerializer {
+	public static class AddNodesItemSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to AddNodesItem and its binary and XML encoding ids.
@@ -9556,7 +9552,7 @@ public class Serializers {
 	/**
 	 * Serializer for ReadRequest
 	 */
-	public static class ReadRequestSerializer extends BaseSerializer {
+	public static class ReadRequestSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to ReadRequest and its binary and XML encoding ids.
@@ -9622,7 +9618,7 @@ public class Serializers {
 	/**
 	 * Serializer for RelativePath
 	 */
-	public static class RelativePathSerializer extends BaseSerializer {
+	public static class RelativePathSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to RelativePath and its binary and XML encoding ids.
@@ -9671,7 +9667,7 @@ public class Serializers {
 	/**
 	 * Serializer for AddReferencesItem
 	 */
-	public static class AddReferencesItemSerializer extends BaseSerializer {
+	public static class AddReferencesItemSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to AddReferencesItem and its binary and XML encoding ids.
@@ -9758,7 +9754,7 @@ public class Serializers {
 	 * Serializer for SessionlessInvokeResponseType
 	 */
 	public static class SessionlessInvokeResponseTypeSerializer
-			extends BaseSerializer {
+			extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to SessionlessInvokeResponseType and its binary and XML encoding
@@ -9826,7 +9822,7 @@ public class Serializers {
 	/**
 	 * Serializer for BrowsePath
 	 */
-	public static class BrowsePathSerializer extends BaseSerializer {
+	public static class BrowsePathSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to BrowsePath and its binary and XML encoding ids.
@@ -9880,7 +9876,7 @@ public class Serializers {
 	/**
 	 * Serializer for BrowsePathTarget
 	 */
-	public static class BrowsePathTargetSerializer extends BaseSerializer {
+	public static class BrowsePathTargetSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to BrowsePathTarget and its binary and XML encoding ids.
@@ -9934,7 +9930,7 @@ public class Serializers {
 	/**
 	 * Serializer for CloseSecureChannelRequest
 	 */
-	public static class CloseSecureChannelRequestSerializer extends BaseSerializer {
+	public static class CloseSecureChannelRequestSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to CloseSecureChannelRequest and its binary and XML encoding ids.
@@ -9982,7 +9978,7 @@ public class Serializers {
 	/**
 	 * Serializer for CallMethodRequest
 	 */
-	public static class CallMethodRequestSerializer extends BaseSerializer {
+	public static class CallMethodRequestSerializer extends StructureSerializer {
 
 		/**
 		 * Ties this serializer to CallMethodRequest and its binary and XML encoding ids.
@@ -10045,7 +10041,7 @@ public class Serializers {
 	/**
 	 * Serializer for ViewAttributes
 	 */
-	public static class ViewAttributesSerializer extends BaseSerializer {
+	public static class ViewAttributesSerializer2 extends StructureSerializer {
 
 		@Override
 		public void decodeInto(Decoder decoder, Encodable encodable)
@@ -10681,7 +10677,7 @@ public class Serializers {
 	 * order.
 	 */
 	public static class BrowseNextRequestSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -10771,7 +10767,7 @@ public class Serializers {
 	 * order.
 	 */
 	public static class NetworkAddressUrlDataTypeSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -10841,7 +10837,7 @@ public class Serializers {
 	 * results, diagnostic infos.
 	 */
 	public static class BrowseNextResponseSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -10912,7 +10908,7 @@ public class Serializers {
 	 * Serializer for DoubleComplexNumberType: real part, then imaginary part, both as Double.
 	 */
 	public static class DoubleComplexNumberTypeSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -10981,7 +10977,7 @@ public class Serializers {
 	 * Serializer for ComplexNumberType: real part, then imaginary part, both as Float.
 	 */
 	public static class ComplexNumberTypeSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -11048,7 +11044,7 @@ public class Serializers {
 	 * encode and decode methods.
 	 */
 	public static class RelativePathElementSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -11126,7 +11122,7 @@ public class Serializers {
 	 * results, diagnostic infos.
 	 */
 	public static class HistoryUpdateResponseSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -11198,7 +11194,7 @@ public class Serializers {
 	 * encodeObject, encodeFields and decodeInto.
 	 */
 	public static class OpenSecureChannelRequestSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -11289,7 +11285,7 @@ public class Serializers {
 	 * Serializer for OpenSecureChannelResponse, with four fields in a fixed order.
 	 */
 	public static class OpenSecureChannelResponseSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -11369,7 +11365,7 @@ public class Serializers {
 	 * Serializer for ReferenceTypeAttributes, with eight fields in a fixed order.
 	 */
 	public static class ReferenceTypeAttributesSerializer
-	extends AbstractSerializer {
+	extends StructureSerializer {
 
 		/**
 		 * Default constructor.
@@ -12219,7 +12215,7 @@ public class Serializers {
      * Internal Serializer classes
      *************************************/
 
-    public static class AliasNameDataTypeSerializer extends EncodableSerializer {
+    public static class AliasNameDataTypeSerializer extends StructureSerializer {
         /**
          * Ties this serializer to AliasNameDataType and its binary and XML encoding ids. Each
          * serializer in this class passes its own type's pair to the base constructor.
@@ -12289,7 +12285,7 @@ public class Serializers {
      * Five fields follow the base ones in all three methods: NodeId, Alias, BrowsePath,
      * AttributeId, IndexRange.
      */
-    public static class AttributeOperandSerializer extends EncodableSerializer {
+    public static class AttributeOperandSerializer extends StructureSerializer {
         public AttributeOperandSerializer() {
             super(AttributeOperand.class, AttributeOperand.binaryEncodeId, AttributeOperand.xmlEncodeId);
         }
@@ -12345,7 +12341,7 @@ public class Serializers {
     /**
      * The request header comes before the subscription ids in every method here.
      */
-    public static class DeleteSubscriptionsRequestSerializer extends EncodableSerializer {
+    public static class DeleteSubscriptionsRequestSerializer extends StructureSerializer {
         public DeleteSubscriptionsRequestSerializer() {
             super(DeleteSubscriptionsRequest.class, DeleteSubscriptionsRequest.binaryEncodeId, DeleteSubscriptionsRequest.xmlEncodeId);
         }
@@ -12387,7 +12383,7 @@ public class Serializers {
     /**
      * The response header comes before the Results and DiagnosticInfos arrays on every path.
      */
-    public static class DeleteSubscriptionsResponseSerializer extends EncodableSerializer {
+    public static class DeleteSubscriptionsResponseSerializer extends StructureSerializer {
         public DeleteSubscriptionsResponseSerializer() {
             super(DeleteSubscriptionsResponse.class, DeleteSubscriptionsResponse.binaryEncodeId, DeleteSubscriptionsResponse.xmlEncodeId);
         }
@@ -12432,7 +12428,7 @@ public class Serializers {
     /**
      * Index is the only field of its own, written after the base fields.
      */
-    public static class ElementOperandSerializer extends EncodableSerializer {
+    public static class ElementOperandSerializer extends StructureSerializer {
         public ElementOperandSerializer() {
             super(ElementOperand.class, ElementOperand.binaryEncodingId, ElementOperand.xmlEncodingId);
         }
@@ -12472,7 +12468,7 @@ public class Serializers {
     /**
      * Only NodeId follows the base fields.
      */
-    public static class HistoryUpdateDetailsSerializer extends EncodableSerializer {
+    public static class HistoryUpdateDetailsSerializer extends StructureSerializer {
         public HistoryUpdateDetailsSerializer() {
             super(HistoryUpdateDetails.class, HistoryUpdateDetails.binaryEncodeId, HistoryUpdateDetails.xmlEncodeId);
         }
@@ -12510,7 +12506,7 @@ public class Serializers {
     /**
      * The single field Value carries no fixed type in this serializer.
      */
-    public static class LiteralOperandSerializer extends EncodableSerializer {
+    public static class LiteralOperandSerializer extends StructureSerializer {
         public LiteralOperandSerializer() {
             super(LiteralOperand.class, LiteralOperand.binaryEncodeId, LiteralOperand.xmlEncodeId);
         }
@@ -12552,7 +12548,7 @@ public class Serializers {
      * Four fields in a fixed order on every path: RequestHeader, SubscriptionId, MonitoringMode,
      * MonitoredItemIds.
      */
-    public static class SetMonitoringModeRequestSerializer extends EncodableSerializer {
+    public static class SetMonitoringModeRequestSerializer extends StructureSerializer {
         public SetMonitoringModeRequestSerializer() {
             super(SetMonitoringModeRequest.class, SetMonitoringModeRequest.binaryEncodeId, SetMonitoringModeRequest.xmlEncodeId);
         }
@@ -12603,7 +12599,7 @@ public class Serializers {
      * The layout matches the DeleteSubscriptions response, except that Results holds
      * TransferResult entries instead of StatusCode.
      */
-    public static class TransferSubscriptionsResponseSerializer extends EncodableSerializer {
+    public static class TransferSubscriptionsResponseSerializer extends StructureSerializer {
         public TransferSubscriptionsResponseSerializer() {
             super(TransferSubscriptionsResponse.class, TransferSubscriptionsResponse.binaryEncodeId, TransferSubscriptionsResponse.xmlEncodeId);
         }
@@ -12648,7 +12644,7 @@ public class Serializers {
     /**
      * PerformInsertReplace sits between NodeId and the UpdateValues array in every method.
      */
-    public static class UpdateDataDetailsSerializer extends EncodableSerializer {
+    public static class UpdateDataDetailsSerializer extends StructureSerializer {
         public UpdateDataDetailsSerializer() {
             super(UpdateDataDetails.class, UpdateDataDetails.binaryEncodeId, UpdateDataDetails.xmlEncodeId);
         }
@@ -12694,7 +12690,7 @@ public class Serializers {
      * This starts with the same NodeId and PerformInsertReplace pair as
      * UpdateDataDetailsSerializer, then adds Filter and EventData.
      */
-    public static class UpdateEventDetailsSerializer extends EncodableSerializer {
+    public static class UpdateEventDetailsSerializer extends StructureSerializer {
         public UpdateEventDetailsSerializer() {
             super(UpdateEventDetails.class, UpdateEventDetails.binaryEncodeId, UpdateEventDetails.xmlEncodeId);
         }
@@ -13255,7 +13251,7 @@ public class Serializers {
      * Serializer for CreateMonitoredItemsResponse. The cast in each method throws
      * ClassCastException if handed any other Encodable type.
      */
-    public static class CreateMonitoredItemsResponseSerializer extends EncodableSerializer {
+    public static class CreateMonitoredItemsResponseSerializer extends StructureSerializer {
         public CreateMonitoredItemsResponseSerializer() {
             // Passes the handled class and its binary and XML encoding ids to the base class. The
             // other serializers here are built the same way.
@@ -13315,7 +13311,7 @@ public class Serializers {
     /**
      * Serializer for ContentFilter, whose only own field is its element array.
      */
-    public static class ContentFilterSerializer extends EncodableSerializer {
+    public static class ContentFilterSerializer extends StructureSerializer {
         public ContentFilterSerializer() {
             super(ContentFilter.class, ContentFilter.binaryEncodeId, ContentFilter.xmlEncodeId);
         }
@@ -13351,7 +13347,7 @@ public class Serializers {
      * Serializer for StructureField, which has seven fields. Their order is the same in all three
      * methods and must stay so.
      */
-    public static class StructureFieldSerializer extends EncodableSerializer {
+    public static class StructureFieldSerializer extends StructureSerializer {
         public StructureFieldSerializer() {
             super(StructureField.class, StructureField.binaryEncodeId, StructureField.xmlEncodeId);
         }
@@ -13407,7 +13403,7 @@ public class Serializers {
      * Serializer for EnumDefinition. Each element of its Fields array is an EnumField, written
      * through the encoder by its declared class.
      */
-    public static class EnumDefinitionSerializer extends EncodableSerializer {
+    public static class EnumDefinitionSerializer extends StructureSerializer {
         public EnumDefinitionSerializer() {
             super(EnumDefinition.class, EnumDefinition.binaryEncodeId, EnumDefinition.xmlEncodeId);
         }
@@ -13442,7 +13438,7 @@ public class Serializers {
     /**
      * Serializer for RepublishResponse: a response header followed by one notification message.
      */
-    public static class RepublishResponseSerializer extends EncodableSerializer {
+    public static class RepublishResponseSerializer extends StructureSerializer {
         public RepublishResponseSerializer() {
             super(RepublishResponse.class, RepublishResponse.binaryEncodeId, RepublishResponse.xmlEncodeId);
         }
@@ -13481,7 +13477,7 @@ public class Serializers {
      * Serializer for TransferSubscriptionsRequest: request header, subscription ids, then the
      * initial-values flag.
      */
-    public static class TransferSubscriptionsRequestSerializer extends EncodableSerializer {
+    public static class TransferSubscriptionsRequestSerializer extends StructureSerializer {
         public TransferSubscriptionsRequestSerializer() {
             super(TransferSubscriptionsRequest.class, TransferSubscriptionsRequest.binaryEncodeId, TransferSubscriptionsRequest.xmlEncodeId);
         }
@@ -13525,7 +13521,7 @@ public class Serializers {
      * Serializer for NodeReference. It holds two single NodeIds, a direction flag and a NodeId
      * array, in that order.
      */
-    public static class NodeReferenceSerializer extends EncodableSerializer {
+    public static class NodeReferenceSerializer extends StructureSerializer {
         public NodeReferenceSerializer() {
             super(NodeReference.class, NodeReference.binaryEncodeId, NodeReference.xmlEncodeId);
         }
@@ -13570,7 +13566,7 @@ public class Serializers {
      * Serializer for EnumField. Name comes last, after the two LocalizedText fields, in both
      * encode methods and in decodeInto.
      */
-    public static class EnumFieldSerializer extends EncodableSerializer {
+    public static class EnumFieldSerializer extends StructureSerializer {
         public EnumFieldSerializer() {
             super(EnumField.class, EnumField.binaryEncodeId, EnumField.xmlEncodeId);
         }
@@ -13615,7 +13611,7 @@ public class Serializers {
     /**
      * Serializer for RationalNumber.
      */
-    public static class RationalNumberSerializer extends EncodableSerializer {
+    public static class RationalNumberSerializer extends StructureSerializer {
         public RationalNumberSerializer() {
             // RationalNumber declares its ids as BinaryEncodeId and XmlEncodeId, so the lower-case
             // names used by the other types do not apply here.
@@ -13658,7 +13654,7 @@ public class Serializers {
      * Serializer for TransferResult: a status code followed by an unsigned array of sequence
      * numbers.
      */
-    public static class TransferResultSerializer extends EncodableSerializer {
+    public static class TransferResultSerializer extends StructureSerializer {
         public TransferResultSerializer() {
             super(TransferResult.class, TransferResult.binaryEncodeId, TransferResult.xmlEncodeId);
         }
@@ -13697,7 +13693,7 @@ public class Serializers {
      * Serializer for ThreeDVector. Its three Double components are written in X, Y, Z order, and
      * decodeInto reads them in that order.
      */
-    public static class ThreeDVectorSerializer extends EncodableSerializer {
+    public static class ThreeDVectorSerializer extends StructureSerializer {
         public ThreeDVectorSerializer() {
             super(ThreeDVector.class, ThreeDVector.binaryEncodeId, ThreeDVector.xmlEncodeId);
         }
@@ -13738,8 +13734,8 @@ public class Serializers {
     /**
      * Serializer for FilterOperand.
      */
-    public static class FilterOperandSerializer extends EncodableSerializer {
-        public FilterOperandSerializer() {
+    public static class FilterOperandSerializer2 extends StructureSerializer {
+        public FilterOperandSerializer2() {
             // FilterOperand declares its ids in constant style, BINARY_ENCODE_ID and
             // XML_ENCODE_ID, unlike the other types here.
             super(FilterOperand.class, FilterOperand.BINARY_ENCODE_ID, FilterOperand.XML_ENCODE_ID);
@@ -13774,7 +13770,7 @@ public class Serializers {
     /**
      * Serializer for ContentFilterElement: an operator followed by its operands.
      */
-    public static class ContentFilterElementSerializer extends EncodableSerializer {
+    public static class ContentFilterElementSerializer extends StructureSerializer {
         public ContentFilterElementSerializer() {
             super(ContentFilterElement.class, ContentFilterElement.binaryEncodeId, ContentFilterElement.xmlEncodeId);
         }
@@ -15930,8 +15926,8 @@ public class Serializers {
     }
   }
 
-  public static class MonitoringFilterResultSerializer extends StructureSerializer {
-    public MonitoringFilterResultSerializer() {
+  public static class MonitoringFilterResultSerializer2 extends StructureSerializer {
+    public MonitoringFilterResultSerializer2() {
       super(MonitoringFilterResult.class, MonitoringFilterResult.BINARY_ENCODE_ID, MonitoringFilterResult.XML_ENCODE_ID);
     }
 

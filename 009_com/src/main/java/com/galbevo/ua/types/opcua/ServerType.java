@@ -7,7 +7,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -62,7 +62,7 @@ public interface ServerType extends BaseObjectType {
     String ServerCapabilitiesName = "ServerCapabilities";
     /**
      * ServerStatus is the one variable child whose node getter returns a typed node,
-     * ServerStatusType, instead of a plain UaVariableIdSet.
+     * ServerStatusType, instead of a plain VariableNode2.
      */
     String ServerStatusName = "ServerStatus";
     /**
@@ -84,10 +84,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is mandatory.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Mandatory
-    UaVariableIdSet getServerArrayNode();
+    VariableNode2 getServerArrayNode();
 
     /**
      * Get the ServerArrayName (ServerArray) variable value.
@@ -118,10 +118,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is mandatory.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Mandatory
-    UaVariableIdSet getAuditingNode();
+    VariableNode2 getAuditingNode();
 
     /**
      * Get the AuditingName (Auditing) variable value.
@@ -152,10 +152,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Optional
-    UaVariableIdSet getEstimatedReturnTimeNode();
+    VariableNode2 getEstimatedReturnTimeNode();
 
     /**
      * Get the EstimatedReturnTimeName (EstimatedReturnTime) variable value.
@@ -183,10 +183,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Optional
-    UaVariableIdSet getUrisVersionNode();
+    VariableNode2 getUrisVersionNode();
 
     /**
      * Get the UrisVersionName (UrisVersion) variable value.
@@ -216,10 +216,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is optional.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Optional
-    UaVariableIdSet getLocalTimeNode();
+    VariableNode2 getLocalTimeNode();
 
     /**
      * Get the LocalTimeName (LocalTime) variable value.
@@ -249,10 +249,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is mandatory.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Mandatory
-    UaVariableIdSet getNamespaceArrayNode();
+    VariableNode2 getNamespaceArrayNode();
 
     /**
      * Get the NamespaceArrayName (NamespaceArray) variable value.
@@ -282,10 +282,10 @@ public interface ServerType extends BaseObjectType {
      * <p>
      * The node is mandatory.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Mandatory
-    UaVariableIdSet getServiceLevelNode();
+    VariableNode2 getServiceLevelNode();
 
     /**
      * Get the ServiceLevelName (ServiceLevel) variable value.

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ConversionLimitEnum;
 
 /**
@@ -30,10 +30,10 @@ public interface ServerUnitType extends UnitType {
      * <p>
      * The node is mandatory.
      *
-     * @return the {@link UaVariableIdSet}
+     * @return the {@link VariableNode2}
      */
     @Mandatory
-    UaVariableIdSet getConversionLimitNode();
+    VariableNode2 getConversionLimitNode();
 
     /**
      * Get the ConversionLimitName (ConversionLimit) variable value.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -253,977 +253,977 @@ public interface SessionDiagnosticsVariableType extends BaseDataVariableType {
 	 * <b>BrowseName:</b> RegisterNodesCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getRegisterNodesCountNode();
 
 	/**
 	 * Get the value of the RegisterNodesCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getRegisterNodesCount();
 
 	/**
 	 * Set the value of the RegisterNodesCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setRegisterNodesCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SetMonitoringModeCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSetMonitoringModeCountNode();
 
 	/**
 	 * Get the value of the SetMonitoringModeCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getSetMonitoringModeCount();
 
 	/**
 	 * Set the value of the SetMonitoringModeCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setSetMonitoringModeCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> CurrentPublishRequestsInQueue
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getCurrentPublishRequestsInQueueNode();
 
 	/**
 	 * Get the value of the CurrentPublishRequestsInQueue node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	UnsignedInteger getCurrentPublishRequestsInQueue();
 
 	/**
 	 * Set the value of the CurrentPublishRequestsInQueue node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setCurrentPublishRequestsInQueue(UnsignedInteger value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> EndpointUrl
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getEndpointUrlNode();
 
 	/**
 	 * Get the value of the EndpointUrl node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getEndpointUrl();
 
 	/**
 	 * Set the value of the EndpointUrl node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setEndpointUrl(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setEndpointUrl(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> BrowseNextCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getBrowseNextCountNode();
 
 	/**
 	 * Get the value of the BrowseNextCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getBrowseNextCount();
 
 	/**
 	 * Set the value of the BrowseNextCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setBrowseNextCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ModifySubscriptionCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getModifySubscriptionCountNode();
 
 	/**
 	 * Get the value of the ModifySubscriptionCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getModifySubscriptionCount();
 
 	/**
 	 * Set the value of the ModifySubscriptionCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setModifySubscriptionCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ReadCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getReadCountNode();
 
 	/**
 	 * Get the value of the ReadCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getReadCount();
 
 	/**
 	 * Set the value of the ReadCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setReadCount(ServiceCounterDataType value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setReadCount(ServiceCounterDataType value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ClientLastContactTime
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getClientLastContactTimeNode();
 
 	/**
 	 * Get the value of the ClientLastContactTime node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	DateTime getClientLastContactTime();
 
 	/**
 	 * Set the value of the ClientLastContactTime node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setClientLastContactTime(DateTime value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setClientLastContactTime(DateTime value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> AddReferencesCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getAddReferencesCountNode();
 
 	/**
 	 * Get the value of the AddReferencesCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getAddReferencesCount();
 
 	/**
 	 * Set the value of the AddReferencesCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setAddReferencesCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> CurrentMonitoredItemsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getCurrentMonitoredItemsCountNode();
 
 	/**
 	 * Get the value of the CurrentMonitoredItemsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	UnsignedInteger getCurrentMonitoredItemsCount();
 
 	/**
 	 * Set the value of the CurrentMonitoredItemsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setCurrentMonitoredItemsCount(UnsignedInteger value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SessionId
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSessionIdNode();
 
 	/**
 	 * Get the value of the SessionId node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	NodeId getSessionId();
 
 	/**
 	 * Set the value of the SessionId node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setSessionId(NodeId value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setSessionId(NodeId value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ModifyMonitoredItemsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getModifyMonitoredItemsCountNode();
 
 	/**
 	 * Get the value of the ModifyMonitoredItemsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getModifyMonitoredItemsCount();
 
 	/**
 	 * Set the value of the ModifyMonitoredItemsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setModifyMonitoredItemsCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ServerUri
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getServerUriNode();
 
 	/**
 	 * Get the value of the ServerUri node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getServerUri();
 
 	/**
 	 * Set the value of the ServerUri node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setServerUri(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setServerUri(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> BrowseCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getBrowseCountNode();
 
 	/**
 	 * Get the value of the BrowseCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getBrowseCount();
 
 	/**
 	 * Set the value of the BrowseCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setBrowseCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> QueryNextCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getQueryNextCountNode();
 
 	/**
 	 * Get the value of the QueryNextCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getQueryNextCount();
 
 	/**
 	 * Set the value of the QueryNextCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setQueryNextCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> WriteCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getWriteCountNode();
 
 	/**
 	 * Get the value of the WriteCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getWriteCount();
 
 	/**
 	 * Set the value of the WriteCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setWriteCount(ServiceCounterDataType value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setWriteCount(ServiceCounterDataType value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> TotalRequestCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getTotalRequestCountNode();
 
 	/**
 	 * Get the value of the TotalRequestCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getTotalRequestCount();
 
 	/**
 	 * Set the value of the TotalRequestCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setTotalRequestCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> RepublishCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getRepublishCountNode();
 
 	/**
 	 * Get the value of the RepublishCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getRepublishCount();
 
 	/**
 	 * Set the value of the RepublishCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setRepublishCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> HistoryUpdateCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getHistoryUpdateCountNode();
 
 	/**
 	 * Get the value of the HistoryUpdateCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getHistoryUpdateCount();
 
 	/**
 	 * Set the value of the HistoryUpdateCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setHistoryUpdateCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> CreateSubscriptionCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getCreateSubscriptionCountNode();
 
 	/**
 	 * Get the value of the CreateSubscriptionCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getCreateSubscriptionCount();
 
 	/**
 	 * Set the value of the CreateSubscriptionCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setCreateSubscriptionCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> AddNodesCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getAddNodesCountNode();
 
 	/**
 	 * Get the value of the AddNodesCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getAddNodesCount();
 
 	/**
 	 * Set the value of the AddNodesCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setAddNodesCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ClientConnectionTime
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getClientConnectionTimeNode();
 
 	/**
 	 * Get the value of the ClientConnectionTime node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	DateTime getClientConnectionTime();
 
 	/**
 	 * Set the value of the ClientConnectionTime node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setClientConnectionTime(DateTime value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setClientConnectionTime(DateTime value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> MaxResponseMessageSize
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getMaxResponseMessageSizeNode();
 
 	/**
 	 * Get the value of the MaxResponseMessageSize node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	UnsignedInteger getMaxResponseMessageSize();
 
 	/**
 	 * Set the value of the MaxResponseMessageSize node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setMaxResponseMessageSize(UnsignedInteger value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> CurrentSubscriptionsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getCurrentSubscriptionsCountNode();
 
 	/**
 	 * Get the value of the CurrentSubscriptionsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	UnsignedInteger getCurrentSubscriptionsCount();
 
 	/**
 	 * Set the value of the CurrentSubscriptionsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setCurrentSubscriptionsCount(UnsignedInteger value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ClientDescription
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getClientDescriptionNode();
 
 	/**
 	 * Get the value of the ClientDescription node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ApplicationDescription getClientDescription();
 
 	/**
 	 * Set the value of the ClientDescription node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setClientDescription(ApplicationDescription value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> DeleteReferencesCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getDeleteReferencesCountNode();
 
 	/**
 	 * Get the value of the DeleteReferencesCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getDeleteReferencesCount();
 
 	/**
 	 * Set the value of the DeleteReferencesCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setDeleteReferencesCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> HistoryReadCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getHistoryReadCountNode();
 
 	/**
 	 * Get the value of the HistoryReadCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getHistoryReadCount();
 
 	/**
 	 * Set the value of the HistoryReadCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setHistoryReadCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> CreateMonitoredItemsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getCreateMonitoredItemsCountNode();
 
 	/**
 	 * Get the value of the CreateMonitoredItemsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getCreateMonitoredItemsCount();
 
 	/**
 	 * Set the value of the CreateMonitoredItemsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setCreateMonitoredItemsCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> PublishCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getPublishCountNode();
 
 	/**
 	 * Get the value of the PublishCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getPublishCount();
 
 	/**
 	 * Set the value of the PublishCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setPublishCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SetPublishingModeCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSetPublishingModeCountNode();
 
 	/**
 	 * Get the value of the SetPublishingModeCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getSetPublishingModeCount();
 
 	/**
 	 * Set the value of the SetPublishingModeCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setSetPublishingModeCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> QueryFirstCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getQueryFirstCountNode();
 
 	/**
 	 * Get the value of the QueryFirstCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getQueryFirstCount();
 
 	/**
 	 * Set the value of the QueryFirstCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setQueryFirstCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ActualSessionTimeout
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getActualSessionTimeoutNode();
 
 	/**
 	 * Get the value of the ActualSessionTimeout node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	Double getActualSessionTimeout();
 
 	/**
 	 * Set the value of the ActualSessionTimeout node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setActualSessionTimeout(Double value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setActualSessionTimeout(Double value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> DeleteSubscriptionsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getDeleteSubscriptionsCountNode();
 
 	/**
 	 * Get the value of the DeleteSubscriptionsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getDeleteSubscriptionsCount();
 
 	/**
 	 * Set the value of the DeleteSubscriptionsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setDeleteSubscriptionsCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> DeleteMonitoredItemsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getDeleteMonitoredItemsCountNode();
 
 	/**
 	 * Get the value of the DeleteMonitoredItemsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getDeleteMonitoredItemsCount();
 
 	/**
 	 * Set the value of the DeleteMonitoredItemsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setDeleteMonitoredItemsCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> UnauthorizedRequestCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getUnauthorizedRequestCountNode();
 
 	/**
 	 * Get the value of the UnauthorizedRequestCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	UnsignedInteger getUnauthorizedRequestCount();
 
 	/**
 	 * Set the value of the UnauthorizedRequestCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setUnauthorizedRequestCount(UnsignedInteger value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> DeleteNodesCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getDeleteNodesCountNode();
 
 	/**
 	 * Get the value of the DeleteNodesCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getDeleteNodesCount();
 
 	/**
 	 * Set the value of the DeleteNodesCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setDeleteNodesCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> TranslateBrowsePathsToNodeIdsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getTranslateBrowsePathsToNodeIdsCountNode();
 
 	/**
 	 * Get the value of the TranslateBrowsePathsToNodeIdsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getTranslateBrowsePathsToNodeIdsCount();
 
 	/**
 	 * Set the value of the TranslateBrowsePathsToNodeIdsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setTranslateBrowsePathsToNodeIdsCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> CallCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getCallCountNode();
 
 	/**
 	 * Get the value of the CallCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getCallCount();
 
 	/**
 	 * Set the value of the CallCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setCallCount(ServiceCounterDataType value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setCallCount(ServiceCounterDataType value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> TransferSubscriptionsCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getTransferSubscriptionsCountNode();
 
 	/**
 	 * Get the value of the TransferSubscriptionsCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getTransferSubscriptionsCount();
 
 	/**
 	 * Set the value of the TransferSubscriptionsCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setTransferSubscriptionsCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> LocaleIds
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getLocaleIdsNode();
 
 	/**
 	 * Get the value of the LocaleIds node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String[] getLocaleIds();
 
 	/**
 	 * Set the value of the LocaleIds node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setLocaleIds(String[] value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setLocaleIds(String[] value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SessionName
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSessionNameNode();
 
 	/**
 	 * Get the value of the SessionName node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getSessionName();
 
 	/**
 	 * Set the value of the SessionName node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setSessionName(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setSessionName(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> UnregisterNodesCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getUnregisterNodesCountNode();
 
 	/**
 	 * Get the value of the UnregisterNodesCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getUnregisterNodesCount();
 
 	/**
 	 * Set the value of the UnregisterNodesCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setUnregisterNodesCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SetTriggeringCount
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSetTriggeringCountNode();
 
 	/**
 	 * Get the value of the SetTriggeringCount node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ServiceCounterDataType getSetTriggeringCount();
 
 	/**
 	 * Set the value of the SetTriggeringCount node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setSetTriggeringCount(ServiceCounterDataType value)
-			throws ag;
+			throws StatusCodeException;
 }

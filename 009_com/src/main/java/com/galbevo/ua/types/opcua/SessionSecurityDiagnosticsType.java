@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -66,197 +66,197 @@ public interface SessionSecurityDiagnosticsType extends BaseDataVariableType {
 	 * <b>BrowseName:</b> ClientUserIdHistory
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getClientUserIdHistoryNode();
 
 	/**
 	 * Get the value of the ClientUserIdHistory node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String[] getClientUserIdHistory();
 
 	/**
 	 * Set the value of the ClientUserIdHistory node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setClientUserIdHistory(String[] value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setClientUserIdHistory(String[] value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SecurityMode
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSecurityModeNode();
 
 	/**
 	 * Get the value of the SecurityMode node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	MessageSecurityMode getSecurityMode();
 
 	/**
 	 * Set the value of the SecurityMode node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setSecurityMode(MessageSecurityMode value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setSecurityMode(MessageSecurityMode value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> Encoding
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getEncodingNode();
 
 	/**
 	 * Get the value of the Encoding node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getEncoding();
 
 	/**
 	 * Set the value of the Encoding node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setEncoding(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setEncoding(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SessionId
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSessionIdNode();
 
 	/**
 	 * Get the value of the SessionId node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	NodeId getSessionId();
 
 	/**
 	 * Set the value of the SessionId node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setSessionId(NodeId value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setSessionId(NodeId value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ClientCertificate
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getClientCertificateNode();
 
 	/**
 	 * Get the value of the ClientCertificate node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	ByteString getClientCertificate();
 
 	/**
 	 * Set the value of the ClientCertificate node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setClientCertificate(ByteString value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setClientCertificate(ByteString value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> TransportProtocol
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getTransportProtocolNode();
 
 	/**
 	 * Get the value of the TransportProtocol node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getTransportProtocol();
 
 	/**
 	 * Set the value of the TransportProtocol node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setTransportProtocol(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setTransportProtocol(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> AuthenticationMechanism
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getAuthenticationMechanismNode();
 
 	/**
 	 * Get the value of the AuthenticationMechanism node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getAuthenticationMechanism();
 
 	/**
 	 * Set the value of the AuthenticationMechanism node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setAuthenticationMechanism(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setAuthenticationMechanism(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SecurityPolicyUri
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getSecurityPolicyUriNode();
 
 	/**
 	 * Get the value of the SecurityPolicyUri node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getSecurityPolicyUri();
 
 	/**
 	 * Set the value of the SecurityPolicyUri node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setSecurityPolicyUri(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setSecurityPolicyUri(String value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> ClientUserIdOfSession
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	BaseDataVariableType getClientUserIdOfSessionNode();
 
 	/**
 	 * Get the value of the ClientUserIdOfSession node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	String getClientUserIdOfSession();
 
 	/**
 	 * Set the value of the ClientUserIdOfSession node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setClientUserIdOfSession(String value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setClientUserIdOfSession(String value) throws StatusCodeException;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.core.SessionDiagnosticsDataType;
 import com.galbevo.ua.stack.core.SessionSecurityDiagnosticsDataType;
@@ -34,46 +34,46 @@ public interface SessionsDiagnosticsSummaryType extends BaseObjectType {
 	 * <b>BrowseName:</b> SessionDiagnosticsArray
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	SessionDiagnosticsArrayType getSessionDiagnosticsArrayNode();
 
 	/**
 	 * Get the value of the SessionDiagnosticsArray node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	SessionDiagnosticsDataType[] getSessionDiagnosticsArray();
 
 	/**
 	 * Set the value of the SessionDiagnosticsArray node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setSessionDiagnosticsArray(SessionDiagnosticsDataType[] value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SessionSecurityDiagnosticsArray
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	SessionSecurityDiagnosticsArrayType getSessionSecurityDiagnosticsArrayNode();
 
 	/**
 	 * Get the value of the SessionSecurityDiagnosticsArray node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	SessionSecurityDiagnosticsDataType[] getSessionSecurityDiagnosticsArray();
 
 	/**
 	 * Set the value of the SessionSecurityDiagnosticsArray node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setSessionSecurityDiagnosticsArray(
 			SessionSecurityDiagnosticsDataType[] value)
-			throws ag;
+			throws StatusCodeException;
 }

@@ -1,10 +1,9 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
@@ -54,96 +53,96 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	 * <b>BrowseName:</b> UnshelveTime
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
-	o getUnshelveTimeNode();
+	@com.galbevo.ua.nodes.Mandatory
+	PropertyNode getUnshelveTimeNode();
 
 	/**
 	 * Get the value of the UnshelveTime node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	Double getUnshelveTime();
 
 	/**
 	 * Set the value of the UnshelveTime node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setUnshelveTime(Double value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setUnshelveTime(Double value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> TimedShelve2
 	 * <p>
 	 */
-	@com.galbevo.ua.b.f
-	i getTimedShelve2Node();
+	@com.galbevo.ua.nodes.Optional
+	MethodNode getTimedShelve2Node();
 
 	/**
 	 * Call the TimedShelve2 method
 	 */
 	void timedShelve2(Double shelveTime, LocalizedText comment)
-			throws ag, ae;
+			throws StatusCodeException, TypeInfo;
 
 	/**
 	 * <b>BrowseName:</b> TimedShelve
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
-	i getTimedShelveNode();
+	@com.galbevo.ua.nodes.Mandatory
+	MethodNode getTimedShelveNode();
 
 	/**
 	 * Call the TimedShelve method
 	 */
-	void timedShelve(Double shelveTime) throws ag, ae;
+	void timedShelve(Double shelveTime) throws StatusCodeException, TypeInfo;
 
 	/**
 	 * <b>BrowseName:</b> Unshelve
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
-	i getUnshelveNode();
+	@com.galbevo.ua.nodes.Mandatory
+	MethodNode getUnshelveNode();
 
 	/**
 	 * Call the Unshelve method
 	 */
-	void unshelve() throws ag, ae;
+	void unshelve() throws StatusCodeException, TypeInfo;
 
 	/**
 	 * <b>BrowseName:</b> OneShotShelve2
 	 * <p>
 	 */
-	@com.galbevo.ua.b.f
-	i getOneShotShelve2Node();
+	@com.galbevo.ua.nodes.Optional
+	MethodNode getOneShotShelve2Node();
 
 	/**
 	 * Call the OneShotShelve2 method
 	 */
 	void oneShotShelve2(LocalizedText comment)
-			throws ag, ae;
+			throws StatusCodeException, TypeInfo;
 
 	/**
 	 * <b>BrowseName:</b> Unshelve2
 	 * <p>
 	 */
-	@com.galbevo.ua.b.f
-	i getUnshelve2Node();
+	@com.galbevo.ua.nodes.Optional
+	MethodNode getUnshelve2Node();
 
 	/**
 	 * Call the Unshelve2 method
 	 */
 	void unshelve2(LocalizedText comment)
-			throws ag, ae;
+			throws StatusCodeException, TypeInfo;
 
 	/**
 	 * <b>BrowseName:</b> OneShotShelve
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
-	i getOneShotShelveNode();
+	@com.galbevo.ua.nodes.Mandatory
+	MethodNode getOneShotShelveNode();
 
 	/**
 	 * Call the OneShotShelve method
 	 */
-	void oneShotShelve() throws ag, ae;
+	void oneShotShelve() throws StatusCodeException, TypeInfo;
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
 
 /**
@@ -31,51 +31,51 @@ public interface StandaloneSubscribedDataSetType extends BaseObjectType {
 	 * <b>BrowseName:</b> DataSetMetaData
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
-	o getDataSetMetaDataNode();
+	@com.galbevo.ua.nodes.Mandatory
+	PropertyNode getDataSetMetaDataNode();
 
 	/**
 	 * Get the value of the DataSetMetaData node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	DataSetMetaDataType getDataSetMetaData();
 
 	/**
 	 * Set the value of the DataSetMetaData node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	void setDataSetMetaData(DataSetMetaDataType value)
-			throws ag;
+			throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> IsConnected
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
-	o getIsConnectedNode();
+	@com.galbevo.ua.nodes.Mandatory
+	PropertyNode getIsConnectedNode();
 
 	/**
 	 * Get the value of the IsConnected node
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	Boolean getIsConnected();
 
 	/**
 	 * Set the value of the IsConnected node
 	 * <p>
-	 * @throws ag
+	 * @throws StatusCodeException
 	 */
-	@com.galbevo.ua.b.d
-	void setIsConnected(Boolean value) throws ag;
+	@com.galbevo.ua.nodes.Mandatory
+	void setIsConnected(Boolean value) throws StatusCodeException;
 
 	/**
 	 * <b>BrowseName:</b> SubscribedDataSet
 	 * <p>
 	 */
-	@com.galbevo.ua.b.d
+	@com.galbevo.ua.nodes.Mandatory
 	SubscribedDataSetType getSubscribedDataSetNode();
 }

@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -42,7 +42,7 @@ public interface TemporaryFileTransferType extends BaseObjectType {
    * getter and setter below.
    */
   @Mandatory
-  UaVariableIdSet getClientProcessingTimeoutNode();
+  VariableNode2 getClientProcessingTimeoutNode();
 
   /**
    * The return type is a boxed Double, so callers must allow for null before unboxing.

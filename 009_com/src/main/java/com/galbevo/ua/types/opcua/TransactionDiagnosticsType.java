@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -51,7 +51,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
    * The time the transaction started.
    */
   @Mandatory
-  UaVariableIdSet getStartTimeNode();
+  VariableNode2 getStartTimeNode();
 
   /**
    * The time the transaction started.
@@ -69,7 +69,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
    * The set of certificate groups affected by the transaction.
    */
   @Mandatory
-  UaVariableIdSet getAffectedCertificateGroupsNode();
+  VariableNode2 getAffectedCertificateGroupsNode();
 
   /**
    * The set of certificate groups affected by the transaction.
@@ -87,7 +87,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
    * The time the transaction ended.
    */
   @Mandatory
-  UaVariableIdSet getEndTimeNode();
+  VariableNode2 getEndTimeNode();
 
   /**
    * The time the transaction ended.
@@ -105,7 +105,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
    * The set of trust lists affected by the transaction.
    */
   @Mandatory
-  UaVariableIdSet getAffectedTrustListsNode();
+  VariableNode2 getAffectedTrustListsNode();
 
   /**
    * The set of trust lists affected by the transaction.
@@ -123,7 +123,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
    * Whether the update transaction succeeded.
    */
   @Mandatory
-  UaVariableIdSet getResultNode();
+  VariableNode2 getResultNode();
 
   /**
    * Whether the update transaction succeeded.
@@ -141,7 +141,7 @@ public interface TransactionDiagnosticsType extends BaseObjectType {
    * A list of errors that occurred during the transaction.
    */
   @Mandatory
-  UaVariableIdSet getErrorsNode();
+  VariableNode2 getErrorsNode();
 
   /**
    * A list of errors that occurred during the transaction.

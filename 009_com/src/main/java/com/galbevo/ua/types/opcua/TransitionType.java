@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
@@ -22,7 +22,7 @@ public interface TransitionType extends BaseObjectType {
    * missing transitions.
    */
   @Mandatory
-  UaVariableIdSet getTransitionNumberNode();
+  VariableNode2 getTransitionNumberNode();
 
   /**
    * An incremental counter of the transition to enable clients to detect

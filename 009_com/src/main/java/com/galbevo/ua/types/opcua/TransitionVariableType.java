@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -47,7 +47,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
    * The time at which this transition was processed.
    */
   @Optional
-  UaVariableIdSet getTransitionTimeNode();
+  VariableNode2 getTransitionTimeNode();
 
   /**
    * The time at which this transition was processed.
@@ -66,7 +66,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
    * missing transitions.
    */
   @Optional
-  UaVariableIdSet getNumberNode();
+  VariableNode2 getNumberNode();
 
   /**
    * An incremental counter of the transition to enable clients to detect
@@ -86,7 +86,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
    * A name for the transition.
    */
   @Optional
-  UaVariableIdSet getNameNode();
+  VariableNode2 getNameNode();
 
   /**
    * A name for the transition.
@@ -104,7 +104,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
    * The id of the transition in the finite state machine.
    */
   @Mandatory
-  UaVariableIdSet getIdNode();
+  VariableNode2 getIdNode();
 
   /**
    * The id of the transition in the finite state machine.
@@ -123,7 +123,7 @@ public interface TransitionVariableType extends BaseDataVariableType {
    * state of the toState variable was initially entered.
    */
   @Optional
-  UaVariableIdSet getEffectiveTransitionTimeNode();
+  VariableNode2 getEffectiveTransitionTimeNode();
 
   /**
    * The consolidated time when the input condition that drives the current

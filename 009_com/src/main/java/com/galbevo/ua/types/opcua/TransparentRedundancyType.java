@@ -1,9 +1,10 @@
 package com.galbevo.ua.types.opcua;
 
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.RedundantServerDataType;
 
 /**
@@ -24,7 +25,7 @@ public interface TransparentRedundancyType extends ServerRedundancyType {
 
   @Override
   @Mandatory
-  UaVariableIdSet getRedundantServerArrayNode();
+  PropertyNode getRedundantServerArrayNode();
 
   /**
    * The array holds one entry per server in the redundant set.
@@ -46,7 +47,7 @@ public interface TransparentRedundancyType extends ServerRedundancyType {
    * they have a connection to.
    */
   @Mandatory
-  UaVariableIdSet getCurrentServerIdNode();
+  VariableNode2 getCurrentServerIdNode();
 
   /**
    * Identifies the current server in the redundant server set. Clients are

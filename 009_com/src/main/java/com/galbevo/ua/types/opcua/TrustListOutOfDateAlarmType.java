@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -32,7 +32,7 @@ public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
    * How often the client is supposed to update the trust list.
    */
   @Mandatory
-  UaVariableIdSet getUpdateFrequencyNode();
+  VariableNode2 getUpdateFrequencyNode();
 
   /**
    * How often the client is supposed to update the trust list.
@@ -50,7 +50,7 @@ public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
    * The last time the trust list was updated.
    */
   @Mandatory
-  UaVariableIdSet getLastUpdateTimeNode();
+  VariableNode2 getLastUpdateTimeNode();
 
   /**
    * The last time the trust list was updated.
@@ -68,7 +68,7 @@ public interface TrustListOutOfDateAlarmType extends SystemOffNormalAlarmType {
    * The id of the trust list that is out of date.
    */
   @Mandatory
-  UaVariableIdSet getTrustListIdNode();
+  VariableNode2 getTrustListIdNode();
 
   /**
    * The id of the trust list that is out of date.

@@ -6,7 +6,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -56,7 +56,7 @@ public interface TrustListType extends FileType {
    * The last time the trust list was updated.
    */
   @Mandatory
-  UaVariableIdSet getLastUpdateTimeNode();
+  VariableNode2 getLastUpdateTimeNode();
 
   /**
    * The last time the trust list was updated.
@@ -74,7 +74,7 @@ public interface TrustListType extends FileType {
    * The default options to use when validating a certificate.
    */
   @Optional
-  UaVariableIdSet getDefaultValidationOptionsNode();
+  VariableNode2 getDefaultValidationOptionsNode();
 
   /**
    * The default options to use when validating a certificate.
@@ -92,7 +92,7 @@ public interface TrustListType extends FileType {
    * How often the trust list is expected to be updated.
    */
   @Optional
-  UaVariableIdSet getUpdateFrequencyNode();
+  VariableNode2 getUpdateFrequencyNode();
 
   /**
    * How often the trust list is expected to be updated.
@@ -110,7 +110,7 @@ public interface TrustListType extends FileType {
    * The number of seconds to allow between updates before raising an alarm.
    */
   @Optional
-  UaVariableIdSet getActivityTimeoutNode();
+  VariableNode2 getActivityTimeoutNode();
 
   /**
    * The number of seconds to allow between updates before raising an alarm.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -21,7 +21,7 @@ public interface TrustListUpdatedAuditEventType extends AuditEventType {
    * The id of the trust list that was updated.
    */
   @Mandatory
-  UaVariableIdSet getTrustListIdNode();
+  VariableNode2 getTrustListIdNode();
 
   /**
    * The id of the trust list that was updated.

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
@@ -27,7 +27,7 @@ public interface TwoStateDiscreteType extends DiscreteItemType {
    * The text for TRUE.
    */
   @Mandatory
-  UaVariableIdSet getTrueStateNode();
+  VariableNode2 getTrueStateNode();
 
   /**
    * The text for TRUE.
@@ -45,7 +45,7 @@ public interface TwoStateDiscreteType extends DiscreteItemType {
    * The text for FALSE.
    */
   @Mandatory
-  UaVariableIdSet getFalseStateNode();
+  VariableNode2 getFalseStateNode();
 
   /**
    * The text for FALSE.

@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaVariableIdSet;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
@@ -44,7 +44,7 @@ public interface TwoStateVariableType extends StateVariableType {
    * The name used for the FALSE state.
    */
   @Optional
-  UaVariableIdSet getFalseStateNode();
+  VariableNode2 getFalseStateNode();
 
   /**
    * The name used for the FALSE state.
@@ -63,7 +63,7 @@ public interface TwoStateVariableType extends StateVariableType {
    */
   @Override
   @Mandatory
-  UaVariableIdSet getIdNode();
+  VariableNode2 getIdNode();
 
   /**
    * This indicates whether the state is true or false.
@@ -82,7 +82,7 @@ public interface TwoStateVariableType extends StateVariableType {
    * value (FALSE or TRUE).
    */
   @Optional
-  UaVariableIdSet getTransitionTimeNode();
+  VariableNode2 getTransitionTimeNode();
 
   /**
    * The time at which the term of the condition transitioned to the current
@@ -102,7 +102,7 @@ public interface TwoStateVariableType extends StateVariableType {
    * A localized text associated with TRUE state.
    */
   @Optional
-  UaVariableIdSet getTrueStateNode();
+  VariableNode2 getTrueStateNode();
 
   /**
    * A localized text associated with TRUE state.
@@ -120,7 +120,7 @@ public interface TwoStateVariableType extends StateVariableType {
    * The consolidated time when the input that drives id was initially entered.
    */
   @Optional
-  UaVariableIdSet getEffectiveTransitionTimeNode();
+  VariableNode2 getEffectiveTransitionTimeNode();
 
   /**
    * The consolidated time when the input that drives id was initially entered.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.stack.builtintypes.EncodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,12 +14,12 @@ class VariableTypeIdentifierSet {
 	 * Unmodifiable, so add or remove throw UnsupportedOperationException. Iteration order does not
 	 * follow the numbering of the constants.
 	 */
-	public static final Set<EncodeId> ALL_VARIABLETYPE_IDENTIFIERS;
+	public static final Set<ExpandedNodeId> ALL_VARIABLETYPE_IDENTIFIERS;
 
 	static {
 		// Local until wrapped, so nothing else can mutate it. 62 entries pass the 48-entry
 		// threshold of a 64-bucket table, so the table ends at 128 buckets.
-		final Set<EncodeId> set = new HashSet<EncodeId>();
+		final Set<ExpandedNodeId> set = new HashSet<ExpandedNodeId>();
 		set.add(VariableTypeIds.variabletypeid1);
 		set.add(VariableTypeIds.variabletypeid2);
 		set.add(VariableTypeIds.variabletypeid3);

@@ -53,7 +53,7 @@ public class BIntrusionGroupExt extends BComponent
     BNiagaraStation station = nets.length == 0 ? null : ((BNiagaraNetwork)nets[0]).getNiagaraStation(getRemoteStation());
     if (station == null) throw new IllegalStateException("no niagara station " + getRemoteStation());
     BUnrestrictedFolder zones = new BUnrestrictedFolder();
-    zones.add(getParentComponent().getName(), getParentComponent().newCopy());
+    zones.add(((BComponent)getParent()).getName(), ((BComponent)getParent()).newCopy());
     station.getClientConnection().engageNoRetry(this);
     try
     {

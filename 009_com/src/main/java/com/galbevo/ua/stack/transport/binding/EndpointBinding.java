@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.transport.binding;
 
+import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.server.StackServer;
 import com.galbevo.ua.stack.transport.TransportEndpoint;
 
@@ -11,12 +12,16 @@ public class EndpointBinding {
   private final String boundUrl;
   private final TransportEndpoint endpoint;
   private final StackServer endpointServer;
+  /** The description of the endpoint at the bound URL, in its first security mode. */
+  public final EndpointDescription endpointDescription;
 
-  public EndpointBinding(String uri, String boundUrl, TransportEndpoint endpoint, StackServer endpointServer) {
+  public EndpointBinding(String uri, String boundUrl, TransportEndpoint endpoint, StackServer endpointServer,
+      EndpointDescription endpointDescription) {
     this.uri = uri;
     this.boundUrl = boundUrl;
     this.endpoint = endpoint;
     this.endpointServer = endpointServer;
+    this.endpointDescription = endpointDescription;
   }
 
   /** The URL the binding was asked for. */

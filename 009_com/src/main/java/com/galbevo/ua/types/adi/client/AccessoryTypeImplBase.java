@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.client.ClientNodeManager;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.types.adi.AccessoryType;
 import com.galbevo.ua.types.di.FunctionalGroupType;
@@ -28,7 +28,7 @@ public abstract class AccessoryTypeImplBase extends TopologyElementTypeImpl impl
 
     @Override
     @Mandatory
-    public UaProperty getIsHotSwappableNode() {
+    public PropertyNode getIsHotSwappableNode() {
         // The property is looked up by its ADI browse name on every call, and nothing is cached.
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/ADI/", "IsHotSwappable"));
     }
@@ -46,7 +46,7 @@ public abstract class AccessoryTypeImplBase extends TopologyElementTypeImpl impl
 
     @Override
     @Mandatory
-    public UaProperty getIsReadyNode() {
+    public PropertyNode getIsReadyNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/ADI/", "IsReady"));
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.adi.client;
 import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.types.adi.ChemometricModelType;
 import com.galbevo.ua.types.opcua.BaseVariableType;
@@ -40,7 +40,7 @@ public abstract class ChemometricModelTypeImplBase
 	 */
 	@Override
 	@Mandatory
-	public UaProperty getNameNode() {
+	public PropertyNode getNameNode() {
 		return getProperty(c(
 				"http://opcfoundation.org/UA/ADI/",
 				"Name"));
@@ -97,7 +97,7 @@ public abstract class ChemometricModelTypeImplBase
 	 */
 	@Override
 	@Mandatory
-	public UaProperty getCreationDateNode() {
+	public PropertyNode getCreationDateNode() {
 		return getProperty(c(
 				"http://opcfoundation.org/UA/ADI/",
 				"CreationDate"));
@@ -151,7 +151,7 @@ public abstract class ChemometricModelTypeImplBase
 	 */
 	@Override
 	@Mandatory
-	public UaProperty getModelDescriptionNode() {
+	public PropertyNode getModelDescriptionNode() {
 		return getProperty(c(
 				"http://opcfoundation.org/UA/ADI/",
 				"ModelDescription"));

@@ -4,7 +4,7 @@ import com.galbevo.ua.y;
 import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.types.adi.MVAModelType;
 import com.galbevo.ua.types.adi.MVAOutputParameterType;
@@ -31,7 +31,7 @@ public abstract class MVAModelTypeImplBase extends ChemometricModelTypeImpl
 
 	@Override
 	@Mandatory
-	public UaProperty getMainDataIndexNode() {
+	public PropertyNode getMainDataIndexNode() {
 		// The property is looked up by ADI namespace and browse name on every call; no reference
 		// is kept here.
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "MainDataIndex"));

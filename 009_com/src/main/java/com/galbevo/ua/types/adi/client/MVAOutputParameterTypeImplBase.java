@@ -5,7 +5,7 @@ import com.galbevo.ua.C;
 import com.galbevo.ua.client.a;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.types.adi.AlarmStateEnumeration;
 import com.galbevo.ua.types.adi.MVAOutputParameterType;
@@ -35,7 +35,7 @@ public abstract class MVAOutputParameterTypeImplBase extends
 
 	@Override
 	@Optional
-	public UaProperty getWarningLimitsNode() {
+	public PropertyNode getWarningLimitsNode() {
 		// Fetched by browse name on every call; null means the server node has no WarningLimits
 		// property.
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "WarningLimits"));
@@ -71,7 +71,7 @@ public abstract class MVAOutputParameterTypeImplBase extends
 
 	@Override
 	@Optional
-	public UaProperty getAlarmLimitsNode() {
+	public PropertyNode getAlarmLimitsNode() {
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "AlarmLimits"));
 	}
 
@@ -103,7 +103,7 @@ public abstract class MVAOutputParameterTypeImplBase extends
 
 	@Override
 	@Mandatory
-	public UaProperty getAlarmStateNode() {
+	public PropertyNode getAlarmStateNode() {
 		// AlarmState is marked Mandatory, yet a missing property still comes back as null from
 		// this lookup.
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "AlarmState"));
@@ -140,7 +140,7 @@ public abstract class MVAOutputParameterTypeImplBase extends
 
 	@Override
 	@Optional
-	public UaProperty getVendorSpecificErrorNode() {
+	public PropertyNode getVendorSpecificErrorNode() {
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "VendorSpecificError"));
 	}
 

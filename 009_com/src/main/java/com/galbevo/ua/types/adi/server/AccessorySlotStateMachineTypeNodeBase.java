@@ -29,7 +29,7 @@ public abstract class AccessorySlotStateMachineTypeNodeBase extends
 		if (initializer != null) {
 			// The cast assumes AccessorySlotStateMachineTypeNode is the only concrete subclass.
 			// Any other subclass throws ClassCastException here once an initializer is set.
-			initializer.a((AccessorySlotStateMachineTypeNode) this);
+			initializer.initialize((AccessorySlotStateMachineTypeNode) this);
 		}
 	}
 

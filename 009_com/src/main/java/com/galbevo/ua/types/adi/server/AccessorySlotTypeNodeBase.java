@@ -2,7 +2,7 @@ package com.galbevo.ua.types.adi.server;
 
 import com.galbevo.ua.C;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.i;
 import com.galbevo.ua.types.adi.AccessorySlotType;
@@ -36,7 +36,7 @@ public abstract class AccessorySlotTypeNodeBase extends
 		if (initializer != null) {
 			// Throws ClassCastException if a subclass other than AccessorySlotTypeNode runs this
 			// while an initializer is set.
-			initializer.a((AccessorySlotTypeNode) this);
+			initializer.initialize((AccessorySlotTypeNode) this);
 		}
 	}
 
@@ -58,7 +58,7 @@ public abstract class AccessorySlotTypeNodeBase extends
 
 	@Override
 	@Mandatory
-	public UaProperty getIsHotSwappableNode() {
+	public PropertyNode getIsHotSwappableNode() {
 		// The lookup uses namespace URI plus browse name. Both must match the nodeset exactly, or
 		// this returns nothing and the setter below throws.
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "IsHotSwappable"));
@@ -87,7 +87,7 @@ public abstract class AccessorySlotTypeNodeBase extends
 
 	@Override
 	@Mandatory
-	public UaProperty getIsEnabledNode() {
+	public PropertyNode getIsEnabledNode() {
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "IsEnabled"));
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.adi.server;
 
 import com.galbevo.ua.C;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.i;
 import com.galbevo.ua.types.adi.AccessoryType;
@@ -40,7 +40,7 @@ public abstract class AccessoryTypeNodeBase extends TopologyElementTypeNode
 		if (initializer != null) {
 			// The cast succeeds only when this object is an AccessoryTypeNode. Any other subclass
 			// of this base fails here while an initializer is set.
-			initializer.a((AccessoryTypeNode) this);
+			initializer.initialize((AccessoryTypeNode) this);
 		}
 	}
 
@@ -62,7 +62,7 @@ public abstract class AccessoryTypeNodeBase extends TopologyElementTypeNode
 
 	@Override
 	@Mandatory
-	public UaProperty getIsHotSwappableNode() {
+	public PropertyNode getIsHotSwappableNode() {
 		// The namespace URI and browse name must match the nodeset. A mismatch makes the setters
 		// throw rather than create the property.
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "IsHotSwappable"));
@@ -93,7 +93,7 @@ public abstract class AccessoryTypeNodeBase extends TopologyElementTypeNode
 
 	@Override
 	@Mandatory
-	public UaProperty getIsReadyNode() {
+	public PropertyNode getIsReadyNode() {
 		return getProperty(c("http://opcfoundation.org/UA/ADI/", "IsReady"));
 	}
 

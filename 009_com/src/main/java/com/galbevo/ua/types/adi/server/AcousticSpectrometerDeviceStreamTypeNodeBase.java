@@ -27,7 +27,7 @@ public abstract class AcousticSpectrometerDeviceStreamTypeNodeBase extends
 		if (initializer != null) {
 			// The cast ties this base to AcousticSpectrometerDeviceStreamTypeNode. Another
 			// subclass reaching here with an initializer set throws ClassCastException.
-			initializer.a((AcousticSpectrometerDeviceStreamTypeNode) this);
+			initializer.initialize((AcousticSpectrometerDeviceStreamTypeNode) this);
 		}
 	}
 

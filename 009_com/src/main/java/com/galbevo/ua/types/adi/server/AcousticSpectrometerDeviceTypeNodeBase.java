@@ -27,7 +27,7 @@ public abstract class AcousticSpectrometerDeviceTypeNodeBase extends
 		if (initializer != null) {
 			// Only AcousticSpectrometerDeviceTypeNode survives this cast. Any other subclass of
 			// this base throws ClassCastException when an initializer is present.
-			initializer.a((AcousticSpectrometerDeviceTypeNode) this);
+			initializer.initialize((AcousticSpectrometerDeviceTypeNode) this);
 		}
 	}
 

@@ -28,7 +28,7 @@ public abstract class AnalyserChannelLocalStateTypeNodeBase extends
 		if (initializer != null) {
 			// The cast accepts only AnalyserChannelLocalStateTypeNode. Any other subclass throws
 			// ClassCastException here while an initializer is set.
-			initializer.a((AnalyserChannelLocalStateTypeNode) this);
+			initializer.initialize((AnalyserChannelLocalStateTypeNode) this);
 		}
 	}
 

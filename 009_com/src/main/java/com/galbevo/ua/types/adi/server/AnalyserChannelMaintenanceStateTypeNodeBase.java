@@ -28,7 +28,7 @@ public abstract class AnalyserChannelMaintenanceStateTypeNodeBase extends
 		if (initializer != null) {
 			// The cast accepts only AnalyserChannelMaintenanceStateTypeNode. Any other concrete
 			// subclass of this base throws ClassCastException once an initializer is set.
-			initializer.a((AnalyserChannelMaintenanceStateTypeNode) this);
+			initializer.initialize((AnalyserChannelMaintenanceStateTypeNode) this);
 		}
 	}
 

@@ -28,7 +28,7 @@ public abstract class AnalyserChannelOperatingExecuteStateTypeNodeBase extends
 		if (initializer != null) {
 			// The cast accepts only AnalyserChannelOperatingExecuteStateTypeNode. Another subclass
 			// of this base throws ClassCastException here when an initializer has been registered.
-			initializer.a((AnalyserChannelOperatingExecuteStateTypeNode) this);
+			initializer.initialize((AnalyserChannelOperatingExecuteStateTypeNode) this);
 		}
 	}
 

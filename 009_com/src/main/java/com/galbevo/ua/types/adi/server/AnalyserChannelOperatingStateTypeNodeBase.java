@@ -28,7 +28,7 @@ public abstract class AnalyserChannelOperatingStateTypeNodeBase extends
 		if (initializer != null) {
 			// The cast accepts only AnalyserChannelOperatingStateTypeNode. Any other subclass
 			// throws ClassCastException here while an initializer is set.
-			initializer.a((AnalyserChannelOperatingStateTypeNode) this);
+			initializer.initialize((AnalyserChannelOperatingStateTypeNode) this);
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.adi.server;
 
 import com.galbevo.ua.C;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.i;
 import com.galbevo.ua.types.adi.ChemometricModelType;
@@ -66,7 +66,7 @@ public abstract class ChemometricModelTypeNodeBase extends BaseDataVariableTypeN
    */
   @Override
   @Mandatory
-  public UaProperty getNameNode() {
+  public PropertyNode getNameNode() {
     // Property lookup by browse name in the ADI namespace; the accessors below treat a null result
     // as a missing node.
     return this.getProperty(this.c("http://opcfoundation.org/UA/ADI/", "Name"));
@@ -120,7 +120,7 @@ public abstract class ChemometricModelTypeNodeBase extends BaseDataVariableTypeN
    */
   @Override
   @Mandatory
-  public UaProperty getCreationDateNode() {
+  public PropertyNode getCreationDateNode() {
     return this.getProperty(this.c("http://opcfoundation.org/UA/ADI/", "CreationDate"));
   }
 
@@ -167,7 +167,7 @@ public abstract class ChemometricModelTypeNodeBase extends BaseDataVariableTypeN
    */
   @Override
   @Mandatory
-  public UaProperty getModelDescriptionNode() {
+  public PropertyNode getModelDescriptionNode() {
     return this.getProperty(this.c("http://opcfoundation.org/UA/ADI/", "ModelDescription"));
   }
 

@@ -25,7 +25,7 @@ public abstract class ChromatographDeviceTypeNodeBase extends AnalyserDeviceType
     // Read once into a local so the null check and the call see the same listener.
     final NodeListener<ChromatographDeviceTypeNode> chromatographDeviceTypeNodeInitializer = ChromatographDeviceTypeNodeBase.getChromatographDeviceTypeNodeInitializer();
     if (chromatographDeviceTypeNodeInitializer != null) {
-      chromatographDeviceTypeNodeInitializer.onNodeEvent((ChromatographDeviceTypeNode) this);
+      chromatographDeviceTypeNodeInitializer.initialize((ChromatographDeviceTypeNode) this);
     }
   }
 

@@ -25,7 +25,7 @@ public abstract class DetectorTypeNodeBase extends AccessoryTypeNode implements 
     super.invalidate();
     final NodeListener<DetectorTypeNode> detectorTypeNodeInitializer = DetectorTypeNodeBase.getDetectorTypeNodeInitializer();
     if (detectorTypeNodeInitializer != null) {
-      detectorTypeNodeInitializer.onNodeEvent((DetectorTypeNode) this);
+      detectorTypeNodeInitializer.initialize((DetectorTypeNode) this);
     }
   }
 

@@ -31,7 +31,7 @@ public abstract class EngineeringValueTypeNodeBase extends DataItemTypeNode impl
     // Copied to a local so a concurrent reset cannot null it between check and call.
     final NodeListener<EngineeringValueTypeNode> engineeringValueTypeNodeInitializer = EngineeringValueTypeNodeBase.getEngineeringValueTypeNodeInitializer();
     if (engineeringValueTypeNodeInitializer != null) {
-      engineeringValueTypeNodeInitializer.onNodeEvent((EngineeringValueTypeNode) this);
+      engineeringValueTypeNodeInitializer.initialize((EngineeringValueTypeNode) this);
     }
   }
 

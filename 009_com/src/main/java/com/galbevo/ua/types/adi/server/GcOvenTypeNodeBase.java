@@ -25,7 +25,7 @@ public abstract class GcOvenTypeNodeBase extends AccessoryTypeNode implements Gc
     // A local copy keeps the check and the call consistent.
     final NodeListener<GcOvenTypeNode> gcOvenTypeNodeInitializer = GcOvenTypeNodeBase.getGcOvenTypeNodeInitializer();
     if (gcOvenTypeNodeInitializer != null) {
-      gcOvenTypeNodeInitializer.onNodeEvent((GcOvenTypeNode) this);
+      gcOvenTypeNodeInitializer.initialize((GcOvenTypeNode) this);
     }
   }
 

@@ -25,7 +25,7 @@ public abstract class MNRDeviceStreamTypeNodeBase extends StreamTypeNode impleme
     // Read once so a concurrent reset cannot null it before the call.
     final NodeListener<MNRDeviceStreamTypeNode> mnrDeviceStreamTypeNodeInitializer = MNRDeviceStreamTypeNodeBase.getMNRDeviceStreamTypeNodeInitializer();
     if (mnrDeviceStreamTypeNodeInitializer != null) {
-      mnrDeviceStreamTypeNodeInitializer.onNodeEvent((MNRDeviceStreamTypeNode) this);
+      mnrDeviceStreamTypeNodeInitializer.initialize((MNRDeviceStreamTypeNode) this);
     }
   }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.adi.server;
 
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.NodeListener;
 import com.galbevo.ua.types.adi.MVAModelType;
@@ -34,7 +34,7 @@ public abstract class MVAModelTypeNodeBase extends ChemometricModelTypeNode impl
     // Read once so the check and the call use the same listener.
     final NodeListener<MVAModelTypeNode> mvaModelTypeNodeInitializer = MVAModelTypeNodeBase.getMVAModelTypeNodeInitializer();
     if (mvaModelTypeNodeInitializer != null) {
-      mvaModelTypeNodeInitializer.onNodeEvent((MVAModelTypeNode) this);
+      mvaModelTypeNodeInitializer.initialize((MVAModelTypeNode) this);
     }
   }
 
@@ -67,10 +67,10 @@ public abstract class MVAModelTypeNodeBase extends ChemometricModelTypeNode impl
    */
   @Override
   @Mandatory
-  public UaProperty getMainDataIndexNode()
+  public PropertyNode getMainDataIndexNode()
   {
     // Null when no MainDataIndex property exists; the accessors below check for that.
-    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/ADI/", "MainDataIndex"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/ADI/", "MainDataIndex"));
   }
 
   /**

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.adi.server;
 import com.galbevo.ua.UaTypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.server.NodeListener;
 import com.galbevo.ua.types.adi.AlarmStateEnumeration;
@@ -37,7 +37,7 @@ public abstract class MVAOutputParameterTypeNodeBase extends BaseDataVariableTyp
     // Copied to a local so a concurrent reset cannot null it between the check and the call.
     final NodeListener<MVAOutputParameterTypeNode> mvaOutputParameterTypeNodeInitializer = MVAOutputParameterTypeNodeBase.getMVAOutputParameterTypeNodeInitializer();
     if (mvaOutputParameterTypeNodeInitializer != null) {
-      mvaOutputParameterTypeNodeInitializer.onNodeEvent((MVAOutputParameterTypeNode) this);
+      mvaOutputParameterTypeNodeInitializer.initialize((MVAOutputParameterTypeNode) this);
     }
   }
 
@@ -70,10 +70,10 @@ public abstract class MVAOutputParameterTypeNodeBase extends BaseDataVariableTyp
    */
   @Override
   @Optional
-  public UaProperty getWarningLimitsNode()
+  public PropertyNode getWarningLimitsNode()
   {
     // Null when the optional WarningLimits property was not configured for this node.
-    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/ADI/", "WarningLimits"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/ADI/", "WarningLimits"));
   }
 
   /**
@@ -140,9 +140,9 @@ public abstract class MVAOutputParameterTypeNodeBase extends BaseDataVariableTyp
    */
   @Override
   @Optional
-  public UaProperty getAlarmLimitsNode()
+  public PropertyNode getAlarmLimitsNode()
   {
-    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/ADI/", "AlarmLimits"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/ADI/", "AlarmLimits"));
   }
 
   /**
@@ -205,10 +205,10 @@ public abstract class MVAOutputParameterTypeNodeBase extends BaseDataVariableTyp
    */
   @Override
   @Mandatory
-  public UaProperty getAlarmStateNode()
+  public PropertyNode getAlarmStateNode()
   {
     // Mandatory, but still null when the property is absent; the accessors guard against that.
-    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/ADI/", "AlarmState"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/ADI/", "AlarmState"));
   }
 
   /**
@@ -273,9 +273,9 @@ public abstract class MVAOutputParameterTypeNodeBase extends BaseDataVariableTyp
    */
   @Override
   @Optional
-  public UaProperty getVendorSpecificErrorNode()
+  public PropertyNode getVendorSpecificErrorNode()
   {
-    return this.getProperty(this.getQualifiedName("http://opcfoundation.org/UA/ADI/", "VendorSpecificError"));
+    return this.getProperty(this.createQualifiedName("http://opcfoundation.org/UA/ADI/", "VendorSpecificError"));
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class MassSpectrometerDeviceStreamTypeNodeBase extends StreamTyp
     // Read once into a local so the null check and the call see the same listener.
     final NodeListener<MassSpectrometerDeviceStreamTypeNode> massSpectrometerDeviceStreamTypeNodeInitializer = MassSpectrometerDeviceStreamTypeNodeBase.getMassSpectrometerDeviceStreamTypeNodeInitializer();
     if (massSpectrometerDeviceStreamTypeNodeInitializer != null) {
-      massSpectrometerDeviceStreamTypeNodeInitializer.onNodeEvent((MassSpectrometerDeviceStreamTypeNode) this);
+      massSpectrometerDeviceStreamTypeNodeInitializer.initialize((MassSpectrometerDeviceStreamTypeNode) this);
     }
   }
 

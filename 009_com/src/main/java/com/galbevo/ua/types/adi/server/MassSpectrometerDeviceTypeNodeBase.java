@@ -25,7 +25,7 @@ public abstract class MassSpectrometerDeviceTypeNodeBase extends AnalyserDeviceT
     super.invalidate();
     final NodeListener<MassSpectrometerDeviceTypeNode> massSpectrometerDeviceTypeNodeInitializer = MassSpectrometerDeviceTypeNodeBase.getMassSpectrometerDeviceTypeNodeInitializer();
     if (massSpectrometerDeviceTypeNodeInitializer != null) {
-      massSpectrometerDeviceTypeNodeInitializer.onNodeEvent((MassSpectrometerDeviceTypeNode) this);
+      massSpectrometerDeviceTypeNodeInitializer.initialize((MassSpectrometerDeviceTypeNode) this);
     }
   }
 

@@ -25,7 +25,7 @@ public abstract class NMRDeviceTypeNodeBase extends AnalyserDeviceTypeNode imple
     // A local copy keeps the check and the call consistent.
     final NodeListener<NMRDeviceTypeNode> nmrDeviceTypeNodeInitializer = NMRDeviceTypeNodeBase.getNMRDeviceTypeNodeInitializer();
     if (nmrDeviceTypeNodeInitializer != null) {
-      nmrDeviceTypeNodeInitializer.onNodeEvent((NMRDeviceTypeNode) this);
+      nmrDeviceTypeNodeInitializer.initialize((NMRDeviceTypeNode) this);
     }
   }
 

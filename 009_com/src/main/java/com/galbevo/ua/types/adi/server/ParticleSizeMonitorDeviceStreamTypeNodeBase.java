@@ -35,7 +35,7 @@ public abstract class ParticleSizeMonitorDeviceStreamTypeNodeBase extends Stream
         if (initializer != null) {
             // The cast works only when this is a ParticleSizeMonitorDeviceStreamTypeNode or one of
             // its subclasses. Any other subclass of this base would throw ClassCastException.
-            initializer.a((ParticleSizeMonitorDeviceStreamTypeNode)this);
+            initializer.initialize((ParticleSizeMonitorDeviceStreamTypeNode)this);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ParticleSizeMonitorDeviceTypeNodeBase extends AnalyserDevi
         if (initializer != null) {
             // This assumes the object is a ParticleSizeMonitorDeviceTypeNode. Another subclass of
             // this base would throw ClassCastException.
-            initializer.a((ParticleSizeMonitorDeviceTypeNode)this);
+            initializer.initialize((ParticleSizeMonitorDeviceTypeNode)this);
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class ProcessVariableTypeNodeBase extends DataItemTypeNode imple
         if (initializer != null) {
             // This throws ClassCastException unless the object is a ProcessVariableTypeNode or one
             // of its subclasses.
-            initializer.a((ProcessVariableTypeNode)this);
+            initializer.initialize((ProcessVariableTypeNode)this);
         }
     }
 

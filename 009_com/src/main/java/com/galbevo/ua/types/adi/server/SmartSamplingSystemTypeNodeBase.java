@@ -24,7 +24,7 @@ public abstract class SmartSamplingSystemTypeNodeBase extends AccessoryTypeNode 
         if (initializer != null) {
             // The cast fails with ClassCastException unless the object is a
             // SmartSamplingSystemTypeNode or one of its subclasses.
-            initializer.a((SmartSamplingSystemTypeNode)this);
+            initializer.initialize((SmartSamplingSystemTypeNode)this);
         }
     }
 

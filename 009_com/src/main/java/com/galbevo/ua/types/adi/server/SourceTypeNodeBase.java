@@ -23,7 +23,7 @@ public abstract class SourceTypeNodeBase extends AccessoryTypeNode implements So
         final i<SourceTypeNode> initializer = getSourceTypeNodeInitializer();
         if (initializer != null) {
             // This requires the object to be a SourceTypeNode or a subclass of it.
-            initializer.a((SourceTypeNode)this);
+            initializer.initialize((SourceTypeNode)this);
         }
     }
 

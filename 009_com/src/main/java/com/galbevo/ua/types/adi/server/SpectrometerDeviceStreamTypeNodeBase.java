@@ -40,7 +40,7 @@ public abstract class SpectrometerDeviceStreamTypeNodeBase extends StreamTypeNod
         if (initializer != null) {
             // This throws ClassCastException unless the object is a
             // SpectrometerDeviceStreamTypeNode or one of its subclasses.
-            initializer.a((SpectrometerDeviceStreamTypeNode)this);
+            initializer.initialize((SpectrometerDeviceStreamTypeNode)this);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class SpectrometerDeviceTypeNodeBase extends AnalyserDeviceTypeN
         if (initializer != null) {
             // The cast fails with ClassCastException unless the object is a
             // SpectrometerDeviceTypeNode or one of its subclasses.
-            initializer.a((SpectrometerDeviceTypeNode)this);
+            initializer.initialize((SpectrometerDeviceTypeNode)this);
         }
     }
 

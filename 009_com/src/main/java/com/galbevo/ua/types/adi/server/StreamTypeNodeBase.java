@@ -43,7 +43,7 @@ public abstract class StreamTypeNodeBase extends TopologyElementTypeNode impleme
         if (initializer != null) {
             // Stream subclasses also pass this cast, so for them this initializer runs before
             // their own more specific one.
-            initializer.a((StreamTypeNode)this);
+            initializer.initialize((StreamTypeNode)this);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.types.di.TransferServicesType;
 
 /**
@@ -9,6 +9,6 @@ import com.galbevo.ua.types.di.TransferServicesType;
  */
 public abstract interface TransferServicesTypeTransferFromDeviceMethod
 {
-  public abstract TransferServicesType.TransferFromDeviceMethodOutputs transferFromDevice(ServiceContext serviceContext, TransferServicesTypeNode node)
+  public abstract TransferServicesType.TransferFromDeviceMethodOutputs transferFromDevice(RequestContext serviceContext, TransferServicesTypeNode node)
     throws StatusException;
 }

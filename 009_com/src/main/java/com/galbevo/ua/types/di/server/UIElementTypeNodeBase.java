@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.di.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.types.di.UIElementType;
 import com.galbevo.ua.types.opcua.server.BaseVariableTypeNode;
@@ -18,7 +18,7 @@ public abstract class UIElementTypeNodeBase extends BaseVariableTypeNode
    * One initializer is shared by every node of this type. It must be set before nodes are created,
    * or their afterCreate skips it.
    */
-  private static GeneratedNodeInitializer<UIElementTypeNode> uiElementTypeNodeInitializer;
+  private static NodeInitializer<UIElementTypeNode> uiElementTypeNodeInitializer;
 
   protected UIElementTypeNodeBase(NodeManagerUaNode nodeManager, NodeId nodeId, QualifiedName browseName, LocalizedText displayName)
   {
@@ -26,22 +26,22 @@ public abstract class UIElementTypeNodeBase extends BaseVariableTypeNode
   }
 
   @Override
-  public void afterCreate()
+  public void initialize()
   {
-    super.afterCreate();
+    super.initialize();
     // This runs after the base setup, so the initializer sees a fully created node. A null
     // initializer means no extra setup.
-    GeneratedNodeInitializer initializer = getUIElementTypeNodeInitializer();
+    NodeInitializer initializer = getUIElementTypeNodeInitializer();
     if (initializer != null)
-      initializer.init((UIElementTypeNode)this);
+      initializer.initialize((UIElementTypeNode)this);
   }
 
-  public static GeneratedNodeInitializer<UIElementTypeNode> getUIElementTypeNodeInitializer()
+  public static NodeInitializer<UIElementTypeNode> getUIElementTypeNodeInitializer()
   {
     return uiElementTypeNodeInitializer;
   }
 
-  public static void setUIElementTypeNodeInitializer(GeneratedNodeInitializer<UIElementTypeNode> initializer)
+  public static void setUIElementTypeNodeInitializer(NodeInitializer<UIElementTypeNode> initializer)
   {
     uiElementTypeNodeInitializer = initializer;
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * <b>Implementation of AccessTokenRequestedAuditEventType interface.</b>
@@ -12,7 +12,7 @@ public class AccessTokenRequestedAuditEventTypeImpl extends AccessTokenRequested
 	/**
 	 * Adds nothing to its base class; the constructor only forwards the node parameters unchanged.
 	 */
-	protected AccessTokenRequestedAuditEventTypeImpl(UaNode.Parameters params) {
+	protected AccessTokenRequestedAuditEventTypeImpl(Node.Parameters params) {
 		super(params);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.AccessTokenRequestedAuditEventType;
 import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 
@@ -15,7 +15,7 @@ public abstract class AccessTokenRequestedAuditEventTypeImplBase extends AuditUp
 	 * Carries the same type definition id as its concrete subclass, so keep both annotations
 	 * identical whenever either one changes.
 	 */
-	protected AccessTokenRequestedAuditEventTypeImplBase(UaNode.Parameters params) {
+	protected AccessTokenRequestedAuditEventTypeImplBase(Node.Parameters params) {
 		super(params);
 	}
 }

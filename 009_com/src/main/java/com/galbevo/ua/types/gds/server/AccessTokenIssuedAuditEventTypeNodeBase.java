@@ -33,7 +33,7 @@ public abstract class AccessTokenIssuedAuditEventTypeNodeBase extends AuditUpdat
         if (init != null) {
             // The cast assumes this instance is an AccessTokenIssuedAuditEventTypeNode. Any other
             // subclass would throw ClassCastException here.
-            init.initializeNode((AccessTokenIssuedAuditEventTypeNode)this);
+            init.initialize((AccessTokenIssuedAuditEventTypeNode) this);
         }
     }
 

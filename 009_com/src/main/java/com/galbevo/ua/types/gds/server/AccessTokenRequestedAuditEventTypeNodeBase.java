@@ -2,9 +2,9 @@ package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -22,25 +22,25 @@ public abstract class AccessTokenRequestedAuditEventTypeNodeBase extends AuditUp
    * Static and shared by every node of this type. It must be set before the nodes are created,
    * otherwise afterCreate skips it.
    */
-  private static GeneratedNodeInitializer<AccessTokenRequestedAuditEventTypeNode> accessTokenRequestedAuditEventTypeNodeInitializer;
+  private static NodeInitializer<AccessTokenRequestedAuditEventTypeNode> accessTokenRequestedAuditEventTypeNodeInitializer;
 
-  protected AccessTokenRequestedAuditEventTypeNodeBase(UaNode.Parameters parameters) {
+  protected AccessTokenRequestedAuditEventTypeNodeBase(Node.Parameters parameters) {
     super(parameters);
   }
 
   @Override
-  public void afterCreate() {
-    super.afterCreate();
-    GeneratedNodeInitializer<AccessTokenRequestedAuditEventTypeNode> initializer = getAccessTokenRequestedAuditEventTypeNodeInitializer();
+  public void initialize() {
+    super.initialize();
+    NodeInitializer<AccessTokenRequestedAuditEventTypeNode> initializer = getAccessTokenRequestedAuditEventTypeNodeInitializer();
 
     if (initializer != null) {
       // Only valid when the node is an AccessTokenRequestedAuditEventTypeNode. Any other subclass
       // of this base throws ClassCastException here while an initializer is set.
-      initializer.init((AccessTokenRequestedAuditEventTypeNode)this);
+      initializer.initialize((AccessTokenRequestedAuditEventTypeNode)this);
     }
   }
 
-  public static GeneratedNodeInitializer<AccessTokenRequestedAuditEventTypeNode> getAccessTokenRequestedAuditEventTypeNodeInitializer(
+  public static NodeInitializer<AccessTokenRequestedAuditEventTypeNode> getAccessTokenRequestedAuditEventTypeNodeInitializer(
       ) {
     return accessTokenRequestedAuditEventTypeNodeInitializer;
   }
@@ -49,12 +49,12 @@ public abstract class AccessTokenRequestedAuditEventTypeNodeBase extends AuditUp
    * Affects only nodes created after the call. Passing null disables the hook.
    */
   public static void setAccessTokenRequestedAuditEventTypeNodeInitializer(
-      GeneratedNodeInitializer<AccessTokenRequestedAuditEventTypeNode> value) {
+      NodeInitializer<AccessTokenRequestedAuditEventTypeNode> value) {
     accessTokenRequestedAuditEventTypeNodeInitializer = value;
   }
 
   @Override
-  public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId,
+  public Variant[] callMethod(RequestContext serviceContext, NodeId methodId,
       Variant[] inputArguments, StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
     return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);

@@ -34,7 +34,7 @@ public abstract class ApplicationRegistrationChangedAuditEventTypeNodeBase exten
             // The cast assumes this instance is an
             // ApplicationRegistrationChangedAuditEventTypeNode. Another subclass would throw
             // ClassCastException.
-            init.initializeNode((ApplicationRegistrationChangedAuditEventTypeNode)this);
+            init.initialize((ApplicationRegistrationChangedAuditEventTypeNode) this);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.types.gds.AuthorizationServiceType;
@@ -13,7 +13,7 @@ import java.util.UUID;
  * implementation can serve several nodes. Throw StatusException to fail the call.
  */
 public interface AuthorizationServiceTypeFinishRequestTokenMethod {
-  AuthorizationServiceType.FinishRequestTokenMethodOutputs finishRequestToken(ServiceContext serviceContext,
+  AuthorizationServiceType.FinishRequestTokenMethodOutputs finishRequestToken(RequestContext serviceContext,
       AuthorizationServiceTypeNode node, UUID requestId,
       String[] certificates, UserIdentityToken userIdentityToken,
       SignatureData userTokenSignature) throws StatusException;

@@ -49,7 +49,7 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
         if (init != null) {
             // The cast assumes this instance is an AuthorizationServiceTypeNode. Another subclass
             // would throw ClassCastException.
-            init.initializeNode((AuthorizationServiceTypeNode)this);
+            init.initialize((AuthorizationServiceTypeNode) this);
         }
     }
 
@@ -174,11 +174,11 @@ public abstract class AuthorizationServiceTypeNodeBase extends BaseObjectTypeNod
             DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         // The incoming methodId is matched against the method component with this browse name in
         // the GDS namespace.
-        if ((isMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription"), methodId))) {
+        if ((hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription"), methodId))) {
             // The outputs object converts itself into the output argument array.
             return invokeGetServiceDescription(requestContext).getArguments();
         }
-        if ((isMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"), methodId))) {
+        if ((hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken"), methodId))) {
             // Inputs are read by position: [0] is the UserIdentityToken and [1] is the requested
             // profile. Fewer than two arguments throw ArrayIndexOutOfBoundsException, and wrong
             // types throw ClassCastException. The single String result is wrapped as a one-element

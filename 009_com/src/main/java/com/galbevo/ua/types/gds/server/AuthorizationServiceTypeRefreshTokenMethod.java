@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.types.gds.AuthorizationServiceType;
 
 /**
@@ -18,7 +18,7 @@ public interface AuthorizationServiceTypeRefreshTokenMethod {
    * @return The outputs
    * @throws StatusException Define the status code
    */
-  public AuthorizationServiceType.RefreshTokenMethodOutputs refreshToken(ServiceContext context,
+  public AuthorizationServiceType.RefreshTokenMethodOutputs refreshToken(RequestContext context,
       AuthorizationServiceTypeNode _this, String clientUserId,
       String ipAddress) throws StatusException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.types.gds.AuthorizationServiceType;
 
@@ -21,7 +21,7 @@ public interface AuthorizationServiceTypeStartRequestTokenMethod {
    * @throws StatusException Define the status code
    */
   public AuthorizationServiceType.StartRequestTokenMethodOutputs startRequestToken(
-      ServiceContext context, AuthorizationServiceTypeNode _this,
+      RequestContext context, AuthorizationServiceTypeNode _this,
       String requestRole, String ipAddress,
       ByteString publicKey) throws StatusException;
 }

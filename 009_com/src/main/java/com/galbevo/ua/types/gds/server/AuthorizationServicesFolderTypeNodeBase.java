@@ -33,7 +33,7 @@ public abstract class AuthorizationServicesFolderTypeNodeBase extends FolderType
         if (init != null) {
             // The cast assumes this instance is an AuthorizationServicesFolderTypeNode. Another
             // subclass would throw ClassCastException.
-            init.initializeNode((AuthorizationServicesFolderTypeNode)this);
+            init.initialize((AuthorizationServicesFolderTypeNode) this);
         }
     }
 

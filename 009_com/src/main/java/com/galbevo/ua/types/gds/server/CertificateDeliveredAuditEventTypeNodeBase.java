@@ -36,7 +36,7 @@ public abstract class CertificateDeliveredAuditEventTypeNodeBase extends AuditUp
         if (init != null) {
             // The cast assumes this instance is a CertificateDeliveredAuditEventTypeNode. Another
             // subclass would throw ClassCastException.
-            init.initializeNode((CertificateDeliveredAuditEventTypeNode)this);
+            init.initialize((CertificateDeliveredAuditEventTypeNode) this);
         }
     }
 

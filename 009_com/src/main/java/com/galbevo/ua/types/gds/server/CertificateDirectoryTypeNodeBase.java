@@ -52,7 +52,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 		if (initializer != null) {
 			// The cast holds for CertificateDirectoryTypeNode and its subclasses. Any other
 			// subclass of this base gets a ClassCastException here once an initializer is set.
-			initializer.initializeNode((CertificateDirectoryTypeNode) this);
+			initializer.initialize((CertificateDirectoryTypeNode) this);
 		}
 	}
 
@@ -77,7 +77,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 		// method's argument list, or a Variant of another type, ends in an exception rather than a
 		// status code. argumentErrors and argumentDiagnosticInfos are left untouched here and
 		// reach only super.invoke.
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartSigningRequest"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartSigningRequest"), methodId)) {
 			// Single-output methods put the result into a one-element array.
 			return new Variant[] {
 					new Variant(dispatchStartSigningRequest(context,
@@ -87,7 +87,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 							(ByteString) argumentValues[3].getValue())) };
 		}
 		// Argument 4 is cast to String[] for domainNames; all the others are scalars.
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartNewKeyPairRequest"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartNewKeyPairRequest"), methodId)) {
 			return new Variant[] {
 					new Variant(dispatchStartNewKeyPairRequest(context,
 							(NodeId) argumentValues[0].getValue(), 
@@ -98,7 +98,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 							(String) argumentValues[5].getValue(), 
 							(String) argumentValues[6].getValue())) };
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"), methodId)) {
 			FinishRequestMethodOutputs _outputs = dispatchFinishRequest(context,
 							(NodeId) argumentValues[0].getValue(), 
 							(NodeId) argumentValues[1].getValue());
@@ -106,38 +106,38 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 			// makes toVariantArray throw NullPointerException.
 			return _outputs.toVariantArray();
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"), methodId)) {
 			dispatchRevokeCertificate(context,
 							(NodeId) argumentValues[0].getValue(), 
 							(ByteString) argumentValues[1].getValue());
 			// RevokeCertificate has no outputs, so null is returned as the result.
 			return null;
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateGroups"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateGroups"), methodId)) {
 			return new Variant[] {
 					new Variant(dispatchGetCertificateGroups(context,
 							(NodeId) argumentValues[0].getValue())) };
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"), methodId)) {
 			GetCertificatesMethodOutputs _outputs = dispatchGetCertificates(context,
 							(NodeId) argumentValues[0].getValue(), 
 							(NodeId) argumentValues[1].getValue());
 			return _outputs.toVariantArray();
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"), methodId)) {
 			return new Variant[] {
 					new Variant(dispatchGetTrustList(context,
 							(NodeId) argumentValues[0].getValue(), 
 							(NodeId) argumentValues[1].getValue())) };
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateStatus"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateStatus"), methodId)) {
 			return new Variant[] {
 					new Variant(dispatchGetCertificateStatus(context,
 							(NodeId) argumentValues[0].getValue(), 
 							(NodeId) argumentValues[1].getValue(), 
 							(NodeId) argumentValues[2].getValue())) };
 		}
-		if (isMethod(getQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"), methodId)) {
 			CheckRevocationStatusMethodOutputs _outputs = dispatchCheckRevocationStatus(context,
 							(ByteString) argumentValues[0].getValue());
 			return _outputs.toVariantArray();
@@ -151,7 +151,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	public MethodNode getStartSigningRequestNode() {
 		// The component is looked up by its GDS qualified name on each call. @Mandatory marks
 		// StartSigningRequest as required in the type.
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartSigningRequest"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartSigningRequest"));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Mandatory
 	public MethodNode getStartNewKeyPairRequestNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartNewKeyPairRequest"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartNewKeyPairRequest"));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Mandatory
 	public MethodNode getFinishRequestNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
 	}
 
 	/**
@@ -312,7 +312,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Optional
 	public MethodNode getRevokeCertificateNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Mandatory
 	public MethodNode getGetCertificateGroupsNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateGroups"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateGroups"));
 	}
 
 	/**
@@ -404,7 +404,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Optional
 	public MethodNode getGetCertificatesNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificates"));
 	}
 
 	/**
@@ -455,7 +455,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Mandatory
 	public MethodNode getGetTrustListNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"));
 	}
 
 	/**
@@ -499,7 +499,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Mandatory
 	public MethodNode getGetCertificateStatusNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateStatus"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetCertificateStatus"));
 	}
 
 	/**
@@ -548,7 +548,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 	@Override
 	@Optional
 	public MethodNode getCheckRevocationStatusNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class CertificateRevokedAuditEventTypeNode extends
 	 * Adds nothing of its own. Any initializer is run by the base class.
 	 */
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -48,7 +48,7 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
     // The order matters: inherited setup first, then registration of the Applications folder, then
     // the user initializer. This way the initializer can rely on the child being registered.
     super.initialize();
-    registerChildNode(getApplicationsNode());
+    initializeIfServerNode(getApplicationsNode());
     final NodeInitializer<DirectoryTypeNode> localInitializer = DirectoryTypeNodeBase.getDirectoryTypeNodeInitializer();
     if (localInitializer != null) {
       // The cast requires every instance to be a DirectoryTypeNode. Any other subclass throws
@@ -76,30 +76,30 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
     StatusCode[] inputArgumentErrors, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // A method is matched by checking for a forward reference from this node, under the GDS browse
     // name, to methodId. The checks run in order and the first match wins.
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"), methodId)) {
       // Arguments are taken by position with no count or type check here. A short array throws
       // ArrayIndexOutOfBoundsException, and a value of the wrong type throws ClassCastException.
       return new Variant[] {
         new Variant(invokeFindApplications(requestContext, (String) inputArguments[0].getValue()))};
     }
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"), methodId)) {
       return new Variant[] {
         new Variant(invokeRegisterApplication(requestContext, (ApplicationRecordDataType) inputArguments[0].getValue()))};
     }
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"), methodId)) {
       invokeUpdateApplication(requestContext, (ApplicationRecordDataType) inputArguments[0].getValue());
       // Methods without output arguments return null instead of an empty array.
       return null;
     }
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"), methodId)) {
       invokeUnregisterApplication(requestContext, (NodeId) inputArguments[0].getValue());
       return null;
     }
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"), methodId)) {
       return new Variant[] {
         new Variant(invokeGetApplication(requestContext, (NodeId) inputArguments[0].getValue()))};
     }
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"), methodId)) {
       // The order is startingRecordId(0), maxRecordsToReturn(1), applicationName(2),
       // applicationUri(3), applicationType(4), productUri(5), serverCapabilities(6). The outputs
       // object is flattened to a Variant array by getArguments.
@@ -108,7 +108,7 @@ public abstract class DirectoryTypeNodeBase extends FolderTypeNode implements Di
         (String) inputArguments[3].getValue(), (UnsignedInteger) inputArguments[4].getValue(),
         (String) inputArguments[5].getValue(), (String[]) inputArguments[6].getValue()).getArguments();
     }
-    if (this.findForwardReference(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"), methodId)) {
+    if (this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"), methodId)) {
       // QueryServers has no applicationType argument, so productUri is at index 4 and
       // serverCapabilities at 5, one position earlier than in QueryApplications.
       return invokeQueryServers(requestContext, (UnsignedInteger) inputArguments[0].getValue(),

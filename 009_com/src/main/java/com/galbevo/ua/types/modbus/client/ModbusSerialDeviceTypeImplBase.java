@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.PropertyNode;
-import com.galbevo.ua.node.VariableNode;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -57,7 +57,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   public Integer getBaudRate() {
     // A missing optional property gives null, not an exception, so callers cannot tell it apart
     // from a property whose value is null.
-    VariableNode participant = getBaudRateNode();
+    VariableNode2 participant = getBaudRateNode();
     if (participant == null)
       return null;
 
@@ -77,7 +77,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setBaudRate(Integer value) throws StatusException {
-    VariableNode participant = this.getBaudRateNode();
+    VariableNode2 participant = this.getBaudRateNode();
     // A missing node is reported as an unchecked RuntimeException, not as the declared
     // StatusException. Callers that catch only StatusException will not catch it.
     if (participant == null)
@@ -107,7 +107,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public Short getDataBits() {
-    VariableNode participant = getDataBitsNode();
+    VariableNode2 participant = getDataBitsNode();
     if (participant == null)
       return null;
 
@@ -126,7 +126,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setDataBits(Short value) throws StatusException {
-    VariableNode participant = this.getDataBitsNode();
+    VariableNode2 participant = this.getDataBitsNode();
     // This has the same missing-node rule as setBaudRate: an unchecked RuntimeException, not
     // StatusException.
     if (participant == null)
@@ -155,7 +155,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public Boolean isEcho() {
-    VariableNode participant = getEchoNode();
+    VariableNode2 participant = getEchoNode();
     if (participant == null)
       return null;
 
@@ -174,7 +174,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setEcho(Boolean value) throws StatusException {
-    VariableNode participant = this.getEchoNode();
+    VariableNode2 participant = this.getEchoNode();
     if (participant == null)
       throw new RuntimeException("Setting Echo failed, the Optional node does not exist)");
 
@@ -201,7 +201,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public String getFlowControlIn() {
-    VariableNode participant = getFlowControlInNode();
+    VariableNode2 participant = getFlowControlInNode();
     if (participant == null)
       return null;
 
@@ -220,7 +220,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setFlowControlIn(String value) throws StatusException {
-    VariableNode participant = this.getFlowControlInNode();
+    VariableNode2 participant = this.getFlowControlInNode();
     if (participant == null)
       throw new RuntimeException("Setting FlowControlIn failed, the Optional node does not exist)");
 
@@ -247,7 +247,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public String getFlowControlOut() {
-    VariableNode participant = getFlowControlOutNode();
+    VariableNode2 participant = getFlowControlOutNode();
     if (participant == null)
       return null;
 
@@ -264,7 +264,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setFlowControlOut(String value) throws StatusException {
-    VariableNode participant = this.getFlowControlOutNode();
+    VariableNode2 participant = this.getFlowControlOutNode();
     if (participant == null)
       throw new RuntimeException("Setting FlowControlOut failed, the Optional node does not exist)");
 
@@ -291,7 +291,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public String getParity() {
-    VariableNode participant = getParityNode();
+    VariableNode2 participant = getParityNode();
     if (participant == null)
       return null;
 
@@ -308,7 +308,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setParity(String value) throws StatusException {
-    VariableNode participant = this.getParityNode();
+    VariableNode2 participant = this.getParityNode();
     if (participant == null)
       throw new RuntimeException("Setting Parity failed, the Optional node does not exist)");
 
@@ -337,7 +337,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public String getPort() {
-    VariableNode participant = getPortNode();
+    VariableNode2 participant = getPortNode();
     if (participant == null)
       return null;
 
@@ -356,7 +356,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setPort(String value) throws StatusException {
-    VariableNode participant = this.getPortNode();
+    VariableNode2 participant = this.getPortNode();
     if (participant == null)
       throw new RuntimeException("Setting Port failed, the Optional node does not exist)");
 
@@ -383,7 +383,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public String getStopBits() {
-    VariableNode participant = getStopBitsNode();
+    VariableNode2 participant = getStopBitsNode();
     if (participant == null)
       return null;
 
@@ -402,7 +402,7 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
   @NodeMapping
   @Override
   public void setStopBits(String value) throws StatusException {
-    VariableNode participant = this.getStopBitsNode();
+    VariableNode2 participant = this.getStopBitsNode();
     if (participant == null)
       throw new RuntimeException("Setting StopBits failed, the Optional node does not exist)");
 

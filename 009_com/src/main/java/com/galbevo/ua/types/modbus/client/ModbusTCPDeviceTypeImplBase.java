@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.PropertyNode;
-import com.galbevo.ua.node.VariableNode;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -55,7 +55,7 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
   @NodeMapping
   @Override
   public String getIPAddress() {
-    VariableNode participant = getIPAddressNode();
+    VariableNode2 participant = getIPAddressNode();
     if (participant == null)
       return null;
 
@@ -75,7 +75,7 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
   @NodeMapping
   @Override
   public void setIPAddress(String value) throws StatusException {
-    VariableNode participant = this.getIPAddressNode();
+    VariableNode2 participant = this.getIPAddressNode();
     if (participant == null)
       throw new RuntimeException("Setting IPAddress failed, the Optional node does not exist)");
 
@@ -104,7 +104,7 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
   @NodeMapping
   @Override
   public UnsignedNumber getPort() {
-    VariableNode participant = getPortNode();
+    VariableNode2 participant = getPortNode();
     if (participant == null)
       return null;
 
@@ -123,7 +123,7 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
   @NodeMapping
   @Override
   public void setPort(UnsignedNumber value) throws StatusException {
-    VariableNode participant = this.getPortNode();
+    VariableNode2 participant = this.getPortNode();
     // A missing optional node is reported as an unchecked RuntimeException, not the declared
     // StatusException.
     if (participant == null)

@@ -4,9 +4,9 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.PropertyNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.node.TypeMapping;
-import com.galbevo.ua.node.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -62,7 +62,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @Override
   public UnsignedNumber getAddress() {
     // A missing optional property gives null, and so does a property whose value is null.
-    VariableNode participant = getAddressNode();
+    VariableNode2 participant = getAddressNode();
     if (participant == null)
       return null;
 
@@ -82,7 +82,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public void setAddress(UnsignedNumber value) throws StatusException {
-    VariableNode participant = this.getAddressNode();
+    VariableNode2 participant = this.getAddressNode();
     // A missing node raises an unchecked RuntimeException, not the declared StatusException, so
     // catching StatusException alone misses it.
     if (participant == null)
@@ -111,7 +111,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public UnsignedNumber getArrayLength() {
-    VariableNode participant = getArrayLengthNode();
+    VariableNode2 participant = getArrayLengthNode();
     if (participant == null)
       return null;
 
@@ -130,7 +130,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public void setArrayLength(UnsignedNumber value) throws StatusException {
-    VariableNode participant = this.getArrayLengthNode();
+    VariableNode2 participant = this.getArrayLengthNode();
     if (participant == null)
       throw new RuntimeException("Setting ArrayLength failed, the Optional node does not exist)");
 
@@ -157,7 +157,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public UnsignedNumber getBitOffset() {
-    VariableNode participant = getBitOffsetNode();
+    VariableNode2 participant = getBitOffsetNode();
     if (participant == null)
       return null;
 
@@ -176,7 +176,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public void setBitOffset(UnsignedNumber value) throws StatusException {
-    VariableNode participant = this.getBitOffsetNode();
+    VariableNode2 participant = this.getBitOffsetNode();
     if (participant == null)
       throw new RuntimeException("Setting BitOffset failed, the Optional node does not exist)");
 
@@ -203,7 +203,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public ModbusDataType getDataType() {
-    VariableNode participant = getDataTypeNode();
+    VariableNode2 participant = getDataTypeNode();
     if (participant == null)
       return null;
 
@@ -224,7 +224,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @NodeMapping
   @Override
   public void setDataType(ModbusDataType value) throws StatusException {
-    VariableNode participant = this.getDataTypeNode();
+    VariableNode2 participant = this.getDataTypeNode();
     if (participant == null)
       throw new RuntimeException("Setting DataType failed, the Optional node does not exist)");
 
@@ -252,7 +252,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @TypeMapping
   @Override
   public Boolean isSwapBytes() {
-    VariableNode participant = getSwapBytesNode();
+    VariableNode2 participant = getSwapBytesNode();
     if (participant == null)
       return null;
 
@@ -271,7 +271,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @TypeMapping
   @Override
   public void setSwapBytes(Boolean value) throws StatusException {
-    VariableNode participant = this.getSwapBytesNode();
+    VariableNode2 participant = this.getSwapBytesNode();
     // This has the same missing-node rule as the other setters: an unchecked RuntimeException, not
     // StatusException.
     if (participant == null)
@@ -300,7 +300,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @TypeMapping
   @Override
   public Boolean isSwapWords() {
-    VariableNode participant = getSwapWordsNode();
+    VariableNode2 participant = getSwapWordsNode();
     if (participant == null)
       return null;
 
@@ -319,7 +319,7 @@ public abstract class ModbusVariableConfigurationTypeImplBase extends BaseObject
   @TypeMapping
   @Override
   public void setSwapWords(Boolean value) throws StatusException {
-    VariableNode participant = this.getSwapWordsNode();
+    VariableNode2 participant = this.getSwapWordsNode();
     if (participant == null)
       throw new RuntimeException("Setting SwapWords failed, the Optional node does not exist)");
 

@@ -32,8 +32,8 @@ public class ModbusDeviceTypeNode extends ModbusDeviceTypeNodeBase {
    * Only delegates. The base class sets up the child tables and runs the registered initializer.
    */
   @Override
-  public void afterCreate() {
-    super.afterCreate();
+  public void initialize() {
+    super.initialize();
   }
 
 

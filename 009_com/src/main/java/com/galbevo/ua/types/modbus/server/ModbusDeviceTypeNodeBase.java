@@ -3,11 +3,11 @@ package com.galbevo.ua.types.modbus.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.PropertyNode;
-import com.galbevo.ua.node.VariableNode;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -29,7 +29,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   /**
    * One initializer shared by all instances of this type. Null means no extra setup is done.
    */
-  private static GeneratedNodeInitializer<ModbusDeviceTypeNode> modbusDeviceTypeNodeInitializer;
+  private static NodeInitializer<ModbusDeviceTypeNode> modbusDeviceTypeNodeInitializer;
   
   protected ModbusDeviceTypeNodeBase(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
@@ -41,24 +41,24 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
    * way the initializer sees fully created child tables.
    */
   @Override
-  public void afterCreate() {
-    super.afterCreate();
+  public void initialize() {
+    super.initialize();
 
     // A missing table is skipped rather than failing creation of the device node.
-    callAfterCreateIfExists(getDigitalInputsNode());
-    callAfterCreateIfExists(getDigitalOutputsNode());
-    callAfterCreateIfExists(getHoldingRegistersNode());
-    callAfterCreateIfExists(getInputRegistersNode());
+    initializeIfServerNode(getDigitalInputsNode());
+    initializeIfServerNode(getDigitalOutputsNode());
+    initializeIfServerNode(getHoldingRegistersNode());
+    initializeIfServerNode(getInputRegistersNode());
 
     // Read when each node is created. An initializer set later does not reach nodes that already
     // exist.
-    final GeneratedNodeInitializer<ModbusDeviceTypeNode> impl = getModbusDeviceTypeNodeInitializer();
+    final NodeInitializer<ModbusDeviceTypeNode> impl = getModbusDeviceTypeNodeInitializer();
     if (impl != null) {
-      impl.init((ModbusDeviceTypeNode) this);
+      impl.initialize((ModbusDeviceTypeNode) this);
     }
   }
 
-  public static GeneratedNodeInitializer<ModbusDeviceTypeNode> getModbusDeviceTypeNodeInitializer() {
+  public static NodeInitializer<ModbusDeviceTypeNode> getModbusDeviceTypeNodeInitializer() {
     return modbusDeviceTypeNodeInitializer;
   }
 
@@ -67,7 +67,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
    * extra setup off.
    */
   public static void setModbusDeviceTypeNodeInitializer(
-      GeneratedNodeInitializer<ModbusDeviceTypeNode> f_modbusDeviceTypeNodeInitializerNewValue) {
+      NodeInitializer<ModbusDeviceTypeNode> f_modbusDeviceTypeNodeInitializerNewValue) {
     modbusDeviceTypeNodeInitializer = f_modbusDeviceTypeNodeInitializerNewValue;
   }
 
@@ -77,7 +77,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   public PropertyNode getDefaultSwapBytesNode() {
     // The browse name must be in the Modbus namespace. The same name in another namespace is not
     // found, and the getter and setter below then throw.
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "DefaultSwapBytes");
     return getProperty(qname);
   }
@@ -85,7 +85,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public Boolean getDefaultSwapBytes() {
-    final VariableNode node = getDefaultSwapBytesNode();
+    final VariableNode2 node = getDefaultSwapBytesNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node DefaultSwapBytes does not exist");
     }
@@ -97,7 +97,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public void setDefaultSwapBytes(Boolean value) {
-    final VariableNode node = getDefaultSwapBytesNode();
+    final VariableNode2 node = getDefaultSwapBytesNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting DefaultSwapBytes failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -112,7 +112,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public PropertyNode getDefaultSwapWordsNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "DefaultSwapWords");
     return getProperty(qname);
   }
@@ -120,7 +120,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public Boolean getDefaultSwapWords() {
-    final VariableNode node = getDefaultSwapWordsNode();
+    final VariableNode2 node = getDefaultSwapWordsNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node DefaultSwapWords does not exist");
     }
@@ -132,7 +132,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public void setDefaultSwapWords(Boolean value) {
-    final VariableNode node = getDefaultSwapWordsNode();
+    final VariableNode2 node = getDefaultSwapWordsNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting DefaultSwapWords failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -147,14 +147,14 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public PropertyNode getIsInternalNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/", "IsInternal");
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/", "IsInternal");
     return getProperty(qname);
   }
 
   @Override
   @NodeMapping
   public Boolean getIsInternal() {
-    final VariableNode node = getIsInternalNode();
+    final VariableNode2 node = getIsInternalNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node IsInternal does not exist");
     }
@@ -166,7 +166,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public void setIsInternal(Boolean value) {
-    final VariableNode node = getIsInternalNode();
+    final VariableNode2 node = getIsInternalNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting IsInternal failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -181,7 +181,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public PropertyNode getProtocolVariantNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "ProtocolVariant");
     return getProperty(qname);
   }
@@ -189,7 +189,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public ModbusProtocolVariant getProtocolVariant() {
-    final VariableNode node = getProtocolVariantNode();
+    final VariableNode2 node = getProtocolVariantNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node ProtocolVariant does not exist");
     }
@@ -202,7 +202,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public void setProtocolVariant(ModbusProtocolVariant value) {
-    final VariableNode node = getProtocolVariantNode();
+    final VariableNode2 node = getProtocolVariantNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting ProtocolVariant failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -217,14 +217,14 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public PropertyNode getUnitIdNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/", "UnitId");
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/", "UnitId");
     return getProperty(qname);
   }
 
   @Override
   @NodeMapping
   public Integer getUnitId() {
-    final VariableNode node = getUnitIdNode();
+    final VariableNode2 node = getUnitIdNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node UnitId does not exist");
     }
@@ -236,7 +236,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public void setUnitId(Integer value) {
-    final VariableNode node = getUnitIdNode();
+    final VariableNode2 node = getUnitIdNode();
     if (node == null) {
       throw new RuntimeException(
           "Setting UnitId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
@@ -251,7 +251,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public ModbusDigitalInputsTableTypeNode getDigitalInputsNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "DigitalInputs");
     // The cast fails with ClassCastException if the component under this name is a different node
     // class.
@@ -261,7 +261,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public ModbusDigitalOutputsTableTypeNode getDigitalOutputsNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "DigitalOutputs");
     return (ModbusDigitalOutputsTableTypeNode) getComponent(qname);
   }
@@ -269,7 +269,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public ModbusHoldingRegistersTableTypeNode getHoldingRegistersNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "HoldingRegisters");
     return (ModbusHoldingRegistersTableTypeNode) getComponent(qname);
   }
@@ -277,7 +277,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
   @Override
   @NodeMapping
   public ModbusInputRegistersTableTypeNode getInputRegistersNode() {
-    final QualifiedName qname = getQualifiedName("http://galbevo.com/UA/Modbus/",
+    final QualifiedName qname = createQualifiedName("http://galbevo.com/UA/Modbus/",
         "InputRegisters");
     return (ModbusInputRegistersTableTypeNode) getComponent(qname);
   }
@@ -288,7 +288,7 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
    * Every call, including unknown method ids, is passed to the superclass handling.
    */
   @Override
-  public Variant[] callMethod(ServiceContext scontext, NodeId methodId, Variant[] inArgs,
+  public Variant[] callMethod(RequestContext scontext, NodeId methodId, Variant[] inArgs,
       StatusCode[] inArgResults, DiagnosticInfo[] inArgDiagInfos) throws StatusException {
 
     return super.callMethod(scontext, methodId, inArgs, inArgResults, inArgDiagInfos);

@@ -2,9 +2,9 @@ package com.galbevo.ua.types.modbus.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,7 @@ public abstract class ModbusDigitalInputsTableTypeNodeBase extends ModbusTableTy
   /**
    * Shared by all instances of this type. Null means no extra setup is done.
    */
-  private static GeneratedNodeInitializer<ModbusDigitalInputsTableTypeNode> modbusDigitalInputsTableTypeNodeInitializer;
+  private static NodeInitializer<ModbusDigitalInputsTableTypeNode> modbusDigitalInputsTableTypeNodeInitializer;
   
   protected ModbusDigitalInputsTableTypeNodeBase(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
@@ -31,17 +31,17 @@ public abstract class ModbusDigitalInputsTableTypeNodeBase extends ModbusTableTy
   }
 
   @Override
-  public void afterCreate() {
+  public void initialize() {
     // Superclass setup runs first so the initializer sees a complete node.
-    super.afterCreate();
+    super.initialize();
 
-    final GeneratedNodeInitializer<ModbusDigitalInputsTableTypeNode> impl = getModbusDigitalInputsTableTypeNodeInitializer();
+    final NodeInitializer<ModbusDigitalInputsTableTypeNode> impl = getModbusDigitalInputsTableTypeNodeInitializer();
     if (impl != null) {
-      impl.init((ModbusDigitalInputsTableTypeNode) this);
+      impl.initialize((ModbusDigitalInputsTableTypeNode) this);
     }
   }
 
-  public static GeneratedNodeInitializer<ModbusDigitalInputsTableTypeNode> getModbusDigitalInputsTableTypeNodeInitializer() {
+  public static NodeInitializer<ModbusDigitalInputsTableTypeNode> getModbusDigitalInputsTableTypeNodeInitializer() {
     return modbusDigitalInputsTableTypeNodeInitializer;
   }
 
@@ -49,7 +49,7 @@ public abstract class ModbusDigitalInputsTableTypeNodeBase extends ModbusTableTy
    * Affects only nodes created after the call; existing nodes keep their state.
    */
   public static void setModbusDigitalInputsTableTypeNodeInitializer(
-      GeneratedNodeInitializer<ModbusDigitalInputsTableTypeNode> f_modbusDigitalInputsTableTypeNodeInitializerNewValue) {
+      NodeInitializer<ModbusDigitalInputsTableTypeNode> f_modbusDigitalInputsTableTypeNodeInitializerNewValue) {
     modbusDigitalInputsTableTypeNodeInitializer = f_modbusDigitalInputsTableTypeNodeInitializerNewValue;
   }
 
@@ -58,7 +58,7 @@ public abstract class ModbusDigitalInputsTableTypeNodeBase extends ModbusTableTy
    * All calls are passed to the superclass handling.
    */
   @Override
-  public Variant[] callMethod(ServiceContext scontext, NodeId methodId, Variant[] inArgs,
+  public Variant[] callMethod(RequestContext scontext, NodeId methodId, Variant[] inArgs,
       StatusCode[] inArgResults, DiagnosticInfo[] inArgDiagInfos) throws StatusException {
 
     return super.callMethod(scontext, methodId, inArgs, inArgResults, inArgDiagInfos);

@@ -2,9 +2,9 @@ package com.galbevo.ua.types.modbus.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,7 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
   /**
    * Shared by all instances of this type. Null means no extra setup is done.
    */
-  private static GeneratedNodeInitializer<ModbusDigitalOutputsTableTypeNode> modbusDigitalOutputsTableTypeNodeInitializer;
+  private static NodeInitializer<ModbusDigitalOutputsTableTypeNode> modbusDigitalOutputsTableTypeNodeInitializer;
   
   protected ModbusDigitalOutputsTableTypeNodeBase(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
@@ -31,17 +31,17 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
   }
 
   @Override
-  public void afterCreate() {
+  public void initialize() {
     // Superclass setup runs first so the initializer sees a complete node.
-    super.afterCreate();
+    super.initialize();
 
-    final GeneratedNodeInitializer<ModbusDigitalOutputsTableTypeNode> impl = getModbusDigitalOutputsTableTypeNodeInitializer();
+    final NodeInitializer<ModbusDigitalOutputsTableTypeNode> impl = getModbusDigitalOutputsTableTypeNodeInitializer();
     if (impl != null) {
-      impl.init((ModbusDigitalOutputsTableTypeNode) this);
+      impl.initialize((ModbusDigitalOutputsTableTypeNode) this);
     }
   }
 
-  public static GeneratedNodeInitializer<ModbusDigitalOutputsTableTypeNode> getModbusDigitalOutputsTableTypeNodeInitializer() {
+  public static NodeInitializer<ModbusDigitalOutputsTableTypeNode> getModbusDigitalOutputsTableTypeNodeInitializer() {
     return modbusDigitalOutputsTableTypeNodeInitializer;
   }
 
@@ -49,7 +49,7 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
    * Affects only nodes created after the call; existing nodes keep their state.
    */
   public static void setModbusDigitalOutputsTableTypeNodeInitializer(
-      GeneratedNodeInitializer<ModbusDigitalOutputsTableTypeNode> f_modbusDigitalOutputsTableTypeNodeInitializerNewValue) {
+      NodeInitializer<ModbusDigitalOutputsTableTypeNode> f_modbusDigitalOutputsTableTypeNodeInitializerNewValue) {
     modbusDigitalOutputsTableTypeNodeInitializer = f_modbusDigitalOutputsTableTypeNodeInitializerNewValue;
   }
 
@@ -58,7 +58,7 @@ public abstract class ModbusDigitalOutputsTableTypeNodeBase extends ModbusTableT
    * All calls are passed to the superclass handling.
    */
   @Override
-  public Variant[] callMethod(ServiceContext scontext, NodeId methodId, Variant[] inArgs,
+  public Variant[] callMethod(RequestContext scontext, NodeId methodId, Variant[] inArgs,
       StatusCode[] inArgResults, DiagnosticInfo[] inArgDiagInfos) throws StatusException {
 
     return super.callMethod(scontext, methodId, inArgs, inArgResults, inArgDiagInfos);

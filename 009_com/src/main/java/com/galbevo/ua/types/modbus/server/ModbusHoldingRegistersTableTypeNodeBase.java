@@ -2,9 +2,9 @@ package com.galbevo.ua.types.modbus.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,7 @@ public abstract class ModbusHoldingRegistersTableTypeNodeBase extends ModbusTabl
   /**
    * Shared by all instances of this type. Null means no extra setup is done.
    */
-  private static GeneratedNodeInitializer<ModbusHoldingRegistersTableTypeNode> modbusHoldingRegistersTableTypeNodeInitializer;
+  private static NodeInitializer<ModbusHoldingRegistersTableTypeNode> modbusHoldingRegistersTableTypeNodeInitializer;
   
   protected ModbusHoldingRegistersTableTypeNodeBase(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
@@ -31,17 +31,17 @@ public abstract class ModbusHoldingRegistersTableTypeNodeBase extends ModbusTabl
   }
 
   @Override
-  public void afterCreate() {
+  public void initialize() {
     // Superclass setup runs first so the initializer sees a complete node.
-    super.afterCreate();
+    super.initialize();
 
-    final GeneratedNodeInitializer<ModbusHoldingRegistersTableTypeNode> impl = getModbusHoldingRegistersTableTypeNodeInitializer();
+    final NodeInitializer<ModbusHoldingRegistersTableTypeNode> impl = getModbusHoldingRegistersTableTypeNodeInitializer();
     if (impl != null) {
-      impl.init((ModbusHoldingRegistersTableTypeNode) this);
+      impl.initialize((ModbusHoldingRegistersTableTypeNode) this);
     }
   }
 
-  public static GeneratedNodeInitializer<ModbusHoldingRegistersTableTypeNode> getModbusHoldingRegistersTableTypeNodeInitializer() {
+  public static NodeInitializer<ModbusHoldingRegistersTableTypeNode> getModbusHoldingRegistersTableTypeNodeInitializer() {
     return modbusHoldingRegistersTableTypeNodeInitializer;
   }
 
@@ -49,7 +49,7 @@ public abstract class ModbusHoldingRegistersTableTypeNodeBase extends ModbusTabl
    * Affects only nodes created after the call; existing nodes keep their state.
    */
   public static void setModbusHoldingRegistersTableTypeNodeInitializer(
-      GeneratedNodeInitializer<ModbusHoldingRegistersTableTypeNode> f_modbusHoldingRegistersTableTypeNodeInitializerNewValue) {
+      NodeInitializer<ModbusHoldingRegistersTableTypeNode> f_modbusHoldingRegistersTableTypeNodeInitializerNewValue) {
     modbusHoldingRegistersTableTypeNodeInitializer = f_modbusHoldingRegistersTableTypeNodeInitializerNewValue;
   }
 
@@ -58,7 +58,7 @@ public abstract class ModbusHoldingRegistersTableTypeNodeBase extends ModbusTabl
    * All calls are passed to the superclass handling.
    */
   @Override
-  public Variant[] callMethod(ServiceContext scontext, NodeId methodId, Variant[] inArgs,
+  public Variant[] callMethod(RequestContext scontext, NodeId methodId, Variant[] inArgs,
       StatusCode[] inArgResults, DiagnosticInfo[] inArgDiagInfos) throws StatusException {
 
     return super.callMethod(scontext, methodId, inArgs, inArgResults, inArgDiagInfos);

@@ -31,8 +31,8 @@ public class ModbusInputRegistersTableTypeNode extends ModbusInputRegistersTable
    * Only delegates. The base class runs the registered initializer after the table setup.
    */
   @Override
-  public void afterCreate() {
-    super.afterCreate();
+  public void initialize() {
+    super.initialize();
   }
 
 

@@ -2,9 +2,9 @@ package com.galbevo.ua.types.modbus.server;
 
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,7 @@ public abstract class ModbusInputRegistersTableTypeNodeBase extends ModbusTableT
   /**
    * Shared by all instances of this type. Null means no extra setup is done.
    */
-  private static GeneratedNodeInitializer<ModbusInputRegistersTableTypeNode> modbusInputRegistersTableTypeNodeInitializer;
+  private static NodeInitializer<ModbusInputRegistersTableTypeNode> modbusInputRegistersTableTypeNodeInitializer;
   
   protected ModbusInputRegistersTableTypeNodeBase(NodeManagerUaNode context, NodeId nodeId,
       QualifiedName browseName, LocalizedText displayName) {
@@ -31,17 +31,17 @@ public abstract class ModbusInputRegistersTableTypeNodeBase extends ModbusTableT
   }
 
   @Override
-  public void afterCreate() {
+  public void initialize() {
     // Superclass setup runs first so the initializer sees a complete node.
-    super.afterCreate();
+    super.initialize();
 
-    final GeneratedNodeInitializer<ModbusInputRegistersTableTypeNode> impl = getModbusInputRegistersTableTypeNodeInitializer();
+    final NodeInitializer<ModbusInputRegistersTableTypeNode> impl = getModbusInputRegistersTableTypeNodeInitializer();
     if (impl != null) {
-      impl.init((ModbusInputRegistersTableTypeNode) this);
+      impl.initialize((ModbusInputRegistersTableTypeNode) this);
     }
   }
 
-  public static GeneratedNodeInitializer<ModbusInputRegistersTableTypeNode> getModbusInputRegistersTableTypeNodeInitializer() {
+  public static NodeInitializer<ModbusInputRegistersTableTypeNode> getModbusInputRegistersTableTypeNodeInitializer() {
     return modbusInputRegistersTableTypeNodeInitializer;
   }
 
@@ -49,7 +49,7 @@ public abstract class ModbusInputRegistersTableTypeNodeBase extends ModbusTableT
    * Affects only nodes created after the call; existing nodes keep their state.
    */
   public static void setModbusInputRegistersTableTypeNodeInitializer(
-      GeneratedNodeInitializer<ModbusInputRegistersTableTypeNode> f_modbusInputRegistersTableTypeNodeInitializerNewValue) {
+      NodeInitializer<ModbusInputRegistersTableTypeNode> f_modbusInputRegistersTableTypeNodeInitializerNewValue) {
     modbusInputRegistersTableTypeNodeInitializer = f_modbusInputRegistersTableTypeNodeInitializerNewValue;
   }
 
@@ -58,7 +58,7 @@ public abstract class ModbusInputRegistersTableTypeNodeBase extends ModbusTableT
    * All calls are passed to the superclass handling.
    */
   @Override
-  public Variant[] callMethod(ServiceContext scontext, NodeId methodId, Variant[] inArgs,
+  public Variant[] callMethod(RequestContext scontext, NodeId methodId, Variant[] inArgs,
       StatusCode[] inArgResults, DiagnosticInfo[] inArgDiagInfos) throws StatusException {
 
     return super.callMethod(scontext, methodId, inArgs, inArgResults, inArgDiagInfos);

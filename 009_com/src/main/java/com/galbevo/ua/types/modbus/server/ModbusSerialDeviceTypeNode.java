@@ -32,8 +32,8 @@ public class ModbusSerialDeviceTypeNode extends ModbusSerialDeviceTypeNodeBase {
    * call.
    */
   @Override
-  public void afterCreate() {
-    super.afterCreate();
+  public void initialize() {
+    super.initialize();
   }
 
 

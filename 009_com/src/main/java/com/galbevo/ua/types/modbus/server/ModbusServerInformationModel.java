@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.server;
 
 import com.galbevo.ua.server.NodeTypeDictionary;
-import com.galbevo.ua.server.NodeTypeDictionaryProvider;
+import com.galbevo.ua.server.InformationModel;
 import com.galbevo.ua.types.modbus.ModbusCommonInformationModel;
 import com.galbevo.ua.types.modbus.ModbusDataTypeDictionaryHelper;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusServerObjectTypesInformationModel;
@@ -13,7 +13,7 @@ import java.net.URL;
 /**
  * OPC UA Information Model for Modbus
  */
-public class ModbusServerInformationModel implements NodeTypeDictionaryProvider {
+public class ModbusServerInformationModel implements InformationModel {
 
   /**
    * The single instance of the information model

@@ -3,12 +3,12 @@ package com.galbevo.ua.types.modbus.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.PropertyNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.node.TypeMapping;
-import com.galbevo.ua.node.UaVariable;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -35,7 +35,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	 * Static, so one initializer serves every node of this type in the JVM. Null means afterCreate
 	 * does no extra initialization.
 	 */
-	private static GeneratedNodeInitializer<ModbusVariableConfigurationTypeNode> modbusVariableConfigurationTypeNodeInitializer = null;
+	private static NodeInitializer<ModbusVariableConfigurationTypeNode> modbusVariableConfigurationTypeNodeInitializer = null;
 
 	/**
 	 * Base constructor.
@@ -50,20 +50,20 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	 * Calls the registered node initializer, if one is set.
 	 */
 	@Override
-	public void afterCreate() {
+	public void initialize() {
 		// The base class finishes its own afterCreate before the registered initializer is called.
 		// Keep this order so the initializer sees a fully set-up node.
-		super.afterCreate();
+		super.initialize();
 		// The field is read once into a local, so a set to null between the check and the call
 		// cannot reach init.
-		final GeneratedNodeInitializer<ModbusVariableConfigurationTypeNode> impl = getModbusVariableConfigurationTypeNodeInitializer();
+		final NodeInitializer<ModbusVariableConfigurationTypeNode> impl = getModbusVariableConfigurationTypeNodeInitializer();
 		// The cast assumes the concrete node is a ModbusVariableConfigurationTypeNode. Any other
 		// subclass throws ClassCastException here, but only while an initializer is registered.
 		if (impl != null)
-			impl.init((ModbusVariableConfigurationTypeNode) this);
+			impl.initialize((ModbusVariableConfigurationTypeNode) this);
 	}
 
-	public static GeneratedNodeInitializer<ModbusVariableConfigurationTypeNode> getModbusVariableConfigurationTypeNodeInitializer() {
+	public static NodeInitializer<ModbusVariableConfigurationTypeNode> getModbusVariableConfigurationTypeNodeInitializer() {
 		return modbusVariableConfigurationTypeNodeInitializer;
 	}
 
@@ -72,7 +72,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	 * afterCreate. Passing null turns initialization off.
 	 */
 	public static void setModbusVariableConfigurationTypeNodeInitializer(
-			GeneratedNodeInitializer<ModbusVariableConfigurationTypeNode> initializer) {
+			NodeInitializer<ModbusVariableConfigurationTypeNode> initializer) {
 		modbusVariableConfigurationTypeNodeInitializer = initializer;
 	}
 
@@ -85,15 +85,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	public PropertyNode getAddressNode() {
 		// The property is looked up by namespace URI and browse name on every call, not cached.
 		// The URI and name have to match the NodeSet entries.
-		final QualifiedName browseName = getQualifiedName(
-				"http://galbevo.com/UA/Modbus/", "Address");
+		final QualifiedName browseName = createQualifiedName("http://galbevo.com/UA/Modbus/", "Address");
 		return getProperty(browseName);
 	}
 
 	@Override
 	@NodeMapping
 	public UnsignedShort getAddress() {
-		final UaVariable node = getAddressNode();
+		final VariableNode2 node = getAddressNode();
 		// Address is mandatory, so a missing node is thrown as an unchecked error. The optional
 		// SwapBytes returns null instead.
 		if (node == null)
@@ -107,7 +106,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public void setAddress(UnsignedShort value) {
-		final UaVariable node = getAddressNode();
+		final VariableNode2 node = getAddressNode();
 		if (node == null)
 			throw new RuntimeException("Setting Address failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		// The checked StatusException is rethrown unchecked with its cause kept, so callers of
@@ -140,15 +139,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public PropertyNode getArrayLengthNode() {
-		final QualifiedName browseName = getQualifiedName(
-				"http://galbevo.com/UA/Modbus/", "ArrayLength");
+		final QualifiedName browseName = createQualifiedName("http://galbevo.com/UA/Modbus/", "ArrayLength");
 		return getProperty(browseName);
 	}
 
 	@Override
 	@NodeMapping
 	public UnsignedShort getArrayLength() {
-		final UaVariable node = getArrayLengthNode();
+		final VariableNode2 node = getArrayLengthNode();
 		if (node == null)
 			throw new RuntimeException("Mandatory node ArrayLength does not exist");
 		final Object value = node.getValue().getVariant().getValue();
@@ -158,7 +156,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public void setArrayLength(UnsignedShort value) {
-		final UaVariable node = getArrayLengthNode();
+		final VariableNode2 node = getArrayLengthNode();
 		if (node == null)
 			throw new RuntimeException("Setting ArrayLength failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
@@ -185,15 +183,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public PropertyNode getBitOffsetNode() {
-		final QualifiedName browseName = getQualifiedName(
-				"http://galbevo.com/UA/Modbus/", "BitOffset");
+		final QualifiedName browseName = createQualifiedName("http://galbevo.com/UA/Modbus/", "BitOffset");
 		return getProperty(browseName);
 	}
 
 	@Override
 	@NodeMapping
 	public UnsignedShort getBitOffset() {
-		final UaVariable node = getBitOffsetNode();
+		final VariableNode2 node = getBitOffsetNode();
 		if (node == null)
 			throw new RuntimeException("Mandatory node BitOffset does not exist");
 		final Object value = node.getValue().getVariant().getValue();
@@ -203,7 +200,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public void setBitOffset(UnsignedShort value) {
-		final UaVariable node = getBitOffsetNode();
+		final VariableNode2 node = getBitOffsetNode();
 		if (node == null)
 			throw new RuntimeException("Setting BitOffset failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
@@ -231,15 +228,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public PropertyNode getDataTypeNode() {
-		final QualifiedName browseName = getQualifiedName(
-				"http://galbevo.com/UA/Modbus/", "DataType");
+		final QualifiedName browseName = createQualifiedName("http://galbevo.com/UA/Modbus/", "DataType");
 		return getProperty(browseName);
 	}
 
 	@Override
 	@NodeMapping
 	public ModbusDataType getDataType() {
-		final UaVariable node = getDataTypeNode();
+		final VariableNode2 node = getDataTypeNode();
 		if (node == null)
 			throw new RuntimeException("Mandatory node DataType does not exist");
 		// DataType is a structured type, so the variant is converted with asType instead of the
@@ -251,7 +247,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@NodeMapping
 	public void setDataType(ModbusDataType value) {
-		final UaVariable node = getDataTypeNode();
+		final VariableNode2 node = getDataTypeNode();
 		if (node == null)
 			throw new RuntimeException("Setting DataType failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
@@ -270,15 +266,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@TypeMapping
 	public PropertyNode getSwapBytesNode() {
-		final QualifiedName browseName = getQualifiedName(
-				"http://galbevo.com/UA/Modbus/", "SwapBytes");
+		final QualifiedName browseName = createQualifiedName("http://galbevo.com/UA/Modbus/", "SwapBytes");
 		return getProperty(browseName);
 	}
 
 	@Override
 	@TypeMapping
 	public Boolean isSwapBytes() {
-		final UaVariable node = getSwapBytesNode();
+		final VariableNode2 node = getSwapBytesNode();
 		// SwapBytes is optional. A missing node gives null rather than an exception, so callers
 		// must handle null as well as false.
 		if (node == null) {
@@ -292,7 +287,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@TypeMapping
 	public void setSwapBytes(Boolean value) {
 		// The getter tolerates a missing node, but the setter still throws for one.
-		final UaVariable node = getSwapBytesNode();
+		final VariableNode2 node = getSwapBytesNode();
 		if (node == null)
 			throw new RuntimeException("Setting SwapBytes failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
@@ -310,15 +305,14 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@TypeMapping
 	public PropertyNode getSwapWordsNode() {
-		final QualifiedName browseName = getQualifiedName(
-				"http://galbevo.com/UA/Modbus/", "SwapWords");
+		final QualifiedName browseName = createQualifiedName("http://galbevo.com/UA/Modbus/", "SwapWords");
 		return getProperty(browseName);
 	}
 
 	@Override
 	@TypeMapping
 	public Boolean isSwapWords() {
-		final UaVariable node = getSwapWordsNode();
+		final VariableNode2 node = getSwapWordsNode();
 		// Same optional handling as SwapBytes: null when the node is missing.
 		if (node == null) {
 			return null;
@@ -330,7 +324,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	@Override
 	@TypeMapping
 	public void setSwapWords(Boolean value) {
-		final UaVariable node = getSwapWordsNode();
+		final VariableNode2 node = getSwapWordsNode();
 		if (node == null)
 			throw new RuntimeException("Setting SwapWords failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		try {
@@ -344,7 +338,7 @@ public abstract class ModbusVariableConfigurationTypeNodeBase
 	 * This type declares no methods of its own, so every call goes to the base type unchanged.
 	 */
 	@Override
-	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId,
+	public Variant[] callMethod(RequestContext serviceContext, NodeId methodId,
 			Variant[] inputArguments, StatusCode[] inputArgumentResults,
 			DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		return super.callMethod(serviceContext, methodId, inputArguments,

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -54,7 +54,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      */
     @Override
     @Optional
-    public void setConditionClassId(NodeId value) throws AggregateException {
+    public void setConditionClassId(NodeId value) throws StatusCodeException {
         final VariableNode2 n = getConditionClassIdNode();
         if (n == null) {
             throw new RuntimeException("Setting ConditionClassId failed, the Optional node does not exist)");
@@ -84,7 +84,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
 
     @Override
     @Optional
-    public void setConditionClassName(LocalizedText value) throws AggregateException {
+    public void setConditionClassName(LocalizedText value) throws StatusCodeException {
         final VariableNode2 n = getConditionClassNameNode();
         if (n == null) {
             throw new RuntimeException("Setting ConditionClassName failed, the Optional node does not exist)");
@@ -114,7 +114,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
 
     @Override
     @Mandatory
-    public void setErrorCode(StatusCode value) throws AggregateException {
+    public void setErrorCode(StatusCode value) throws StatusCodeException {
         final VariableNode2 n = getErrorCodeNode();
         if (n == null) {
             throw new RuntimeException("Setting ErrorCode failed, the Optional node does not exist)");

@@ -1,6 +1,5 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.MethodResultHandler;
@@ -71,7 +70,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public void setCurrentVersion(UnsignedInteger value) throws AggregateException {
+	public void setCurrentVersion(UnsignedInteger value) throws StatusCodeException {
 		// Get the Optional node.
 		VariableNode2 myVariableNode = getCurrentVersionNode();
 
@@ -116,7 +115,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public void setLastUpdateTime(DateTime value) throws AggregateException {
+	public void setLastUpdateTime(DateTime value) throws StatusCodeException {
 		// Get the Optional node.
 		VariableNode2 myVariableNode = getLastUpdateTimeNode();
 
@@ -162,7 +161,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public void setActivityTimeout(Double value) throws AggregateException {
+	public void setActivityTimeout(Double value) throws StatusCodeException {
 		// Get the Optional node.
 		VariableNode2 myVariableNode = getActivityTimeoutNode();
 
@@ -207,7 +206,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public void setSupportedDataType(NodeId value) throws AggregateException {
+	public void setSupportedDataType(NodeId value) throws StatusCodeException {
 		// Get the Optional node.
 		VariableNode2 myVariableNode = getSupportedDataTypeNode();
 

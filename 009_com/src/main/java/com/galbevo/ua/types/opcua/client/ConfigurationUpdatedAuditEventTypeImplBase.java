@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -46,10 +46,10 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 
 	@Optional
 	@Override
-	public void setNewVersion(UnsignedInteger nvv) throws AggregateException {
+	public void setNewVersion(UnsignedInteger nvv) throws StatusCodeException {
 		VariableNode2 n = getNewVersionNode();
 		// Absence is reported as an unchecked RuntimeException, so callers that catch only the
-		// declared AggregateException will not see it.
+		// declared StatusCodeException will not see it.
 		if (n == null) throw new RuntimeException("Setting NewVersion failed, the Optional node does not exist)");
 		n.setValue(nvv);
 	}
@@ -70,7 +70,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 
 	@Optional
 	@Override
-	public void setOldVersion(UnsignedInteger ovv) throws AggregateException {
+	public void setOldVersion(UnsignedInteger ovv) throws StatusCodeException {
 		VariableNode2 n = getOldVersionNode();
 		if (n == null) throw new RuntimeException("Setting OldVersion failed, the Optional node does not exist)");
 		n.setValue(ovv);

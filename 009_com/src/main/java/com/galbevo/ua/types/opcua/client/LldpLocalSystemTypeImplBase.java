@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.Mandatory;
@@ -41,10 +41,10 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Mandatory
-	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws AggregateException {
+	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws StatusCodeException {
 		VariableNode2 node = getSystemCapabilitiesSupportedNode();
 		// Unlike the getter, the setter fails on a missing property with an unchecked
-		// RuntimeException rather than AggregateException, and creates no node.
+		// RuntimeException rather than StatusCodeException, and creates no node.
 		if (node == null) { throw new RuntimeException("Setting SystemCapabilitiesSupported failed, the Optional node does not exist)"); }
 		node.setValue(value);
 	}
@@ -66,7 +66,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public void setSystemDescription(String value) throws AggregateException {
+	public void setSystemDescription(String value) throws StatusCodeException {
 		VariableNode2 node = getSystemDescriptionNode();
 		if (node == null) { throw new RuntimeException("Setting SystemDescription failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -88,7 +88,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public void setSystemName(String value) throws AggregateException {
+	public void setSystemName(String value) throws StatusCodeException {
 		VariableNode2 node = getSystemNameNode();
 		if (node == null) { throw new RuntimeException("Setting SystemName failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -110,7 +110,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public void setChassisId(String value) throws AggregateException {
+	public void setChassisId(String value) throws StatusCodeException {
 		VariableNode2 node = getChassisIdNode();
 		if (node == null) { throw new RuntimeException("Setting ChassisId failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -134,7 +134,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public void setChassisIdSubtype(ChassisIdSubtype value) throws AggregateException {
+	public void setChassisIdSubtype(ChassisIdSubtype value) throws StatusCodeException {
 		VariableNode2 node = getChassisIdSubtypeNode();
 		if (node == null) { throw new RuntimeException("Setting ChassisIdSubtype failed, the Optional node does not exist)"); }
 		// The enum is passed to setValue as is; any conversion to the stored form is left to the
@@ -160,7 +160,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Mandatory
-	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws AggregateException {
+	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws StatusCodeException {
 		VariableNode2 node = getSystemCapabilitiesEnabledNode();
 		if (node == null) { throw new RuntimeException("Setting SystemCapabilitiesEnabled failed, the Optional node does not exist)"); }
 		node.setValue(value);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.Mandatory;
@@ -41,7 +41,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Mandatory
-	public void setPortDescription(String value) throws AggregateException {
+	public void setPortDescription(String value) throws StatusCodeException {
 		VariableNode2 node = getPortDescriptionNode();
 		// Throws whenever the property is missing, whether it is mandatory or optional.
 		if (node == null) { throw new RuntimeException("Setting PortDescription failed, the Optional node does not exist)"); }
@@ -64,7 +64,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public void setPortId(String value) throws AggregateException {
+	public void setPortId(String value) throws StatusCodeException {
 		VariableNode2 node = getPortIdNode();
 		if (node == null) { throw new RuntimeException("Setting PortId failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -88,7 +88,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Mandatory
-	public void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws AggregateException {
+	public void setManagementAddressTxPort(LldpManagementAddressTxPortType[] value) throws StatusCodeException {
 		VariableNode2 node = getManagementAddressTxPortNode();
 		if (node == null) { throw new RuntimeException("Setting ManagementAddressTxPort failed, the Optional node does not exist)"); }
 		// Replaces the whole array in one write; single elements cannot be updated.
@@ -111,7 +111,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public void setIetfBaseNetworkInterfaceName(String value) throws AggregateException {
+	public void setIetfBaseNetworkInterfaceName(String value) throws StatusCodeException {
 		VariableNode2 node = getIetfBaseNetworkInterfaceNameNode();
 		if (node == null) { throw new RuntimeException("Setting IetfBaseNetworkInterfaceName failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -134,7 +134,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public void setDestMacAddress(UnsignedByte[] value) throws AggregateException {
+	public void setDestMacAddress(UnsignedByte[] value) throws StatusCodeException {
 		VariableNode2 node = getDestMacAddressNode();
 		if (node == null) { throw new RuntimeException("Setting DestMacAddress failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -157,7 +157,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public void setPortIdSubtype(PortIdSubtype value) throws AggregateException {
+	public void setPortIdSubtype(PortIdSubtype value) throws StatusCodeException {
 		VariableNode2 node = getPortIdSubtypeNode();
 		if (node == null) { throw new RuntimeException("Setting PortIdSubtype failed, the Optional node does not exist)"); }
 		node.setValue(value);

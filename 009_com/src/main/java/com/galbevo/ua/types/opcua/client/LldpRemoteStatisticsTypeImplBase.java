@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
@@ -41,7 +41,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 
 	@Override
 	@Optional
-	public void setRemoteAgeouts(UnsignedInteger value) throws AggregateException {
+	public void setRemoteAgeouts(UnsignedInteger value) throws StatusCodeException {
 		VariableNode2 node = getRemoteAgeoutsNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteAgeouts failed, the Optional node does not exist)"); }
 		// Throws RuntimeException instead of creating the missing counter node.
@@ -64,7 +64,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 
 	@Override
 	@Optional
-	public void setRemoteDrops(UnsignedInteger value) throws AggregateException {
+	public void setRemoteDrops(UnsignedInteger value) throws StatusCodeException {
 		VariableNode2 node = getRemoteDropsNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteDrops failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -86,7 +86,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 
 	@Override
 	@Optional
-	public void setRemoteDeletes(UnsignedInteger value) throws AggregateException {
+	public void setRemoteDeletes(UnsignedInteger value) throws StatusCodeException {
 		VariableNode2 node = getRemoteDeletesNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteDeletes failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -108,7 +108,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 
 	@Override
 	@Optional
-	public void setRemoteInserts(UnsignedInteger value) throws AggregateException {
+	public void setRemoteInserts(UnsignedInteger value) throws StatusCodeException {
 		VariableNode2 node = getRemoteInsertsNode();
 		if (node == null) { throw new RuntimeException("Setting RemoteInserts failed, the Optional node does not exist)"); }
 		node.setValue(value);
@@ -131,7 +131,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 
 	@Override
 	@Optional
-	public void setLastChangeTime(UnsignedInteger value) throws AggregateException {
+	public void setLastChangeTime(UnsignedInteger value) throws StatusCodeException {
 		VariableNode2 node = getLastChangeTimeNode();
 		if (node == null) { throw new RuntimeException("Setting LastChangeTime failed, the Optional node does not exist)"); }
 		// Writes go straight to the node; nothing here keeps the counters and LastChangeTime in

@@ -4,8 +4,8 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ChassisIdSubtype;
 import com.galbevo.ua.stack.core.LldpManagementAddressType;
 import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
@@ -26,7 +26,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	/**
 	 * The NodeContext is passed up unchanged; this class adds no state of its own.
 	 */
-	protected LldpRemoteSystemTypeImplBase(Node2.NodeContext context) {
+	protected LldpRemoteSystemTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -46,7 +46,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	public String getSystemDescription() {
 		// The same rule holds for every getter here: a missing component gives null and no
 		// exception, so callers cannot tell an absent node from a null value.
-		final VariableNode node = getSystemDescriptionNode();
+		final VariableNode2 node = getSystemDescriptionNode();
 		if (node == null) {
 			return null;
 		}
@@ -60,7 +60,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	public void setSystemDescription(String value) throws StatusCodeException {
 		// Checking first turns a missing component into a RuntimeException with the property name,
 		// instead of a NullPointerException. Setters here never return silently.
-		final VariableNode node = getSystemDescriptionNode();
+		final VariableNode2 node = getSystemDescriptionNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemDescription failed, the Optional node does not exist)");
 		}
@@ -79,7 +79,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesEnabled() {
-		final VariableNode node = getSystemCapabilitiesEnabledNode();
+		final VariableNode2 node = getSystemCapabilitiesEnabledNode();
 		if (node == null) {
 			return null;
 		}
@@ -91,7 +91,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setSystemCapabilitiesEnabled(LldpSystemCapabilitiesMap value) throws StatusCodeException {
-		final VariableNode node = getSystemCapabilitiesEnabledNode();
+		final VariableNode2 node = getSystemCapabilitiesEnabledNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemCapabilitiesEnabled failed, the Optional node does not exist)");
 		}
@@ -108,7 +108,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public UnsignedInteger getRemoteIndex() {
-		final VariableNode node = getRemoteIndexNode();
+		final VariableNode2 node = getRemoteIndexNode();
 		if (node == null) {
 			return null;
 		}
@@ -120,7 +120,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public void setRemoteIndex(UnsignedInteger value) throws StatusCodeException {
-		final VariableNode node = getRemoteIndexNode();
+		final VariableNode2 node = getRemoteIndexNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteIndex failed, the Optional node does not exist)");
 		}
@@ -137,7 +137,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public Boolean getRemoteTooManyNeighbors() {
-		final VariableNode node = getRemoteTooManyNeighborsNode();
+		final VariableNode2 node = getRemoteTooManyNeighborsNode();
 		if (node == null) {
 			return null;
 		}
@@ -149,7 +149,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setRemoteTooManyNeighbors(Boolean value) throws StatusCodeException {
-		final VariableNode node = getRemoteTooManyNeighborsNode();
+		final VariableNode2 node = getRemoteTooManyNeighborsNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteTooManyNeighbors failed, the Optional node does not exist)");
 		}
@@ -166,7 +166,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public String getChassisId() {
-		final VariableNode node = getChassisIdNode();
+		final VariableNode2 node = getChassisIdNode();
 		if (node == null) {
 			return null;
 		}
@@ -176,7 +176,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public void setChassisId(String value) throws StatusCodeException {
-		final VariableNode node = getChassisIdNode();
+		final VariableNode2 node = getChassisIdNode();
 		if (node == null) {
 			throw new RuntimeException("Setting ChassisId failed, the Optional node does not exist)");
 		}
@@ -193,7 +193,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public String getSystemName() {
-		final VariableNode node = getSystemNameNode();
+		final VariableNode2 node = getSystemNameNode();
 		if (node == null) {
 			return null;
 		}
@@ -203,7 +203,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setSystemName(String value) throws StatusCodeException {
-		final VariableNode node = getSystemNameNode();
+		final VariableNode2 node = getSystemNameNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemName failed, the Optional node does not exist)");
 		}
@@ -220,7 +220,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public String getPortId() {
-		final VariableNode node = getPortIdNode();
+		final VariableNode2 node = getPortIdNode();
 		if (node == null) {
 			return null;
 		}
@@ -230,7 +230,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public void setPortId(String value) throws StatusCodeException {
-		final VariableNode node = getPortIdNode();
+		final VariableNode2 node = getPortIdNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PortId failed, the Optional node does not exist)");
 		}
@@ -247,7 +247,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public LldpSystemCapabilitiesMap getSystemCapabilitiesSupported() {
-		final VariableNode node = getSystemCapabilitiesSupportedNode();
+		final VariableNode2 node = getSystemCapabilitiesSupportedNode();
 		if (node == null) {
 			return null;
 		}
@@ -257,7 +257,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setSystemCapabilitiesSupported(LldpSystemCapabilitiesMap value) throws StatusCodeException {
-		final VariableNode node = getSystemCapabilitiesSupportedNode();
+		final VariableNode2 node = getSystemCapabilitiesSupportedNode();
 		if (node == null) {
 			throw new RuntimeException("Setting SystemCapabilitiesSupported failed, the Optional node does not exist)");
 		}
@@ -274,7 +274,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public Boolean getRemoteChanges() {
-		final VariableNode node = getRemoteChangesNode();
+		final VariableNode2 node = getRemoteChangesNode();
 		if (node == null) {
 			return null;
 		}
@@ -284,7 +284,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setRemoteChanges(Boolean value) throws StatusCodeException {
-		final VariableNode node = getRemoteChangesNode();
+		final VariableNode2 node = getRemoteChangesNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteChanges failed, the Optional node does not exist)");
 		}
@@ -301,7 +301,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public UnsignedInteger getTimeMark() {
-		final VariableNode node = getTimeMarkNode();
+		final VariableNode2 node = getTimeMarkNode();
 		if (node == null) {
 			return null;
 		}
@@ -311,7 +311,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public void setTimeMark(UnsignedInteger value) throws StatusCodeException {
-		final VariableNode node = getTimeMarkNode();
+		final VariableNode2 node = getTimeMarkNode();
 		if (node == null) {
 			throw new RuntimeException("Setting TimeMark failed, the Optional node does not exist)");
 		}
@@ -328,7 +328,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public LldpManagementAddressType[] getManagementAddress() {
-		final VariableNode node = getManagementAddressNode();
+		final VariableNode2 node = getManagementAddressNode();
 		if (node == null) {
 			return null;
 		}
@@ -340,7 +340,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setManagementAddress(LldpManagementAddressType[] value) throws StatusCodeException {
-		final VariableNode node = getManagementAddressNode();
+		final VariableNode2 node = getManagementAddressNode();
 		if (node == null) {
 			throw new RuntimeException("Setting ManagementAddress failed, the Optional node does not exist)");
 		}
@@ -357,7 +357,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public ChassisIdSubtype getChassisIdSubtype() {
-		final VariableNode node = getChassisIdSubtypeNode();
+		final VariableNode2 node = getChassisIdSubtypeNode();
 		if (node == null) {
 			return null;
 		}
@@ -369,7 +369,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public void setChassisIdSubtype(ChassisIdSubtype value) throws StatusCodeException {
-		final VariableNode node = getChassisIdSubtypeNode();
+		final VariableNode2 node = getChassisIdSubtypeNode();
 		if (node == null) {
 			throw new RuntimeException("Setting ChassisIdSubtype failed, the Optional node does not exist)");
 		}
@@ -386,7 +386,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public LldpTlvType[] getRemoteUnknownTlv() {
-		final VariableNode node = getRemoteUnknownTlvNode();
+		final VariableNode2 node = getRemoteUnknownTlvNode();
 		if (node == null) {
 			return null;
 		}
@@ -397,7 +397,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setRemoteUnknownTlv(LldpTlvType[] value) throws StatusCodeException {
-		final VariableNode node = getRemoteUnknownTlvNode();
+		final VariableNode2 node = getRemoteUnknownTlvNode();
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteUnknownTlv failed, the Optional node does not exist)");
 		}
@@ -414,7 +414,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public PortIdSubtype getPortIdSubtype() {
-		final VariableNode node = getPortIdSubtypeNode();
+		final VariableNode2 node = getPortIdSubtypeNode();
 		if (node == null) {
 			return null;
 		}
@@ -426,7 +426,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Exposed
 	public void setPortIdSubtype(PortIdSubtype value) throws StatusCodeException {
-		final VariableNode node = getPortIdSubtypeNode();
+		final VariableNode2 node = getPortIdSubtypeNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PortIdSubtype failed, the Optional node does not exist)");
 		}
@@ -443,7 +443,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public String getPortDescription() {
-		final VariableNode node = getPortDescriptionNode();
+		final VariableNode2 node = getPortDescriptionNode();
 		if (node == null) {
 			return null;
 		}
@@ -453,7 +453,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Internal
 	public void setPortDescription(String value) throws StatusCodeException {
-		final VariableNode node = getPortDescriptionNode();
+		final VariableNode2 node = getPortDescriptionNode();
 		if (node == null) {
 			throw new RuntimeException("Setting PortDescription failed, the Optional node does not exist)");
 		}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type node 19370. It carries the same binding as its abstract base.
@@ -12,7 +12,7 @@ public class LogEntryConditionClassTypeImpl
 	/**
 	 * Protected, so only subclasses or code in this package can create it.
 	 */
-	protected LogEntryConditionClassTypeImpl(Node2.NodeContext context) {
+	protected LogEntryConditionClassTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.LogEntryConditionClassType;
 
 /**
@@ -15,7 +15,7 @@ public abstract class LogEntryConditionClassTypeImplBase
 	/**
 	 * Passes the context up unchanged.
 	 */
-	protected LogEntryConditionClassTypeImplBase(Node2.NodeContext context) {
+	protected LogEntryConditionClassTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

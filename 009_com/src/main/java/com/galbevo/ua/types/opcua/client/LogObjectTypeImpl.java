@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type node 19352. It carries the same binding as its abstract base.
@@ -11,7 +11,7 @@ public class LogObjectTypeImpl extends LogObjectTypeImplBase {
 	/**
 	 * Protected, so only subclasses or code in this package can create it.
 	 */
-	protected LogObjectTypeImpl(Node2.NodeContext context) {
+	protected LogObjectTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -6,11 +6,11 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
-import com.galbevo.ua.model.IconNode;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.model.MethodNode;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.model.VariableNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.stack.core.LogRecordsDataType;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -29,7 +29,7 @@ import com.galbevo.ua.types.opcua.LogObjectType;
 public abstract class LogObjectTypeImplBase
 		extends BaseObjectTypeImpl
 		implements LogObjectType {
-	protected LogObjectTypeImplBase(Node2.NodeContext context) {
+	protected LogObjectTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -39,7 +39,7 @@ public abstract class LogObjectTypeImplBase
 	 */
 	@Override
 	@Internal
-	public IconNode getMaxStorageDurationNode() {
+	public PropertyNode getMaxStorageDurationNode() {
 		return getProperty(
 				getQualifiedName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
 	}
@@ -47,7 +47,7 @@ public abstract class LogObjectTypeImplBase
 	@Override
 	@Internal
 	public Double getMaxStorageDuration() {
-		final VariableNode node = getMaxStorageDurationNode();
+		final VariableNode2 node = getMaxStorageDurationNode();
 		if (node == null) {
 			return null;
 		}
@@ -59,7 +59,7 @@ public abstract class LogObjectTypeImplBase
 	@Override
 	@Internal
 	public void setMaxStorageDuration(Double value) throws StatusCodeException {
-		final VariableNode node = getMaxStorageDurationNode();
+		final VariableNode2 node = getMaxStorageDurationNode();
 		if (node == null) {
 			// A missing property causes a RuntimeException rather than a silent no-op.
 			throw new RuntimeException(
@@ -70,7 +70,7 @@ public abstract class LogObjectTypeImplBase
 
 	@Override
 	@Internal
-	public IconNode getMaxRecordsNode() {
+	public PropertyNode getMaxRecordsNode() {
 		return getProperty(
 				getQualifiedName("http://opcfoundation.org/UA/", "MaxRecords"));
 	}
@@ -78,7 +78,7 @@ public abstract class LogObjectTypeImplBase
 	@Override
 	@Internal
 	public UnsignedInteger getMaxRecords() {
-		final VariableNode node = getMaxRecordsNode();
+		final VariableNode2 node = getMaxRecordsNode();
 		if (node == null) {
 			return null;
 		}
@@ -88,7 +88,7 @@ public abstract class LogObjectTypeImplBase
 	@Override
 	@Internal
 	public void setMaxRecords(UnsignedInteger value) throws StatusCodeException {
-		final VariableNode node = getMaxRecordsNode();
+		final VariableNode2 node = getMaxRecordsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting MaxRecords failed, the Optional node does not exist)");
@@ -98,7 +98,7 @@ public abstract class LogObjectTypeImplBase
 
 	@Override
 	@Internal
-	public IconNode getMinimumSeverityNode() {
+	public PropertyNode getMinimumSeverityNode() {
 		return getProperty(
 				getQualifiedName("http://opcfoundation.org/UA/", "MinimumSeverity"));
 	}
@@ -106,7 +106,7 @@ public abstract class LogObjectTypeImplBase
 	@Override
 	@Internal
 	public UnsignedShort getMinimumSeverity() {
-		final VariableNode node = getMinimumSeverityNode();
+		final VariableNode2 node = getMinimumSeverityNode();
 		if (node == null) {
 			return null;
 		}
@@ -117,7 +117,7 @@ public abstract class LogObjectTypeImplBase
 	@Override
 	@Internal
 	public void setMinimumSeverity(UnsignedShort value) throws StatusCodeException {
-		final VariableNode node = getMinimumSeverityNode();
+		final VariableNode2 node = getMinimumSeverityNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting MinimumSeverity failed, the Optional node does not exist)");

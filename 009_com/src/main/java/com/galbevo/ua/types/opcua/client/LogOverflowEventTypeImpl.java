@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type node 19369. It carries the same binding as its abstract base.
@@ -11,7 +11,7 @@ public class LogOverflowEventTypeImpl extends LogOverflowEventTypeImplBase {
 	/**
 	 * Protected, so only subclasses or code in this package can create it.
 	 */
-	protected LogOverflowEventTypeImpl(Node2.NodeContext context) {
+	protected LogOverflowEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.LogOverflowEventType;
 
 /**
@@ -15,7 +15,7 @@ public abstract class LogOverflowEventTypeImplBase
 	/**
 	 * Passes the context up unchanged.
 	 */
-	protected LogOverflowEventTypeImplBase(Node2.NodeContext context) {
+	protected LogOverflowEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 /**
  * Concrete class for this type; everything comes from the base.

@@ -57,10 +57,10 @@ public class AcknowledgeableConditionTypeNode
     super.initialize();
     // These run after super.initialize(), which already ran any registered NodeInitializer. Texts
     // that an initializer set on these two state nodes are therefore overwritten here.
-    setStateTexts(getAckedStateNode(),
+    initTwoStateVariable(getAckedStateNode(),
         new LocalizedText("Acknowledged"),
         new LocalizedText("Unacknowledged"), false);
-    setStateTexts(getConfirmedStateNode(),
+    initTwoStateVariable(getConfirmedStateNode(),
         new LocalizedText("Confirmed"),
         new LocalizedText("Unconfirmed"), false);
   }

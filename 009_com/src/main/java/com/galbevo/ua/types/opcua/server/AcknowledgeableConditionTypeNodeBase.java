@@ -38,11 +38,11 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
     // Initialize component nodes
 
     // Optional node ConfirmedState
-    initializeStateNode(getConfirmedStateNode());
+    initializeIfServerNode(getConfirmedStateNode());
     // Mandatory node EnabledState
-    initializeStateNode(getEnabledStateNode());
+    initializeIfServerNode(getEnabledStateNode());
     // Mandatory node AckedState
-    initializeStateNode(getAckedStateNode());
+    initializeIfServerNode(getAckedStateNode());
 
     // This runs after the state nodes are initialized, so the initializer sees them. Code in a
     // subclass initialize() runs later and can override what it sets.
@@ -189,12 +189,12 @@ public abstract class AcknowledgeableConditionTypeNodeBase extends ConditionType
 
     // Methods are dispatched by browse name. Arguments are taken by position, EventId then
     // Comment, and cast without checks. There are no output arguments, hence the null return.
-    if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "Acknowledge"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Acknowledge"), methodId)) {
       invokeAcknowledge(context, (ByteString)invocationArguments[0].getValue(), (LocalizedText)invocationArguments[1].getValue());
       return null;
     }
 
-    if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "Confirm"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Confirm"), methodId)) {
       invokeConfirm(context, (ByteString)invocationArguments[0].getValue(), (LocalizedText)invocationArguments[1].getValue());
       return null;
     }

@@ -61,7 +61,7 @@ public abstract class AddressSpaceFileTypeNodeBase extends FileTypeNode implemen
 
     // ExportNamespace takes no input arguments, so the array is not read. A null return means no
     // outputs. Other methods fall through to FileTypeNode.
-    if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "ExportNamespace"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ExportNamespace"), methodId)) {
       invokeExportNamespace(context);
       return null;
     }

@@ -51,11 +51,11 @@ public class AlarmConditionTypeNode extends AlarmConditionTypeNodeBase {
 			shelvingStateNode.setCondition(this);
 		}
 
-		setStateTexts(getActiveStateNode(),
+		initTwoStateVariable(getActiveStateNode(),
 				new com.galbevo.ua.stack.builtintypes.LocalizedText("Active"),
 				new com.galbevo.ua.stack.builtintypes.LocalizedText("Inactive"), false);
 
-		setStateTexts(
+		initTwoStateVariable(
 				getSuppressedStateNode(),
 				new com.galbevo.ua.stack.builtintypes.LocalizedText("Suppressed"),
 				new com.galbevo.ua.stack.builtintypes.LocalizedText("Unsuppressed"), false);

@@ -67,17 +67,17 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
         super.initialize();
         // The optional Nodes or child Nodes that were specified for this instance, 
         // must be added to this object before initializers are called
-        addChildNode(getAudibleSoundNode());
-        addChildNode(getEnabledStateNode());
-        addChildNode(getLatchedStateNode());
-        addChildNode(getSilenceStateNode());
-        addChildNode(getActiveStateNode());
-        addChildNode(getSuppressedStateNode());
-        addChildNode(getOutOfServiceStateNode());
-        addChildNode(getFirstInGroupFlagNode());
-        addChildNode(getReAlarmRepeatCountNode());
-        addChildNode(getShelvingStateNode());
-        addChildNode(getFirstInGroupNode());
+        initializeIfServerNode(getAudibleSoundNode());
+        initializeIfServerNode(getEnabledStateNode());
+        initializeIfServerNode(getLatchedStateNode());
+        initializeIfServerNode(getSilenceStateNode());
+        initializeIfServerNode(getActiveStateNode());
+        initializeIfServerNode(getSuppressedStateNode());
+        initializeIfServerNode(getOutOfServiceStateNode());
+        initializeIfServerNode(getFirstInGroupFlagNode());
+        initializeIfServerNode(getReAlarmRepeatCountNode());
+        initializeIfServerNode(getShelvingStateNode());
+        initializeIfServerNode(getFirstInGroupNode());
 
         // The static field is read once into a local, so the null check and the call use the same
         // reference even if the setter runs in between.
@@ -619,7 +619,7 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
         // Each branch tests whether methodId is the Method node this object references under that
         // browse name. The first match wins, and anything unmatched falls through to the
         // superclass at the end.
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2"), methodId)) {
             // The message argument is read from inputArgs[0] and cast without any check here. An
             // empty array throws ArrayIndexOutOfBoundsException, and a non-LocalizedText value
             // throws ClassCastException.
@@ -627,51 +627,51 @@ public abstract class AlarmConditionTypeNodeBase extends AcknowledgeableConditio
             // A null return means the method has no output arguments.
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2"), methodId)) {
             invokePlaceInService2(context, (LocalizedText) inputArgs[0].getValue());
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService"), methodId)) {
             // Methods without input arguments ignore inputArgs entirely.
             invokePlaceInService(context);
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Suppress"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Suppress"), methodId)) {
             invokeSuppress(context);
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService"), methodId)) {
             invokeRemoveFromService(context);
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2"), methodId)) {
             invokeRemoveFromService2(context, (LocalizedText) inputArgs[0].getValue());
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Silence"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Silence"), methodId)) {
             invokeSilence(context);
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Suppress2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Suppress2"), methodId)) {
             invokeSuppress2(context, (LocalizedText) inputArgs[0].getValue());
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Reset2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Reset2"), methodId)) {
             invokeReset2(context, (LocalizedText) inputArgs[0].getValue());
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships"), methodId)) {
             // The NodeId array is wrapped as the single output argument. The other methods here
             // have no outputs.
             return new Variant[] {
                     new Variant(invokeGetGroupMemberships(context))
             };
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Reset"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Reset"), methodId)) {
             invokeReset(context);
             return null;
         }
-        if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress"), methodId)) {
             invokeUnsuppress(context);
             return null;
         }

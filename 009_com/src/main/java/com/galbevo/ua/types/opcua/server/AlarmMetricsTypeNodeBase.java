@@ -47,14 +47,14 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
   @Override
   public void initialize() {
     super.initialize();
-    initializeComponent(getMaximumUnAckNode());
-    initializeComponent(getMaximumReAlarmCountNode());
-    initializeComponent(getStartTimeNode());
-    initializeComponent(getCurrentAlarmRateNode());
-    initializeComponent(getMaximumAlarmRateNode());
-    initializeComponent(getAlarmCountNode());
-    initializeComponent(getAverageAlarmRateNode());
-    initializeComponent(getMaximumActiveStateNode());
+    initializeIfServerNode(getMaximumUnAckNode());
+    initializeIfServerNode(getMaximumReAlarmCountNode());
+    initializeIfServerNode(getStartTimeNode());
+    initializeIfServerNode(getCurrentAlarmRateNode());
+    initializeIfServerNode(getMaximumAlarmRateNode());
+    initializeIfServerNode(getAlarmCountNode());
+    initializeIfServerNode(getAverageAlarmRateNode());
+    initializeIfServerNode(getMaximumActiveStateNode());
 
     // The initializer is read at the moment initialize() runs. Setting or replacing it afterwards
     // has no effect on instances that were initialized before.
@@ -62,7 +62,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
     if (init != null) {
       // This cast assumes the runtime class is AlarmMetricsTypeNode. A different subclass of this
       // base would fail here with a ClassCastException.
-      init.initializeNode((AlarmMetricsTypeNode) this);
+      init.initialize((AlarmMetricsTypeNode) this);
     }
   }
 
@@ -615,7 +615,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
       final StatusCode[] inputErrors, final DiagnosticInfo[] inputDiags)
       throws StatusCodeException {
     /* <b>BrowseName:</b> Reset */
-    if (isNamedNode(createQualifiedName("http://opcfoundation.org/UA/", "Reset"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Reset"), methodId)) {
       // The caller's request context is passed through, so the reset implementation can see who
       // invoked it.
       invokeReset(context);

@@ -38,7 +38,7 @@ public abstract class AlarmRateVariableTypeNodeBase extends BaseDataVariableType
     if (init != null) {
       // This cast assumes the runtime class is AlarmRateVariableTypeNode. Another subclass of this
       // base fails with a ClassCastException.
-      init.initializeNode((AlarmRateVariableTypeNode) this);
+      init.initialize((AlarmRateVariableTypeNode) this);
     }
   }
 

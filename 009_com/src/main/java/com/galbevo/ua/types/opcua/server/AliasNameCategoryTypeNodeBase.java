@@ -139,7 +139,7 @@ public abstract class AliasNameCategoryTypeNodeBase extends FolderTypeNode imple
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Input arguments must be in the order alias, then context. Fewer than two arguments throw
     // ArrayIndexOutOfBoundsException, and wrong value types throw ClassCastException.
-    if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "FindAlias"), objectId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "FindAlias"), objectId)) {
       // FindAliasMethod implementation
       return new Variant[] {
           new Variant(

@@ -56,7 +56,7 @@ public abstract class AlternativeUnitTypeNodeBase extends UnitTypeNode implement
 	public PropertyNode getLinearConversionNode() {
 		// Resolved on each call from the namespace URI and property name. The getter and setter
 		// below treat a null result as the optional property being absent.
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "LinearConversion"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LinearConversion"));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public abstract class AlternativeUnitTypeNodeBase extends UnitTypeNode implement
 	@Override
 	@Optional
 	public PropertyNode getMathMLInverseConversionNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "MathMLInverseConversion"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MathMLInverseConversion"));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public abstract class AlternativeUnitTypeNodeBase extends UnitTypeNode implement
 	@Override
 	@Optional
 	public PropertyNode getMathMLConversionNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "MathMLConversion"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MathMLConversion"));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public abstract class AnalogItemTypeNodeBase extends BaseAnalogTypeNode implemen
 	@Override
 	@Mandatory
 	public PropertyNode getEURangeNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "EURange"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EURange"));
 	}
 
 	@Override

@@ -1,12 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.NodeIdentifier;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.NodeBuilderContext;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.core.NumberRange;
 import com.galbevo.ua.types.opcua.AnalogNumberItemType;
 
@@ -16,9 +17,9 @@ import com.galbevo.ua.types.opcua.AnalogNumberItemType;
  */
 @NodeIdentifier("nsu=http://opcfoundation.org/UA/;i=23906")
 public abstract class AnalogNumberItemTypeNodeBase extends AnalogItemTypeNode implements AnalogNumberItemType {
-    private static GeneratedNodeInitializer<AnalogNumberItemTypeNode> analogNumberItemTypeNodeInitializer;
+    private static NodeInitializer<AnalogNumberItemTypeNode> analogNumberItemTypeNodeInitializer;
 
-    protected AnalogNumberItemTypeNodeBase(NodeBuilderContext.Info nodeBuilderContextInfo) {
+    protected AnalogNumberItemTypeNodeBase(Node.NodeContext nodeBuilderContextInfo) {
         super(nodeBuilderContextInfo);
     }
 
@@ -28,24 +29,24 @@ public abstract class AnalogNumberItemTypeNodeBase extends AnalogItemTypeNode im
         // initializer runs afterwards. With both set, the parent initializer runs first, then this
         // one.
         super.initialize();
-        GeneratedNodeInitializer<AnalogNumberItemTypeNode> initializer = (GeneratedNodeInitializer<AnalogNumberItemTypeNode>)AnalogNumberItemTypeNodeBase.getAnalogNumberItemTypeNodeInitializer();
+        NodeInitializer<AnalogNumberItemTypeNode> initializer = (NodeInitializer<AnalogNumberItemTypeNode>)AnalogNumberItemTypeNodeBase.getAnalogNumberItemTypeNodeInitializer();
         if (initializer != null) {
             initializer.initialize((AnalogNumberItemTypeNode)this);
         }
     }
 
-    public static GeneratedNodeInitializer<AnalogNumberItemTypeNode> getAnalogNumberItemTypeNodeInitializer() {
+    public static NodeInitializer<AnalogNumberItemTypeNode> getAnalogNumberItemTypeNodeInitializer() {
         return AnalogNumberItemTypeNodeBase.analogNumberItemTypeNodeInitializer;
     }
 
-    public static void setAnalogNumberItemTypeNodeInitializer(GeneratedNodeInitializer<AnalogNumberItemTypeNode> initializer) {
+    public static void setAnalogNumberItemTypeNodeInitializer(NodeInitializer<AnalogNumberItemTypeNode> initializer) {
         AnalogNumberItemTypeNodeBase.analogNumberItemTypeNodeInitializer = initializer;
     }
 
     @Mandatory
     @Override
     public PropertyNode getEUNumberRangeNode() {
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EUNumberRange"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EUNumberRange"));
     }
 
     @Mandatory

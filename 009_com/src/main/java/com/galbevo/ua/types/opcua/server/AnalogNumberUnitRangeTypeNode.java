@@ -1,7 +1,8 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.NodeTypeId;
-import com.galbevo.ua.nodes.NodeBuilderContext;
 
 /**
  * Concrete class that the Base initializer hook is cast to. Its initialize only delegates, so all
@@ -10,7 +11,7 @@ import com.galbevo.ua.nodes.NodeBuilderContext;
 @NodeTypeId("nsu=http://opcfoundation.org/UA/;i=23918")
 public class AnalogNumberUnitRangeTypeNode extends
         AnalogNumberUnitRangeTypeNodeBase {
-    protected AnalogNumberUnitRangeTypeNode(NodeBuilderContext.Info context) {
+    protected AnalogNumberUnitRangeTypeNode(Node.NodeContext context) {
         super(context);
     }
 

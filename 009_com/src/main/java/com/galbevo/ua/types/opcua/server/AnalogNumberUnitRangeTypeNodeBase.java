@@ -3,10 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.NodeTypeId;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.nodes.Generated2;
-import com.galbevo.ua.nodes.NodeBuilderContext;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.core.NumberRange;
 import com.galbevo.ua.types.opcua.AnalogNumberUnitRangeType;
 
@@ -17,10 +16,10 @@ public abstract class AnalogNumberUnitRangeTypeNodeBase extends AnalogUnitRangeT
      * One static hook is shared by every instance in the JVM. The setter replaces it outright, so
      * only the last registered initializer runs, and null disables it.
      */
-    private static GeneratedNodeInitializer<AnalogNumberUnitRangeTypeNode>
+    private static NodeInitializer<AnalogNumberUnitRangeTypeNode>
         analogNumberUnitRangeTypeNodeInitializer;
 
-    protected AnalogNumberUnitRangeTypeNodeBase(NodeBuilderContext.Info context) {
+    protected AnalogNumberUnitRangeTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -30,27 +29,27 @@ public abstract class AnalogNumberUnitRangeTypeNodeBase extends AnalogUnitRangeT
         // AnalogUnitRangeTypeNodeBase therefore fires before the hook below.
         super.initialize();
 
-        GeneratedNodeInitializer<AnalogNumberUnitRangeTypeNode> initializer =
+        NodeInitializer<AnalogNumberUnitRangeTypeNode> initializer =
             getAnalogNumberUnitRangeTypeNodeInitializer();
         if (initializer != null) {
             // This cast only holds while AnalogNumberUnitRangeTypeNode is the sole subclass. Any
             // other subclass of this Base would fail here with ClassCastException.
-            initializer.init((AnalogNumberUnitRangeTypeNode) this);
+            initializer.initialize((AnalogNumberUnitRangeTypeNode) this);
         }
     }
 
-    public static GeneratedNodeInitializer<AnalogNumberUnitRangeTypeNode> getAnalogNumberUnitRangeTypeNodeInitializer() {
+    public static NodeInitializer<AnalogNumberUnitRangeTypeNode> getAnalogNumberUnitRangeTypeNodeInitializer() {
         return analogNumberUnitRangeTypeNodeInitializer;
     }
 
-    public static void setAnalogNumberUnitRangeTypeNodeInitializer(GeneratedNodeInitializer<AnalogNumberUnitRangeTypeNode> initializer) {
+    public static void setAnalogNumberUnitRangeTypeNodeInitializer(NodeInitializer<AnalogNumberUnitRangeTypeNode> initializer) {
         AnalogNumberUnitRangeTypeNodeBase.analogNumberUnitRangeTypeNodeInitializer = initializer;
     }
 
     @Override
     @Generated2
     public Node getEUNumberRangeNode() {
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "EUNumberRange"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EUNumberRange"));
     }
 
     @Override

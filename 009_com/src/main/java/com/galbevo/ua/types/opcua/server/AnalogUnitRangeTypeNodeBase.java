@@ -47,7 +47,7 @@ public abstract class AnalogUnitRangeTypeNodeBase extends AnalogItemTypeNode imp
 	@Override
 	@Mandatory
 	public PropertyNode getEngineeringUnitsNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "EngineeringUnits"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public abstract class AnalogUnitTypeNodeBase extends BaseAnalogTypeNode implemen
 	@Override
 	@Mandatory
 	public PropertyNode getEngineeringUnitsNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "EngineeringUnits"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
 	}
 
 	@Override

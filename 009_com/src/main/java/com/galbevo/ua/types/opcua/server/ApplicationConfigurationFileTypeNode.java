@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15550")
 public class ApplicationConfigurationFileTypeNode extends ApplicationConfigurationFileTypeNodeBase {
@@ -10,7 +10,7 @@ public class ApplicationConfigurationFileTypeNode extends ApplicationConfigurati
      *
      * @param context the node context
      */
-    protected ApplicationConfigurationFileTypeNode(Node2.NodeContext context) {
+    protected ApplicationConfigurationFileTypeNode(Node.NodeContext context) {
         super(context);
     } 	
 
@@ -19,7 +19,7 @@ public class ApplicationConfigurationFileTypeNode extends ApplicationConfigurati
      * inherited ones.
      */
     @Override
-    public void afterCreate() {
-        super.afterCreate();
+    public void initialize() {
+        super.initialize();
     } 	
 }

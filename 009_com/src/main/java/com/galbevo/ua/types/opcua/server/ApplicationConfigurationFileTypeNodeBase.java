@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -20,16 +20,16 @@ import com.galbevo.ua.types.opcua.ApplicationConfigurationFileType;
  * Application Configuration File Node Type
  * 
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=15550")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15550")
 public abstract class ApplicationConfigurationFileTypeNodeBase extends
 		ConfigurationFileTypeNode implements ApplicationConfigurationFileType {
 
 	/**
 	 * One initializer shared by every ApplicationConfigurationFileTypeNode. It is static, so
-	 * setting it affects every instance whose lu() runs afterwards. Null, the default, means no
+	 * setting it affects every instance whose initialize() runs afterwards. Null, the default, means no
 	 * extra step.
 	 */
-	private static n<ApplicationConfigurationFileTypeNode> fileTypeNodeInitializer;
+	private static NodeInitializer<ApplicationConfigurationFileTypeNode> fileTypeNodeInitializer;
 
 	/**
 	 * Constructor.
@@ -37,22 +37,22 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @param context
 	 *            the context
 	 */
-	protected ApplicationConfigurationFileTypeNodeBase(j.a context) {
+	protected ApplicationConfigurationFileTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	public void lu() {
+	public void initialize() {
 		// The superclass steps run first, so the initializer below always sees a node whose
 		// inherited setup has finished.
-		super.lu();
+		super.initialize();
 
-		n applicationConfigurationFileTypeNodeInitializer = getApplicationConfigurationFileTypeNodeInitializer();
+		NodeInitializer applicationConfigurationFileTypeNodeInitializer = getApplicationConfigurationFileTypeNodeInitializer();
 		// With no initializer set, the node is left exactly as the superclass chain set it up.
 		if (applicationConfigurationFileTypeNodeInitializer != null) {
 			// The raw n hides the type from the compiler. This cast throws ClassCastException for
 			// any subclass of this base that is not also an ApplicationConfigurationFileTypeNode.
-			applicationConfigurationFileTypeNodeInitializer.a((ApplicationConfigurationFileTypeNode) this);
+			applicationConfigurationFileTypeNodeInitializer.initialize((ApplicationConfigurationFileTypeNode) this);
 		}
 
 	}
@@ -61,23 +61,23 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return the fileTypeNodeInitializer configured to initialize all nodes
 	 *         that extend ApplicationConfigurationFileTypeNode
 	 *         [ns=0;i=15550]. The initializer is invoked at the end of
-	 *         {@link #lu()}.
+	 *         {@link #initialize()}.
 	 */
-	public static n<ApplicationConfigurationFileTypeNode> getApplicationConfigurationFileTypeNodeInitializer() {
+	public static NodeInitializer<ApplicationConfigurationFileTypeNode> getApplicationConfigurationFileTypeNodeInitializer() {
 		return fileTypeNodeInitializer;
 	}
 
 	/**
 	 * Initializer to initialize all nodes that extend
 	 * ApplicationConfigurationFileTypeNode [ns=0;i=15550]. The initializer is
-	 * invoked at the end of {@link #lu()}.
+	 * invoked at the end of {@link #initialize()}.
 	 * 
 	 * @param fileTypeNodeInitializer
 	 *            the fileTypeNodeInitializer to set
 	 */
 	public static void setApplicationConfigurationFileTypeNodeInitializer(
-			n<ApplicationConfigurationFileTypeNode> fileTypeNodeInitializer) {
-		// Replaces any earlier initializer. Nodes whose lu() has already run are not revisited, so
+			NodeInitializer<ApplicationConfigurationFileTypeNode> fileTypeNodeInitializer) {
+		// Replaces any earlier initializer. Nodes whose initialize() has already run are not revisited, so
 		// set this before nodes of this type are created.
 		ApplicationConfigurationFileTypeNodeBase.fileTypeNodeInitializer = fileTypeNodeInitializer;
 	}
@@ -88,8 +88,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getSecurityPolicyUrisNode() {
+	@Mandatory
+	public PropertyNode getSecurityPolicyUrisNode() {
 		// Looked up by browse name in the standard OPC UA namespace on every call. The accessors
 		// below keep no reference to the node between calls.
 		return i(t("http://opcfoundation.org/UA/",
@@ -104,16 +104,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public String[] getSecurityPolicyUris() {
-		t node = getSecurityPolicyUrisNode();
+		VariableNode2 node = getSecurityPolicyUrisNode();
 		// A missing mandatory node is reported as an unchecked exception, never as a null return.
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node SecurityPolicyUris does not exist");
 		}
 		// The stored value must be a String[] at runtime, or this cast throws ClassCastException.
-		return (String[]) (String[]) node.getValue().bVd().getValue();
+		return (String[]) (String[]) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -128,20 +128,20 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setSecurityPolicyUris(String[] value) {
-		t node = getSecurityPolicyUrisNode();
+		VariableNode2 node = getSecurityPolicyUrisNode();
 		// Checked before setValue so a missing node fails with this message rather than a
 		// NullPointerException.
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting SecurityPolicyUris failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
-		// The checked ah is wrapped in an unchecked RuntimeException with the cause kept, so
+		// The checked StatusCodeException is wrapped in an unchecked RuntimeException with the cause kept, so
 		// callers of the setter need not declare it.
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting SecurityPolicyUris failed unexpectedly", e);
 		}
@@ -153,8 +153,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getUserTokenTypesNode() {
+	@Mandatory
+	public PropertyNode getUserTokenTypesNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"UserTokenTypes"));
 	}
@@ -167,16 +167,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public UserTokenPolicy[] getUserTokenTypes() {
-		t node = getUserTokenTypesNode();
+		VariableNode2 node = getUserTokenTypesNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node UserTokenTypes does not exist");
 		}
 		// The stored value must be a UserTokenPolicy[] array, or the cast throws
 		// ClassCastException.
-		return (UserTokenPolicy[]) (UserTokenPolicy[]) node.getValue().bVd()
+		return (UserTokenPolicy[]) (UserTokenPolicy[]) node.getValue().getValue()
 				.getValue();
 	}
 
@@ -192,16 +192,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setUserTokenTypes(UserTokenPolicy[] value) {
-		t node = getUserTokenTypesNode();
+		VariableNode2 node = getUserTokenTypesNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting UserTokenTypes failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting UserTokenTypes failed unexpectedly", e);
 		}
@@ -213,8 +213,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getCertificateTypesNode() {
+	@Mandatory
+	public PropertyNode getCertificateTypesNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"CertificateTypes"));
 	}
@@ -227,15 +227,15 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public NodeId[] getCertificateTypes() {
-		t node = getCertificateTypesNode();
+		VariableNode2 node = getCertificateTypesNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node CertificateTypes does not exist");
 		}
 		// The value is an array of NodeIds, not the certificate data itself.
-		return (NodeId[]) (NodeId[]) node.getValue().bVd().getValue();
+		return (NodeId[]) (NodeId[]) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -250,16 +250,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setCertificateTypes(NodeId[] value) {
-		t node = getCertificateTypesNode();
+		VariableNode2 node = getCertificateTypesNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting CertificateTypes failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting CertificateTypes failed unexpectedly", e);
 		}
@@ -271,8 +271,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getCertificateGroupPurposesNode() {
+	@Mandatory
+	public PropertyNode getCertificateGroupPurposesNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"CertificateGroupPurposes"));
 	}
@@ -285,14 +285,14 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public NodeId[] getCertificateGroupPurposes() {
-		t node = getCertificateGroupPurposesNode();
+		VariableNode2 node = getCertificateGroupPurposesNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node CertificateGroupPurposes does not exist");
 		}
-		return (NodeId[]) (NodeId[]) node.getValue().bVd().getValue();
+		return (NodeId[]) (NodeId[]) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -307,16 +307,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setCertificateGroupPurposes(NodeId[] value) {
-		t node = getCertificateGroupPurposesNode();
+		VariableNode2 node = getCertificateGroupPurposesNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting CertificateGroupPurposes failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting CertificateGroupPurposes failed unexpectedly", e);
 		}
@@ -328,8 +328,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getAvailableNetworksNode() {
+	@Mandatory
+	public PropertyNode getAvailableNetworksNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"AvailableNetworks"));
 	}
@@ -342,14 +342,14 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public String[] getAvailableNetworks() {
-		t node = getAvailableNetworksNode();
+		VariableNode2 node = getAvailableNetworksNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node AvailableNetworks does not exist");
 		}
-		return (String[]) (String[]) node.getValue().bVd().getValue();
+		return (String[]) (String[]) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -364,16 +364,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setAvailableNetworks(String[] value) {
-		t node = getAvailableNetworksNode();
+		VariableNode2 node = getAvailableNetworksNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting AvailableNetworks failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting AvailableNetworks failed unexpectedly", e);
 		}
@@ -385,8 +385,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getMaxCertificateGroupsNode() {
+	@Mandatory
+	public PropertyNode getMaxCertificateGroupsNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"MaxCertificateGroups"));
 	}
@@ -399,15 +399,15 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedShort getMaxCertificateGroups() {
-		t node = getMaxCertificateGroupsNode();
+		VariableNode2 node = getMaxCertificateGroupsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node MaxCertificateGroups does not exist");
 		}
 		// Holds an UnsignedShort, so any value read here lies from 0 to 65535.
-		return (UnsignedShort) node.getValue().bVd().getValue();
+		return (UnsignedShort) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -422,16 +422,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setMaxCertificateGroups(UnsignedShort value) {
-		t node = getMaxCertificateGroupsNode();
+		VariableNode2 node = getMaxCertificateGroupsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting MaxCertificateGroups failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting MaxCertificateGroups failed unexpectedly", e);
 		}
@@ -449,7 +449,7 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	public void setMaxCertificateGroups(int value) {
 		// Pass 0 to 65535, the UnsignedShort range. The converted value goes through the
 		// UnsignedShort setter, so the same missing-node and failure exceptions apply.
-		this.setMaxCertificateGroups(UnsignedShort.bK(value));
+		this.setMaxCertificateGroups(UnsignedShort.valueOf(value));
 	}
 
 	/**
@@ -458,8 +458,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getAvailablePortsNode() {
+	@Mandatory
+	public PropertyNode getAvailablePortsNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"AvailablePorts"));
 	}
@@ -472,16 +472,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public String getAvailablePorts() {
-		t node = getAvailablePortsNode();
+		VariableNode2 node = getAvailablePortsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node AvailablePorts does not exist");
 		}
 		// A single String, unlike the String[] of AvailableNetworks. Casting this value to an
 		// array would fail.
-		return (String) node.getValue().bVd().getValue();
+		return (String) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -496,16 +496,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setAvailablePorts(String value) {
-		t node = getAvailablePortsNode();
+		VariableNode2 node = getAvailablePortsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting AvailablePorts failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting AvailablePorts failed unexpectedly", e);
 		}
@@ -517,8 +517,8 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * @return Node or null if not specified in the NodeBuilder.
 	 */
 	@Override
-	@d
-	public o getMaxEndpointsNode() {
+	@Mandatory
+	public PropertyNode getMaxEndpointsNode() {
 		return i(t("http://opcfoundation.org/UA/",
 				"MaxEndpoints"));
 	}
@@ -531,14 +531,14 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 *             if the node does not exist
 	 */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedShort getMaxEndpoints() {
-		t node = getMaxEndpointsNode();
+		VariableNode2 node = getMaxEndpointsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Mandatory node MaxEndpoints does not exist");
 		}
-		return (UnsignedShort) node.getValue().bVd().getValue();
+		return (UnsignedShort) node.getValue().getValue().getValue();
 	}
 
 	/**
@@ -553,16 +553,16 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 * 
 	 */
 	@Override
-	@d
+	@Mandatory
 	public void setMaxEndpoints(UnsignedShort value) {
-		t node = getMaxEndpointsNode();
+		VariableNode2 node = getMaxEndpointsNode();
 		if (node == null) {
 			throw new RuntimeException(
 					"Setting MaxEndpoints failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting MaxEndpoints failed unexpectedly",
 					e);
 		}
@@ -579,19 +579,19 @@ public abstract class ApplicationConfigurationFileTypeNodeBase extends
 	 */
 	public void setMaxEndpoints(int value) {
 		// Same rules as setMaxCertificateGroups(int): keep the value within 0 to 65535.
-		this.setMaxEndpoints(UnsignedShort.bK(value));
+		this.setMaxEndpoints(UnsignedShort.valueOf(value));
 	}
 
 	/**
-	 * Behaves exactly like the superclass. All arguments pass through unchanged, and any ah
+	 * Behaves exactly like the superclass. All arguments pass through unchanged, and any StatusCodeException
 	 * propagates to the caller.
 	 */
 	@Override
-	public Variant[] a(X serviceContext, NodeId either,
+	public Variant[] invoke(RequestContext serviceContext, NodeId either,
 			Variant[] values, StatusCode[] errors, DiagnosticInfo[] operations)
-			throws ah {
+			throws StatusCodeException {
 		// Delegates to the base class
-		return super.a(serviceContext, either, values, errors,
+		return super.invoke(serviceContext, either, values, errors,
 				operations);
 	}
 }

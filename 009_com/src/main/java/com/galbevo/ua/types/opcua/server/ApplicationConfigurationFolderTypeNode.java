@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Type for the application configuration folder
  * 
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=16662")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=16662")
 public class ApplicationConfigurationFolderTypeNode extends
 		ApplicationConfigurationFolderTypeNodeBase {
 
@@ -17,15 +17,15 @@ public class ApplicationConfigurationFolderTypeNode extends
 	 * @param context
 	 *            the context
 	 */
-	protected ApplicationConfigurationFolderTypeNode(j.a context) {
+	protected ApplicationConfigurationFolderTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 
 	/**
-	 * Only delegates. The initializer set on the base class runs inside super.lu().
+	 * Only delegates. The initializer set on the base class runs inside super.initialize().
 	 */
 	@Override
-	public void lu() {
-		super.lu();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.ApplicationConfigurationFolderType;
  * Type for the application configuration folder
  * 
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=16662")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=16662")
 public abstract class ApplicationConfigurationFolderTypeNodeBase extends
 		FolderTypeNode implements ApplicationConfigurationFolderType {
 
@@ -23,7 +23,7 @@ public abstract class ApplicationConfigurationFolderTypeNodeBase extends
 	 * Static and shared by all ApplicationConfigurationFolderTypeNode instances. Null, the
 	 * default, means no extra step.
 	 */
-	private static n<ApplicationConfigurationFolderTypeNode> folderTypeNodeInitializer;
+	private static NodeInitializer<ApplicationConfigurationFolderTypeNode> folderTypeNodeInitializer;
 
 	/**
 	 * Constructor.
@@ -31,20 +31,20 @@ public abstract class ApplicationConfigurationFolderTypeNodeBase extends
 	 * @param context
 	 *            the context
 	 */
-	protected ApplicationConfigurationFolderTypeNodeBase(j.a context) {
+	protected ApplicationConfigurationFolderTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	public void lu() {
+	public void initialize() {
 		// The inherited steps finish before the initializer below is handed this node.
-		super.lu();
+		super.initialize();
 
-		n applicationConfigurationFolderTypeNodeInitializer = getApplicationConfigurationFolderTypeNodeInitializer();
+		NodeInitializer applicationConfigurationFolderTypeNodeInitializer = getApplicationConfigurationFolderTypeNodeInitializer();
 		if (applicationConfigurationFolderTypeNodeInitializer != null) {
 			// This cast throws ClassCastException if a subclass of this base is not an
 			// ApplicationConfigurationFolderTypeNode.
-			applicationConfigurationFolderTypeNodeInitializer.a((ApplicationConfigurationFolderTypeNode) this);
+			applicationConfigurationFolderTypeNodeInitializer.initialize((ApplicationConfigurationFolderTypeNode) this);
 		}
 
 	}
@@ -53,23 +53,23 @@ public abstract class ApplicationConfigurationFolderTypeNodeBase extends
 	 * @return the folderTypeNodeInitializer configured to initialize all nodes
 	 *         that extend ApplicationConfigurationFolderTypeNode
 	 *         [ns=0;i=16662]. The initializer is invoked at the end of
-	 *         {@link #lu()}.
+	 *         {@link #initialize()}.
 	 */
-	public static n<ApplicationConfigurationFolderTypeNode> getApplicationConfigurationFolderTypeNodeInitializer() {
+	public static NodeInitializer<ApplicationConfigurationFolderTypeNode> getApplicationConfigurationFolderTypeNodeInitializer() {
 		return folderTypeNodeInitializer;
 	}
 
 	/**
 	 * Initializer to initialize all nodes that extend
 	 * ApplicationConfigurationFolderTypeNode [ns=0;i=16662]. The initializer is
-	 * invoked at the end of {@link #lu()}.
+	 * invoked at the end of {@link #initialize()}.
 	 * 
 	 * @param folderTypeNodeInitializer
 	 *            the folderTypeNodeInitializer to set
 	 */
 	public static void setApplicationConfigurationFolderTypeNodeInitializer(
-			n<ApplicationConfigurationFolderTypeNode> folderTypeNodeInitializer) {
-		// Replaces any earlier initializer. Nodes whose lu() has already run are not revisited.
+			NodeInitializer<ApplicationConfigurationFolderTypeNode> folderTypeNodeInitializer) {
+		// Replaces any earlier initializer. Nodes whose initialize() has already run are not revisited.
 		ApplicationConfigurationFolderTypeNodeBase.folderTypeNodeInitializer = folderTypeNodeInitializer;
 	}
 
@@ -77,11 +77,11 @@ public abstract class ApplicationConfigurationFolderTypeNodeBase extends
 	 * Behaves exactly like the superclass, with all arguments passed through unchanged.
 	 */
 	@Override
-	public Variant[] a(X serviceContext, NodeId either,
+	public Variant[] invoke(RequestContext serviceContext, NodeId either,
 			Variant[] values, StatusCode[] errors, DiagnosticInfo[] operations)
-			throws ah {
+			throws StatusCodeException {
 		// Delegates to the base class
-		return super.a(serviceContext, either, values, errors,
+		return super.invoke(serviceContext, either, values, errors,
 				operations);
 	}
 }

@@ -53,7 +53,7 @@ public abstract class ApplicationConfigurationTypeNodeBase extends ServerConfigu
 	@Mandatory
 	public PropertyNode getEnabledNode() {
 		// Resolved on each call from the namespace URI and property name.
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "Enabled"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Enabled"));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public abstract class ApplicationConfigurationTypeNodeBase extends ServerConfigu
 	@Override
 	@Mandatory
 	public PropertyNode getApplicationTypeNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "ApplicationType"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ApplicationType"));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public abstract class ApplicationConfigurationTypeNodeBase extends ServerConfigu
 	@Override
 	@Mandatory
 	public PropertyNode getProductUriNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "ProductUri"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ProductUri"));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public abstract class ApplicationConfigurationTypeNodeBase extends ServerConfigu
 	@Override
 	@Mandatory
 	public PropertyNode getApplicationUriNode() {
-		return getProperty(getNodeId("http://opcfoundation.org/UA/", "ApplicationUri"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ApplicationUri"));
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public abstract class AuditCancelEventTypeNodeBase extends
 	public PropertyNode getRequestHandleNode() {
 		// Returns null when the node has no RequestHandle property in the standard namespace.
 		return getProperty(
-				getQualifiedName("http://opcfoundation.org/UA/", "RequestHandle"));
+				createQualifiedName("http://opcfoundation.org/UA/", "RequestHandle"));
 	}
 
 	/**

@@ -90,7 +90,7 @@ public abstract class AuditCertificateDataMismatchEventTypeNodeBase extends
 	@Mandatory
 	public PropertyNode getInvalidUriNode() {
 		// Null when the node lacks an InvalidUri property in the standard namespace.
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 				"InvalidUri"));
 	}
 
@@ -151,7 +151,7 @@ public abstract class AuditCertificateDataMismatchEventTypeNodeBase extends
 	@Mandatory
 	public PropertyNode getInvalidHostnameNode() {
 		// Looked up by name on each call, like InvalidUri. Null when the property is absent.
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 				"InvalidHostname"));
 	}
 

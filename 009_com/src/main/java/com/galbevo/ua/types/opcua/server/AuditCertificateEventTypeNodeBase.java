@@ -88,7 +88,7 @@ public abstract class AuditCertificateEventTypeNodeBase extends
 	@Mandatory
 	public PropertyNode getCertificateNode() {
 		// Null when the node has no Certificate property in the standard namespace.
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 				"Certificate"));
 	}
 

@@ -68,7 +68,7 @@ public abstract class AuditChannelEventTypeNodeBase extends AuditSecurityEventTy
     public PropertyNode getSecureChannelIdNode(){
         // Looks the property up by browse name in the standard namespace. Callers treat a null
         // result as a missing node.
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
     }
     
     @Override

@@ -68,7 +68,7 @@ public abstract class AuditClientEventTypeNodeBase extends AuditEventTypeNode im
     public PropertyNode getServerUriNode(){
         // Looks the property up by browse name in the standard namespace. Callers treat a null
         // result as a missing node.
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ServerUri"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerUri"));
     }
     
     @Override

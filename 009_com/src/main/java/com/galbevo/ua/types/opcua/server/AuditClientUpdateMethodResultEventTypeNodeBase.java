@@ -68,7 +68,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeNodeBase extends Aud
     public PropertyNode getObjectIdNode(){
         // Each property is looked up by browse name in the standard namespace. A null result means
         // the node lacks it.
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ObjectId"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ObjectId"));
     }
     
     @Override
@@ -98,7 +98,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeNodeBase extends Aud
     @Override
     @Mandatory
     public PropertyNode getStatusCodeIdNode(){
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "StatusCodeId"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "StatusCodeId"));
     }
     
     @Override
@@ -125,7 +125,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeNodeBase extends Aud
     @Override
     @Mandatory
     public PropertyNode getMethodIdNode(){
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MethodId"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MethodId"));
     }
     
     @Override
@@ -151,7 +151,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeNodeBase extends Aud
     @Override
     @Mandatory
     public PropertyNode getInputArgumentsNode(){
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "InputArguments"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InputArguments"));
     }
     
     @Override
@@ -179,7 +179,7 @@ public abstract class AuditClientUpdateMethodResultEventTypeNodeBase extends Aud
     @Override
     @Mandatory
     public PropertyNode getOutputArgumentsNode(){
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OutputArguments"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OutputArguments"));
     }
     
     @Override

@@ -71,7 +71,7 @@ public abstract class AuditConditionAcknowledgeEventTypeNodeBase extends AuditCo
     public PropertyNode getCommentNode(){
         // Looks the property up by browse name in the standard namespace. Callers treat a null
         // result as a missing node.
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Comment"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Comment"));
     }
     
     @Override
@@ -98,7 +98,7 @@ public abstract class AuditConditionAcknowledgeEventTypeNodeBase extends AuditCo
     @Override
     @Mandatory
     public PropertyNode getConditionEventIdNode(){
-        return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ConditionEventId"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionEventId"));
     }
     
     @Override

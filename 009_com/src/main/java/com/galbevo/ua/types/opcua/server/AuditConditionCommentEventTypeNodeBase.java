@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -26,29 +26,29 @@ public abstract class AuditConditionCommentEventTypeNodeBase extends AuditCondit
    * Static, so one value is shared by every instance in this class loader; null, the default,
    * skips the extra step.
    */
-  private static n<AuditConditionCommentEventTypeNode> auditConditionCommentEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionCommentEventTypeNode> auditConditionCommentEventTypeNodeInitializer;
 
-  protected AuditConditionCommentEventTypeNodeBase(j.a context) {
+  protected AuditConditionCommentEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Parent levels go first, so the AuditConditionEventType initializer sees this node before
     // this type's initializer does.
-    super.cNM();
-    n<AuditConditionCommentEventTypeNode> nodeInitializer = getAuditConditionCommentEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionCommentEventTypeNode> nodeInitializer = getAuditConditionCommentEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // Once an initializer is set, this cast throws ClassCastException for any subclass of this
       // base that is not an AuditConditionCommentEventTypeNode.
-      nodeInitializer.a((AuditConditionCommentEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionCommentEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionCommentEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionCommentEventTypeNodes.
    */
-  public static n<AuditConditionCommentEventTypeNode> getAuditConditionCommentEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionCommentEventTypeNode> getAuditConditionCommentEventTypeNodeInitializer() {
     return auditConditionCommentEventTypeNodeInitializer;
   }
 
@@ -56,21 +56,21 @@ public abstract class AuditConditionCommentEventTypeNodeBase extends AuditCondit
    * Set AuditConditionCommentEventTypeNodeInitializer to be used for all AuditConditionCommentEventTypeNodes.
    */
   public static void setAuditConditionCommentEventTypeNodeInitializer(
-      n<AuditConditionCommentEventTypeNode> auditConditionCommentEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionCommentEventTypeNode> auditConditionCommentEventTypeNodeInitializer) {
     AuditConditionCommentEventTypeNodeBase.auditConditionCommentEventTypeNodeInitializer = auditConditionCommentEventTypeNodeInitializer;
   }
 
   @Override
-  @d
-  public o getConditionEventIdNode() {
+  @Mandatory
+  public PropertyNode getConditionEventIdNode() {
     // Looked up on every call and never cached, so a property removed later shows up here as null.
-    return getProperty(C("http://opcfoundation.org/UA/", "ConditionEventId"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionEventId"));
   }
 
   @Override
-  @d
+  @Mandatory
   public ByteString getConditionEventId() {
-    t node = getConditionEventIdNode();
+    VariableNode2 node = getConditionEventIdNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node ConditionEventId does not exist");
     }
@@ -79,30 +79,30 @@ public abstract class AuditConditionCommentEventTypeNodeBase extends AuditCondit
   }
 
   @Override
-  @d
+  @Mandatory
   public void setConditionEventId(ByteString conditionEventId)  {
-    t node = getConditionEventIdNode();
+    VariableNode2 node = getConditionEventIdNode();
     if (node == null) {
       throw new RuntimeException("Setting ConditionEventId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(conditionEventId);
-    } catch (ag e) {
-      // Callers see only RuntimeException, with the ag from setValue kept as its cause.
+    } catch (StatusCodeException e) {
+      // Callers see only RuntimeException, with the StatusCodeException from setValue kept as its cause.
       throw new RuntimeException("Setting ConditionEventId failed unexpectedly",e);
     }
   }
 
   @Override
-  @d
-  public o getCommentNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "Comment"));
+  @Mandatory
+  public PropertyNode getCommentNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Comment"));
   }
 
   @Override
-  @d
+  @Mandatory
   public LocalizedText getComment() {
-    t node = getCommentNode();
+    VariableNode2 node = getCommentNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node Comment does not exist");
     }
@@ -110,24 +110,24 @@ public abstract class AuditConditionCommentEventTypeNodeBase extends AuditCondit
   }
 
   @Override
-  @d
+  @Mandatory
   public void setComment(LocalizedText comment)  {
-    t node = getCommentNode();
+    VariableNode2 node = getCommentNode();
     if (node == null) {
       throw new RuntimeException("Setting Comment failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(comment);
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       throw new RuntimeException("Setting Comment failed unexpectedly",e);
     }
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
+              throws StatusCodeException {
     // Passes every argument unchanged; this level adds no behaviour.
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

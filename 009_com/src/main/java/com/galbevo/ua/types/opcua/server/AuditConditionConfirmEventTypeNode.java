@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=8961")
 public class AuditConditionConfirmEventTypeNode extends AuditConditionConfirmEventTypeNodeBase {
-  protected AuditConditionConfirmEventTypeNode(j.a context) {
+  protected AuditConditionConfirmEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -13,7 +13,7 @@ public class AuditConditionConfirmEventTypeNode extends AuditConditionConfirmEve
    * Adds no step of its own; all initializer steps run from the Base chain.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -26,29 +26,29 @@ public abstract class AuditConditionConfirmEventTypeNodeBase extends AuditCondit
    * Static, so one value is shared by all instances in this class loader; null, the default, skips
    * the extra step.
    */
-  private static n<AuditConditionConfirmEventTypeNode> auditConditionConfirmEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionConfirmEventTypeNode> auditConditionConfirmEventTypeNodeInitializer;
 
-  protected AuditConditionConfirmEventTypeNodeBase(j.a context) {
+  protected AuditConditionConfirmEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Parent levels run first, so the AuditConditionEventType initializer has already run on this
     // node.
-    super.cNM();
-    n<AuditConditionConfirmEventTypeNode> nodeInitializer = getAuditConditionConfirmEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionConfirmEventTypeNode> nodeInitializer = getAuditConditionConfirmEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // With an initializer set, any other subclass of this base fails here with
       // ClassCastException.
-      nodeInitializer.a((AuditConditionConfirmEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionConfirmEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionConfirmEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionConfirmEventTypeNodes.
    */
-  public static n<AuditConditionConfirmEventTypeNode> getAuditConditionConfirmEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionConfirmEventTypeNode> getAuditConditionConfirmEventTypeNodeInitializer() {
     return auditConditionConfirmEventTypeNodeInitializer;
   }
 
@@ -56,21 +56,21 @@ public abstract class AuditConditionConfirmEventTypeNodeBase extends AuditCondit
    * Set AuditConditionConfirmEventTypeNodeInitializer to be used for all AuditConditionConfirmEventTypeNodes.
    */
   public static void setAuditConditionConfirmEventTypeNodeInitializer(
-      n<AuditConditionConfirmEventTypeNode> auditConditionConfirmEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionConfirmEventTypeNode> auditConditionConfirmEventTypeNodeInitializer) {
     AuditConditionConfirmEventTypeNodeBase.auditConditionConfirmEventTypeNodeInitializer = auditConditionConfirmEventTypeNodeInitializer;
   }
 
   @Override
-  @d
-  public o getCommentNode() {
+  @Mandatory
+  public PropertyNode getCommentNode() {
     // Looked up anew on every call; no node reference is kept, so removal shows as null.
-    return getProperty(C("http://opcfoundation.org/UA/", "Comment"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Comment"));
   }
 
   @Override
-  @d
+  @Mandatory
   public LocalizedText getComment() {
-    t node = getCommentNode();
+    VariableNode2 node = getCommentNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node Comment does not exist");
     }
@@ -79,30 +79,30 @@ public abstract class AuditConditionConfirmEventTypeNodeBase extends AuditCondit
   }
 
   @Override
-  @d
+  @Mandatory
   public void setComment(LocalizedText comment)  {
-    t node = getCommentNode();
+    VariableNode2 node = getCommentNode();
     if (node == null) {
       throw new RuntimeException("Setting Comment failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(comment);
-    } catch (ag e) {
-      // The ag from setValue is rethrown unchecked, kept as the cause.
+    } catch (StatusCodeException e) {
+      // The StatusCodeException from setValue is rethrown unchecked, kept as the cause.
       throw new RuntimeException("Setting Comment failed unexpectedly",e);
     }
   }
 
   @Override
-  @d
-  public o getConditionEventIdNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "ConditionEventId"));
+  @Mandatory
+  public PropertyNode getConditionEventIdNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionEventId"));
   }
 
   @Override
-  @d
+  @Mandatory
   public ByteString getConditionEventId() {
-    t node = getConditionEventIdNode();
+    VariableNode2 node = getConditionEventIdNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node ConditionEventId does not exist");
     }
@@ -110,24 +110,24 @@ public abstract class AuditConditionConfirmEventTypeNodeBase extends AuditCondit
   }
 
   @Override
-  @d
+  @Mandatory
   public void setConditionEventId(ByteString conditionEventId)  {
-    t node = getConditionEventIdNode();
+    VariableNode2 node = getConditionEventIdNode();
     if (node == null) {
       throw new RuntimeException("Setting ConditionEventId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(conditionEventId);
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       throw new RuntimeException("Setting ConditionEventId failed unexpectedly",e);
     }
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
+              throws StatusCodeException {
     // Passes every argument unchanged; no behaviour is added here.
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2803")
 public class AuditConditionEnableEventTypeNode extends AuditConditionEnableEventTypeNodeBase {
-  protected AuditConditionEnableEventTypeNode(j.a context) {
+  protected AuditConditionEnableEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -13,7 +13,7 @@ public class AuditConditionEnableEventTypeNode extends AuditConditionEnableEvent
    * Only calls the parent; every initializer step comes from the Base chain.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

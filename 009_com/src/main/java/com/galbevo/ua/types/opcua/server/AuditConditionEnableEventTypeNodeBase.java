@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -17,28 +17,28 @@ public abstract class AuditConditionEnableEventTypeNodeBase extends AuditConditi
    * Static, so one value is shared by all instances in this class loader; null, the default, skips
    * the step.
    */
-  private static n<AuditConditionEnableEventTypeNode> auditConditionEnableEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionEnableEventTypeNode> auditConditionEnableEventTypeNodeInitializer;
 
-  protected AuditConditionEnableEventTypeNodeBase(j.a context) {
+  protected AuditConditionEnableEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Parent levels go first, so this initializer sees work already done for
     // AuditConditionEventType.
-    super.cNM();
-    n<AuditConditionEnableEventTypeNode> nodeInitializer = getAuditConditionEnableEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionEnableEventTypeNode> nodeInitializer = getAuditConditionEnableEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // With an initializer set, any other subclass of this base throws ClassCastException here.
-      nodeInitializer.a((AuditConditionEnableEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionEnableEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionEnableEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionEnableEventTypeNodes.
    */
-  public static n<AuditConditionEnableEventTypeNode> getAuditConditionEnableEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionEnableEventTypeNode> getAuditConditionEnableEventTypeNodeInitializer() {
     return auditConditionEnableEventTypeNodeInitializer;
   }
 
@@ -46,15 +46,15 @@ public abstract class AuditConditionEnableEventTypeNodeBase extends AuditConditi
    * Set AuditConditionEnableEventTypeNodeInitializer to be used for all AuditConditionEnableEventTypeNodes.
    */
   public static void setAuditConditionEnableEventTypeNodeInitializer(
-      n<AuditConditionEnableEventTypeNode> auditConditionEnableEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionEnableEventTypeNode> auditConditionEnableEventTypeNodeInitializer) {
     AuditConditionEnableEventTypeNodeBase.auditConditionEnableEventTypeNodeInitializer = auditConditionEnableEventTypeNodeInitializer;
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
+              throws StatusCodeException {
     // Passes arguments through unchanged; this type adds nothing.
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2790")
 public class AuditConditionEventTypeNode extends AuditConditionEventTypeNodeBase {
-  protected AuditConditionEventTypeNode(j.a context) {
+  protected AuditConditionEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -13,7 +13,7 @@ public class AuditConditionEventTypeNode extends AuditConditionEventTypeNodeBase
    * Only forwards to the base, which applies the AuditConditionEventType initializer.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -17,29 +17,29 @@ public abstract class AuditConditionEventTypeNodeBase extends AuditUpdateMethodE
    * Shared by every AuditConditionEventTypeNode, including the Comment, Confirm, Enable,
    * OutOfService, Reset and Respond nodes, whose cNM chains reach it.
    */
-  private static n<AuditConditionEventTypeNode> auditConditionEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionEventTypeNode> auditConditionEventTypeNodeInitializer;
 
-  protected AuditConditionEventTypeNodeBase(j.a context) {
+  protected AuditConditionEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // The AuditUpdateMethodEventType level goes first; this initializer then runs before any
     // subtype's own.
-    super.cNM();
-    n<AuditConditionEventTypeNode> nodeInitializer = getAuditConditionEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionEventTypeNode> nodeInitializer = getAuditConditionEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // With an initializer set, a subclass of this base that is not an
       // AuditConditionEventTypeNode throws ClassCastException here.
-      nodeInitializer.a((AuditConditionEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionEventTypeNodes.
    */
-  public static n<AuditConditionEventTypeNode> getAuditConditionEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionEventTypeNode> getAuditConditionEventTypeNodeInitializer() {
     return auditConditionEventTypeNodeInitializer;
   }
 
@@ -47,14 +47,14 @@ public abstract class AuditConditionEventTypeNodeBase extends AuditUpdateMethodE
    * Set AuditConditionEventTypeNodeInitializer to be used for all AuditConditionEventTypeNodes.
    */
   public static void setAuditConditionEventTypeNodeInitializer(
-      n<AuditConditionEventTypeNode> auditConditionEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionEventTypeNode> auditConditionEventTypeNodeInitializer) {
     AuditConditionEventTypeNodeBase.auditConditionEventTypeNodeInitializer = auditConditionEventTypeNodeInitializer;
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+              throws StatusCodeException {
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17259")
 public class AuditConditionOutOfServiceEventTypeNode extends AuditConditionOutOfServiceEventTypeNodeBase {
   /**
    * Protected: only subclasses and classes in this package can construct it.
    */
-  protected AuditConditionOutOfServiceEventTypeNode(j.a context) {
+  protected AuditConditionOutOfServiceEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -17,29 +17,29 @@ public abstract class AuditConditionOutOfServiceEventTypeNodeBase extends AuditC
    * Static, so one value is shared by all instances in this class loader; null, the default, means
    * no extra step runs.
    */
-  private static n<AuditConditionOutOfServiceEventTypeNode> auditConditionOutOfServiceEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionOutOfServiceEventTypeNode> auditConditionOutOfServiceEventTypeNodeInitializer;
 
-  protected AuditConditionOutOfServiceEventTypeNodeBase(j.a context) {
+  protected AuditConditionOutOfServiceEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Parent levels run first, so the AuditConditionEventType initializer has already applied to
     // this node.
-    super.cNM();
-    n<AuditConditionOutOfServiceEventTypeNode> nodeInitializer = getAuditConditionOutOfServiceEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionOutOfServiceEventTypeNode> nodeInitializer = getAuditConditionOutOfServiceEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // With an initializer set, any subclass of this base other than
       // AuditConditionOutOfServiceEventTypeNode throws ClassCastException.
-      nodeInitializer.a((AuditConditionOutOfServiceEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionOutOfServiceEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionOutOfServiceEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionOutOfServiceEventTypeNodes.
    */
-  public static n<AuditConditionOutOfServiceEventTypeNode> getAuditConditionOutOfServiceEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionOutOfServiceEventTypeNode> getAuditConditionOutOfServiceEventTypeNodeInitializer() {
     return auditConditionOutOfServiceEventTypeNodeInitializer;
   }
 
@@ -47,15 +47,15 @@ public abstract class AuditConditionOutOfServiceEventTypeNodeBase extends AuditC
    * Set AuditConditionOutOfServiceEventTypeNodeInitializer to be used for all AuditConditionOutOfServiceEventTypeNodes.
    */
   public static void setAuditConditionOutOfServiceEventTypeNodeInitializer(
-      n<AuditConditionOutOfServiceEventTypeNode> auditConditionOutOfServiceEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionOutOfServiceEventTypeNode> auditConditionOutOfServiceEventTypeNodeInitializer) {
     AuditConditionOutOfServiceEventTypeNodeBase.auditConditionOutOfServiceEventTypeNodeInitializer = auditConditionOutOfServiceEventTypeNodeInitializer;
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
+              throws StatusCodeException {
     // Passes every argument unchanged; this level adds no behaviour.
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15013")
 public class AuditConditionResetEventTypeNode extends AuditConditionResetEventTypeNodeBase {
   /**
    * Protected: only subclasses and classes in this package can construct it.
    */
-  protected AuditConditionResetEventTypeNode(j.a context) {
+  protected AuditConditionResetEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -17,27 +17,27 @@ public abstract class AuditConditionResetEventTypeNodeBase extends AuditConditio
    * Static, so one value is shared by all instances in this class loader; null, the default, skips
    * the step.
    */
-  private static n<AuditConditionResetEventTypeNode> auditConditionResetEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionResetEventTypeNode> auditConditionResetEventTypeNodeInitializer;
 
-  protected AuditConditionResetEventTypeNodeBase(j.a context) {
+  protected AuditConditionResetEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Parent levels go first, so the AuditConditionEventType initializer runs before this one.
-    super.cNM();
-    n<AuditConditionResetEventTypeNode> nodeInitializer = getAuditConditionResetEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionResetEventTypeNode> nodeInitializer = getAuditConditionResetEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // With an initializer set, any other subclass of this base throws ClassCastException here.
-      nodeInitializer.a((AuditConditionResetEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionResetEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionResetEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionResetEventTypeNodes.
    */
-  public static n<AuditConditionResetEventTypeNode> getAuditConditionResetEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionResetEventTypeNode> getAuditConditionResetEventTypeNodeInitializer() {
     return auditConditionResetEventTypeNodeInitializer;
   }
 
@@ -45,15 +45,15 @@ public abstract class AuditConditionResetEventTypeNodeBase extends AuditConditio
    * Set AuditConditionResetEventTypeNodeInitializer to be used for all AuditConditionResetEventTypeNodes.
    */
   public static void setAuditConditionResetEventTypeNodeInitializer(
-      n<AuditConditionResetEventTypeNode> auditConditionResetEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionResetEventTypeNode> auditConditionResetEventTypeNodeInitializer) {
     AuditConditionResetEventTypeNodeBase.auditConditionResetEventTypeNodeInitializer = auditConditionResetEventTypeNodeInitializer;
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
+              throws StatusCodeException {
     // Passes arguments through unchanged; nothing is added here.
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

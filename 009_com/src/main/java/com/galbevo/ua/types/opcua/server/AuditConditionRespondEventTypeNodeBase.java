@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -21,27 +21,27 @@ public abstract class AuditConditionRespondEventTypeNodeBase extends AuditCondit
    * Static, so one value is shared by all instances in this class loader; null, the default, skips
    * the step.
    */
-  private static n<AuditConditionRespondEventTypeNode> auditConditionRespondEventTypeNodeInitializer;
+  private static NodeInitializer<AuditConditionRespondEventTypeNode> auditConditionRespondEventTypeNodeInitializer;
 
-  protected AuditConditionRespondEventTypeNodeBase(j.a context) {
+  protected AuditConditionRespondEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Parent levels go first, so the AuditConditionEventType initializer runs before this one.
-    super.cNM();
-    n<AuditConditionRespondEventTypeNode> nodeInitializer = getAuditConditionRespondEventTypeNodeInitializer();
+    super.initialize();
+    NodeInitializer<AuditConditionRespondEventTypeNode> nodeInitializer = getAuditConditionRespondEventTypeNodeInitializer();
     if (nodeInitializer != null) {
       // With an initializer set, any other subclass of this base throws ClassCastException here.
-      nodeInitializer.a((AuditConditionRespondEventTypeNode) this);
+      nodeInitializer.initialize((AuditConditionRespondEventTypeNode) this);
     }
   }
 
   /**
    * Get AuditConditionRespondEventTypeNodeInitializer. Modifying the returned object affects all AuditConditionRespondEventTypeNodes.
    */
-  public static n<AuditConditionRespondEventTypeNode> getAuditConditionRespondEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditConditionRespondEventTypeNode> getAuditConditionRespondEventTypeNodeInitializer() {
     return auditConditionRespondEventTypeNodeInitializer;
   }
 
@@ -49,21 +49,21 @@ public abstract class AuditConditionRespondEventTypeNodeBase extends AuditCondit
    * Set AuditConditionRespondEventTypeNodeInitializer to be used for all AuditConditionRespondEventTypeNodes.
    */
   public static void setAuditConditionRespondEventTypeNodeInitializer(
-      n<AuditConditionRespondEventTypeNode> auditConditionRespondEventTypeNodeInitializer) {
+      NodeInitializer<AuditConditionRespondEventTypeNode> auditConditionRespondEventTypeNodeInitializer) {
     AuditConditionRespondEventTypeNodeBase.auditConditionRespondEventTypeNodeInitializer = auditConditionRespondEventTypeNodeInitializer;
   }
 
   @Override
-  @d
-  public o getSelectedResponseNode() {
+  @Mandatory
+  public PropertyNode getSelectedResponseNode() {
     // Looked up on every call and never cached, so a removed property shows up as null.
-    return getProperty(C("http://opcfoundation.org/UA/", "SelectedResponse"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SelectedResponse"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedInteger getSelectedResponse() {
-    t node = getSelectedResponseNode();
+    VariableNode2 node = getSelectedResponseNode();
     if (node == null) {
       throw new RuntimeException("Mandatory node SelectedResponse does not exist");
     }
@@ -72,16 +72,16 @@ public abstract class AuditConditionRespondEventTypeNodeBase extends AuditCondit
   }
 
   @Override
-  @d
+  @Mandatory
   public void setSelectedResponse(UnsignedInteger selectedResponse)  {
-    t node = getSelectedResponseNode();
+    VariableNode2 node = getSelectedResponseNode();
     if (node == null) {
       throw new RuntimeException("Setting SelectedResponse failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       node.setValue(selectedResponse);
-    } catch (ag e) {
-      // Callers see only RuntimeException, with the ag from setValue kept as its cause.
+    } catch (StatusCodeException e) {
+      // Callers see only RuntimeException, with the StatusCodeException from setValue kept as its cause.
       throw new RuntimeException("Setting SelectedResponse failed unexpectedly",e);
     }
   }
@@ -91,13 +91,13 @@ public abstract class AuditConditionRespondEventTypeNodeBase extends AuditCondit
    * unchanged.
    */
   public void setSelectedResponse(long selectedResponse)  {
-    setSelectedResponse(UnsignedInteger.E(selectedResponse));
+    setSelectedResponse(UnsignedInteger.valueOf(selectedResponse));
   }
 
   @Override
-  public Variant[] a(X context, NodeId methodId, Variant[] args,
+  public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args,
       StatusCode[] argumentErrors, DiagnosticInfo[] argumentDiagnosticInfos)
-              throws ag {
-    return super.a(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
+              throws StatusCodeException {
+    return super.invoke(context, methodId, args, argumentErrors, argumentDiagnosticInfos);
   }
 }

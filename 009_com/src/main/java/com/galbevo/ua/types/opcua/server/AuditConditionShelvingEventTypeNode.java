@@ -1,19 +1,19 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11093")
 public class AuditConditionShelvingEventTypeNode extends AuditConditionShelvingEventTypeNodeBase {
   /**
    * Protected: only subclasses and classes in this package can construct it.
    */
-  protected AuditConditionShelvingEventTypeNode(j.a context) {
+  protected AuditConditionShelvingEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

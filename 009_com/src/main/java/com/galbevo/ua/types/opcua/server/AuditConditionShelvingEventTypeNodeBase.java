@@ -41,7 +41,7 @@ public abstract class AuditConditionShelvingEventTypeNodeBase extends AuditCondi
         if (nodeInitializer != null) {
             // The cast holds only when this is an AuditConditionShelvingEventTypeNode; any other
             // subclass fails here with ClassCastException.
-            nodeInitializer.initializeNode((AuditConditionShelvingEventTypeNode) this);
+            nodeInitializer.initialize((AuditConditionShelvingEventTypeNode) this);
         }
     }
 

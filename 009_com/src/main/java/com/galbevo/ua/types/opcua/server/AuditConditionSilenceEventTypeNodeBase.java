@@ -34,7 +34,7 @@ public abstract class AuditConditionSilenceEventTypeNodeBase extends AuditCondit
         if (nodeInitializer != null) {
             // The cast fails with ClassCastException for any subclass other than
             // AuditConditionSilenceEventTypeNode.
-            nodeInitializer.initializeNode((AuditConditionSilenceEventTypeNode) this);
+            nodeInitializer.initialize((AuditConditionSilenceEventTypeNode) this);
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class AuditConditionSuppressionEventTypeNodeBase extends AuditCo
         if (nodeInitializer != null) {
             // Only an AuditConditionSuppressionEventTypeNode passes this cast; other subclasses
             // throw ClassCastException.
-            nodeInitializer.initializeNode((AuditConditionSuppressionEventTypeNode) this);
+            nodeInitializer.initialize((AuditConditionSuppressionEventTypeNode) this);
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class AuditCreateSessionEventTypeNodeBase extends AuditSessionEv
         if (nodeInitializer != null) {
             // The cast requires this to be an AuditCreateSessionEventTypeNode; another subclass
             // throws ClassCastException.
-            nodeInitializer.initializeNode((AuditCreateSessionEventTypeNode) this);
+            nodeInitializer.initialize((AuditCreateSessionEventTypeNode) this);
         }
     }
 

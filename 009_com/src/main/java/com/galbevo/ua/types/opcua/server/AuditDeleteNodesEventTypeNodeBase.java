@@ -38,7 +38,7 @@ public abstract class AuditDeleteNodesEventTypeNodeBase extends AuditNodeManagem
         NodeInitializer<AuditDeleteNodesEventTypeNode> nodeInitializer = getAuditDeleteNodesEventTypeNodeInitializer();
         if (nodeInitializer != null) {
             // Throws ClassCastException unless this is an AuditDeleteNodesEventTypeNode.
-            nodeInitializer.initializeNode((AuditDeleteNodesEventTypeNode) this);
+            nodeInitializer.initialize((AuditDeleteNodesEventTypeNode) this);
         }
     }
 

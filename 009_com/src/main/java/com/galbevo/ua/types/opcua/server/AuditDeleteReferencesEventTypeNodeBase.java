@@ -41,7 +41,7 @@ public abstract class AuditDeleteReferencesEventTypeNodeBase extends AuditNodeMa
         if (nodeInitializer != null) {
             // The cast fails with ClassCastException for any subclass other than
             // AuditDeleteReferencesEventTypeNode.
-            nodeInitializer.initializeNode((AuditDeleteReferencesEventTypeNode) this);
+            nodeInitializer.initialize((AuditDeleteReferencesEventTypeNode) this);
         }
     }
 

@@ -34,7 +34,7 @@ public abstract class AuditHistoryConfigurationChangeEventTypeNodeBase extends A
     if (initializer != null) {
       // The cast assumes every instance is the concrete subclass. Any other subclass would throw
       // ClassCastException here.
-      initializer.apply((com.galbevo.ua.types.opcua.server.AuditHistoryConfigurationChangeEventTypeNode)this);
+      initializer.initialize((com.galbevo.ua.types.opcua.server.AuditHistoryConfigurationChangeEventTypeNode)this);
     }
   }
 

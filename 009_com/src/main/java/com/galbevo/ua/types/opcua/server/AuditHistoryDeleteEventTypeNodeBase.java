@@ -33,7 +33,7 @@ public abstract class AuditHistoryDeleteEventTypeNodeBase extends AuditHistoryUp
     final NodeInitializer<com.galbevo.ua.types.opcua.server.AuditHistoryDeleteEventTypeNode> initializer = getAuditHistoryDeleteEventTypeNodeInitializer();
     if (initializer != null) {
       // The cast assumes the instance is an AuditHistoryDeleteEventTypeNode or a subclass of it.
-      initializer.apply((com.galbevo.ua.types.opcua.server.AuditHistoryDeleteEventTypeNode)this);
+      initializer.initialize((com.galbevo.ua.types.opcua.server.AuditHistoryDeleteEventTypeNode)this);
     }
   }
 

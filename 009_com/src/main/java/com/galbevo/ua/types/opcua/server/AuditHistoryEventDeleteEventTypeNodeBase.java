@@ -36,7 +36,7 @@ public abstract class AuditHistoryEventDeleteEventTypeNodeBase extends AuditHist
     if (initializer != null) {
       // The cast assumes the instance is an AuditHistoryEventDeleteEventTypeNode or a subclass of
       // it.
-      initializer.apply((com.galbevo.ua.types.opcua.server.AuditHistoryEventDeleteEventTypeNode)this);
+      initializer.initialize((com.galbevo.ua.types.opcua.server.AuditHistoryEventDeleteEventTypeNode)this);
     }
   }
 

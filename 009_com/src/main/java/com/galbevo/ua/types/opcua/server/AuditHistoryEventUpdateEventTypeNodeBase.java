@@ -40,7 +40,7 @@ public abstract class AuditHistoryEventUpdateEventTypeNodeBase extends AuditHist
     if (initializer != null) {
       // The cast assumes the instance is an AuditHistoryEventUpdateEventTypeNode or a subclass of
       // it.
-      initializer.apply((com.galbevo.ua.types.opcua.server.AuditHistoryEventUpdateEventTypeNode)this);
+      initializer.initialize((com.galbevo.ua.types.opcua.server.AuditHistoryEventUpdateEventTypeNode)this);
     }
   }
 

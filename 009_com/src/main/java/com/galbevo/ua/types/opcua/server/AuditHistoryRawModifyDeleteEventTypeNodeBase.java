@@ -36,7 +36,7 @@ public abstract class AuditHistoryRawModifyDeleteEventTypeNodeBase
       // The cast only succeeds for instances of the concrete
       // AuditHistoryRawModifyDeleteEventTypeNode subclass. It is reached only when an initializer
       // has been registered.
-      initializer.init((AuditHistoryRawModifyDeleteEventTypeNode) this);
+      initializer.initialize((AuditHistoryRawModifyDeleteEventTypeNode) this);
     }
   }
   

@@ -31,7 +31,7 @@ public abstract class AuditHistoryUpdateEventTypeNodeBase
     if (initializer != null) {
       // The cast requires the concrete AuditHistoryUpdateEventTypeNode class or one of its
       // subclasses.
-      initializer.init((AuditHistoryUpdateEventTypeNode) this);
+      initializer.initialize((AuditHistoryUpdateEventTypeNode) this);
     }
   }
   

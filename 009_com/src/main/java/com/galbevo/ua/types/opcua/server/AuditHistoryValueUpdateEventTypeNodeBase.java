@@ -30,7 +30,7 @@ public abstract class AuditHistoryValueUpdateEventTypeNodeBase
     com.galbevo.ua.server.NodeInitializer<AuditHistoryValueUpdateEventTypeNode> initializer = getAuditHistoryValueUpdateEventTypeNodeInitializer();
     if (initializer != null) {
       // Only an AuditHistoryValueUpdateEventTypeNode or a subclass of it passes this cast.
-      initializer.init((AuditHistoryValueUpdateEventTypeNode) this);
+      initializer.initialize((AuditHistoryValueUpdateEventTypeNode) this);
     }
   }
   

@@ -28,7 +28,7 @@ public abstract class AuditNodeManagementEventTypeNodeBase
     if (initializer != null) {
       // Reached only after parent setup has finished and a hook is registered. The cast needs the
       // concrete AuditNodeManagementEventTypeNode class.
-      initializer.init((AuditNodeManagementEventTypeNode) this);
+      initializer.initialize((AuditNodeManagementEventTypeNode) this);
     }
   }
   

@@ -34,7 +34,7 @@ public abstract class AuditOpenSecureChannelEventTypeNodeBase
 		// The cast assumes the runtime object is an AuditOpenSecureChannelEventTypeNode or a
 		// subclass. Any other subclass of this base would fail here with a ClassCastException.
 		if (init != null)
-			init.initializeNode((AuditOpenSecureChannelEventTypeNode)this);
+			init.initialize((AuditOpenSecureChannelEventTypeNode) this);
 	}
 
 	/**

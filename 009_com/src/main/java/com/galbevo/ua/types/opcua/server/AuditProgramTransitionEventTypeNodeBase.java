@@ -31,7 +31,7 @@ public abstract class AuditProgramTransitionEventTypeNodeBase
 		super.initialize();
 		final com.galbevo.ua.server.NodeInitializer<AuditProgramTransitionEventTypeNode> init = getAuditProgramTransitionEventTypeNodeInitializer();
 		if (init != null)
-			init.initializeNode((AuditProgramTransitionEventTypeNode)this);
+			init.initialize((AuditProgramTransitionEventTypeNode) this);
 	}
 
 	/**

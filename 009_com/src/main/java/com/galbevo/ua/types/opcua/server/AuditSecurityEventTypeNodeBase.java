@@ -31,7 +31,7 @@ public abstract class AuditSecurityEventTypeNodeBase
 		super.initialize();
 		final com.galbevo.ua.server.NodeInitializer<AuditSecurityEventTypeNode> init = getAuditSecurityEventTypeNodeInitializer();
 		if (init != null)
-			init.initializeNode((AuditSecurityEventTypeNode)this);
+			init.initialize((AuditSecurityEventTypeNode) this);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public abstract class AuditSessionEventTypeNodeBase
 		super.initialize();
 		final com.galbevo.ua.server.NodeInitializer<AuditSessionEventTypeNode> init = getAuditSessionEventTypeNodeInitializer();
 		if (init != null)
-			init.initializeNode((AuditSessionEventTypeNode)this);
+			init.initialize((AuditSessionEventTypeNode) this);
 	}
 
 	/**

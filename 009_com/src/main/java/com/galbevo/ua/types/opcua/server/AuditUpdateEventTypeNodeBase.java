@@ -30,7 +30,7 @@ public abstract class AuditUpdateEventTypeNodeBase
 		super.initialize();
 		final com.galbevo.ua.server.NodeInitializer<AuditUpdateEventTypeNode> init = getAuditUpdateEventTypeNodeInitializer();
 		if (init != null)
-			init.initializeNode((AuditUpdateEventTypeNode)this);
+			init.initialize((AuditUpdateEventTypeNode) this);
 	}
 
 	/**

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -25,22 +25,22 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * Shared by every instance of this type and its subtypes. Null, the default, means no custom
    * initialization runs.
    */
-  private static n<AuditUpdateMethodEventTypeNode> updateMethodInitializer;
+  private static NodeInitializer<AuditUpdateMethodEventTypeNode> updateMethodInitializer;
 
-  protected AuditUpdateMethodEventTypeNodeBase(j.a context) {
+  protected AuditUpdateMethodEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // The parent chain runs first, so this level's initializer sees a node the AuditEventTypeNode
     // levels have already set up.
-    super.cNM();
-    final n<AuditUpdateMethodEventTypeNode> initializer = getAuditUpdateMethodEventTypeNodeInitializer();
+    super.initialize();
+    final NodeInitializer<AuditUpdateMethodEventTypeNode> initializer = getAuditUpdateMethodEventTypeNodeInitializer();
     if (initializer != null) {
       // Throws ClassCastException unless the runtime object is an AuditUpdateMethodEventTypeNode.
       // AuditUpdateStateEventTypeNode qualifies, so its nodes run this initializer too.
-      initializer.a((AuditUpdateMethodEventTypeNode) this);
+      initializer.initialize((AuditUpdateMethodEventTypeNode) this);
     }
   }
 
@@ -51,7 +51,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * 
    * @see #setAuditUpdateMethodEventTypeNodeInitializer
    */
-  public static n<AuditUpdateMethodEventTypeNode> getAuditUpdateMethodEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditUpdateMethodEventTypeNode> getAuditUpdateMethodEventTypeNodeInitializer() {
     return updateMethodInitializer;
   }
 
@@ -64,7 +64,7 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * @see #getAuditUpdateMethodEventTypeNodeInitializer
    */
   public static void setAuditUpdateMethodEventTypeNodeInitializer(
-      n<AuditUpdateMethodEventTypeNode> initializer) {
+      NodeInitializer<AuditUpdateMethodEventTypeNode> initializer) {
     // Applies to nodes whose cNM runs after this call. Passing null turns the hook off.
     updateMethodInitializer = initializer;
   }
@@ -75,9 +75,9 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * Java type: NodeId
    */
   @Override
-  @d
-  public o getMethodIdNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "MethodId"));
+  @Mandatory
+  public PropertyNode getMethodIdNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MethodId"));
   }
 
   /**
@@ -90,9 +90,9 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * @see #getMethodIdNode
    */
   @Override
-  @d
+  @Mandatory
   public NodeId getMethodId() {
-    final t tempNode = getMethodIdNode();
+    final VariableNode2 tempNode = getMethodIdNode();
 
     // MethodId is treated as mandatory here, so a missing property is an error rather than a null
     // result.
@@ -114,15 +114,15 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * @see #getMethodIdNode
    */
   @Override
-  @d
+  @Mandatory
   public void setMethodId(NodeId Value) {
-    final t tempNode = getMethodIdNode();
+    final VariableNode2 tempNode = getMethodIdNode();
     if (tempNode == null) {
       throw new RuntimeException("Setting MethodId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting MethodId failed unexpectedly", e);
     }
   }
@@ -133,9 +133,9 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * Java type: Object[]
    */
   @Override
-  @d
-  public o getInputArgumentsNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "InputArguments"));
+  @Mandatory
+  public PropertyNode getInputArgumentsNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InputArguments"));
   }
 
   /**
@@ -148,9 +148,9 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * @see #getInputArgumentsNode
    */
   @Override
-  @d
+  @Mandatory
   public Object[] getInputArguments() {
-    final t tempNode = getInputArgumentsNode();
+    final VariableNode2 tempNode = getInputArgumentsNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node InputArguments does not exist");
@@ -169,15 +169,15 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * @see #getInputArgumentsNode
    */
   @Override
-  @d
+  @Mandatory
   public void setInputArguments(Object[] Value) {
-    final t tempNode = getInputArgumentsNode();
+    final VariableNode2 tempNode = getInputArgumentsNode();
     if (tempNode == null) {
       throw new RuntimeException("Setting InputArguments failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting InputArguments failed unexpectedly", e);
     }
   }
@@ -186,9 +186,9 @@ public abstract class AuditUpdateMethodEventTypeNodeBase extends AuditEventTypeN
    * Delegates the method call to the super class.
    */
   @Override
-  public Variant[] a(X requestContext, NodeId objectId, Variant[] inputArguments,
-      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ag {
+  public Variant[] invoke(RequestContext requestContext, NodeId objectId, Variant[] inputArguments,
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Adds nothing to the inherited handling.
-    return super.a(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

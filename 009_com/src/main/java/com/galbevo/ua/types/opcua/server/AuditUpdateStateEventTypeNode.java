@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Java class for the Node Class AuditUpdateStateEventType (i=2315)
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.j;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2315")
 public class AuditUpdateStateEventTypeNode extends AuditUpdateStateEventTypeNodeBase {
-  protected AuditUpdateStateEventTypeNode(j.a context) {
+  protected AuditUpdateStateEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -18,7 +18,7 @@ public class AuditUpdateStateEventTypeNode extends AuditUpdateStateEventTypeNode
    * Only defers to the base, which runs both the method-level and the state-level initializers.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -25,21 +25,21 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * Kept separate from the method-level initializer, and both apply to an
    * AuditUpdateStateEventTypeNode.
    */
-  private static n<AuditUpdateStateEventTypeNode> updateStateInitializer;
+  private static NodeInitializer<AuditUpdateStateEventTypeNode> updateStateInitializer;
 
-  protected AuditUpdateStateEventTypeNodeBase(j.a context) {
+  protected AuditUpdateStateEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Runs AuditUpdateMethodEventTypeNodeBase's initializer before this one, so a state-level
     // initializer can rely on or overwrite its work.
-    super.cNM();
-    final n<AuditUpdateStateEventTypeNode> initializer = getAuditUpdateStateEventTypeNodeInitializer();
+    super.initialize();
+    final NodeInitializer<AuditUpdateStateEventTypeNode> initializer = getAuditUpdateStateEventTypeNodeInitializer();
     if (initializer != null) {
       // Throws ClassCastException unless the runtime object is an AuditUpdateStateEventTypeNode.
-      initializer.a((AuditUpdateStateEventTypeNode) this);
+      initializer.initialize((AuditUpdateStateEventTypeNode) this);
     }
   }
 
@@ -50,7 +50,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * 
    * @see #setAuditUpdateStateEventTypeNodeInitializer
    */
-  public static n<AuditUpdateStateEventTypeNode> getAuditUpdateStateEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditUpdateStateEventTypeNode> getAuditUpdateStateEventTypeNodeInitializer() {
     return updateStateInitializer;
   }
 
@@ -62,7 +62,7 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * 
    * @see #getAuditUpdateStateEventTypeNodeInitializer
    */
-  public static void setAuditUpdateStateEventTypeNodeInitializer(n<AuditUpdateStateEventTypeNode> initializer) {
+  public static void setAuditUpdateStateEventTypeNodeInitializer(NodeInitializer<AuditUpdateStateEventTypeNode> initializer) {
     // Applies to nodes whose cNM runs after this call. Null disables the hook.
     updateStateInitializer = initializer;
   }
@@ -73,9 +73,9 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * Java type: Object
    */
   @Override
-  @d
-  public o getNewStateIdNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "NewStateId"));
+  @Mandatory
+  public PropertyNode getNewStateIdNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewStateId"));
   }
 
   /**
@@ -88,9 +88,9 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * @see #getNewStateIdNode
    */
   @Override
-  @d
+  @Mandatory
   public Object getNewStateId() {
-    final t tempNode = getNewStateIdNode();
+    final VariableNode2 tempNode = getNewStateIdNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node NewStateId does not exist");
@@ -110,16 +110,16 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * @see #getNewStateIdNode
    */
   @Override
-  @d
+  @Mandatory
   public void setNewStateId(Object Value) {
-    final t tempNode = getNewStateIdNode();
+    final VariableNode2 tempNode = getNewStateIdNode();
     if (tempNode == null) {
       // The exception is thrown before any write, so nothing changes when the property is missing.
       throw new RuntimeException("Setting NewStateId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting NewStateId failed unexpectedly", e);
     }
   }
@@ -130,9 +130,9 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * Java type: Object
    */
   @Override
-  @d
-  public o getOldStateIdNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "OldStateId"));
+  @Mandatory
+  public PropertyNode getOldStateIdNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldStateId"));
   }
 
   /**
@@ -145,9 +145,9 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * @see #getOldStateIdNode
    */
   @Override
-  @d
+  @Mandatory
   public Object getOldStateId() {
-    final t tempNode = getOldStateIdNode();
+    final VariableNode2 tempNode = getOldStateIdNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node OldStateId does not exist");
@@ -166,15 +166,15 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * @see #getOldStateIdNode
    */
   @Override
-  @d
+  @Mandatory
   public void setOldStateId(Object Value) {
-    final t tempNode = getOldStateIdNode();
+    final VariableNode2 tempNode = getOldStateIdNode();
     if (tempNode == null) {
       throw new RuntimeException("Setting OldStateId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting OldStateId failed unexpectedly", e);
     }
   }
@@ -183,9 +183,9 @@ public abstract class AuditUpdateStateEventTypeNodeBase extends AuditUpdateMetho
    * Delegates the method call to the super class.
    */
   @Override
-  public Variant[] a(X requestContext, NodeId objectId, Variant[] inputArguments,
-      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ag {
+  public Variant[] invoke(RequestContext requestContext, NodeId objectId, Variant[] inputArguments,
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Plain delegation up the chain, with no state-specific handling.
-    return super.a(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

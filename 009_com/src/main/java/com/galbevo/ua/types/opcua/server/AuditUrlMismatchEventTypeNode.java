@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Java class for the Node Class AuditUrlMismatchEventType (i=2748)
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.j;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2748")
 public class AuditUrlMismatchEventTypeNode extends AuditUrlMismatchEventTypeNodeBase {
-  protected AuditUrlMismatchEventTypeNode(j.a context) {
+  protected AuditUrlMismatchEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -18,7 +18,7 @@ public class AuditUrlMismatchEventTypeNode extends AuditUrlMismatchEventTypeNode
    * Only defers to the base, which runs the inherited initializers and then the URL-mismatch one.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -24,20 +24,20 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
   /**
    * One initializer for every AuditUrlMismatchEventTypeNode. Null means none runs.
    */
-  private static n<AuditUrlMismatchEventTypeNode> urlMismatchInitializer;
+  private static NodeInitializer<AuditUrlMismatchEventTypeNode> urlMismatchInitializer;
 
-  protected AuditUrlMismatchEventTypeNodeBase(j.a context) {
+  protected AuditUrlMismatchEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // The AuditCreateSessionEventTypeNode chain runs first, then this level's initializer.
-    super.cNM();
-    final n<AuditUrlMismatchEventTypeNode> initializer = getAuditUrlMismatchEventTypeNodeInitializer();
+    super.initialize();
+    final NodeInitializer<AuditUrlMismatchEventTypeNode> initializer = getAuditUrlMismatchEventTypeNodeInitializer();
     if (initializer != null) {
       // Throws ClassCastException unless the runtime object is an AuditUrlMismatchEventTypeNode.
-      initializer.a((AuditUrlMismatchEventTypeNode) this);
+      initializer.initialize((AuditUrlMismatchEventTypeNode) this);
     }
   }
 
@@ -48,7 +48,7 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * 
    * @see #setAuditUrlMismatchEventTypeNodeInitializer
    */
-  public static n<AuditUrlMismatchEventTypeNode> getAuditUrlMismatchEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditUrlMismatchEventTypeNode> getAuditUrlMismatchEventTypeNodeInitializer() {
     return urlMismatchInitializer;
   }
 
@@ -60,7 +60,7 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * 
    * @see #getAuditUrlMismatchEventTypeNodeInitializer
    */
-  public static void setAuditUrlMismatchEventTypeNodeInitializer(n<AuditUrlMismatchEventTypeNode> initializer) {
+  public static void setAuditUrlMismatchEventTypeNodeInitializer(NodeInitializer<AuditUrlMismatchEventTypeNode> initializer) {
     urlMismatchInitializer = initializer;
   }
 
@@ -70,9 +70,9 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * Java type: String
    */
   @Override
-  @d
-  public o getEndpointUrlNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "EndpointUrl"));
+  @Mandatory
+  public PropertyNode getEndpointUrlNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EndpointUrl"));
   }
 
   /**
@@ -85,9 +85,9 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * @see #getEndpointUrlNode
    */
   @Override
-  @d
+  @Mandatory
   public String getEndpointUrl() {
-    final t tempNode = getEndpointUrlNode();
+    final VariableNode2 tempNode = getEndpointUrlNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node EndpointUrl does not exist");
@@ -106,15 +106,15 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * @see #getEndpointUrlNode
    */
   @Override
-  @d
+  @Mandatory
   public void setEndpointUrl(String Value) {
-    final t tempNode = getEndpointUrlNode();
+    final VariableNode2 tempNode = getEndpointUrlNode();
     if (tempNode == null) {
       throw new RuntimeException("Setting EndpointUrl failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting EndpointUrl failed unexpectedly", e);
     }
   }
@@ -123,9 +123,9 @@ public abstract class AuditUrlMismatchEventTypeNodeBase extends AuditCreateSessi
    * Delegates the method call to the super class.
    */
   @Override
-  public Variant[] a(X requestContext, NodeId objectId, Variant[] inputArguments,
-      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ag {
+  public Variant[] invoke(RequestContext requestContext, NodeId objectId, Variant[] inputArguments,
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Plain delegation, because this type adds no method handling.
-    return super.a(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Java class for the Node Class AuditWriteUpdateEventType (i=2100)
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.j;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2100")
 public class AuditWriteUpdateEventTypeNode extends AuditWriteUpdateEventTypeNodeBase {
-  protected AuditWriteUpdateEventTypeNode(j.a context) {
+  protected AuditWriteUpdateEventTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -18,7 +18,7 @@ public class AuditWriteUpdateEventTypeNode extends AuditWriteUpdateEventTypeNode
    * Only defers to the base, which runs the inherited initializers and then the write-update one.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

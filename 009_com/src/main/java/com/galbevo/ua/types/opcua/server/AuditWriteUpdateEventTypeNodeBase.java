@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -25,20 +25,20 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
   /**
    * One initializer for every AuditWriteUpdateEventTypeNode. Null means none runs.
    */
-  private static n<AuditWriteUpdateEventTypeNode> writeUpdateInitializer;
+  private static NodeInitializer<AuditWriteUpdateEventTypeNode> writeUpdateInitializer;
 
-  protected AuditWriteUpdateEventTypeNodeBase(j.a context) {
+  protected AuditWriteUpdateEventTypeNodeBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // The AuditUpdateEventTypeNode chain runs first, so this level's initializer sees its results.
-    super.cNM();
-    final n<AuditWriteUpdateEventTypeNode> initializer = getAuditWriteUpdateEventTypeNodeInitializer();
+    super.initialize();
+    final NodeInitializer<AuditWriteUpdateEventTypeNode> initializer = getAuditWriteUpdateEventTypeNodeInitializer();
     if (initializer != null) {
       // Throws ClassCastException unless the runtime object is an AuditWriteUpdateEventTypeNode.
-      initializer.a((AuditWriteUpdateEventTypeNode) this);
+      initializer.initialize((AuditWriteUpdateEventTypeNode) this);
     }
   }
 
@@ -49,7 +49,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * 
    * @see #setAuditWriteUpdateEventTypeNodeInitializer
    */
-  public static n<AuditWriteUpdateEventTypeNode> getAuditWriteUpdateEventTypeNodeInitializer() {
+  public static NodeInitializer<AuditWriteUpdateEventTypeNode> getAuditWriteUpdateEventTypeNodeInitializer() {
     return writeUpdateInitializer;
   }
 
@@ -61,7 +61,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * 
    * @see #getAuditWriteUpdateEventTypeNodeInitializer
    */
-  public static void setAuditWriteUpdateEventTypeNodeInitializer(n<AuditWriteUpdateEventTypeNode> initializer) {
+  public static void setAuditWriteUpdateEventTypeNodeInitializer(NodeInitializer<AuditWriteUpdateEventTypeNode> initializer) {
     // Applies to nodes whose cNM runs after this call. Null disables the hook.
     writeUpdateInitializer = initializer;
   }
@@ -72,9 +72,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * Java type: Object
    */
   @Override
-  @d
-  public o getNewValueNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "NewValue"));
+  @Mandatory
+  public PropertyNode getNewValueNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewValue"));
   }
 
   /**
@@ -87,9 +87,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getNewValueNode
    */
   @Override
-  @d
+  @Mandatory
   public Object getNewValue() {
-    final t tempNode = getNewValueNode();
+    final VariableNode2 tempNode = getNewValueNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node NewValue does not exist");
@@ -109,17 +109,17 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getNewValueNode
    */
   @Override
-  @d
+  @Mandatory
   public void setNewValue(Object Value) {
-    final t tempNode = getNewValueNode();
+    final VariableNode2 tempNode = getNewValueNode();
     if (tempNode == null) {
       // The exception is thrown before any write, so nothing changes when the property is missing.
       throw new RuntimeException("Setting NewValue failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
-      // The checked ag is wrapped, with the original kept as the cause.
+    } catch (final StatusCodeException e) {
+      // The checked StatusCodeException is wrapped, with the original kept as the cause.
       throw new RuntimeException("Setting NewValue failed unexpectedly", e);
     }
   }
@@ -130,9 +130,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * Java type: UnsignedInteger
    */
   @Override
-  @d
-  public o getAttributeIdNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "AttributeId"));
+  @Mandatory
+  public PropertyNode getAttributeIdNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AttributeId"));
   }
 
   /**
@@ -145,9 +145,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getAttributeIdNode
    */
   @Override
-  @d
+  @Mandatory
   public UnsignedInteger getAttributeId() {
-    final t tempNode = getAttributeIdNode();
+    final VariableNode2 tempNode = getAttributeIdNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node AttributeId does not exist");
@@ -167,15 +167,15 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getAttributeIdNode
    */
   @Override
-  @d
+  @Mandatory
   public void setAttributeId(UnsignedInteger Value) {
-    final t tempNode = getAttributeIdNode();
+    final VariableNode2 tempNode = getAttributeIdNode();
     if (tempNode == null) {
       throw new RuntimeException("Setting AttributeId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting AttributeId failed unexpectedly", e);
     }
   }
@@ -188,7 +188,7 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
   public void setAttributeId(long newValue) {
     // Goes through the UnsignedInteger overload, so a missing AttributeId node throws the same
     // RuntimeException.
-    setAttributeId(UnsignedInteger.E(newValue));
+    setAttributeId(UnsignedInteger.valueOf(newValue));
   }
 
   /**
@@ -197,9 +197,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * Java type: Object
    */
   @Override
-  @d
-  public o getOldValueNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "OldValue"));
+  @Mandatory
+  public PropertyNode getOldValueNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldValue"));
   }
 
   /**
@@ -212,9 +212,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getOldValueNode
    */
   @Override
-  @d
+  @Mandatory
   public Object getOldValue() {
-    final t tempNode = getOldValueNode();
+    final VariableNode2 tempNode = getOldValueNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node OldValue does not exist");
@@ -233,15 +233,15 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getOldValueNode
    */
   @Override
-  @d
+  @Mandatory
   public void setOldValue(Object Value) {
-    final t tempNode = getOldValueNode();
+    final VariableNode2 tempNode = getOldValueNode();
     if (tempNode == null) {
       throw new RuntimeException("Setting OldValue failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting OldValue failed unexpectedly", e);
     }
   }
@@ -252,9 +252,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * Java type: String
    */
   @Override
-  @d
-  public o getIndexRangeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "IndexRange"));
+  @Mandatory
+  public PropertyNode getIndexRangeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IndexRange"));
   }
 
   /**
@@ -267,9 +267,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getIndexRangeNode
    */
   @Override
-  @d
+  @Mandatory
   public String getIndexRange() {
-    final t tempNode = getIndexRangeNode();
+    final VariableNode2 tempNode = getIndexRangeNode();
 
     if (tempNode == null) {
       throw new RuntimeException("Mandatory node IndexRange does not exist");
@@ -288,16 +288,16 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * @see #getIndexRangeNode
    */
   @Override
-  @d
+  @Mandatory
   public void setIndexRange(String Value) {
-    final t tempNode = getIndexRangeNode();
+    final VariableNode2 tempNode = getIndexRangeNode();
     if (tempNode == null) {
       // The exception is thrown before any write, so nothing changes when the property is missing.
       throw new RuntimeException("Setting IndexRange failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     }
     try {
       tempNode.setValue(Value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       throw new RuntimeException("Setting IndexRange failed unexpectedly", e);
     }
   }
@@ -306,9 +306,9 @@ public abstract class AuditWriteUpdateEventTypeNodeBase extends AuditUpdateEvent
    * Delegates the method call to the super class.
    */
   @Override
-  public Variant[] a(X requestContext, NodeId objectId, Variant[] inputArguments,
-      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ag {
+  public Variant[] invoke(RequestContext requestContext, NodeId objectId, Variant[] inputArguments,
+      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Plain delegation, because write-update events add no method handling.
-    return super.a(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(requestContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=17852")
 public class AuthorizationServiceConfigurationTypeNode extends AuthorizationServiceConfigurationTypeNodeBase {
-  protected AuthorizationServiceConfigurationTypeNode(j.a context) {
+  protected AuthorizationServiceConfigurationTypeNode(Node.NodeContext context) {
     super(context);
   }
 
@@ -13,7 +13,7 @@ public class AuthorizationServiceConfigurationTypeNode extends AuthorizationServ
    * Defers to the base so its initialization chain still runs.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -42,7 +42,7 @@ public abstract class AuthorizationServiceConfigurationTypeNodeBase extends Base
     // Null means no hook is registered. The cast requires every instance to be an
     // AuthorizationServiceConfigurationTypeNode.
     if (i != null)
-      i.initializeNode((AuthorizationServiceConfigurationTypeNode)this);
+      i.initialize((AuthorizationServiceConfigurationTypeNode) this);
   }
 
   public static NodeInitializer<AuthorizationServiceConfigurationTypeNode> getAuthorizationServiceConfigurationTypeNodeInitializer() {

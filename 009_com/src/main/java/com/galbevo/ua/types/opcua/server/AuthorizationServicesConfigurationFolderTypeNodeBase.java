@@ -35,7 +35,7 @@ public abstract class AuthorizationServicesConfigurationFolderTypeNodeBase exten
     // No hook registered is allowed. The cast requires instances to be the concrete folder node
     // class.
     if (i != null)
-      i.initializeNode((AuthorizationServicesConfigurationFolderTypeNode)this);
+      i.initialize((AuthorizationServicesConfigurationFolderTypeNode) this);
   }
 
   public static NodeInitializer<AuthorizationServicesConfigurationFolderTypeNode> getAuthorizationServicesConfigurationFolderTypeNodeInitializer() {

@@ -34,7 +34,7 @@ public abstract class BaseAnalogTypeNodeBase extends DataItemTypeNode implements
     // Runs after the data item setup. A null hook is skipped.
     NodeInitializer<BaseAnalogTypeNode> i = getBaseAnalogTypeNodeInitializer();
     if (i != null)
-      i.initializeNode((BaseAnalogTypeNode)this);
+      i.initialize((BaseAnalogTypeNode) this);
   }
 
   public static NodeInitializer<BaseAnalogTypeNode> getBaseAnalogTypeNodeInitializer() {

@@ -30,7 +30,7 @@ public abstract class BaseConditionClassTypeNodeBase extends BaseObjectTypeNode 
     NodeInitializer<BaseConditionClassTypeNode> i = getBaseConditionClassTypeNodeInitializer();
     // Null means no hook. The cast requires the concrete condition class node.
     if (i != null)
-      i.initializeNode((BaseConditionClassTypeNode)this);
+      i.initialize((BaseConditionClassTypeNode) this);
   }
 
   public static NodeInitializer<BaseConditionClassTypeNode> getBaseConditionClassTypeNodeInitializer() {

@@ -23,7 +23,7 @@ public abstract class BaseDataVariableTypeNodeBase extends BaseVariableTypeNode 
     // The hook runs after the parent variable setup and is skipped when null.
     NodeInitializer<BaseDataVariableTypeNode> i = getBaseDataVariableTypeNodeInitializer();
     if (i != null)
-      i.initializeNode((BaseDataVariableTypeNode)this);
+      i.initialize((BaseDataVariableTypeNode) this);
   }
 
   public static NodeInitializer<BaseDataVariableTypeNode> getBaseDataVariableTypeNodeInitializer() {

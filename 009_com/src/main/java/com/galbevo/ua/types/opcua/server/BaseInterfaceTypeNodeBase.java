@@ -3,6 +3,9 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -26,6 +29,13 @@ public abstract class BaseInterfaceTypeNodeBase extends BaseObjectTypeNode imple
 
 	protected BaseInterfaceTypeNodeBase(Node.NodeContext context) {
 		super(context);
+	}
+
+
+	protected BaseInterfaceTypeNodeBase(NodeManagerUaNode nodeManager, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+
+		super(nodeManager, nodeId, browseName, displayName);
+
 	}
 
 	@Override

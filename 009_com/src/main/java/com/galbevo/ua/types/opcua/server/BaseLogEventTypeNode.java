@@ -10,10 +10,10 @@ public class BaseLogEventTypeNode extends BaseLogEventTypeNodeBase {
 	}
 
 	/**
-	 * Adds no setup of its own; the log-event initializer still runs through super.prepare().
+	 * Adds no setup of its own; the log-event initializer still runs through super.initialize().
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -35,10 +35,10 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * any.
 	 */
 	@Override
-	public void prepare() {
+	public void initialize() {
 		// Inherited preparation completes before the log-event initializer runs, so the
 		// initializer can rely on the inherited properties.
-		super.prepare();
+		super.initialize();
 		NodeInitializer<BaseLogEventTypeNode> initializer = getBaseLogEventTypeNodeInitializer();
 		// The cast assumes the instance is a BaseLogEventTypeNode; any other direct subclass would
 		// throw ClassCastException when an initializer is set.
@@ -74,7 +74,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	public BaseNode2 getConditionClassIdNode() {
 		// This is redeclared as mandatory for log events; it uses the same browse name as the base
 		// event type, but a missing node now throws instead of yielding null.
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ConditionClassId"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ConditionClassId"));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	{
 	try {
 		n.setValue(value);
-	} catch (AggregateException ae) {
+	} catch (StatusCodeException ae) {
 		throw new RuntimeException("Setting ConditionClassId failed unexpectedly", ae);
 	}
 	}
@@ -118,7 +118,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	@Override
 	@Mandatory
 	public BaseNode2 getConditionClassNameNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ConditionClassName"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ConditionClassName"));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	{
 	try {
 		n.setValue(value);
-	} catch (AggregateException ae) {
+	} catch (StatusCodeException ae) {
 		throw new RuntimeException("Setting ConditionClassName failed unexpectedly", ae);
 	}
 	}
@@ -162,7 +162,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	@Override
 	@Optional
 	public BaseNode2 getErrorCodeNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/","ErrorCode"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ErrorCode"));
 	}
 
 	/**
@@ -195,7 +195,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	{
 	try {
 		n.setValue(value);
-	} catch (AggregateException ae) {
+	} catch (StatusCodeException ae) {
 		throw new RuntimeException("Setting ErrorCode failed unexpectedly", ae);
 	}
 	}
@@ -205,9 +205,9 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * Pure delegation; log events handle no methods of their own at this level.
 	 */
 	@Override
-	public Variant[] call(ServiceContext sessionContext, NodeId objectId, Variant[] inputArguments,
+	public Variant[] call(RequestContext sessionContext, NodeId objectId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
-					throws AggregateException {
+					throws StatusCodeException {
 		return super.call(sessionContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

@@ -38,7 +38,7 @@ public abstract class BrokerDataSetWriterTransportTypeNodeBase extends DataSetWr
 		if (nodeInit != null) {
 			// The cast assumes every instance is a BrokerDataSetWriterTransportTypeNode; any other
 			// subclass of this base would throw ClassCastException here.
-			nodeInit.init((BrokerDataSetWriterTransportTypeNode) this);
+			nodeInit.initialize((BrokerDataSetWriterTransportTypeNode) this);
 		}
 	}
 

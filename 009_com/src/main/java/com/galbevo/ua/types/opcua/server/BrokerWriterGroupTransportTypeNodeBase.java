@@ -37,7 +37,7 @@ public abstract class BrokerWriterGroupTransportTypeNodeBase extends WriterGroup
 		if (nodeInit != null) {
 			// The cast assumes every instance is a BrokerWriterGroupTransportTypeNode; any other
 			// subclass of this base would throw ClassCastException.
-			nodeInit.init((BrokerWriterGroupTransportTypeNode) this);
+			nodeInit.initialize((BrokerWriterGroupTransportTypeNode) this);
 		}
 	}
 

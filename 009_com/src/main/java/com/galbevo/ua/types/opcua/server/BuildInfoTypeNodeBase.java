@@ -39,7 +39,7 @@ public abstract class BuildInfoTypeNodeBase extends BaseDataVariableTypeNode imp
 		if (nodeInit != null) {
 			// The cast assumes every instance is a BuildInfoTypeNode; any other subclass of this
 			// base would throw ClassCastException.
-			nodeInit.init((BuildInfoTypeNode) this);
+			nodeInit.initialize((BuildInfoTypeNode) this);
 		}
 	}
 

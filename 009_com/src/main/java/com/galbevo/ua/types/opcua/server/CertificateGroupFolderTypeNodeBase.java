@@ -24,10 +24,10 @@ public abstract class CertificateGroupFolderTypeNodeBase extends FolderTypeNode 
     super.initialize();
 
     // The two optional getters can return null here when those components were not created.
-    addChildNode(getDefaultHttpsGroupNode());
-    addChildNode(getDefaultUserTokenGroupNode());
+    initializeIfServerNode(getDefaultHttpsGroupNode());
+    initializeIfServerNode(getDefaultUserTokenGroupNode());
     // DefaultApplicationGroup is the only mandatory group among the three.
-    addChildNode(getDefaultApplicationGroupNode());
+    initializeIfServerNode(getDefaultApplicationGroupNode());
     // The initializer runs after the child nodes are added, so it can rely on them being
     // registered.
     final NodeInitializer<CertificateGroupFolderTypeNode> initializer = getCertificateGroupFolderTypeNodeInitializer();

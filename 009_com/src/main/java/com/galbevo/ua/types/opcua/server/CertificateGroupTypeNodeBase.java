@@ -29,9 +29,9 @@ public abstract class CertificateGroupTypeNodeBase extends BaseObjectTypeNode im
 
     // The children are added before the static initializer runs, so it can see them. The two
     // optional ones may be null.
-    addChildNode(getTrustListOutOfDateNode());
-    addChildNode(getTrustListNode());
-    addChildNode(getCertificateExpiredNode());
+    initializeIfServerNode(getTrustListOutOfDateNode());
+    initializeIfServerNode(getTrustListNode());
+    initializeIfServerNode(getCertificateExpiredNode());
     final NodeInitializer<CertificateGroupTypeNode> initializer = getCertificateGroupTypeNodeInitializer();
     if (initializer != null) {
       initializer.initialize((CertificateGroupTypeNode) this);
@@ -118,7 +118,7 @@ public abstract class CertificateGroupTypeNodeBase extends BaseObjectTypeNode im
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // The call is matched by checking methodId against this node's forward reference named
     // GetRejectedList. inputArguments are not read.
-    if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), methodId)) {
       // The whole ByteString array is wrapped in one Variant, so the call yields exactly one
       // output argument.
       return new Variant[] {new Variant(invokeRejectedList(x))};

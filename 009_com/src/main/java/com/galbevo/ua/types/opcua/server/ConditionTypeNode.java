@@ -52,7 +52,7 @@ public class ConditionTypeNode extends ConditionTypeNodeBase {
 		setQuality(StatusCode.GOOD);
 		setComment(LocalizedText.EMPTY);
 		setRetain(false);
-		initializeTwoStateVariable(getEnabledStateNode(),
+		initTwoStateVariable(getEnabledStateNode(),
 				new LocalizedText("Enabled"),
 				new LocalizedText("Disabled"),
 				true);

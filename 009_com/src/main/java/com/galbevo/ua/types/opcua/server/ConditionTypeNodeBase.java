@@ -50,15 +50,15 @@ public abstract class ConditionTypeNodeBase extends BaseEventTypeNode implements
 		// components. The initializer runs last, so it sees the node with all its children
 		// registered.
 		super.initialize();
-		this.registerChildNode(this.getEnabledStateNode());
-		this.registerChildNode(this.getQualityNode());
-		this.registerChildNode(this.getLastSeverityNode());
-		this.registerChildNode(this.getCommentNode());
+		this.initializeIfServerNode(this.getEnabledStateNode());
+		this.initializeIfServerNode(this.getQualityNode());
+		this.initializeIfServerNode(this.getLastSeverityNode());
+		this.initializeIfServerNode(this.getCommentNode());
 		// The static field is read once into a local. A concurrent setter call cannot turn the
 		// value null between the check and the call.
 		final NodeInitializer<ConditionTypeNode> conditionTypeNodeInitializer = getConditionTypeNodeInitializer();
 		if (conditionTypeNodeInitializer != null)
-			conditionTypeNodeInitializer.initializeNode((ConditionTypeNode)this);
+			conditionTypeNodeInitializer.initialize((ConditionTypeNode)this);
 	}
 
 	public static NodeInitializer<ConditionTypeNode> getConditionTypeNodeInitializer() {
@@ -480,15 +480,15 @@ public abstract class ConditionTypeNodeBase extends BaseEventTypeNode implements
 		// Methods are matched by the browse name of this node's method child. Each matched method
 		// has no output arguments, so null is returned. Unmatched ids fall through to the
 		// superclass.
-		if (this.matchesMethod(this.createQualifiedName("http://opcfoundation.org/UA/", "Disable"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "Disable"), methodId)) {
 			this.invokeDisable(requestContext);
 			return null;
 		}
-		if (this.matchesMethod(this.createQualifiedName("http://opcfoundation.org/UA/", "Enable"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "Enable"), methodId)) {
 			this.invokeEnable(requestContext);
 			return null;
 		}
-		if (this.matchesMethod(this.createQualifiedName("http://opcfoundation.org/UA/", "AddComment"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddComment"), methodId)) {
 			// Argument 0 is the EventId (ByteString) and argument 1 is the comment
 			// (LocalizedText). Fewer than two arguments throws ArrayIndexOutOfBoundsException, and
 			// a wrong type throws ClassCastException.

@@ -32,7 +32,7 @@ public abstract class ConditionVariableTypeNodeBase extends BaseDataVariableType
 		// finished initializing.
 		final NodeInitializer<ConditionVariableTypeNode> conditionVariableTypeNodeInitializer = getConditionVariableTypeNodeInitializer();
 		if (conditionVariableTypeNodeInitializer != null)
-			conditionVariableTypeNodeInitializer.initializeNode((ConditionVariableTypeNode)this);
+			conditionVariableTypeNodeInitializer.initialize((ConditionVariableTypeNode)this);
 	}
 
 	public static NodeInitializer<ConditionVariableTypeNode> getConditionVariableTypeNodeInitializer() {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.ConfigurationFileType;
 
@@ -12,12 +12,12 @@ public interface ConfigurationFileTypeCloseAndUpdateMethod {
   /**
    * Closes the file and applies the update.
    */
-  ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(ServiceContext serviceContext,
+  ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(RequestContext serviceContext,
                                                                    com.galbevo.ua.types.opcua.server.ConfigurationFileTypeNode node,
                                                                    UnsignedInteger fileHandle,
                                                                    UnsignedInteger configurationMajorVersion,
                                                                    com.galbevo.ua.stack.core.ConfigurationUpdateTargetType[] updateTargets,
                                                                    Double maxTimeToPrepare,
                                                                    Double maxTimeToChange)
-      throws AggregateException;
+      throws StatusCodeException;
 }

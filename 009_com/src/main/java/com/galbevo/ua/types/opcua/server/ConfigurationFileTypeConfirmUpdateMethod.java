@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 import java.util.UUID;
 
@@ -12,8 +12,8 @@ public interface ConfigurationFileTypeConfirmUpdateMethod {
   /**
    * Confirms the update.
    */
-  void confirmUpdate(ServiceContext serviceContext,
+  void confirmUpdate(RequestContext serviceContext,
                      com.galbevo.ua.types.opcua.server.ConfigurationFileTypeNode node,
                      UUID requestId)
-      throws AggregateException;
+      throws StatusCodeException;
 }

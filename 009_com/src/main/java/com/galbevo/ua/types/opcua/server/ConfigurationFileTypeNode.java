@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.ConfigurationUpdateTargetType;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -20,28 +20,28 @@ public class ConfigurationFileTypeNode extends ConfigurationFileTypeNodeBase {
   }
 
   @Override
-  public void afterCreate() {
-    super.afterCreate();
+  public void initialize() {
+    super.initialize();
   }
 
   @Override
-  protected com.galbevo.ua.types.opcua.ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(ServiceContext serviceContext,
+  protected com.galbevo.ua.types.opcua.ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(RequestContext serviceContext,
                                                                                                          UnsignedInteger fileHandle,
                                                                                                          UnsignedInteger configurationMajorVersion,
                                                                                                          ConfigurationUpdateTargetType[] updateTargets,
                                                                                                          Double maxTimeToPrepare,
                                                                                                          Double maxTimeToChange)
-      throws AggregateException {
+      throws StatusCodeException {
     // Callers receive Bad_NotImplemented as the status of the call. Override this in a subclass to
     // support configuration updates.
-    throw new AggregateException(StatusCodes.Bad_NotImplemented);
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
 
   @Override
-  protected void confirmUpdate(ServiceContext serviceContext, UUID requestId)
-      throws AggregateException {
+  protected void confirmUpdate(RequestContext serviceContext, UUID requestId)
+      throws StatusCodeException {
     // This always fails with Bad_NotImplemented, so no requestId is ever confirmed unless a
     // subclass overrides it.
-    throw new AggregateException(StatusCodes.Bad_NotImplemented);
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
 import com.galbevo.ua.nodes.BaseNode;
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -89,7 +89,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public BaseNode getCurrentVersionNode() {
-		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "CurrentVersion"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CurrentVersion"));
 	}
 
 	/* (non-Javadoc)
@@ -123,8 +123,8 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 		}
 		try {
 			n.setValue(value);
-		} catch (final com.galbevo.ua.AggregateException e) {
-			// The checked AggregateException is wrapped so the interface setter can stay
+		} catch (final com.galbevo.ua.StatusCodeException e) {
+			// The checked StatusCodeException is wrapped so the interface setter can stay
 			// unchecked.
 			throw new RuntimeException("Setting CurrentVersion failed unexpectedly", e);
 		}
@@ -146,7 +146,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public BaseNode getLastUpdateTimeNode() {
-		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "LastUpdateTime"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastUpdateTime"));
 	}
 
 	/* (non-Javadoc)
@@ -174,7 +174,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 		}
 		try {
 			n.setValue(value);
-		} catch (final com.galbevo.ua.AggregateException e) {
+		} catch (final com.galbevo.ua.StatusCodeException e) {
 			throw new RuntimeException("Setting LastUpdateTime failed unexpectedly", e);
 		}
 	}
@@ -185,7 +185,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public BaseNode getActivityTimeoutNode() {
-		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "ActivityTimeout"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ActivityTimeout"));
 	}
 
 	/* (non-Javadoc)
@@ -214,7 +214,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 		}
 		try {
 			n.setValue(value);
-		} catch (final com.galbevo.ua.AggregateException e) {
+		} catch (final com.galbevo.ua.StatusCodeException e) {
 			throw new RuntimeException("Setting ActivityTimeout failed unexpectedly", e);
 		}
 	}
@@ -225,7 +225,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public BaseNode getSupportedDataTypeNode() {
-		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "SupportedDataType"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SupportedDataType"));
 	}
 
 	/* (non-Javadoc)
@@ -253,22 +253,22 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 		}
 		try {
 			n.setValue(value);
-		} catch (final com.galbevo.ua.AggregateException e) {
+		} catch (final com.galbevo.ua.StatusCodeException e) {
 			throw new RuntimeException("Setting SupportedDataType failed unexpectedly", e);
 		}
 	}
 
 	@Override
-	public Variant[] call(ServiceContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
-			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
-		if (hasChild(createBrowseName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
+	public Variant[] call(RequestContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+		if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
 			// Arguments are read by position: source version, target version, update targets, min
 			// delay, max delay. Fewer than five entries or other types throw before any handler
 			// runs.
 			return dispatchCloseAndUpdate(context, (UnsignedInteger) inputArguments[0].getValue(), (UnsignedInteger) inputArguments[1].getValue(),
 					(ConfigurationUpdateTargetType[]) ((ConfigurationUpdateTargetType[]) inputArguments[2].getValue()), (Double) inputArguments[3].getValue(),
 					(Double) inputArguments[4].getValue()).toVariants();
-		} else if (hasChild(createBrowseName("http://opcfoundation.org/UA/", "ConfirmUpdate"), methodId)) {
+		} else if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"), methodId)) {
 			// ConfirmUpdate has no output arguments, so null is returned once the handler
 			// finishes.
 			dispatchConfirmUpdate(context, (UUID) inputArguments[0].getValue());
@@ -288,35 +288,35 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public MethodNode getCloseAndUpdateNode() {
-		return (MethodNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
 	}
 
 	/**
 	 * Called when CloseAndUpdate is invoked on this instance and no callback has been registered with
 	 * {@link #setCloseAndUpdateMethodImplementation(ConfigurationFileTypeCloseAndUpdateMethod)}.
 	 *
-	 * @param context The ServiceContext of this service call.
+	 * @param context The RequestContext of this service call.
 	 * @param sourceVersion
 	 * @param targetVersion
 	 * @param updateTargets
 	 * @param minDelay
 	 * @param maxDelay
 	 * @return the output arguments
-	 * @throws AggregateException if the call fails
+	 * @throws StatusCodeException if the call fails
 	 */
-	protected abstract ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(ServiceContext context, final UnsignedInteger sourceVersion, final UnsignedInteger targetVersion,
-			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws AggregateException;
+	protected abstract ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(RequestContext context, final UnsignedInteger sourceVersion, final UnsignedInteger targetVersion,
+			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws StatusCodeException;
 
 	@Override
 	public ConfigurationFileType.CloseAndUpdateMethodOutputs closeAndUpdate(final UnsignedInteger sourceVersion, final UnsignedInteger targetVersion,
-			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws AggregateException {
+			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws StatusCodeException {
 		// Local calls pass through the same dispatch as client calls, using the default service
 		// context.
-		return dispatchCloseAndUpdate(ServiceContext.DEFAULT_CONTEXT, sourceVersion, targetVersion, updateTargets, minDelay, maxDelay);
+		return dispatchCloseAndUpdate(RequestContext.DEFAULT_CONTEXT, sourceVersion, targetVersion, updateTargets, minDelay, maxDelay);
 	}
 
-	private ConfigurationFileType.CloseAndUpdateMethodOutputs dispatchCloseAndUpdate(ServiceContext context, final UnsignedInteger sourceVersion, final UnsignedInteger targetVersion,
-			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws AggregateException {
+	private ConfigurationFileType.CloseAndUpdateMethodOutputs dispatchCloseAndUpdate(RequestContext context, final UnsignedInteger sourceVersion, final UnsignedInteger targetVersion,
+			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws StatusCodeException {
 		// A registered callback takes precedence over the subclass override, which runs only while
 		// no callback is set.
 		final ConfigurationFileTypeCloseAndUpdateMethod m = getCloseAndUpdateMethodImplementation();
@@ -355,26 +355,26 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public MethodNode getConfirmUpdateNode() {
-		return (MethodNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
+		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
 	}
 
 	/**
 	 * Called when ConfirmUpdate is invoked on this instance and no callback has been registered with
 	 * {@link #setConfirmUpdateMethodImplementation(ConfigurationFileTypeConfirmUpdateMethod)}.
 	 *
-	 * @param context The ServiceContext of this service call.
+	 * @param context The RequestContext of this service call.
 	 * @param updateId
-	 * @throws AggregateException if the call fails
+	 * @throws StatusCodeException if the call fails
 	 */
-	protected abstract void confirmUpdate(ServiceContext context, final UUID updateId) throws AggregateException;
+	protected abstract void confirmUpdate(RequestContext context, final UUID updateId) throws StatusCodeException;
 
 	@Override
-	public void confirmUpdate(final UUID updateId) throws AggregateException {
+	public void confirmUpdate(final UUID updateId) throws StatusCodeException {
 		// Same path as a client call, with the default service context.
-		dispatchConfirmUpdate(ServiceContext.DEFAULT_CONTEXT, updateId);
+		dispatchConfirmUpdate(RequestContext.DEFAULT_CONTEXT, updateId);
 	}
 
-	private void dispatchConfirmUpdate(ServiceContext context, final UUID updateId) throws AggregateException {
+	private void dispatchConfirmUpdate(RequestContext context, final UUID updateId) throws StatusCodeException {
 		final ConfigurationFileTypeConfirmUpdateMethod m = getConfirmUpdateMethodImplementation();
 		// A registered callback takes precedence; the abstract confirmUpdate runs only when none
 		// is set.

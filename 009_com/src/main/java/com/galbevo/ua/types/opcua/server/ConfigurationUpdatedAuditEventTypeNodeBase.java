@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
 import com.galbevo.ua.nodes.BaseNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -75,7 +75,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	@Override
 	@Optional
 	public BaseNode getNewVersionNode() {
-		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "NewVersion"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewVersion"));
 	}
 
 	/* (non-Javadoc)
@@ -107,7 +107,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 		}
 		try {
 			n.setValue(value);
-		} catch (final com.galbevo.ua.AggregateException e) {
+		} catch (final com.galbevo.ua.StatusCodeException e) {
 			throw new RuntimeException("Setting NewVersion failed unexpectedly", e);
 		}
 	}
@@ -128,7 +128,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	@Override
 	@Optional
 	public BaseNode getOldVersionNode() {
-		return this.getProperty(createBrowseName("http://opcfoundation.org/UA/", "OldVersion"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldVersion"));
 	}
 
 	/* (non-Javadoc)
@@ -156,7 +156,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 		}
 		try {
 			n.setValue(value);
-		} catch (final com.galbevo.ua.AggregateException e) {
+		} catch (final com.galbevo.ua.StatusCodeException e) {
 			throw new RuntimeException("Setting OldVersion failed unexpectedly", e);
 		}
 	}
@@ -170,8 +170,8 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	}
 
 	@Override
-	public Variant[] call(ServiceContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
-			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+	public Variant[] call(RequestContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// The type declares no methods of its own, so every call goes to the superclass.
 		return super.call(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}

@@ -33,7 +33,7 @@ public abstract class ConnectionTransportTypeNodeBase extends BaseObjectTypeNode
 		// has finished initializing.
 		final NodeInitializer<ConnectionTransportTypeNode> connectionTransportTypeNodeInitializer = getConnectionTransportTypeNodeInitializer();
 		if (connectionTransportTypeNodeInitializer != null)
-			connectionTransportTypeNodeInitializer.initializeNode((ConnectionTransportTypeNode)this);
+			connectionTransportTypeNodeInitializer.initialize((ConnectionTransportTypeNode)this);
 	}
 
 	public static NodeInitializer<ConnectionTransportTypeNode> getConnectionTransportTypeNodeInitializer() {

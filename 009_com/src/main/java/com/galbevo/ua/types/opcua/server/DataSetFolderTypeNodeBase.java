@@ -65,7 +65,7 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 		final NodeInitializer<DataSetFolderTypeNode> i = getDataSetFolderTypeNodeInitializer();
 		if (i != null) {
 			// The cast throws ClassCastException if this instance is not a DataSetFolderTypeNode.
-			i.init((DataSetFolderTypeNode)this);
+			i.initialize((DataSetFolderTypeNode) this);
 		}
 	}
 
@@ -101,19 +101,19 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 		// Checks run in this order and the first match wins. Each branch reads arguments by fixed
 		// position, so a missing argument throws ArrayIndexOutOfBoundsException and a wrongly
 		// typed one throws ClassCastException.
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet"), methodId)) {
 			removePublishedDataSet(requestContext, (NodeId) arguments[0].getValue());
 			// This method has no output arguments, so null is returned instead of an array.
 			return null;
 		}
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate"), methodId)) {
 			// Single output: the returned NodeId is wrapped in a one-element Variant array.
 			return new Variant[] { new Variant(addPublishedEventsTemplate(requestContext, (String) arguments[0].getValue(), (DataSetMetaDataType) arguments[1].getValue(), (NodeId) arguments[2].getValue(), (SimpleAttributeOperand[]) arguments[3].getValue(), (ContentFilter) arguments[4].getValue())) };
 		}
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"), methodId)) {
 			return new Variant[] { new Variant(addDataSetFolder(requestContext, (String) arguments[0].getValue())) };
 		}
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems"), methodId)) {
 			// Argument 2 carries the field flags as UnsignedShort values, and each element is
 			// mapped to DataSetFieldFlags before the call. The outputs object is flattened into
 			// the result array.
@@ -129,17 +129,17 @@ abstract public class DataSetFolderTypeNodeBase extends FolderTypeNode implement
 				}})
 				, (PublishedVariableDataType[]) arguments[3].getValue()).toVariantArray();
 		}
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate"), methodId)) {
 			// The template form takes no field flags, so all three arguments are read directly
 			// from their variants.
 			return addPublishedDataItemsTemplate(requestContext, (String) arguments[0].getValue(), (DataSetMetaDataType) arguments[1].getValue(), (PublishedVariableDataType[]) arguments[2].getValue()).toVariantArray();
 		}
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"), methodId)) {
 			removeDataSetFolder(requestContext, (NodeId) arguments[0].getValue());
 			// Like RemovePublishedDataSet, this method returns no output arguments.
 			return null;
 		}
-		if (this.findForwardReference(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents"), methodId)) {
 			// Here the field flags are argument 3, after the event notifier, and the same
 			// UnsignedShort-to-flags mapping applies.
 			return addPublishedEvents(requestContext, (String) arguments[0].getValue(), (NodeId) arguments[1].getValue(), (String[]) arguments[2].getValue(), (DataSetFieldFlags[]) Interner.convertVariant(arguments[3], UnsignedShort.class, DataSetFieldFlags.class, new Interner.ThrowingMapper(){

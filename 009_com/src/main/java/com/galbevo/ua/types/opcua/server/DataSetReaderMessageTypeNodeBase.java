@@ -39,7 +39,7 @@ abstract public class DataSetReaderMessageTypeNodeBase extends BaseObjectTypeNod
 		final NodeInitializer<DataSetReaderMessageTypeNode> i = getDataSetReaderMessageTypeNodeInitializer();
 		if (i != null) {
 			// Throws ClassCastException if this instance is not a DataSetReaderMessageTypeNode.
-			i.init((DataSetReaderMessageTypeNode)this);
+			i.initialize((DataSetReaderMessageTypeNode) this);
 		}
 	}
 

@@ -39,7 +39,7 @@ abstract public class DataSetReaderTransportTypeNodeBase extends BaseObjectTypeN
 		final NodeInitializer<DataSetReaderTransportTypeNode> i = getDataSetReaderTransportTypeNodeInitializer();
 		if (i != null) {
 			// Throws ClassCastException if this instance is not a DataSetReaderTransportTypeNode.
-			i.init((DataSetReaderTransportTypeNode)this);
+			i.initialize((DataSetReaderTransportTypeNode) this);
 		}
 	}
 

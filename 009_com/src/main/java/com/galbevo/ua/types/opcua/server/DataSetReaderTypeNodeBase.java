@@ -52,11 +52,11 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
     super.initialize();
     // Diagnostics, MessageSettings and TransportSettings are optional, so their getters can return
     // null here when those nodes were not created.
-    initializeComponent(this.getStatusNode());
-    initializeComponent(this.getDiagnosticsNode());
-    initializeComponent(this.getSubscribedDataSetNode());
-    initializeComponent(this.getMessageSettingsNode());
-    initializeComponent(this.getTransportSettingsNode());
+    initializeIfServerNode(this.getStatusNode());
+    initializeIfServerNode(this.getDiagnosticsNode());
+    initializeIfServerNode(this.getSubscribedDataSetNode());
+    initializeIfServerNode(this.getMessageSettingsNode());
+    initializeIfServerNode(this.getTransportSettingsNode());
     // The static field is read once into a local, so a concurrent setter cannot change it between
     // the null check and the call.
     final NodeInitializer dataSetReaderTypeNodeInitializerLocal = getDataSetReaderTypeNodeInitializer();

@@ -36,10 +36,10 @@ public abstract class DataSetWriterTypeNodeBase extends BaseObjectTypeNode
 
 		// The components are initialized before the static initializer runs, so that initializer
 		// can rely on them already being set up.
-		this.initializeComponent(getDiagnosticsNode());
-		this.initializeComponent(getStatusNode());
-		this.initializeComponent(getTransportSettingsNode());
-		this.initializeComponent(getMessageSettingsNode());
+		this.initializeIfServerNode(getDiagnosticsNode());
+		this.initializeIfServerNode(getStatusNode());
+		this.initializeIfServerNode(getTransportSettingsNode());
+		this.initializeIfServerNode(getMessageSettingsNode());
 		{
 			final NodeInitializer<DataSetWriterTypeNode> dataSetWriterTypeNodeInitializer = getDataSetWriterTypeNodeInitializer();
 			if (dataSetWriterTypeNodeInitializer != null) {

@@ -13,7 +13,7 @@ public class DataTypeRefinementTypeNode extends DataTypeRefinementTypeNodeBase {
      * Adds nothing of its own. Keep the super call so the base initialization chain still runs.
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
     }
 }

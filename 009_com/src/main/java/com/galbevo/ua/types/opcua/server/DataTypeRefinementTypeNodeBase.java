@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,8 +23,8 @@ public abstract class DataTypeRefinementTypeNodeBase extends BaseObjectTypeNode 
     }
 
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
         NodeInitializer dataTypeRefinementTypeNodeInitializer = getDataTypeRefinementTypeNodeInitializer();
         if (dataTypeRefinementTypeNodeInitializer != null) {
             // This cast needs the instance to be a DataTypeRefinementTypeNode. Other subclasses of
@@ -49,7 +49,7 @@ public abstract class DataTypeRefinementTypeNodeBase extends BaseObjectTypeNode 
      * No method handling is added here. Every call goes unchanged to the superclass.
      */
     @Override
-    public Variant[] call(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+    public Variant[] call(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         return super.call(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

@@ -48,7 +48,7 @@ public abstract class DatagramConnectionTransportTypeNodeBase extends
     super.initialize();
     // DiscoveryAddress is the only child registered as mandatory here. The properties below are
     // optional and may be absent.
-    this.addMandatoryNode(this.getDiscoveryAddressNode());
+    this.initializeIfServerNode(this.getDiscoveryAddressNode());
     final NodeInitializer<DatagramConnectionTransportTypeNode> initializer = getDatagramConnectionTransportTypeNodeInitializer();
     if(initializer!=null) {
       // The cast assumes this node is a DatagramConnectionTransportTypeNode. Any other subclass of

@@ -44,7 +44,7 @@ public abstract class DatagramDataSetReaderTransportTypeNodeBase extends
     super.initialize();
     // Address is the one child registered as mandatory for this type. The other getters tolerate
     // absent nodes.
-    this.addMandatoryNode(this.getAddressNode());
+    this.initializeIfServerNode(this.getAddressNode());
     final NodeInitializer<DatagramDataSetReaderTransportTypeNode> initializer = getDatagramDataSetReaderTransportTypeNodeInitializer();
     if(initializer!=null) {
       // The cast assumes the concrete class is DatagramDataSetReaderTransportTypeNode. Another

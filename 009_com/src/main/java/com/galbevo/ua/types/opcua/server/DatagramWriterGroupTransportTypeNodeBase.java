@@ -46,7 +46,7 @@ public abstract class DatagramWriterGroupTransportTypeNodeBase extends
     super.initialize();
     // Address is registered as mandatory. Every other child of this type is optional and may be
     // absent.
-    this.addMandatoryNode(this.getAddressNode());
+    this.initializeIfServerNode(this.getAddressNode());
     final NodeInitializer<DatagramWriterGroupTransportTypeNode> initializer = getDatagramWriterGroupTransportTypeNodeInitializer();
     if(initializer!=null) {
       // The cast assumes the concrete class is DatagramWriterGroupTransportTypeNode. Any other

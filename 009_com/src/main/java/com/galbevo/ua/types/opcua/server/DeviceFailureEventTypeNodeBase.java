@@ -46,7 +46,7 @@ public abstract class DeviceFailureEventTypeNodeBase extends
 			// The cast succeeds only if this object is a DeviceFailureEventTypeNode; otherwise a
 			// ClassCastException is thrown.
 			deviceFailureEventTypeNodeInitializer
-					.initializeNode((DeviceFailureEventTypeNode) this);
+					.initialize((DeviceFailureEventTypeNode) this);
 		}
 	}
 

@@ -44,9 +44,9 @@ public abstract class DialogConditionTypeNodeBase extends ConditionTypeNode
 
 		// Both mandatory state components are initialized before the registered initializer runs,
 		// so it can rely on them.
-		initializeComponent(getDialogStateNode());
+		initializeIfServerNode(getDialogStateNode());
 
-		initializeComponent(getEnabledStateNode());
+		initializeIfServerNode(getEnabledStateNode());
 		// The static field is read once into a local, so a concurrent setter cannot turn it null
 		// between the check and the call.
 		final NodeInitializer<DialogConditionTypeNode> dialogConditionTypeNodeInitializer = DialogConditionTypeNodeBase
@@ -55,7 +55,7 @@ public abstract class DialogConditionTypeNodeBase extends ConditionTypeNode
 			// The cast succeeds only if this object is a DialogConditionTypeNode; otherwise a
 			// ClassCastException is thrown.
 			dialogConditionTypeNodeInitializer
-					.initializeNode((DialogConditionTypeNode) this);
+					.initialize((DialogConditionTypeNode) this);
 		}
 	}
 
@@ -360,7 +360,7 @@ public abstract class DialogConditionTypeNodeBase extends ConditionTypeNode
 			DiagnosticInfo[] inputDiagnosticInfos) throws StatusCodeException {
 		// Respond is matched before Respond2. A methodId matching neither goes to the parent's
 		// dispatch.
-		if (isComponentMethod(
+		if (hasComponentWithId(
 				createQualifiedName(
 				"http://opcfoundation.org/UA/", "Respond"), methodId)) {
 			// Index 0 of the inputs holds the selected response.
@@ -369,7 +369,7 @@ public abstract class DialogConditionTypeNodeBase extends ConditionTypeNode
 			// Null is returned because neither method produces output values here.
 			return null;
 		}
-		if (isComponentMethod(createQualifiedName(
+		if (hasComponentWithId(createQualifiedName(
 				"http://opcfoundation.org/UA/", "Respond2"), methodId)) {
 			// Respond2 takes the selected response at index 0 and the comment at index 1.
 			invokeRespond2(context,

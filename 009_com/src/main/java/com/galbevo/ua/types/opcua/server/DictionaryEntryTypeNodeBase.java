@@ -45,7 +45,7 @@ public abstract class DictionaryEntryTypeNodeBase extends BaseObjectTypeNode
 			// The cast succeeds only if this object is a DictionaryEntryTypeNode; otherwise a
 			// ClassCastException is thrown.
 			dictionaryEntryTypeNodeInitializer
-					.initializeNode((DictionaryEntryTypeNode) this);
+					.initialize((DictionaryEntryTypeNode) this);
 		}
 	}
 

@@ -45,7 +45,7 @@ public abstract class DictionaryFolderTypeNodeBase extends FolderTypeNode
 			// The cast succeeds only if this object is a DictionaryFolderTypeNode; otherwise a
 			// ClassCastException is thrown.
 			dictionaryFolderTypeNodeInitializer
-					.initializeNode((DictionaryFolderTypeNode) this);
+					.initialize((DictionaryFolderTypeNode) this);
 		}
 	}
 

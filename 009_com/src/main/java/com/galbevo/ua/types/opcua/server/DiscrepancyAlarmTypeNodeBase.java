@@ -41,7 +41,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
     // DiscrepancyAlarmTypeNode.
     final NodeInitializer discrepancyAlarmTypeNodeInitializer = getDiscrepancyAlarmTypeNodeInitializer();
     if (discrepancyAlarmTypeNodeInitializer != null)
-      discrepancyAlarmTypeNodeInitializer.initializeNode((DiscrepancyAlarmTypeNode) this);
+      discrepancyAlarmTypeNodeInitializer.initialize((DiscrepancyAlarmTypeNode) this);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
   @Override
   @Mandatory
   public PropertyNode getExpectedTimeNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ExpectedTime"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExpectedTime"));
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
   @Override
   @Optional
   public PropertyNode getToleranceNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Tolerance"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Tolerance"));
   }
 
   /**
@@ -155,7 +155,7 @@ public abstract class DiscrepancyAlarmTypeNodeBase extends AlarmConditionTypeNod
   @Override
   @Mandatory
   public PropertyNode getTargetValueNodeNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "TargetValueNode"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TargetValueNode"));
   }
 
   /**

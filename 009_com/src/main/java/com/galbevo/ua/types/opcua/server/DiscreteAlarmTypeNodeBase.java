@@ -34,7 +34,7 @@ public abstract class DiscreteAlarmTypeNodeBase extends AlarmConditionTypeNode i
     // The cast fails for any other subclass of this abstract base.
     final NodeInitializer discreteAlarmTypeNodeInitializer = getDiscreteAlarmTypeNodeInitializer();
     if (discreteAlarmTypeNodeInitializer != null)
-      discreteAlarmTypeNodeInitializer.initializeNode((DiscreteAlarmTypeNode) this);
+      discreteAlarmTypeNodeInitializer.initialize((DiscreteAlarmTypeNode) this);
   }
 
   /**

@@ -28,7 +28,7 @@ public abstract class DiscreteItemTypeNodeBase extends DataItemTypeNode implemen
     super.initialize();
     final NodeInitializer discreteItemTypeNodeInitializer = getDiscreteItemTypeNodeInitializer();
     if (discreteItemTypeNodeInitializer != null)
-      discreteItemTypeNodeInitializer.initializeNode((DiscreteItemTypeNode) this);
+      discreteItemTypeNodeInitializer.initialize((DiscreteItemTypeNode) this);
   }
 
   /**

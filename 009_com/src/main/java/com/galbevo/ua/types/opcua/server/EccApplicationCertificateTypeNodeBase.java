@@ -40,7 +40,7 @@ public abstract class EccApplicationCertificateTypeNodeBase extends ApplicationC
     // EccApplicationCertificateTypeNode.
     final NodeInitializer eccApplicationCertificateTypeNodeInitializer = getEccApplicationCertificateTypeNodeInitializer();
     if (eccApplicationCertificateTypeNodeInitializer != null)
-      eccApplicationCertificateTypeNodeInitializer.initializeNode((EccApplicationCertificateTypeNode) this);
+      eccApplicationCertificateTypeNodeInitializer.initialize((EccApplicationCertificateTypeNode) this);
   }
 
   /**

@@ -41,7 +41,7 @@ public abstract class EccBrainpoolP256r1ApplicationCertificateTypeNodeBase exten
     final NodeInitializer eccBrainpoolP256r1ApplicationCertificateTypeNodeInitializer = getEccBrainpoolP256r1ApplicationCertificateTypeNodeInitializer();
     if (eccBrainpoolP256r1ApplicationCertificateTypeNodeInitializer != null)
       eccBrainpoolP256r1ApplicationCertificateTypeNodeInitializer
-          .initializeNode((EccBrainpoolP256r1ApplicationCertificateTypeNode) this);
+          .initialize((EccBrainpoolP256r1ApplicationCertificateTypeNode) this);
   }
 
   /**

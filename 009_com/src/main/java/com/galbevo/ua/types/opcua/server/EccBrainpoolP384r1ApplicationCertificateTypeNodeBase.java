@@ -42,7 +42,7 @@ public abstract class EccBrainpoolP384r1ApplicationCertificateTypeNodeBase exten
     final NodeInitializer eccBrainpoolP384r1ApplicationCertificateTypeNodeInitializer = getEccBrainpoolP384r1ApplicationCertificateTypeNodeInitializer();
     if (eccBrainpoolP384r1ApplicationCertificateTypeNodeInitializer != null)
       eccBrainpoolP384r1ApplicationCertificateTypeNodeInitializer
-          .initializeNode((EccBrainpoolP384r1ApplicationCertificateTypeNode) this);
+          .initialize((EccBrainpoolP384r1ApplicationCertificateTypeNode) this);
   }
 
   /**

@@ -39,7 +39,7 @@ public abstract class EccCurve25519ApplicationCertificateTypeNodeBase extends Ec
     // EccCurve25519ApplicationCertificateTypeNode.
     final NodeInitializer eccCurve25519ApplicationCertificateTypeNodeInitializer = getEccCurve25519ApplicationCertificateTypeNodeInitializer();
     if (eccCurve25519ApplicationCertificateTypeNodeInitializer != null)
-      eccCurve25519ApplicationCertificateTypeNodeInitializer.initializeNode((EccCurve25519ApplicationCertificateTypeNode) this);
+      eccCurve25519ApplicationCertificateTypeNodeInitializer.initialize((EccCurve25519ApplicationCertificateTypeNode) this);
   }
 
   /**

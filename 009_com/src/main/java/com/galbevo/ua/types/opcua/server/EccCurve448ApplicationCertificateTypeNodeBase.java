@@ -39,7 +39,7 @@ public abstract class EccCurve448ApplicationCertificateTypeNodeBase extends EccA
     // EccCurve448ApplicationCertificateTypeNode.
     final NodeInitializer eccCurve448ApplicationCertificateTypeNodeInitializer = getEccCurve448ApplicationCertificateTypeNodeInitializer();
     if (eccCurve448ApplicationCertificateTypeNodeInitializer != null)
-      eccCurve448ApplicationCertificateTypeNodeInitializer.initializeNode((EccCurve448ApplicationCertificateTypeNode) this);
+      eccCurve448ApplicationCertificateTypeNodeInitializer.initialize((EccCurve448ApplicationCertificateTypeNode) this);
   }
 
   /**

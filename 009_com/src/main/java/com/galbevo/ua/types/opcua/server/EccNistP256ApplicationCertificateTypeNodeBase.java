@@ -38,7 +38,7 @@ public abstract class EccNistP256ApplicationCertificateTypeNodeBase
 		// holds because the concrete node type is the only subclass this hook is typed for.
 		final NodeInitializer<EccNistP256ApplicationCertificateTypeNode> i = getEccNistP256ApplicationCertificateTypeNodeInitializer();
 		if (i != null) {
-			i.init((EccNistP256ApplicationCertificateTypeNode) this);
+			i.initialize((EccNistP256ApplicationCertificateTypeNode) this);
 		}
 	}
 

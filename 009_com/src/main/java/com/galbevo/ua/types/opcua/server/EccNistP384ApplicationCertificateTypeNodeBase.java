@@ -38,7 +38,7 @@ public abstract class EccNistP384ApplicationCertificateTypeNodeBase
 		// holds for the concrete subclass this hook is typed for.
 		final NodeInitializer<EccNistP384ApplicationCertificateTypeNode> i = getEccNistP384ApplicationCertificateTypeNodeInitializer();
 		if (i != null) {
-			i.init((EccNistP384ApplicationCertificateTypeNode) this);
+			i.initialize((EccNistP384ApplicationCertificateTypeNode) this);
 		}
 	}
 

@@ -29,7 +29,7 @@ public abstract class ElseGuardVariableTypeNodeBase
 		// Replacing it later affects only nodes initialized afterwards.
 		final NodeInitializer<ElseGuardVariableTypeNode> i = getElseGuardVariableTypeNodeInitializer();
 		if (i != null) {
-			i.init((ElseGuardVariableTypeNode) this);
+			i.initialize((ElseGuardVariableTypeNode) this);
 		}
 	}
 

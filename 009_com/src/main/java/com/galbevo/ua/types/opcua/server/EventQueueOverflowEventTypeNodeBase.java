@@ -34,7 +34,7 @@ public abstract class EventQueueOverflowEventTypeNodeBase
 		// Runs after BaseEventTypeNode setup but before the subclass sets its fixed event fields.
 		final NodeInitializer<EventQueueOverflowEventTypeNode> i = getEventQueueOverflowEventTypeNodeInitializer();
 		if (i != null) {
-			i.init((EventQueueOverflowEventTypeNode) this);
+			i.initialize((EventQueueOverflowEventTypeNode) this);
 		}
 	}
 

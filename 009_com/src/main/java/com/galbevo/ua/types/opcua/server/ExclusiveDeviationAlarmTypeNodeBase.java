@@ -39,7 +39,7 @@ public abstract class ExclusiveDeviationAlarmTypeNodeBase
 		// registered when the hook runs.
 		final NodeInitializer<ExclusiveDeviationAlarmTypeNode> i = getExclusiveDeviationAlarmTypeNodeInitializer();
 		if (i != null) {
-			i.init((ExclusiveDeviationAlarmTypeNode) this);
+			i.initialize((ExclusiveDeviationAlarmTypeNode) this);
 		}
 	}
 

@@ -35,7 +35,7 @@ public abstract class ExclusiveLevelAlarmTypeNodeBase
 		// already registered.
 		final NodeInitializer<ExclusiveLevelAlarmTypeNode> i = getExclusiveLevelAlarmTypeNodeInitializer();
 		if (i != null) {
-			i.init((ExclusiveLevelAlarmTypeNode) this);
+			i.initialize((ExclusiveLevelAlarmTypeNode) this);
 		}
 	}
 

@@ -35,13 +35,13 @@ public abstract class ExclusiveLimitAlarmTypeNodeBase
 	public void initialize() {
 		super.initialize();
 		// Register the state nodes of the alarm
-		registerStateNode(getActiveStateNode());
+		initializeIfServerNode(getActiveStateNode());
 		// Both state nodes are registered before the hook runs, so an initializer always sees them
 		// registered. Subclasses inherit this order through super.initialize.
-		registerStateNode(getLimitStateNode());
+		initializeIfServerNode(getLimitStateNode());
 		final NodeInitializer<ExclusiveLimitAlarmTypeNode> i = getExclusiveLimitAlarmTypeNodeInitializer();
 		if (i != null) {
-			i.init((ExclusiveLimitAlarmTypeNode) this);
+			i.initialize((ExclusiveLimitAlarmTypeNode) this);
 		}
 	}
 

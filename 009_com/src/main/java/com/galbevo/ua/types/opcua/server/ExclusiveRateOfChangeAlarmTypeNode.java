@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation class ExclusiveRateOfChangeAlarmType (nsu=http://opcfoundation.org/UA/;i=9623).
@@ -9,13 +9,13 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=9623")
 public class ExclusiveRateOfChangeAlarmTypeNode extends ExclusiveRateOfChangeAlarmTypeNodeBase {
 
-  protected ExclusiveRateOfChangeAlarmTypeNode(final j.a context) {
+  protected ExclusiveRateOfChangeAlarmTypeNode(final Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
+  public void initialize() {
     // Adds nothing here. The custom initializer, if one is set, runs in the base class cNM.
-    super.cNM();
+    super.initialize();
   }
 }

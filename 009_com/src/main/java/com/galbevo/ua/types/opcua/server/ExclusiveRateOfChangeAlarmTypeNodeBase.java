@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -21,9 +21,9 @@ import com.galbevo.ua.types.opcua.ExclusiveRateOfChangeAlarmType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=9623")
 public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLimitAlarmTypeNode implements ExclusiveRateOfChangeAlarmType {
   /** Static instance of a custom node initializer for ExclusiveRateOfChangeAlarmTypeNode */
-  private static n<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer = null;
+  private static NodeInitializer<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer = null;
   
-  protected ExclusiveRateOfChangeAlarmTypeNodeBase(final j.a context) {
+  protected ExclusiveRateOfChangeAlarmTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -31,24 +31,24 @@ public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLi
    * Runs the custom initializer after the inherited initialization, if one is set.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
     
     // Read at call time from a static field shared by all instances. Setting it later does not
     // touch nodes already initialized.
-    final n<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer2 = getExclusiveRateOfChangeAlarmTypeNodeInitializer();
+    final NodeInitializer<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer2 = getExclusiveRateOfChangeAlarmTypeNodeInitializer();
     // Skipped when null. The cast throws ClassCastException unless this object is an
     // ExclusiveRateOfChangeAlarmTypeNode.
     if (exclusiveRateOfChangeAlarmTypeNodeInitializer2 != null)
-      exclusiveRateOfChangeAlarmTypeNodeInitializer2.a((ExclusiveRateOfChangeAlarmTypeNode) this);
+      exclusiveRateOfChangeAlarmTypeNodeInitializer2.initialize((ExclusiveRateOfChangeAlarmTypeNode) this);
   }
 
   /**
-   * Static getter for the custom initializer of ExclusiveRateOfChangeAlarmTypeNode, called in {@link #cNM()}.
+   * Static getter for the custom initializer of ExclusiveRateOfChangeAlarmTypeNode, called in {@link #initialize()}.
    * 
    * @return the custom initializer
    */
-  public static n<ExclusiveRateOfChangeAlarmTypeNode> getExclusiveRateOfChangeAlarmTypeNodeInitializer() {
+  public static NodeInitializer<ExclusiveRateOfChangeAlarmTypeNode> getExclusiveRateOfChangeAlarmTypeNodeInitializer() {
     return exclusiveRateOfChangeAlarmTypeNodeInitializer;
   }
 
@@ -59,7 +59,7 @@ public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLi
    *          the new initializer
    */
   public static void setExclusiveRateOfChangeAlarmTypeNodeInitializer(
-      n<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer) {
+      NodeInitializer<ExclusiveRateOfChangeAlarmTypeNode> exclusiveRateOfChangeAlarmTypeNodeInitializer) {
     // One initializer for every instance of this type. Null disables the custom step.
     ExclusiveRateOfChangeAlarmTypeNodeBase.exclusiveRateOfChangeAlarmTypeNodeInitializer = exclusiveRateOfChangeAlarmTypeNodeInitializer;
   }
@@ -68,18 +68,18 @@ public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLi
    * @return the EngineeringUnits property node or null if it does not exist
    */
   @Override
-  @f
-  public o getEngineeringUnitsNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "EngineeringUnits"));
+  @Optional
+  public PropertyNode getEngineeringUnitsNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EngineeringUnits"));
   }
 
   /**
    * @return the value of EngineeringUnits or null if the node does not exist
    */
   @Override
-  @f
+  @Optional
   public EUInformation getEngineeringUnits() {
-    t n = getEngineeringUnitsNode();
+    VariableNode2 n = getEngineeringUnitsNode();
     // A missing optional property reads as null rather than failing.
     if (n == null) return null;
     // The cast throws ClassCastException if the stored value is not an EUInformation.
@@ -90,15 +90,15 @@ public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLi
    * @param value optional property value
    */
   @Override
-  @f
+  @Optional
   public void setEngineeringUnits(final EUInformation value) {
-    t n = getEngineeringUnitsNode();
+    VariableNode2 n = getEngineeringUnitsNode();
     // Unlike the getter, writing to a missing optional property fails. The node has to be enabled
     // in NodeBuilder beforehand.
     if (n == null) throw new RuntimeException("Setting EngineeringUnits failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
     try {
       n.setValue(value);
-    } catch (final ag e) {
+    } catch (final StatusCodeException e) {
       // The checked exception from setValue is wrapped with its cause kept, so the setter
       // signature stays unchecked.
       throw new RuntimeException("Setting EngineeringUnits failed unexpectedly", e);
@@ -106,15 +106,15 @@ public abstract class ExclusiveRateOfChangeAlarmTypeNodeBase extends ExclusiveLi
   }
 
   @Override
-  public Variant[] a(
-      final X x,
+  public Variant[] invoke(
+      final RequestContext x,
       final NodeId methodId,
       final Variant[] inputArguments,
       final StatusCode[] inputArgumentResults,
       final DiagnosticInfo[] inputArgumentDiagnosticInfos
       )
-      throws ag {
+      throws StatusCodeException {
     // No methods are declared here, so calls pass unchanged to the inherited dispatch.
-    return super.a(x, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(x, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

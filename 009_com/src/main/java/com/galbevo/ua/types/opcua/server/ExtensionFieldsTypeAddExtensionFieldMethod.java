@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Callback interface for method AddExtensionField (nsu=http://opcfoundation.org/UA/).
@@ -20,14 +20,14 @@ public interface ExtensionFieldsTypeAddExtensionFieldMethod {
    * @param newFieldValue
    *          input argument
    * @return the method output
-   * @throws ag
+   * @throws StatusCodeException
    *           thrown from the implementing service.
    */
   com.galbevo.ua.stack.builtintypes.NodeId a(
-      X context,
+      RequestContext context,
       ExtensionFieldsTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.QualifiedName fieldName,
       java.lang.Object newFieldValue
-      ) throws ag;
+      ) throws StatusCodeException;
 
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Implementation class ExtensionFieldsType (nsu=http://opcfoundation.org/UA/;i=15489).
@@ -11,20 +11,20 @@ import com.galbevo.ua.server.X;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15489")
 public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
 
-  protected ExtensionFieldsTypeNode(final j.a context) {
+  protected ExtensionFieldsTypeNode(final Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
 
   /**
    * Removes the extension field through the node manager.
    */
   @Override
-  protected void o(X x, com.galbevo.ua.stack.builtintypes.NodeId id) throws ag {
+  protected void o(RequestContext x, com.galbevo.ua.stack.builtintypes.NodeId id) throws StatusCodeException {
     // Default used by the base class when no RemoveExtensionField callback is registered. The
     // removal itself is handed to the node manager.
     getNodeManager().pb().cTS().a(this, x, id);
@@ -34,7 +34,7 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
    * Adds the extension field through the node manager.
    */
   @Override
-  protected com.galbevo.ua.stack.builtintypes.NodeId a(X x, com.galbevo.ua.stack.builtintypes.QualifiedName fieldName, java.lang.Object newFieldValue) throws ag {
+  protected com.galbevo.ua.stack.builtintypes.NodeId a(RequestContext x, com.galbevo.ua.stack.builtintypes.QualifiedName fieldName, java.lang.Object newFieldValue) throws StatusCodeException {
     // Default used when no AddExtensionField callback is registered. Returns the NodeId supplied
     // by the node manager.
     return getNodeManager().pb().cTS().a(this, x, fieldName, newFieldValue);

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,13 +24,13 @@ import java.util.List;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15489")
 public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode implements ExtensionFieldsType {
   /** Static instance of a custom node initializer for ExtensionFieldsTypeNode */
-  private static n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer = null;
+  private static NodeInitializer<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer = null;
   /** Static custom callback interface for method ExtensionFieldsTypeNode RemoveExtensionField (nsu=http://opcfoundation.org/UA/) */
   private static ExtensionFieldsTypeRemoveExtensionFieldMethod removeExtensionFieldMethodImplementation = null;
   /** Static custom callback interface for method ExtensionFieldsTypeNode AddExtensionField (nsu=http://opcfoundation.org/UA/) */
   private static ExtensionFieldsTypeAddExtensionFieldMethod addExtensionFieldMethodImplementation = null;
   
-  protected ExtensionFieldsTypeNodeBase(final j.a context) {
+  protected ExtensionFieldsTypeNodeBase(final Node.NodeContext context) {
     super(context);
   }
 
@@ -38,21 +38,21 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * Runs the custom initializer after the inherited initialization, if one is set.
    */
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
     
-    final n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer2 = getExtensionFieldsTypeNodeInitializer();
+    final NodeInitializer<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer2 = getExtensionFieldsTypeNodeInitializer();
     // Skipped when null. The cast requires the runtime object to be an ExtensionFieldsTypeNode.
     if (extensionFieldsTypeNodeInitializer2 != null)
-      extensionFieldsTypeNodeInitializer2.a((ExtensionFieldsTypeNode) this);
+      extensionFieldsTypeNodeInitializer2.initialize((ExtensionFieldsTypeNode) this);
   }
 
   /**
-   * Static getter for the custom initializer of ExtensionFieldsTypeNode, called in {@link #cNM()}.
+   * Static getter for the custom initializer of ExtensionFieldsTypeNode, called in {@link #initialize()}.
    * 
    * @return the custom initializer
    */
-  public static n<ExtensionFieldsTypeNode> getExtensionFieldsTypeNodeInitializer() {
+  public static NodeInitializer<ExtensionFieldsTypeNode> getExtensionFieldsTypeNodeInitializer() {
     return extensionFieldsTypeNodeInitializer;
   }
 
@@ -63,7 +63,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    *          the new initializer
    */
   public static void setExtensionFieldsTypeNodeInitializer(
-      n<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer) {
+      NodeInitializer<ExtensionFieldsTypeNode> extensionFieldsTypeNodeInitializer) {
     // Affects only nodes whose cNM runs after this call.
     ExtensionFieldsTypeNodeBase.extensionFieldsTypeNodeInitializer = extensionFieldsTypeNodeInitializer;
   }
@@ -75,7 +75,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * @return list of found nodes
    */
   @Override
-  public List<? extends o> getExtensionFieldName_PlaceholderNodes() {
+  public List<? extends PropertyNode> getExtensionFieldName_PlaceholderNodes() {
     // Both ids are parsed from their string form on every call.
     ExpandedNodeId _subtypeId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=15490");
     ExpandedNodeId _modellingRuleId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=46");
@@ -83,38 +83,38 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
   }
 
   @Override
-  public Variant[] a(
-      final X x,
+  public Variant[] invoke(
+      final RequestContext x,
       final NodeId methodId,
       final Variant[] inputArguments,
       final StatusCode[] inputArgumentResults,
       final DiagnosticInfo[] inputArgumentDiagnosticInfos
       )
-      throws ag {
+      throws StatusCodeException {
     // Resolve which method this is and call the corresponding delegation method
-    if (a(C("http://opcfoundation.org/UA/", "RemoveExtensionField"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveExtensionField"), methodId)) {
       // Expects the field NodeId as the first input argument. Any other value type throws
       // ClassCastException, and an empty array throws ArrayIndexOutOfBoundsException.
       removeExtensionField(x, (NodeId) inputArguments[0].getValue());
       // RemoveExtensionField has no outputs, so null is returned instead of an array.
       return null;
     }
-    if (a(C("http://opcfoundation.org/UA/", "AddExtensionField"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddExtensionField"), methodId)) {
       // Argument 0 must be a QualifiedName. Argument 1 passes through uncast, so any value type
       // reaches the implementation. The single NodeId output is returned in a one-element array.
       return new Variant[] { new Variant(addExtensionField(x, (QualifiedName) inputArguments[0].getValue(), inputArguments[1].getValue())) };
     }
     // Method ids matching neither name go to the inherited dispatch.
-    return super.a(x, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(x, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 
   /**
    * @return the RemoveExtensionField method node
    */
   @Override
-  @d
-  public i getRemoveExtensionFieldNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveExtensionField"));
+  @Mandatory
+  public MethodNode getRemoveExtensionFieldNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveExtensionField"));
   }
 
   /**
@@ -122,39 +122,39 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * 
    * @param x current context for the request
    * @param id input parameter
-   * @throws ag thrown on error during processing
+   * @throws StatusCodeException thrown on error during processing
    */
   protected abstract void o(
-      final X x,
+      final RequestContext x,
       final NodeId id
       )
-      throws ag;
+      throws StatusCodeException;
 
   /**
-   * Invokes method RemoveExtensionField with the context {@link X#dzq}.
+   * Invokes method RemoveExtensionField with the context {@link RequestContext#EMPTY}.
    */
   @Override
-  public void cY(
+  public void removeExtensionField(
       final NodeId id
       )
-      throws ag {
-    // Local calls use the same callback lookup as client calls, with X.dzq in place of a request
+      throws StatusCodeException {
+    // Local calls use the same callback lookup as client calls, with RequestContext.EMPTY in place of a request
     // context.
-    removeExtensionField(X.dzq, id);
+    removeExtensionField(RequestContext.EMPTY, id);
   }
 
   /**
-   * Calls the registered implementation of RemoveExtensionField, or {@link #o(X, NodeId)} if none is set.
+   * Calls the registered implementation of RemoveExtensionField, or {@link #o(RequestContext, NodeId)} if none is set.
    * 
    * @param x context
    * @param id input parameter
-   * @throws ag thrown on error during processing
+   * @throws StatusCodeException thrown on error during processing
    */
   private void removeExtensionField(
-      final X x,
+      final RequestContext x,
       final NodeId id
       )
-      throws ag {
+      throws StatusCodeException {
     // Read per call from a static field, so registering or clearing a callback takes effect for
     // every node at once, without re-initialization.
     final ExtensionFieldsTypeRemoveExtensionFieldMethod removeExtensionField_removeExtensionFieldMethodImplementation = getRemoveExtensionFieldMethodImplementation();
@@ -189,9 +189,9 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * @return the AddExtensionField method node
    */
   @Override
-  @d
-  public i getAddExtensionFieldNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddExtensionField"));
+  @Mandatory
+  public MethodNode getAddExtensionFieldNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddExtensionField"));
   }
 
   /**
@@ -201,43 +201,43 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    * @param fieldName input parameter
    * @param newFieldValue input parameter
    * @return the method output
-   * @throws ag thrown on error during processing
+   * @throws StatusCodeException thrown on error during processing
    */
   protected abstract NodeId a(
-      final X x,
+      final RequestContext x,
       final QualifiedName fieldName,
       final java.lang.Object newFieldValue
       )
-      throws ag;
+      throws StatusCodeException;
 
   /**
-   * Invokes method AddExtensionField with the context {@link X#dzq}.
+   * Invokes method AddExtensionField with the context {@link RequestContext#EMPTY}.
    */
   @Override
-  public NodeId a(
+  public NodeId addExtensionField(
       final QualifiedName fieldName,
       final java.lang.Object newFieldValue
       )
-      throws ag {
-    // Same lookup as a client call, with X.dzq as the context.
-    return addExtensionField(X.dzq, fieldName, newFieldValue);
+      throws StatusCodeException {
+    // Same lookup as a client call, with RequestContext.EMPTY as the context.
+    return addExtensionField(RequestContext.EMPTY, fieldName, newFieldValue);
   }
 
   /**
-   * Calls the registered implementation of AddExtensionField, or {@link #a(X, QualifiedName, Object)} if none is set.
+   * Calls the registered implementation of AddExtensionField, or {@link #a(RequestContext, QualifiedName, Object)} if none is set.
    * 
    * @param x context
    * @param fieldName input parameter
    * @param newFieldValue input parameter
    * @return the method output
-   * @throws ag thrown on error during processing
+   * @throws StatusCodeException thrown on error during processing
    */
   private NodeId addExtensionField(
-      final X x,
+      final RequestContext x,
       final QualifiedName fieldName,
       final java.lang.Object newFieldValue
       )
-      throws ag {
+      throws StatusCodeException {
     // Read per call from a static field, so a change applies to all nodes immediately.
     final ExtensionFieldsTypeAddExtensionFieldMethod addExtensionField_addExtensionFieldMethodImplementation = getAddExtensionFieldMethodImplementation();
     if (addExtensionField_addExtensionFieldMethodImplementation != null) {
@@ -245,7 +245,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
       // throws ClassCastException.
       return addExtensionField_addExtensionFieldMethodImplementation.a(x, (ExtensionFieldsTypeNode) this, fieldName, newFieldValue);
     }
-    // Falls back to the abstract a(X, QualifiedName, Object), which ExtensionFieldsTypeNode
+    // Falls back to the abstract a(RequestContext, QualifiedName, Object), which ExtensionFieldsTypeNode
     // overrides.
     return a(x, fieldName, newFieldValue);
   }
@@ -266,7 +266,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
    *          the new callback implementation
    */
   public static void setAddExtensionFieldMethodImplementation(ExtensionFieldsTypeAddExtensionFieldMethod m) {
-    // Shared by all instances. Null falls back to the default a(X, QualifiedName, Object).
+    // Shared by all instances. Null falls back to the default a(RequestContext, QualifiedName, Object).
     addExtensionFieldMethodImplementation = m;
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Callback interface for method RemoveExtensionField (nsu=http://opcfoundation.org/UA/).
@@ -17,13 +17,13 @@ public interface ExtensionFieldsTypeRemoveExtensionFieldMethod {
    *          the object the method is called on
    * @param fieldName
    *          input argument
-   * @throws ag
+   * @throws StatusCodeException
    *           thrown from the implementing service.
    */
   void a(
-      X context,
+      RequestContext context,
       ExtensionFieldsTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.NodeId fieldName
-      ) throws ag;
+      ) throws StatusCodeException;
 
 }

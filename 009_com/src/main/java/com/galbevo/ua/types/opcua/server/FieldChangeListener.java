@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.nodes.DataChangeListener;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ServerDataValue;
 import com.galbevo.ua.server.StructureInfo;
 
@@ -29,7 +29,7 @@ final class FieldChangeListener implements DataChangeListener {
     }
 
     @Override
-    public final void onDataChange(final UaNode node, final DataValue oldValue, final DataValue newValue) {
+    public final void onDataChange(final Node node, final DataValue oldValue, final DataValue newValue) {
       // Ignore values flagged as primary
       if ((newValue instanceof ServerDataValue) && ((ServerDataValue)newValue).isPrimary()) {
         return;

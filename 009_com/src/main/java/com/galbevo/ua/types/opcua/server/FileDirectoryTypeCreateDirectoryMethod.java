@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Callback interface for method CreateDirectory (nsu=http://opcfoundation.org/UA/).
@@ -18,13 +18,13 @@ public interface FileDirectoryTypeCreateDirectoryMethod {
    * @param directoryName
    *          input argument
    * @return the method output
-   * @throws ag
+   * @throws StatusCodeException
    *           thrown from the implementing service.
    */
   com.galbevo.ua.stack.builtintypes.NodeId a(
-      X context,
+      RequestContext context,
       FileDirectoryTypeNode methodObject,
       java.lang.String directoryName
-      ) throws ag;
+      ) throws StatusCodeException;
 
 }

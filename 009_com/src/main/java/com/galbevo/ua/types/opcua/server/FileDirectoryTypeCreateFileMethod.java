@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Callback interface for method CreateFile (nsu=http://opcfoundation.org/UA/).
@@ -20,14 +20,14 @@ public interface FileDirectoryTypeCreateFileMethod {
    * @param requestFileOpen
    *          input argument
    * @return the method outputs
-   * @throws ag
+   * @throws StatusCodeException
    *           thrown from the implementing service.
    */
   com.galbevo.ua.types.opcua.FileDirectoryType.CreateFileMethodOutputs a(
-      X context,
+      RequestContext context,
       FileDirectoryTypeNode methodObject,
       java.lang.String fileName,
       java.lang.Boolean requestFileOpen
-      ) throws ag;
+      ) throws StatusCodeException;
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Callback interface for method Delete (nsu=http://opcfoundation.org/UA/).
@@ -17,13 +17,13 @@ public interface FileDirectoryTypeDeleteMethod {
    *          the object the method is called on
    * @param objectToDelete
    *          input argument
-   * @throws ag
+   * @throws StatusCodeException
    *           thrown from the implementing service.
    */
   void a(
-      X context,
+      RequestContext context,
       FileDirectoryTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.NodeId objectToDelete
-      ) throws ag;
+      ) throws StatusCodeException;
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Callback interface for method MoveOrCopy (nsu=http://opcfoundation.org/UA/).
@@ -24,16 +24,16 @@ public interface FileDirectoryTypeMoveOrCopyMethod {
    * @param newName
    *          input argument
    * @return the method output
-   * @throws ag
+   * @throws StatusCodeException
    *           thrown from the implementing service.
    */
   com.galbevo.ua.stack.builtintypes.NodeId a(
-      X context,
+      RequestContext context,
       FileDirectoryTypeNode methodObject,
       com.galbevo.ua.stack.builtintypes.NodeId objectToMoveOrCopy,
       com.galbevo.ua.stack.builtintypes.NodeId targetDirectory,
       java.lang.Boolean createCopy,
       java.lang.String newName
-      ) throws ag;
+      ) throws StatusCodeException;
 
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.opcua.FileDirectoryType;
 
 /**
@@ -16,37 +16,37 @@ import com.galbevo.ua.types.opcua.FileDirectoryType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=13353")
 public class FileDirectoryTypeNode extends FileDirectoryTypeNodeBase {
 
-  protected FileDirectoryTypeNode(final j.a context) {
+  protected FileDirectoryTypeNode(final Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  public void cNM() {
-    super.cNM();
+  public void initialize() {
+    super.initialize();
   }
   
   @Override
-  protected FileDirectoryType.CreateFileMethodOutputs a(final X x, final String fileName, final Boolean requestFileOpen) throws ag {
-    // Every call reaching this override fails with K.gnR, and no file is created or opened.
-    throw new ag(K.gnR);
+  protected FileDirectoryType.CreateFileMethodOutputs doCreateFile(final RequestContext x, final String fileName, final Boolean requestFileOpen) throws StatusCodeException {
+    // Every call reaching this override fails with StatusCodes.gnR, and no file is created or opened.
+    throw new StatusCodeException(StatusCodes.gnR);
   }
   
   @Override
-  protected NodeId l(final X x, final String directoryName) throws ag {
-    // Always fails with K.gnR, and no directory is created.
-    throw new ag(K.gnR);
+  protected NodeId doCreateDirectory(final RequestContext x, final String directoryName) throws StatusCodeException {
+    // Always fails with StatusCodes.gnR, and no directory is created.
+    throw new StatusCodeException(StatusCodes.gnR);
   }
   
   @Override
-  protected NodeId a(final X x, final NodeId objectToMoveOrCopy, final NodeId targetDirectory, final Boolean createCopy,
-      final String newName) throws ag {
-    // Always fails with K.gnR, whatever the value of createCopy.
-    throw new ag(K.gnR);
+  protected NodeId doMoveOrCopy(final RequestContext x, final NodeId objectToMoveOrCopy, final NodeId targetDirectory, final Boolean createCopy,
+      final String newName) throws StatusCodeException {
+    // Always fails with StatusCodes.gnR, whatever the value of createCopy.
+    throw new StatusCodeException(StatusCodes.gnR);
   }
   
   @Override
-  protected void q(final X x, final NodeId objectToDelete) throws ag {
-    // Always fails with K.gnR, and nothing is deleted.
-    throw new ag(K.gnR);
+  protected void doDelete(final RequestContext x, final NodeId objectToDelete) throws StatusCodeException {
+    // Always fails with StatusCodes.gnR, and nothing is deleted.
+    throw new StatusCodeException(StatusCodes.gnR);
   }
 }

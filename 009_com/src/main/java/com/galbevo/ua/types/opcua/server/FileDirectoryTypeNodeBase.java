@@ -84,26 +84,26 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
       Variant[] arguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
     throws StatusCodeException {
     QualifiedName methodQName = createQualifiedName("http://opcfoundation.org/UA/", "CreateFile");
-    if (findForwardReference(methodQName, methodId)) {
+    if (hasComponentWithId(methodQName, methodId)) {
       // CreateFile has two outputs, so the outputs object supplies the whole result array.
       return createFile(requestContext, 
         ((String) arguments[0].getValue()), ((Boolean) arguments[1].getValue())
       ).getArguments();
     }
     methodQName = createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory");
-    if (findForwardReference(methodQName, methodId)) {
+    if (hasComponentWithId(methodQName, methodId)) {
       // CreateDirectory and MoveOrCopy each return a single NodeId, wrapped in a one-element
       // array.
       return new Variant[] {new Variant(createDirectory(requestContext, 
         ((String) arguments[0].getValue())))};
     }
     methodQName = createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy");
-    if (findForwardReference(methodQName, methodId)) {
+    if (hasComponentWithId(methodQName, methodId)) {
       return new Variant[] {new Variant(moveOrCopy(requestContext, 
         ((NodeId) arguments[0].getValue()), ((NodeId) arguments[1].getValue()), ((Boolean) arguments[2].getValue()), ((String) arguments[3].getValue())))};
     }
     methodQName = createQualifiedName("http://opcfoundation.org/UA/", "Delete");
-    if (findForwardReference(methodQName, methodId)) {
+    if (hasComponentWithId(methodQName, methodId)) {
       delete(requestContext, 
         ((NodeId) arguments[0].getValue())
       );
@@ -161,7 +161,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     if (method != null) {
       // The hook gets this node as an argument, so one shared implementation can serve every
       // directory instance.
-      return method.createFile(requestContext, (FileDirectoryTypeNode) this, fileName, requestFileOpen);
+      return method.a(requestContext, (FileDirectoryTypeNode) this, fileName, requestFileOpen);
     }
     return doCreateFile(requestContext, fileName, requestFileOpen);
   }
@@ -221,7 +221,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     // none is set.
     FileDirectoryTypeCreateDirectoryMethod method = getCreateDirectoryMethodImplementation();
     if (method != null) {
-      return method.createDirectory(requestContext, (FileDirectoryTypeNode) this, directoryName);
+      return method.a(requestContext, (FileDirectoryTypeNode) this, directoryName);
     }
     return doCreateDirectory(requestContext, directoryName);
   }
@@ -288,7 +288,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     // Same precedence rule: the hook, when set, fully replaces doMoveOrCopy for all instances.
     FileDirectoryTypeMoveOrCopyMethod method = getMoveOrCopyMethodImplementation();
     if (method != null) {
-      return method.moveOrCopy(requestContext, (FileDirectoryTypeNode) this, fileToCopy, targetDirectory, createCopy, newFileName);
+      return method.a(requestContext, (FileDirectoryTypeNode) this, fileToCopy, targetDirectory, createCopy, newFileName);
     }
     return doMoveOrCopy(requestContext, fileToCopy, targetDirectory, createCopy, newFileName);
   }
@@ -343,7 +343,7 @@ public abstract class FileDirectoryTypeNodeBase extends FolderTypeNode implement
     // Exactly one of the hook or doDelete runs, never both.
     FileDirectoryTypeDeleteMethod method = getDeleteMethodImplementation();
     if (method != null) {
-      method.delete(requestContext, (FileDirectoryTypeNode) this, directory);
+      method.a(requestContext, (FileDirectoryTypeNode) this, directory);
     } else {
       doDelete(requestContext, directory);
     }

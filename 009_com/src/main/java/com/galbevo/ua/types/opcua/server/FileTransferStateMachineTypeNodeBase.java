@@ -70,7 +70,7 @@ public abstract class FileTransferStateMachineTypeNodeBase extends FiniteStateMa
       Variant[] arguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
     throws StatusCodeException {
     QualifiedName methodQName = createQualifiedName("http://opcfoundation.org/UA/", "Reset");
-    if (findForwardReference(methodQName, methodId)) {
+    if (hasComponentWithId(methodQName, methodId)) {
       reset(requestContext
         
       );

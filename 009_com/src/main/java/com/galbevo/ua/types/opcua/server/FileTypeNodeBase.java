@@ -113,7 +113,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
     // initialized afterwards. A null initializer means no extra setup.
     final NodeInitializer<FileTypeNode> init = getFileTypeNodeInitializer();
     if (init != null)
-      init.initializeNode((FileTypeNode) this);
+      init.initialize((FileTypeNode) this);
   }
 
   /**
@@ -141,7 +141,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Optional
   public PropertyNode getMaxByteStringLengthNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
         "MaxByteStringLength"));
   }
 
@@ -182,7 +182,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public PropertyNode getOpenCountNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OpenCount"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OpenCount"));
   }
 
   @Override
@@ -220,7 +220,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Optional
   public PropertyNode getLastModifiedTimeNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LastModifiedTime"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastModifiedTime"));
   }
 
   @Override
@@ -250,7 +250,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public PropertyNode getWritableNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Writable"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Writable"));
   }
 
   @Override
@@ -281,7 +281,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Optional
   public PropertyNode getMimeTypeNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "MimeType"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MimeType"));
   }
 
   @Override
@@ -309,7 +309,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public PropertyNode getSizeNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Size"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Size"));
   }
 
   @Override
@@ -345,7 +345,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public PropertyNode getUserWritableNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "UserWritable"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "UserWritable"));
   }
 
   @Override
@@ -384,32 +384,32 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
     // rather than fixed NodeIds. Input positions follow the FileType argument order: Read takes
     // the handle then the length, SetPosition takes the handle then the position, and Write takes
     // the handle then the data.
-    if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "Read"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Read"), methodId)) {
       final ByteString res = read(context, (UnsignedInteger) inputs[0]
           .getValue(), (Integer) inputs[1].getValue());
       return new Variant[] { new Variant(res) };
-    } else if (isComponentMatch(
-        getQualifiedName("http://opcfoundation.org/UA/",
+    } else if (hasComponentWithId(
+        createQualifiedName("http://opcfoundation.org/UA/",
             "SetPosition"), methodId)) {
       setPosition(context, (UnsignedInteger) inputs[0].getValue(),
           (UnsignedLong) inputs[1].getValue());
       // SetPosition, Close and Write have no output arguments, so these branches return null
       // rather than an empty Variant array.
       return null;
-    } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "Open"), methodId)) {
+    } else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Open"), methodId)) {
       final UnsignedInteger res = open(context, (UnsignedByte) inputs[0]
           .getValue());
       return new Variant[] { new Variant(res) };
-    } else if (isComponentMatch(
-        getQualifiedName("http://opcfoundation.org/UA/",
+    } else if (hasComponentWithId(
+        createQualifiedName("http://opcfoundation.org/UA/",
             "GetPosition"), methodId)) {
       final UnsignedLong res = getPosition(context, (UnsignedInteger) inputs[0]
           .getValue());
       return new Variant[] { new Variant(res) };
-    } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "Close"), methodId)) {
+    } else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Close"), methodId)) {
       close(context, (UnsignedInteger) inputs[0].getValue());
       return null;
-    } else if (isComponentMatch(getQualifiedName("http://opcfoundation.org/UA/", "Write"), methodId)) {
+    } else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Write"), methodId)) {
       write(context, (UnsignedInteger) inputs[0].getValue(),
           (ByteString) inputs[1].getValue());
       return null;
@@ -430,7 +430,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   public MethodNode getReadNode() {
     // The Read method is looked up as a component by browse name, and the cast requires it to be
     // an MethodNode.
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Read"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Read"));
   }
 
   /**
@@ -506,7 +506,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public MethodNode getSetPositionNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
   }
 
   /**
@@ -583,7 +583,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public MethodNode getOpenNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Open"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Open"));
   }
 
   /**
@@ -655,7 +655,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public MethodNode getGetPositionNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
   }
 
   /**
@@ -727,7 +727,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public MethodNode getCloseNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Close"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Close"));
   }
 
   /**
@@ -798,7 +798,7 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   @Override
   @Mandatory
   public MethodNode getWriteNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Write"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Write"));
   }
 
   /**

@@ -2,10 +2,10 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.UaDescriptor;
-import com.galbevo.ua.b.MandatoryNode;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.b.VariableNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -31,17 +31,17 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @param args the creation arguments
    */
-  protected FiniteStateMachineTypeNodeBase(com.galbevo.ua.b.Node.CreationArgs args) {
+  protected FiniteStateMachineTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext args) {
     super(args);
   }
 
   @Override
-  public void afterCreate() {
-    super.afterCreate();
-    callAfterCreateIfExists(getAvailableStatesNode());
-    callAfterCreateIfExists(getLastTransitionNode());
-    callAfterCreateIfExists(getAvailableTransitionsNode());
-    callAfterCreateIfExists(getCurrentStateNode());
+  public void initialize() {
+    super.initialize();
+    initializeIfServerNode(getAvailableStatesNode());
+    initializeIfServerNode(getLastTransitionNode());
+    initializeIfServerNode(getAvailableTransitionsNode());
+    initializeIfServerNode(getCurrentStateNode());
 
     final NodeInitializer<com.galbevo.ua.types.opcua.server.FiniteStateMachineTypeNode> initializer = getFiniteStateMachineTypeNodeInitializer();
     if (initializer != null) {
@@ -76,7 +76,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getAvailableStatesNode() {
-    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AvailableStates"));
+    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AvailableStates"));
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public NodeId[] getAvailableStates() {
-    final VariableNode n = getAvailableStatesNode();
+    final VariableNode2 n = getAvailableStatesNode();
     if (n == null) {
       return null;
     }
@@ -107,7 +107,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public void setAvailableStates(NodeId[] value) {
-    final VariableNode n = getAvailableStatesNode();
+    final VariableNode2 n = getAvailableStatesNode();
     if (n != null) {
       try {
         n.setValue(value);
@@ -130,7 +130,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode getLastTransitionNode() {
-    return (com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
+    return (com.galbevo.ua.types.opcua.server.FiniteTransitionVariableTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
   }
 
   /**
@@ -143,7 +143,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public LocalizedText getLastTransition() {
-    final VariableNode n = getLastTransitionNode();
+    final VariableNode2 n = getLastTransitionNode();
     if (n == null) {
       return null;
     }
@@ -160,7 +160,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public void setLastTransition(LocalizedText value) {
-    final VariableNode n = getLastTransitionNode();
+    final VariableNode2 n = getLastTransitionNode();
     if (n != null) {
       try {
         n.setValue(value);
@@ -183,7 +183,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getAvailableTransitionsNode() {
-    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AvailableTransitions"));
+    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AvailableTransitions"));
   }
 
   /**
@@ -196,7 +196,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public NodeId[] getAvailableTransitions() {
-    final VariableNode n = getAvailableTransitionsNode();
+    final VariableNode2 n = getAvailableTransitionsNode();
     if (n == null) {
       return null;
     }
@@ -214,7 +214,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
   @Optional()
   @Override
   public void setAvailableTransitions(NodeId[] value) {
-    final VariableNode n = getAvailableTransitionsNode();
+    final VariableNode2 n = getAvailableTransitionsNode();
     if (n != null) {
       try {
         n.setValue(value);
@@ -234,10 +234,10 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the VariableType node
    */
-  @MandatoryNode()
+  @Mandatory()
   @Override
   public com.galbevo.ua.types.opcua.server.FiniteStateVariableTypeNode getCurrentStateNode() {
-    return (com.galbevo.ua.types.opcua.server.FiniteStateVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
+    return (com.galbevo.ua.types.opcua.server.FiniteStateVariableTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
   }
 
   /**
@@ -247,10 +247,10 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @return the CurrentState
    */
-  @MandatoryNode()
+  @Mandatory()
   @Override
   public LocalizedText getCurrentState() {
-    final VariableNode n = getCurrentStateNode();
+    final VariableNode2 n = getCurrentStateNode();
     if (n == null) {
       throw new RuntimeException(
         "Mandatory node CurrentState does not exist");
@@ -265,10 +265,10 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * 
    * @param value the value to set
    */
-  @MandatoryNode()
+  @Mandatory()
   @Override
   public void setCurrentState(LocalizedText value) {
-    final VariableNode n = getCurrentStateNode();
+    final VariableNode2 n = getCurrentStateNode();
     if (n != null) {
       try {
         n.setValue(value);
@@ -287,9 +287,9 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * This type adds no methods; all calls are passed on to the superclass.
    */
   @Override
-  public com.galbevo.ua.stack.b.Variant[] callMethod(ServiceContext context,
-      com.galbevo.ua.stack.b.NodeId methodId,
-      com.galbevo.ua.stack.b.Variant[] inputParams,
+  public com.galbevo.ua.stack.builtintypes.Variant[] callMethod(RequestContext context,
+      com.galbevo.ua.stack.builtintypes.NodeId methodId,
+      com.galbevo.ua.stack.builtintypes.Variant[] inputParams,
       com.galbevo.ua.stack.b.PropertyDataNode[] inputParamInfo,
       com.galbevo.ua.stack.b.CallArgument[] outputParamValues)
       throws com.galbevo.ua.ServiceException {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.NodeIdAnnotation;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * FrameTypeNode.
@@ -18,7 +18,7 @@ import com.galbevo.ua.NodeIdAnnotation;
  * <li>Orientation (Variable) : Orientation</li>
  * </ul>
  */
-@NodeIdAnnotation("nsu=http://opcfoundation.org/UA/;i=18786")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=18786")
 public abstract class FrameTypeNodeBase
     extends
       com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode
@@ -28,32 +28,32 @@ public abstract class FrameTypeNodeBase
    * The static initializer instance used to initialize a new node instance created
    * with this type without the necessity of creating a new subtype.
    */
-  private static com.galbevo.ua.server.GeneratedNodeInitializer<FrameTypeNode> frameTypeNodeInitializer;
+  private static com.galbevo.ua.server.NodeInitializer<FrameTypeNode> frameTypeNodeInitializer;
 
   /**
    * Constructs a new node instance with the provided builder.
    * 
    * @param builder The property builder containing all the parameters.
    */
-  protected FrameTypeNodeBase(com.galbevo.ua.nodes.NodeBuilderContext.Builder builder) {
+  protected FrameTypeNodeBase(com.galbevo.ua.nodes.Node.NodeContext builder) {
     super(builder);
   }
 
   @Override
-  public void afterCreate() {
-    super.afterCreate();
+  public void initialize() {
+    super.initialize();
     // After the superclass step and before the type initializer, each variable child is passed
     // through callAfterCreateIfExists, so the initializer runs last. BaseFrame is optional, and
     // its getter returns whatever getComponent finds, possibly nothing. Only these three variable
     // children are passed; the FixedBase and Constant properties are not.
-    callAfterCreateIfExists(getCartesianCoordinatesNode());
-    callAfterCreateIfExists(getOrientationNode());
-    callAfterCreateIfExists(getBaseFrameNode());
+    initializeIfServerNode(getCartesianCoordinatesNode());
+    initializeIfServerNode(getOrientationNode());
+    initializeIfServerNode(getBaseFrameNode());
     // The initializer is read at each creation, so setting it affects only nodes created
     // afterwards. The cast requires the runtime class to be FrameTypeNode or a subclass of it.
-    com.galbevo.ua.server.GeneratedNodeInitializer<FrameTypeNode> initializer = getFrameTypeNodeInitializer();
+    com.galbevo.ua.server.NodeInitializer<FrameTypeNode> initializer = getFrameTypeNodeInitializer();
     if (initializer!=null)
-      initializer.init((FrameTypeNode) this);
+      initializer.initialize((FrameTypeNode) this);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class FrameTypeNodeBase
    * with this type without the necessity of creating a new subtype.
    * @return the node initializer
    */
-  public static com.galbevo.ua.server.GeneratedNodeInitializer<FrameTypeNode> getFrameTypeNodeInitializer() {
+  public static com.galbevo.ua.server.NodeInitializer<FrameTypeNode> getFrameTypeNodeInitializer() {
     return frameTypeNodeInitializer;
   }
 
@@ -69,7 +69,7 @@ public abstract class FrameTypeNodeBase
    * Sets the static node initializer instance applied to create new node instances without the necessity to create a subtype. 
    * @param initializer the node initializer to set
    */
-  public static void setFrameTypeNodeInitializer(com.galbevo.ua.server.GeneratedNodeInitializer<FrameTypeNode> initializer) {
+  public static void setFrameTypeNodeInitializer(com.galbevo.ua.server.NodeInitializer<FrameTypeNode> initializer) {
     // One initializer is shared by all nodes of this type. Null stops initializing new ones.
     frameTypeNodeInitializer = initializer;
   }
@@ -80,9 +80,9 @@ public abstract class FrameTypeNodeBase
    * @return The FixedBase node, if available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public com.galbevo.ua.nodes.PropertyNode getFixedBaseNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "FixedBase")); 
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "FixedBase")); 
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class FrameTypeNodeBase
    * @return The FixedBase property value, if available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public Boolean getFixedBase() {
     com.galbevo.ua.nodes.VariableNode node = getFixedBaseNode();
     // An absent optional FixedBase reads as null instead of throwing.
@@ -109,7 +109,7 @@ public abstract class FrameTypeNodeBase
    * @param fixedBase the value to set, if Property is available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public void setFixedBase(Boolean fixedBase) {
     com.galbevo.ua.nodes.VariableNode node = getFixedBaseNode();
     // Unlike the getter, the setter treats a missing optional node as an error.
@@ -130,9 +130,9 @@ public abstract class FrameTypeNodeBase
    * @return The Constant node, if available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public com.galbevo.ua.nodes.PropertyNode getConstantNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Constant")); 
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Constant")); 
   }
 
   /**
@@ -142,7 +142,7 @@ public abstract class FrameTypeNodeBase
    * @return The Constant property value, if available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public Boolean getConstant() {
     com.galbevo.ua.nodes.VariableNode node = getConstantNode();
     // An absent optional Constant reads as null.
@@ -159,7 +159,7 @@ public abstract class FrameTypeNodeBase
    * @param constant the value to set, if Property is available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public void setConstant(Boolean constant) {
     com.galbevo.ua.nodes.VariableNode node = getConstantNode();
     if (node == null) {
@@ -178,12 +178,12 @@ public abstract class FrameTypeNodeBase
    * 
    * @return The CartesianCoordinates node
    */
-  @com.galbevo.ua.nodes.GeneratedAccessor
+  @com.galbevo.ua.nodes.Mandatory
   @Override
   public com.galbevo.ua.types.opcua.server.CartesianCoordinatesTypeNode getCartesianCoordinatesNode() {
     // CartesianCoordinates is a component variable, not a property, and is cast to
     // CartesianCoordinatesTypeNode. A component of another node class fails here.
-    return (com.galbevo.ua.types.opcua.server.CartesianCoordinatesTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "CartesianCoordinates")); 
+    return (com.galbevo.ua.types.opcua.server.CartesianCoordinatesTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CartesianCoordinates")); 
   }
 
   /**
@@ -192,7 +192,7 @@ public abstract class FrameTypeNodeBase
    * 
    * @return The CartesianCoordinates property value
    */
-  @com.galbevo.ua.nodes.GeneratedAccessor
+  @com.galbevo.ua.nodes.Mandatory
   @Override
   public com.galbevo.ua.stack.core.CartesianCoordinates getCartesianCoordinates() {
     com.galbevo.ua.nodes.VariableNode node = getCartesianCoordinatesNode();
@@ -211,7 +211,7 @@ public abstract class FrameTypeNodeBase
    * 
    * @param cartesianCoordinates the value to set
    */
-  @com.galbevo.ua.nodes.GeneratedAccessor
+  @com.galbevo.ua.nodes.Mandatory
   @Override
   public void setCartesianCoordinates(com.galbevo.ua.stack.core.CartesianCoordinates cartesianCoordinates) {
     com.galbevo.ua.nodes.VariableNode node = getCartesianCoordinatesNode();
@@ -231,12 +231,12 @@ public abstract class FrameTypeNodeBase
    * 
    * @return The Orientation node
    */
-  @com.galbevo.ua.nodes.GeneratedAccessor
+  @com.galbevo.ua.nodes.Mandatory
   @Override
   public com.galbevo.ua.types.opcua.server.OrientationTypeNode getOrientationNode() {
     // Orientation is a component variable cast to OrientationTypeNode. A component of another node
     // class fails here.
-    return (com.galbevo.ua.types.opcua.server.OrientationTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "Orientation")); 
+    return (com.galbevo.ua.types.opcua.server.OrientationTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Orientation")); 
   }
 
   /**
@@ -245,7 +245,7 @@ public abstract class FrameTypeNodeBase
    * 
    * @return The Orientation property value
    */
-  @com.galbevo.ua.nodes.GeneratedAccessor
+  @com.galbevo.ua.nodes.Mandatory
   @Override
   public com.galbevo.ua.stack.core.Orientation getOrientation() {
     com.galbevo.ua.nodes.VariableNode node = getOrientationNode();
@@ -262,7 +262,7 @@ public abstract class FrameTypeNodeBase
    * 
    * @param orientation the value to set
    */
-  @com.galbevo.ua.nodes.GeneratedAccessor
+  @com.galbevo.ua.nodes.Mandatory
   @Override
   public void setOrientation(com.galbevo.ua.stack.core.Orientation orientation) {
     com.galbevo.ua.nodes.VariableNode node = getOrientationNode();
@@ -283,10 +283,10 @@ public abstract class FrameTypeNodeBase
    * @return The BaseFrame node, if available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode getBaseFrameNode() {
     // BaseFrame is an optional component variable typed only as BaseDataVariableTypeNode.
-    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/", "BaseFrame")); 
+    return (com.galbevo.ua.types.opcua.server.BaseDataVariableTypeNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "BaseFrame")); 
   }
 
   /**
@@ -296,7 +296,7 @@ public abstract class FrameTypeNodeBase
    * @return The BaseFrame property value, if available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public com.galbevo.ua.stack.builtintypes.NodeId getBaseFrame() {
     com.galbevo.ua.nodes.VariableNode node = getBaseFrameNode();
     // An absent BaseFrame reads as null. When present, its value must be a NodeId.
@@ -313,7 +313,7 @@ public abstract class FrameTypeNodeBase
    * @param baseFrame the value to set, if Property is available
    */
   @Override
-  @com.galbevo.ua.nodes.OptionalAnnotation
+  @com.galbevo.ua.nodes.Optional
   public void setBaseFrame(com.galbevo.ua.stack.builtintypes.NodeId baseFrame) {
     com.galbevo.ua.nodes.VariableNode node = getBaseFrameNode();
     // Setting BaseFrame on a node built without it throws.

@@ -38,8 +38,8 @@ public abstract class HistoricalDataConfigurationTypeNodeBase extends BaseObject
 	public void initialize() {
 		super.initialize();
 		// Child components are initialized before the hook, so the hook sees them ready.
-		initializeChild(getAggregateConfigurationNode());
-		initializeChild(getAggregateFunctionsNode());
+		initializeIfServerNode(getAggregateConfigurationNode());
+		initializeIfServerNode(getAggregateFunctionsNode());
 		NodeInitializer<HistoricalDataConfigurationTypeNode> historicalDataConfigurationTypeNodeInitializer =  getHistoricalDataConfigurationTypeNodeInitializer();
 		if (historicalDataConfigurationTypeNodeInitializer!=null) {
 			// The cast holds only for HistoricalDataConfigurationTypeNode instances.

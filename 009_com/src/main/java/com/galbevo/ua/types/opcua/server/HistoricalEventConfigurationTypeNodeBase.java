@@ -36,7 +36,7 @@ public abstract class HistoricalEventConfigurationTypeNodeBase extends BaseObjec
 		super.initialize();
 		// The mandatory EventTypes folder is initialized before the custom initializer runs, so
 		// that initializer always sees it.
-		initMandatoryNode(getEventTypesNode());
+		initializeIfServerNode(getEventTypesNode());
 		final com.galbevo.ua.server.NodeInitializer nodeInitializer
 		    = getHistoricalEventConfigurationTypeNodeInitializer();
 		if (nodeInitializer != null) {

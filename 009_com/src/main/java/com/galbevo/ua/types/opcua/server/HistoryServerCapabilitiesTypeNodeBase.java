@@ -40,7 +40,7 @@ public abstract class HistoryServerCapabilitiesTypeNodeBase extends BaseObjectTy
 
 		// The folder is passed exactly as the lookup returns it. That is null when no
 		// AggregateFunctions component exists.
-		initializeAggregateFunctions(getAggregateFunctionsNode());
+		initializeIfServerNode(getAggregateFunctionsNode());
 
 		// The static field is read once into a local. This way a concurrent setter call cannot
 		// swap it to null between the check and the call.

@@ -37,7 +37,7 @@ public abstract class IBaseEthernetCapabilitiesTypeNodeBase extends BaseInterfac
     // The parent's initialization runs first, so inherited children are registered before this
     // type's own child.
     super.initialize();
-    registerChildNode(getVlanTagCapableNode());
+    initializeIfServerNode(getVlanTagCapableNode());
 
     // The hook runs last, after VlanTagCapable is registered, so it can rely on that child being
     // in place. When no initializer is set, this step is skipped.

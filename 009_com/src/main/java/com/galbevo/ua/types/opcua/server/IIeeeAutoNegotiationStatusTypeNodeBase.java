@@ -39,7 +39,7 @@ public abstract class IIeeeAutoNegotiationStatusTypeNodeBase extends BaseInterfa
     super.initialize();
     // The parent's children are registered first. NegotiationStatus is registered before the hook
     // runs, so the hook can read or set it.
-    registerChildNode(getNegotiationStatusNode());
+    initializeIfServerNode(getNegotiationStatusNode());
 
     final NodeInitializer<IIeeeAutoNegotiationStatusTypeNode> iautoNegotiationStatusTypeNodeInitializer = getIIeeeAutoNegotiationStatusTypeNodeInitializer();
     if (iautoNegotiationStatusTypeNodeInitializer != null) {

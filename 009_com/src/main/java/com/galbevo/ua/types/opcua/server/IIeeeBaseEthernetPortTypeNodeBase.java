@@ -46,9 +46,9 @@ public abstract class IIeeeBaseEthernetPortTypeNodeBase extends BaseInterfaceTyp
     super.initialize();
     // All three children are mandatory and are registered after the parent's children. The hook
     // runs only after all three are in place.
-    registerChildNode(getSpeedNode());
-    registerChildNode(getDuplexNode());
-    registerChildNode(getMaxFrameLengthNode());
+    initializeIfServerNode(getSpeedNode());
+    initializeIfServerNode(getDuplexNode());
+    initializeIfServerNode(getMaxFrameLengthNode());
 
     final NodeInitializer<IIeeeBaseEthernetPortTypeNode> iethernetPortTypeNodeInitializer = getIIeeeBaseEthernetPortTypeNodeInitializer();
     if (iethernetPortTypeNodeInitializer != null) {

@@ -51,10 +51,10 @@ public abstract class IIeeeBaseTsnStatusStreamTypeNodeBase extends BaseInterface
     super.initialize();
     // TalkerStatus and ListenerStatus are optional and exist only if they were configured when the
     // node was built. FailureSystemIdentifier and FailureCode are mandatory.
-    registerChildNode(getTalkerStatusNode());
-    registerChildNode(getFailureSystemIdentifierNode());
-    registerChildNode(getFailureCodeNode());
-    registerChildNode(getListenerStatusNode());
+    initializeIfServerNode(getTalkerStatusNode());
+    initializeIfServerNode(getFailureSystemIdentifierNode());
+    initializeIfServerNode(getFailureCodeNode());
+    initializeIfServerNode(getListenerStatusNode());
 
     final NodeInitializer<IIeeeBaseTsnStatusStreamTypeNode> itsnStatusStreamTypeNodeInitializer = getIIeeeBaseTsnStatusStreamTypeNodeInitializer();
     if (itsnStatusStreamTypeNodeInitializer != null) {

@@ -45,11 +45,11 @@ public abstract class IIeeeBaseTsnStreamTypeNodeBase extends BaseInterfaceTypeNo
     // The supertype goes first, then the five components, then the hook. This order lets a hook
     // read or write StreamId, State and the other components.
     super.initialize();
-    initializeComponent(this.getStreamIdNode());
-    initializeComponent(this.getStateNode());
-    initializeComponent(this.getAccumulatedLatencyNode());
-    initializeComponent(this.getSrClassIdNode());
-    initializeComponent(this.getStreamNameNode());
+    initializeIfServerNode(this.getStreamIdNode());
+    initializeIfServerNode(this.getStateNode());
+    initializeIfServerNode(this.getAccumulatedLatencyNode());
+    initializeIfServerNode(this.getSrClassIdNode());
+    initializeIfServerNode(this.getStreamNameNode());
 
     NodeInitializer iIeeeBaseTsnStreamTypeNodeInitializer = getIIeeeBaseTsnStreamTypeNodeInitializer();
     if (iIeeeBaseTsnStreamTypeNodeInitializer != null) {

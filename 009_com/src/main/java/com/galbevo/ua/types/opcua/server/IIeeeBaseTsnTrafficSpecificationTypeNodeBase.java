@@ -43,9 +43,9 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeNodeBase extends BaseI
     // The supertype goes first, then MaxFrameSize, MaxIntervalFrames and Interval, then the hook.
     // A hook therefore sees all three components in place.
     super.initialize();
-    initializeComponent(this.getMaxFrameSizeNode());
-    initializeComponent(this.getMaxIntervalFramesNode());
-    initializeComponent(this.getIntervalNode());
+    initializeIfServerNode(this.getMaxFrameSizeNode());
+    initializeIfServerNode(this.getMaxIntervalFramesNode());
+    initializeIfServerNode(this.getIntervalNode());
 
     NodeInitializer iIeeeBaseTsnTrafficSpecificationTypeNodeInitializer = getIIeeeBaseTsnTrafficSpecificationTypeNodeInitializer();
     if (iIeeeBaseTsnTrafficSpecificationTypeNodeInitializer != null) {

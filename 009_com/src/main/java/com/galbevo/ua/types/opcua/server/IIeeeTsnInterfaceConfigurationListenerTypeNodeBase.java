@@ -40,7 +40,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeNodeBase extends
     // Everything the supertype's initialize does, including any hook it runs, happens before
     // ReceiveOffset is initialized. Only the hook below can rely on ReceiveOffset being in place.
     super.initialize();
-    initializeComponent(this.getReceiveOffsetNode());
+    initializeIfServerNode(this.getReceiveOffsetNode());
 
     NodeInitializer iIeeeTsnInterfaceConfigurationListenerTypeNodeInitializer = getIIeeeTsnInterfaceConfigurationListenerTypeNodeInitializer();
     if (iIeeeTsnInterfaceConfigurationListenerTypeNodeInitializer != null) {

@@ -41,7 +41,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeNodeBase extends I
     // TimeAwareOffset is initialized. Only the hook below can rely on TimeAwareOffset being in
     // place.
     super.initialize();
-    initializeComponent(this.getTimeAwareOffsetNode());
+    initializeIfServerNode(this.getTimeAwareOffsetNode());
 
     NodeInitializer iIeeeTsnInterfaceConfigurationTalkerTypeNodeInitializer = getIIeeeTsnInterfaceConfigurationTalkerTypeNodeInitializer();
     if (iIeeeTsnInterfaceConfigurationTalkerTypeNodeInitializer != null) {

@@ -35,13 +35,13 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeNodeBase extends BaseInt
         // The children are initialized before the registered initializer runs, so it can already
         // read and write MacAddress and InterfaceName.
         super.initialize();
-        initializeChild(this.getMacAddressNode());
-        initializeChild(this.getInterfaceNameNode());
+        initializeIfServerNode(this.getMacAddressNode());
+        initializeIfServerNode(this.getInterfaceNameNode());
         final NodeInitializer<IIeeeTsnInterfaceConfigurationTypeNode> nodeInitializer = getIIeeeTsnInterfaceConfigurationTypeNodeInitializer();
         if (nodeInitializer != null) {
             // This cast only succeeds for IIeeeTsnInterfaceConfigurationTypeNode instances; any
             // other subclass gets a ClassCastException once an initializer is set.
-            nodeInitializer.initializeNode((IIeeeTsnInterfaceConfigurationTypeNode) this);
+            nodeInitializer.initialize((IIeeeTsnInterfaceConfigurationTypeNode) this);
         }
     }
 

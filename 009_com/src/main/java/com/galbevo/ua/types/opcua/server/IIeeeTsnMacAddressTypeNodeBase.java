@@ -34,13 +34,13 @@ public abstract class IIeeeTsnMacAddressTypeNodeBase extends BaseInterfaceTypeNo
     public void initialize() {
         // The children come first, so the initializer finds them ready.
         super.initialize();
-        initializeChild(this.getDestinationAddressNode());
-        initializeChild(this.getSourceAddressNode());
+        initializeIfServerNode(this.getDestinationAddressNode());
+        initializeIfServerNode(this.getSourceAddressNode());
         final NodeInitializer<IIeeeTsnMacAddressTypeNode> nodeInitializer = getIIeeeTsnMacAddressTypeNodeInitializer();
         if (nodeInitializer != null) {
             // The cast succeeds only for IIeeeTsnMacAddressTypeNode instances and throws
             // ClassCastException for any other subclass.
-            nodeInitializer.initializeNode((IIeeeTsnMacAddressTypeNode) this);
+            nodeInitializer.initialize((IIeeeTsnMacAddressTypeNode) this);
         }
     }
 

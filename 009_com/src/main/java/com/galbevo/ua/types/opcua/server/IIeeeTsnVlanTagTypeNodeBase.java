@@ -34,13 +34,13 @@ public abstract class IIeeeTsnVlanTagTypeNodeBase extends BaseInterfaceTypeNode 
         // The children are initialized first, so the registered initializer can set VlanId and
         // PriorityCodePoint.
         super.initialize();
-        initializeChild(this.getVlanIdNode());
-        initializeChild(this.getPriorityCodePointNode());
+        initializeIfServerNode(this.getVlanIdNode());
+        initializeIfServerNode(this.getPriorityCodePointNode());
         final NodeInitializer<IIeeeTsnVlanTagTypeNode> nodeInitializer = getIIeeeTsnVlanTagTypeNodeInitializer();
         if (nodeInitializer != null) {
             // The cast succeeds only for IIeeeTsnVlanTagTypeNode instances and throws
             // ClassCastException for any other subclass.
-            nodeInitializer.initializeNode((IIeeeTsnVlanTagTypeNode) this);
+            nodeInitializer.initialize((IIeeeTsnVlanTagTypeNode) this);
         }
     }
 

@@ -37,15 +37,15 @@ public abstract class IIetfBaseNetworkInterfaceTypeNodeBase extends BaseInterfac
         // All four children are initialized before the registered initializer, so it can set their
         // values.
         super.initialize();
-        initializeChild(this.getOperStatusNode());
-        initializeChild(this.getSpeedNode());
-        initializeChild(this.getAdminStatusNode());
-        initializeChild(this.getPhysAddressNode());
+        initializeIfServerNode(this.getOperStatusNode());
+        initializeIfServerNode(this.getSpeedNode());
+        initializeIfServerNode(this.getAdminStatusNode());
+        initializeIfServerNode(this.getPhysAddressNode());
         final NodeInitializer<IIetfBaseNetworkInterfaceTypeNode> nodeInitializer = getIIetfBaseNetworkInterfaceTypeNodeInitializer();
         if (nodeInitializer != null) {
             // The cast succeeds only for IIetfBaseNetworkInterfaceTypeNode instances and throws
             // ClassCastException for any other subclass.
-            nodeInitializer.initializeNode((IIetfBaseNetworkInterfaceTypeNode) this);
+            nodeInitializer.initialize((IIetfBaseNetworkInterfaceTypeNode) this);
         }
     }
 

@@ -3,11 +3,11 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
-import com.galbevo.ua.node.PropertyNode;
-import com.galbevo.ua.node.VariableNode;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -27,7 +27,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	 * One static hook for all IOrderedObjectTypeNode instances. It is read when each node's
 	 * afterCreate runs, so it must be set before creation.
 	 */
-	private static GeneratedNodeInitializer<IOrderedObjectTypeNode> iOrderedObjectTypeNodeInitializer;
+	private static NodeInitializer<IOrderedObjectTypeNode> iOrderedObjectTypeNodeInitializer;
 
 	/**
 	 * Creates a new instance of this type
@@ -40,23 +40,23 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	}
 
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 		// This type has no child components to run afterCreate on, so only the initializer step
 		// follows the supertype. Null means no extra setup.
-		GeneratedNodeInitializer<IOrderedObjectTypeNode> initializer = getIOrderedObjectTypeNodeInitializer();
+		NodeInitializer<IOrderedObjectTypeNode> initializer = getIOrderedObjectTypeNodeInitializer();
 		if (initializer != null) {
 			// Fails with ClassCastException for any subclass of this base that is not an
 			// IOrderedObjectTypeNode.
-			initializer.init((IOrderedObjectTypeNode) this);
+			initializer.initialize((IOrderedObjectTypeNode) this);
 		}
 	}
 
-	public static GeneratedNodeInitializer<IOrderedObjectTypeNode> getIOrderedObjectTypeNodeInitializer() {
+	public static NodeInitializer<IOrderedObjectTypeNode> getIOrderedObjectTypeNodeInitializer() {
 		return IOrderedObjectTypeNodeBase.iOrderedObjectTypeNodeInitializer;
 	}
 
-	public static void setIOrderedObjectTypeNodeInitializer(GeneratedNodeInitializer<IOrderedObjectTypeNode> initializer) {
+	public static void setIOrderedObjectTypeNodeInitializer(NodeInitializer<IOrderedObjectTypeNode> initializer) {
 		IOrderedObjectTypeNodeBase.iOrderedObjectTypeNodeInitializer = initializer;
 	}
 
@@ -65,7 +65,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	public PropertyNode getNumberInListNode() {
 		// NumberInList is looked up as a property, not a component, unlike the other children in
 		// this package.
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NumberInList"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NumberInList"));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	public Object getNumberInList() {
 		// Mandatory: a missing property throws. The value comes back untyped as Object, so callers
 		// must cast it themselves.
-		VariableNode n = getNumberInListNode();
+		VariableNode2 n = getNumberInListNode();
 		if (n == null) {
 			throw new RuntimeException("Mandatory node NumberInList does not exist");
 		}
@@ -83,7 +83,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	@Override
 	@NodeMapping
 	public void setNumberInList(Object value) {
-		VariableNode n = getNumberInListNode();
+		VariableNode2 n = getNumberInListNode();
 		if (n == null) {
 			throw new RuntimeException("Setting NumberInList failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
@@ -96,7 +96,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	}
 
 	@Override
-	public Variant[] callMethod(ServiceContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+	public Variant[] callMethod(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

@@ -28,7 +28,7 @@ public class IPriorityMappingEntryTypeNode extends IPriorityMappingEntryTypeNode
 	 * IPriorityMappingEntryType initializer hook.
 	 */
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -1,13 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
+
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
 import com.galbevo.ua.node.TypeMapping;
-import com.galbevo.ua.node.VariableNode;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -29,7 +30,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	 * One static hook for all IPriorityMappingEntryTypeNode instances. It is read during each
 	 * node's afterCreate, so it must be set before nodes are created.
 	 */
-	private static GeneratedNodeInitializer<IPriorityMappingEntryTypeNode> iPriorityMappingEntryTypeNodeInitializer;
+	private static NodeInitializer<IPriorityMappingEntryTypeNode> iPriorityMappingEntryTypeNodeInitializer;
 
 	/**
 	 * Creates a new instance of this type
@@ -42,35 +43,35 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	}
 
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 		// All four children get their afterCreate before the initializer runs. Both optional and
 		// mandatory children are passed here.
-		callAfterCreateIfExists(getPriorityLabelNode());
-		callAfterCreateIfExists(getPriorityValue_PCPNode());
-		callAfterCreateIfExists(getPriorityValue_DSCPNode());
-		callAfterCreateIfExists(getMappingUriNode());
+		initializeIfServerNode(getPriorityLabelNode());
+		initializeIfServerNode(getPriorityValue_PCPNode());
+		initializeIfServerNode(getPriorityValue_DSCPNode());
+		initializeIfServerNode(getMappingUriNode());
 		// A null initializer means no extra setup.
-		GeneratedNodeInitializer<IPriorityMappingEntryTypeNode> initializer = getIPriorityMappingEntryTypeNodeInitializer();
+		NodeInitializer<IPriorityMappingEntryTypeNode> initializer = getIPriorityMappingEntryTypeNodeInitializer();
 		if (initializer != null) {
 			// Throws ClassCastException when the runtime object is a different subclass of this
 			// base.
-			initializer.init((IPriorityMappingEntryTypeNode) this);
+			initializer.initialize((IPriorityMappingEntryTypeNode) this);
 		}
 	}
 
-	public static GeneratedNodeInitializer<IPriorityMappingEntryTypeNode> getIPriorityMappingEntryTypeNodeInitializer() {
+	public static NodeInitializer<IPriorityMappingEntryTypeNode> getIPriorityMappingEntryTypeNodeInitializer() {
 		return IPriorityMappingEntryTypeNodeBase.iPriorityMappingEntryTypeNodeInitializer;
 	}
 
-	public static void setIPriorityMappingEntryTypeNodeInitializer(GeneratedNodeInitializer<IPriorityMappingEntryTypeNode> initializer) {
+	public static void setIPriorityMappingEntryTypeNodeInitializer(NodeInitializer<IPriorityMappingEntryTypeNode> initializer) {
 		IPriorityMappingEntryTypeNodeBase.iPriorityMappingEntryTypeNodeInitializer = initializer;
 	}
 
 	@Override
 	@NodeMapping
 	public BaseDataVariableTypeNode getPriorityLabelNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PriorityLabel"));
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityLabel"));
 	}
 
 	/**
@@ -79,7 +80,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@NodeMapping
 	public String getPriorityLabel() {
-		VariableNode n = getPriorityLabelNode();
+		VariableNode2 n = getPriorityLabelNode();
 		if (n == null) {
 			throw new RuntimeException("Mandatory node PriorityLabel does not exist");
 		}
@@ -89,13 +90,13 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@NodeMapping
 	public void setPriorityLabel(String value) {
-		VariableNode n = getPriorityLabelNode();
+		VariableNode2 n = getPriorityLabelNode();
 		if (n == null) {
 			throw new RuntimeException("Setting PriorityLabel failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting PriorityLabel failed unexpectedly", e);
 		}
 	}
@@ -103,7 +104,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@TypeMapping
 	public BaseDataVariableTypeNode getPriorityValue_PCPNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PriorityValue_PCP"));
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityValue_PCP"));
 	}
 
 	/**
@@ -113,7 +114,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@TypeMapping
 	public UnsignedByte getPriorityValue_PCP() {
-		VariableNode n = getPriorityValue_PCPNode();
+		VariableNode2 n = getPriorityValue_PCPNode();
 		if (n == null) {
 			return null;
 		}
@@ -124,13 +125,13 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@TypeMapping
 	public void setPriorityValue_PCP(UnsignedByte value) {
 		// Throws for the optional node as well, because the setter cannot create it.
-		VariableNode n = getPriorityValue_PCPNode();
+		VariableNode2 n = getPriorityValue_PCPNode();
 		if (n == null) {
 			throw new RuntimeException("Setting PriorityValue_PCP failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting PriorityValue_PCP failed unexpectedly", e);
 		}
 	}
@@ -146,7 +147,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@TypeMapping
 	public BaseDataVariableTypeNode getPriorityValue_DSCPNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "PriorityValue_DSCP"));
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityValue_DSCP"));
 	}
 
 	/**
@@ -155,7 +156,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@TypeMapping
 	public UnsignedInteger getPriorityValue_DSCP() {
-		VariableNode n = getPriorityValue_DSCPNode();
+		VariableNode2 n = getPriorityValue_DSCPNode();
 		if (n == null) {
 			return null;
 		}
@@ -165,13 +166,13 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@TypeMapping
 	public void setPriorityValue_DSCP(UnsignedInteger value) {
-		VariableNode n = getPriorityValue_DSCPNode();
+		VariableNode2 n = getPriorityValue_DSCPNode();
 		if (n == null) {
 			throw new RuntimeException("Setting PriorityValue_DSCP failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting PriorityValue_DSCP failed unexpectedly", e);
 		}
 	}
@@ -187,7 +188,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@NodeMapping
 	public BaseDataVariableTypeNode getMappingUriNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "MappingUri"));
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MappingUri"));
 	}
 
 	/**
@@ -196,7 +197,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@NodeMapping
 	public String getMappingUri() {
-		VariableNode n = getMappingUriNode();
+		VariableNode2 n = getMappingUriNode();
 		if (n == null) {
 			throw new RuntimeException("Mandatory node MappingUri does not exist");
 		}
@@ -206,13 +207,13 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	@Override
 	@NodeMapping
 	public void setMappingUri(String value) {
-		VariableNode n = getMappingUriNode();
+		VariableNode2 n = getMappingUriNode();
 		if (n == null) {
 			throw new RuntimeException("Setting MappingUri failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			n.setValue(value);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting MappingUri failed unexpectedly", e);
 		}
 	}
@@ -221,7 +222,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	 * This type declares no methods of its own, so every call is passed to the supertype.
 	 */
 	@Override
-	public Variant[] callMethod(ServiceContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+	public Variant[] callMethod(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
 		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

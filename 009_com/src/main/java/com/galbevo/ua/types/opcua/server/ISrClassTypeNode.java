@@ -1,6 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -13,6 +14,10 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
  */
 @UaClassInfo("nsu=http://opcfoundation.org/UA/;i=24169")
 public class ISrClassTypeNode extends ISrClassTypeNodeBase {
+	protected ISrClassTypeNode(Node.NodeContext context) {
+		super(context);
+	}
+
 	/**
 	 * Creates a new instance of this type
 	 * 
@@ -28,7 +33,7 @@ public class ISrClassTypeNode extends ISrClassTypeNodeBase {
 	 * initializer hook.
 	 */
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -51,10 +51,10 @@ public abstract class IetfBaseNetworkInterfaceTypeNodeBase
 
     // The four components are initialized before the custom initializer runs, so that initializer
     // can already read and set AdminStatus, PhysAddress, OperStatus and Speed.
-    initializeComponent(getAdminStatusNode());
-    initializeComponent(getPhysAddressNode());
-    initializeComponent(getOperStatusNode());
-    initializeComponent(getSpeedNode());
+    initializeIfServerNode(getAdminStatusNode());
+    initializeIfServerNode(getPhysAddressNode());
+    initializeIfServerNode(getOperStatusNode());
+    initializeIfServerNode(getSpeedNode());
 
     // Read once into a local, so the null check and the call below use the same value even if the
     // static field is replaced in between.

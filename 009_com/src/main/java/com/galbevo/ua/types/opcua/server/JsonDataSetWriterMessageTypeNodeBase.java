@@ -42,7 +42,7 @@ public abstract class JsonDataSetWriterMessageTypeNodeBase extends DataSetWriter
 		if (nodeInitializer != null) {
 			// The cast expects the runtime object to be a JsonDataSetWriterMessageTypeNode. Any
 			// other subclass of this base would throw ClassCastException here.
-			nodeInitializer.initializeNode((JsonDataSetWriterMessageTypeNode)this);
+			nodeInitializer.initialize((JsonDataSetWriterMessageTypeNode)this);
 		}
 	}
 

@@ -42,7 +42,7 @@ public abstract class JsonWriterGroupMessageTypeNodeBase extends WriterGroupMess
 		if (nodeInitializer != null) {
 			// The cast expects the runtime object to be a JsonWriterGroupMessageTypeNode. Any
 			// other subclass of this base would throw ClassCastException here.
-			nodeInitializer.initializeNode((JsonWriterGroupMessageTypeNode)this);
+			nodeInitializer.initialize((JsonWriterGroupMessageTypeNode)this);
 		}
 	}
 

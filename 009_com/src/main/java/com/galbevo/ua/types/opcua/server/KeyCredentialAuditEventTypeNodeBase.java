@@ -42,7 +42,7 @@ public abstract class KeyCredentialAuditEventTypeNodeBase extends AuditUpdateMet
 		if (nodeInitializer != null) {
 			// The cast expects the runtime object to be a KeyCredentialAuditEventTypeNode. Any
 			// other subclass throws ClassCastException here.
-			nodeInitializer.initializeNode((KeyCredentialAuditEventTypeNode)this);
+			nodeInitializer.initialize((KeyCredentialAuditEventTypeNode)this);
 		}
 	}
 

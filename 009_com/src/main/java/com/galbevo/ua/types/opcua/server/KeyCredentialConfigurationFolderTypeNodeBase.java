@@ -42,7 +42,7 @@ public abstract class KeyCredentialConfigurationFolderTypeNodeBase extends Folde
 		super.initialize();
 		com.galbevo.ua.server.NodeInitializer<KeyCredentialConfigurationFolderTypeNode> nodeInitializer = getKeyCredentialConfigurationFolderTypeNodeInitializer();
 		if (nodeInitializer != null) {
-			nodeInitializer.initializeNode((KeyCredentialConfigurationFolderTypeNode)this);
+			nodeInitializer.initialize((KeyCredentialConfigurationFolderTypeNode)this);
 		}
 	}
 
@@ -69,7 +69,7 @@ public abstract class KeyCredentialConfigurationFolderTypeNodeBase extends Folde
 
 		// The call is matched by following this node's CreateCredential reference to methodId. Any
 		// other method id falls through to the superclass.
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "CreateCredential"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CreateCredential"), methodId)) {
 			// Arguments are taken by position without checks. They must arrive as resourceUri,
 			// profileUri, certificateSubjectName, then a String array of alternative names. The
 			// returned NodeId becomes the single output argument.

@@ -247,20 +247,20 @@ public abstract class KeyCredentialConfigurationTypeNodeBase extends BaseObjectT
 	    DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 	  // The call is dispatched by checking whether methodId is the target of the named component
 	  // reference. Checks run in order and the first match wins.
-	  if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey"), methodId)) {
+	  if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey"), methodId)) {
 	    // Two inputs are expected, in the order certificateThumbprint, algorithm, and both must
 	    // hold Strings. Fewer inputs or other types fail with a runtime exception before any
 	    // implementation is reached.
 	    return executeGetEncryptingKey(context, (String) inputs[0].getValue(), (String) inputs[1].getValue()).getArguments();
 	  }
-	  if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCredential"), methodId)) {
+	  if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCredential"), methodId)) {
 	    // Four inputs are expected, in parameter order: String, ByteString, String, String.
 	    executeUpdateCredential(context, (String) inputs[0].getValue(), (ByteString) inputs[1].getValue(), (String) inputs[2].getValue(), (String) inputs[3].getValue());
 	    // UpdateCredential and DeleteCredential have no output arguments, so null is returned for
 	    // them.
 	    return null;
 	  }
-	  if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "DeleteCredential"), methodId)) {
+	  if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "DeleteCredential"), methodId)) {
 	    executeDeleteCredential(context);
 	    return null;
 	  }

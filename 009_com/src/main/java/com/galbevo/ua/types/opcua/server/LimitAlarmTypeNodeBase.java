@@ -69,7 +69,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	public PropertyNode getHighHighDeadbandNode() {
 		// This is an optional property, looked up by browse name in the standard OPC UA namespace.
 		// The result is null when the node was built without it.
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighHighDeadband"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighHighDeadband"));
 	}
 
 	/* (non-Javadoc)
@@ -119,7 +119,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	public PropertyNode getLowDeadbandNode() {
 		// Same lookup, null-return and throw-on-set pattern as HighHighDeadband. The other Double
 		// properties below follow it too and differ only in browse name.
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowDeadband"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowDeadband"));
 	}
 
 	/* (non-Javadoc)
@@ -158,7 +158,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getLowLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -200,7 +200,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 		// Base limits are separate properties from the active limits, for example
 		// BaseHighHighLimit and HighHighLimit. Reading or writing one never touches the other
 		// here.
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseHighHighLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseHighHighLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -240,7 +240,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Optional
 	public PropertyNode getSeverityHighNode() {
 		// Severity properties hold UnsignedShort, not Double, and their getters cast to that type.
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityHigh"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityHigh"));
 	}
 
 	/* (non-Javadoc)
@@ -290,7 +290,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getHighHighLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighHighLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighHighLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -329,7 +329,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getBaseLowLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseLowLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseLowLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -368,7 +368,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getSeverityLowLowNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityLowLow"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityLowLow"));
 	}
 
 	/* (non-Javadoc)
@@ -414,7 +414,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getHighDeadbandNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighDeadband"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighDeadband"));
 	}
 
 	/* (non-Javadoc)
@@ -453,7 +453,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getLowLowDeadbandNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowLowDeadband"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowLowDeadband"));
 	}
 
 	/* (non-Javadoc)
@@ -492,7 +492,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getBaseLowLowLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseLowLowLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseLowLowLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -531,7 +531,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getLowLowLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "LowLowLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LowLowLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -570,7 +570,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getHighLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "HighLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HighLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -609,7 +609,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getSeverityHighHighNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityHighHigh"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityHighHigh"));
 	}
 
 	/* (non-Javadoc)
@@ -655,7 +655,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getBaseHighLimitNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "BaseHighLimit"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "BaseHighLimit"));
 	}
 
 	/* (non-Javadoc)
@@ -694,7 +694,7 @@ public abstract class LimitAlarmTypeNodeBase extends AlarmConditionTypeNode impl
 	@Override
 	@Optional
 	public PropertyNode getSeverityLowNode() {
-		return this.getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SeverityLow"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SeverityLow"));
 	}
 
 	/* (non-Javadoc)

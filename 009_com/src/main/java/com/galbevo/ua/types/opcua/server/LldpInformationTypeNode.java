@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 /**
  * LldpInformationType
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
 public class LldpInformationTypeNode extends LldpInformationTypeNodeBase {
 
   protected LldpInformationTypeNode(
-      final NodeCreationContext context) {
+      final NodeContext context) {
     super(context);
   }
 
@@ -19,7 +19,7 @@ public class LldpInformationTypeNode extends LldpInformationTypeNodeBase {
    * initializer.
    */
   @Override
-  public void prepare() {
-    super.prepare();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -25,18 +25,18 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
    */
   private static NodeInitializer<LldpInformationTypeNode> lldpInformationTypeNodeInitializer;
 
-  protected LldpInformationTypeNodeBase(NodeCreationContext context) {
+  protected LldpInformationTypeNodeBase(NodeContext context) {
     super(context);
   }
 
   @Override
-  public void prepare() {
-    super.prepare();
+  public void initialize() {
+    super.initialize();
     // Children are initialized before this node's own initializer runs, so that initializer sees
     // prepared children. LocalSystemData and Ports are optional and may be absent.
-    invokeInit(getLocalSystemDataNode());
-    invokeInit(getRemoteStatisticsNode());
-    invokeInit(getPortsNode());
+    initializeIfServerNode(getLocalSystemDataNode());
+    initializeIfServerNode(getRemoteStatisticsNode());
+    initializeIfServerNode(getPortsNode());
     final NodeInitializer<LldpInformationTypeNode> init =
         getLldpInformationTypeNodeInitializer();
     if (init != null) {
@@ -59,26 +59,26 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
   public LldpLocalSystemTypeNode getLocalSystemDataNode() {
     // If a child with this browse name is of another node class, the cast throws
     // ClassCastException.
-    return (LldpLocalSystemTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "LocalSystemData"));
+    return (LldpLocalSystemTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "LocalSystemData"));
   }
 
   @Override
   @Mandatory
   public LldpRemoteStatisticsTypeNode getRemoteStatisticsNode() {
-    return (LldpRemoteStatisticsTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteStatistics"));
+    return (LldpRemoteStatisticsTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteStatistics"));
   }
 
   @Override
   @Optional
   public FolderTypeNode getPortsNode() {
-    return (FolderTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "Ports"));
+    return (FolderTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "Ports"));
   }
 
   @Override
-  public Variant[] call(final ServiceContext context, final NodeId methodId,
+  public Variant[] call(final RequestContext context, final NodeId methodId,
       final Variant[] inputArguments, StatusCode[] inputArgumentResults,
       final DiagnosticInfo[] inputArgumentDiagnosticInfos)
-      throws AggregateException {
+      throws StatusCodeException {
     // Only delegates. No method calls are handled at this level.
     return super.call(context, methodId, inputArguments,
         inputArgumentResults, inputArgumentDiagnosticInfos);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 /**
  * LldpLocalSystemType
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.NodeCreation.NodeCreationContext;
 public class LldpLocalSystemTypeNode extends LldpLocalSystemTypeNodeBase {
 
   protected LldpLocalSystemTypeNode(
-      final NodeCreationContext context) {
+      final NodeContext context) {
     super(context);
   }
 
@@ -18,7 +18,7 @@ public class LldpLocalSystemTypeNode extends LldpLocalSystemTypeNodeBase {
    * Adds nothing of its own. All preparation comes from the base class.
    */
   @Override
-  public void prepare() {
-    super.prepare();
+  public void initialize() {
+    super.initialize();
   }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -30,8 +30,8 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 		{
 			final NodeInitializer lldpLocalSystemTypeNodeInitializer = getLldpLocalSystemTypeNodeInitializer();
 			if (lldpLocalSystemTypeNodeInitializer != null) {
@@ -56,7 +56,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	@Override
 	@Mandatory
 	public BaseNode2 getSystemCapabilitiesSupportedNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
 	}
 
 	@Override
@@ -80,11 +80,11 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 					"Setting SystemCapabilitiesSupported failed: does not exist (Optional Nodes must be configured in"
 					+ " NodeBuilder)");
 		}
-		// AggregateException is checked, so it is rethrown as an unchecked RuntimeException and
+		// StatusCodeException is checked, so it is rethrown as an unchecked RuntimeException and
 		// callers of this setter need not declare it.
 		try {
 			systemCapabilitiesSupportedNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting SystemCapabilitiesSupported failed unexpectedly", e);
 		}
 	}
@@ -92,7 +92,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	@Override
 	@Optional
 	public BaseNode2 getSystemDescriptionNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemDescription"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 		}
 		try {
 			systemDescriptionNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting SystemDescription failed unexpectedly", e);
 		}
 	}
@@ -124,7 +124,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	@Override
 	@Optional
 	public BaseNode2 getSystemNameNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemName"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 		}
 		try {
 			systemNameNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting SystemName failed unexpectedly", e);
 		}
 	}
@@ -155,7 +155,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	@Override
 	@Optional
 	public BaseNode2 getChassisIdNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ChassisId"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 		}
 		try {
 			chassisIdNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting ChassisId failed unexpectedly", e);
 		}
 	}
@@ -186,7 +186,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	@Override
 	@Optional
 	public BaseNode2 getChassisIdSubtypeNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 		}
 		try {
 			chassisIdSubtypeNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting ChassisIdSubtype failed unexpectedly", e);
 		}
 	}
@@ -219,7 +219,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	@Override
 	@Mandatory
 	public BaseNode2 getSystemCapabilitiesEnabledNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
 	}
 
 	@Override
@@ -243,14 +243,14 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 		}
 		try {
 			systemCapabilitiesEnabledNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting SystemCapabilitiesEnabled failed unexpectedly", e);
 		}
 	}
 
 	@Override
-	public Variant[] call(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments,
-			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+	public Variant[] call(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments,
+			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Passes the call straight to the superclass. This type adds no method handling of its
 		// own.
 		return super.call(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);

@@ -10,7 +10,7 @@ public class LldpPortInformationTypeNode extends LldpPortInformationTypeNodeBase
 	}
 
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -30,9 +30,9 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	}
 
 	@Override
-	public void prepare() {
-		super.prepare();
-		invokeInit(getRemoteSystemsDataNode());
+	public void initialize() {
+		super.initialize();
+		initializeIfServerNode(getRemoteSystemsDataNode());
 		{
 			final NodeInitializer lldpPortInformationTypeNodeInitializer = getLldpPortInformationTypeNodeInitializer();
 			if (lldpPortInformationTypeNodeInitializer != null) {
@@ -58,7 +58,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public BaseNode2 getPortDescriptionNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "PortDescription"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
 	}
 
 	@Override
@@ -80,11 +80,11 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 					"Setting PortDescription failed: does not exist (Optional Nodes must be configured in"
 					+ " NodeBuilder)");
 		}
-		// The checked AggregateException is rethrown as RuntimeException, so callers of the setter
+		// The checked StatusCodeException is rethrown as RuntimeException, so callers of the setter
 		// need not declare it.
 		try {
 			portDescriptionNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting PortDescription failed unexpectedly", e);
 		}
 	}
@@ -92,7 +92,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Optional
 	public BaseNode2 getPortIdNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "PortId"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PortId"));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		}
 		try {
 			portIdNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting PortId failed unexpectedly", e);
 		}
 	}
@@ -123,7 +123,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public BaseNode2 getManagementAddressTxPortNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ManagementAddressTxPort"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ManagementAddressTxPort"));
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		}
 		try {
 			managementAddressTxPortNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting ManagementAddressTxPort failed unexpectedly", e);
 		}
 	}
@@ -158,7 +158,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Optional
 	public BaseNode2 getIetfBaseNetworkInterfaceNameNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IetfBaseNetworkInterfaceName"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IetfBaseNetworkInterfaceName"));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		}
 		try {
 			ietfBaseNetworkInterfaceNameNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting IetfBaseNetworkInterfaceName failed unexpectedly", e);
 		}
 	}
@@ -190,7 +190,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Optional
 	public BaseNode2 getDestMacAddressNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "DestMacAddress"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DestMacAddress"));
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		}
 		try {
 			destMacAddressNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting DestMacAddress failed unexpectedly", e);
 		}
 	}
@@ -222,7 +222,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Optional
 	public BaseNode2 getPortIdSubtypeNode() {
-		return getProperty(createBrowseName("http://opcfoundation.org/UA/", "PortIdSubtype"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
 	}
 
 	@Override
@@ -247,7 +247,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		}
 		try {
 			portIdSubtypeNode.setValue(value);
-		} catch(AggregateException e) {
+		} catch(StatusCodeException e) {
 			throw new RuntimeException("Setting PortIdSubtype failed unexpectedly", e);
 		}
 	}
@@ -258,12 +258,12 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		// Looked up with getChildNode, not getProperty. The cast throws ClassCastException when
 		// the child is not a FolderTypeNode. An absent child comes back as null, and prepare
 		// passes that null on to invokeInit.
-		return (FolderTypeNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteSystemsData"));
+		return (FolderTypeNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteSystemsData"));
 	}
 
 	@Override
-	public Variant[] call(ServiceContext serviceContext, NodeId objectId, Variant[] inputArguments,
-			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+	public Variant[] call(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments,
+			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Delegates unchanged to the superclass. This type adds no method handling of its own.
 		return super.call(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
 	}

@@ -10,10 +10,10 @@ public class LldpRemoteStatisticsTypeNode extends LldpRemoteStatisticsTypeNodeBa
 	}
 
 	/**
-	 * Only delegates; any setup specific to this node type would follow super.prepare().
+	 * Only delegates; any setup specific to this node type would follow super.initialize().
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 	}
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -37,22 +37,22 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * Initialize the members of this node.
 	 */
 	@Override
-	public void prepare() {
+	public void initialize() {
 		// The base type's members are prepared first, so the children initialized below already
 		// sit on a prepared parent.
-		super.prepare();
+		super.initialize();
 
 		// The children are initialized before the static initializer runs, so that callback always
 		// sees them prepared.
-		invokeInit(this.getRemoteAgeoutsNode());
+		initializeIfServerNode(this.getRemoteAgeoutsNode());
 
-		invokeInit(this.getRemoteDropsNode());
+		initializeIfServerNode(this.getRemoteDropsNode());
 
-		invokeInit(this.getRemoteDeletesNode());
+		initializeIfServerNode(this.getRemoteDeletesNode());
 
-		invokeInit(this.getRemoteInsertsNode());
+		initializeIfServerNode(this.getRemoteInsertsNode());
 
-		invokeInit(this.getLastChangeTimeNode());
+		initializeIfServerNode(this.getLastChangeTimeNode());
 
 		// Call the initializer, if available.
 		final NodeInitializer<LldpRemoteStatisticsTypeNode> init = getLldpRemoteStatisticsTypeNodeInitializer();
@@ -86,7 +86,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Optional
 	public BaseDataVariableTypeNode getRemoteAgeoutsNode() {
 		// The node is optional, so this returns null when the instance was built without it.
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteAgeouts"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteAgeouts"));
 	}
 
 	@Override
@@ -110,11 +110,11 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 		if (node == null) {
 			throw new RuntimeException("Setting RemoteAgeouts failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
-		// AggregateException is wrapped in an unchecked RuntimeException so this setter keeps the
+		// StatusCodeException is wrapped in an unchecked RuntimeException so this setter keeps the
 		// interface signature without a throws clause.
 		try {
 			node.setValue(value);
-		}catch (AggregateException exception) {
+		}catch (StatusCodeException exception) {
 			throw new RuntimeException("Setting RemoteAgeouts failed unexpectedly", exception);
 		}
 	}
@@ -133,7 +133,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getRemoteDropsNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteDrops"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteDrops"));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 		}
 		try {
 			node.setValue(value);
-		}catch (AggregateException exception) {
+		}catch (StatusCodeException exception) {
 			throw new RuntimeException("Setting RemoteDrops failed unexpectedly", exception);
 		}
 	}
@@ -172,7 +172,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getRemoteDeletesNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteDeletes"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteDeletes"));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 		}
 		try {
 			node.setValue(value);
-		}catch (AggregateException exception) {
+		}catch (StatusCodeException exception) {
 			throw new RuntimeException("Setting RemoteDeletes failed unexpectedly", exception);
 		}
 	}
@@ -211,7 +211,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getRemoteInsertsNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteInserts"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteInserts"));
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 		}
 		try {
 			node.setValue(value);
-		}catch (AggregateException exception) {
+		}catch (StatusCodeException exception) {
 			throw new RuntimeException("Setting RemoteInserts failed unexpectedly", exception);
 		}
 	}
@@ -250,7 +250,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getLastChangeTimeNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "LastChangeTime"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "LastChangeTime"));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 		}
 		try {
 			node.setValue(value);
-		}catch (AggregateException exception) {
+		}catch (StatusCodeException exception) {
 			throw new RuntimeException("Setting LastChangeTime failed unexpectedly", exception);
 		}
 	}
@@ -285,9 +285,9 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * Invokes a method on this node.
 	 */
 	@Override
-	public Variant[] call(ServiceContext context, NodeId objectId,
+	public Variant[] call(RequestContext context, NodeId objectId,
 		Variant[] inputArguments, StatusCode[] inputArgumentResults,
-		DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+		DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// This type adds no methods of its own, so every call is handled by the parent type.
 		return super.call(context, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}

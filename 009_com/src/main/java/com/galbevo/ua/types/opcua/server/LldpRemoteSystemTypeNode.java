@@ -11,8 +11,8 @@ public class LldpRemoteSystemTypeNode extends LldpRemoteSystemTypeNodeBase {
     }
 
     @Override
-    public void prepare() {
+    public void initialize() {
         // This is the place for instance-specific setup, after all generated members are prepared.
-        super.prepare();
+        super.initialize();
     }
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -41,26 +41,26 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * initializer runs last so it sees children that are already initialized.
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 		// The optional children (SystemDescription, SystemCapabilitiesEnabled,
 		// RemoteTooManyNeighbors and others) have getters that return null when the node was not
 		// built, so invokeInit can receive null here.
-		invokeInit(this.getSystemDescriptionNode());
-		invokeInit(this.getSystemCapabilitiesEnabledNode());
-		invokeInit(this.getRemoteIndexNode());
-		invokeInit(this.getRemoteTooManyNeighborsNode());
-		invokeInit(this.getChassisIdNode());
-		invokeInit(this.getSystemNameNode());
-		invokeInit(this.getPortIdNode());
-		invokeInit(this.getSystemCapabilitiesSupportedNode());
-		invokeInit(this.getRemoteChangesNode());
-		invokeInit(this.getTimeMarkNode());
-		invokeInit(this.getManagementAddressNode());
-		invokeInit(this.getChassisIdSubtypeNode());
-		invokeInit(this.getRemoteUnknownTlvNode());
-		invokeInit(this.getPortIdSubtypeNode());
-		invokeInit(this.getPortDescriptionNode());
+		initializeIfServerNode(this.getSystemDescriptionNode());
+		initializeIfServerNode(this.getSystemCapabilitiesEnabledNode());
+		initializeIfServerNode(this.getRemoteIndexNode());
+		initializeIfServerNode(this.getRemoteTooManyNeighborsNode());
+		initializeIfServerNode(this.getChassisIdNode());
+		initializeIfServerNode(this.getSystemNameNode());
+		initializeIfServerNode(this.getPortIdNode());
+		initializeIfServerNode(this.getSystemCapabilitiesSupportedNode());
+		initializeIfServerNode(this.getRemoteChangesNode());
+		initializeIfServerNode(this.getTimeMarkNode());
+		initializeIfServerNode(this.getManagementAddressNode());
+		initializeIfServerNode(this.getChassisIdSubtypeNode());
+		initializeIfServerNode(this.getRemoteUnknownTlvNode());
+		initializeIfServerNode(this.getPortIdSubtypeNode());
+		initializeIfServerNode(this.getPortDescriptionNode());
 
 		// Read once into a local so the null check and the call use the same initializer, even if
 		// the static field is replaced meanwhile.
@@ -68,7 +68,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		if (lldpRemoteSystemTypeNodeInitializer != null) {
 			// The cast assumes every instance is a LldpRemoteSystemTypeNode. A different subclass
 			// of this abstract base would fail here with ClassCastException.
-			lldpRemoteSystemTypeNodeInitializer.init((LldpRemoteSystemTypeNode) this);
+			lldpRemoteSystemTypeNodeInitializer.initialize((LldpRemoteSystemTypeNode) this);
 		}
 	}
 
@@ -104,7 +104,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	public BaseDataVariableTypeNode getSystemDescriptionNode() {
 		// The child is found by browse name in the OPC UA namespace. A child with that name but
 		// another node class makes this cast throw ClassCastException.
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemDescription"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
 	}
 
 	/**
@@ -146,11 +146,11 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 			throw new RuntimeException(
 					"Setting SystemDescription failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
-		// AggregateException is checked. It is wrapped in an unchecked RuntimeException so the
+		// StatusCodeException is checked. It is wrapped in an unchecked RuntimeException so the
 		// setter keeps the interface signature, and the cause is kept.
 		try {
 			dv.setValue(systemDescription);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting SystemDescription failed unexpectedly", e);
 		}
 	}
@@ -163,7 +163,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemCapabilitiesEnabledNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(systemCapabilitiesEnabled);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting SystemCapabilitiesEnabled failed unexpectedly",
 					e);
 		}
@@ -221,7 +221,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getRemoteIndexNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteIndex"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteIndex"));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(remoteIndex);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting RemoteIndex failed unexpectedly", e);
 		}
 	}
@@ -293,7 +293,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteTooManyNeighborsNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
 	}
 
 	/**
@@ -335,7 +335,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(remoteTooManyNeighbors);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting RemoteTooManyNeighbors failed unexpectedly", e);
 		}
 	}
@@ -348,7 +348,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getChassisIdNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ChassisId"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
 	}
 
 	/**
@@ -392,7 +392,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(chassisId);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting ChassisId failed unexpectedly", e);
 		}
 	}
@@ -405,7 +405,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemNameNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemName"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
 	}
 
 	/**
@@ -443,7 +443,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(systemName);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting SystemName failed unexpectedly", e);
 		}
 	}
@@ -456,7 +456,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getPortIdNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "PortId"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "PortId"));
 	}
 
 	/**
@@ -497,7 +497,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(portId);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting PortId failed unexpectedly", e);
 		}
 	}
@@ -510,7 +510,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemCapabilitiesSupportedNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
 	}
 
 	/**
@@ -551,7 +551,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(systemCapabilitiesSupported);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException(
 					"Setting SystemCapabilitiesSupported failed unexpectedly", e);
 		}
@@ -565,7 +565,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteChangesNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteChanges"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteChanges"));
 	}
 
 	/**
@@ -604,7 +604,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(remoteChanges);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting RemoteChanges failed unexpectedly", e);
 		}
 	}
@@ -617,7 +617,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getTimeMarkNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "TimeMark"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "TimeMark"));
 	}
 
 	/**
@@ -659,7 +659,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(timeMark);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting TimeMark failed unexpectedly", e);
 		}
 	}
@@ -686,7 +686,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getManagementAddressNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ManagementAddress"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ManagementAddress"));
 	}
 
 	/**
@@ -727,7 +727,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		try {
 			// The given array is passed straight to setValue, and null is accepted here.
 			dv.setValue(managementAddress);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting ManagementAddress failed unexpectedly", e);
 		}
 	}
@@ -740,7 +740,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getChassisIdSubtypeNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
 	}
 
 	/**
@@ -784,7 +784,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 			// The enum constant is handed to setValue directly, without converting it to a number
 			// first.
 			dv.setValue(chassisIdSubtype);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting ChassisIdSubtype failed unexpectedly", e);
 		}
 	}
@@ -797,7 +797,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteUnknownTlvNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
 	}
 
 	/**
@@ -836,7 +836,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(remoteUnknownTlv);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting RemoteUnknownTlv failed unexpectedly", e);
 		}
 	}
@@ -849,7 +849,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getPortIdSubtypeNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "PortIdSubtype"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
 	}
 
 	/**
@@ -891,7 +891,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(portIdSubtype);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting PortIdSubtype failed unexpectedly", e);
 		}
 	}
@@ -905,7 +905,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Override
 	public BaseDataVariableTypeNode getPortDescriptionNode() {
 		// PortDescription is optional, so this returns null when the node was not built.
-		return (BaseDataVariableTypeNode) this.getChildNode(createBrowseName("http://opcfoundation.org/UA/", "PortDescription"));
+		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
 	}
 
 	/**
@@ -944,7 +944,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 		}
 		try {
 			dv.setValue(portDescription);
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw new RuntimeException("Setting PortDescription failed unexpectedly", e);
 		}
 	}
@@ -953,10 +953,10 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * This type declares no methods of its own, so every call goes to the parent unchanged.
 	 */
 	@Override
-	public Variant[] call(ServiceContext serviceContext,
+	public Variant[] call(RequestContext serviceContext,
 			NodeId methodId, Variant[] arguments, StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos)
-					throws AggregateException {
+					throws StatusCodeException {
 		return super.call(serviceContext, methodId, arguments,
 				results, diagnosticInfos);
 	}

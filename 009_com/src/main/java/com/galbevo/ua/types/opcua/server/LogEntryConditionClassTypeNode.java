@@ -22,8 +22,8 @@ public class LogEntryConditionClassTypeNode extends
 	 * preparation.
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 	}
 
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -32,15 +32,15 @@ public abstract class LogEntryConditionClassTypeNodeBase extends
 	 * type has no children of its own to initialize.
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 
 		// Read once into a local so the null check and the call use the same value.
 		final NodeInitializer logEntryConditionClassTypeNodeInitializer = getLogEntryConditionClassTypeNodeInitializer();
 		if (logEntryConditionClassTypeNodeInitializer != null) {
 			// The cast requires the concrete class LogEntryConditionClassTypeNode. Any other
 			// subclass of the base would throw ClassCastException.
-			logEntryConditionClassTypeNodeInitializer.init((LogEntryConditionClassTypeNode) this);
+			logEntryConditionClassTypeNodeInitializer.initialize((LogEntryConditionClassTypeNode) this);
 		}
 	}
 
@@ -68,10 +68,10 @@ public abstract class LogEntryConditionClassTypeNodeBase extends
 	 * BaseConditionClassTypeNode.
 	 */
 	@Override
-	public Variant[] call(ServiceContext serviceContext,
+	public Variant[] call(RequestContext serviceContext,
 			NodeId methodId, Variant[] arguments, StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos)
-					throws AggregateException {
+					throws StatusCodeException {
 		return super.call(serviceContext, methodId, arguments,
 				results, diagnosticInfos);
 	}

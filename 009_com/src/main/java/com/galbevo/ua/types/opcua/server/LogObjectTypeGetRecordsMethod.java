@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.types.opcua.LogObjectType;
 
@@ -26,12 +26,12 @@ public interface LogObjectTypeGetRecordsMethod {
 	 * @param continuationPoint
 	 *            Tells the position from where a query should start and/or continue.
 	 * @return the outputs of the method
-	 * @throws AggregateException if the method call fails
+	 * @throws StatusCodeException if the method call fails
 	 */
-	LogObjectType.GetRecordsMethodOutputs getRecords(ServiceContext context,
+	LogObjectType.GetRecordsMethodOutputs getRecords(RequestContext context,
 													 LogObjectTypeNode _this, com.galbevo.ua.stack.builtintypes.DateTime startTime,
 													 com.galbevo.ua.stack.builtintypes.DateTime endTime, com.galbevo.ua.stack.builtintypes.UnsignedInteger numRecords,
 													 com.galbevo.ua.stack.builtintypes.UnsignedShort pageSize, LogRecordMask recordMask,
 													 com.galbevo.ua.stack.builtintypes.ByteString continuationPoint)
-			throws AggregateException;
+			throws StatusCodeException;
 }

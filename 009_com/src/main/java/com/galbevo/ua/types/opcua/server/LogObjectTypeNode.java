@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -23,23 +23,23 @@ public class LogObjectTypeNode extends LogObjectTypeNodeBase {
 	 * Adds nothing to the base preparation.
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 	}
 
 	/**
 	 * Default handler for the GetRecords method; it always fails, so a subclass must override it to support the method.
 	 *
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             Always.
 	 */
 	@Override
-	protected LogObjectType.GetRecordsMethodOutputs invokeGetRecords(ServiceContext context,
+	protected LogObjectType.GetRecordsMethodOutputs invokeGetRecords(RequestContext context,
 			DateTime startTime, DateTime endTime, UnsignedInteger numRecords,
 			UnsignedShort pageSize, LogRecordMask recordMask,
-			ByteString continuationPoint) throws AggregateException {
+			ByteString continuationPoint) throws StatusCodeException {
 		// None of the arguments are read. Every GetRecords call fails with Bad_NotImplemented
 		// unless a subclass overrides this method.
-		throw new AggregateException(StatusCodes.Bad_NotImplemented);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 }

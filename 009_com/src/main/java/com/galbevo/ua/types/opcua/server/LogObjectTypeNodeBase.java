@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.VariantConverter;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -46,9 +46,9 @@ public abstract class LogObjectTypeNodeBase
   }
 
   @Override
-  public void prepare() {
+  public void initialize() {
     // The base type is prepared first, so the initializer sees a node that is already prepared.
-    super.prepare();
+    super.initialize();
     final NodeInitializer<LogObjectTypeNode> initializer = getLogObjectTypeNodeInitializer();
     if (initializer != null) {
       // The cast requires the runtime object to be a LogObjectTypeNode. Any other subclass fails
@@ -75,7 +75,7 @@ public abstract class LogObjectTypeNodeBase
   @Override
   @Mandatory
   public BaseNode2 getMaxStorageDurationNode() {
-        return getProperty(createBrowseName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
       }
 
   /**
@@ -107,8 +107,8 @@ public abstract class LogObjectTypeNodeBase
         }
         try {
           node.setValue(value);
-        } catch (final AggregateException e) {
-          // The setter declares no checked exceptions, so AggregateException is wrapped with its
+        } catch (final StatusCodeException e) {
+          // The setter declares no checked exceptions, so StatusCodeException is wrapped with its
           // cause kept.
           throw new RuntimeException("Setting MaxStorageDuration failed unexpectedly", e);
         }
@@ -120,7 +120,7 @@ public abstract class LogObjectTypeNodeBase
   @Override
   @Mandatory
   public BaseNode2 getMaxRecordsNode() {
-        return getProperty(createBrowseName("http://opcfoundation.org/UA/", "MaxRecords"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxRecords"));
       }
 
   /**
@@ -148,7 +148,7 @@ public abstract class LogObjectTypeNodeBase
         }
         try {
           node.setValue(value);
-        } catch (final AggregateException e) {
+        } catch (final StatusCodeException e) {
           throw new RuntimeException("Setting MaxRecords failed unexpectedly", e);
         }
       }
@@ -167,7 +167,7 @@ public abstract class LogObjectTypeNodeBase
   @Override
   @Mandatory
   public BaseNode2 getMinimumSeverityNode() {
-        return getProperty(createBrowseName("http://opcfoundation.org/UA/", "MinimumSeverity"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MinimumSeverity"));
       }
 
   /**
@@ -195,7 +195,7 @@ public abstract class LogObjectTypeNodeBase
         }
         try {
           node.setValue(value);
-        } catch (final AggregateException e) {
+        } catch (final StatusCodeException e) {
           throw new RuntimeException("Setting MinimumSeverity failed unexpectedly", e);
         }
       }
@@ -212,13 +212,13 @@ public abstract class LogObjectTypeNodeBase
    * Dispatches an incoming call to this object. Override this method to add support for custom methods.
    */
   @Override
-  public Variant[] call(ServiceContext context, NodeId methodId,
+  public Variant[] call(RequestContext context, NodeId methodId,
       Variant[] inputArguments, StatusCode[] inputArgumentResults,
-      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     {
       // Only a methodId that is this object's GetRecords child is handled here. Anything else
       // falls through to super.call.
-      if (hasChild(createBrowseName("http://opcfoundation.org/UA/", "GetRecords"), methodId)) {
+      if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"), methodId)) {
         // Arguments are read by position 0 to 5, so inputArguments must hold at least six entries
         // of the expected types, or an index or cast exception follows. Argument 4 arrives as an
         // UnsignedInteger and is turned into a LogRecordMask.
@@ -228,7 +228,7 @@ public abstract class LogObjectTypeNodeBase
           }
 
           @Override
-          public Object apply(final Object t) throws AggregateException {
+          public Object apply(final Object t) throws StatusCodeException {
             return toLogRecordMask((UnsignedInteger)t);
           }
         })), ((ByteString) inputArguments[5].getValue())).toVariantArray();
@@ -245,7 +245,7 @@ public abstract class LogObjectTypeNodeBase
   public MethodNode getGetRecordsNode() {
         // The cast assumes the GetRecords child is a MethodNode. The method is optional in the
         // type model.
-        return (MethodNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "GetRecords"));
+        return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"));
       }
 
   /**
@@ -253,13 +253,13 @@ public abstract class LogObjectTypeNodeBase
    *
    */
   protected abstract GetRecordsMethodOutputs invokeGetRecords(
-      final ServiceContext context,
+      final RequestContext context,
       final DateTime startTime,
       final DateTime endTime,
       final UnsignedInteger numRecordsToReturn,
       final UnsignedShort minimumSeverity,
       final LogRecordMask recordTypes,
-      final ByteString continuationPoint) throws AggregateException;
+      final ByteString continuationPoint) throws StatusCodeException;
 
   /**
    * To be used when calling the method programmatic from the server, do not use in case the call is coming from a client.
@@ -272,19 +272,19 @@ public abstract class LogObjectTypeNodeBase
       final UnsignedInteger numRecordsToReturn,
       final UnsignedShort minimumSeverity,
       final LogRecordMask recordTypes,
-      final ByteString continuationPoint) throws AggregateException {
-    // There is no client session here, so ServiceContext.DEFAULT is passed instead.
-    return dispatchGetRecords(ServiceContext.DEFAULT, startTime, endTime, numRecordsToReturn, minimumSeverity, recordTypes, continuationPoint);
+      final ByteString continuationPoint) throws StatusCodeException {
+    // There is no client session here, so RequestContext.DEFAULT is passed instead.
+    return dispatchGetRecords(RequestContext.DEFAULT, startTime, endTime, numRecordsToReturn, minimumSeverity, recordTypes, continuationPoint);
   }
 
   private GetRecordsMethodOutputs dispatchGetRecords(
-      final ServiceContext context,
+      final RequestContext context,
       final DateTime startTime,
       final DateTime endTime,
       final UnsignedInteger numRecordsToReturn,
       final UnsignedShort minimumSeverity,
       final LogRecordMask recordTypes,
-      final ByteString continuationPoint) throws AggregateException {
+      final ByteString continuationPoint) throws StatusCodeException {
     // A registered static implementation takes precedence, and invokeGetRecords runs only when
     // none is set. Both client calls and getRecords pass through here.
     final LogObjectTypeGetRecordsMethod impl = getGetRecordsMethodImplementation();

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 
 /**
@@ -11,6 +11,6 @@ public interface LogObjectTypeReleaseContinuationPointMethod {
   /**
    * Releases a continuation point previously returned from GetRecords.
    */
-  public void releaseContinuationPoint(ServiceContext context, LogObjectTypeNode node,
+  public void releaseContinuationPoint(RequestContext context, LogObjectTypeNode node,
       ByteString continuationPoint) throws StatusException;
 }

@@ -18,10 +18,10 @@ public class LogOverflowEventTypeNode extends LogOverflowEventTypeNodeBase {
   }
 
   @Override
-  public void prepare() {
+  public void initialize() {
     // super.prepare runs first, so any initializer registered on the base class has already been
     // applied before further setup here.
-    super.prepare();
+    super.initialize();
     // TODO Additional initialization
   }
 }

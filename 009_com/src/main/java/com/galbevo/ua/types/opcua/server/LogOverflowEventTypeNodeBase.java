@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -27,8 +27,8 @@ public abstract class LogOverflowEventTypeNodeBase
   }
 
   @Override
-  public void prepare() {
-    super.prepare();
+  public void initialize() {
+    super.initialize();
     final NodeInitializer<LogOverflowEventTypeNode> initializer = getLogOverflowEventTypeNodeInitializer();
     if (initializer != null) {
       // Runs after super.prepare. The cast requires the node to be a LogOverflowEventTypeNode.
@@ -49,9 +49,9 @@ public abstract class LogOverflowEventTypeNodeBase
    * Dispatches an incoming call to this object. Override this method to add support for custom methods.
    */
   @Override
-  public Variant[] call(ServiceContext context, NodeId methodId,
+  public Variant[] call(RequestContext context, NodeId methodId,
       Variant[] inputArguments, StatusCode[] inputArgumentResults,
-      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // This type declares no methods of its own, so every call passes to the parent type unchanged.
     return super.call(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }

@@ -50,7 +50,7 @@ public abstract class NamespaceMetadataTypeNodeBase
 		
 		// This is registered before the hook runs, so a custom initializer already finds
 		// NamespaceFile among the components.
-		this.addComponentNode(getNamespaceFileNode());
+		this.initializeIfServerNode(getNamespaceFileNode());
 		
 		// The raw type lets the cast below compile against the generic hook. An instance of any
 		// other subclass of this base would throw ClassCastException.

@@ -37,7 +37,7 @@ public abstract class NetworkAddressTypeNodeBase
 		
 		// NetworkInterface is registered before the hook runs, so a custom initializer can already
 		// reach it.
-		this.addComponentNode(getNetworkInterfaceNode());
+		this.initializeIfServerNode(getNetworkInterfaceNode());
 		
 		// The raw type allows the cast below. Any subclass other than NetworkAddressTypeNode would
 		// throw ClassCastException.

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -24,45 +24,45 @@ public abstract class NetworkAddressUrlTypeNodeBase extends
     /**
      * One hook shared by every instance of this type; null means no hook runs.
      */
-    private static n<NetworkAddressUrlTypeNode> networkAddressUrlTypeNodeInitializer;
+    private static NodeInitializer<NetworkAddressUrlTypeNode> networkAddressUrlTypeNodeInitializer;
 
-    protected NetworkAddressUrlTypeNodeBase(j.a context) {
+    protected NetworkAddressUrlTypeNodeBase(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
-	super.cNM();
-	al(getUrlNode());
+    public void initialize() {
+	super.initialize();
+	initializeIfServerNode(getUrlNode());
 	// The hook is read on each call, so setting it later affects only nodes processed afterwards.
-	final n<NetworkAddressUrlTypeNode> initializer = NetworkAddressUrlTypeNodeBase
+	final NodeInitializer<NetworkAddressUrlTypeNode> initializer = NetworkAddressUrlTypeNodeBase
 		.getNetworkAddressUrlTypeNodeInitializer();
 	if (initializer != null) {
 	    // Throws ClassCastException if this is not a NetworkAddressUrlTypeNode.
-	    initializer.a((NetworkAddressUrlTypeNode) this);
+	    initializer.initialize((NetworkAddressUrlTypeNode) this);
 	}
     }
 
-    public static n<NetworkAddressUrlTypeNode> getNetworkAddressUrlTypeNodeInitializer() {
+    public static NodeInitializer<NetworkAddressUrlTypeNode> getNetworkAddressUrlTypeNodeInitializer() {
 	return NetworkAddressUrlTypeNodeBase.networkAddressUrlTypeNodeInitializer;
     }
 
     public static void setNetworkAddressUrlTypeNodeInitializer(
-	    n<NetworkAddressUrlTypeNode> initializer) {
+	    NodeInitializer<NetworkAddressUrlTypeNode> initializer) {
 	NetworkAddressUrlTypeNodeBase.networkAddressUrlTypeNodeInitializer = initializer;
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getUrlNode() {
-	return (BaseDataVariableTypeNode) getComponent(C(
+	return (BaseDataVariableTypeNode) getComponent(createQualifiedName(
 		"http://opcfoundation.org/UA/", "Url"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getUrl() {
-	final t node = getUrlNode();
+	final VariableNode2 node = getUrlNode();
 	if (node == null) {
 	    // Url is mandatory, so a missing node is an error here rather than a null result.
 	    throw new RuntimeException(
@@ -73,28 +73,28 @@ public abstract class NetworkAddressUrlTypeNodeBase extends
     }
 
     @Override
-    @d
+    @Mandatory
     public void setUrl(String value) {
-	final t node = getUrlNode();
+	final VariableNode2 node = getUrlNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting Url failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
-	    // The checked ag is rethrown unchecked, keeping it as the cause.
+	}catch (StatusCodeException e) {
+	    // The checked StatusCodeException is rethrown unchecked, keeping it as the cause.
 	    throw new RuntimeException("Setting Url failed unexpectedly",e);
 	}
     }
 
     @Override
-    public Variant[] a(X context,
+    public Variant[] invoke(RequestContext context,
 	    NodeId objectId,
 	    Variant[] inputArguments,StatusCode[] inputArgumentResults,
 	    DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	    throws ag {
+	    throws StatusCodeException {
 	// Adds no handling of its own; every call goes to the superclass unchanged.
-	return super.a(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+	return super.invoke(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
     }
 
 }

@@ -1,20 +1,20 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=10368")
 public class NonExclusiveDeviationAlarmTypeNode extends
 	NonExclusiveDeviationAlarmTypeNodeBase {
 
 
-    protected NonExclusiveDeviationAlarmTypeNode(j.a context) {
+    protected NonExclusiveDeviationAlarmTypeNode(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
-	super.cNM();
+    public void initialize() {
+	super.initialize();
 
 
     }

@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -27,45 +27,45 @@ public abstract class NonExclusiveDeviationAlarmTypeNodeBase extends
     /**
      * One hook shared by all instances of this type; null skips it.
      */
-    private static n<NonExclusiveDeviationAlarmTypeNode> nonExclusiveDeviationAlarmTypeNodeInitializer;
+    private static NodeInitializer<NonExclusiveDeviationAlarmTypeNode> nonExclusiveDeviationAlarmTypeNodeInitializer;
 
-    protected NonExclusiveDeviationAlarmTypeNodeBase(j.a context) {
+    protected NonExclusiveDeviationAlarmTypeNodeBase(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
-	// super.cNM() runs the limit alarm's state-node steps and its hook first, so this type's hook
+    public void initialize() {
+	// super.initialize() runs the limit alarm's state-node steps and its hook first, so this type's hook
 	// always runs last.
-	super.cNM();
-	final n<NonExclusiveDeviationAlarmTypeNode> initializer = NonExclusiveDeviationAlarmTypeNodeBase
+	super.initialize();
+	final NodeInitializer<NonExclusiveDeviationAlarmTypeNode> initializer = NonExclusiveDeviationAlarmTypeNodeBase
 		.getNonExclusiveDeviationAlarmTypeNodeInitializer();
 	if (initializer != null) {
 	    // Throws ClassCastException unless this is a NonExclusiveDeviationAlarmTypeNode.
-	    initializer.a((NonExclusiveDeviationAlarmTypeNode) this);
+	    initializer.initialize((NonExclusiveDeviationAlarmTypeNode) this);
 	}
     }
 
-    public static n<NonExclusiveDeviationAlarmTypeNode> getNonExclusiveDeviationAlarmTypeNodeInitializer() {
+    public static NodeInitializer<NonExclusiveDeviationAlarmTypeNode> getNonExclusiveDeviationAlarmTypeNodeInitializer() {
 	return NonExclusiveDeviationAlarmTypeNodeBase.nonExclusiveDeviationAlarmTypeNodeInitializer;
     }
 
     public static void setNonExclusiveDeviationAlarmTypeNodeInitializer(
-	    n<NonExclusiveDeviationAlarmTypeNode> initializer) {
+	    NodeInitializer<NonExclusiveDeviationAlarmTypeNode> initializer) {
 	NonExclusiveDeviationAlarmTypeNodeBase.nonExclusiveDeviationAlarmTypeNodeInitializer = initializer;
     }
 
     @Override
-    @f
-    public o getBaseSetpointNodeNode() {
-	return getProperty(C("http://opcfoundation.org/UA/",
+    @Optional
+    public PropertyNode getBaseSetpointNodeNode() {
+	return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 		"BaseSetpointNode"));
     }
 
     @Override
-    @f
+    @Optional
     public NodeId getBaseSetpointNode() {
-	final t node = getBaseSetpointNodeNode();
+	final VariableNode2 node = getBaseSetpointNodeNode();
 	// BaseSetpointNode is optional: when absent the getter returns null, but the setter below
 	// throws.
 	if (node == null) {
@@ -76,31 +76,31 @@ public abstract class NonExclusiveDeviationAlarmTypeNodeBase extends
     }
 
     @Override
-    @f
+    @Optional
     public void setBaseSetpointNode(NodeId value) {
-	final t node = getBaseSetpointNodeNode();
+	final VariableNode2 node = getBaseSetpointNodeNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting BaseSetpointNode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
-	    // The checked ag is rethrown as a RuntimeException with the original as cause.
+	}catch (StatusCodeException e) {
+	    // The checked StatusCodeException is rethrown as a RuntimeException with the original as cause.
 	    throw new RuntimeException("Setting BaseSetpointNode failed unexpectedly",e);
 	}
     }
 
     @Override
-    @d
-    public o getSetpointNodeNode() {
-	return getProperty(C("http://opcfoundation.org/UA/",
+    @Mandatory
+    public PropertyNode getSetpointNodeNode() {
+	return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 		"SetpointNode"));
     }
 
     @Override
-    @d
+    @Mandatory
     public NodeId getSetpointNode() {
-	final t node = getSetpointNodeNode();
+	final VariableNode2 node = getSetpointNodeNode();
 	// SetpointNode is mandatory, so absence throws instead of returning null.
 	if (node == null) {
 	    throw new RuntimeException(
@@ -110,26 +110,26 @@ public abstract class NonExclusiveDeviationAlarmTypeNodeBase extends
     }
 
     @Override
-    @d
+    @Mandatory
     public void setSetpointNode(NodeId value) {
-	final t node = getSetpointNodeNode();
+	final VariableNode2 node = getSetpointNodeNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting SetpointNode failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
+	}catch (StatusCodeException e) {
 	    throw new RuntimeException("Setting SetpointNode failed unexpectedly",e);
 	}
     }
 
     @Override
-    public Variant[] a(X context,
+    public Variant[] invoke(RequestContext context,
 	    NodeId objectId,
 	    Variant[] inputArguments,StatusCode[] inputArgumentResults,
 	    DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	    throws ag {
-	return super.a(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+	    throws StatusCodeException {
+	return super.invoke(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
     }
 
 }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -23,41 +23,41 @@ public abstract class NonExclusiveLevelAlarmTypeNodeBase extends
     /**
      * One hook shared by all instances of this type; null skips it.
      */
-    private static n<NonExclusiveLevelAlarmTypeNode> nonExclusiveLevelAlarmTypeNodeInitializer;
+    private static NodeInitializer<NonExclusiveLevelAlarmTypeNode> nonExclusiveLevelAlarmTypeNodeInitializer;
 
-    protected NonExclusiveLevelAlarmTypeNodeBase(j.a context) {
+    protected NonExclusiveLevelAlarmTypeNodeBase(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
-	super.cNM();
-	// Read after super.cNM(), so the limit alarm's state-node steps and hook have already run.
-	final n<NonExclusiveLevelAlarmTypeNode> initializer = NonExclusiveLevelAlarmTypeNodeBase
+    public void initialize() {
+	super.initialize();
+	// Read after super.initialize(), so the limit alarm's state-node steps and hook have already run.
+	final NodeInitializer<NonExclusiveLevelAlarmTypeNode> initializer = NonExclusiveLevelAlarmTypeNodeBase
 		.getNonExclusiveLevelAlarmTypeNodeInitializer();
 	if (initializer != null) {
 	    // Throws ClassCastException unless this is a NonExclusiveLevelAlarmTypeNode.
-	    initializer.a((NonExclusiveLevelAlarmTypeNode) this);
+	    initializer.initialize((NonExclusiveLevelAlarmTypeNode) this);
 	}
     }
 
-    public static n<NonExclusiveLevelAlarmTypeNode> getNonExclusiveLevelAlarmTypeNodeInitializer() {
+    public static NodeInitializer<NonExclusiveLevelAlarmTypeNode> getNonExclusiveLevelAlarmTypeNodeInitializer() {
 	return NonExclusiveLevelAlarmTypeNodeBase.nonExclusiveLevelAlarmTypeNodeInitializer;
     }
 
     public static void setNonExclusiveLevelAlarmTypeNodeInitializer(
-	    n<NonExclusiveLevelAlarmTypeNode> initializer) {
+	    NodeInitializer<NonExclusiveLevelAlarmTypeNode> initializer) {
 	NonExclusiveLevelAlarmTypeNodeBase.nonExclusiveLevelAlarmTypeNodeInitializer = initializer;
     }
 
     @Override
-    public Variant[] a(X context,
+    public Variant[] invoke(RequestContext context,
 	    NodeId objectId,
 	    Variant[] inputArguments,StatusCode[] inputArgumentResults,
 	    DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	    throws ag {
+	    throws StatusCodeException {
 	// Delegates unchanged to the superclass.
-	return super.a(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+	return super.invoke(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
     }
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=9906")
@@ -9,21 +9,21 @@ public class NonExclusiveLimitAlarmTypeNode extends
 	NonExclusiveLimitAlarmTypeNodeBase {
 
 
-    protected NonExclusiveLimitAlarmTypeNode(j.a context) {
+    protected NonExclusiveLimitAlarmTypeNode(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
-	super.cNM();
-	// Runs after super.cNM(), so the limit alarm's initializer hook has already been called.
-	a(getHighHighStateNode(), new LocalizedText(
+    public void initialize() {
+	super.initialize();
+	// Runs after super.initialize(), so the limit alarm's initializer hook has already been called.
+	initTwoStateVariable(getHighHighStateNode(), new LocalizedText(
 			"HighHigh active"), new LocalizedText("HighHigh inactive"), false);
-	a(getHighStateNode(), new LocalizedText(
+	initTwoStateVariable(getHighStateNode(), new LocalizedText(
 		"High active"), new LocalizedText("High inactive"), false);
-	a(getLowStateNode(), new LocalizedText(
+	initTwoStateVariable(getLowStateNode(), new LocalizedText(
 		"Low active"), new LocalizedText("Low inactive"), false);
-	a(getLowLowStateNode(), new LocalizedText(
+	initTwoStateVariable(getLowLowStateNode(), new LocalizedText(
 		"LowLow active"), new LocalizedText("LowLow inactive"), false);
 
 

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -27,51 +27,51 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
      * This hook also runs for Level, Deviation and RateOfChange instances, because their cNM calls
      * reach this one; null skips it.
      */
-    private static n<NonExclusiveLimitAlarmTypeNode> nonExclusiveLimitAlarmTypeNodeInitializer;
+    private static NodeInitializer<NonExclusiveLimitAlarmTypeNode> nonExclusiveLimitAlarmTypeNodeInitializer;
 
-    protected NonExclusiveLimitAlarmTypeNodeBase(j.a context) {
+    protected NonExclusiveLimitAlarmTypeNodeBase(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
-	super.cNM();
+    public void initialize() {
+	super.initialize();
 	// All five state nodes go through al before the hook runs; an absent optional node is passed
 	// as null.
-	al(getActiveStateNode());
-	al(getHighHighStateNode());
-	al(getLowLowStateNode());
-	al(getLowStateNode());
-	al(getHighStateNode());
-	final n<NonExclusiveLimitAlarmTypeNode> initializer = NonExclusiveLimitAlarmTypeNodeBase
+	initializeIfServerNode(getActiveStateNode());
+	initializeIfServerNode(getHighHighStateNode());
+	initializeIfServerNode(getLowLowStateNode());
+	initializeIfServerNode(getLowStateNode());
+	initializeIfServerNode(getHighStateNode());
+	final NodeInitializer<NonExclusiveLimitAlarmTypeNode> initializer = NonExclusiveLimitAlarmTypeNodeBase
 		.getNonExclusiveLimitAlarmTypeNodeInitializer();
 	if (initializer != null) {
 	    // The cast holds for subtype instances too, since each subtype extends
 	    // NonExclusiveLimitAlarmTypeNode.
-	    initializer.a((NonExclusiveLimitAlarmTypeNode) this);
+	    initializer.initialize((NonExclusiveLimitAlarmTypeNode) this);
 	}
     }
 
-    public static n<NonExclusiveLimitAlarmTypeNode> getNonExclusiveLimitAlarmTypeNodeInitializer() {
+    public static NodeInitializer<NonExclusiveLimitAlarmTypeNode> getNonExclusiveLimitAlarmTypeNodeInitializer() {
 	return NonExclusiveLimitAlarmTypeNodeBase.nonExclusiveLimitAlarmTypeNodeInitializer;
     }
 
     public static void setNonExclusiveLimitAlarmTypeNodeInitializer(
-	    n<NonExclusiveLimitAlarmTypeNode> initializer) {
+	    NodeInitializer<NonExclusiveLimitAlarmTypeNode> initializer) {
 	NonExclusiveLimitAlarmTypeNodeBase.nonExclusiveLimitAlarmTypeNodeInitializer = initializer;
     }
 
     @Override
-    @d
+    @Mandatory
     public TwoStateVariableTypeNode getActiveStateNode() {
-	return (TwoStateVariableTypeNode) getComponent(C(
+	return (TwoStateVariableTypeNode) getComponent(createQualifiedName(
 		"http://opcfoundation.org/UA/", "ActiveState"));
     }
 
     @Override
-    @d
+    @Mandatory
     public LocalizedText getActiveState() {
-	final t node = getActiveStateNode();
+	final VariableNode2 node = getActiveStateNode();
 	if (node == null) {
 	    // ActiveState is mandatory: absence throws instead of returning null.
 	    throw new RuntimeException("Mandatory node ActiveState does not exist");
@@ -81,31 +81,31 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
     }
 
     @Override
-    @d
+    @Mandatory
     public void setActiveState(LocalizedText value) {
-	final t node = getActiveStateNode();
+	final VariableNode2 node = getActiveStateNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting ActiveState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
-	    // The checked ag is rethrown unchecked, keeping it as the cause.
+	}catch (StatusCodeException e) {
+	    // The checked StatusCodeException is rethrown unchecked, keeping it as the cause.
 	    throw new RuntimeException("Setting ActiveState failed unexpectedly",e);
 	}
     }
 
     @Override
-    @f
+    @Optional
     public TwoStateVariableTypeNode getHighHighStateNode() {
-	return (TwoStateVariableTypeNode) getComponent(C(
+	return (TwoStateVariableTypeNode) getComponent(createQualifiedName(
 		"http://opcfoundation.org/UA/", "HighHighState"));
     }
 
     @Override
-    @f
+    @Optional
     public LocalizedText getHighHighState() {
-	final t node = getHighHighStateNode();
+	final VariableNode2 node = getHighHighStateNode();
 	if (node == null) {
 	    // Optional node: the getter returns null when absent, while setHighHighState throws.
 	    return null;
@@ -114,30 +114,30 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
     }
 
     @Override
-    @f
+    @Optional
     public void setHighHighState(LocalizedText value) {
-	final t node = getHighHighStateNode();
+	final VariableNode2 node = getHighHighStateNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting HighHighState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
+	}catch (StatusCodeException e) {
 	    throw new RuntimeException("Setting HighHighState failed unexpectedly",e);
 	}
     }
 
     @Override
-    @f
+    @Optional
     public TwoStateVariableTypeNode getLowLowStateNode() {
-	return (TwoStateVariableTypeNode) getComponent(C(
+	return (TwoStateVariableTypeNode) getComponent(createQualifiedName(
 		"http://opcfoundation.org/UA/", "LowLowState"));
     }
 
     @Override
-    @f
+    @Optional
     public LocalizedText getLowLowState() {
-	final t node = getLowLowStateNode();
+	final VariableNode2 node = getLowLowStateNode();
 	if (node == null) {
 	    // Same optional-node rule as getHighHighState.
 	    return null;
@@ -146,30 +146,30 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
     }
 
     @Override
-    @f
+    @Optional
     public void setLowLowState(LocalizedText value) {
-	final t node = getLowLowStateNode();
+	final VariableNode2 node = getLowLowStateNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting LowLowState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
+	}catch (StatusCodeException e) {
 	    throw new RuntimeException("Setting LowLowState failed unexpectedly",e);
 	}
     }
 
     @Override
-    @f
+    @Optional
     public TwoStateVariableTypeNode getLowStateNode() {
-	return (TwoStateVariableTypeNode) getComponent(C(
+	return (TwoStateVariableTypeNode) getComponent(createQualifiedName(
 		"http://opcfoundation.org/UA/", "LowState"));
     }
 
     @Override
-    @f
+    @Optional
     public LocalizedText getLowState() {
-	final t node = getLowStateNode();
+	final VariableNode2 node = getLowStateNode();
 	if (node == null) {
 	    // Same optional-node rule as getHighHighState.
 	    return null;
@@ -178,30 +178,30 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
     }
 
     @Override
-    @f
+    @Optional
     public void setLowState(LocalizedText value) {
-	final t node = getLowStateNode();
+	final VariableNode2 node = getLowStateNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting LowState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
+	}catch (StatusCodeException e) {
 	    throw new RuntimeException("Setting LowState failed unexpectedly",e);
 	}
     }
 
     @Override
-    @f
+    @Optional
     public TwoStateVariableTypeNode getHighStateNode() {
-	return (TwoStateVariableTypeNode) getComponent(C(
+	return (TwoStateVariableTypeNode) getComponent(createQualifiedName(
 		"http://opcfoundation.org/UA/", "HighState"));
     }
 
     @Override
-    @f
+    @Optional
     public LocalizedText getHighState() {
-	final t node = getHighStateNode();
+	final VariableNode2 node = getHighStateNode();
 	if (node == null) {
 	    // Same optional-node rule as getHighHighState.
 	    return null;
@@ -210,27 +210,27 @@ public abstract class NonExclusiveLimitAlarmTypeNodeBase extends
     }
 
     @Override
-    @f
+    @Optional
     public void setHighState(LocalizedText value) {
-	final t node = getHighStateNode();
+	final VariableNode2 node = getHighStateNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting HighState failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
+	}catch (StatusCodeException e) {
 	    throw new RuntimeException("Setting HighState failed unexpectedly",e);
 	}
     }
 
     @Override
-    public Variant[] a(X context,
+    public Variant[] invoke(RequestContext context,
 	    NodeId objectId,
 	    Variant[] inputArguments,StatusCode[] inputArgumentResults,
 	    DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	    throws ag {
+	    throws StatusCodeException {
 	// Delegates unchanged to the superclass.
-	return super.a(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+	return super.invoke(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
     }
 
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -27,44 +27,44 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeNodeBase extends
     /**
      * One hook shared by all instances of this type; null skips it.
      */
-    private static n<NonExclusiveRateOfChangeAlarmTypeNode> nonExclusiveRateOfChangeAlarmTypeNodeInitializer;
+    private static NodeInitializer<NonExclusiveRateOfChangeAlarmTypeNode> nonExclusiveRateOfChangeAlarmTypeNodeInitializer;
 
-    protected NonExclusiveRateOfChangeAlarmTypeNodeBase(j.a context) {
+    protected NonExclusiveRateOfChangeAlarmTypeNodeBase(Node.NodeContext context) {
 	super(context);
     }
 
     @Override
-    public void cNM() {
+    public void initialize() {
 	// Parent cNM steps, including the limit alarm's hook, run before this type's hook.
-	super.cNM();
-	final n<NonExclusiveRateOfChangeAlarmTypeNode> initializer = NonExclusiveRateOfChangeAlarmTypeNodeBase
+	super.initialize();
+	final NodeInitializer<NonExclusiveRateOfChangeAlarmTypeNode> initializer = NonExclusiveRateOfChangeAlarmTypeNodeBase
 		.getNonExclusiveRateOfChangeAlarmTypeNodeInitializer();
 	if (initializer != null) {
 	    // Throws ClassCastException unless this is a NonExclusiveRateOfChangeAlarmTypeNode.
-	    initializer.a((NonExclusiveRateOfChangeAlarmTypeNode) this);
+	    initializer.initialize((NonExclusiveRateOfChangeAlarmTypeNode) this);
 	}
     }
 
-    public static n<NonExclusiveRateOfChangeAlarmTypeNode> getNonExclusiveRateOfChangeAlarmTypeNodeInitializer() {
+    public static NodeInitializer<NonExclusiveRateOfChangeAlarmTypeNode> getNonExclusiveRateOfChangeAlarmTypeNodeInitializer() {
 	return NonExclusiveRateOfChangeAlarmTypeNodeBase.nonExclusiveRateOfChangeAlarmTypeNodeInitializer;
     }
 
     public static void setNonExclusiveRateOfChangeAlarmTypeNodeInitializer(
-	    n<NonExclusiveRateOfChangeAlarmTypeNode> initializer) {
+	    NodeInitializer<NonExclusiveRateOfChangeAlarmTypeNode> initializer) {
 	NonExclusiveRateOfChangeAlarmTypeNodeBase.nonExclusiveRateOfChangeAlarmTypeNodeInitializer = initializer;
     }
 
     @Override
-    @f
-    public o getEngineeringUnitsNode() {
-	return getProperty(C("http://opcfoundation.org/UA/",
+    @Optional
+    public PropertyNode getEngineeringUnitsNode() {
+	return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 		"EngineeringUnits"));
     }
 
     @Override
-    @f
+    @Optional
     public EUInformation getEngineeringUnits() {
-	final t node = getEngineeringUnitsNode();
+	final VariableNode2 node = getEngineeringUnitsNode();
 	// EngineeringUnits is optional: the getter returns null when absent, but the setter throws.
 	if (node == null) {
 	    return null;
@@ -74,27 +74,27 @@ public abstract class NonExclusiveRateOfChangeAlarmTypeNodeBase extends
     }
 
     @Override
-    @f
+    @Optional
     public void setEngineeringUnits(EUInformation value) {
-	final t node = getEngineeringUnitsNode();
+	final VariableNode2 node = getEngineeringUnitsNode();
 	if (node == null) {
 	    throw new RuntimeException("Setting EngineeringUnits failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 	}
 	try {
 	    node.setValue(value);
-	}catch (ag e) {
-	    // The checked ag is rethrown unchecked, keeping it as the cause.
+	}catch (StatusCodeException e) {
+	    // The checked StatusCodeException is rethrown unchecked, keeping it as the cause.
 	    throw new RuntimeException("Setting EngineeringUnits failed unexpectedly",e);
 	}
     }
 
     @Override
-    public Variant[] a(X context,
+    public Variant[] invoke(RequestContext context,
 	    NodeId objectId,
 	    Variant[] inputArguments,StatusCode[] inputArgumentResults,
 	    DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	    throws ag {
-	return super.a(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+	    throws StatusCodeException {
+	return super.invoke(context,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
     }
 
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
- * Single-method callback; a receives the node to act on and may throw the checked ag.
+ * Single-method callback; a receives the node to act on and may throw the checked StatusCodeException.
  */
 public interface NonTransparentBackupRedundancyTypeFailoverMethod {
 
-	public abstract void a(X context, NonTransparentBackupRedundancyTypeNode node)
-    		throws ag;
+	public abstract void a(RequestContext context, NonTransparentBackupRedundancyTypeNode node)
+    		throws StatusCodeException;
 }

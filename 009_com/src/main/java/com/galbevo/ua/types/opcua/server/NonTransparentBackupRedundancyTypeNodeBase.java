@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
@@ -129,7 +130,7 @@ public abstract class NonTransparentBackupRedundancyTypeNodeBase extends NonTran
       final StatusCode[] inputArgumentResults, final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Only calls aimed at the Failover component are handled here; all other method calls go to
     // the supertype so inherited methods keep working.
-    if(this.isReferenceTo(createQualifiedName("http://opcfoundation.org/UA/", "Failover"), objectId)) {
+    if(this.hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Failover"), objectId)) {
       this.runFailover(context);
       // Failover returns no output arguments.
       return null;
@@ -141,8 +142,8 @@ public abstract class NonTransparentBackupRedundancyTypeNodeBase extends NonTran
 
   @Override
   @Mandatory
-  public InstanceNode getFailoverNode() {
-    return (InstanceNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Failover"));
+  public MethodNode getFailoverNode() {
+    return (MethodNode)this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Failover"));
   }
 
   protected abstract void doFailover(final RequestContext context) throws StatusCodeException;
@@ -157,7 +158,7 @@ public abstract class NonTransparentBackupRedundancyTypeNodeBase extends NonTran
     NonTransparentBackupRedundancyTypeFailoverMethod method = getFailoverMethodImplementation();
     // A registered implementation takes precedence over doFailover for every node of this type.
     if(method != null) {
-      method.failover(context, (NonTransparentBackupRedundancyTypeNode)this);
+      method.a(context, (NonTransparentBackupRedundancyTypeNode)this);
     }
     else {
       this.doFailover(context);

@@ -32,7 +32,7 @@ public abstract class OperationLimitsTypeNodeBase extends FolderTypeNode impleme
         NodeInitializer operationLimitsTypeNodeInitializer = getOperationLimitsTypeNodeInitializer();
         // A null hook means no extra setup; the node is left as the base classes built it.
         if (operationLimitsTypeNodeInitializer != null) {
-            operationLimitsTypeNodeInitializer.init((OperationLimitsTypeNode)this);
+            operationLimitsTypeNodeInitializer.initialize((OperationLimitsTypeNode)this);
         }
     }
 

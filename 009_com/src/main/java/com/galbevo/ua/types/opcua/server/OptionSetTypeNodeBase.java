@@ -22,7 +22,7 @@ public abstract class OptionSetTypeNodeBase extends BaseDataVariableTypeNode imp
         super.initialize();
         NodeInitializer optionSetTypeNodeInitializer = getOptionSetTypeNodeInitializer();
         if (optionSetTypeNodeInitializer != null) {
-            optionSetTypeNodeInitializer.init((OptionSetTypeNode)this);
+            optionSetTypeNodeInitializer.initialize((OptionSetTypeNode)this);
         }
     }
 

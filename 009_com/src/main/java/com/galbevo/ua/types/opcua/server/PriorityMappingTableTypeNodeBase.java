@@ -129,7 +129,7 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
 			throws StatusCodeException {
 		// Matches the called method by browse name under this node. A methodId matching neither
 		// method falls through to the superclass.
-		if (findForwardReference(
+		if (hasComponentWithId(
 				this.createQualifiedName("http://opcfoundation.org/UA/", "AddPriorityMappingEntry"),
 				methodId)) {
 			// Expects at least four inputs, in the order ControlGroup, Name, TransportPriority,
@@ -139,7 +139,7 @@ public abstract class PriorityMappingTableTypeNodeBase extends BaseObjectTypeNod
 			// No output values are returned for this method.
 			return null;
 		}
-		if (findForwardReference(
+		if (hasComponentWithId(
 				this.createQualifiedName("http://opcfoundation.org/UA/", "DeletePriorityMappingEntry"),
 				methodId)) {
 			// Expects at least two String inputs, ControlGroup then Name.

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -22,47 +22,47 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
      * This field is static, so one initializer is shared by every instance of this type. Null
      * means no extra setup runs.
      */
-    private static n<ProgramDiagnostic2TypeNode> programDiagnostic2TypeNodeInitializer;
+    private static NodeInitializer<ProgramDiagnostic2TypeNode> programDiagnostic2TypeNodeInitializer;
 
-    protected ProgramDiagnostic2TypeNodeBase(j.a context) {
+    protected ProgramDiagnostic2TypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
     @java.lang.Override
-    public void cNM() {
-        super.cNM();
-        al(getCreateSessionIdNode());
-        al(getInvocationCreationTimeNode());
-        al(getLastMethodReturnStatusNode());
-        al(getLastMethodCallNode());
-        al(getLastMethodInputValuesNode());
-        al(getLastMethodInputArgumentsNode());
-        al(getLastMethodCallTimeNode());
-        al(getCreateClientNameNode());
-        al(getLastMethodOutputValuesNode());
-        al(getLastMethodSessionIdNode());
-        al(getLastMethodOutputArgumentsNode());
+    public void initialize() {
+        super.initialize();
+        initializeIfServerNode(getCreateSessionIdNode());
+        initializeIfServerNode(getInvocationCreationTimeNode());
+        initializeIfServerNode(getLastMethodReturnStatusNode());
+        initializeIfServerNode(getLastMethodCallNode());
+        initializeIfServerNode(getLastMethodInputValuesNode());
+        initializeIfServerNode(getLastMethodInputArgumentsNode());
+        initializeIfServerNode(getLastMethodCallTimeNode());
+        initializeIfServerNode(getCreateClientNameNode());
+        initializeIfServerNode(getLastMethodOutputValuesNode());
+        initializeIfServerNode(getLastMethodSessionIdNode());
+        initializeIfServerNode(getLastMethodOutputArgumentsNode());
         // The static is read once into a local so the null check and the call use the same value,
         // even if another thread replaces it in between.
-        final n<ProgramDiagnostic2TypeNode> i = getProgramDiagnostic2TypeNodeInitializer();
+        final NodeInitializer<ProgramDiagnostic2TypeNode> i = getProgramDiagnostic2TypeNodeInitializer();
         if (i != null) {
             // This cast succeeds only for instances of ProgramDiagnostic2TypeNode; any other
             // subclass fails here with a ClassCastException.
-            i.a((ProgramDiagnostic2TypeNode) this);
+            i.initialize((ProgramDiagnostic2TypeNode) this);
         }
     }
 
     /**
      * @return the programDiagnostic2TypeNodeInitializer
      */
-    public static n<ProgramDiagnostic2TypeNode> getProgramDiagnostic2TypeNodeInitializer() {
+    public static NodeInitializer<ProgramDiagnostic2TypeNode> getProgramDiagnostic2TypeNodeInitializer() {
         return ProgramDiagnostic2TypeNodeBase.programDiagnostic2TypeNodeInitializer;
     }
 
     /**
      * @param programDiagnostic2TypeNodeInitializer the programDiagnostic2TypeNodeInitializer to set
      */
-    public static void setProgramDiagnostic2TypeNodeInitializer(final n<ProgramDiagnostic2TypeNode> programDiagnostic2TypeNodeInitializer) {
+    public static void setProgramDiagnostic2TypeNodeInitializer(final NodeInitializer<ProgramDiagnostic2TypeNode> programDiagnostic2TypeNodeInitializer) {
         ProgramDiagnostic2TypeNodeBase.programDiagnostic2TypeNodeInitializer = programDiagnostic2TypeNodeInitializer;
     }
 
@@ -71,15 +71,15 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
      * through getComponent. Keep that distinction if the lookups are changed.
      */
     @Override
-    @d
-    public o getLastTransitionTimeNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "LastTransitionTime"));
+    @Mandatory
+    public PropertyNode getLastTransitionTimeNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastTransitionTime"));
     }
 
     @Override
-    @d
+    @Mandatory
     public DateTime getLastTransitionTime() {
-        final o node = getLastTransitionTimeNode();
+        final PropertyNode node = getLastTransitionTimeNode();
         // A missing node is an unchecked error, not a null result, so callers never get null for
         // an absent node.
         if(node == null) throw new RuntimeException("Mandatory node LastTransitionTime does not exist");
@@ -89,25 +89,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastTransitionTime(final DateTime value) {
-        final o node = getLastTransitionTimeNode();
+        final PropertyNode node = getLastTransitionTimeNode();
         if(node == null) throw new RuntimeException("Setting LastTransitionTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
-        // The checked ag from setValue is rethrown unchecked with the original as its cause, so
+        // The checked StatusCodeException from setValue is rethrown unchecked with the original as its cause, so
         // callers need no throws clause.
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastTransitionTime failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getCreateSessionIdNode() {
         // Whatever component carries this name is cast. If it is not a BaseDataVariableTypeNode,
         // the lookup throws ClassCastException instead of returning null.
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "CreateSessionId"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateSessionId"));
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
      * stored value to the declared return type.
      */
     @Override
-    @d
+    @Mandatory
     public NodeId getCreateSessionId() {
         final BaseDataVariableTypeNode node = getCreateSessionIdNode();
         if(node == null) throw new RuntimeException("Mandatory node CreateSessionId does not exist");
@@ -124,28 +124,28 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
 
     /**
      * The setters below share one pattern: throw when the component is absent, and wrap a checked
-     * ag from setValue in a RuntimeException.
+     * StatusCodeException from setValue in a RuntimeException.
      */
     @Override
-    @d
+    @Mandatory
     public void setCreateSessionId(final NodeId value) {
         final BaseDataVariableTypeNode node = getCreateSessionIdNode();
         if(node == null) throw new RuntimeException("Setting CreateSessionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting CreateSessionId failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getInvocationCreationTimeNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "InvocationCreationTime"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "InvocationCreationTime"));
     }
 
     @Override
-    @d
+    @Mandatory
     public DateTime getInvocationCreationTime() {
         final BaseDataVariableTypeNode node = getInvocationCreationTimeNode();
         if(node == null) throw new RuntimeException("Mandatory node InvocationCreationTime does not exist");
@@ -153,25 +153,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setInvocationCreationTime(final DateTime value) {
         final BaseDataVariableTypeNode node = getInvocationCreationTimeNode();
         if(node == null) throw new RuntimeException("Setting InvocationCreationTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting InvocationCreationTime failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodReturnStatusNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodReturnStatus"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodReturnStatus"));
     }
 
     @Override
-    @d
+    @Mandatory
     public StatusCode getLastMethodReturnStatus() {
         final BaseDataVariableTypeNode node = getLastMethodReturnStatusNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodReturnStatus does not exist");
@@ -179,25 +179,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodReturnStatus(final StatusCode value) {
         final BaseDataVariableTypeNode node = getLastMethodReturnStatusNode();
         if(node == null) throw new RuntimeException("Setting LastMethodReturnStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodReturnStatus failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodCallNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodCall"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodCall"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getLastMethodCall() {
         final BaseDataVariableTypeNode node = getLastMethodCallNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodCall does not exist");
@@ -205,25 +205,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodCall(final String value) {
         final BaseDataVariableTypeNode node = getLastMethodCallNode();
         if(node == null) throw new RuntimeException("Setting LastMethodCall failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodCall failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodInputValuesNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodInputValues"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodInputValues"));
     }
 
     @Override
-    @d
+    @Mandatory
     public Object[] getLastMethodInputValues() {
         final BaseDataVariableTypeNode node = getLastMethodInputValuesNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodInputValues does not exist");
@@ -233,25 +233,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodInputValues(final Object[] value) {
         final BaseDataVariableTypeNode node = getLastMethodInputValuesNode();
         if(node == null) throw new RuntimeException("Setting LastMethodInputValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodInputValues failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodInputArgumentsNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodInputArguments"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodInputArguments"));
     }
 
     @Override
-    @d
+    @Mandatory
     public Argument[] getLastMethodInputArguments() {
         final BaseDataVariableTypeNode node = getLastMethodInputArgumentsNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodInputArguments does not exist");
@@ -261,25 +261,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodInputArguments(final Argument[] value) {
         final BaseDataVariableTypeNode node = getLastMethodInputArgumentsNode();
         if(node == null) throw new RuntimeException("Setting LastMethodInputArguments failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodInputArguments failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodCallTimeNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodCallTime"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodCallTime"));
     }
 
     @Override
-    @d
+    @Mandatory
     public DateTime getLastMethodCallTime() {
         final BaseDataVariableTypeNode node = getLastMethodCallTimeNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodCallTime does not exist");
@@ -287,25 +287,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodCallTime(final DateTime value) {
         final BaseDataVariableTypeNode node = getLastMethodCallTimeNode();
         if(node == null) throw new RuntimeException("Setting LastMethodCallTime failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodCallTime failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getCreateClientNameNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "CreateClientName"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateClientName"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getCreateClientName() {
         final BaseDataVariableTypeNode node = getCreateClientNameNode();
         if(node == null) throw new RuntimeException("Mandatory node CreateClientName does not exist");
@@ -313,25 +313,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setCreateClientName(final String value) {
         final BaseDataVariableTypeNode node = getCreateClientNameNode();
         if(node == null) throw new RuntimeException("Setting CreateClientName failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting CreateClientName failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodOutputValuesNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodOutputValues"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodOutputValues"));
     }
 
     @Override
-    @d
+    @Mandatory
     public Object[] getLastMethodOutputValues() {
         final BaseDataVariableTypeNode node = getLastMethodOutputValuesNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodOutputValues does not exist");
@@ -339,25 +339,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodOutputValues(final Object[] value) {
         final BaseDataVariableTypeNode node = getLastMethodOutputValuesNode();
         if(node == null) throw new RuntimeException("Setting LastMethodOutputValues failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodOutputValues failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodSessionIdNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodSessionId"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodSessionId"));
     }
 
     @Override
-    @d
+    @Mandatory
     public NodeId getLastMethodSessionId() {
         final BaseDataVariableTypeNode node = getLastMethodSessionIdNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodSessionId does not exist");
@@ -365,25 +365,25 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodSessionId(final NodeId value) {
         final BaseDataVariableTypeNode node = getLastMethodSessionIdNode();
         if(node == null) throw new RuntimeException("Setting LastMethodSessionId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodSessionId failed unexpectedly", e);
         }
     }
 
     @Override
-    @d
+    @Mandatory
     public BaseDataVariableTypeNode getLastMethodOutputArgumentsNode() {
-        return (BaseDataVariableTypeNode) getComponent(C("http://opcfoundation.org/UA/", "LastMethodOutputArguments"));
+        return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastMethodOutputArguments"));
     }
 
     @Override
-    @d
+    @Mandatory
     public Argument[] getLastMethodOutputArguments() {
         final BaseDataVariableTypeNode node = getLastMethodOutputArgumentsNode();
         if(node == null) throw new RuntimeException("Mandatory node LastMethodOutputArguments does not exist");
@@ -391,13 +391,13 @@ public abstract class ProgramDiagnostic2TypeNodeBase extends BaseDataVariableTyp
     }
 
     @Override
-    @d
+    @Mandatory
     public void setLastMethodOutputArguments(final Argument[] value) {
         final BaseDataVariableTypeNode node = getLastMethodOutputArgumentsNode();
         if(node == null) throw new RuntimeException("Setting LastMethodOutputArguments failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new RuntimeException("Setting LastMethodOutputArguments failed unexpectedly", e);
         }
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Bound to type identifier 2380, a different type from ProgramDiagnostic2Type.
@@ -9,12 +9,12 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2380")
 public class ProgramDiagnosticTypeNode extends ProgramDiagnosticTypeNodeBase {
 
-    protected ProgramDiagnosticTypeNode(j.a context) {
+    protected ProgramDiagnosticTypeNode(Node.NodeContext context) {
         super(context);
     }
 
     @java.lang.Override
-    public void cNM() {
-        super.cNM();
+    public void initialize() {
+        super.initialize();
     }
 }

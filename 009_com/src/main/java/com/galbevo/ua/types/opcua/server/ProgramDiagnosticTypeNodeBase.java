@@ -39,7 +39,7 @@ public abstract class ProgramDiagnosticTypeNodeBase extends BaseDataVariableType
 		// When no initializer is set, the node stays as the base initialization left it. The cast
 		// throws ClassCastException if this instance is not a ProgramDiagnosticTypeNode.
 		if (localProgramDiagnosticTypeNodeInitializer != null)
-			localProgramDiagnosticTypeNodeInitializer.initializeNode((com.galbevo.ua.types.opcua.server.ProgramDiagnosticTypeNode) this);
+			localProgramDiagnosticTypeNodeInitializer.initialize((com.galbevo.ua.types.opcua.server.ProgramDiagnosticTypeNode) this);
 	}
 
 	/**

@@ -53,10 +53,10 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
     // the callback are set up.
     super.initialize();
     // Initializing child variable nodes
-    initializeChild(getLastTransitionNode());
-    initializeChild(getProgramDiagnosticNode());
-    initializeChild(getCurrentStateNode());
-    initializeChild(getFinalResultDataNode());
+    initializeIfServerNode(getLastTransitionNode());
+    initializeIfServerNode(getProgramDiagnosticNode());
+    initializeIfServerNode(getCurrentStateNode());
+    initializeIfServerNode(getFinalResultDataNode());
     // Initialize the callbacks
     NodeInitializer<ProgramStateMachineTypeNode> programStateMachineTypeNodeInitializer = getProgramStateMachineTypeNodeInitializer();
     if (programStateMachineTypeNodeInitializer!=null) {
@@ -277,23 +277,23 @@ public abstract class ProgramStateMachineTypeNodeBase extends FiniteStateMachine
   @Override
   public Variant[] invoke(RequestContext context, NodeId _objectId, Variant[] arguments, StatusCode[] _argumentTypeErrors, DiagnosticInfo[] _outputDiagnosticInfos) throws StatusCodeException {
     // BrowseName references
-    if(findForwardReference(createQualifiedName("http://opcfoundation.org/UA/","Resume"),_objectId)) {
+    if(hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","Resume"),_objectId)) {
       invokeResume(context);
       return null;
     } 
-    if(findForwardReference(createQualifiedName("http://opcfoundation.org/UA/","Suspend"),_objectId)) {
+    if(hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","Suspend"),_objectId)) {
       invokeSuspend(context);
       return null;
     } 
-    if(findForwardReference(createQualifiedName("http://opcfoundation.org/UA/","Reset"),_objectId)) {
+    if(hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","Reset"),_objectId)) {
       invokeReset(context);
       return null;
     } 
-    if(findForwardReference(createQualifiedName("http://opcfoundation.org/UA/","Start"),_objectId)) {
+    if(hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","Start"),_objectId)) {
       invokeStart(context);
       return null;
     } 
-    if(findForwardReference(createQualifiedName("http://opcfoundation.org/UA/","Halt"),_objectId)) {
+    if(hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","Halt"),_objectId)) {
       invokeHalt(context);
       return null;
     } 

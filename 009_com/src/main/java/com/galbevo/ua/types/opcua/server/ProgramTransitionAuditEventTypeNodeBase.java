@@ -34,7 +34,7 @@ public abstract class ProgramTransitionAuditEventTypeNodeBase extends AuditUpdat
   public void initialize() {
     super.initialize();
     // Initializing child variable nodes
-    initializeChild(getTransitionNode());
+    initializeIfServerNode(getTransitionNode());
     // Initialize the callbacks
     NodeInitializer<ProgramTransitionAuditEventTypeNode> programTransitionAuditEventTypeNodeInitializer = getProgramTransitionAuditEventTypeNodeInitializer();
     if (programTransitionAuditEventTypeNodeInitializer!=null) {

@@ -33,7 +33,7 @@ public abstract class ProgramTransitionEventTypeNodeBase extends TransitionEvent
   public void initialize() {
     super.initialize();
     // Initializing child variable nodes
-    initializeChild(getIntermediateResultNode());
+    initializeIfServerNode(getIntermediateResultNode());
     // Initialize the callbacks
     NodeInitializer<ProgramTransitionEventTypeNode> programTransitionEventTypeNodeInitializer = getProgramTransitionEventTypeNodeInitializer();
     if (programTransitionEventTypeNodeInitializer!=null) {

@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
@@ -106,9 +107,9 @@ public abstract class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
 		// Method calls are matched by browse name: methodId must be the target of this node's
 		// forward reference named RequestTickets. The ticket array becomes the single output
 		// argument.
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RequestTickets"), methodId))
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RequestTickets"), methodId))
 			return new Variant[] { new Variant(requestTickets(context)) };
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints"), methodId)) {
 			// This assumes the first input argument exists and holds ApplicationDescription[]. An
 			// empty inputs array throws ArrayIndexOutOfBoundsException, and a different type
 			// throws ClassCastException.
@@ -122,10 +123,10 @@ public abstract class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Mandatory
-	public InstanceNode getRequestTicketsNode() {
+	public MethodNode getRequestTicketsNode() {
 		// The component is mandatory, but this returns whatever getComponent yields for the name,
 		// with no null check.
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RequestTickets"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RequestTickets"));
 	}
 
 	/**
@@ -189,9 +190,9 @@ public abstract class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Optional
-	public InstanceNode getSetRegistrarEndpointsNode() {
+	public MethodNode getSetRegistrarEndpointsNode() {
 		// This is an optional component, so on a node built without it this may yield null.
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetRegistrarEndpoints"));
 	}
 
 	/**

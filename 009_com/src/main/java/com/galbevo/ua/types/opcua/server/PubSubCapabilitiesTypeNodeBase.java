@@ -43,7 +43,7 @@ public abstract class PubSubCapabilitiesTypeNodeBase extends
 		if (initializer != null) {
 			// Every node this runs on must be a PubSubCapabilitiesTypeNode. An instance of any
 			// other subclass of this base would fail here with a ClassCastException.
-			initializer.init((PubSubCapabilitiesTypeNode) this);
+			initializer.initialize((PubSubCapabilitiesTypeNode) this);
 		}
 	}
 

@@ -76,7 +76,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
     // Arguments are read by position and cast. The method expects three entries in declared order:
     // String, UnsignedShort, UnsignedShort. A shorter array throws an index error, and other types
     // throw ClassCastException.
-    if (isComponentMethod(createQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"), objectId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ReserveIds"), objectId)) {
       return invokeReserveIds(
           requestContext,
           (String) inArgs[0].getValue(),
@@ -87,7 +87,7 @@ public abstract class PubSubConfigurationTypeNodeBase extends FileTypeNode imple
     // Expects the arguments in the order UnsignedInteger, Boolean,
     // PubSubConfigurationRefDataType[]. The outputs are turned back into a Variant array for the
     // caller.
-    if (isComponentMethod(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), objectId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), objectId)) {
       return invokeCloseAndUpdate(
           requestContext,
           (UnsignedInteger) inArgs[0].getValue(),

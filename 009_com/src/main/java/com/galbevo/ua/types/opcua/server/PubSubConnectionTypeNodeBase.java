@@ -61,16 +61,16 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 		// Children are registered before the initializer runs, so the initializer sees a fully
 		// registered node. TransportSettings and Diagnostics are optional and may return null
 		// here.
-		registerChild(getTransportProfileUriNode());
-		registerChild(getStatusNode());
-		registerChild(getTransportSettingsNode());
-		registerChild(getAddressNode());
-		registerChild(getDiagnosticsNode());
+		initializeIfServerNode(getTransportProfileUriNode());
+		initializeIfServerNode(getStatusNode());
+		initializeIfServerNode(getTransportSettingsNode());
+		initializeIfServerNode(getAddressNode());
+		initializeIfServerNode(getDiagnosticsNode());
 		NodeInitializer<PubSubConnectionTypeNode> initializer = getPubSubConnectionTypeNodeInitializer();
 		if (initializer != null) {
 			// The cast assumes the concrete class is PubSubConnectionTypeNode. Any other subclass
 			// fails here with a ClassCastException.
-			initializer.apply((PubSubConnectionTypeNode) this);
+			initializer.initialize((PubSubConnectionTypeNode) this);
 		}
 	}
 
@@ -308,15 +308,15 @@ public abstract class PubSubConnectionTypeNodeBase extends BaseObjectTypeNode im
 			DiagnosticInfo[] inputDiagnostics) throws StatusCodeException {
 		// Each browse name is checked against the called method's NodeId in turn. Only the first
 		// argument is read, and the array length is not checked before indexing.
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveGroup"), methodNodeId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveGroup"), methodNodeId)) {
 			invokeRemoveGroup(x, (NodeId) inputValues[0].getValue());
 			// RemoveGroup has no output arguments, so null is returned instead of an empty array.
 			return null;
-		} else if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup"), methodNodeId)) {
+		} else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup"), methodNodeId)) {
 			// The returned NodeId is wrapped as the single output argument.
 			return new Variant[] {
 					new Variant(invokeAddWriterGroup(x, (WriterGroupDataType) inputValues[0].getValue())) };
-		} else if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup"), methodNodeId)) {
+		} else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup"), methodNodeId)) {
 			return new Variant[] {
 					new Variant(invokeAddReaderGroup(x, (ReaderGroupDataType) inputValues[0].getValue())) };
 		} else

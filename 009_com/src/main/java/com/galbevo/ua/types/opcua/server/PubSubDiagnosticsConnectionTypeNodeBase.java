@@ -34,12 +34,12 @@ public abstract class PubSubDiagnosticsConnectionTypeNodeBase extends PubSubDiag
 		// Inherited children are registered first, then LiveValues.
 		super.initialize();
 		// LiveValues is registered before the initializer runs, so the initializer can rely on it.
-		registerChild(getLiveValuesNode());
+		initializeIfServerNode(getLiveValuesNode());
 		NodeInitializer<PubSubDiagnosticsConnectionTypeNode> initializer = getPubSubDiagnosticsConnectionTypeNodeInitializer();
 		if (initializer != null) {
 			// The cast assumes the concrete class is PubSubDiagnosticsConnectionTypeNode. Any
 			// other subclass throws a ClassCastException.
-			initializer.apply((PubSubDiagnosticsConnectionTypeNode) this);
+			initializer.initialize((PubSubDiagnosticsConnectionTypeNode) this);
 		}
 	}
 

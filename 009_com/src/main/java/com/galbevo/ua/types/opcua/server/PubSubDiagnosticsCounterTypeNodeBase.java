@@ -38,7 +38,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 		if (initializer != null) {
 			// The cast assumes the concrete class is PubSubDiagnosticsCounterTypeNode. Any other
 			// subclass throws a ClassCastException.
-			initializer.apply((PubSubDiagnosticsCounterTypeNode) this);
+			initializer.initialize((PubSubDiagnosticsCounterTypeNode) this);
 		}
 	}
 

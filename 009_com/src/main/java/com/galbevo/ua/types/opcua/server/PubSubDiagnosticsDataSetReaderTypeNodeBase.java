@@ -35,13 +35,13 @@ public abstract class PubSubDiagnosticsDataSetReaderTypeNodeBase extends PubSubD
 		// Inherited children are registered before Counters and LiveValues.
 		super.initialize();
 		// Both children are registered before the initializer runs, so it can rely on them.
-		registerChild(getCountersNode());
-		registerChild(getLiveValuesNode());
+		initializeIfServerNode(getCountersNode());
+		initializeIfServerNode(getLiveValuesNode());
 		NodeInitializer<PubSubDiagnosticsDataSetReaderTypeNode> initializer = getPubSubDiagnosticsDataSetReaderTypeNodeInitializer();
 		if (initializer != null) {
 			// The cast assumes the concrete class is PubSubDiagnosticsDataSetReaderTypeNode. Any
 			// other subclass throws a ClassCastException.
-			initializer.apply((PubSubDiagnosticsDataSetReaderTypeNode) this);
+			initializer.initialize((PubSubDiagnosticsDataSetReaderTypeNode) this);
 		}
 	}
 

@@ -39,8 +39,8 @@ public abstract class PubSubDiagnosticsDataSetWriterTypeNodeBase extends
 		// Runs the PubSubDiagnosticsType setup first. That setup also initializes Counters and
 		// LiveValues and calls that type's static initializer, all before the steps below.
 		super.initialize();
-		initializeComponent(getCountersNode());
-		initializeComponent(getLiveValuesNode());
+		initializeIfServerNode(getCountersNode());
+		initializeIfServerNode(getLiveValuesNode());
 		// Runs last, after all components exist. When an initializer is set, the cast throws
 		// ClassCastException for a subclass of this base that is not a
 		// PubSubDiagnosticsDataSetWriterTypeNode.

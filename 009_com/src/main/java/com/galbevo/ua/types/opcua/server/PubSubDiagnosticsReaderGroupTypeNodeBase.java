@@ -40,8 +40,8 @@ public abstract class PubSubDiagnosticsReaderGroupTypeNodeBase extends
 		// PubSubDiagnosticsType initializer, so that initializer always runs before this class's
 		// one.
 		super.initialize();
-		initializeComponent(getLiveValuesNode());
-		initializeComponent(getCountersNode());
+		initializeIfServerNode(getLiveValuesNode());
+		initializeIfServerNode(getCountersNode());
 		// Last step. When set, the cast throws ClassCastException for a subclass of this base that
 		// is not a PubSubDiagnosticsReaderGroupTypeNode.
 		NodeInitializer<PubSubDiagnosticsReaderGroupTypeNode> initializer = getPubSubDiagnosticsReaderGroupTypeNodeInitializer();

@@ -38,7 +38,7 @@ public abstract class PubSubDiagnosticsRootTypeNodeBase extends
 		super.initialize();
 		// Only LiveValues is repeated here; Counters is initialized once, by the base, and its
 		// getter is inherited unchanged.
-		initializeComponent(getLiveValuesNode());
+		initializeIfServerNode(getLiveValuesNode());
 		// Runs after the base type's initializer. When set, the cast throws ClassCastException for
 		// a subclass that is not a PubSubDiagnosticsRootTypeNode.
 		NodeInitializer<PubSubDiagnosticsRootTypeNode> initializer = getPubSubDiagnosticsRootTypeNodeInitializer();

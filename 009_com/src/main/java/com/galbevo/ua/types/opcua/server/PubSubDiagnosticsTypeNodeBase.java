@@ -42,12 +42,12 @@ public abstract class PubSubDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 		// Order: components first, then the static initializer, so the initializer can read and
 		// write component values. Subtypes run their own steps after this returns.
 		super.initialize();
-		initializeComponent(getDiagnosticsLevelNode());
-		initializeComponent(getTotalErrorNode());
-		initializeComponent(getSubErrorNode());
-		initializeComponent(getTotalInformationNode());
-		initializeComponent(getLiveValuesNode());
-		initializeComponent(getCountersNode());
+		initializeIfServerNode(getDiagnosticsLevelNode());
+		initializeIfServerNode(getTotalErrorNode());
+		initializeIfServerNode(getSubErrorNode());
+		initializeIfServerNode(getTotalInformationNode());
+		initializeIfServerNode(getLiveValuesNode());
+		initializeIfServerNode(getCountersNode());
 		// When set, the cast throws ClassCastException for an instance that is not a
 		// PubSubDiagnosticsTypeNode; all concrete subtypes shown extend it.
 		NodeInitializer<PubSubDiagnosticsTypeNode> initializer = getPubSubDiagnosticsTypeNodeInitializer();
@@ -299,7 +299,7 @@ public abstract class PubSubDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 			DiagnosticInfo[] inputArgumentDiagnosticInfos)
 			throws StatusCodeException {
 		// Handle the Reset method on this object
-		if (matchesMethod(createQualifiedName(
+		if (hasComponentWithId(createQualifiedName(
 				"http://opcfoundation.org/UA/", "Reset"), methodId)) {
 			// Matched by browse name, so every subtype shares this dispatch. Reset has no output
 			// arguments, hence null.

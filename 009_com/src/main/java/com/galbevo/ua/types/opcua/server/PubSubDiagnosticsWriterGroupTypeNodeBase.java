@@ -39,8 +39,8 @@ public abstract class PubSubDiagnosticsWriterGroupTypeNodeBase extends
 		// The base setup already initializes Counters and LiveValues and runs the
 		// PubSubDiagnosticsType initializer, which therefore always runs before this class's one.
 		super.initialize();
-		initializeComponent(getCountersNode());
-		initializeComponent(getLiveValuesNode());
+		initializeIfServerNode(getCountersNode());
+		initializeIfServerNode(getLiveValuesNode());
 		// Last step. When set, the cast throws ClassCastException for a subclass of this base that
 		// is not a PubSubDiagnosticsWriterGroupTypeNode.
 		NodeInitializer<PubSubDiagnosticsWriterGroupTypeNode> initializer = getPubSubDiagnosticsWriterGroupTypeNodeInitializer();

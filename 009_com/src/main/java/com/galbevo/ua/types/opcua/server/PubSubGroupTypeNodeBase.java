@@ -1,9 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.NodeSetup;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -31,7 +32,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
      * Create an in-memory OPC UA Object.
      */
 
-    protected PubSubGroupTypeNodeBase(NodeSetup.NodeContext context) {
+    protected PubSubGroupTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 

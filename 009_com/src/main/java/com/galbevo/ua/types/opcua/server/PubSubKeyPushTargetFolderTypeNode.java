@@ -1,8 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeSetup;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -20,7 +21,7 @@ public class PubSubKeyPushTargetFolderTypeNode extends com.galbevo.ua.types.opcu
      * Create an in-memory OPC UA Object.
      */
 
-    protected PubSubKeyPushTargetFolderTypeNode(NodeSetup.NodeContext context) {
+    protected PubSubKeyPushTargetFolderTypeNode(Node.NodeContext context) {
         super(context);
     }
 

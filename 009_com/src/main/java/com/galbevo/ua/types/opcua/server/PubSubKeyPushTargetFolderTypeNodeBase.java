@@ -1,11 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.NodeSetup;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,7 +29,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
      * Create an in-memory OPC UA Object.
      */
 
-    protected PubSubKeyPushTargetFolderTypeNodeBase(NodeSetup.NodeContext context) {
+    protected PubSubKeyPushTargetFolderTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -64,7 +65,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
             // Each block checks one method name with findForwardReference. The first block that
             // matches handles the call, and if none matches the call goes to the parent.
             final QualifiedName name = createQualifiedName("http://opcfoundation.org/UA/","AddPushTargetFolder");
-            if (findForwardReference(name, objectId)) {
+            if (hasComponentWithId(name, objectId)) {
                 // Argument 0 must be the folder name as a String. The returned NodeId becomes the
                 // single output argument.
                 return new Variant[] {new Variant(invokeAddPushTargetFolder(context, (String)inputArguments[0].getValue()))};
@@ -72,7 +73,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
         }
         {
             final QualifiedName name = createQualifiedName("http://opcfoundation.org/UA/","AddPushTarget");
-            if (findForwardReference(name, objectId)) {
+            if (hasComponentWithId(name, objectId)) {
                 // Positions are fixed: name, endpoint URL, security group id, user token policy,
                 // max reconnect count, reconnect interval. They must arrive in this order with
                 // these types.
@@ -81,7 +82,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
         }
         {
             final QualifiedName name = createQualifiedName("http://opcfoundation.org/UA/","RemovePushTargetFolder");
-            if (findForwardReference(name, objectId)) {
+            if (hasComponentWithId(name, objectId)) {
                 invokeRemovePushTargetFolder(context, (NodeId)inputArguments[0].getValue());
                 // The remove methods produce no output arguments, so null is returned rather than
                 // an array.
@@ -90,7 +91,7 @@ public abstract class PubSubKeyPushTargetFolderTypeNodeBase extends FolderTypeNo
         }
         {
             final QualifiedName name = createQualifiedName("http://opcfoundation.org/UA/","RemovePushTarget");
-            if (findForwardReference(name, objectId)) {
+            if (hasComponentWithId(name, objectId)) {
                 invokeRemovePushTarget(context, (NodeId)inputArguments[0].getValue());
                 return null;
             }

@@ -1,8 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeSetup;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -19,7 +20,7 @@ public class PubSubKeyPushTargetTypeNode extends com.galbevo.ua.types.opcua.serv
      * Create an in-memory OPC UA Object.
      */
 
-    protected PubSubKeyPushTargetTypeNode(NodeSetup.NodeContext context) {
+    protected PubSubKeyPushTargetTypeNode(Node.NodeContext context) {
         super(context);
     }
 

@@ -470,18 +470,18 @@ public abstract class PubSubKeyPushTargetTypeNodeBase extends BaseObjectTypeNode
 		// Dispatch is by browse name in the standard namespace. The first match wins, and anything
 		// unmatched goes to the superclass. inputs[0] must exist and hold a NodeId[]; otherwise
 		// indexing or the cast throws.
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "DisconnectSecurityGroups"),
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "DisconnectSecurityGroups"),
 				objectId)) {
 			// The StatusCode[] result is wrapped as one Variant, which gives a single output
 			// argument.
 			return new Variant[] { new Variant(disconnectSecurityGroups(context,
 					(NodeId[]) inputs[0].getValue()))};
-		} else if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "TriggerKeyUpdate"),
+		} else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "TriggerKeyUpdate"),
 				objectId)) {
 			triggerKeyUpdate(context);
 			// TriggerKeyUpdate has no output arguments, so null is returned instead of an array.
 			return null;
-		} else if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "ConnectSecurityGroups"),
+		} else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ConnectSecurityGroups"),
 				objectId)) {
 			// Same input contract as DisconnectSecurityGroups: inputs[0] must be a NodeId[].
 			return new Variant[] { new Variant(connectSecurityGroups(context,
@@ -543,7 +543,7 @@ public abstract class PubSubKeyPushTargetTypeNodeBase extends BaseObjectTypeNode
 		// looked up per call, so reassigning it takes effect at once.
 		PubSubKeyPushTargetTypeDisconnectSecurityGroupsMethod impl = getDisconnectSecurityGroupsMethodImplementation();
 		if (impl != null)
-			return impl.invoke(context, (PubSubKeyPushTargetTypeNode) this, input);
+			return impl.disconnectSecurityGroups(context, (PubSubKeyPushTargetTypeNode) this, input);
 		return disconnectSecurityGroupsDefault(context, input);
 	}
 
@@ -688,7 +688,7 @@ public abstract class PubSubKeyPushTargetTypeNodeBase extends BaseObjectTypeNode
 		// The assigned implementation wins. Otherwise the subclass default runs.
 		PubSubKeyPushTargetTypeConnectSecurityGroupsMethod impl = getConnectSecurityGroupsMethodImplementation();
 		if (impl != null)
-			return impl.invoke(context, (PubSubKeyPushTargetTypeNode) this, input);
+			return impl.connectSecurityGroups(context, (PubSubKeyPushTargetTypeNode) this, input);
 		return connectSecurityGroupsDefault(context, input);
 	}
 

@@ -44,8 +44,8 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 		super.initialize();
 		// The optional folders are initialized before the type initializer, so it sees them
 		// already set up. Either folder may be absent.
-		initializeNode(getSecurityGroupsNode());
-		initializeNode(getKeyPushTargetsNode());
+		initializeIfServerNode(getSecurityGroupsNode());
+		initializeIfServerNode(getKeyPushTargetsNode());
 
 		NodeInitializer nodeInitializer = getPubSubKeyServiceTypeNodeInitializer();
 		// The cast assumes each instance is a PubSubKeyServiceTypeNode.
@@ -112,10 +112,10 @@ public abstract class PubSubKeyServiceTypeNodeBase extends BaseObjectTypeNode im
 	public Variant[] invoke(RequestContext context, NodeId objectId, Variant[] inputs,
 			StatusCode[] inputErrors, DiagnosticInfo[] errorInfos) throws StatusCodeException {
 		// Dispatch is by browse name in the standard namespace. inputs[0] must hold a String.
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityGroup"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityGroup"), objectId)) {
 			return new Variant[] { new Variant(getSecurityGroup(context,
 					(String) inputs[0].getValue()))};
-		} else if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityKeys"),
+		} else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetSecurityKeys"),
 				objectId)) {
 			// inputs[1] and inputs[2] must hold UnsignedInteger. getArguments turns the output
 			// structure into the multi-value output array.

@@ -140,13 +140,13 @@ public abstract class PubSubStatusTypeNodeBase extends BaseObjectTypeNode implem
 		// Matches the called method id against this node's Disable component. Disable is checked
 		// first, then Enable, and only then the inherited dispatch. Inputs are not read, and null
 		// is returned because Disable produces no output arguments.
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Disable"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Disable"), methodId)) {
 			invokeDisable(context);
 			return null;
 		}
 		// Enable takes no inputs and returns no outputs, so the inputs are not read and null is
 		// returned, as with Disable.
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Enable"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Enable"), methodId)) {
 			invokeEnable(context);
 			return null;
 		}

@@ -46,13 +46,13 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		super.initialize();
 		// Optional children that were not built may be absent, so whatever initChild receives here
 		// can differ between nodes.
-		initChild(getPublishedDataSetsNode());
-		initChild(getDiagnosticsNode());
-		initChild(getPubSubConfigurationNode());
-		initChild(getStatusNode());
-		initChild(getSubscribedDataSetsNode());
-		initChild(getDataSetClassesNode());
-		initChild(getPubSubCapablitiesNode());
+		initializeIfServerNode(getPublishedDataSetsNode());
+		initializeIfServerNode(getDiagnosticsNode());
+		initializeIfServerNode(getPubSubConfigurationNode());
+		initializeIfServerNode(getStatusNode());
+		initializeIfServerNode(getSubscribedDataSetsNode());
+		initializeIfServerNode(getDataSetClassesNode());
+		initializeIfServerNode(getPubSubCapablitiesNode());
 		// The custom initializer runs only after super.initialize() and all children are
 		// initialized, so it sees a fully set-up node.
 		NodeInitializer<PublishSubscribeTypeNode> initializer = getPublishSubscribeTypeNodeInitializer();
@@ -286,16 +286,16 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 	public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Methods are matched by browse name, and inputs are read by position, so a short argument
 		// array throws ArrayIndexOutOfBoundsException and a wrong type throws ClassCastException.
-		if (this.matchesMethod(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveConnection"), methodId)) {
+		if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveConnection"), methodId)) {
 			this.removeConnection(context, (NodeId) inputArguments[0].getValue());
 			// RemoveConnection has no output arguments, so null is returned.
 			return null;
-		} else if (this.matchesMethod(this.createQualifiedName("http://opcfoundation.org/UA/", "AddConnection"), methodId)) {
+		} else if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddConnection"), methodId)) {
 			NodeId target = this.addConnection(context, (PubSubConnectionDataType) inputArguments[0].getValue());
 			// AddConnection returns a single output: the NodeId produced for the new connection.
 			return new Variant[]{new Variant(target)};
 		} else {
-			if (this.matchesMethod(this.createQualifiedName("http://opcfoundation.org/UA/", "SetSecurityKeys"), methodId)) {
+			if (this.hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "SetSecurityKeys"), methodId)) {
 				// Seven inputs in order: group id, policy URI, token id, current key, future keys,
 				// time to next key, key lifetime.
 				this.setSecurityKeys(context, (String) inputArguments[0].getValue(), (String) inputArguments[1].getValue(), (UnsignedInteger) inputArguments[2].getValue(), (ByteString) inputArguments[3].getValue(), (ByteString[]) (ByteString[]) inputArguments[4].getValue(), (Double) inputArguments[5].getValue(), (Double) inputArguments[6].getValue());

@@ -55,7 +55,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
 		NodeInitializer<PublishedDataItemsTypeNode> initializer = getPublishedDataItemsTypeNodeInitializer();
 		if (initializer!=null) {
 			// The cast requires that the concrete instance is a PublishedDataItemsTypeNode.
-			initializer.initializeNode((PublishedDataItemsTypeNode)this);
+			initializer.initialize((PublishedDataItemsTypeNode)this);
 		}
 	}
 
@@ -127,7 +127,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
 	 */
 	@Override
 	public Variant[] invoke(RequestContext context, NodeId objectId, Variant[] arguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddVariables"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddVariables"), objectId)) {
 			return invokeAddVariables(context
 			, (ConfigurationVersionDataType)arguments[0].getValue()
 			, (String[])arguments[1].getValue()
@@ -135,7 +135,7 @@ public abstract class PublishedDataItemsTypeNodeBase extends PublishedDataSetTyp
 			, (PublishedVariableDataType[])arguments[3].getValue()
 			).getArguments();
 		}
-		else if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"), objectId)) {
+		else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveVariables"), objectId)) {
 			return invokeRemoveVariables(context
 			, (ConfigurationVersionDataType)arguments[0].getValue()
 			, (UnsignedInteger[])arguments[1].getValue()

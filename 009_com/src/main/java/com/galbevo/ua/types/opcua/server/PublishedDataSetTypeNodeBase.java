@@ -45,7 +45,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 		if (initializer!=null) {
 			// The cast holds for the PublishedDataItems and PublishedEvents nodes because both
 			// extend PublishedDataSetTypeNode.
-			initializer.initializeNode((PublishedDataSetTypeNode)this);
+			initializer.initialize((PublishedDataSetTypeNode)this);
 		}
 	}
 

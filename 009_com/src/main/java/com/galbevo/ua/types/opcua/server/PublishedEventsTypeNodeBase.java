@@ -49,7 +49,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
 		NodeInitializer<PublishedEventsTypeNode> initializer = getPublishedEventsTypeNodeInitializer();
 		if (initializer!=null) {
 			// The cast requires that the concrete instance is a PublishedEventsTypeNode.
-			initializer.initializeNode((PublishedEventsTypeNode)this);
+			initializer.initialize((PublishedEventsTypeNode)this);
 		}
 	}
 
@@ -211,7 +211,7 @@ public abstract class PublishedEventsTypeNodeBase extends PublishedDataSetTypeNo
 	 */
 	@Override
 	public Variant[] invoke(RequestContext context, NodeId objectId, Variant[] arguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-		if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection"), objectId)) {
 			return new Variant[] {new Variant(invokeModifyFieldSelection(context
 			, (ConfigurationVersionDataType)arguments[0].getValue()
 			, (String[])arguments[1].getValue()

@@ -49,7 +49,7 @@ implements
 		super.initialize();
 		// ServerUnits is mandatory and is initialized before the user callback, so the callback
 		// can rely on it.
-		initializeChildNode(getServerUnitsNode());
+		initializeIfServerNode(getServerUnitsNode());
 		final NodeInitializer<QuantityTypeNode> nodeInitializer = getQuantityTypeNodeInitializer();
 		if (nodeInitializer != null) {
 			// The cast requires each concrete instance to be a QuantityTypeNode. Any other

@@ -42,8 +42,8 @@ implements
 		super.initialize();
 		// Both components are initialized before the user callback, so the callback can read or
 		// set them.
-		initializeChildNode(getDenominatorNode());
-		initializeChildNode(getNumeratorNode());
+		initializeIfServerNode(getDenominatorNode());
+		initializeIfServerNode(getNumeratorNode());
 		final NodeInitializer<RationalNumberTypeNode> nodeInitializer = getRationalNumberTypeNodeInitializer();
 		if (nodeInitializer != null) {
 			nodeInitializer.initialize((RationalNumberTypeNode) this);

@@ -58,9 +58,9 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 		super.initialize();
 		// These optional children are initialized before the user callback, so the callback can
 		// rely on those that exist.
-		initializeChildNode(getTransportSettingsNode());
-		initializeChildNode(getMessageSettingsNode());
-		initializeChildNode(getDiagnosticsNode());
+		initializeIfServerNode(getTransportSettingsNode());
+		initializeIfServerNode(getMessageSettingsNode());
+		initializeIfServerNode(getDiagnosticsNode());
 		final NodeInitializer<ReaderGroupTypeNode> nodeInitializer = getReaderGroupTypeNodeInitializer();
 		if (nodeInitializer != null) {
 			// This runs last. The cast requires each concrete instance to be a

@@ -31,7 +31,7 @@ public abstract class ReferenceDescriptionVariableTypeNodeBase extends BaseDataV
     if (i != null) {
       // The cast holds for ReferenceDescriptionVariableTypeNode instances. An instance of any
       // other subclass would throw ClassCastException here.
-      i.apply((ReferenceDescriptionVariableTypeNode) this);
+      i.initialize((ReferenceDescriptionVariableTypeNode) this);
     }
   }
   

@@ -30,7 +30,7 @@ public abstract class RefreshEndEventTypeNodeBase extends SystemEventTypeNode im
     // in place.
     NodeInitializer<RefreshEndEventTypeNode> i = getRefreshEndEventTypeNodeInitializer();
     if (i != null) {
-      i.apply((RefreshEndEventTypeNode) this);
+      i.initialize((RefreshEndEventTypeNode) this);
     }
   }
   

@@ -30,7 +30,7 @@ public abstract class RefreshRequiredEventTypeNodeBase extends SystemEventTypeNo
     // parts already exist. Null skips it.
     NodeInitializer<RefreshRequiredEventTypeNode> i = getRefreshRequiredEventTypeNodeInitializer();
     if (i != null) {
-      i.apply((RefreshRequiredEventTypeNode) this);
+      i.initialize((RefreshRequiredEventTypeNode) this);
     }
   }
   

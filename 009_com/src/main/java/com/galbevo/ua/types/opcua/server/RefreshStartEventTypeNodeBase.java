@@ -30,7 +30,7 @@ public abstract class RefreshStartEventTypeNodeBase extends SystemEventTypeNode 
     // initializer is simply skipped.
     NodeInitializer<RefreshStartEventTypeNode> i = getRefreshStartEventTypeNodeInitializer();
     if (i != null) {
-      i.apply((RefreshStartEventTypeNode) this);
+      i.initialize((RefreshStartEventTypeNode) this);
     }
   }
   

@@ -30,7 +30,7 @@ public abstract class RoleMappingRuleChangedAuditEventTypeNodeBase extends Audit
     // exist. Null means no extra setup.
     NodeInitializer<RoleMappingRuleChangedAuditEventTypeNode> i = getRoleMappingRuleChangedAuditEventTypeNodeInitializer();
     if (i != null) {
-      i.apply((RoleMappingRuleChangedAuditEventTypeNode) this);
+      i.initialize((RoleMappingRuleChangedAuditEventTypeNode) this);
     }
   }
   

@@ -37,7 +37,7 @@ public abstract class RoleSetTypeNodeBase extends BaseObjectTypeNode implements 
     super.initialize();
     NodeInitializer<RoleSetTypeNode> i = getRoleSetTypeNodeInitializer();
     if (i != null) {
-      i.apply((RoleSetTypeNode) this);
+      i.initialize((RoleSetTypeNode) this);
     }
   }
   
@@ -57,12 +57,12 @@ public abstract class RoleSetTypeNodeBase extends BaseObjectTypeNode implements 
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Arguments are read by position: 0 is roleName and 1 is roleIdentityFilter. Too few arguments
     // throw ArrayIndexOutOfBoundsException, and a non-String value throws ClassCastException.
-    if (isMethodCall(createQualifiedName("http://opcfoundation.org/UA/", "AddRole"), objectId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddRole"), objectId)) {
       final NodeId result = this.invokeAddRole(context, (java.lang.String) inputArguments[0].getValue(), (java.lang.String) inputArguments[1].getValue());
       // The new Role's NodeId becomes the single output argument.
       return new Variant[] { new Variant(result) };
     }
-    if (isMethodCall(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole"), objectId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole"), objectId)) {
       this.invokeRemoveRole(context, (NodeId) inputArguments[0].getValue());
       // RemoveRole has no output arguments, so null is returned.
       return null;

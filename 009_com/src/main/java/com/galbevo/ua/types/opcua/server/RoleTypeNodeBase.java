@@ -377,27 +377,27 @@ public abstract class RoleTypeNodeBase extends BaseObjectTypeNode implements Rol
 	@Override
 	public Variant[] invoke(RequestContext context, NodeId objectId, Variant[] inputs, StatusCode[] inputErrors,
 		DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
-		if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint"), objectId)) {
 			invokeAddEndpoint(context, (EndpointType) inputs[0].getValue());
 			return null;
 		}
-		if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity"), objectId)) {
 			invokeAddIdentity(context, (IdentityMappingRuleType) inputs[0].getValue());
 			return null;
 		}
-		if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication"), objectId)) {
 			invokeRemoveApplication(context, (String) inputs[0].getValue());
 			return null;
 		}
-		if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint"), objectId)) {
 			invokeRemoveEndpoint(context, (EndpointType) inputs[0].getValue());
 			return null;
 		}
-		if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity"), objectId)) {
 			invokeRemoveIdentity(context, (IdentityMappingRuleType) inputs[0].getValue());
 			return null;
 		}
-		if (hasForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication"), objectId)) {
 			invokeAddApplication(context, (String) inputs[0].getValue());
 			return null;
 		}

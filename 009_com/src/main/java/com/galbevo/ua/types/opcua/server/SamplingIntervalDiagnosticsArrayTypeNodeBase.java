@@ -20,7 +20,7 @@ public abstract class SamplingIntervalDiagnosticsArrayTypeNodeBase extends BaseD
         super.initialize();
         final NodeInitializer<SamplingIntervalDiagnosticsArrayTypeNode> init = getSamplingIntervalDiagnosticsArrayTypeNodeInitializer();
         if (init != null) {
-            init.apply((SamplingIntervalDiagnosticsArrayTypeNode)this);
+            init.initialize((SamplingIntervalDiagnosticsArrayTypeNode) this);
         }
     }
 

@@ -25,13 +25,13 @@ public abstract class SamplingIntervalDiagnosticsTypeNodeBase extends BaseDataVa
         super.initialize();
         // Components are initialized before the shared initializer runs, so the initializer can
         // read or set their values.
-        initializeComponent(getDisabledMonitoredItemsSamplingCountNode());
-        initializeComponent(getMaxSampledMonitoredItemsCountNode());
-        initializeComponent(getSamplingIntervalNode());
-        initializeComponent(getSampledMonitoredItemsCountNode());
+        initializeIfServerNode(getDisabledMonitoredItemsSamplingCountNode());
+        initializeIfServerNode(getMaxSampledMonitoredItemsCountNode());
+        initializeIfServerNode(getSamplingIntervalNode());
+        initializeIfServerNode(getSampledMonitoredItemsCountNode());
         final NodeInitializer<SamplingIntervalDiagnosticsTypeNode> init = getSamplingIntervalDiagnosticsTypeNodeInitializer();
         if (init != null) {
-            init.apply((SamplingIntervalDiagnosticsTypeNode)this);
+            init.initialize((SamplingIntervalDiagnosticsTypeNode) this);
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
         if (init != null) {
             // This cast requires every instance to be a SecurityGroupFolderTypeNode. Any other
             // direct subclass would throw ClassCastException here.
-            init.apply((SecurityGroupFolderTypeNode)this);
+            init.initialize((SecurityGroupFolderTypeNode) this);
         }
     }
 
@@ -90,20 +90,20 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
                             DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         // Methods are matched by the browse name of the method component. inputArguments must
         // arrive in declared order and with the declared types, since each is cast by position.
-        if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroup"), objectId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroup"), objectId)) {
             dispatchRemoveSecurityGroup(context, (NodeId)inputArguments[0].getValue());
             // The remove methods have no output arguments, so null is returned.
             return null;
         }
-        if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroupFolder"), objectId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSecurityGroupFolder"), objectId)) {
             dispatchRemoveSecurityGroupFolder(context, (NodeId)inputArguments[0].getValue());
             return null;
         }
-        if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup"), objectId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup"), objectId)) {
             // The outputs object is flattened into the Variant array that forms the call result.
             return dispatchAddSecurityGroup(context, (String)inputArguments[0].getValue(), (Double)inputArguments[1].getValue(), (String)inputArguments[2].getValue(), (UnsignedInteger)inputArguments[3].getValue(), (UnsignedInteger)inputArguments[4].getValue()).toVariantArray();
         }
-        if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"), objectId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"), objectId)) {
             // The single NodeId output is wrapped in a one-element array.
             return new Variant[]{new Variant(dispatchAddSecurityGroupFolder(context, (String)inputArguments[0].getValue()))};
         }

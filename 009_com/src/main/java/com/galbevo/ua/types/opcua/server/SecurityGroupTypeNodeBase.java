@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
@@ -284,14 +285,14 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
 		{
 			// True only when methodId is the target of this node's forward reference to the
 			// component with this browse name.
-			boolean ownMethod = findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"), methodId);
+			boolean ownMethod = hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"), methodId);
 			if (ownMethod) {
 				invokeInvalidateKeys(context);
 				return null;
 			}
 		}
 		{
-			boolean ownMethod = findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "ForceKeyRotation"), methodId);
+			boolean ownMethod = hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ForceKeyRotation"), methodId);
 			if (ownMethod) {
 				invokeForceKeyRotation(context);
 				return null;
@@ -308,9 +309,9 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
 	 */
 	@Override
 	@Optional
-	public InstanceNode getInvalidateKeysNode() {
+	public MethodNode getInvalidateKeysNode() {
 		// Null when the optional method component was not created for this instance.
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "InvalidateKeys"));
 	}
 
 	/**
@@ -359,8 +360,8 @@ public abstract class SecurityGroupTypeNodeBase extends BaseObjectTypeNode imple
 	 */
 	@Override
 	@Optional
-	public InstanceNode getForceKeyRotationNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ForceKeyRotation"));
+	public MethodNode getForceKeyRotationNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ForceKeyRotation"));
 	}
 
 	/**

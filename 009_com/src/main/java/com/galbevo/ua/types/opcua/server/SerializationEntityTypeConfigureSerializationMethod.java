@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.KeyValuePair;
 
 /**
@@ -16,9 +16,9 @@ public interface SerializationEntityTypeConfigureSerializationMethod {
    * @param objectNode the node on which the Method was called.
    * @param configurationParameters the input arguments of the call
    * @return the invocation results
-   * @throws AggregateException if the call fails
+   * @throws StatusCodeException if the call fails
    */
-  Integer[] configureSerialization(ServiceContext serviceContext,
+  Integer[] configureSerialization(RequestContext serviceContext,
     SerializationEntityTypeNode objectNode, KeyValuePair[] configurationParameters)
-    throws AggregateException;
+    throws StatusCodeException;
 }

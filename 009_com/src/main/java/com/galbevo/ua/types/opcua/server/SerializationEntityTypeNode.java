@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.core.StatusCodeConstants;
 
@@ -18,8 +18,8 @@ public class SerializationEntityTypeNode extends SerializationEntityTypeNodeBase
   }
 
   @Override
-  public void prepare() {
-    super.prepare();
+  public void initialize() {
+    super.initialize();
     // Place to add custom code that calls this.setXXX() for each Optional or
     // Mandatory Node that has a non-null default value.
   }
@@ -29,11 +29,11 @@ public class SerializationEntityTypeNode extends SerializationEntityTypeNodeBase
    * as key-value pairs. As written, every call fails with the nImplementation status code.
    */
   @Override
-  protected Integer[] doConfigureSerialization(ServiceContext serviceContext,
-      KeyValuePair[] input0) throws AggregateException {
+  protected Integer[] doConfigureSerialization(RequestContext serviceContext,
+      KeyValuePair[] input0) throws StatusCodeException {
     // There is no default implementation. Override this method, or use
     // setConfigureSerializationMethodImplementation() in
     // SerializationEntityTypeNodeBase.
-    throw new AggregateException(StatusCodeConstants.nImplementation);
+    throw new StatusCodeException(StatusCodeConstants.nImplementation);
   }
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -41,9 +41,9 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * steps.
    */
   @Override
-  public void prepare() {
-    super.prepare();
-    invokeInit(getSerializedDataNode());
+  public void initialize() {
+    super.initialize();
+    initializeIfServerNode(getSerializedDataNode());
     NodeInitializer<SerializationEntityTypeNode> serializationEntityTypeNodeInitializer = 
         getSerializationEntityTypeNodeInitializer();
     // The initializer is optional; with none registered, preparation ends after the child step.
@@ -82,7 +82,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public com.galbevo.ua.nodes.BaseNode2 getSerializationDepthNode() {
     // SerializationDepth is looked up by browse name in the standard namespace on every call; no
     // node is cached.
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "SerializationDepth"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SerializationDepth"));
   }
 
   /* (non-Javadoc)
@@ -103,12 +103,12 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public void setSerializationDepth(UnsignedShort value) {
-    // An absent property raises RuntimeException instead of being skipped. AggregateException from
+    // An absent property raises RuntimeException instead of being skipped. StatusCodeException from
     // setValue is rewrapped because this signature declares no checked exceptions.
     com.galbevo.ua.nodes.VariableNode2 p = getSerializationDepthNode();
     if (p == null) { throw new RuntimeException("Setting SerializationDepth failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting SerializationDepth failed unexpectedly", e);
     }
   }
@@ -126,7 +126,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getExcludeReferenceTypesNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
   }
 
   /* (non-Javadoc)
@@ -147,12 +147,12 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public void setExcludeReferenceTypes(NodeId[] value) {
-    // Same failure rules as setSerializationDepth: absence and AggregateException both become
+    // Same failure rules as setSerializationDepth: absence and StatusCodeException both become
     // RuntimeException.
     com.galbevo.ua.nodes.VariableNode2 p = getExcludeReferenceTypesNode();
     if (p == null) { throw new RuntimeException("Setting ExcludeReferenceTypes failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting ExcludeReferenceTypes failed unexpectedly", e);
     }
   }
@@ -163,7 +163,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getCustomMetaDataPropertiesNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
   }
 
   /* (non-Javadoc)
@@ -187,7 +187,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataPropertiesNode();
     if (p == null) { throw new RuntimeException("Setting CustomMetaDataProperties failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting CustomMetaDataProperties failed unexpectedly", e);
     }
   }
@@ -198,7 +198,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeDictionaryReferenceNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
   }
 
   /* (non-Javadoc)
@@ -222,7 +222,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeDictionaryReferenceNode();
     if (p == null) { throw new RuntimeException("Setting IncludeDictionaryReference failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting IncludeDictionaryReference failed unexpectedly", e);
     }
   }
@@ -233,7 +233,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getConsiderSubElementSerializationPropertiesNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
   }
 
   /* (non-Javadoc)
@@ -256,7 +256,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getConsiderSubElementSerializationPropertiesNode();
     if (p == null) { throw new RuntimeException("Setting ConsiderSubElementSerializationProperties failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting ConsiderSubElementSerializationProperties failed unexpectedly", e);
     }
   }
@@ -267,7 +267,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeStatusNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeStatus"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeStatus"));
   }
 
   /* (non-Javadoc)
@@ -290,7 +290,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeStatusNode();
     if (p == null) { throw new RuntimeException("Setting IncludeStatus failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting IncludeStatus failed unexpectedly", e);
     }
   }
@@ -301,7 +301,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeSourceTimestampNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
   }
 
   /* (non-Javadoc)
@@ -324,7 +324,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeSourceTimestampNode();
     if (p == null) { throw new RuntimeException("Setting IncludeSourceTimestamp failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting IncludeSourceTimestamp failed unexpectedly", e);
     }
   }
@@ -335,7 +335,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getIncludeReferenceTypesNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
   }
 
   /* (non-Javadoc)
@@ -357,7 +357,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeReferenceTypesNode();
     if (p == null) { throw new RuntimeException("Setting IncludeReferenceTypes failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting IncludeReferenceTypes failed unexpectedly", e);
     }
   }
@@ -368,7 +368,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Mandatory
   public com.galbevo.ua.nodes.BaseNode2 getCustomMetaDataRefNode() {
-    return getProperty(createBrowseName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
   }
 
   /* (non-Javadoc)
@@ -391,7 +391,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataRefNode();
     if (p == null) { throw new RuntimeException("Setting CustomMetaDataRef failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting CustomMetaDataRef failed unexpectedly", e);
     }
   }
@@ -404,7 +404,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public BaseDataVariableTypeNode getSerializedDataNode() {
     // SerializedData is a child variable rather than a property, so it is found with getChildNode
     // and cast to BaseDataVariableTypeNode.
-    return (BaseDataVariableTypeNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "SerializedData"));
+    return (BaseDataVariableTypeNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SerializedData"));
   }
 
   /* (non-Javadoc)
@@ -429,7 +429,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     com.galbevo.ua.nodes.VariableNode2 p = getSerializedDataNode();
     if (p == null) { throw new RuntimeException("Setting SerializedData failed: does not exist (Optional Nodes must be configured in NodeBuilder)"); } try {
       p.setValue(value);
-    } catch (com.galbevo.ua.AggregateException e) {
+    } catch (com.galbevo.ua.StatusCodeException e) {
       throw new RuntimeException("Setting SerializedData failed unexpectedly", e);
     }
   }
@@ -439,11 +439,11 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * Integer array result is returned as one output Variant.
    */
   @Override
-  public Variant[] call(ServiceContext serviceContext, NodeId objectId,
+  public Variant[] call(RequestContext serviceContext, NodeId objectId,
 		    Variant[] inputArguments, StatusCode[] inputArgumentResults,
-		    DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+		    DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 
-		if (hasChild(createBrowseName("http://opcfoundation.org/UA/", "ConfigureSerialization"), objectId)) {
+		if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"), objectId)) {
 					return new Variant[] { new Variant(invokeConfigureSerialization(serviceContext, 
                   (KeyValuePair[])(KeyValuePair[])inputArguments[0].getValue())) };
 		}
@@ -458,28 +458,28 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public MethodNode getConfigureSerializationNode() {
     // The child is cast to MethodNode; a child of another node class would throw
     // ClassCastException.
-    return (MethodNode) getChildNode(createBrowseName("http://opcfoundation.org/UA/", "ConfigureSerialization"));
+    return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"));
   }
 
   /**
    * Subclass hook, used only when no static method implementation is registered.
    */
-  protected abstract Integer[] configureSerialization(ServiceContext serviceContext, KeyValuePair[] serializationproperties) throws AggregateException; /* (non-Javadoc)
+  protected abstract Integer[] configureSerialization(RequestContext serviceContext, KeyValuePair[] serializationproperties) throws StatusCodeException; /* (non-Javadoc)
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#configureSerialization(KeyValuePair[] serializationproperties)
    */
   @Override
   public Integer[] configureSerialization(KeyValuePair[] serializationproperties
-) throws AggregateException { 
-  		// Server-side calls use ServiceContext.INTERNAL_CONTEXT and still go through the same
+) throws StatusCodeException { 
+  		// Server-side calls use RequestContext.INTERNAL_CONTEXT and still go through the same
   		// delegate selection as calls arriving through call.
-  		return invokeConfigureSerialization(ServiceContext.INTERNAL_CONTEXT
+  		return invokeConfigureSerialization(RequestContext.INTERNAL_CONTEXT
 , serializationproperties
 ); 
   	}
 	
   // Uses the registered method implementation if one is set, otherwise the subclass implementation
-  private Integer[] invokeConfigureSerialization(ServiceContext serviceContext, KeyValuePair[] serializationproperties
-) throws AggregateException {
+  private Integer[] invokeConfigureSerialization(RequestContext serviceContext, KeyValuePair[] serializationproperties
+) throws StatusCodeException {
   	    	// The delegate is read from a static field at each call, so one registration applies
   	    	// to every instance; the node itself is passed so the delegate knows which instance is
   	    	// targeted.

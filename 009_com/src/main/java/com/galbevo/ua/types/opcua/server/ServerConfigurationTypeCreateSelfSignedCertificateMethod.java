@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -18,7 +18,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
  * @param keyLength the length of the new private key.
  * @param lifetimeDays the number of days that the new Certificate will be valid.
  * @return certificate the new Certificate
- * @throws AggregateException if the call fails
+ * @throws StatusCodeException if the call fails
  * </p>
  */
 public interface ServerConfigurationTypeCreateSelfSignedCertificateMethod {
@@ -26,9 +26,9 @@ public interface ServerConfigurationTypeCreateSelfSignedCertificateMethod {
    * keyLength and lifetimeDays are UnsignedShort, so neither exceeds 65535. The returned
    * ByteString carries the new certificate.
    */
-  ByteString createSelfSignedCertificate(final ServiceContext context, ServerConfigurationTypeNode method,
+  ByteString createSelfSignedCertificate(final RequestContext context, ServerConfigurationTypeNode method,
                                          final NodeId certificateGroupId, final NodeId certificateTypeId,
                                          final String subjectName, final String[] domainNames,
                                          final String[] applicationUris, final UnsignedShort keyLength,
-                                         final UnsignedShort lifetimeDays) throws AggregateException;
+                                         final UnsignedShort lifetimeDays) throws StatusCodeException;
 }

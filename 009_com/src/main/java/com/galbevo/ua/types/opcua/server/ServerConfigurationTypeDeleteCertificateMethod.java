@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
@@ -9,13 +9,13 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  * <p>
  * @param certificateGroupId the identifier of the certificate group.
  * @param certificateTypeId a type of Certificate.
- * @throws AggregateException if the call fails
+ * @throws StatusCodeException if the call fails
  * </p>
  */
 public interface ServerConfigurationTypeDeleteCertificateMethod {
   /**
-   * Nothing is returned; a failed deletion must be signalled by throwing AggregateException.
+   * Nothing is returned; a failed deletion must be signalled by throwing StatusCodeException.
    */
-  void deleteCertificate(final ServiceContext context, ServerConfigurationTypeNode method, 
-                         final NodeId certificateGroupId, final NodeId certificateTypeId) throws AggregateException;
+  void deleteCertificate(final RequestContext context, ServerConfigurationTypeNode method, 
+                         final NodeId certificateGroupId, final NodeId certificateTypeId) throws StatusCodeException;
 }

@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.InstanceNode;
@@ -65,8 +66,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 		// The order matters: the superclass first, then the two child nodes, then the custom
 		// initializer, so the initializer sees children that are already initialized.
 		super.initialize();
-		initializeNode(getCertificateGroupsNode());
-		initializeNode(getTransactionDiagnosticsNode());
+		initializeIfServerNode(getCertificateGroupsNode());
+		initializeIfServerNode(getTransactionDiagnosticsNode());
 		// Call the custom initializer (if defined)
 		NodeInitializer<ServerConfigurationTypeNode> initializer = getServerConfigurationTypeNodeInitializer();
 		if (initializer != null) {
@@ -457,7 +458,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	public Variant[] invoke(RequestContext _context, NodeId _methodId, Variant[] _arguments, StatusCode[] _inputArgumentResults, DiagnosticInfo[] _inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Find the called method by its qualified name
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"), _methodId)) {
 			// Methods are matched by browse name in the OPC UA namespace, not by NodeId, so the
 			// method node of every instance dispatches here. Arguments are read by position in the
 			// declared input order. A wrong type fails the cast with ClassCastException, and too
@@ -466,34 +467,34 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 					new Variant(invokeUpdateCertificate(_context, (NodeId) _arguments[0].getValue(), (NodeId) _arguments[1].getValue(), (ByteString) _arguments[2].getValue(), (ByteString[]) _arguments[3].getValue(), (String) _arguments[4].getValue(), (ByteString) _arguments[5].getValue()))
 			};
 		}
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"), _methodId)) {
 			return new Variant[] {
 					new Variant(invokeCreateSigningRequest(_context, (NodeId) _arguments[0].getValue(), (NodeId) _arguments[1].getValue(), (String) _arguments[2].getValue(), (Boolean) _arguments[3].getValue(), (ByteString) _arguments[4].getValue()))
 			};
 		}
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"), _methodId)) {
 			invokeResetToServerDefaults(_context);
 			// A null result means the method has no output arguments. ResetToServerDefaults,
 			// ApplyChanges and CancelChanges all return this way.
 			return null;
 		}
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "ApplyChanges"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ApplyChanges"), _methodId)) {
 			invokeApplyChanges(_context);
 			return null;
 		}
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"), _methodId)) {
 			// GetCertificates has more than one output, so the outputs object expands itself into
 			// one Variant per output instead of being wrapped in a single Variant.
 			return invokeGetCertificates(_context, (NodeId) _arguments[0].getValue()).toVariantArray();
 		}
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), _methodId)) {
 			// The whole ByteString array becomes one array-valued Variant, the single output
 			// argument.
 			return new Variant[] {
 					new Variant(invokeGetRejectedList(_context))
 			};
 		}
-		if (matchesMethod(createQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"), _methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"), _methodId)) {
 			invokeCancelChanges(_context);
 			return null;
 		}
@@ -506,9 +507,9 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Mandatory
-	public InstanceNode getUpdateCertificateNode() {
+	public MethodNode getUpdateCertificateNode() {
 		// Method nodes are looked up by the same qualified names that invoke matches on.
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -567,8 +568,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Mandatory
-	public InstanceNode getCreateSigningRequestNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"));
+	public MethodNode getCreateSigningRequestNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -618,8 +619,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Optional
-	public InstanceNode getResetToServerDefaultsNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"));
+	public MethodNode getResetToServerDefaultsNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ResetToServerDefaults"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -671,8 +672,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Mandatory
-	public InstanceNode getApplyChangesNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ApplyChanges"));
+	public MethodNode getApplyChangesNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ApplyChanges"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -694,7 +695,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	private void invokeApplyChanges(RequestContext _context) throws StatusCodeException {
 		final ServerConfigurationTypeApplyChangesMethod method = getApplyChangesMethodImplementation();
 		if (method != null) {
-			method.invoke(_context, (ServerConfigurationTypeNode) this);
+			method.applyChanges(_context, (ServerConfigurationTypeNode) this);
 		} else {
 			doApplyChanges(_context);
 		}
@@ -723,8 +724,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Optional
-	public InstanceNode getGetCertificatesNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"));
+	public MethodNode getGetCertificatesNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -780,8 +781,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Mandatory
-	public InstanceNode getGetRejectedListNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
+	public MethodNode getGetRejectedListNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -833,8 +834,8 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	@Override
 	@Optional
-	public InstanceNode getCancelChangesNode() {
-		return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"));
+	public MethodNode getCancelChangesNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CancelChanges"));
 	}
 
 	/** Handles the method call when no external method implementation is set. */
@@ -856,7 +857,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	private void invokeCancelChanges(RequestContext _context) throws StatusCodeException {
 		final ServerConfigurationTypeCancelChangesMethod method = getCancelChangesMethodImplementation();
 		if (method != null) {
-			method.invoke(_context, (ServerConfigurationTypeNode) this);
+			method.cancelChanges(_context, (ServerConfigurationTypeNode) this);
 		} else {
 			doCancelChanges(_context);
 		}

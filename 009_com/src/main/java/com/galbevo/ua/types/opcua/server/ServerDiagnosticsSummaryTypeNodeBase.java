@@ -34,18 +34,18 @@ public abstract class ServerDiagnosticsSummaryTypeNodeBase
     super.initialize();
     // Components are initialized before the hook runs, so the hook always sees ready child nodes;
     // this order is not significant among the twelve.
-    initializeComponent(getPublishingIntervalCountNode());
-    initializeComponent(getCumulatedSubscriptionCountNode());
-    initializeComponent(getCurrentSessionCountNode());
-    initializeComponent(getRejectedRequestsCountNode());
-    initializeComponent(getSecurityRejectedSessionCountNode());
-    initializeComponent(getSessionTimeoutCountNode());
-    initializeComponent(getCurrentSubscriptionCountNode());
-    initializeComponent(getSecurityRejectedRequestsCountNode());
-    initializeComponent(getServerViewCountNode());
-    initializeComponent(getCumulatedSessionCountNode());
-    initializeComponent(getRejectedSessionCountNode());
-    initializeComponent(getSessionAbortCountNode());
+    initializeIfServerNode(getPublishingIntervalCountNode());
+    initializeIfServerNode(getCumulatedSubscriptionCountNode());
+    initializeIfServerNode(getCurrentSessionCountNode());
+    initializeIfServerNode(getRejectedRequestsCountNode());
+    initializeIfServerNode(getSecurityRejectedSessionCountNode());
+    initializeIfServerNode(getSessionTimeoutCountNode());
+    initializeIfServerNode(getCurrentSubscriptionCountNode());
+    initializeIfServerNode(getSecurityRejectedRequestsCountNode());
+    initializeIfServerNode(getServerViewCountNode());
+    initializeIfServerNode(getCumulatedSessionCountNode());
+    initializeIfServerNode(getRejectedSessionCountNode());
+    initializeIfServerNode(getSessionAbortCountNode());
     NodeInitializer<ServerDiagnosticsSummaryTypeNode> _serverDiagnosticsSummaryTypeNodeInitializer = getServerDiagnosticsSummaryTypeNodeInitializer();
     // Null means no hook is registered and initialization ends here.
     if (_serverDiagnosticsSummaryTypeNodeInitializer!=null) {

@@ -45,16 +45,16 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 		// These getters return whatever component is found by name. The optional
 		// SamplingIntervalDiagnosticsArray is registered through the same path as the mandatory
 		// ones.
-		registerChildNode(getServerDiagnosticsSummaryNode());
-		registerChildNode(getSamplingIntervalDiagnosticsArrayNode());
-		registerChildNode(getSubscriptionDiagnosticsArrayNode());
-		registerChildNode(getSessionsDiagnosticsSummaryNode());
+		initializeIfServerNode(getServerDiagnosticsSummaryNode());
+		initializeIfServerNode(getSamplingIntervalDiagnosticsArrayNode());
+		initializeIfServerNode(getSubscriptionDiagnosticsArrayNode());
+		initializeIfServerNode(getSessionsDiagnosticsSummaryNode());
 		/* apply node modifiers */
 		NodeInitializer<ServerDiagnosticsTypeNode> nodeInitializer = getServerDiagnosticsTypeNodeInitializer();
 		// No initializer is registered by default. The cast assumes every instance is a
 		// ServerDiagnosticsTypeNode; any other subclass would fail here with ClassCastException.
 		if (nodeInitializer != null)
-			nodeInitializer.apply((ServerDiagnosticsTypeNode) this);
+			nodeInitializer.initialize((ServerDiagnosticsTypeNode) this);
 	}
 
 	/**
@@ -83,8 +83,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public PropertyNode getEnabledFlagNode() {
-		return getProperty(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 				"EnabledFlag"));
 	}
 
@@ -132,8 +131,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	public ServerDiagnosticsSummaryTypeNode getServerDiagnosticsSummaryNode() {
 		// This is looked up by browse name in the standard namespace. A component of another class
 		// under that name causes ClassCastException.
-		return (ServerDiagnosticsSummaryTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (ServerDiagnosticsSummaryTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"ServerDiagnosticsSummary"));
 	}
 
@@ -177,8 +175,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Optional
 	public SamplingIntervalDiagnosticsArrayTypeNode getSamplingIntervalDiagnosticsArrayNode() {
-		return (SamplingIntervalDiagnosticsArrayTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (SamplingIntervalDiagnosticsArrayTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"SamplingIntervalDiagnosticsArray"));
 	}
 
@@ -224,8 +221,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public SubscriptionDiagnosticsArrayTypeNode getSubscriptionDiagnosticsArrayNode() {
-		return (SubscriptionDiagnosticsArrayTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (SubscriptionDiagnosticsArrayTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"SubscriptionDiagnosticsArray"));
 	}
 
@@ -267,8 +263,7 @@ public abstract class ServerDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public SessionsDiagnosticsSummaryTypeNode getSessionsDiagnosticsSummaryNode() {
-		return (SessionsDiagnosticsSummaryTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (SessionsDiagnosticsSummaryTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"SessionsDiagnosticsSummary"));
 	}
 

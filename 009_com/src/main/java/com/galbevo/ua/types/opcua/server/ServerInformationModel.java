@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.server.DictionaryProvider;
+import com.galbevo.ua.server.InformationModel;
 import com.galbevo.ua.server.NodeTypeDictionary;
 import com.galbevo.ua.types.opcua.CommonInformationModel;
 import com.galbevo.ua.types.opcua.DataTypeDictionaryHelper;
@@ -14,7 +14,7 @@ import com.galbevo.ua.Identifiers2;
  * Information model of the standard OPC UA namespace for servers: maps the
  * type node ids to the constructors of their server side node classes.
  */
-public class ServerInformationModel implements DictionaryProvider {
+public class ServerInformationModel implements InformationModel {
 
   /**
    * Shared by all instances and all callers. It is assigned once in the static block and is
@@ -37,626 +37,626 @@ public class ServerInformationModel implements DictionaryProvider {
     // expects. A node class whose constructor does not fit therefore breaks the build rather than
     // server startup. The entries follow no sorted order, so search the whole list for an id
     // before adding one.
-    builder.add(Identifiers2.CertificateType, CertificateTypeNode::new);
-    builder.add(Identifiers2.CertificateGroupType,
+    builder.addDecoder(Identifiers2.CertificateType, CertificateTypeNode::new);
+    builder.addDecoder(Identifiers2.CertificateGroupType,
         CertificateGroupTypeNode::new);
-    builder.add(Identifiers2.AuditConditionConfirmEventType,
+    builder.addDecoder(Identifiers2.AuditConditionConfirmEventType,
         AuditConditionConfirmEventTypeNode::new);
-    builder.add(Identifiers2.WriterGroupTransportType,
+    builder.addDecoder(Identifiers2.WriterGroupTransportType,
         WriterGroupTransportTypeNode::new);
-    builder.add(Identifiers2.ReaderGroupType, ReaderGroupTypeNode::new);
-    builder.add(Identifiers2.IetfBaseNetworkInterfaceType,
+    builder.addDecoder(Identifiers2.ReaderGroupType, ReaderGroupTypeNode::new);
+    builder.addDecoder(Identifiers2.IetfBaseNetworkInterfaceType,
         IetfBaseNetworkInterfaceTypeNode::new);
-    builder.add(Identifiers2.WriterGroupMessageType,
+    builder.addDecoder(Identifiers2.WriterGroupMessageType,
         WriterGroupMessageTypeNode::new);
-    builder.add(Identifiers2.NonTransparentBackupRedundancyType,
+    builder.addDecoder(Identifiers2.NonTransparentBackupRedundancyType,
         NonTransparentBackupRedundancyTypeNode::new);
-    builder.add(Identifiers2.SessionsDiagnosticsSummaryType,
+    builder.addDecoder(Identifiers2.SessionsDiagnosticsSummaryType,
         SessionsDiagnosticsSummaryTypeNode::new);
-    builder.add(Identifiers2.SessionDiagnosticsObjectType,
+    builder.addDecoder(Identifiers2.SessionDiagnosticsObjectType,
         SessionDiagnosticsObjectTypeNode::new);
-    builder.add(Identifiers2.ShelvedStateMachineType,
+    builder.addDecoder(Identifiers2.ShelvedStateMachineType,
         ShelvedStateMachineTypeNode::new);
-    builder.add(Identifiers2.PriorityMappingTableType,
+    builder.addDecoder(Identifiers2.PriorityMappingTableType,
         PriorityMappingTableTypeNode::new);
-    builder.add(Identifiers2.AlarmStateVariableType,
+    builder.addDecoder(Identifiers2.AlarmStateVariableType,
         AlarmStateVariableTypeNode::new);
-    builder.add(Identifiers2.StateVariableType,
+    builder.addDecoder(Identifiers2.StateVariableType,
         StateVariableTypeNode::new);
-    builder.add(Identifiers2.ServerDiagnosticsType,
+    builder.addDecoder(Identifiers2.ServerDiagnosticsType,
         ServerDiagnosticsTypeNode::new);
-    builder.add(Identifiers2.PublishedEventsType,
+    builder.addDecoder(Identifiers2.PublishedEventsType,
         PublishedEventsTypeNode::new);
-    builder.add(Identifiers2.UadpDataSetReaderMessageType,
+    builder.addDecoder(Identifiers2.UadpDataSetReaderMessageType,
         UadpDataSetReaderMessageTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryUpdateEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryUpdateEventType,
         AuditHistoryUpdateEventTypeNode::new);
-    builder.add(Identifiers2.UriDictionaryEntryType,
+    builder.addDecoder(Identifiers2.UriDictionaryEntryType,
         UriDictionaryEntryTypeNode::new);
-    builder.add(Identifiers2.BaseInterfaceType,
+    builder.addDecoder(Identifiers2.BaseInterfaceType,
         BaseInterfaceTypeNode::new);
-    builder.add(Identifiers2.UadpDataSetWriterMessageType,
+    builder.addDecoder(Identifiers2.UadpDataSetWriterMessageType,
         UadpDataSetWriterMessageTypeNode::new);
-    builder.add(Identifiers2.NonExclusiveDeviationAlarmType,
+    builder.addDecoder(Identifiers2.NonExclusiveDeviationAlarmType,
         NonExclusiveDeviationAlarmTypeNode::new);
-    builder.add(Identifiers2.AuditWriteUpdateEventType,
+    builder.addDecoder(Identifiers2.AuditWriteUpdateEventType,
         AuditWriteUpdateEventTypeNode::new);
-    builder.add(Identifiers2.CertificateExpirationAlarmType,
+    builder.addDecoder(Identifiers2.CertificateExpirationAlarmType,
         CertificateExpirationAlarmTypeNode::new);
-    builder.add(Identifiers2.NonTransparentNetworkRedundancyType,
+    builder.addDecoder(Identifiers2.NonTransparentNetworkRedundancyType,
         NonTransparentNetworkRedundancyTypeNode::new);
-    builder.add(Identifiers2.DialogConditionType,
+    builder.addDecoder(Identifiers2.DialogConditionType,
         DialogConditionTypeNode::new);
-    builder.add(Identifiers2.AuditUrlMismatchEventType,
+    builder.addDecoder(Identifiers2.AuditUrlMismatchEventType,
         AuditUrlMismatchEventTypeNode::new);
-    builder.add(Identifiers2.AlarmRateVariableType,
+    builder.addDecoder(Identifiers2.AlarmRateVariableType,
         AlarmRateVariableTypeNode::new);
-    builder.add(Identifiers2.QuantitiesFolderType,
+    builder.addDecoder(Identifiers2.QuantitiesFolderType,
         QuantitiesFolderTypeNode::new);
-    builder.add(Identifiers2.ServerCapabilitiesType,
+    builder.addDecoder(Identifiers2.ServerCapabilitiesType,
         ServerCapabilitiesTypeNode::new);
     // The three-dimensional types have their own ids and classes, separate from the general
     // cartesian coordinates, orientation, frame and vector entries. Each needs its own line.
-    builder.add(Identifiers2.ThreeDCartesianCoordinatesType,
+    builder.addDecoder(Identifiers2.ThreeDCartesianCoordinatesType,
         ThreeDCartesianCoordinatesTypeNode::new);
-    builder.add(Identifiers2.JsonDataSetWriterMessageType,
+    builder.addDecoder(Identifiers2.JsonDataSetWriterMessageType,
         JsonDataSetWriterMessageTypeNode::new);
-    builder.add(Identifiers2.AlarmMetricsType,
+    builder.addDecoder(Identifiers2.AlarmMetricsType,
         AlarmMetricsTypeNode::new);
-    builder.add(Identifiers2.CartesianCoordinatesType,
+    builder.addDecoder(Identifiers2.CartesianCoordinatesType,
         CartesianCoordinatesTypeNode::new);
-    builder.add(Identifiers2.CertificateUpdatedAuditEventType,
+    builder.addDecoder(Identifiers2.CertificateUpdatedAuditEventType,
         CertificateUpdatedAuditEventTypeNode::new);
-    builder.add(Identifiers2.JsonWriterGroupMessageType,
+    builder.addDecoder(Identifiers2.JsonWriterGroupMessageType,
         JsonWriterGroupMessageTypeNode::new);
-    builder.add(Identifiers2.AlarmConditionType,
+    builder.addDecoder(Identifiers2.AlarmConditionType,
         AlarmConditionTypeNode::new);
-    builder.add(Identifiers2.OrientationType, OrientationTypeNode::new);
-    builder.add(Identifiers2.AuditProgramTransitionEventType,
+    builder.addDecoder(Identifiers2.OrientationType, OrientationTypeNode::new);
+    builder.addDecoder(Identifiers2.AuditProgramTransitionEventType,
         AuditProgramTransitionEventTypeNode::new);
-    builder.add(Identifiers2.UserCredentialCertificateType,
+    builder.addDecoder(Identifiers2.UserCredentialCertificateType,
         UserCredentialCertificateTypeNode::new);
-    builder.add(Identifiers2.BitFieldType, BitFieldTypeNode::new);
-    builder.add(Identifiers2.KeyCredentialDeletedAuditEventType,
+    builder.addDecoder(Identifiers2.BitFieldType, BitFieldTypeNode::new);
+    builder.addDecoder(Identifiers2.KeyCredentialDeletedAuditEventType,
         KeyCredentialDeletedAuditEventTypeNode::new);
-    builder.add(Identifiers2.DiscreteAlarmType,
+    builder.addDecoder(Identifiers2.DiscreteAlarmType,
         DiscreteAlarmTypeNode::new);
     // The base event, object and variable types are registered like any other entry and appear
     // among their subtypes rather than first.
-    builder.add(Identifiers2.BaseEventType, BaseEventTypeNode::new);
-    builder.add(Identifiers2.TrustListUpdateRequestedAuditEventType,
+    builder.addDecoder(Identifiers2.BaseEventType, BaseEventTypeNode::new);
+    builder.addDecoder(Identifiers2.TrustListUpdateRequestedAuditEventType,
         TrustListUpdateRequestedAuditEventTypeNode::new);
-    builder.add(Identifiers2.RoleSetType, RoleSetTypeNode::new);
-    builder.add(Identifiers2.TrustListOutOfDateAlarmType,
+    builder.addDecoder(Identifiers2.RoleSetType, RoleSetTypeNode::new);
+    builder.addDecoder(Identifiers2.TrustListOutOfDateAlarmType,
         TrustListOutOfDateAlarmTypeNode::new);
-    builder.add(Identifiers2.BrokerDataSetWriterTransportType,
+    builder.addDecoder(Identifiers2.BrokerDataSetWriterTransportType,
         BrokerDataSetWriterTransportTypeNode::new);
-    builder.add(Identifiers2.FiniteStateMachineType,
+    builder.addDecoder(Identifiers2.FiniteStateMachineType,
         FiniteStateMachineTypeNode::new);
-    builder.add(Identifiers2.AuditUpdateMethodEventType,
+    builder.addDecoder(Identifiers2.AuditUpdateMethodEventType,
         AuditUpdateMethodEventTypeNode::new);
-    builder.add(Identifiers2.ThreeDOrientationType,
+    builder.addDecoder(Identifiers2.ThreeDOrientationType,
         ThreeDOrientationTypeNode::new);
-    builder.add(Identifiers2.BrokerWriterGroupTransportType,
+    builder.addDecoder(Identifiers2.BrokerWriterGroupTransportType,
         BrokerWriterGroupTransportTypeNode::new);
-    builder.add(Identifiers2.DatagramWriterGroupTransportType,
+    builder.addDecoder(Identifiers2.DatagramWriterGroupTransportType,
         DatagramWriterGroupTransportTypeNode::new);
-    builder.add(Identifiers2.SubscribedDataSetFolderType,
+    builder.addDecoder(Identifiers2.SubscribedDataSetFolderType,
         SubscribedDataSetFolderTypeNode::new);
-    builder.add(Identifiers2.JsonDataSetReaderMessageType,
+    builder.addDecoder(Identifiers2.JsonDataSetReaderMessageType,
         JsonDataSetReaderMessageTypeNode::new);
-    builder.add(Identifiers2.RationalNumberType,
+    builder.addDecoder(Identifiers2.RationalNumberType,
         RationalNumberTypeNode::new);
-    builder.add(Identifiers2.FrameType, FrameTypeNode::new);
-    builder.add(Identifiers2.AddressSpaceFileType,
+    builder.addDecoder(Identifiers2.FrameType, FrameTypeNode::new);
+    builder.addDecoder(Identifiers2.AddressSpaceFileType,
         AddressSpaceFileTypeNode::new);
-    builder.add(Identifiers2.NonExclusiveLimitAlarmType,
+    builder.addDecoder(Identifiers2.NonExclusiveLimitAlarmType,
         NonExclusiveLimitAlarmTypeNode::new);
-    builder.add(Identifiers2.VendorServerInfoType,
+    builder.addDecoder(Identifiers2.VendorServerInfoType,
         VendorServerInfoTypeNode::new);
-    builder.add(Identifiers2.ServerRedundancyType,
+    builder.addDecoder(Identifiers2.ServerRedundancyType,
         ServerRedundancyTypeNode::new);
-    builder.add(Identifiers2.PubSubKeyPushTargetType,
+    builder.addDecoder(Identifiers2.PubSubKeyPushTargetType,
         PubSubKeyPushTargetTypeNode::new);
-    builder.add(Identifiers2.TransparentRedundancyType,
+    builder.addDecoder(Identifiers2.TransparentRedundancyType,
         TransparentRedundancyTypeNode::new);
-    builder.add(Identifiers2.TrustListType, TrustListTypeNode::new);
-    builder.add(Identifiers2.ConditionVariableType,
+    builder.addDecoder(Identifiers2.TrustListType, TrustListTypeNode::new);
+    builder.addDecoder(Identifiers2.ConditionVariableType,
         ConditionVariableTypeNode::new);
-    builder.add(Identifiers2.NonTransparentRedundancyType,
+    builder.addDecoder(Identifiers2.NonTransparentRedundancyType,
         NonTransparentRedundancyTypeNode::new);
-    builder.add(Identifiers2.NetworkAddressUrlType,
+    builder.addDecoder(Identifiers2.NetworkAddressUrlType,
         NetworkAddressUrlTypeNode::new);
-    builder.add(Identifiers2.ExclusiveLevelAlarmType,
+    builder.addDecoder(Identifiers2.ExclusiveLevelAlarmType,
         ExclusiveLevelAlarmTypeNode::new);
-    builder.add(Identifiers2.NetworkAddressType,
+    builder.addDecoder(Identifiers2.NetworkAddressType,
         NetworkAddressTypeNode::new);
-    builder.add(Identifiers2.DataTypeDictionaryType,
+    builder.addDecoder(Identifiers2.DataTypeDictionaryType,
         DataTypeDictionaryTypeNode::new);
-    builder.add(Identifiers2.BrokerDataSetReaderTransportType,
+    builder.addDecoder(Identifiers2.BrokerDataSetReaderTransportType,
         BrokerDataSetReaderTransportTypeNode::new);
-    builder.add(Identifiers2.FiniteTransitionVariableType,
+    builder.addDecoder(Identifiers2.FiniteTransitionVariableType,
         FiniteTransitionVariableTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsCounterType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsCounterType,
         PubSubDiagnosticsCounterTypeNode::new);
-    builder.add(Identifiers2.SyntaxReferenceEntryType,
+    builder.addDecoder(Identifiers2.SyntaxReferenceEntryType,
         SyntaxReferenceEntryTypeNode::new);
-    builder.add(Identifiers2.DataTypeEncodingType,
+    builder.addDecoder(Identifiers2.DataTypeEncodingType,
         DataTypeEncodingTypeNode::new);
-    builder.add(Identifiers2.PubSubStatusEventType,
+    builder.addDecoder(Identifiers2.PubSubStatusEventType,
         PubSubStatusEventTypeNode::new);
-    builder.add(Identifiers2.DataTypeSystemType,
+    builder.addDecoder(Identifiers2.DataTypeSystemType,
         DataTypeSystemTypeNode::new);
-    builder.add(Identifiers2.VectorType, VectorTypeNode::new);
-    builder.add(Identifiers2.ThreeDFrameType, ThreeDFrameTypeNode::new);
-    builder.add(Identifiers2.ModellingRuleType,
+    builder.addDecoder(Identifiers2.VectorType, VectorTypeNode::new);
+    builder.addDecoder(Identifiers2.ThreeDFrameType, ThreeDFrameTypeNode::new);
+    builder.addDecoder(Identifiers2.ModellingRuleType,
         ModellingRuleTypeNode::new);
-    builder.add(Identifiers2.ThreeDVectorType,
+    builder.addDecoder(Identifiers2.ThreeDVectorType,
         ThreeDVectorTypeNode::new);
-    builder.add(Identifiers2.FiniteStateVariableType,
+    builder.addDecoder(Identifiers2.FiniteStateVariableType,
         FiniteStateVariableTypeNode::new);
-    builder.add(Identifiers2.SystemOffNormalAlarmType,
+    builder.addDecoder(Identifiers2.SystemOffNormalAlarmType,
         SystemOffNormalAlarmTypeNode::new);
-    builder.add(Identifiers2.TransitionVariableType,
+    builder.addDecoder(Identifiers2.TransitionVariableType,
         TransitionVariableTypeNode::new);
-    builder.add(Identifiers2.TransactionDiagnosticsType,
+    builder.addDecoder(Identifiers2.TransactionDiagnosticsType,
         TransactionDiagnosticsTypeNode::new);
-    builder.add(Identifiers2.SecurityGroupFolderType,
+    builder.addDecoder(Identifiers2.SecurityGroupFolderType,
         SecurityGroupFolderTypeNode::new);
-    builder.add(Identifiers2.AuditConditionEnableEventType,
+    builder.addDecoder(Identifiers2.AuditConditionEnableEventType,
         AuditConditionEnableEventTypeNode::new);
-    builder.add(Identifiers2.AuditConditionRespondEventType,
+    builder.addDecoder(Identifiers2.AuditConditionRespondEventType,
         AuditConditionRespondEventTypeNode::new);
-    builder.add(Identifiers2.RoleType, RoleTypeNode::new);
-    builder.add(Identifiers2.PubSubKeyPushTargetFolderType,
+    builder.addDecoder(Identifiers2.RoleType, RoleTypeNode::new);
+    builder.addDecoder(Identifiers2.PubSubKeyPushTargetFolderType,
         PubSubKeyPushTargetFolderTypeNode::new);
-    builder.add(Identifiers2.SelectionListType,
+    builder.addDecoder(Identifiers2.SelectionListType,
         SelectionListTypeNode::new);
-    builder.add(Identifiers2.FolderType, FolderTypeNode::new);
-    builder.add(Identifiers2.BaseDataVariableType,
+    builder.addDecoder(Identifiers2.FolderType, FolderTypeNode::new);
+    builder.addDecoder(Identifiers2.BaseDataVariableType,
         BaseDataVariableTypeNode::new);
-    builder.add(Identifiers2.DatagramDataSetReaderTransportType,
+    builder.addDecoder(Identifiers2.DatagramDataSetReaderTransportType,
         DatagramDataSetReaderTransportTypeNode::new);
-    builder.add(Identifiers2.BaseVariableType,
+    builder.addDecoder(Identifiers2.BaseVariableType,
         BaseVariableTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsRootType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsRootType,
         PubSubDiagnosticsRootTypeNode::new);
-    builder.add(Identifiers2.ServerUnitType, ServerUnitTypeNode::new);
-    builder.add(Identifiers2.DataTypeDescriptionType,
+    builder.addDecoder(Identifiers2.ServerUnitType, ServerUnitTypeNode::new);
+    builder.addDecoder(Identifiers2.DataTypeDescriptionType,
         DataTypeDescriptionTypeNode::new);
-    builder.add(Identifiers2.ConnectionTransportType,
+    builder.addDecoder(Identifiers2.ConnectionTransportType,
         ConnectionTransportTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsReaderGroupType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsReaderGroupType,
         PubSubDiagnosticsReaderGroupTypeNode::new);
-    builder.add(Identifiers2.ProgramDiagnosticType,
+    builder.addDecoder(Identifiers2.ProgramDiagnosticType,
         ProgramDiagnosticTypeNode::new);
-    builder.add(Identifiers2.UnitType, UnitTypeNode::new);
-    builder.add(Identifiers2.WriterGroupType, WriterGroupTypeNode::new);
-    builder.add(Identifiers2.PubSubTransportLimitsExceedEventType,
+    builder.addDecoder(Identifiers2.UnitType, UnitTypeNode::new);
+    builder.addDecoder(Identifiers2.WriterGroupType, WriterGroupTypeNode::new);
+    builder.addDecoder(Identifiers2.PubSubTransportLimitsExceedEventType,
         PubSubTransportLimitsExceedEventTypeNode::new);
-    builder.add(Identifiers2.StateMachineType,
+    builder.addDecoder(Identifiers2.StateMachineType,
         StateMachineTypeNode::new);
-    builder.add(Identifiers2.DataSetWriterType,
+    builder.addDecoder(Identifiers2.DataSetWriterType,
         DataSetWriterTypeNode::new);
-    builder.add(Identifiers2.FileType, FileTypeNode::new);
-    builder.add(Identifiers2.RoleMappingRuleChangedAuditEventType,
+    builder.addDecoder(Identifiers2.FileType, FileTypeNode::new);
+    builder.addDecoder(Identifiers2.RoleMappingRuleChangedAuditEventType,
         RoleMappingRuleChangedAuditEventTypeNode::new);
-    builder.add(Identifiers2.HistoricalExternalEventSourceType,
+    builder.addDecoder(Identifiers2.HistoricalExternalEventSourceType,
         HistoricalExternalEventSourceTypeNode::new);
-    builder.add(Identifiers2.MultiStateDiscreteType,
+    builder.addDecoder(Identifiers2.MultiStateDiscreteType,
         MultiStateDiscreteTypeNode::new);
     // This has its own id and node class, separate from the programDiagnosticTypeId entry.
     // Removing or changing one leaves the other's mapping as it is.
-    builder.add(Identifiers2.ProgramDiagnostic2Type,
+    builder.addDecoder(Identifiers2.ProgramDiagnostic2Type,
         ProgramDiagnostic2TypeNode::new);
-    builder.add(Identifiers2.HistoricalEventConfigurationType,
+    builder.addDecoder(Identifiers2.HistoricalEventConfigurationType,
         HistoricalEventConfigurationTypeNode::new);
-    builder.add(Identifiers2.ExclusiveLimitAlarmType,
+    builder.addDecoder(Identifiers2.ExclusiveLimitAlarmType,
         ExclusiveLimitAlarmTypeNode::new);
-    builder.add(Identifiers2.ProgramTransitionEventType,
+    builder.addDecoder(Identifiers2.ProgramTransitionEventType,
         ProgramTransitionEventTypeNode::new);
-    builder.add(Identifiers2.BaseObjectType, BaseObjectTypeNode::new);
-    builder.add(Identifiers2.FileTransferStateMachineType,
+    builder.addDecoder(Identifiers2.BaseObjectType, BaseObjectTypeNode::new);
+    builder.addDecoder(Identifiers2.FileTransferStateMachineType,
         FileTransferStateMachineTypeNode::new);
-    builder.add(Identifiers2.OptionSetType, OptionSetTypeNode::new);
-    builder.add(Identifiers2.DiscreteItemType,
+    builder.addDecoder(Identifiers2.OptionSetType, OptionSetTypeNode::new);
+    builder.addDecoder(Identifiers2.DiscreteItemType,
         DiscreteItemTypeNode::new);
-    builder.add(Identifiers2.TwoStateDiscreteType,
+    builder.addDecoder(Identifiers2.TwoStateDiscreteType,
         TwoStateDiscreteTypeNode::new);
-    builder.add(Identifiers2.IOrderedObjectType,
+    builder.addDecoder(Identifiers2.IOrderedObjectType,
         IOrderedObjectTypeNode::new);
-    builder.add(Identifiers2.AlarmGroupType, AlarmGroupTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryBulkInsertEventType,
+    builder.addDecoder(Identifiers2.AlarmGroupType, AlarmGroupTypeNode::new);
+    builder.addDecoder(Identifiers2.AuditHistoryBulkInsertEventType,
         AuditHistoryBulkInsertEventTypeNode::new);
-    builder.add(Identifiers2.AuditConditionCommentEventType,
+    builder.addDecoder(Identifiers2.AuditConditionCommentEventType,
         AuditConditionCommentEventTypeNode::new);
-    builder.add(Identifiers2.SecurityGroupType,
+    builder.addDecoder(Identifiers2.SecurityGroupType,
         SecurityGroupTypeNode::new);
-    builder.add(Identifiers2.OperationLimitsType,
+    builder.addDecoder(Identifiers2.OperationLimitsType,
         OperationLimitsTypeNode::new);
-    builder.add(Identifiers2.AuditConditionAcknowledgeEventType,
+    builder.addDecoder(Identifiers2.AuditConditionAcknowledgeEventType,
         AuditConditionAcknowledgeEventTypeNode::new);
-    builder.add(Identifiers2.ExclusiveRateOfChangeAlarmType,
+    builder.addDecoder(Identifiers2.ExclusiveRateOfChangeAlarmType,
         ExclusiveRateOfChangeAlarmTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsWriterGroupType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsWriterGroupType,
         PubSubDiagnosticsWriterGroupTypeNode::new);
-    builder.add(Identifiers2.ServerType, ServerTypeNode::new);
-    builder.add(Identifiers2.AlternativeUnitType,
+    builder.addDecoder(Identifiers2.ServerType, ServerTypeNode::new);
+    builder.addDecoder(Identifiers2.AlternativeUnitType,
         AlternativeUnitTypeNode::new);
-    builder.add(Identifiers2.NamespacesType, NamespacesTypeNode::new);
-    builder.add(Identifiers2.AnalogUnitRangeType,
+    builder.addDecoder(Identifiers2.NamespacesType, NamespacesTypeNode::new);
+    builder.addDecoder(Identifiers2.AnalogUnitRangeType,
         AnalogUnitRangeTypeNode::new);
-    builder.add(Identifiers2.NonExclusiveLevelAlarmType,
+    builder.addDecoder(Identifiers2.NonExclusiveLevelAlarmType,
         NonExclusiveLevelAlarmTypeNode::new);
-    builder.add(Identifiers2.OrderedListType, OrderedListTypeNode::new);
-    builder.add(Identifiers2.SemanticChangeEventType,
+    builder.addDecoder(Identifiers2.OrderedListType, OrderedListTypeNode::new);
+    builder.addDecoder(Identifiers2.SemanticChangeEventType,
         SemanticChangeEventTypeNode::new);
-    builder.add(Identifiers2.ReaderGroupMessageType,
+    builder.addDecoder(Identifiers2.ReaderGroupMessageType,
         ReaderGroupMessageTypeNode::new);
-    builder.add(Identifiers2.PubSubCommunicationFailureEventType,
+    builder.addDecoder(Identifiers2.PubSubCommunicationFailureEventType,
         PubSubCommunicationFailureEventTypeNode::new);
-    builder.add(Identifiers2.ReaderGroupTransportType,
+    builder.addDecoder(Identifiers2.ReaderGroupTransportType,
         ReaderGroupTransportTypeNode::new);
-    builder.add(Identifiers2.IPriorityMappingEntryType,
+    builder.addDecoder(Identifiers2.IPriorityMappingEntryType,
         IPriorityMappingEntryTypeNode::new);
-    builder.add(Identifiers2.IIeeeTsnVlanTagType,
+    builder.addDecoder(Identifiers2.IIeeeTsnVlanTagType,
         IIeeeTsnVlanTagTypeNode::new);
-    builder.add(Identifiers2.AnalogUnitType, AnalogUnitTypeNode::new);
-    builder.add(Identifiers2.KeyCredentialConfigurationFolderType,
+    builder.addDecoder(Identifiers2.AnalogUnitType, AnalogUnitTypeNode::new);
+    builder.addDecoder(Identifiers2.KeyCredentialConfigurationFolderType,
         KeyCredentialConfigurationFolderTypeNode::new);
-    builder.add(Identifiers2.AuditClientEventType,
+    builder.addDecoder(Identifiers2.AuditClientEventType,
         AuditClientEventTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsType,
         PubSubDiagnosticsTypeNode::new);
-    builder.add(Identifiers2.InstrumentDiagnosticAlarmType,
+    builder.addDecoder(Identifiers2.InstrumentDiagnosticAlarmType,
         InstrumentDiagnosticAlarmTypeNode::new);
-    builder.add(Identifiers2.ProgramStateMachineType,
+    builder.addDecoder(Identifiers2.ProgramStateMachineType,
         ProgramStateMachineTypeNode::new);
-    builder.add(Identifiers2.QuantityType, QuantityTypeNode::new);
-    builder.add(Identifiers2.ExtensionFieldsType,
+    builder.addDecoder(Identifiers2.QuantityType, QuantityTypeNode::new);
+    builder.addDecoder(Identifiers2.ExtensionFieldsType,
         ExtensionFieldsTypeNode::new);
-    builder.add(Identifiers2.PubSubKeyServiceType,
+    builder.addDecoder(Identifiers2.PubSubKeyServiceType,
         PubSubKeyServiceTypeNode::new);
-    builder.add(Identifiers2.CertificateGroupFolderType,
+    builder.addDecoder(Identifiers2.CertificateGroupFolderType,
         CertificateGroupFolderTypeNode::new);
-    builder.add(Identifiers2.NDimensionArrayItemType,
+    builder.addDecoder(Identifiers2.NDimensionArrayItemType,
         NDimensionArrayItemTypeNode::new);
-    builder.add(Identifiers2.DataSetWriterMessageType,
+    builder.addDecoder(Identifiers2.DataSetWriterMessageType,
         DataSetWriterMessageTypeNode::new);
-    builder.add(Identifiers2.ReferenceDescriptionVariableType,
+    builder.addDecoder(Identifiers2.ReferenceDescriptionVariableType,
         ReferenceDescriptionVariableTypeNode::new);
-    builder.add(Identifiers2.DictionaryEntryType,
+    builder.addDecoder(Identifiers2.DictionaryEntryType,
         DictionaryEntryTypeNode::new);
-    builder.add(Identifiers2.EventQueueOverflowEventType,
+    builder.addDecoder(Identifiers2.EventQueueOverflowEventType,
         EventQueueOverflowEventTypeNode::new);
-    builder.add(Identifiers2.NonExclusiveRateOfChangeAlarmType,
+    builder.addDecoder(Identifiers2.NonExclusiveRateOfChangeAlarmType,
         NonExclusiveRateOfChangeAlarmTypeNode::new);
-    builder.add(Identifiers2.TemporaryFileTransferType,
+    builder.addDecoder(Identifiers2.TemporaryFileTransferType,
         TemporaryFileTransferTypeNode::new);
-    builder.add(Identifiers2.AuditUpdateEventType,
+    builder.addDecoder(Identifiers2.AuditUpdateEventType,
         AuditUpdateEventTypeNode::new);
-    builder.add(Identifiers2.PublishSubscribeType,
+    builder.addDecoder(Identifiers2.PublishSubscribeType,
         PublishSubscribeTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryEventUpdateEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryEventUpdateEventType,
         AuditHistoryEventUpdateEventTypeNode::new);
-    builder.add(Identifiers2.AuditConditionResetEventType,
+    builder.addDecoder(Identifiers2.AuditConditionResetEventType,
         AuditConditionResetEventTypeNode::new);
     // Every certificate type variant (the RSA and ECC ones and the generic application certificate
     // type) is registered under its own id with its own node class. A new variant needs its own
     // entry here.
-    builder.add(Identifiers2.EccNistP384ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccNistP384ApplicationCertificateType,
         EccNistP384ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.EccNistP256ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccNistP256ApplicationCertificateType,
         EccNistP256ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.EccApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccApplicationCertificateType,
         EccApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.ProvisionableDeviceType,
+    builder.addDecoder(Identifiers2.ProvisionableDeviceType,
         ProvisionableDeviceTypeNode::new);
-    builder.add(Identifiers2.AuditDeleteNodesEventType,
+    builder.addDecoder(Identifiers2.AuditDeleteNodesEventType,
         AuditDeleteNodesEventTypeNode::new);
-    builder.add(Identifiers2.ExclusiveLimitStateMachineType,
+    builder.addDecoder(Identifiers2.ExclusiveLimitStateMachineType,
         ExclusiveLimitStateMachineTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsDataSetReaderType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsDataSetReaderType,
         PubSubDiagnosticsDataSetReaderTypeNode::new);
-    builder.add(Identifiers2.AuditAddReferencesEventType,
+    builder.addDecoder(Identifiers2.AuditAddReferencesEventType,
         AuditAddReferencesEventTypeNode::new);
-    builder.add(Identifiers2.CubeItemType, CubeItemTypeNode::new);
-    builder.add(Identifiers2.DictionaryFolderType,
+    builder.addDecoder(Identifiers2.CubeItemType, CubeItemTypeNode::new);
+    builder.addDecoder(Identifiers2.DictionaryFolderType,
         DictionaryFolderTypeNode::new);
-    builder.add(Identifiers2.AuditDeleteReferencesEventType,
+    builder.addDecoder(Identifiers2.AuditDeleteReferencesEventType,
         AuditDeleteReferencesEventTypeNode::new);
-    builder.add(Identifiers2.PubSubGroupType, PubSubGroupTypeNode::new);
-    builder.add(Identifiers2.AggregateFunctionType,
+    builder.addDecoder(Identifiers2.PubSubGroupType, PubSubGroupTypeNode::new);
+    builder.addDecoder(Identifiers2.AggregateFunctionType,
         AggregateFunctionTypeNode::new);
-    builder.add(Identifiers2.IrdiDictionaryEntryType,
+    builder.addDecoder(Identifiers2.IrdiDictionaryEntryType,
         IrdiDictionaryEntryTypeNode::new);
-    builder.add(Identifiers2.AuditNodeManagementEventType,
+    builder.addDecoder(Identifiers2.AuditNodeManagementEventType,
         AuditNodeManagementEventTypeNode::new);
-    builder.add(Identifiers2.AuditAddNodesEventType,
+    builder.addDecoder(Identifiers2.AuditAddNodesEventType,
         AuditAddNodesEventTypeNode::new);
-    builder.add(Identifiers2.SubscriptionDiagnosticsArrayType,
+    builder.addDecoder(Identifiers2.SubscriptionDiagnosticsArrayType,
         SubscriptionDiagnosticsArrayTypeNode::new);
-    builder.add(Identifiers2.PublishedDataSetType,
+    builder.addDecoder(Identifiers2.PublishedDataSetType,
         PublishedDataSetTypeNode::new);
-    builder.add(Identifiers2.SubscriptionDiagnosticsType,
+    builder.addDecoder(Identifiers2.SubscriptionDiagnosticsType,
         SubscriptionDiagnosticsTypeNode::new);
-    builder.add(Identifiers2.AliasNameCategoryType,
+    builder.addDecoder(Identifiers2.AliasNameCategoryType,
         AliasNameCategoryTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryEventDeleteEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryEventDeleteEventType,
         AuditHistoryEventDeleteEventTypeNode::new);
-    builder.add(Identifiers2.AliasNameType, AliasNameTypeNode::new);
-    builder.add(Identifiers2.SubscribedDataSetType,
+    builder.addDecoder(Identifiers2.AliasNameType, AliasNameTypeNode::new);
+    builder.addDecoder(Identifiers2.SubscribedDataSetType,
         SubscribedDataSetTypeNode::new);
-    builder.add(Identifiers2.ChoiceStateType, ChoiceStateTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateExpiredEventType,
+    builder.addDecoder(Identifiers2.ChoiceStateType, ChoiceStateTypeNode::new);
+    builder.addDecoder(Identifiers2.AuditCertificateExpiredEventType,
         AuditCertificateExpiredEventTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateInvalidEventType,
+    builder.addDecoder(Identifiers2.AuditCertificateInvalidEventType,
         AuditCertificateInvalidEventTypeNode::new);
-    builder.add(Identifiers2.EccCurve448ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccCurve448ApplicationCertificateType,
         EccCurve448ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateUntrustedEventType,
+    builder.addDecoder(Identifiers2.AuditCertificateUntrustedEventType,
         AuditCertificateUntrustedEventTypeNode::new);
-    builder.add(Identifiers2.EccCurve25519ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccCurve25519ApplicationCertificateType,
         EccCurve25519ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.EccBrainpoolP384r1ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccBrainpoolP384r1ApplicationCertificateType,
         EccBrainpoolP384r1ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.NamespaceMetadataType,
+    builder.addDecoder(Identifiers2.NamespaceMetadataType,
         NamespaceMetadataTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateRevokedEventType,
+    builder.addDecoder(Identifiers2.AuditCertificateRevokedEventType,
         AuditCertificateRevokedEventTypeNode::new);
-    builder.add(Identifiers2.AuthorizationServiceConfigurationType,
+    builder.addDecoder(Identifiers2.AuthorizationServiceConfigurationType,
         AuthorizationServiceConfigurationTypeNode::new);
-    builder.add(Identifiers2.EccBrainpoolP256r1ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.EccBrainpoolP256r1ApplicationCertificateType,
         EccBrainpoolP256r1ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateMismatchEventType,
+    builder.addDecoder(Identifiers2.AuditCertificateMismatchEventType,
         AuditCertificateMismatchEventTypeNode::new);
-    builder.add(Identifiers2.ImageItemType, ImageItemTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsConnectionType,
+    builder.addDecoder(Identifiers2.ImageItemType, ImageItemTypeNode::new);
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsConnectionType,
         PubSubDiagnosticsConnectionTypeNode::new);
-    builder.add(Identifiers2.SystemStatusChangeEventType,
+    builder.addDecoder(Identifiers2.SystemStatusChangeEventType,
         SystemStatusChangeEventTypeNode::new);
-    builder.add(Identifiers2.BuildInfoType, BuildInfoTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryConfigurationChangeEventType,
+    builder.addDecoder(Identifiers2.BuildInfoType, BuildInfoTypeNode::new);
+    builder.addDecoder(Identifiers2.AuditHistoryConfigurationChangeEventType,
         AuditHistoryConfigurationChangeEventTypeNode::new);
-    builder.add(Identifiers2.ApplicationConfigurationType,
+    builder.addDecoder(Identifiers2.ApplicationConfigurationType,
         ApplicationConfigurationTypeNode::new);
-    builder.add(Identifiers2.TargetVariablesType,
+    builder.addDecoder(Identifiers2.TargetVariablesType,
         TargetVariablesTypeNode::new);
-    builder.add(Identifiers2.PubSubConfigurationType,
+    builder.addDecoder(Identifiers2.PubSubConfigurationType,
         PubSubConfigurationTypeNode::new);
-    builder.add(Identifiers2.GuardVariableType,
+    builder.addDecoder(Identifiers2.GuardVariableType,
         GuardVariableTypeNode::new);
-    builder.add(Identifiers2.IIetfBaseNetworkInterfaceType,
+    builder.addDecoder(Identifiers2.IIetfBaseNetworkInterfaceType,
         IIetfBaseNetworkInterfaceTypeNode::new);
-    builder.add(Identifiers2.AnalogItemType, AnalogItemTypeNode::new);
-    builder.add(Identifiers2.AuthorizationServicesConfigurationFolderType,
+    builder.addDecoder(Identifiers2.AnalogItemType, AnalogItemTypeNode::new);
+    builder.addDecoder(Identifiers2.AuthorizationServicesConfigurationFolderType,
         AuthorizationServicesConfigurationFolderTypeNode::new);
-    builder.add(Identifiers2.IIeeeAutoNegotiationStatusType,
+    builder.addDecoder(Identifiers2.IIeeeAutoNegotiationStatusType,
         IIeeeAutoNegotiationStatusTypeNode::new);
-    builder.add(Identifiers2.DataItemType, DataItemTypeNode::new);
-    builder.add(Identifiers2.SafetyConditionClassType,
+    builder.addDecoder(Identifiers2.DataItemType, DataItemTypeNode::new);
+    builder.addDecoder(Identifiers2.SafetyConditionClassType,
         SafetyConditionClassTypeNode::new);
-    builder.add(Identifiers2.XYArrayItemType, XYArrayItemTypeNode::new);
-    builder.add(Identifiers2.HighlyManagedAlarmConditionClassType,
+    builder.addDecoder(Identifiers2.XYArrayItemType, XYArrayItemTypeNode::new);
+    builder.addDecoder(Identifiers2.HighlyManagedAlarmConditionClassType,
         HighlyManagedAlarmConditionClassTypeNode::new);
-    builder.add(Identifiers2.AggregateConfigurationType,
+    builder.addDecoder(Identifiers2.AggregateConfigurationType,
         AggregateConfigurationTypeNode::new);
-    builder.add(Identifiers2.SessionDiagnosticsArrayType,
+    builder.addDecoder(Identifiers2.SessionDiagnosticsArrayType,
         SessionDiagnosticsArrayTypeNode::new);
-    builder.add(Identifiers2.SessionDiagnosticsVariableType,
+    builder.addDecoder(Identifiers2.SessionDiagnosticsVariableType,
         SessionDiagnosticsVariableTypeNode::new);
-    builder.add(Identifiers2.ProgressEventType,
+    builder.addDecoder(Identifiers2.ProgressEventType,
         ProgressEventTypeNode::new);
-    builder.add(Identifiers2.TripAlarmType, TripAlarmTypeNode::new);
-    builder.add(Identifiers2.IIeeeBaseEthernetPortType,
+    builder.addDecoder(Identifiers2.TripAlarmType, TripAlarmTypeNode::new);
+    builder.addDecoder(Identifiers2.IIeeeBaseEthernetPortType,
         IIeeeBaseEthernetPortTypeNode::new);
-    builder.add(Identifiers2.SubscribedDataSetMirrorType,
+    builder.addDecoder(Identifiers2.SubscribedDataSetMirrorType,
         SubscribedDataSetMirrorTypeNode::new);
-    builder.add(Identifiers2.ExpressionGuardVariableType,
+    builder.addDecoder(Identifiers2.ExpressionGuardVariableType,
         ExpressionGuardVariableTypeNode::new);
-    builder.add(Identifiers2.PubSubDiagnosticsDataSetWriterType,
+    builder.addDecoder(Identifiers2.PubSubDiagnosticsDataSetWriterType,
         PubSubDiagnosticsDataSetWriterTypeNode::new);
-    builder.add(Identifiers2.TrainingConditionClassType,
+    builder.addDecoder(Identifiers2.TrainingConditionClassType,
         TrainingConditionClassTypeNode::new);
-    builder.add(Identifiers2.TestingConditionClassType,
+    builder.addDecoder(Identifiers2.TestingConditionClassType,
         TestingConditionClassTypeNode::new);
-    builder.add(Identifiers2.AuditConditionSuppressionEventType,
+    builder.addDecoder(Identifiers2.AuditConditionSuppressionEventType,
         AuditConditionSuppressionEventTypeNode::new);
-    builder.add(Identifiers2.AuditUpdateStateEventType,
+    builder.addDecoder(Identifiers2.AuditUpdateStateEventType,
         AuditUpdateStateEventTypeNode::new);
-    builder.add(Identifiers2.PubSubConnectionType,
+    builder.addDecoder(Identifiers2.PubSubConnectionType,
         PubSubConnectionTypeNode::new);
-    builder.add(Identifiers2.AuditConditionShelvingEventType,
+    builder.addDecoder(Identifiers2.AuditConditionShelvingEventType,
         AuditConditionShelvingEventTypeNode::new);
-    builder.add(Identifiers2.HistoricalDataConfigurationType,
+    builder.addDecoder(Identifiers2.HistoricalDataConfigurationType,
         HistoricalDataConfigurationTypeNode::new);
-    builder.add(Identifiers2.YArrayItemType,
+    builder.addDecoder(Identifiers2.YArrayItemType,
         YArrayItemTypeNode::new);
-    builder.add(Identifiers2.AuditSessionEventType,
+    builder.addDecoder(Identifiers2.AuditSessionEventType,
         AuditSessionEventTypeNode::new);
-    builder.add(Identifiers2.ISrClassType, ISrClassTypeNode::new);
-    builder.add(Identifiers2.IBaseEthernetCapabilitiesType,
+    builder.addDecoder(Identifiers2.ISrClassType, ISrClassTypeNode::new);
+    builder.addDecoder(Identifiers2.IBaseEthernetCapabilitiesType,
         IBaseEthernetCapabilitiesTypeNode::new);
-    builder.add(Identifiers2.TransitionType, TransitionTypeNode::new);
-    builder.add(Identifiers2.FileDirectoryType,
+    builder.addDecoder(Identifiers2.TransitionType, TransitionTypeNode::new);
+    builder.addDecoder(Identifiers2.FileDirectoryType,
         FileDirectoryTypeNode::new);
-    builder.add(Identifiers2.ExclusiveDeviationAlarmType,
+    builder.addDecoder(Identifiers2.ExclusiveDeviationAlarmType,
         ExclusiveDeviationAlarmTypeNode::new);
-    builder.add(Identifiers2.ArrayItemType,
+    builder.addDecoder(Identifiers2.ArrayItemType,
         ArrayItemTypeNode::new);
-    builder.add(Identifiers2.TransitionEventType,
+    builder.addDecoder(Identifiers2.TransitionEventType,
         TransitionEventTypeNode::new);
-    builder.add(Identifiers2.AuditOpenSecureChannelEventType,
+    builder.addDecoder(Identifiers2.AuditOpenSecureChannelEventType,
         AuditOpenSecureChannelEventTypeNode::new);
-    builder.add(Identifiers2.PublishedDataItemsType,
+    builder.addDecoder(Identifiers2.PublishedDataItemsType,
         PublishedDataItemsTypeNode::new);
-    builder.add(Identifiers2.AuditConditionEventType,
+    builder.addDecoder(Identifiers2.AuditConditionEventType,
         AuditConditionEventTypeNode::new);
     // The discrete base type and the multiStateDictionaryEntryDiscreteTypeId entry further down
     // are separate ids with separate classes. Each needs its own line.
-    builder.add(Identifiers2.MultiStateDictionaryEntryDiscreteBaseType,
+    builder.addDecoder(Identifiers2.MultiStateDictionaryEntryDiscreteBaseType,
         MultiStateDictionaryEntryDiscreteBaseTypeNode::new);
-    builder.add(Identifiers2.TwoStateVariableType,
+    builder.addDecoder(Identifiers2.TwoStateVariableType,
         TwoStateVariableTypeNode::new);
-    builder.add(Identifiers2.ServerConfigurationType,
+    builder.addDecoder(Identifiers2.ServerConfigurationType,
         ServerConfigurationTypeNode::new);
-    builder.add(Identifiers2.DataSetWriterTransportType,
+    builder.addDecoder(Identifiers2.DataSetWriterTransportType,
         DataSetWriterTransportTypeNode::new);
-    builder.add(Identifiers2.DataSetReaderType,
+    builder.addDecoder(Identifiers2.DataSetReaderType,
         DataSetReaderTypeNode::new);
-    builder.add(Identifiers2.LimitAlarmType, LimitAlarmTypeNode::new);
-    builder.add(Identifiers2.InitialStateType,
+    builder.addDecoder(Identifiers2.LimitAlarmType, LimitAlarmTypeNode::new);
+    builder.addDecoder(Identifiers2.InitialStateType,
         InitialStateTypeNode::new);
-    builder.add(Identifiers2.AuditSecurityEventType,
+    builder.addDecoder(Identifiers2.AuditSecurityEventType,
         AuditSecurityEventTypeNode::new);
-    builder.add(Identifiers2.IIeeeBaseTsnTrafficSpecificationType,
+    builder.addDecoder(Identifiers2.IIeeeBaseTsnTrafficSpecificationType,
         IIeeeBaseTsnTrafficSpecificationTypeNode::new);
-    builder.add(Identifiers2.AuditChannelEventType,
+    builder.addDecoder(Identifiers2.AuditChannelEventType,
         AuditChannelEventTypeNode::new);
-    builder.add(Identifiers2.ProgramTransitionAuditEventType,
+    builder.addDecoder(Identifiers2.ProgramTransitionAuditEventType,
         ProgramTransitionAuditEventTypeNode::new);
-    builder.add(Identifiers2.IIeeeBaseTsnStreamType,
+    builder.addDecoder(Identifiers2.IIeeeBaseTsnStreamType,
         IIeeeBaseTsnStreamTypeNode::new);
-    builder.add(Identifiers2.RefreshStartEventType,
+    builder.addDecoder(Identifiers2.RefreshStartEventType,
         RefreshStartEventTypeNode::new);
-    builder.add(Identifiers2.MaintenanceConditionClassType,
+    builder.addDecoder(Identifiers2.MaintenanceConditionClassType,
         MaintenanceConditionClassTypeNode::new);
-    builder.add(Identifiers2.RefreshEndEventType,
+    builder.addDecoder(Identifiers2.RefreshEndEventType,
         RefreshEndEventTypeNode::new);
-    builder.add(Identifiers2.SystemConditionClassType,
+    builder.addDecoder(Identifiers2.SystemConditionClassType,
         SystemConditionClassTypeNode::new);
-    builder.add(Identifiers2.RefreshRequiredEventType,
+    builder.addDecoder(Identifiers2.RefreshRequiredEventType,
         RefreshRequiredEventTypeNode::new);
-    builder.add(Identifiers2.KeyCredentialConfigurationType,
+    builder.addDecoder(Identifiers2.KeyCredentialConfigurationType,
         KeyCredentialConfigurationTypeNode::new);
-    builder.add(Identifiers2.AuditEventType, AuditEventTypeNode::new);
-    builder.add(Identifiers2.BaseConditionClassType,
+    builder.addDecoder(Identifiers2.AuditEventType, AuditEventTypeNode::new);
+    builder.addDecoder(Identifiers2.BaseConditionClassType,
         BaseConditionClassTypeNode::new);
-    builder.add(Identifiers2.StateType, StateTypeNode::new);
-    builder.add(Identifiers2.ProcessConditionClassType,
+    builder.addDecoder(Identifiers2.StateType, StateTypeNode::new);
+    builder.addDecoder(Identifiers2.ProcessConditionClassType,
         ProcessConditionClassTypeNode::new);
-    builder.add(Identifiers2.StandaloneSubscribedDataSetType,
+    builder.addDecoder(Identifiers2.StandaloneSubscribedDataSetType,
         StandaloneSubscribedDataSetTypeNode::new);
-    builder.add(Identifiers2.BaseModelChangeEventType,
+    builder.addDecoder(Identifiers2.BaseModelChangeEventType,
         BaseModelChangeEventTypeNode::new);
-    builder.add(Identifiers2.GeneralModelChangeEventType,
+    builder.addDecoder(Identifiers2.GeneralModelChangeEventType,
         GeneralModelChangeEventTypeNode::new);
-    builder.add(Identifiers2.PubSubCapabilitiesType,
+    builder.addDecoder(Identifiers2.PubSubCapabilitiesType,
         PubSubCapabilitiesTypeNode::new);
-    builder.add(Identifiers2.UserManagementType,
+    builder.addDecoder(Identifiers2.UserManagementType,
         UserManagementTypeNode::new);
-    builder.add(Identifiers2.ConditionType, ConditionTypeNode::new);
-    builder.add(Identifiers2.MultiStateDictionaryEntryDiscreteType,
+    builder.addDecoder(Identifiers2.ConditionType, ConditionTypeNode::new);
+    builder.addDecoder(Identifiers2.MultiStateDictionaryEntryDiscreteType,
         MultiStateDictionaryEntryDiscreteTypeNode::new);
-    builder.add(Identifiers2.ServerVendorCapabilityType,
+    builder.addDecoder(Identifiers2.ServerVendorCapabilityType,
         ServerVendorCapabilityTypeNode::new);
-    builder.add(Identifiers2.ServerStatusType,
+    builder.addDecoder(Identifiers2.ServerStatusType,
         ServerStatusTypeNode::new);
-    builder.add(Identifiers2.SystemEventType, SystemEventTypeNode::new);
-    builder.add(Identifiers2.DeviceFailureEventType,
+    builder.addDecoder(Identifiers2.SystemEventType, SystemEventTypeNode::new);
+    builder.addDecoder(Identifiers2.DeviceFailureEventType,
         DeviceFailureEventTypeNode::new);
-    builder.add(Identifiers2.HistoryServerCapabilitiesType,
+    builder.addDecoder(Identifiers2.HistoryServerCapabilitiesType,
         HistoryServerCapabilitiesTypeNode::new);
-    builder.add(Identifiers2.AuditConditionSilenceEventType,
+    builder.addDecoder(Identifiers2.AuditConditionSilenceEventType,
         AuditConditionSilenceEventTypeNode::new);
-    builder.add(Identifiers2.IIeeeTsnInterfaceConfigurationType,
+    builder.addDecoder(Identifiers2.IIeeeTsnInterfaceConfigurationType,
         IIeeeTsnInterfaceConfigurationTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateEventType,
+    builder.addDecoder(Identifiers2.AuditCertificateEventType,
         AuditCertificateEventTypeNode::new);
-    builder.add(Identifiers2.ElseGuardVariableType,
+    builder.addDecoder(Identifiers2.ElseGuardVariableType,
         ElseGuardVariableTypeNode::new);
-    builder.add(Identifiers2.DatagramConnectionTransportType,
+    builder.addDecoder(Identifiers2.DatagramConnectionTransportType,
         DatagramConnectionTransportTypeNode::new);
-    builder.add(Identifiers2.AuditCertificateDataMismatchEventType,
+    builder.addDecoder(Identifiers2.AuditCertificateDataMismatchEventType,
         AuditCertificateDataMismatchEventTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryAtTimeDeleteEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryAtTimeDeleteEventType,
         AuditHistoryAtTimeDeleteEventTypeNode::new);
-    builder.add(Identifiers2.BaseAnalogType, BaseAnalogTypeNode::new);
-    builder.add(Identifiers2.DataSetReaderTransportType,
+    builder.addDecoder(Identifiers2.BaseAnalogType, BaseAnalogTypeNode::new);
+    builder.addDecoder(Identifiers2.DataSetReaderTransportType,
         DataSetReaderTransportTypeNode::new);
-    builder.add(Identifiers2.IIeeeBaseTsnStatusStreamType,
+    builder.addDecoder(Identifiers2.IIeeeBaseTsnStatusStreamType,
         IIeeeBaseTsnStatusStreamTypeNode::new);
-    builder.add(Identifiers2.SamplingIntervalDiagnosticsArrayType,
+    builder.addDecoder(Identifiers2.SamplingIntervalDiagnosticsArrayType,
         SamplingIntervalDiagnosticsArrayTypeNode::new);
-    builder.add(Identifiers2.SamplingIntervalDiagnosticsType,
+    builder.addDecoder(Identifiers2.SamplingIntervalDiagnosticsType,
         SamplingIntervalDiagnosticsTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryDeleteEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryDeleteEventType,
         AuditHistoryDeleteEventTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryRawModifyDeleteEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryRawModifyDeleteEventType,
         AuditHistoryRawModifyDeleteEventTypeNode::new);
-    builder.add(Identifiers2.KeyCredentialAuditEventType,
+    builder.addDecoder(Identifiers2.KeyCredentialAuditEventType,
         KeyCredentialAuditEventTypeNode::new);
-    builder.add(Identifiers2.SystemDiagnosticAlarmType,
+    builder.addDecoder(Identifiers2.SystemDiagnosticAlarmType,
         SystemDiagnosticAlarmTypeNode::new);
-    builder.add(Identifiers2.MultiStateValueDiscreteType,
+    builder.addDecoder(Identifiers2.MultiStateValueDiscreteType,
         MultiStateValueDiscreteTypeNode::new);
-    builder.add(Identifiers2.AuditClientUpdateMethodResultEventType,
+    builder.addDecoder(Identifiers2.AuditClientUpdateMethodResultEventType,
         AuditClientUpdateMethodResultEventTypeNode::new);
-    builder.add(Identifiers2.AuditCancelEventType,
+    builder.addDecoder(Identifiers2.AuditCancelEventType,
         AuditCancelEventTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryAnnotationUpdateEventType,
+    builder.addDecoder(Identifiers2.AuditHistoryAnnotationUpdateEventType,
         AuditHistoryAnnotationUpdateEventTypeNode::new);
-    builder.add(Identifiers2.BrokerConnectionTransportType,
+    builder.addDecoder(Identifiers2.BrokerConnectionTransportType,
         BrokerConnectionTransportTypeNode::new);
-    builder.add(Identifiers2.DiscrepancyAlarmType,
+    builder.addDecoder(Identifiers2.DiscrepancyAlarmType,
         DiscrepancyAlarmTypeNode::new);
-    builder.add(Identifiers2.SessionSecurityDiagnosticsArrayType,
+    builder.addDecoder(Identifiers2.SessionSecurityDiagnosticsArrayType,
         SessionSecurityDiagnosticsArrayTypeNode::new);
-    builder.add(Identifiers2.SessionSecurityDiagnosticsType,
+    builder.addDecoder(Identifiers2.SessionSecurityDiagnosticsType,
         SessionSecurityDiagnosticsTypeNode::new);
-    builder.add(Identifiers2.StatisticalConditionClassType,
+    builder.addDecoder(Identifiers2.StatisticalConditionClassType,
         StatisticalConditionClassTypeNode::new);
-    builder.add(Identifiers2.CertificateUpdateRequestedAuditEventType,
+    builder.addDecoder(Identifiers2.CertificateUpdateRequestedAuditEventType,
         CertificateUpdateRequestedAuditEventTypeNode::new);
-    builder.add(Identifiers2.OffNormalAlarmType,
+    builder.addDecoder(Identifiers2.OffNormalAlarmType,
         OffNormalAlarmTypeNode::new);
-    builder.add(Identifiers2.AuditCreateSessionEventType,
+    builder.addDecoder(Identifiers2.AuditCreateSessionEventType,
         AuditCreateSessionEventTypeNode::new);
-    builder.add(Identifiers2.TrustListUpdatedAuditEventType,
+    builder.addDecoder(Identifiers2.TrustListUpdatedAuditEventType,
         TrustListUpdatedAuditEventTypeNode::new);
-    builder.add(Identifiers2.AudioVariableType,
+    builder.addDecoder(Identifiers2.AudioVariableType,
         AudioVariableTypeNode::new);
-    builder.add(Identifiers2.RsaSha256ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.RsaSha256ApplicationCertificateType,
         RsaSha256ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.DataSetFolderType,
+    builder.addDecoder(Identifiers2.DataSetFolderType,
         DataSetFolderTypeNode::new);
-    builder.add(Identifiers2.IIeeeTsnInterfaceConfigurationListenerType,
+    builder.addDecoder(Identifiers2.IIeeeTsnInterfaceConfigurationListenerType,
         IIeeeTsnInterfaceConfigurationListenerTypeNode::new);
-    builder.add(Identifiers2.AuditActivateSessionEventType,
+    builder.addDecoder(Identifiers2.AuditActivateSessionEventType,
         AuditActivateSessionEventTypeNode::new);
-    builder.add(Identifiers2.IIeeeTsnInterfaceConfigurationTalkerType,
+    builder.addDecoder(Identifiers2.IIeeeTsnInterfaceConfigurationTalkerType,
         IIeeeTsnInterfaceConfigurationTalkerTypeNode::new);
-    builder.add(Identifiers2.PubSubStatusType,
+    builder.addDecoder(Identifiers2.PubSubStatusType,
         PubSubStatusTypeNode::new);
-    builder.add(Identifiers2.IVlanIdType, IVlanIdTypeNode::new);
-    builder.add(Identifiers2.AuditHistoryValueUpdateEventType,
+    builder.addDecoder(Identifiers2.IVlanIdType, IVlanIdTypeNode::new);
+    builder.addDecoder(Identifiers2.AuditHistoryValueUpdateEventType,
         AuditHistoryValueUpdateEventTypeNode::new);
-    builder.add(Identifiers2.AuditConditionOutOfServiceEventType,
+    builder.addDecoder(Identifiers2.AuditConditionOutOfServiceEventType,
         AuditConditionOutOfServiceEventTypeNode::new);
-    builder.add(Identifiers2.ServerDiagnosticsSummaryType,
+    builder.addDecoder(Identifiers2.ServerDiagnosticsSummaryType,
         ServerDiagnosticsSummaryTypeNode::new);
-    builder.add(Identifiers2.AlarmSuppressionGroupType,
+    builder.addDecoder(Identifiers2.AlarmSuppressionGroupType,
         AlarmSuppressionGroupTypeNode::new);
-    builder.add(Identifiers2.RsaMinApplicationCertificateType,
+    builder.addDecoder(Identifiers2.RsaMinApplicationCertificateType,
         RsaMinApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.KeyCredentialUpdatedAuditEventType,
+    builder.addDecoder(Identifiers2.KeyCredentialUpdatedAuditEventType,
         KeyCredentialUpdatedAuditEventTypeNode::new);
-    builder.add(Identifiers2.UadpWriterGroupMessageType,
+    builder.addDecoder(Identifiers2.UadpWriterGroupMessageType,
         UadpWriterGroupMessageTypeNode::new);
-    builder.add(Identifiers2.HttpsCertificateType,
+    builder.addDecoder(Identifiers2.HttpsCertificateType,
         HttpsCertificateTypeNode::new);
-    builder.add(Identifiers2.AcknowledgeableConditionType,
+    builder.addDecoder(Identifiers2.AcknowledgeableConditionType,
         AcknowledgeableConditionTypeNode::new);
-    builder.add(Identifiers2.ApplicationCertificateType,
+    builder.addDecoder(Identifiers2.ApplicationCertificateType,
         ApplicationCertificateTypeNode::new);
-    builder.add(Identifiers2.IIeeeTsnMacAddressType,
+    builder.addDecoder(Identifiers2.IIeeeTsnMacAddressType,
         IIeeeTsnMacAddressTypeNode::new);
-    builder.add(Identifiers2.DataSetReaderMessageType,
+    builder.addDecoder(Identifiers2.DataSetReaderMessageType,
         DataSetReaderMessageTypeNode::new);
 
     // Created here once per class loader, because the static block runs only once. The server
     // model carries this data type dictionary alongside the node constructors.
-    builder.addDataTypeDictionary(DataTypeDictionaryHelper.createDataTypeDictionary());
+    builder.setDictionary(DataTypeDictionaryHelper.createDataTypeDictionary());
     // Reading CommonInformationModel.informationModel here starts that class's own static
     // initialization if it has not run yet. That initialization must not read
     // ServerInformationModel.informationModel, because the field is still null until the build
@@ -664,7 +664,7 @@ public class ServerInformationModel implements DictionaryProvider {
     // entries are merged after every server entry and after the data type dictionary. How an id
     // present in both models is resolved is up to the builder, so check that before moving this
     // line or adding an id the common model also registers.
-    builder.addAll(CommonInformationModel.informationModel);
+    builder.addAll(CommonInformationModel.typeDictionary);
 
     // The static final field must be assigned exactly once on every path through the block, so
     // build stays the last step and the published dictionary holds every entry added above. The
@@ -673,7 +673,7 @@ public class ServerInformationModel implements DictionaryProvider {
   }
 
   /**
-   * This implements DictionaryProvider and only hands out the shared static dictionary. Instance
+   * This implements InformationModel and only hands out the shared static dictionary. Instance
    * state plays no part in it.
    */
   @Override

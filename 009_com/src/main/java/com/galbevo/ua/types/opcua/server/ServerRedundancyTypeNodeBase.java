@@ -43,7 +43,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 		// The cast requires the instance to be a ServerRedundancyTypeNode; other subclasses fail
 		// with ClassCastException.
 		if (nodeInitializer != null)
-			nodeInitializer.apply((ServerRedundancyTypeNode) this);
+			nodeInitializer.initialize((ServerRedundancyTypeNode) this);
 	}
 
 	/**
@@ -72,8 +72,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Optional
 	public PropertyNode getRedundantServerArrayNode() {
-		return getProperty(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 				"RedundantServerArray"));
 	}
 
@@ -117,8 +116,7 @@ public abstract class ServerRedundancyTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public PropertyNode getRedundancySupportNode() {
-		return getProperty(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
 				"RedundancySupport"));
 	}
 

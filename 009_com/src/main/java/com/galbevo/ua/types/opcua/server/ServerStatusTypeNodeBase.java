@@ -34,18 +34,18 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 		// The base type initializes first, then the six children are registered, and the
 		// registered initializer runs last so it can reach all of them.
 		super.initialize();
-		registerChildNode(getBuildInfoNode());
-		registerChildNode(getStartTimeNode());
-		registerChildNode(getStateNode());
-		registerChildNode(getCurrentTimeNode());
-		registerChildNode(getShutdownReasonNode());
-		registerChildNode(getSecondsTillShutdownNode());
+		initializeIfServerNode(getBuildInfoNode());
+		initializeIfServerNode(getStartTimeNode());
+		initializeIfServerNode(getStateNode());
+		initializeIfServerNode(getCurrentTimeNode());
+		initializeIfServerNode(getShutdownReasonNode());
+		initializeIfServerNode(getSecondsTillShutdownNode());
 		/* apply node modifiers */
 		NodeInitializer<ServerStatusTypeNode> nodeInitializer = getServerStatusTypeNodeInitializer();
 		// The cast assumes the instance is a ServerStatusTypeNode; any other subclass throws
 		// ClassCastException.
 		if (nodeInitializer != null)
-			nodeInitializer.apply((ServerStatusTypeNode) this);
+			nodeInitializer.initialize((ServerStatusTypeNode) this);
 	}
 
 	/**
@@ -76,8 +76,7 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 	public BuildInfoTypeNode getBuildInfoNode() {
 		// The component is found by browse name in the standard namespace. A node of another class
 		// under that name causes ClassCastException.
-		return (BuildInfoTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (BuildInfoTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"BuildInfo"));
 	}
 
@@ -123,8 +122,7 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 	public BaseDataVariableTypeNode getStartTimeNode() {
 		// StartTime, State, CurrentTime, ShutdownReason and SecondsTillShutdown are all looked up
 		// as plain BaseDataVariableTypeNode components.
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"StartTime"));
 	}
 
@@ -166,8 +164,7 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 	@Override
 	@Mandatory
 	public BaseDataVariableTypeNode getStateNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"State"));
 	}
 
@@ -211,8 +208,7 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 	@Override
 	@Mandatory
 	public BaseDataVariableTypeNode getCurrentTimeNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"CurrentTime"));
 	}
 
@@ -253,8 +249,7 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 	@Override
 	@Mandatory
 	public BaseDataVariableTypeNode getShutdownReasonNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"ShutdownReason"));
 	}
 
@@ -296,8 +291,7 @@ public abstract class ServerStatusTypeNodeBase extends BaseDataVariableTypeNode
 	@Override
 	@Mandatory
 	public BaseDataVariableTypeNode getSecondsTillShutdownNode() {
-		return (BaseDataVariableTypeNode) getComponent(getQualifiedName(
-				"http://opcfoundation.org/UA/",
+		return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
 				"SecondsTillShutdown"));
 	}
 

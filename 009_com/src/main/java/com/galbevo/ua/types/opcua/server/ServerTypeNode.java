@@ -5,7 +5,7 @@ import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeFactory.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.RequestContext;

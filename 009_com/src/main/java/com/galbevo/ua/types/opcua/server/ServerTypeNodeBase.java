@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.NodeFactory.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -51,17 +51,17 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 		// Child nodes are initialized before the registered initializer runs, so the initializer
 		// sees initialized children.
 		super.initialize();
-		initializeChild(getServerStatusNode());
-		initializeChild(getServerDiagnosticsNode());
-		initializeChild(getServerRedundancyNode());
-		initializeChild(getNamespacesNode());
-		initializeChild(getVendorServerInfoNode());
-		initializeChild(getServerCapabilitiesNode());
+		initializeIfServerNode(getServerStatusNode());
+		initializeIfServerNode(getServerDiagnosticsNode());
+		initializeIfServerNode(getServerRedundancyNode());
+		initializeIfServerNode(getNamespacesNode());
+		initializeIfServerNode(getVendorServerInfoNode());
+		initializeIfServerNode(getServerCapabilitiesNode());
 		NodeInitializer<ServerTypeNode> initializer = getServerTypeNodeInitializer();
 		// The cast assumes every instance is a ServerTypeNode; it is reached only when an
 		// initializer is registered.
 		if (initializer != null)
-			initializer.initializeNode((ServerTypeNode) this);
+			initializer.initialize((ServerTypeNode) this);
 	}
 	/**
 	 * Get the {@link NodeInitializer} for the {@link ServerTypeNode} nodes.
@@ -418,14 +418,14 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 			DiagnosticInfo[] outDiagnosticInfos) throws StatusCodeException {
 		// Dispatch on the browse name of the called method; each branch reads arguments by
 		// position in the order of that method's input arguments.
-		if (isMethod(
+		if (hasComponentWithId(
 				createQualifiedName("http://opcfoundation.org/UA/", "GetMonitoredItems"),
 				objectId)) {
 			return invokeGetMonitoredItems(context,
 					(UnsignedInteger) arguments[0].getValue())
 					.getArguments();
 		}
-		if (isMethod(
+		if (hasComponentWithId(
 				createQualifiedName("http://opcfoundation.org/UA/", "SetSubscriptionDurable"),
 				objectId)) {
 			// The single output value is wrapped in a one-element array.
@@ -434,7 +434,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 							(UnsignedInteger) arguments[0].getValue(),
 							(UnsignedInteger) arguments[1].getValue()))};
 		}
-		if (isMethod(
+		if (hasComponentWithId(
 				createQualifiedName("http://opcfoundation.org/UA/", "RequestServerStateChange"),
 				objectId)) {
 			// ServerState arrives as an enum value inside the Variant and is converted with
@@ -448,7 +448,7 @@ public abstract class ServerTypeNodeBase extends BaseObjectTypeNode
 			// Methods without output arguments return null rather than an empty array.
 			return null;
 		}
-		if (isMethod(
+		if (hasComponentWithId(
 				createQualifiedName("http://opcfoundation.org/UA/", "ResendData"),
 				objectId)) {
 			invokeResendData(context,

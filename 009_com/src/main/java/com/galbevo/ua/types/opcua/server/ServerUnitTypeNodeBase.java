@@ -34,8 +34,8 @@ public abstract class ServerUnitTypeNodeBase extends UnitTypeNode
     super.initialize();
     // Both children are initialized before the callback runs, so the callback finds them already
     // set up.
-    initializeChildNode(getAlternativeUnitsNode());
-    initializeChildNode(getCoherentUnitNode());
+    initializeIfServerNode(getAlternativeUnitsNode());
+    initializeIfServerNode(getCoherentUnitNode());
     final NodeInitializer<ServerUnitTypeNode> nodeInitializer =
         getServerUnitTypeNodeInitializer();
     if (nodeInitializer != null) {

@@ -34,9 +34,9 @@ public abstract class SessionDiagnosticsObjectTypeNodeBase
     super.initialize();
     // All three mandatory children are initialized before the callback runs, so the callback can
     // read or set their values.
-    initializeChildNode(getSessionSecurityDiagnosticsNode());
-    initializeChildNode(getSessionDiagnosticsNode());
-    initializeChildNode(getSubscriptionDiagnosticsArrayNode());
+    initializeIfServerNode(getSessionSecurityDiagnosticsNode());
+    initializeIfServerNode(getSessionDiagnosticsNode());
+    initializeIfServerNode(getSubscriptionDiagnosticsArrayNode());
     final NodeInitializer<SessionDiagnosticsObjectTypeNode> nodeInitializer =
         getSessionDiagnosticsObjectTypeNodeInitializer();
     if (nodeInitializer != null) {

@@ -31,15 +31,15 @@ public abstract class SessionSecurityDiagnosticsTypeNodeBase extends BaseDataVar
 		// initializer. User code in the initializer therefore sees every child already
 		// initialized.
 		super.initialize();
-	    initializeComponent(this.getClientUserIdHistoryNode());
-	    initializeComponent(this.getSecurityModeNode());
-	    initializeComponent(this.getEncodingNode());
-	    initializeComponent(this.getSessionIdNode());
-	    initializeComponent(this.getClientCertificateNode());
-	    initializeComponent(this.getTransportProtocolNode());
-	    initializeComponent(this.getAuthenticationMechanismNode());
-	    initializeComponent(this.getSecurityPolicyUriNode());
-	    initializeComponent(this.getClientUserIdOfSessionNode());
+	    initializeIfServerNode(this.getClientUserIdHistoryNode());
+	    initializeIfServerNode(this.getSecurityModeNode());
+	    initializeIfServerNode(this.getEncodingNode());
+	    initializeIfServerNode(this.getSessionIdNode());
+	    initializeIfServerNode(this.getClientCertificateNode());
+	    initializeIfServerNode(this.getTransportProtocolNode());
+	    initializeIfServerNode(this.getAuthenticationMechanismNode());
+	    initializeIfServerNode(this.getSecurityPolicyUriNode());
+	    initializeIfServerNode(this.getClientUserIdOfSessionNode());
 	    {
 	    	// The static field is read once into a local, so a concurrent set cannot slip in
 	    	// between the null test and the call.

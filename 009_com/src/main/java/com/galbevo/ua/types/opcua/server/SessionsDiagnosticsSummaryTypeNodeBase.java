@@ -33,8 +33,8 @@ public abstract class SessionsDiagnosticsSummaryTypeNodeBase extends BaseObjectT
 		// Both array components are initialized before the static initializer runs, so the
 		// initializer can rely on them.
 		super.initialize();
-	    initializeComponent(this.getSessionDiagnosticsArrayNode());
-	    initializeComponent(this.getSessionSecurityDiagnosticsArrayNode());
+	    initializeIfServerNode(this.getSessionDiagnosticsArrayNode());
+	    initializeIfServerNode(this.getSessionSecurityDiagnosticsArrayNode());
 	    {
 	    	// Read once into a local so that the null test and the call use the same value.
 	    	final NodeInitializer<SessionsDiagnosticsSummaryTypeNode> initializer = SessionsDiagnosticsSummaryTypeNodeBase.sessionsDiagnosticsSummaryTypeNodeInitializer;

@@ -113,30 +113,30 @@ public abstract class ShelvedStateMachineTypeNodeBase extends FiniteStateMachine
     public Variant[] invoke(RequestContext context, NodeId methodId, Variant[] args, StatusCode[] inputErr, DiagnosticInfo[] inputDiagErr) throws StatusCodeException {
         // Each method is matched by a forward reference from this node, with the method's browse
         // name, to methodId. The checks run in this order and the first match wins.
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve2"), methodId)) {
             // Arguments are cast by position, with no count or type check here. args must hold
             // shelvingTime first and shelvingReason second. A handled call returns null because
             // these methods give no output arguments.
             this.invokeTimedShelve2(context, (Double) args[0].getValue(), (LocalizedText) args[1].getValue());
             return null;
         }
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve"), methodId)) {
             this.invokeTimedShelve(context, (Double) args[0].getValue());
             return null;
         }
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve"), methodId)) {
             this.invokeUnshelve(context);
             return null;
         }
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve2"), methodId)) {
             this.invokeOneShotShelve2(context, (LocalizedText) args[0].getValue());
             return null;
         }
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve2"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve2"), methodId)) {
             this.invokeUnshelve2(context, (LocalizedText) args[0].getValue());
             return null;
         }
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve"), methodId)) {
             this.invokeOneShotShelve(context);
             return null;
         }

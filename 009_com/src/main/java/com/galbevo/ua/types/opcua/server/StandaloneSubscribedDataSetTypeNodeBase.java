@@ -35,7 +35,7 @@ public abstract class StandaloneSubscribedDataSetTypeNodeBase extends BaseObject
         super.initialize();
         // The SubscribedDataSet child is initialized before the type initializer runs, so that
         // initializer sees the child already prepared.
-        initializeChildNode(getSubscribedDataSetNode());
+        initializeIfServerNode(getSubscribedDataSetNode());
         NodeInitializer<StandaloneSubscribedDataSetTypeNode> standaloneSubscribedDataSetTypeNodeInitializer = getStandaloneSubscribedDataSetTypeNodeInitializer();
         if (standaloneSubscribedDataSetTypeNodeInitializer != null) {
             standaloneSubscribedDataSetTypeNodeInitializer.initialize((StandaloneSubscribedDataSetTypeNode) this);

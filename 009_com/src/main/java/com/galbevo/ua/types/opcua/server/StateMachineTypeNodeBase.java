@@ -34,8 +34,8 @@ public abstract class StateMachineTypeNodeBase extends BaseObjectTypeNode implem
         super.initialize();
         // Both children are initialized before the type initializer runs, so that initializer sees
         // them prepared.
-        initializeChildNode(getLastTransitionNode());
-        initializeChildNode(getCurrentStateNode());
+        initializeIfServerNode(getLastTransitionNode());
+        initializeIfServerNode(getCurrentStateNode());
         NodeInitializer<StateMachineTypeNode> stateMachineTypeNodeInitializer = getStateMachineTypeNodeInitializer();
         if (stateMachineTypeNodeInitializer != null) {
             stateMachineTypeNodeInitializer.initialize((StateMachineTypeNode) this);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeCreation.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2755")
 public class StateVariableTypeNode extends StateVariableTypeNodeBase {

@@ -47,7 +47,7 @@ public abstract class SubscribedDataSetMirrorTypeNodeBase extends SubscribedData
         if (initializer != null) {
             // The cast requires the instance to be a SubscribedDataSetMirrorTypeNode. Any other
             // subclass of this base throws ClassCastException here.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SubscribedDataSetMirrorTypeNode)this);
         }
     }

@@ -45,7 +45,7 @@ public abstract class SubscribedDataSetTypeNodeBase extends BaseObjectTypeNode i
         if (initializer != null) {
             // Throws ClassCastException for any subclass of this base that does not also extend
             // SubscribedDataSetTypeNode.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SubscribedDataSetTypeNode)this);
         }
     }

@@ -1,9 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.NodeCreation;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +24,7 @@ public abstract class SubscriptionDiagnosticsTypeNodeBase extends BaseDataVariab
      * value getter and setter. The constructor only passes the context to the parent; the
      * components are handled later in initialize.
      */
-    protected SubscriptionDiagnosticsTypeNodeBase(NodeCreation.NodeContext context) {
+    protected SubscriptionDiagnosticsTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -39,97 +40,97 @@ public abstract class SubscriptionDiagnosticsTypeNodeBase extends BaseDataVariab
         super.initialize();
 
         // "EventQueueOverflowCount" Variable
-        initializeComponent(getEventQueueOverflowCountNode());
+        initializeIfServerNode(getEventQueueOverflowCountNode());
 
         // "SubscriptionId" Variable
-        initializeComponent(getSubscriptionIdNode());
+        initializeIfServerNode(getSubscriptionIdNode());
 
         // "UnacknowledgedMessageCount" Variable
-        initializeComponent(getUnacknowledgedMessageCountNode());
+        initializeIfServerNode(getUnacknowledgedMessageCountNode());
 
         // "TransferredToSameClientCount" Variable
-        initializeComponent(getTransferredToSameClientCountNode());
+        initializeIfServerNode(getTransferredToSameClientCountNode());
 
         // "NotificationsCount" Variable
-        initializeComponent(getNotificationsCountNode());
+        initializeIfServerNode(getNotificationsCountNode());
 
         // "MaxLifetimeCount" Variable
-        initializeComponent(getMaxLifetimeCountNode());
+        initializeIfServerNode(getMaxLifetimeCountNode());
 
         // "EnableCount" Variable
-        initializeComponent(getEnableCountNode());
+        initializeIfServerNode(getEnableCountNode());
 
         // "DisabledMonitoredItemCount" Variable
-        initializeComponent(getDisabledMonitoredItemCountNode());
+        initializeIfServerNode(getDisabledMonitoredItemCountNode());
 
         // "RepublishMessageRequestCount" Variable
-        initializeComponent(getRepublishMessageRequestCountNode());
+        initializeIfServerNode(getRepublishMessageRequestCountNode());
 
         // "CurrentLifetimeCount" Variable
-        initializeComponent(getCurrentLifetimeCountNode());
+        initializeIfServerNode(getCurrentLifetimeCountNode());
 
         // "TransferredToAltClientCount" Variable
-        initializeComponent(getTransferredToAltClientCountNode());
+        initializeIfServerNode(getTransferredToAltClientCountNode());
 
         // "SessionId" Variable
-        initializeComponent(getSessionIdNode());
+        initializeIfServerNode(getSessionIdNode());
 
         // "ModifyCount" Variable
-        initializeComponent(getModifyCountNode());
+        initializeIfServerNode(getModifyCountNode());
 
         // "RepublishRequestCount" Variable
-        initializeComponent(getRepublishRequestCountNode());
+        initializeIfServerNode(getRepublishRequestCountNode());
 
         // "MaxKeepAliveCount" Variable
-        initializeComponent(getMaxKeepAliveCountNode());
+        initializeIfServerNode(getMaxKeepAliveCountNode());
 
         // "MonitoredItemCount" Variable
-        initializeComponent(getMonitoredItemCountNode());
+        initializeIfServerNode(getMonitoredItemCountNode());
 
         // "TransferRequestCount" Variable
-        initializeComponent(getTransferRequestCountNode());
+        initializeIfServerNode(getTransferRequestCountNode());
 
         // "DataChangeNotificationsCount" Variable
-        initializeComponent(getDataChangeNotificationsCountNode());
+        initializeIfServerNode(getDataChangeNotificationsCountNode());
 
         // "PublishingEnabled" Variable
-        initializeComponent(getPublishingEnabledNode());
+        initializeIfServerNode(getPublishingEnabledNode());
 
         // "NextSequenceNumber" Variable
-        initializeComponent(getNextSequenceNumberNode());
+        initializeIfServerNode(getNextSequenceNumberNode());
 
         // "CurrentKeepAliveCount" Variable
-        initializeComponent(getCurrentKeepAliveCountNode());
+        initializeIfServerNode(getCurrentKeepAliveCountNode());
 
         // "DisableCount" Variable
-        initializeComponent(getDisableCountNode());
+        initializeIfServerNode(getDisableCountNode());
 
         // "DiscardedMessageCount" Variable
-        initializeComponent(getDiscardedMessageCountNode());
+        initializeIfServerNode(getDiscardedMessageCountNode());
 
         // "PublishingInterval" Variable
-        initializeComponent(getPublishingIntervalNode());
+        initializeIfServerNode(getPublishingIntervalNode());
 
         // "Priority" Variable
-        initializeComponent(getPriorityNode());
+        initializeIfServerNode(getPriorityNode());
 
         // "PublishRequestCount" Variable
-        initializeComponent(getPublishRequestCountNode());
+        initializeIfServerNode(getPublishRequestCountNode());
 
         // "LatePublishRequestCount" Variable
-        initializeComponent(getLatePublishRequestCountNode());
+        initializeIfServerNode(getLatePublishRequestCountNode());
 
         // "EventNotificationsCount" Variable
-        initializeComponent(getEventNotificationsCountNode());
+        initializeIfServerNode(getEventNotificationsCountNode());
 
         // "MaxNotificationsPerPublish" Variable
-        initializeComponent(getMaxNotificationsPerPublishNode());
+        initializeIfServerNode(getMaxNotificationsPerPublishNode());
 
         // "MonitoringQueueOverflowCount" Variable
-        initializeComponent(getMonitoringQueueOverflowCountNode());
+        initializeIfServerNode(getMonitoringQueueOverflowCountNode());
 
         // "RepublishMessageCount" Variable
-        initializeComponent(getRepublishMessageCountNode());
+        initializeIfServerNode(getRepublishMessageCountNode());
 
         // The hook is read from the static field at call time. A change made through the setter
         // therefore affects only nodes initialized afterwards; nodes already initialized are not

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.model.Node2;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19822")
 public class SubtypeRestrictionTypeNode extends SubtypeRestrictionTypeNodeBase {
-	protected SubtypeRestrictionTypeNode(Node2.NodeContext context) {
+	protected SubtypeRestrictionTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -13,7 +13,7 @@ public class SubtypeRestrictionTypeNode extends SubtypeRestrictionTypeNodeBase {
 	 * Only delegates. The optional initializer runs in SubtypeRestrictionTypeNodeBase.afterCreate.
 	 */
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 	}
 }

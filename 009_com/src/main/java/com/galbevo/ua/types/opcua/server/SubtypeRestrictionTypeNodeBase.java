@@ -2,11 +2,11 @@ package com.galbevo.ua.types.opcua.server;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.model.Node2;
-import com.galbevo.ua.server.GeneratedNodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.NodeInitializer;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.text.MethodInputArgument;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.SubtypeRestrictionType;
@@ -18,15 +18,15 @@ public abstract class SubtypeRestrictionTypeNodeBase extends BaseObjectTypeNode 
 	 * A single static initializer is shared by every node of this type, and replacing it affects
 	 * nodes created afterwards.
 	 */
-	private static GeneratedNodeInitializer<SubtypeRestrictionTypeNode> subtypeRestrictionTypeNodeInitializer;
+	private static NodeInitializer<SubtypeRestrictionTypeNode> subtypeRestrictionTypeNodeInitializer;
 
-	protected SubtypeRestrictionTypeNodeBase(Node2.NodeContext context) {
+	protected SubtypeRestrictionTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 		// The parent setup runs first. A null initializer is skipped. The cast requires every
 		// instance to be a SubtypeRestrictionTypeNode.
 		if (getSubtypeRestrictionTypeNodeInitializer() != null) {
@@ -34,17 +34,17 @@ public abstract class SubtypeRestrictionTypeNodeBase extends BaseObjectTypeNode 
 		}
 	}
 
-	public static GeneratedNodeInitializer<SubtypeRestrictionTypeNode> getSubtypeRestrictionTypeNodeInitializer() {
+	public static NodeInitializer<SubtypeRestrictionTypeNode> getSubtypeRestrictionTypeNodeInitializer() {
 		return subtypeRestrictionTypeNodeInitializer;
 	}
 
 	public static void setSubtypeRestrictionTypeNodeInitializer(
-			GeneratedNodeInitializer<SubtypeRestrictionTypeNode> subtypeRestrictionTypeNodeInitializer) {
+			NodeInitializer<SubtypeRestrictionTypeNode> subtypeRestrictionTypeNodeInitializer) {
 		SubtypeRestrictionTypeNodeBase.subtypeRestrictionTypeNodeInitializer = subtypeRestrictionTypeNodeInitializer;
 	}
 
 	@Override
-	public Variant[] callMethod(ServiceContext serviceContext, NodeId methodId, Variant[] arguments, MethodInputArgument[] metadata, DiagnosticInfo[] diagnostics)
+	public Variant[] callMethod(RequestContext serviceContext, NodeId methodId, Variant[] arguments, StatusCode[] metadata, DiagnosticInfo[] diagnostics)
 			throws StatusCodeException {
 		// This type declares no methods, so every call passes unchanged to the parent type.
 		return super.callMethod(serviceContext, methodId, arguments, metadata, diagnostics);

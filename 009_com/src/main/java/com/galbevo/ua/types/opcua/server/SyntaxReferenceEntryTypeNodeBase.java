@@ -46,7 +46,7 @@ public abstract class SyntaxReferenceEntryTypeNodeBase extends DictionaryEntryTy
         if (initializer != null) {
             // Throws ClassCastException for any subclass of this base that does not extend
             // SyntaxReferenceEntryTypeNode.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SyntaxReferenceEntryTypeNode)this);
         }
     }

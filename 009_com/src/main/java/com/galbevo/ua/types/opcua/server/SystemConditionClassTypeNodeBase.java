@@ -46,7 +46,7 @@ public abstract class SystemConditionClassTypeNodeBase extends BaseConditionClas
         if (initializer != null) {
             // The cast fails with ClassCastException for a subclass of this base that is not a
             // SystemConditionClassTypeNode.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SystemConditionClassTypeNode)this);
         }
     }

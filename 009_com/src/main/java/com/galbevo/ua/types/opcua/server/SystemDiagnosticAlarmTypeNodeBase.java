@@ -43,7 +43,7 @@ public abstract class SystemDiagnosticAlarmTypeNodeBase extends OffNormalAlarmTy
         if (initializer != null) {
             // The cast requires a SystemDiagnosticAlarmTypeNode. Any other subclass of this base
             // throws ClassCastException.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SystemDiagnosticAlarmTypeNode)this);
         }
     }

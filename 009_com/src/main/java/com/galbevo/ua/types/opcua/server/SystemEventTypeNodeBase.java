@@ -43,7 +43,7 @@ public abstract class SystemEventTypeNodeBase extends BaseEventTypeNode implemen
         if (initializer != null) {
             // Throws ClassCastException for any subclass of this base that is not a
             // SystemEventTypeNode.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SystemEventTypeNode)this);
         }
     }

@@ -44,7 +44,7 @@ public abstract class SystemOffNormalAlarmTypeNodeBase extends OffNormalAlarmTyp
         if (initializer != null) {
             // The cast requires a SystemOffNormalAlarmTypeNode. Other subclasses of this base
             // throw ClassCastException here.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SystemOffNormalAlarmTypeNode)this);
         }
     }

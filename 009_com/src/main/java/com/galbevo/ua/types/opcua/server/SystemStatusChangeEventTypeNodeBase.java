@@ -54,7 +54,7 @@ public abstract class SystemStatusChangeEventTypeNodeBase extends
 		if (initializer != null) {
 			// The cast requires every instance to be a SystemStatusChangeEventTypeNode; any other
 			// subclass of this base throws ClassCastException here.
-			initializer.init((SystemStatusChangeEventTypeNode) this);
+			initializer.initialize((SystemStatusChangeEventTypeNode) this);
 		}
 	}
 

@@ -53,7 +53,7 @@ public abstract class TargetVariablesTypeNodeBase extends
 		if (initializer != null) {
 			// Requires the instance to be a TargetVariablesTypeNode; any other subclass of this
 			// base throws ClassCastException.
-			initializer.init((TargetVariablesTypeNode) this);
+			initializer.initialize((TargetVariablesTypeNode) this);
 		}
 	}
 
@@ -151,7 +151,7 @@ public abstract class TargetVariablesTypeNodeBase extends
 		// Matched by browse name in the OPC UA namespace. inputs[0] must be the
 		// ConfigurationVersionDataType and inputs[1] the FieldTargetDataType[]; fewer inputs throw
 		// ArrayIndexOutOfBoundsException, other types ClassCastException.
-		if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables"), objectId))
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables"), objectId))
 		{
 			// The whole StatusCode[] result goes back as one output argument.
 			return new Variant[] { new Variant( 
@@ -162,7 +162,7 @@ public abstract class TargetVariablesTypeNodeBase extends
 							) ) };
 		}
 
-		if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "RemoveTargetVariables"), objectId))
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveTargetVariables"), objectId))
 		{
 			// Same layout as for add, with inputs[1] holding the UnsignedInteger[] to remove; the
 			// StatusCode[] result again forms a single output.

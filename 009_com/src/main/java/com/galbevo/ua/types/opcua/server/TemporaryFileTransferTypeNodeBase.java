@@ -51,7 +51,7 @@ public abstract class TemporaryFileTransferTypeNodeBase extends
 		if (initializer != null) {
 			// Every instance must be a TemporaryFileTransferTypeNode, or this cast throws
 			// ClassCastException.
-			initializer.init((TemporaryFileTransferTypeNode) this);
+			initializer.initialize((TemporaryFileTransferTypeNode) this);
 		}
 	}
 
@@ -149,7 +149,7 @@ public abstract class TemporaryFileTransferTypeNodeBase extends
 
 		// inputs[0] must hold the UnsignedInteger file handle; a missing input throws
 		// ArrayIndexOutOfBoundsException and another type ClassCastException.
-		if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit"), objectId))
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit"), objectId))
 		{
 			// The single NodeId result becomes a one-element output array.
 			return new Variant[] { new Variant( 
@@ -158,7 +158,7 @@ public abstract class TemporaryFileTransferTypeNodeBase extends
 							) ) };
 		}
 
-		if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead"), objectId))
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead"), objectId))
 		{
 			// inputs[0] is passed on as a plain Object without a cast. Unlike CloseAndCommit, the
 			// outputs object supplies its own Variant array through getArguments(), so its length
@@ -168,7 +168,7 @@ public abstract class TemporaryFileTransferTypeNodeBase extends
 					).getArguments();
 		}
 
-		if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite"), objectId))
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite"), objectId))
 		{
 			// Same pattern as GenerateFileForRead: untyped inputs[0] in, getArguments() out.
 			return invokeGenerateFileForWrite(

@@ -37,7 +37,7 @@ public abstract class TestingConditionClassTypeNodeBase extends BaseConditionCla
     if (nodeInitializer != null) {
       // This cast holds only for TestingConditionClassTypeNode instances. Any other subclass of
       // this base throws ClassCastException here once an initializer is set.
-      nodeInitializer.init((TestingConditionClassTypeNode) this);
+      nodeInitializer.initialize((TestingConditionClassTypeNode) this);
     }
   }
 

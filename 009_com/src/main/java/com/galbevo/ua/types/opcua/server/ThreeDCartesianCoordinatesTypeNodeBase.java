@@ -31,14 +31,14 @@ public abstract class ThreeDCartesianCoordinatesTypeNodeBase extends CartesianCo
     super.initialize();
     // All three mandatory components are checked after the base class initializes and before the
     // initializer hook runs. The order Y, X, Z carries no dependency.
-    checkMandatoryNode(getYNode());
-    checkMandatoryNode(getXNode());
-    checkMandatoryNode(getZNode());
+    initializeIfServerNode(getYNode());
+    initializeIfServerNode(getXNode());
+    initializeIfServerNode(getZNode());
     final NodeInitializer<ThreeDCartesianCoordinatesTypeNode> nodeInitializer = getThreeDCartesianCoordinatesTypeNodeInitializer();
     if (nodeInitializer != null) {
       // The cast is valid only when this object is a ThreeDCartesianCoordinatesTypeNode; other
       // subclasses fail with ClassCastException if an initializer is set.
-      nodeInitializer.init((ThreeDCartesianCoordinatesTypeNode) this);
+      nodeInitializer.initialize((ThreeDCartesianCoordinatesTypeNode) this);
     }
   }
 

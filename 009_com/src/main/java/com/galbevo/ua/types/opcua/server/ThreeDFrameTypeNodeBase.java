@@ -31,12 +31,12 @@ public abstract class ThreeDFrameTypeNodeBase extends FrameTypeNode implements T
     super.initialize();
     // Both mandatory children are checked before the hook, so the hook runs only after these
     // checks.
-    checkMandatoryNode(getCartesianCoordinatesNode());
-    checkMandatoryNode(getOrientationNode());
+    initializeIfServerNode(getCartesianCoordinatesNode());
+    initializeIfServerNode(getOrientationNode());
     final NodeInitializer<ThreeDFrameTypeNode> nodeInitializer = getThreeDFrameTypeNodeInitializer();
     if (nodeInitializer != null) {
       // The cast is valid only for ThreeDFrameTypeNode instances.
-      nodeInitializer.init((ThreeDFrameTypeNode) this);
+      nodeInitializer.initialize((ThreeDFrameTypeNode) this);
     }
   }
 

@@ -29,14 +29,14 @@ public abstract class ThreeDOrientationTypeNodeBase extends OrientationTypeNode 
     super.initialize();
     // Every angle is checked after base initialization and before the hook. The order C, A, B
     // carries no dependency.
-    checkMandatoryNode(getCNode());
-    checkMandatoryNode(getANode());
-    checkMandatoryNode(getBNode());
+    initializeIfServerNode(getCNode());
+    initializeIfServerNode(getANode());
+    initializeIfServerNode(getBNode());
     final NodeInitializer<ThreeDOrientationTypeNode> nodeInitializer = getThreeDOrientationTypeNodeInitializer();
     if (nodeInitializer != null) {
       // The cast is valid only for ThreeDOrientationTypeNode instances; other subclasses fail here
       // when an initializer is set.
-      nodeInitializer.init((ThreeDOrientationTypeNode) this);
+      nodeInitializer.initialize((ThreeDOrientationTypeNode) this);
     }
   }
 

@@ -29,14 +29,14 @@ public abstract class ThreeDVectorTypeNodeBase extends VectorTypeNode implements
     super.initialize();
     // All three components are checked after base initialization and before the hook. The order
     // carries no dependency.
-    checkMandatoryNode(getXNode());
-    checkMandatoryNode(getYNode());
-    checkMandatoryNode(getZNode());
+    initializeIfServerNode(getXNode());
+    initializeIfServerNode(getYNode());
+    initializeIfServerNode(getZNode());
     final NodeInitializer<ThreeDVectorTypeNode> nodeInitializer = getThreeDVectorTypeNodeInitializer();
     if (nodeInitializer != null) {
       // The cast is valid only for ThreeDVectorTypeNode instances; other subclasses fail here when
       // an initializer is set.
-      nodeInitializer.init((ThreeDVectorTypeNode) this);
+      nodeInitializer.initialize((ThreeDVectorTypeNode) this);
     }
   }
 

@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -38,7 +38,7 @@ public abstract class TlsCertificateTypeNodeBase extends CertificateTypeNode imp
 		if (ni != null) {
 			// The cast requires every instance to be a TlsCertificateTypeNode; an instance of
 			// another subclass of this base throws ClassCastException.
-			ni.init((TlsCertificateTypeNode) this);
+			ni.initialize((TlsCertificateTypeNode) this);
 		}
 	}
 
@@ -66,12 +66,12 @@ public abstract class TlsCertificateTypeNodeBase extends CertificateTypeNode imp
 	}
 
 	/**
-	 * Every method call, and any AggregateException, passes to the superclass unchanged.
+	 * Every method call, and any StatusCodeException, passes to the superclass unchanged.
 	 */
 	@Override
-	public Variant[] call(ServiceContext sci, NodeId objectId, Variant[] inputArgs,
+	public Variant[] call(RequestContext sci, NodeId objectId, Variant[] inputArgs,
 			StatusCode[] inputArgErrors, DiagnosticInfo[] inputArgDiagnosticInfos)
-			throws AggregateException {
+			throws StatusCodeException {
 		return super.call(sci, objectId, inputArgs, inputArgErrors, inputArgDiagnosticInfos);
 	}
 }

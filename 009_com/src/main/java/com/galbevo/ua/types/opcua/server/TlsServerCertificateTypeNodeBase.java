@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -69,8 +69,8 @@ public abstract class TlsServerCertificateTypeNodeBase
    * Delegates unchanged; no method handling specific to this type happens here.
    */
   @Override
-  public Variant[] call(ServiceContext x, NodeId objectId, Variant[] v,
-      StatusCode[] results, DiagnosticInfo[] diagnosticInfos) throws AggregateException {
+  public Variant[] call(RequestContext x, NodeId objectId, Variant[] v,
+      StatusCode[] results, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
     return super.call(x, objectId, v, results, diagnosticInfos);
   }
 }

@@ -38,7 +38,7 @@ public abstract class TrainingConditionClassTypeNodeBase extends BaseConditionCl
     if (nodeInitializer != null) {
       // This cast holds only for TrainingConditionClassTypeNode instances. Any other subclass of
       // this base throws ClassCastException here once an initializer is set.
-      nodeInitializer.init((TrainingConditionClassTypeNode) this);
+      nodeInitializer.initialize((TrainingConditionClassTypeNode) this);
     }
   }
 

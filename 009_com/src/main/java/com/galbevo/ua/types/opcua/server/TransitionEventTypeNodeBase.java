@@ -33,9 +33,9 @@ public abstract class TransitionEventTypeNodeBase extends BaseEventTypeNode
 		super.initialize();
 		// The three mandatory components are checked after the parent's setup and before any
 		// custom initializer runs.
-		checkNode(getToStateNode());
-		checkNode(getTransitionNode());
-		checkNode(getFromStateNode());
+		initializeIfServerNode(getToStateNode());
+		initializeIfServerNode(getTransitionNode());
+		initializeIfServerNode(getFromStateNode());
 		// A local copy keeps the null check and the call on the same initializer if the static
 		// field changes meanwhile.
 		final NodeInitializer<TransitionEventTypeNode> transitionEventTypeNodeInitializer = getTransitionEventTypeNodeInitializer();

@@ -48,7 +48,7 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
         // This cast assumes every instance is a TrustListTypeNode or a subclass of it. Any other
         // subclass of this base would fail here with a ClassCastException.
         if (init != null)
-            init.apply((TrustListTypeNode)this);
+            init.initialize((TrustListTypeNode) this);
     }
 
     /**
@@ -226,28 +226,28 @@ public abstract class TrustListTypeNodeBase extends FileTypeNode implements Trus
         // Each branch assigns these at most once and then returns, so declaring them final holds.
         final Object value0;
         final Object value1;
-        if (matches(createQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddCertificate"), methodId)) {
             value0 = (ByteString)args[0].getValue();
             value1 = (Boolean)args[1].getValue();
             dispatchAddCertificate(context, (ByteString) value0, (Boolean) value1);
             // Methods without output arguments return null rather than an empty array.
             return null;
         }
-        if (matches(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "OpenWithMasks"), methodId)) {
             value0 = (UnsignedInteger)args[0].getValue();
             UnsignedInteger m_result = (UnsignedInteger)dispatchOpenWithMasks(context, (UnsignedInteger) value0);
             return new Variant[] {
                     new Variant(m_result)
             };
         }
-        if (matches(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
             value0 = (UnsignedInteger)args[0].getValue();
             Boolean m_result = (Boolean)dispatchCloseAndUpdate(context, (UnsignedInteger) value0);
             return new Variant[] {
                     new Variant(m_result)
             };
         }
-        if (matches(createQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveCertificate"), methodId)) {
             value0 = (String)args[0].getValue();
             value1 = (Boolean)args[1].getValue();
             dispatchRemoveCertificate(context, (String) value0, (Boolean) value1);

@@ -36,7 +36,7 @@ public abstract class TrustListUpdateRequestedAuditEventTypeNodeBase extends Aud
         // This cast requires the instance to be a TrustListUpdateRequestedAuditEventTypeNode or a
         // subclass of it. Any other subclass of this base fails here.
         if (init != null)
-            init.apply((TrustListUpdateRequestedAuditEventTypeNode)this);
+            init.initialize((TrustListUpdateRequestedAuditEventTypeNode) this);
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class TrustListUpdatedAuditEventTypeNodeBase extends AuditEventT
         // This cast assumes the concrete class is TrustListUpdatedAuditEventTypeNode or a subclass
         // of it.
         if (init != null)
-            init.apply((TrustListUpdatedAuditEventTypeNode)this);
+            init.initialize((TrustListUpdatedAuditEventTypeNode) this);
     }
 
     /**

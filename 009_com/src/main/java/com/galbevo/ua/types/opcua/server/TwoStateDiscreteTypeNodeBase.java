@@ -37,7 +37,7 @@ public abstract class TwoStateDiscreteTypeNodeBase extends DiscreteItemTypeNode 
         // This requires the instance to be a TwoStateDiscreteTypeNode or a subclass of it. Any
         // other subclass of this base fails the cast.
         if (init != null)
-            init.apply((TwoStateDiscreteTypeNode)this);
+            init.initialize((TwoStateDiscreteTypeNode) this);
     }
 
     /**

@@ -19,7 +19,7 @@ public class UserCertificateTypeNode extends UserCertificateTypeNodeBase {
 	 * Only delegates; any setup for this type happens in the superclass prepare.
 	 */
 	@Override
-	public void prepare() {
-		super.prepare();
+	public void initialize() {
+		super.initialize();
 	}
 }

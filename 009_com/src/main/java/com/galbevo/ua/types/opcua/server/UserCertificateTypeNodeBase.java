@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -38,10 +38,10 @@ public abstract class UserCertificateTypeNodeBase extends
      * {@inheritDoc}
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
 
-        // Runs after super.prepare(), so the initializer sees a node the superclass has already
+        // Runs after super.initialize(), so the initializer sees a node the superclass has already
         // prepared. The cast holds only when the object is a UserCertificateTypeNode.
         final NodeInitializer<UserCertificateTypeNode> initializer = getUserCertificateTypeNodeInitializer();
         if (initializer != null) {
@@ -68,8 +68,8 @@ public abstract class UserCertificateTypeNodeBase extends
      * This type declares no methods of its own, so every call goes straight to the superclass.
      */
     @Override
-    public Variant[] call(ServiceContext context, NodeId id, Variant[] variants,
-            StatusCode[] codes, DiagnosticInfo[] infos) throws AggregateException {
+    public Variant[] call(RequestContext context, NodeId id, Variant[] variants,
+            StatusCode[] codes, DiagnosticInfo[] infos) throws StatusCodeException {
         return super.call(context, id, variants, codes, infos);
     }
 }

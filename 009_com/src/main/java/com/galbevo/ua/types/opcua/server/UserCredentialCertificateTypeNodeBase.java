@@ -36,7 +36,7 @@ public abstract class UserCredentialCertificateTypeNodeBase extends CertificateT
     if (userCredentialCertificateTypeNodeInitializer != null) {
       // The cast assumes every concrete instance is a UserCredentialCertificateTypeNode. Another
       // subclass of this base would fail here with ClassCastException.
-      userCredentialCertificateTypeNodeInitializer.initializeNode((UserCredentialCertificateTypeNode)this);
+      userCredentialCertificateTypeNodeInitializer.initialize((UserCredentialCertificateTypeNode)this);
     }
   }
 

@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.Interner;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
@@ -55,7 +56,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
     if (userManagementTypeNodeInitializer != null) {
       // The cast assumes concrete instances are UserManagementTypeNode. Other subclasses of this
       // base fail here with ClassCastException.
-      userManagementTypeNodeInitializer.initializeNode((UserManagementTypeNode)this);
+      userManagementTypeNodeInitializer.initialize((UserManagementTypeNode)this);
     }
   }
 
@@ -256,7 +257,7 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
           DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Methods are matched by browse name in the standard namespace, in this order. An id matching
     // none of them falls through to the supertype.
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "ModifyUser"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ModifyUser"), methodId)) {
       // The indices follow the ModifyUser signature: 0 userName, 1 changePassword, 2 newPassword,
       // 3 changeUserConfiguration, 4 userConfiguration, 5 changeUserDescription, 6
       // userDescription.
@@ -280,16 +281,16 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
         // ModifyUser has no output arguments, so null is returned.
         return null;
     }
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "RemoveUser"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveUser"), methodId)) {
       removeUser(context, (String) inputArguments[0].getValue());
         return null;
     }
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "ChangePassword"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ChangePassword"), methodId)) {
       changePassword(context, (String) inputArguments[0].getValue(),
         (String) inputArguments[1].getValue());
         return null;
     }
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/", "AddUser"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddUser"), methodId)) {
       // The indices follow the AddUser signature: 0 userName, 1 password, 2 userConfiguration, 3
       // userDescription.
       addUser(context, (String) inputArguments[0].getValue(),
@@ -316,9 +317,9 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    */
   @Override
   @Mandatory
-  public InstanceNode getModifyUserNode() {
+  public MethodNode getModifyUserNode() {
     // Returns null if the node was created without this method component.
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ModifyUser"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ModifyUser"));
   }
 
 
@@ -389,8 +390,8 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    */
   @Override
   @Mandatory
-  public InstanceNode getRemoveUserNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveUser"));
+  public MethodNode getRemoveUserNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveUser"));
   }
 
 
@@ -452,8 +453,8 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    */
   @Override
   @Mandatory
-  public InstanceNode getChangePasswordNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ChangePassword"));
+  public MethodNode getChangePasswordNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ChangePassword"));
   }
 
 
@@ -516,8 +517,8 @@ public abstract class UserManagementTypeNodeBase extends BaseObjectTypeNode impl
    */
   @Override
   @Mandatory
-  public InstanceNode getAddUserNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddUser"));
+  public MethodNode getAddUserNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddUser"));
   }
 
 

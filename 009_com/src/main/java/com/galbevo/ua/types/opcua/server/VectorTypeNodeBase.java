@@ -35,7 +35,7 @@ public abstract class VectorTypeNodeBase extends BaseDataVariableTypeNode implem
     if (vectorTypeNodeInitializer != null) {
       // The cast fails with ClassCastException for any subclass of this base that is not a
       // VectorTypeNode.
-      vectorTypeNodeInitializer.initializeNode((VectorTypeNode)this);
+      vectorTypeNodeInitializer.initialize((VectorTypeNode)this);
     }
   }
 

@@ -36,7 +36,7 @@ public abstract class VendorServerInfoTypeNodeBase extends BaseObjectTypeNode im
     if (vendorServerInfoTypeNodeInitializer != null) {
       // The cast assumes the instance is a VendorServerInfoTypeNode. Other subclasses of this base
       // fail here.
-      vendorServerInfoTypeNodeInitializer.initializeNode((VendorServerInfoTypeNode)this);
+      vendorServerInfoTypeNodeInitializer.initialize((VendorServerInfoTypeNode)this);
     }
   }
 

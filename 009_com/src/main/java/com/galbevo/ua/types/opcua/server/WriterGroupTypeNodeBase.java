@@ -282,14 +282,14 @@ public abstract class WriterGroupTypeNodeBase extends PubSubGroupTypeNode implem
     public Variant[] invoke(RequestContext context, NodeId objectId, Variant[] arguments, StatusCode[] inputArgErrors, DiagnosticInfo[] inputArgDiagnosticInfos) throws StatusCodeException {
         // The called method is matched by its browse name under this node against the given method
         // id.
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter"), objectId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter"), objectId)) {
             // Only arguments[0] is read, and it must hold a NodeId. An empty array throws
             // ArrayIndexOutOfBoundsException.
             removeDataSetWriter(context, (NodeId) arguments[0].getValue());
             // RemoveDataSetWriter has no output arguments, so null is returned.
             return null;
         }
-        if (findForwardReference(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter"), objectId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter"), objectId)) {
             // arguments[0] must hold a DataSetWriterDataType. The new writer's NodeId is wrapped
             // as the only output argument.
             return new Variant[]{new Variant(addDataSetWriter(context, (DataSetWriterDataType) arguments[0].getValue()))};

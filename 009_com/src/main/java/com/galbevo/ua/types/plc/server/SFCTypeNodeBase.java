@@ -22,7 +22,7 @@ public abstract class SFCTypeNodeBase extends BaseObjectTypeNode implements SFCT
 		final NodeListener<SFCTypeNode> l = getSFCTypeNodeInitializer();
 		if (l != null) {
 			// Throws ClassCastException unless the runtime class is an SFCTypeNode.
-			l.onNodeEvent((SFCTypeNode) this);
+			l.initialize((SFCTypeNode) this);
 		}
 	}
 

@@ -13,8 +13,16 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.ReadRequest;
+import com.galbevo.ua.stack.core.ReadResponse;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.ResponseHeader;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.typedictionary.DynamicStructure;
@@ -41,6 +49,42 @@ class StructureCodecTest {
     ExtensionObject body = decoder.getExtensionObject(null);
     assertEquals(new ExpandedNodeId("http://opcfoundation.org/UA/", 628), body.getTypeId());
     assertEquals(item, body.decode(new EncoderContext()));
+    assertEquals(0, decoder.remaining());
+  }
+
+  @Test
+  void aReadRequestAndItsResponseGoThroughUaBinaryAndBack() throws Exception {
+    ReadRequest request = new ReadRequest(
+        new RequestHeader(NodeId.NULL, DateTime.fromMillis(1700000000000L), UnsignedInteger.valueOf(42),
+            UnsignedInteger.ZERO, null, UnsignedInteger.valueOf(5000), null),
+        0.0, TimestampsToReturn.Both, new ReadValueId[] {
+            new ReadValueId(new NodeId(0, 2258), UnsignedInteger.valueOf(13), null, QualifiedName.NULL),
+            new ReadValueId(new NodeId(2, "Demo.Temperature"), UnsignedInteger.valueOf(13), null, QualifiedName.NULL)});
+    ReadResponse response = new ReadResponse(
+        new ResponseHeader(DateTime.fromMillis(1700000000500L), UnsignedInteger.valueOf(42), StatusCode.GOOD,
+            new DiagnosticInfo(), new String[0], null),
+        new DataValue[] {new DataValue(new Variant(DateTime.fromMillis(1700000000400L))),
+            new DataValue(new Variant(21.5), StatusCode.GOOD, DateTime.fromMillis(1700000000300L), null)},
+        new DiagnosticInfo[0]);
+
+    BinaryEncoder encoder = new BinaryEncoder(new EncoderContext(), new ByteArrayOutputStream());
+    encoder.putExtensionObject(null, new ExtensionObject(request));
+    encoder.putExtensionObject(null, new ExtensionObject(response));
+    BinaryDecoder decoder = new BinaryDecoder(encoder.toByteArray());
+
+    ExtensionObject first = decoder.getExtensionObject(null);
+    // ReadRequest_Encoding_DefaultBinary, then ReadResponse_Encoding_DefaultBinary
+    assertEquals(new ExpandedNodeId("http://opcfoundation.org/UA/", 631), first.getTypeId());
+    ReadRequest requestBack = (ReadRequest) first.decode(new EncoderContext());
+    assertEquals(request, requestBack);
+    assertEquals(TimestampsToReturn.Both, requestBack.getTimestampsToReturn());
+    assertEquals("Demo.Temperature", requestBack.getNodesToRead()[1].getNodeId().getValue());
+    ExtensionObject second = decoder.getExtensionObject(null);
+    assertEquals(new ExpandedNodeId("http://opcfoundation.org/UA/", 634), second.getTypeId());
+    ReadResponse responseBack = (ReadResponse) second.decode(new EncoderContext());
+    assertEquals(response, responseBack);
+    assertEquals(21.5, responseBack.getResults()[1].getValue().getValue());
+    assertEquals(UnsignedInteger.valueOf(42), responseBack.getResponseHeader().getRequestHandle());
     assertEquals(0, decoder.remaining());
   }
 

@@ -1,9 +1,23 @@
 package com.galbevo.ua.stack.transport.tcp.impl;
 
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.StatusException;
+import com.galbevo.ua.stack.core.ChannelSecurityToken;
+import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
+import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
+import com.galbevo.ua.stack.core.RequestHeader;
+import com.galbevo.ua.stack.core.SecurityTokenRequestType;
+import com.galbevo.ua.stack.core.ServiceFault;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.UriUtil;
@@ -45,18 +59,18 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
   private static final int REQUESTED_LIFETIME = 3600000;
 
   private final String endpointUrl;
-  private final MessageCodec codec;
+  private final EncoderContext context;
   private final AtomicInteger requestIds = new AtomicInteger(1);
-  private final Map<Integer, AsyncResultImpl<Object>> pending = new ConcurrentHashMap<>();
+  private final Map<Integer, AsyncResultImpl<ServiceResponse>> pending = new ConcurrentHashMap<>();
   private volatile boolean open;
   private volatile int operationTimeout = 60000;
   private volatile byte[] clientNonce;
   private volatile int renewRequestId = -1;
 
-  private TcpClientSecureChannel(Socket socket, String endpointUrl, MessageCodec codec) throws IOException {
+  private TcpClientSecureChannel(Socket socket, String endpointUrl, EncoderContext context) throws IOException {
     super(socket);
     this.endpointUrl = endpointUrl;
-    this.codec = codec;
+    this.context = context;
   }
 
   /**
@@ -65,9 +79,10 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
    * @param mode the security policy and message security mode
    * @param clientKeys the client's certificate and key (unused for mode None)
    * @param serverCertificate the server's certificate, from its endpoint description (unused for mode None)
+   * @param context the namespaces and limits the messages are encoded with
    */
   public static TcpClientSecureChannel open(String endpointUrl, SecurityMode mode, KeyPair clientKeys,
-      Cert serverCertificate, MessageCodec codec, int timeoutMs) throws StatusException {
+      Cert serverCertificate, EncoderContext context, int timeoutMs) throws StatusException {
     InetSocketAddress address;
     try {
       InetSocketAddress a = UriUtil.getSocketAddress(endpointUrl);
@@ -84,13 +99,13 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
     try {
       socket.connect(address, timeoutMs);
       socket.setSoTimeout(timeoutMs);
-      ch = new TcpClientSecureChannel(socket, endpointUrl, codec);
+      ch = new TcpClientSecureChannel(socket, endpointUrl, context);
       ch.securityPolicy = mode.getSecurityPolicy();
       ch.messageSecurityMode = mode.getMessageSecurityMode();
       ch.localKeys = clientKeys;
       ch.remoteCertificate = serverCertificate;
       ch.hello();
-      int requestId = ch.sendOpen(0);
+      int requestId = ch.sendOpen(SecurityTokenRequestType.Issue);
       TcpClientSecureChannel c = ch;
       ch.handleOpenResponse(ch.readChunk(), requestId);
       socket.setSoTimeout(0);
@@ -146,16 +161,17 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
     return new StatusException(new StatusCode(code), r.string());
   }
 
-  /** Sends OpenSecureChannel: issue (0) or renew (1); returns its request id. */
-  private int sendOpen(int requestType) throws IOException, StatusException {
+  /** Sends OpenSecureChannel (issue or renew); returns its request id. */
+  private int sendOpen(SecurityTokenRequestType requestType) throws IOException, StatusException {
     int nonceLength = securityPolicy.getPolicyProperties().getSecureChannelNonceLength();
     byte[] nonce = nonceLength == 0 ? new byte[0] : CryptoUtil.createNonce(nonceLength).getValue();
     clientNonce = nonce;
     int requestId = requestIds.getAndIncrement();
-    TcpMessages.Writer w = new TcpMessages.Writer().nodeId(0, TcpMessages.OPEN_SECURE_CHANNEL_REQUEST);
-    w.requestHeader(requestId, operationTimeout).u32(PROTOCOL_VERSION).u32(requestType);
-    w.u32(messageSecurityMode.getValue()).bytes(nonce).u32(REQUESTED_LIFETIME);
-    sendAsymmetric(requestId, w.toByteArray());
+    OpenSecureChannelRequest request = new OpenSecureChannelRequest(new RequestHeader(null, DateTime.currentTime(),
+        UnsignedInteger.valueOf(requestId), UnsignedInteger.ZERO, null, UnsignedInteger.valueOf(operationTimeout),
+        null), UnsignedInteger.valueOf(PROTOCOL_VERSION), requestType, messageSecurityMode,
+        ByteString.valueOf(nonce), UnsignedInteger.valueOf(REQUESTED_LIFETIME));
+    sendAsymmetric(requestId, MessageSerializer.encode(context, request));
     return requestId;
   }
 
@@ -180,19 +196,19 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
     if (m.requestId != requestId) {
       throw new StatusException(StatusCodes.Bad_SecurityChecksFailed, "OpenSecureChannel response for another request");
     }
-    TcpMessages.Reader b = new TcpMessages.Reader(m.body);
-    long typeId = b.nodeId();
-    long result = b.responseHeader();
-    if (typeId != TcpMessages.OPEN_SECURE_CHANNEL_RESPONSE || StatusCode.getFromBits((int) result).isBad()) {
-      throw new StatusException(typeId == TcpMessages.SERVICE_FAULT ? new StatusCode(result)
+    Structure message = MessageSerializer.decode(context, m.body);
+    StatusCode result = message instanceof ServiceResponse
+        ? ((ServiceResponse) message).getResponseHeader().getServiceResult() : null;
+    if (!(message instanceof OpenSecureChannelResponse) || (result != null && result.isBad())) {
+      throw new StatusException(message instanceof ServiceFault ? result
           : new StatusCode(StatusCodes.Bad_UnexpectedError), "OpenSecureChannel failed");
     }
-    b.u32();
-    long channelId = b.u32();
-    int tokenId = b.i32();
-    b.i64();
-    long lifetime = b.u32();
-    byte[] serverNonce = b.bytes();
+    OpenSecureChannelResponse response = (OpenSecureChannelResponse) message;
+    ChannelSecurityToken token = response.getSecurityToken();
+    long channelId = token.getChannelId().longValue();
+    int tokenId = token.getTokenId().intValue();
+    long lifetime = token.getRevisedLifetime().longValue();
+    byte[] serverNonce = response.getServerNonce() == null ? null : response.getServerNonce().getValue();
     if (secureChannelId != 0 && channelId != secureChannelId) {
       throw new StatusException(StatusCodes.Bad_SecureChannelIdInvalid, "channel " + channelId);
     }
@@ -213,7 +229,7 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
       return;
     }
     try {
-      renewRequestId = sendOpen(1);
+      renewRequestId = sendOpen(SecurityTokenRequestType.Renew);
     } catch (IOException | StatusException e) {
       logger.warn("Cannot renew the secure channel {}: {}", secureChannelId, e.toString());
     }
@@ -252,19 +268,20 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
   }
 
   private void complete(Message m) {
-    AsyncResultImpl<Object> result = pending.remove(m.requestId);
+    AsyncResultImpl<ServiceResponse> result = pending.remove(m.requestId);
     if (result == null) {
       logger.debug("Response to an unknown or timed out request {}", m.requestId);
       return;
     }
     try {
-      TcpMessages.Reader r = new TcpMessages.Reader(m.body);
+      Structure response = m.aborted ? null : MessageSerializer.decode(context, m.body);
       if (m.aborted) {
-        result.setError(error(r));
-      } else if (r.nodeId() == TcpMessages.SERVICE_FAULT) {
-        result.setError(new StatusException(new StatusCode(r.responseHeader()), "ServiceFault"));
+        result.setError(error(new TcpMessages.Reader(m.body)));
+      } else if (response instanceof ServiceFault) {
+        result.setError(new StatusException(((ServiceFault) response).getResponseHeader().getServiceResult(),
+            "ServiceFault"));
       } else {
-        result.setResult(codec.decode(m.body));
+        result.setResult((ServiceResponse) response);
       }
     } catch (Exception e) {
       result.setError(new StatusException(StatusCodes.Bad_DecodingError, e, "cannot decode the response"));
@@ -275,7 +292,7 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
     open = false;
     super.close();
     for (Integer id : new ArrayList<>(pending.keySet())) {
-      AsyncResultImpl<Object> r = pending.remove(id);
+      AsyncResultImpl<ServiceResponse> r = pending.remove(id);
       if (r != null) {
         r.setError(reason);
       }
@@ -284,8 +301,8 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
 
   @Override
   @SuppressWarnings("unchecked")
-  public <T> AsyncResult<T> serviceRequestAsync(Object request) {
-    AsyncResultImpl<Object> result = new AsyncResultImpl<>();
+  public <T extends ServiceResponse> AsyncResult<T> serviceRequestAsync(ServiceRequest<T> request) {
+    AsyncResultImpl<ServiceResponse> result = new AsyncResultImpl<>();
     if (!open) {
       result.setError(new StatusException(StatusCodes.Bad_SecureChannelClosed));
       return (AsyncResult<T>) (AsyncResult<?>) result;
@@ -294,14 +311,14 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
     try {
       byte[] body;
       try {
-        body = codec.encode(request);
+        body = MessageSerializer.encode(context, request);
       } catch (Exception e) {
         throw new StatusException(StatusCodes.Bad_EncodingError, e, "cannot encode the request");
       }
       pending.put(requestId, result);
       sendSymmetric(TcpMessages.MSG, requestId, body, false);
       TIMER.schedule(() -> {
-        AsyncResultImpl<Object> r = pending.remove(requestId);
+        AsyncResultImpl<ServiceResponse> r = pending.remove(requestId);
         if (r != null) {
           r.setError(new StatusException(StatusCodes.Bad_Timeout, "no response within " + operationTimeout + " ms"));
         }
@@ -317,8 +334,8 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
   }
 
   @Override
-  public <T> T serviceRequest(Object request) throws StatusException {
-    return this.<T>serviceRequestAsync(request).waitForResult();
+  public <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> request) throws StatusException {
+    return serviceRequestAsync(request).waitForResult();
   }
 
   @Override
@@ -330,9 +347,8 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
   public void close() {
     if (open) {
       try {
-        TcpMessages.Writer w = new TcpMessages.Writer().nodeId(0, TcpMessages.CLOSE_SECURE_CHANNEL_REQUEST);
-        w.requestHeader(0, 0);
-        sendSymmetric(TcpMessages.CLO, requestIds.getAndIncrement(), w.toByteArray(), false);
+        sendSymmetric(TcpMessages.CLO, requestIds.getAndIncrement(),
+            MessageSerializer.encode(context, new CloseSecureChannelRequest(new RequestHeader())), false);
       } catch (IOException | StatusException e) {
         logger.debug("CloseSecureChannel not sent: {}", e.toString());
       }

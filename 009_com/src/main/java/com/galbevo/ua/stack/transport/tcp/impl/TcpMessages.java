@@ -10,9 +10,8 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The UA-TCP message layer's own binary pieces: message headers, and the few service bodies the
- * secure channel handles itself (OpenSecureChannel, CloseSecureChannel, ServiceFault), written
- * field by field in the UA Binary encoding.
+ * The UA-TCP message layer's own binary pieces: message and chunk headers (Hello, Acknowledge,
+ * Error, ReverseHello, the security headers), little-endian in the UA Binary encoding.
  */
 public final class TcpMessages {
   public static final String HEL = "HEL";
@@ -21,21 +20,10 @@ public final class TcpMessages {
   public static final String OPN = "OPN";
   public static final String CLO = "CLO";
   public static final String MSG = "MSG";
-
-  /** Numeric ids (namespace 0) of the binary encodings the channel writes itself. */
-  public static final int OPEN_SECURE_CHANNEL_REQUEST = 446;
-  public static final int OPEN_SECURE_CHANNEL_RESPONSE = 449;
-  public static final int CLOSE_SECURE_CHANNEL_REQUEST = 452;
-  public static final int SERVICE_FAULT = 397;
-
-  private static final long TICKS_1601_TO_1970_MS = 11644473600000L;
+  /** ReverseHello: the server, having connected to a client, tells its URI and endpoint URL. */
+  public static final String RHE = "RHE";
 
   private TcpMessages() {
-  }
-
-  /** The current time as a UA DateTime (100 ns ticks since 1601). */
-  public static long now() {
-    return (System.currentTimeMillis() + TICKS_1601_TO_1970_MS) * 10000L;
   }
 
   /** Writes little-endian UA Binary values. */
@@ -69,12 +57,6 @@ public final class TcpMessages {
       return this;
     }
 
-    public Writer i64(long v) {
-      u32(v & 0xFFFFFFFFL);
-      u32(v >>> 32);
-      return this;
-    }
-
     public Writer raw(byte[] b, int off, int len) {
       write(b, off, len);
       return this;
@@ -94,27 +76,6 @@ public final class TcpMessages {
 
     public Writer string(String s) {
       return bytes(s == null ? null : s.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** A numeric NodeId in its shortest form. */
-    public Writer nodeId(int ns, long id) {
-      if (ns == 0 && id < 256) {
-        return u8(0).u8((int) id);
-      }
-      if (ns < 256 && id < 65536) {
-        return u8(1).u8(ns).u16((int) id);
-      }
-      return u8(2).u16(ns).u32(id);
-    }
-
-    /** A RequestHeader without authentication token, diagnostics or additional header. */
-    public Writer requestHeader(long requestHandle, long timeoutHint) {
-      return nodeId(0, 0).i64(now()).u32(requestHandle).u32(0).string(null).u32(timeoutHint).nodeId(0, 0).u8(0);
-    }
-
-    /** A ResponseHeader with the given service result and nothing else. */
-    public Writer responseHeader(long requestHandle, long serviceResult) {
-      return i64(now()).u32(requestHandle).u32(serviceResult).u8(0).u32(0xFFFFFFFFL).nodeId(0, 0).u8(0);
     }
 
     public void setU32(int pos, long v) {
@@ -227,55 +188,6 @@ public final class TcpMessages {
           throw new StatusException(StatusCodes.Bad_DecodingError, "bad NodeId encoding " + enc);
       }
     }
-
-    private void skipDiagnosticInfo() throws StatusException {
-      int mask = u8();
-      for (int bit = 0x01; bit <= 0x08; bit <<= 1) {
-        if ((mask & bit) != 0) {
-          i32();
-        }
-      }
-      if ((mask & 0x10) != 0) {
-        bytes();
-      }
-      if ((mask & 0x20) != 0) {
-        u32();
-      }
-      if ((mask & 0x40) != 0) {
-        skipDiagnosticInfo();
-      }
-    }
-
-    private void skipExtensionObject() throws StatusException {
-      nodeId();
-      if (u8() != 0) {
-        bytes();
-      }
-    }
-
-    public void skipRequestHeader() throws StatusException {
-      nodeId();
-      i64();
-      u32();
-      u32();
-      string();
-      u32();
-      skipExtensionObject();
-    }
-
-    /** Reads a ResponseHeader and returns its service result. */
-    public long responseHeader() throws StatusException {
-      i64();
-      u32();
-      long result = u32();
-      skipDiagnosticInfo();
-      int n = i32();
-      for (int i = 0; i < n; i++) {
-        string();
-      }
-      skipExtensionObject();
-      return result;
-    }
   }
 
   /** The request handle of an encoded request (its type id, then its RequestHeader). */
@@ -289,10 +201,5 @@ public final class TcpMessages {
     } catch (StatusException e) {
       return 0;
     }
-  }
-
-  /** An encoded ServiceFault with the given status. */
-  public static byte[] serviceFault(long requestHandle, long statusCode) {
-    return new Writer().nodeId(0, SERVICE_FAULT).responseHeader(requestHandle, statusCode).toByteArray();
   }
 }

@@ -2,9 +2,11 @@ package com.galbevo.ua.stack.transport.tcp.nio;
 
 import com.galbevo.ua.stack.server.StackServer;
 import com.galbevo.ua.stack.transport.TransportEndpoint;
+import com.galbevo.ua.stack.transport.UriUtil;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.net.URISyntaxException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -47,6 +49,26 @@ public class NioTransport {
       }
       return false;
     });
+  }
+
+  /**
+   * Connects the socket listening on the bound URL's port to the client at the URL (a reverse
+   * connection), for the endpoint of the bound URL.
+   */
+  public void addReverseConnection(String clientUrl, String serverUri, String boundUrl) throws IOException {
+    int port;
+    try {
+      port = UriUtil.getSocketAddress(boundUrl).getPort();
+    } catch (URISyntaxException e) {
+      throw new IOException(e);
+    }
+    for (Map.Entry<InetSocketAddress, OpcTcpServer> e : servers.entrySet()) {
+      if (e.getKey().getPort() == port) {
+        e.getValue().connectReverse(clientUrl, serverUri, boundUrl);
+        return;
+      }
+    }
+    throw new IOException("not bound: " + boundUrl);
   }
 
   public int getMaxConnections() {

@@ -2,12 +2,15 @@ package com.galbevo.ua.stack.transport.tcp.nio;
 
 import com.galbevo.ua.stack.server.StackServer;
 import com.galbevo.ua.stack.transport.TransportEndpoint;
+import com.galbevo.ua.stack.transport.UriUtil;
+import com.galbevo.ua.stack.transport.tcp.impl.TcpMessages;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,6 +27,8 @@ import org.slf4j.LoggerFactory;
 public class OpcTcpServer {
   private static final Logger logger = LoggerFactory.getLogger(OpcTcpServer.class);
   private static final AtomicLong CHANNEL_IDS = new AtomicLong(1);
+  private static final int REVERSE_CONNECT_TIMEOUT_MS = 10000;
+  private static final long REVERSE_CONNECT_RETRY_MS = 5000;
 
   /** An endpoint and the server whose handlers answer it. */
   static final class Registration {
@@ -100,6 +105,36 @@ public class OpcTcpServer {
 
   void removeChannel(TcpServerSecureChannel channel) {
     channels.remove(channel);
+  }
+
+  /**
+   * Connects to the client at the URL (a reverse connection): sends ReverseHello with the server's
+   * URI and the endpoint URL, then serves the client's Hello and channel on that socket; connects
+   * again after the connection ends, until this socket is closed.
+   */
+  void connectReverse(String clientUrl, String serverUri, String endpointUrl) {
+    Thread t = new Thread(() -> {
+      while (running) {
+        try (Socket s = new Socket()) {
+          InetSocketAddress a = UriUtil.getSocketAddress(clientUrl);
+          s.connect(new InetSocketAddress(a.getHostString(), a.getPort()), REVERSE_CONNECT_TIMEOUT_MS);
+          TcpServerSecureChannel ch = new TcpServerSecureChannel(this, s);
+          channels.add(ch);
+          TcpMessages.Writer w = new TcpMessages.Writer().type(TcpMessages.RHE, 'F').u32(0);
+          ch.writeReverseHello(w.string(serverUri).string(endpointUrl));
+          ch.run();
+        } catch (IOException | URISyntaxException | RuntimeException e) {
+          logger.debug("Reverse connection to {} failed: {}", clientUrl, e.toString());
+        }
+        try {
+          Thread.sleep(REVERSE_CONNECT_RETRY_MS);
+        } catch (InterruptedException e) {
+          return;
+        }
+      }
+    }, "ua-tcp-reverse " + clientUrl);
+    t.setDaemon(true);
+    t.start();
   }
 
   private void acceptLoop() {

@@ -1,13 +1,26 @@
 package com.galbevo.ua.stack.transport.tcp.nio;
 
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.StatusException;
+import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.OpenSecureChannelRequest;
+import com.galbevo.ua.stack.core.OpenSecureChannelResponse;
+import com.galbevo.ua.stack.core.ResponseHeader;
+import com.galbevo.ua.stack.core.SecurityTokenRequestType;
+import com.galbevo.ua.stack.core.ServiceFault;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.server.StackServer;
 import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.TransportEndpoint;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.tcp.impl.MessageSerializer;
 import com.galbevo.ua.stack.transport.tcp.impl.SecureChannelCore;
 import com.galbevo.ua.stack.transport.tcp.impl.TcpMessages;
 import com.galbevo.ua.stack.utils.CryptoUtil;
@@ -33,6 +46,7 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
   private final OpcTcpServer tcpServer;
   private volatile OpcTcpServer.Registration registration;
   private volatile boolean open;
+  private volatile boolean discoveryOnly;
   private int tokenIds;
   private volatile SymmetricKeys pendingSendKeys;
 
@@ -75,6 +89,10 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
       logger.debug("Connection of secure channel {} ended: {}", secureChannelId, e.toString());
     }
     close();
+  }
+
+  void writeReverseHello(TcpMessages.Writer w) throws IOException {
+    writeMessage(w);
   }
 
   private void hello(byte[] chunk) throws IOException, StatusException {
@@ -123,24 +141,30 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
       remoteCertificate = certificate(h.senderCertificate);
     }
     Message m = receiveAsymmetric(chunk, r, h);
-    TcpMessages.Reader b = new TcpMessages.Reader(m.body);
-    if (b.nodeId() != TcpMessages.OPEN_SECURE_CHANNEL_REQUEST) {
+    EncodingContext context = registration.server.getEncodingContext();
+    Structure message = MessageSerializer.decode(context, m.body);
+    if (!(message instanceof OpenSecureChannelRequest)) {
       throw new StatusException(StatusCodes.Bad_TcpMessageTypeInvalid, "expected OpenSecureChannelRequest");
     }
-    long requestHandle = TcpMessages.requestHandle(m.body);
-    b.skipRequestHeader();
-    b.u32();
-    int requestType = b.i32();
-    MessageSecurityMode mode = MessageSecurityMode.valueOf(b.i32());
-    byte[] clientNonce = b.bytes();
-    long lifetime = Math.max(MIN_LIFETIME, Math.min(MAX_LIFETIME, b.u32()));
-    if (requestType != (open ? 1 : 0)) {
-      throw new StatusException(StatusCodes.Bad_SecurityChecksFailed, "unexpected request type " + requestType);
+    OpenSecureChannelRequest request = (OpenSecureChannelRequest) message;
+    UnsignedInteger requestHandle = request.getRequestHeader() == null ? null
+        : request.getRequestHeader().getRequestHandle();
+    MessageSecurityMode mode = request.getSecurityMode();
+    byte[] clientNonce = request.getClientNonce() == null ? null : request.getClientNonce().getValue();
+    long requested = request.getRequestedLifetime() == null ? 0 : request.getRequestedLifetime().longValue();
+    long lifetime = Math.max(MIN_LIFETIME, Math.min(MAX_LIFETIME, requested));
+    if (request.getRequestType() != (open ? SecurityTokenRequestType.Renew : SecurityTokenRequestType.Issue)) {
+      throw new StatusException(StatusCodes.Bad_SecurityChecksFailed, "unexpected request type "
+          + request.getRequestType());
     }
     if (!open) {
-      if (mode == null || !registration.endpoint.supports(new SecurityMode(h.policy, mode))) {
+      SecurityMode asked = new SecurityMode(h.policy, mode);
+      // A channel without security is always accepted, for the discovery services only when the
+      // endpoint does not offer it.
+      if (mode == null || (!registration.endpoint.supports(asked) && !SecurityMode.NONE.equals(asked))) {
         throw new StatusException(StatusCodes.Bad_SecurityModeRejected, h.policy.getDisplayName() + "/" + mode);
       }
+      discoveryOnly = !registration.endpoint.supports(asked);
       messageSecurityMode = mode;
       secureChannelId = tcpServer.nextChannelId();
     } else if (mode != messageSecurityMode) {
@@ -154,9 +178,10 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
     int tokenId = ++tokenIds;
     SymmetricKeys clientKeys = deriveKeys(h.policy, tokenId, serverNonce, clientNonce);
     SymmetricKeys serverKeys = deriveKeys(h.policy, tokenId, clientNonce, serverNonce);
-    TcpMessages.Writer w = new TcpMessages.Writer().nodeId(0, TcpMessages.OPEN_SECURE_CHANNEL_RESPONSE);
-    w.responseHeader(requestHandle, 0).u32(PROTOCOL_VERSION);
-    w.u32(secureChannelId).u32(tokenId).i64(TcpMessages.now()).u32(lifetime).bytes(serverNonce);
+    OpenSecureChannelResponse response = new OpenSecureChannelResponse(new ResponseHeader(DateTime.currentTime(),
+        requestHandle, StatusCode.GOOD, null, null, null), UnsignedInteger.valueOf(PROTOCOL_VERSION),
+        new ChannelSecurityToken(UnsignedInteger.valueOf(secureChannelId), UnsignedInteger.valueOf(tokenId),
+            DateTime.currentTime(), UnsignedInteger.valueOf(lifetime)), ByteString.valueOf(serverNonce));
     if (open) {
       receiveKeys.keySet().removeIf(t -> t != sendKeys.tokenId);
       receiveKeys.put(tokenId, clientKeys);
@@ -165,7 +190,7 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
       receiveKeys.put(tokenId, clientKeys);
       sendKeys = serverKeys;
     }
-    sendAsymmetric(m.requestId, w.toByteArray());
+    sendAsymmetric(m.requestId, MessageSerializer.encode(context, response));
     if (!open) {
       open = true;
       logger.debug("Secure channel {} opened: {}", secureChannelId, getEndpointSecurity());
@@ -176,7 +201,7 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
   public void sendResponse(int requestId, Object response) {
     byte[] body;
     try {
-      body = registration.server.getMessageCodec().encode(response);
+      body = MessageSerializer.encode(registration.server.getEncodingContext(), response);
     } catch (Exception e) {
       logger.warn("Cannot encode the response to request {}: {}", requestId, e.toString());
       sendFault(requestId, 0, StatusCodes.Bad_EncodingError.longValue());
@@ -194,7 +219,10 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
   /** Answers the request with a ServiceFault. */
   public void sendFault(int requestId, long requestHandle, long statusCode) {
     try {
-      sendSymmetric(TcpMessages.MSG, requestId, TcpMessages.serviceFault(requestHandle, statusCode), true);
+      ResponseHeader header = new ResponseHeader(DateTime.currentTime(), UnsignedInteger.valueOf(requestHandle),
+          StatusCode.getFromBits((int) statusCode), null, null, null);
+      sendSymmetric(TcpMessages.MSG, requestId,
+          MessageSerializer.encode(registration.server.getEncodingContext(), new ServiceFault(header)), true);
     } catch (IOException | StatusException e) {
       logger.debug("ServiceFault {} not sent: {}", requestId, e.toString());
     }
@@ -216,6 +244,11 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
   public TransportEndpoint getEndpoint() {
     OpcTcpServer.Registration r = registration;
     return r == null ? null : r.endpoint;
+  }
+
+  /** Whether the channel may carry the discovery services only (security None on a secured endpoint). */
+  public boolean isDiscoveryOnly() {
+    return discoveryOnly;
   }
 
   /** The server whose endpoint this channel is connected to. */

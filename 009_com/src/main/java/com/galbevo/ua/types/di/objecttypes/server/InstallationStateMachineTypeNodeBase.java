@@ -43,8 +43,8 @@ public abstract class InstallationStateMachineTypeNodeBase extends
 	@Override
 	public void initialize() {
 		super.initialize();
-		initializeNode(getPercentCompleteNode());
-		initializeNode(getInstallationDelayNode());
+		initializeIfServerNode(getPercentCompleteNode());
+		initializeIfServerNode(getInstallationDelayNode());
 		// The registered initializer runs last, after the super type and both optional variables,
 		// so it can rely on that setup.
 		NodeInitializer<InstallationStateMachineTypeNode> impl = getInstallationStateMachineTypeNodeInitializer();

@@ -143,15 +143,15 @@ public abstract class PrepareForUpdateStateMachineTypeNodeBase extends FiniteSta
       StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // Each DI method is matched by browse name, and its input arguments are ignored. Returning
     // null means the method has no output arguments.
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/DI/", "Prepare"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/DI/", "Prepare"), methodId)) {
       invokePrepare(serviceContext);
       return null;
     }
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/DI/", "Abort"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/DI/", "Abort"), methodId)) {
       invokeAbort(serviceContext);
       return null;
     }
-    if (isMethod(createQualifiedName("http://opcfoundation.org/UA/DI/", "Resume"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/DI/", "Resume"), methodId)) {
       invokeResume(serviceContext);
       return null;
     }

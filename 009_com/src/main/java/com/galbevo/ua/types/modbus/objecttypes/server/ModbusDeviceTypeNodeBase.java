@@ -42,10 +42,10 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
         // attached, and only then the hook runs. An initializer can therefore rely on the tables
         // already being components of this device.
         super.initializeNode();
-        addComponentNode(getDigitalInputsNode());
-        addComponentNode(getDigitalOutputsNode());
-        addComponentNode(getHoldingRegistersNode());
-        addComponentNode(getInputRegistersNode());
+        initializeIfServerNode(getDigitalInputsNode());
+        initializeIfServerNode(getDigitalOutputsNode());
+        initializeIfServerNode(getHoldingRegistersNode());
+        initializeIfServerNode(getInputRegistersNode());
 
         // The hook is read when each node initializes. Nodes initialized before it is set never
         // see it, and replacing it later does not re-run it on them.

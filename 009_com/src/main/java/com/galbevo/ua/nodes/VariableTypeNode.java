@@ -1,8 +1,8 @@
-package com.galbevo.ua.model;
+package com.galbevo.ua.nodes;
 
 /**
  * A variable type: a type node that also carries the value and data type members of DataNode.
  */
-public interface VariableTypeNode extends TypeNode, DataNode {
+public interface VariableTypeNode extends TypeNode, VariableNode {
 
 }
