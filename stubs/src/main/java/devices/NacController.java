@@ -53,7 +53,29 @@ public final class NacController
     System.out.println("NAC server listening on https://127.0.0.1:" + c.getPort());
     System.out.println("client JVM: -Djavax.net.ssl.trustStore=" + c.trustStore + " -Djavax.net.ssl.trustStorePassword=" + PASS
       + " -Djavax.net.ssl.trustStoreType=PKCS12");
+    System.out.println("commands: forced|held <doorUnid> on|off, swipe <readerUnid> granted|denied <subCode> <holderUuid> <holderName> <credNum>, offline|online <controllerUnid>");
     System.out.flush();
+    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; (line = in.readLine()) != null; )
+    {
+      String[] w = line.trim().split("\\s+");
+      try
+      {
+        switch (w[0])
+        {
+          case "forced": c.doorForced(Integer.parseInt(w[1]), w[2].equals("on")); break;
+          case "held": c.doorHeld(Integer.parseInt(w[1]), w[2].equals("on")); break;
+          case "swipe": c.swipe(Integer.parseInt(w[1]), w[2].equals("granted"), Integer.parseInt(w[3]), w[4], w[5], w[6]); break;
+          case "offline": case "online": c.online(Integer.parseInt(w[1]), w[0].equals("online")); break;
+          default: if (!w[0].isEmpty()) System.out.println("unknown command " + w[0]); continue;
+        }
+        System.out.println("done: " + line.trim());
+      }
+      catch (RuntimeException e)
+      {
+        System.out.println("not done: " + line.trim() + ": " + e);
+      }
+    }
     Thread.currentThread().join();
   }
 

@@ -56,6 +56,7 @@ import javax.baja.sys.Type;
  *   --history                  print the histories of the history service and their records
  *   --agents module:Name       print the agents registered on the type, with their web resources
  *   --hx path                  write the component with the hx view registered on its type and print the HTML
+ *   --link path.slot path.slot link the first component's slot to the second's (the target's value follows)
  *   --web module               print the web registrations of a module (JavaScript, type extensions,
  *                              builds and style sheets) with the module paths they name
  * </pre>
@@ -85,6 +86,7 @@ public final class Station
         else if (args[i].equals("--agents")) host.agents(args[++i]);
         else if (args[i].equals("--web")) host.web(args[++i]);
         else if (args[i].equals("--hx")) host.hx(args[++i]);
+        else if (args[i].equals("--link")) host.link(args[++i], args[++i]);
         else host.step(args[i]);
       }
       host.waitForJobs();
@@ -147,7 +149,18 @@ public final class Station
     if (c == null) c = (BComplex)type.getInstance();
     String name = path.substring(slash + 1);
     if (parent.getProperty(name) != null) parent.set(name, c);
-    else if (c instanceof BComponent) parent.add(name, c);
+    else if (c instanceof BComponent)
+    {
+      try
+      {
+        parent.add(name, c);
+      }
+      catch (LicenseException e)
+      {
+        System.out.println("created " + path + " (" + type + "), its start refused: " + e.getMessage());
+        return;
+      }
+    }
     else throw new IllegalArgumentException("a struct can only replace a property: " + path);
     if (c instanceof BComponent)
     {
@@ -193,6 +206,15 @@ public final class Station
     {
       System.out.println("invoked " + target + "(" + argText + ") failed: " + e);
     }
+  }
+
+  private void link(String from, String to)
+  {
+    int a = from.lastIndexOf('.'), b = to.lastIndexOf('.');
+    if (a < 0 || b < 0) throw new IllegalArgumentException("--link needs path.slot path.slot");
+    BComponent source = component(from.substring(0, a)), target = component(to.substring(0, b));
+    target.linkTo(source, source.getSlot(from.substring(a + 1)), target.getSlot(to.substring(b + 1)));
+    System.out.println("linked " + from + " -> " + to);
   }
 
   /** Ask for a feature the way modules do: getFeature(...).check(), and checkFeature(...). */

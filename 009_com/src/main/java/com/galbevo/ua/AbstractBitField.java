@@ -19,8 +19,8 @@ import java.util.Set;
  * All fields except the cache are final. The enum view of bits is derived from the field catalog
  * on demand and cached.
  */
-public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, S extends Number, U extends AbstractBitField<T, S, U, V>, V extends AbstractBitField.Builder<T>> implements BuiltInValueType<T, S> {
-   protected final BitFieldValue bits;
+public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, S extends Number, U extends AbstractBitField<T, S, U, V>, V extends AbstractBitField.Builder<T>> implements BuiltInValueType {
+   protected final BitFlags bits;
    protected final Class<T> enumClass;
    protected final Class<S> valueClass;
    protected final QualifiedNodeKey baseTypeId;
@@ -31,7 +31,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
    private volatile Set<T> cachedSetValues = null;
 
    @SafeVarargs
-   protected static <T extends Enum<T> & OptionSpecification> BitFieldValue combine(AbstractBitField<T, ?, ?, ?>... values) {
+   protected static <T extends Enum<T> & OptionSpecification> BitFlags combine(AbstractBitField<T, ?, ?, ?>... values) {
       if (values != null && values.length != 0) {
          Set<T> set = new HashSet();
 
@@ -45,7 +45,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
       }
    }
 
-   protected static BitFieldValue fromBitSet(BitSet bitSet) {
+   protected static BitFlags fromBitSet(BitSet bitSet) {
       if (bitSet != null && !bitSet.isEmpty()) {
          List<Integer> list = new ArrayList<>();
          int nextSetBit = bitSet.nextSetBit(0);
@@ -74,7 +74,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
    }
 
    // Uses the smallest unsigned type that can hold the highest set bit.
-   protected static BitFieldValue fromBitPositions(int... setBits) {
+   protected static BitFlags fromBitPositions(int... setBits) {
       if (setBits != null && setBits.length != 0) {
          int max = -1;
          long l = 0L;
@@ -109,7 +109,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
       }
    }
 
-   protected static <T extends Enum<T> & BitPositioned> BitFieldValue fromIterable(Iterable<T> values) {
+   protected static <T extends Enum<T> & BitPositioned> BitFlags fromIterable(Iterable<T> values) {
       // The set removes repeated positions. An empty iterable reaches the empty branch of
       // fromBitPositions.
       Set<Integer> set = new HashSet();
@@ -129,7 +129,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
       return fromBitPositions(bitPositions);
    }
 
-   protected static <T extends Enum<T> & BitPositioned> BitFieldValue fromEnums(T... setBits) {
+   protected static <T extends Enum<T> & BitPositioned> BitFlags fromEnums(T... setBits) {
       if (setBits != null && setBits.length != 0) {
          int[] positions = new int[setBits.length];
 
@@ -150,7 +150,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
     * at or above size are lost in the narrowing cast. Example: size 8 with positions {0, 9} keeps
     * only bit 0. A null setBits throws NullPointerException.
     */
-   protected static BitFieldValue fromSizeAndPositions(int size, int... setBits) {
+   protected static BitFlags fromSizeAndPositions(int size, int... setBits) {
       long l = 0L;
 
       for (int s : setBits) {
@@ -170,7 +170,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
       }
    }
 
-   protected AbstractBitField(BitFieldValue bits, Class<T> clazz, Class<S> valueClass, QualifiedNodeKey baseTypeId, int sizeInBits) {
+   protected AbstractBitField(BitFlags bits, Class<T> clazz, Class<S> valueClass, QualifiedNodeKey baseTypeId, int sizeInBits) {
       this.bits = bits;
       this.enumClass = clazz;
       this.valueClass = valueClass;
@@ -237,7 +237,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
    }
 
    @Override
-   public final S getValue() {
+   public S getValue() {
       return this.getNumericValue();
    }
 
@@ -332,6 +332,134 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
    @Override
    public OptionSet2.Builder newBuilder() {
       return this.toBuilder();
+   }
+
+   // Other builds' names of the members above; each hands on to the main member.
+   protected static BitFlags flagsOf(BitFlags bits) {
+      return bits;
+   }
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & BitPositioned> BitFlags flagsOf(T... options) {
+      return fromEnums(options);
+   }
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & OptionSpecification> BitFlags flagsOf(AbstractBitField<T, ?, ?, ?>... values) {
+      return combine(values);
+   }
+
+   protected static BitFlags flagsOf(BitSet bits) {
+      return fromBitSet(bits);
+   }
+
+   protected static <T extends Enum<T> & BitPositioned> BitFlags flagsOf(Iterable<T> options) {
+      return fromIterable(options);
+   }
+
+   protected final S getRawValue() {
+      return this.getNumericValue();
+   }
+
+   protected final S value() {
+      return this.getNumericValue();
+   }
+
+   // The specification under its names in the builds: a subclass implements one of them, and each
+   // of the others hands on round the ring until it reaches that one.
+   @Override
+   public OptionSetSpecification getFieldCatalog() {
+      return this.getSpecification();
+   }
+
+   public OptionSetSpecification getSpecification() {
+      return this.specification();
+   }
+
+   public OptionSetSpecification specification() {
+      return this.getTypeDictionary();
+   }
+
+   public OptionSetSpecification getTypeDictionary() {
+      return this.getTypeSpecification();
+   }
+
+   public OptionSetSpecification getTypeSpecification() {
+      return this.getOptionSetSpecification();
+   }
+
+   public OptionSetSpecification getOptionSetSpecification() {
+      return this.getFieldCatalog();
+   }
+
+   protected static BitFlags toBitFlags(BitFlags bits) {
+      return bits;
+   }
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & BitPositioned> BitFlags toBitFlags(T... options) {
+      return fromEnums(options);
+   }
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & OptionSpecification> BitFlags toBitFlags(AbstractBitField<T, ?, ?, ?>... values) {
+      return combine(values);
+   }
+
+   protected static BitFlags toBitFlags(BitSet bits) {
+      return fromBitSet(bits);
+   }
+
+   protected static <T extends Enum<T> & BitPositioned> BitFlags toBitFlags(Iterable<T> options) {
+      return fromIterable(options);
+   }
+
+   protected static BitFlags contextOf(BitFlags bits) {
+      return bits;
+   }
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & BitPositioned> BitFlags contextOf(T... options) {
+      return fromEnums(options);
+   }
+
+   @SafeVarargs
+   protected static <T extends Enum<T> & OptionSpecification> BitFlags contextOf(AbstractBitField<T, ?, ?, ?>... values) {
+      return combine(values);
+   }
+
+   protected static BitFlags contextOf(BitSet bits) {
+      return fromBitSet(bits);
+   }
+
+   protected static <T extends Enum<T> & BitPositioned> BitFlags contextOf(Iterable<T> options) {
+      return fromIterable(options);
+   }
+
+   protected static BitFlags valueFromNumber(BitFlags bits) {
+      return bits;
+   }
+
+   @SuppressWarnings("rawtypes")
+   protected static BitFlags valueFromOptions(Enum... options) {
+      final int[] positions = new int[options == null ? 0 : options.length];
+      for (int i = 0; i < positions.length; i++) {
+         positions[i] = ((BitPositioned) options[i]).getBitPosition();
+      }
+      return fromBitPositions(positions);
+   }
+
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   protected static BitFlags valueFromTypes(AbstractBitField... values) {
+      return combine(values);
+   }
+
+   protected static BitFlags valueFromBitSet(BitSet bits) {
+      return fromBitSet(bits);
+   }
+
+   protected static <T extends Enum<T> & BitPositioned> BitFlags valueFromIterable(Iterable<T> options) {
+      return fromIterable(options);
    }
 
    /**
@@ -445,6 +573,29 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
       @Override
       public OptionSetSpecification getFieldCatalog() {
          return this.typeDefinition;
+      }
+
+      // build() under its names in the builds: a builder implements one of them, and each of the
+      // others hands on round the ring until it reaches that one.
+      @Override
+      public OptionSet2 build() {
+         return this.build2();
+      }
+
+      public OptionSet2 build2() {
+         return this.buildValue();
+      }
+
+      public OptionSet2 buildValue() {
+         return this.buildOptionSet();
+      }
+
+      public OptionSet2 buildOptionSet() {
+         return this.buildStructure();
+      }
+
+      public OptionSet2 buildStructure() {
+         return this.build();
       }
    }
 }

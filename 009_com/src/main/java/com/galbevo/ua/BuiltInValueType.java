@@ -1,29 +1,20 @@
 package com.galbevo.ua;
 
 /**
- * T is the enum of bit positions, and S is the numeric type returned by getNumericValue and
- * getBuiltInTypeClass.
+ * An option set whose value is held in a built-in unsigned number (Byte, UInt16, UInt32 or UInt64):
+ * the number, its class, its data type id and its width in bits.
  */
-public interface BuiltInValueType<T extends Enum<T> & BitPositioned, S extends Number> extends OptionSet2, BitFieldValue {
-    /**
-     * Gets the OPC UA value from this object
-     *
-     * @return the OPC UA compatible Integer/Byte value
-     */
-    S getNumericValue();
+public interface BuiltInValueType extends OptionSet2 {
 
-    /**
-     * @return the OPC UA type id for this type
-     */
+    /** The value as its built-in number (UnsignedByte, UnsignedShort, UnsignedInteger or UnsignedLong). */
+    Number getNumericValue();
+
+    /** The data type id of the built-in type that holds the value. */
     QualifiedNodeKey getBaseTypeId();
 
-    /**
-     * @return Java counterpart of this value type
-     */
-    Class<S> getBuiltInTypeClass();
+    /** The Java class of the built-in number. */
+    Class<?> getBuiltInTypeClass();
 
-    /**
-     * @return bit size of this value type
-     */
+    /** The width of the value in bits. */
     int getSizeInBits();
 }

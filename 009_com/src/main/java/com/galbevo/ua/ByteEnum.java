@@ -3,12 +3,12 @@ package com.galbevo.ua;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 
 public interface ByteEnum<T extends Enum<T> & BitPositioned>
-        extends NumberValue
+        extends BuiltInValueType
 {
     UnsignedByte getByteValue();
 
     /**
-     * Exposes the byte value through NumberValue, so generic number callers need not know the byte
+     * Exposes the byte value as the number value, so generic number callers need not know the byte
      * type.
      */
     @Override

@@ -1614,7 +1614,29 @@ public final class Identifiers2 {
   public static final QualifiedNodeKey CloseSessionRequest_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.CloseSessionRequest_Encoding_DefaultBinary);
   public static final QualifiedNodeKey CloseSessionRequest_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.CloseSessionRequest_Encoding_DefaultJson);
   public static final QualifiedNodeKey CloseSessionRequest_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.CloseSessionRequest_Encoding_DefaultXml);
-  public static final QualifiedNodeKey Duplex = QualifiedNodeKey.fromStandardNodeId(Identifiers.Duplex);
+  public static final QualifiedNodeKey Duplex = QualifiedNodeKey.fromStandardNodeId(Identifiers.Duplex);  public static final QualifiedNodeKey LogRecordMask = QualifiedNodeKey.fromStandardNodeId(Identifiers.LogRecordMask);
+
+  public static final QualifiedNodeKey AliasCategoryUpdateDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasCategoryUpdateDataType);
+  public static final QualifiedNodeKey AliasNameVerboseDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType);
+  public static final QualifiedNodeKey AliasNameVerboseDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType_Encoding_DefaultBinary);
+  public static final QualifiedNodeKey AliasNameVerboseDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType_Encoding_DefaultJson);
+  public static final QualifiedNodeKey AliasNameVerboseDataType_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasNameVerboseDataType_Encoding_DefaultXml);
+  public static final QualifiedNodeKey AliasUpdateDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType);
+  public static final QualifiedNodeKey AliasUpdateDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType_Encoding_DefaultBinary);
+  public static final QualifiedNodeKey AliasUpdateDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType_Encoding_DefaultJson);
+  public static final QualifiedNodeKey AliasUpdateDataType_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.AliasUpdateDataType_Encoding_DefaultXml);
+  public static final QualifiedNodeKey NameValuePair = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair);
+  public static final QualifiedNodeKey NameValuePair_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair_Encoding_DefaultBinary);
+  public static final QualifiedNodeKey NameValuePair_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair_Encoding_DefaultJson);
+  public static final QualifiedNodeKey NameValuePair_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.NameValuePair_Encoding_DefaultXml);
+  public static final QualifiedNodeKey BaseConfigurationRecordDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.BaseConfigurationRecordDataType);
+  public static final QualifiedNodeKey ConfigurationUpdateType = QualifiedNodeKey.fromStandardNodeId(Identifiers.ConfigurationUpdateType);
+  public static final QualifiedNodeKey ApplicationIdentityDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.ApplicationIdentityDataType_Encoding_DefaultBinary);
+  public static final QualifiedNodeKey ApplicationIdentityDataType_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.ApplicationIdentityDataType_Encoding_DefaultXml);
+  public static final QualifiedNodeKey ApplicationIdentityDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.ApplicationIdentityDataType_Encoding_DefaultJson);
+  public static final QualifiedNodeKey ApplicationIdentityDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.ApplicationIdentityDataType);
+  public static final QualifiedNodeKey BaseConfigurationDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.BaseConfigurationDataType);
+  public static final QualifiedNodeKey EndpointConfiguration = QualifiedNodeKey.fromStandardNodeId(Identifiers.EndpointConfiguration);
   private Identifiers2() {
   }
 }

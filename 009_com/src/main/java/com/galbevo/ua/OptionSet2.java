@@ -81,6 +81,16 @@ public interface OptionSet2 extends BitFlags {
 
         Object getValue();
 
+        /** Whether all the given options are set (another build's name of {@link #hasAll}). */
+        default boolean contains(OptionSpecification... options) {
+            return hasAll(options);
+        }
+
+        /** Whether all the given options are set (another build's name of {@link #hasAllOf}). */
+        default boolean containsAll(Iterable<? extends OptionSpecification> options) {
+            return hasAllOf(options);
+        }
+
         /**
          * @return specification for this optionSet. The specification contains the options
          *         which may exist in this optionSet
@@ -136,7 +146,9 @@ public interface OptionSet2 extends BitFlags {
              * @return {@code this} instance
              */
 
-            Builder add(OptionSpecification... options);
+            default Builder add(OptionSpecification... options) {
+                return setBits(options);
+            }
 
             /**
              * Adds all of the elements in the specified collection to this option set.
@@ -145,7 +157,9 @@ public interface OptionSet2 extends BitFlags {
              *            collection containing elements to be added to this collection
              * @return {@code this} instance
              */
-            Builder addAll(Iterable<? extends OptionSpecification> options);
+            default Builder addAll(Iterable<? extends OptionSpecification> options) {
+                return setBitsFrom(options);
+            }
 
             OptionSet2 build();
 
@@ -154,7 +168,9 @@ public interface OptionSet2 extends BitFlags {
              *
              * @return {@code this} instance
              */
-            Builder clear();
+            default Builder clear() {
+                return reset();
+            }
 
             /**
              * Returns <code>true</code> if this option set contains each of the option arguments.
@@ -163,7 +179,9 @@ public interface OptionSet2 extends BitFlags {
              *            zero or more options to check.
              * @return if this option set contains each of the given options.
              */
-            public boolean contains(OptionSpecification... option);
+            public default boolean contains(OptionSpecification... option) {
+                return contains2(option);
+            }
 
             /**
              * Returns <code>true</code> if this option set contains each of the element in
@@ -185,7 +203,9 @@ public interface OptionSet2 extends BitFlags {
              * @return {@code this} instance
              */
 
-            Builder remove(OptionSpecification... options);
+            default Builder remove(OptionSpecification... options) {
+                return clearBits(options);
+            }
 
             /**
              * Removes all of this option set's elements that are also contained in the
@@ -195,9 +215,36 @@ public interface OptionSet2 extends BitFlags {
              *            collection containing elements to be removed from this collection
              * @return {@code this} instance
              */
-            Builder removeAll(Iterable<? extends OptionSpecification> options);
+            default Builder removeAll(Iterable<? extends OptionSpecification> options) {
+                return clearBitsFrom(options);
+            }
 
             OptionSetSpecification getFieldCatalog();
 
+            // Other builds' names of the members above; each hands on to the main member, and a
+            // builder implements one name of each pair.
+            default boolean contains2(OptionSpecification... options) {
+                return contains(options);
+            }
+
+            default Builder setBits(OptionSpecification... options) {
+                return add(options);
+            }
+
+            default Builder setBitsFrom(Iterable<? extends OptionSpecification> options) {
+                return addAll(options);
+            }
+
+            default Builder clearBits(OptionSpecification... options) {
+                return remove(options);
+            }
+
+            default Builder clearBitsFrom(Iterable<? extends OptionSpecification> options) {
+                return removeAll(options);
+            }
+
+            default Builder reset() {
+                return clear();
+            }
         }
     }

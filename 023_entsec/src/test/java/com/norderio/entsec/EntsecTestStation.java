@@ -75,7 +75,7 @@ public final class EntsecTestStation
       marks.append(i == 0 ? "?" : ", ?");
       BValue v = p.get(props[i]);
       values[i] = v instanceof BPassword
-        ? BString.make(((BPassword)v).isEmpty() ? "" : s.getOrionDatabase().getRdbms().getEncoder().encrypt(((BPassword)v).getValue()))
+        ? BString.make(s.getOrionDatabase().getRdbms().getEncoder().encrypt(((BPassword)v).getValue()))
         : (BSimple)v;
     }
     s.update("insert into \"" + s.getOrionDatabase().getTableName(BPerson.ORION_TYPE) + "\" (" + cols + ") values (" + marks + ")", values);

@@ -143,10 +143,10 @@ public class OrionSession implements Context, AutoCloseable, javax.baja.naming.B
     return true;
   }
 
-  /** The column value of a record value: a password is kept encrypted with the database's key. */
+  /** The column value of a record value: a password (an empty one too) is kept encrypted with the database's key. */
   private Object column(javax.baja.sys.BValue v)
   {
-    if (v instanceof javax.baja.security.BPassword && !((javax.baja.security.BPassword)v).isEmpty())
+    if (v instanceof javax.baja.security.BPassword)
     {
       try { return db.getRdbms().getEncoder().encrypt(((javax.baja.security.BPassword)v).getValue()); }
       catch (Exception e) { throw new OrionException(e); }

@@ -56,6 +56,7 @@ public abstract class BControlPoint extends BComponent implements BIStatus
   {
     BStatusValue out = getOutStatusValue();
     onExecute(out, null);
+    getProxyExt().onExecute(out, null);
     if (isWritablePoint()) getProxyExt().pointWritten(out);
   }
 

@@ -23,4 +23,29 @@ public abstract class BHxView extends BObject
 
   /** Write the changes of a dynamic page. */
   public void update(HxOp op) throws Exception {}
+
+  /** Register a command of the view: it gets its id, by which the page fires it. */
+  public void registerEvent(Command command)
+  {
+    command.setId(String.valueOf(commands.size()));
+    commands.add(command);
+  }
+
+  /** The command with the id, or null. */
+  public Command getCommand(String id)
+  {
+    for (Command c : commands) if (c.getId().equals(id)) return c;
+    return null;
+  }
+
+  /** Handle the event the page fired (the form value "hxEvent" holds its command's id). */
+  public boolean handleEvent(HxOp op) throws Exception
+  {
+    Command c = getCommand(String.valueOf(op.getForm().get("hxEvent")));
+    if (c == null) return false;
+    c.handle(op);
+    return true;
+  }
+
+  private final java.util.List<Command> commands = new java.util.ArrayList<>();
 }

@@ -17,7 +17,7 @@ import javax.baja.sys.BObject;
  * scripts and style sheets the views ask for. A child op made for a sub-object shares it and
  * scopes its names under its own path ("parent.child").
  */
-public class HxOp
+public class HxOp implements javax.baja.sys.Context
 {
   /** A root op on the object, writing into a new buffer. */
   public HxOp(BObject target)
@@ -47,6 +47,9 @@ public class HxOp
 
   public HxOp make(String name, BObject obj) { return make(name, obj, null); }
 
+  /** An op named under this one on the other op's object and facets. */
+  public HxOp make(String name, HxOp other) { return make(name, other.get(), other.getFacets()); }
+
   public BObject get() { return target; }
 
   public BComponent getComponent() { return target instanceof BComponent ? (BComponent)target : null; }
@@ -63,7 +66,16 @@ public class HxOp
 
   public HtmlWriter getHtmlWriter() { return page.out; }
 
+  @Override
   public BFacets getFacets() { return facets; }
+
+  /** The user the page is served to; null for the station itself. */
+  @Override
+  public javax.baja.user.BUser getUser() { return parent == null ? user : parent.getUser(); }
+
+  public void setUser(javax.baja.user.BUser user) { this.user = user; }
+
+  private javax.baja.user.BUser user;
 
   /** An op on the same object with more facets. */
   public HxOp mergeFacets(BFacets more) { return new HxOp(parent == null ? this : parent, name, target, BFacets.make(facets, more)); }

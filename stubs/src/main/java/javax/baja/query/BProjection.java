@@ -20,6 +20,21 @@ public class BProjection extends BQueryNode
 
   public void add(BProjectionColumn c) { cols.add(c); }
 
+  /** Add a named column; answers its property, by which it can be moved. */
+  @Override
+  public javax.baja.sys.Property add(String name, javax.baja.sys.BValue value)
+  {
+    if (value instanceof BProjectionColumn) cols.add((BProjectionColumn)value);
+    return super.add(name, value);
+  }
+
+  /** Make the column of the property the first. */
+  public void reorderToTop(javax.baja.sys.Property p)
+  {
+    javax.baja.sys.BValue c = get(p);
+    if (cols.remove(c)) cols.add(0, (BProjectionColumn)c);
+  }
+
   public BProjectionColumn[] getProjectionColumns() { return getChildren(BProjectionColumn.class); }
 
   /** The columns (a struct holds no dynamic slots, so they live in a list). */

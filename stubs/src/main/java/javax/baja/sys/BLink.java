@@ -80,7 +80,13 @@ public class BLink extends BStruct
     BComponent target = getTargetComponent();
     if (target == null || !target.isRunning()) return;
     Slot slot = target.getSlot(getTargetSlotName());
-    if (slot instanceof Action) target.invoke((Action)slot, ((Action)slot).getParameterType() == null ? null : value, null);
+    if (slot instanceof Action)
+    {
+      // a status value goes to an action that takes its plain value as that value
+      Type param = ((Action)slot).getParameterType();
+      BValue arg = param == null ? null : value instanceof javax.baja.status.BStatusValue && !value.getType().is(param) ? ((javax.baja.status.BStatusValue)value).getValueValue() : value;
+      target.invoke((Action)slot, arg, null);
+    }
     else if (slot instanceof Property && value != null) target.set((Property)slot, value.newCopy(), null);
   }
 

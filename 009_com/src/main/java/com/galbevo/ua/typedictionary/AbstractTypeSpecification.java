@@ -54,4 +54,5 @@ abstract class AbstractTypeSpecification implements DataTypeSpecification {
     return abstractFlag;
   }
   // Other builds' names of members above; each hands on to the main member.
+  // Other builds' names of members above; each hands on to the main member.
 }

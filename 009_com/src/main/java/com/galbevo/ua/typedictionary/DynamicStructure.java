@@ -84,6 +84,7 @@ public class DynamicStructure extends AbstractStructure {
 	  public DynamicStructure buildDynamicStructure() { return (DynamicStructure) build(); }
 	  public AbstractStructure buildAbstractStructure() { return (AbstractStructure) build(); }
 	  public Structure.Builder clearStructure() { return (Structure.Builder) reset(); }
+	  // Other builds' names of members above; each hands on to the main member.
 	}
 
 	/**
@@ -315,4 +316,5 @@ public class DynamicStructure extends AbstractStructure {
   public Structure asStructure() { return (Structure) this; }
   public DynamicStructure copyDynamicStructure() { return (DynamicStructure) copy(); }
   public AbstractStructure.Builder toAbstractBuilder() { return (AbstractStructure.Builder) toBuilder(); }
+  // Other builds' names of members above; each hands on to the main member.
 }

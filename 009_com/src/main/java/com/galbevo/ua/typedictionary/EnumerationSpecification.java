@@ -155,6 +155,17 @@ public class EnumerationSpecification implements DataTypeSpecification {
 
   /** Other names of {@link EnumerationSpecificationBuilder}. */
   public static class EnumSpecificationBuilder extends EnumerationSpecificationBuilder {
+
+    /** Other builds' names of {@link #addValue(int, String, LocalizedText)} and {@link #setBuilderFactory}. */
+    public EnumSpecificationBuilder addMapping(int value, String name, LocalizedText description) {
+      addValue(value, name, description);
+      return this;
+    }
+
+    public EnumSpecificationBuilder setValueSupplier(EnumerationBuilderFactory builderFactory) {
+      setBuilderFactory(builderFactory);
+      return this;
+    }
   }
 
   public static class EnumerationBuilder extends EnumSpecificationBuilder {
@@ -189,8 +200,11 @@ public class EnumerationSpecification implements DataTypeSpecification {
     public EnumerationSpecification fWM() { return build(); }
   }
 
-  /** Another build's name of {@link EnumerationBuilderFactory}. */
+  /** Other builds' names of {@link EnumerationBuilderFactory}. */
   public static interface b extends EnumerationBuilderFactory {
+  }
+
+  public static interface EnumBuilderSupplier extends EnumerationBuilderFactory {
   }
 
   private final QualifiedNodeKey typeId;
@@ -239,8 +253,8 @@ public class EnumerationSpecification implements DataTypeSpecification {
         return value1 < value2 ? -1 : value1 == value2 ? 0 : 1;
       }
     });
-    // Must run last: populate passes this to enumeration builders and reads the maps and factory.
-    this.populate();
+    // The instances are made on first use: an enumeration class builds its specification in its
+    // static initializer, before its own value table is ready for the builders to use.
   }
 
 
@@ -291,6 +305,7 @@ public class EnumerationSpecification implements DataTypeSpecification {
 
 
   public SortedSet<Enumeration> getEnumerations() {
+    populate();
     return Collections.unmodifiableSortedSet(this.enumerations);
   }
 
@@ -312,6 +327,7 @@ public class EnumerationSpecification implements DataTypeSpecification {
     if (name == null) {
       return null;
     }
+    populate();
     return this.enumerationsByName.get(name);
   }
 
@@ -319,6 +335,7 @@ public class EnumerationSpecification implements DataTypeSpecification {
     if (value == null) {
       return null;
     }
+    populate();
     return this.enumerationsByValue.get(value);
   }
 
@@ -444,7 +461,13 @@ public class EnumerationSpecification implements DataTypeSpecification {
    * Creates one instance per value. The by-value and by-name maps and the sorted set share that
    * instance.
    */
-  private void populate() {
+  private boolean populated;
+
+  private synchronized void populate() {
+    if (this.populated) {
+      return;
+    }
+    this.populated = true;
     for (final Integer value : this.getValueKeys()) {
       final String name = this.getValueNames().get(value);
       final Enumeration.Builder builder = this.createEnumerationBuilder();

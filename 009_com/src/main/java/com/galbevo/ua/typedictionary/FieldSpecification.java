@@ -176,7 +176,15 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     return (Builder) newBuilder();
   }
 
-  /** A new builder (another build's name of {@link #builder()}). */
+  /** A new builder (other builds' names of {@link #builder()}). */
+  static Builder fieldBuilder() {
+    return builder();
+  }
+
+  static Builder newFieldBuilder() {
+    return builder();
+  }
+
   static a fWN() {
     return (a) newBuilder();
   }
@@ -190,7 +198,7 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     default a ed(int valueRank) { withValueRank(valueRank); return this; }
     default a c(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
     default a aY(boolean optional) { withOptional(optional); return this; }
-    default FieldSpecification fWP() { return create(); }
+    default FieldSpecification fWP() { return build(); }
   }
 
   /** Another name of {@link FieldSpecificationBuilder}. */
@@ -203,8 +211,13 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
   interface FieldSpecificationBuilder {
     FieldSpecification create();
 
-    /** Another build's name of {@link #create()}. */
-    default FieldSpecification buildSpecification() { return create(); }
+    /** Other builds' names of {@link #create()} and of the setters above. */
+    default FieldSpecification buildSpecification() { return build(); }
+    default FieldSpecification buildField() { return build(); }
+    default FieldSpecification buildFieldSpecification() { return build(); }
+    default FieldSpecificationBuilder setFieldName(String name) { return withName(name); }
+    default FieldSpecificationBuilder setValueClass(Class<?> javaClass) { return withJavaClass(javaClass); }
+    default FieldSpecificationBuilder setValueArray(boolean array) { return withArray(array); }
 
     FieldSpecificationBuilder withAllowSubTypes(boolean allowSubTypes);
 

@@ -1,14 +1,15 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.BitFieldEditable;
-import com.galbevo.ua.NamespacedNodeId;
-import com.galbevo.ua.stack.builtintypes.ByteBitField;
-import com.galbevo.ua.stack.builtintypes.LongBitField;
-import com.galbevo.ua.stack.builtintypes.ShortBitField;
+import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.OptionSet;
+
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import com.galbevo.ua.Identifiers2;
 
@@ -17,16 +18,16 @@ import com.galbevo.ua.Identifiers2;
  * {@link AllIdentifiers#OptionSet OptionSetType} as super type) to determine
  * the number of bits needed for said type.
  */
-public interface OptionSetSpecification extends TypeSpecification {
+public interface OptionSetSpecification extends DataTypeSpecification {
     /**
      * Returns a new builder for {@link OptionSetSpecification} instances
      */
-    static OptionSetSpecificationBuilder<BitFieldEditable.BitFieldEditor> builder() {
-        // The builder is typed to produce BitFieldEditable.BitFieldEditor value builders.
-        return new OptionSetSpecificationImpl.OptionSetSpecificationBuilder<>();
+    static Builder<OptionSet2.Builder> builder() {
+        // The builder is typed to produce OptionSet2.Builder value builders.
+        return OptionSetSpecificationImpl.newSpecificationBuilder();
     }
 
-    NamespacedNodeId getBaseTypeId();
+    QualifiedNodeKey getBaseTypeId();
 
     /**
      * Returns the Java class matching the BaseTypeId of this specification.
@@ -38,24 +39,24 @@ public interface OptionSetSpecification extends TypeSpecification {
      *                               or {@link AllIdentifiers#OptionSet}
      */
     default Class<?> getBaseJavaClass() {
-        // Mapping: Byte to ByteBitField, UInt16 to ShortBitField, UInt32 to UnsignedInteger,
-        // UInt64 to LongBitField, OptionSet to OptionSet.
+        // Mapping: Byte to UnsignedByte, UInt16 to UnsignedShort, UInt32 to UnsignedInteger,
+        // UInt64 to UnsignedLong, OptionSet to OptionSet.
         if (Identifiers2.Byte.equals(getBaseTypeId())) {
-            return ByteBitField.class;
+            return UnsignedByte.class;
         }
         if (Identifiers2.UInt16.equals(getBaseTypeId())) {
-            return ShortBitField.class;
+            return UnsignedShort.class;
         }
         if (Identifiers2.UInt32.equals(getBaseTypeId())) {
             return UnsignedInteger.class;
         }
         if (Identifiers2.UInt64.equals(getBaseTypeId())) {
-            return LongBitField.class;
+            return UnsignedLong.class;
         }
         // OptionSet is accepted here as a base type, but OptionSetValue's builder rejects it. Such
         // specs need the structure-based builder.
         if (Identifiers2.OptionSet.equals(getBaseTypeId())) {
-            return OptionSet.class;
+            return OptionSet2.class;
         }
         else {
             // Do not know how to handle
@@ -67,30 +68,72 @@ public interface OptionSetSpecification extends TypeSpecification {
     @Override
     Class<?> getJavaClass();
 
-    OptionSpecification getOptionField(String fieldName);
+    /** The option of the given name. */
+    OptionSpecification getOption(String name);
+
+    /** The options, in their order. */
+    List<OptionSpecification> getOptions();
+
+    /** A builder of option set values of this specification. */
+    OptionSet2.Builder createOptionSetBuilder();
+
+    /** A builder holding this specification's values. */
+    OptionSetSpecificationBuilder toSpecificationBuilder();
+
+    // Other builds' names of the members above; each hands on to the main member.
+    default OptionSpecification getOptionField(String fieldName) {
+        return getOption(fieldName);
+    }
+
+    default List<OptionSpecification> getFields() {
+        return getOptions();
+    }
+
+    default List<OptionSpecification> getFieldValues() {
+        return getOptions();
+    }
+
+    default List<OptionSpecification> getBitConstants() {
+        return getOptions();
+    }
+
+    default OptionSet2.Builder createBuilder() {
+        return createOptionSetBuilder();
+    }
+
+    @Override
+    default String getXmlName() {
+        return getName();
+    }
 
     /**
      *
      * @return Fields of this OptionSet
      */
-    List<OptionSpecification> getFields2();
+    default List<OptionSpecification> getFields2() {
+        return getOptions();
+    }
 
     /**
      * @return new builder base on this's current values, to return a mutated
      *         copy.
      */
-    OptionSetSpecificationBuilder newBuilder();
+    default OptionSetSpecificationBuilder newBuilder() {
+        return toSpecificationBuilder();
+    }
 
     /**
-     * @return new instance of {@link BitFieldEditable.BitFieldEditor} using this
+     * @return new instance of {@link OptionSet2.Builder} using this
      *         specification
      */
-    BitFieldEditable.BitFieldEditor newValueBuilder();
+    default OptionSet2.Builder newValueBuilder() {
+        return createOptionSetBuilder();
+    }
 
     /**
      * Builder for {@link OptionSetSpecification},
      */
-    interface OptionSetSpecificationBuilder<T extends BitFieldEditable.BitFieldEditor> {
+    interface OptionSetSpecificationBuilder<T extends OptionSet2.Builder> {
 
         OptionSetSpecificationBuilder<T> setFields(List<OptionSpecification> fields);
         /**
@@ -109,7 +152,7 @@ public interface OptionSetSpecification extends TypeSpecification {
          * @param baseTypeId
          * @return a reference to this object.
          */
-        OptionSetSpecificationBuilder setBaseTypeId(NamespacedNodeId baseTypeId);
+        OptionSetSpecificationBuilder<T> setBaseTypeId(QualifiedNodeKey baseTypeId);
 
         OptionSetSpecificationBuilder<T> setBuilderSupplier(Supplier<T> builderSupplier);
 
@@ -131,6 +174,85 @@ public interface OptionSetSpecification extends TypeSpecification {
          * @param typeId value of the typeId
          * @return a reference to this object.
          */
-        OptionSetSpecificationBuilder<T> setTypeId(NamespacedNodeId typeId);
+        OptionSetSpecificationBuilder<T> setTypeId(QualifiedNodeKey typeId);
+
+        /** Sets the factory of value builders; it is handed this specification. */
+        OptionSetSpecificationBuilder<T> setBuilderFunction(
+                Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction);
+
+        // Other builds' names of the members above; each hands on to the main member.
+        default OptionSetSpecificationBuilder<T> setEnumValues(OptionSpecification... options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> setOptions(OptionSpecification... options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> addOptionArray(OptionSpecification[] options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> addOptions(List<OptionSpecification> options) {
+            return addFields(options.toArray(new OptionSpecification[0]));
+        }
+
+        default OptionSetSpecificationBuilder<T> setUnderlyingTypeId(QualifiedNodeKey baseTypeId) {
+            return setBaseTypeId(baseTypeId);
+        }
+
+        default OptionSetSpecificationBuilder<T> setBaseDataTypeId(QualifiedNodeKey baseTypeId) {
+            return setBaseTypeId(baseTypeId);
+        }
+
+        default OptionSetSpecificationBuilder<T> setDataTypeId(QualifiedNodeKey baseTypeId) {
+            return setBaseTypeId(baseTypeId);
+        }
+
+        default OptionSetSpecificationBuilder<T> setValueDataTypeId(QualifiedNodeKey baseTypeId) {
+            return setBaseTypeId(baseTypeId);
+        }
+
+        default OptionSetSpecificationBuilder<T> addOptions(OptionSpecification... options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> setBitConstants(OptionSpecification... options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> setBitFieldArray(OptionSpecification... options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> setBuilderFactory(
+                Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction) {
+            return setBuilderFunction(builderFunction);
+        }
+
+        /** The XML name of an option set is its name. */
+        default OptionSetSpecificationBuilder<T> setXmlName(String xmlName) {
+            return setName(xmlName);
+        }
+
+        default OptionSetSpecificationBuilder<T> setBaseDataType(QualifiedNodeKey baseTypeId) {
+            return setBaseTypeId(baseTypeId);
+        }
+
+        default OptionSetSpecificationBuilder<T> setFields(OptionSpecification... options) {
+            return addFields(options);
+        }
+
+        default OptionSetSpecificationBuilder<T> setBuilderFactory(Supplier<? extends OptionSet2.Builder> supplier) {
+            return setBuilderFunction(specification -> supplier.get());
+        }
+
+        default OptionSetSpecification buildSpecification() {
+            return build();
+        }
+    }
+
+    /** Another name of {@link OptionSetSpecificationBuilder}. */
+    interface Builder<T extends OptionSet2.Builder> extends OptionSetSpecificationBuilder<T> {
     }
 }

@@ -7,14 +7,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.DataTypeDefinition;
+import com.galbevo.ua.stack.core.EnumDefinition;
+import com.galbevo.ua.stack.core.EnumField;
+import com.galbevo.ua.stack.encoding.EncoderContext;
 
 /**
  * Implementation for {@link OptionSetSpecification}
  *
  *
  */
-class OptionSetSpecificationImpl extends AbstractSpecification
+class OptionSetSpecificationImpl extends AbstractTypeSpecification
 		implements OptionSetSpecification {
 
 	/**
@@ -42,6 +48,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 		 */
 		private Class<? extends OptionSet2> javaClass = UIntegerOptionSet.class;
 		private QualifiedNodeKey baseDataTypeId = null;
+		private Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction = null;
 
 		@Override
 		public OptionSetSpecification.Builder addOptionArray(
@@ -70,6 +77,30 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 		}
 
 		@Override
+		public OptionSetSpecification.Builder<T> setFields(List<OptionSpecification> fields) {
+			options.clear();
+			options.addAll(fields);
+			return this;
+		}
+
+		@Override
+		public OptionSetSpecification.Builder<T> addFields(OptionSpecification... fields) {
+			return addOptionArray2(fields);
+		}
+
+		@Override
+		public OptionSetSpecification.Builder<T> setBaseTypeId(QualifiedNodeKey baseTypeId) {
+			return setBaseDataTypeId2(baseTypeId);
+		}
+
+		@Override
+		public OptionSetSpecification.Builder<T> setBuilderFunction(
+				Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction) {
+			this.builderFunction = builderFunction;
+			return this;
+		}
+
+		@Override
 		public OptionSetSpecification build() {
 			return build2();
 		}
@@ -77,7 +108,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 		public OptionSetSpecificationImpl build2() {
 			// The options are copied so that later add calls on this builder do not change
 			// specifications that were already built.
-			return new OptionSetSpecificationImpl(typeId, name, builderSupplier,
+			return new OptionSetSpecificationImpl(typeId, name, builderSupplier, builderFunction,
 					javaClass, new ArrayList<>(options), baseDataTypeId);
 		}
 
@@ -147,7 +178,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 
 	}
 
-	public static OptionSetSpecificationImpl.Builder<OptionSet2.Builder> newBuilder() {
+	public static OptionSetSpecificationImpl.Builder<OptionSet2.Builder> newSpecificationBuilder() {
 		return new OptionSetSpecificationImpl.Builder<>();
 	}
 
@@ -155,6 +186,7 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 	private final Class<? extends OptionSet2> javaClass;
 	private final List<OptionSpecification> options;
 	private final QualifiedNodeKey baseDataTypeId;
+	private final Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction;
 
 	/**
 	 * Constructor for the implementation.
@@ -174,9 +206,11 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 	 */
 	private OptionSetSpecificationImpl(QualifiedNodeKey typeId, String name,
 			Supplier<? extends OptionSet2.Builder> builderSupplier,
+			Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction,
 			Class<? extends OptionSet2> javaClass, List<OptionSpecification> options,
 			QualifiedNodeKey baseDataTypeId) {
-		super(typeId, name, javaClass);
+		super(typeId, name, javaClass, false);
+		this.builderFunction = builderFunction;
 		this.builderSupplier = builderSupplier;
 		this.javaClass = javaClass;
 		this.options = options;
@@ -221,8 +255,10 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 	public Builder<OptionSet2.Builder> toBuilder() {
 		// The options are copied into the new builder's own list, so editing the builder leaves
 		// this specification unchanged.
-		Builder builder = newBuilder();
+		Builder builder = newSpecificationBuilder();
 		builder.setBuilderSupplier2(builderSupplier);
+		builder.setBuilderFunction(builderFunction);
+		builder.setBaseDataTypeId2(baseDataTypeId);
 		builder.addOptions2(getOptions());
 		builder.setName2(this.getName());
 		builder.setTypeId2(this.getTypeId());
@@ -232,11 +268,36 @@ class OptionSetSpecificationImpl extends AbstractSpecification
 
 	@Override
 	public OptionSet2.Builder createOptionSetBuilder() {
+		if (builderFunction != null) {
+			return builderFunction.apply(this);
+		}
 		// Without a supplier, option sets are built as UIntegerOptionSet from this specification.
 		if (builderSupplier == null) {
 			return UIntegerOptionSet.builder(this);
 		}
 		return builderSupplier.get();
+	}
+
+	/** The definition of an option set: an EnumDefinition whose values are the bit positions. */
+	@Override
+	public DataTypeDefinition toDefinition(EncoderContext context) {
+		final EnumField[] fields = new EnumField[options.size()];
+		int i = 0;
+		for (final OptionSpecification option : options) {
+			fields[i++] = new EnumField((long) option.getBitPosition(), new LocalizedText(option.getName()),
+					option.getDescription(), option.getName());
+		}
+		return new EnumDefinition(fields);
+	}
+
+	@Override
+	public DataTypeSpecification apply2(com.galbevo.ua.Transform.Options mapping) {
+		final Builder<OptionSet2.Builder> builder = toBuilder();
+		builder.setTypeId2(typeId.withMappedNamespace(mapping));
+		if (baseDataTypeId != null) {
+			builder.setBaseDataTypeId2(baseDataTypeId.withMappedNamespace(mapping));
+		}
+		return builder.build2();
 	}
 
 	@Override

@@ -23,7 +23,9 @@ public interface OptionSpecification extends BitPositioned {
 	public interface OptionSpecificationBuilder {
 		OptionSpecification build();
 
-		OptionSpecificationBuilder setValue(int value);
+		default OptionSpecificationBuilder setValue(int value) {
+			return setBitPositionFrom(value);
+		}
 
 		OptionSpecificationBuilder setDescription(LocalizedText description);
 

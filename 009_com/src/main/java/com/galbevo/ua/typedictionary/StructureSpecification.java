@@ -217,6 +217,10 @@ public interface StructureSpecification extends DataTypeSpecification {
         default StructureSpecificationBuilder<T> withXmlName(String name) { return setXmlName(name); }
         default StructureSpecificationBuilder<T> withNamespaceUri(String xmlName) { return setXmlName(xmlName); }
         default StructureSpecificationBuilder<T> setTypeName(String xmlName) { return setXmlName(xmlName); }
+        /** A union or (false) a plain structure. */
+        default StructureSpecificationBuilder<T> setUnion(boolean union) {
+            return setStructureType(union ? StructureType.UNION : StructureType.NORMAL);
+        }
         default StructureSpecificationBuilder<T> withJavaClass(Class<?> javaClass) { return setJavaClass(javaClass); }
         default StructureSpecificationBuilder<T> withAbstract(boolean isAbstract) { return setAbstract(isAbstract); }
         default StructureSpecificationBuilder<T> withStructureType(StructureType structureType) { return setStructureType(structureType); }

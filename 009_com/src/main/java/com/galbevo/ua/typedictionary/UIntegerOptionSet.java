@@ -1,7 +1,7 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.QualifiedNodeKey;
 
@@ -14,7 +14,7 @@ import com.galbevo.ua.Identifiers2;
  * OptionSet packed into an unsigned integer of the specification's base type. Bit queries go to
  * the delegate.
  */
-public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
+public class UIntegerOptionSet implements OptionSet2, BitFlags {
 
   public static class UIntegerOptionSetBuilder implements OptionSet2.Builder {
 
@@ -154,14 +154,14 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
    * can exist.
    */
   private static class UIntegerOptionSetHelper extends AbstractBitField {
-    static BitFieldValue toOptionSet(BitSet bits, int bitWidth) {
+    static BitFlags toOptionSet(BitSet bits, int bitWidth) {
       // Converts the set positions into a value of the given width. For example, bits {0, 3} with
       // width 8 pass positions [0, 3].
       return AbstractBitField.fromSizeAndPositions(bitWidth, bits.stream().toArray());
     }
 
 
-    protected UIntegerOptionSetHelper(BitFieldValue bitFieldValue,
+    protected UIntegerOptionSetHelper(BitFlags bitFieldValue,
         Class<? extends OptionSet2> optionSetInterface, Class<?> numberClass, QualifiedNodeKey baseTypeId,
         int bitWidth) {
       super(bitFieldValue, optionSetInterface, numberClass, baseTypeId, bitWidth);
@@ -180,18 +180,18 @@ public class UIntegerOptionSet implements OptionSet2, BitFieldValue {
       throw new IllegalArgumentException("The given specification cannot be null");
     }
     // Structure-based specifications are refused; they need DynamicOptionSetStructure.
-    if (spec instanceof OptionSetStructureSpecification) {
+    if (spec instanceof StructureSpecification) {
       throw new IllegalArgumentException(
           "This Builder only works for 'UInteger-based' OptionSets, use DynamicOptionSetStructure.builder(specification) instead");
     }
     return new UIntegerOptionSetBuilder(spec);
   }
 
-  private final BitFieldValue delegate;
+  private final BitFlags delegate;
 
   private final OptionSetSpecification specification;
 
-  private UIntegerOptionSet(OptionSetSpecification spec, BitFieldValue optionSet) {
+  private UIntegerOptionSet(OptionSetSpecification spec, BitFlags optionSet) {
     if (optionSet == null) {
       throw new IllegalStateException("The given delegate should not be null");
     }

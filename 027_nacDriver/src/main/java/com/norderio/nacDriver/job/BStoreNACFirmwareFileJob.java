@@ -73,6 +73,7 @@ public class BStoreNACFirmwareFileJob
     instance.setFileName(stored.getString("fileName"));
     instance.setFileSize(stored.getLong("fileSize"));
     instance.setLastModified(BAbsTime.now());
+    progress(100);
     log().message("Stored as version " + instance.getVersionName() + " " + instance.getVersionNumber());
   }
 

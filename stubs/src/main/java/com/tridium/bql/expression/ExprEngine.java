@@ -65,9 +65,32 @@ public class ExprEngine
         default: return arith(op, l, r);
       }
     }
+    if (e instanceof BFunction && ((BFunction)e).getFunction().matches("\\w+:\\w+\\.\\w+"))
+      return call(((BFunction)e).getFunction(), row, evaluate(((BFunction)e).getArgument(), row, cx));
     if (e instanceof BFunction)
       throw new RuntimeCompilerException(((BFunction)e).getFunction() + "() aggregates the rows and cannot be used on one row");
     throw new RuntimeCompilerException("cannot evaluate " + e.getType());
+  }
+
+  /** A registered function, module:Type.method: the type's static method(BObject row, argument). */
+  private static BObject call(String function, BObject row, BObject arg)
+  {
+    int dot = function.lastIndexOf('.');
+    Class<?> cls = javax.baja.sys.Sys.getType(function.substring(0, dot)).getTypeClass();
+    for (java.lang.reflect.Method m : cls.getMethods())
+    {
+      if (!m.getName().equals(function.substring(dot + 1)) || m.getParameterCount() != 2 || !java.lang.reflect.Modifier.isStatic(m.getModifiers())) continue;
+      if (arg != null && !m.getParameterTypes()[1].isInstance(arg)) continue;
+      try
+      {
+        return (BObject)m.invoke(null, row, arg);
+      }
+      catch (ReflectiveOperationException ex)
+      {
+        throw new RuntimeCompilerException(function + "() failed: " + ex.getCause());
+      }
+    }
+    throw new RuntimeCompilerException("no function " + function);
   }
 
   private static BObject path(BObject row, String[] parts)

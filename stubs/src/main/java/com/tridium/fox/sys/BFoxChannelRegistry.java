@@ -28,11 +28,34 @@ public class BFoxChannelRegistry extends BComponent
     if (ch == null)
     {
       BValue proto = PROTOTYPE.get(name);
+      if (proto == null) proto = installed(name);
       if (!(proto instanceof BFoxChannel)) return null;
       ch = proto.newCopy();
       reg.add(name, ch);
     }
     return (BFoxChannel)ch;
+  }
+
+  /** The channel of an installed module that goes by the name (the one its type makes itself with), added to the prototype; null if none. */
+  private static BFoxChannel installed(String name)
+  {
+    for (String spec : javax.baja.sys.Sys.getTypeSpecs())
+    {
+      try
+      {
+        Type t = javax.baja.sys.Sys.getType(spec);
+        if (!t.is(BFoxChannel.TYPE) || t.isAbstract()) continue;
+        BFoxChannel ch = (BFoxChannel)t.getInstance();
+        if (!name.equals(ch.getChannelName())) continue;
+        PROTOTYPE.add(name, ch);
+        return ch;
+      }
+      catch (RuntimeException | LinkageError e)
+      {
+        // a type that cannot be made is no channel
+      }
+    }
+    return null;
   }
 
   static FoxMessage dispatch(BFoxConnection connection, FoxFrame frame) throws Exception

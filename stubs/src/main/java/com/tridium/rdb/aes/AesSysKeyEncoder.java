@@ -14,11 +14,16 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesSysKeyEncoder
 {
   /** An encoder whose key is the SHA-256 digest of the passkey. */
-  public AesSysKeyEncoder(String passkey)
+  public AesSysKeyEncoder(String passkey) { this(() -> passkey); }
+
+  /** An encoder under the passkey current at each use (that of the security settings, which a change of passkey switches). */
+  AesSysKeyEncoder(java.util.function.Supplier<String> passkey) { this.passkey = passkey; }
+
+  private SecretKeySpec key()
   {
     try
     {
-      key = new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(passkey.getBytes(StandardCharsets.UTF_8)), "AES");
+      return new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(passkey.get().getBytes(StandardCharsets.UTF_8)), "AES");
     }
     catch (GeneralSecurityException e)
     {
@@ -34,7 +39,7 @@ public class AesSysKeyEncoder
       byte[] iv = new byte[12];
       RANDOM.nextBytes(iv);
       Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
-      c.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
+      c.init(Cipher.ENCRYPT_MODE, key(), new GCMParameterSpec(128, iv));
       byte[] ct = c.doFinal(plain.getBytes(StandardCharsets.UTF_8));
       return Base64.getEncoder().encodeToString(iv) + ":" + Base64.getEncoder().encodeToString(ct);
     }
@@ -54,7 +59,7 @@ public class AesSysKeyEncoder
       byte[] iv = Base64.getDecoder().decode(encrypted.substring(0, colon));
       byte[] ct = Base64.getDecoder().decode(encrypted.substring(colon + 1));
       Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
-      c.init(Cipher.DECRYPT_MODE, key, new GCMParameterSpec(128, iv));
+      c.init(Cipher.DECRYPT_MODE, key(), new GCMParameterSpec(128, iv));
       return new String(c.doFinal(ct), StandardCharsets.UTF_8);
     }
     catch (GeneralSecurityException | IllegalArgumentException e)
@@ -64,5 +69,5 @@ public class AesSysKeyEncoder
   }
 
   private static final SecureRandom RANDOM = new SecureRandom();
-  private final SecretKeySpec key;
+  private final java.util.function.Supplier<String> passkey;
 }

@@ -31,7 +31,7 @@ public class BRdbSecuritySettings extends javax.baja.sys.BComponent
   public static final javax.baja.sys.Topic changeOfPassKey = newTopic(0, null);
 
   /** An encoder under the current key. */
-  public AesSysKeyEncoder getEncoder() { return new AesSysKeyEncoder(secretKey == null ? getPasskey().getValue() : secretKey); }
+  public AesSysKeyEncoder getEncoder() { return new AesSysKeyEncoder(() -> secretKey == null ? getPasskey().getValue() : secretKey); }
 
   private String secretKey;
 }

@@ -19,4 +19,10 @@ public final class HxTabUtil
     String n = type.getDisplayName(cx);
     return n.endsWith("s") ? n : n + "s";
   }
+
+  /** The lexicon of a class's module. */
+  public static javax.baja.util.Lexicon getLexicon(Class<?> cls) { return javax.baja.util.Lexicon.make(cls); }
+
+  /** Write the name attribute of an input scoped under the op. */
+  public static void scope(String name, javax.baja.io.HtmlWriter out, javax.baja.hx.HxOp op) { out.attr("name", op.scope(name)); }
 }

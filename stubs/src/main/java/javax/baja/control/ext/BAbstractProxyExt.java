@@ -21,4 +21,14 @@ public abstract class BAbstractProxyExt extends BComponent
 
   /** The point wrote a new value; a proxy that writes to a device sends it. */
   public void pointWritten(BStatusValue out) {}
+
+  /** The point computed its out: the proxy works on it (the point calls this after its own step). */
+  public void onExecute(BStatusValue out, javax.baja.sys.Context cx) {}
+
+  /** Have the parent point compute its out now. */
+  public void executePoint()
+  {
+    BControlPoint p = getParentPoint();
+    if (p != null) p.execute();
+  }
 }

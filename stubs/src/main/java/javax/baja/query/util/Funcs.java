@@ -11,6 +11,9 @@ public final class Funcs
   private Funcs() {}
 
   /** count(field); "*" counts the rows. */
+  /** A call of a registered function (module:Type.method) with the argument; it answers the type. */
+  public static BExpression make(String function, javax.baja.sys.Type returnType, BExpression argument) { return new BFunction(function, argument); }
+
   public static BExpression count(String field) { return new BFunction("count", new BField(field)); }
 
   public static BExpression count(BExpression e) { return new BFunction("count", e); }

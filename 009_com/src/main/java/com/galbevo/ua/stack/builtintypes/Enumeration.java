@@ -37,12 +37,14 @@ public interface Enumeration {
       return buildEnumeration();
     }
 
+    // build() under its names in the builds: a builder implements one of them, and each of the
+    // others hands on round the ring until it reaches that one.
     default Enumeration buildEnumeration() {
-      return build();
+      return buildEnum();
     }
 
     default Enumeration buildEnum() {
-      return build();
+      return cXm();
     }
 
     default Enumeration get() {

@@ -118,7 +118,11 @@ public final class LocalizedText {
 			return this;
 		}
 	
-		/** Another build's name of {@link #addTextForLocale(String, String)}. */
+		/** Other builds' names of {@link #addTextForLocale(String, String)}. */
+		public Builder setText(String content, String locale) {
+			return addTextForLocale(content, locale);
+		}
+
 		public Builder withText(String content, String locale) {
 			return addTextForLocale(content, locale);
 		}

@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.builtintypes;
 /**
  * An unsigned 8-bit integer of OPC UA, held in a signed Java int.
  */
-public final class UnsignedByte extends Number implements Comparable<UnsignedByte> {
+public final class UnsignedByte extends Number implements Comparable<UnsignedByte>, com.galbevo.ua.BitFlags {
 
   private static final long serialVersionUID = 1L;
 
@@ -12,6 +12,8 @@ public final class UnsignedByte extends Number implements Comparable<UnsignedByt
   public static final UnsignedByte MIN_VALUE = new UnsignedByte(0L);
   public static final UnsignedByte MAX_VALUE = new UnsignedByte(L_MAX_VALUE);
   public static final UnsignedByte ZERO = MIN_VALUE;
+  /** Another build's name of {@link #ZERO}. */
+  public static final UnsignedByte dMw = ZERO;
   public static final UnsignedByte ONE = new UnsignedByte(1L);
   public static final UnsignedByte DEFAULT_VALUE = ZERO;
   public static final UnsignedByte[] EMPTY_ARRAY = new UnsignedByte[0];
@@ -54,6 +56,11 @@ public final class UnsignedByte extends Number implements Comparable<UnsignedByt
   }
 
   /** The value whose low 8 bits are the given bits, read as unsigned. */
+  /** Another build's name of {@link #getFromBits(byte)}. */
+  public static UnsignedByte b(byte bits) {
+    return getFromBits(bits);
+  }
+
   public static UnsignedByte getFromBits(byte bits) {
     return valueOf(bits & 0xFF);
   }

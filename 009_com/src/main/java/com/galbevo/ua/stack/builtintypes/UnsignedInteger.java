@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.builtintypes;
 /**
  * An unsigned 32-bit integer of OPC UA, held in a signed Java long.
  */
-public final class UnsignedInteger extends Number implements Comparable<UnsignedInteger> {
+public final class UnsignedInteger extends Number implements Comparable<UnsignedInteger>, com.galbevo.ua.BitFlags {
 
   private static final long serialVersionUID = 1L;
 
@@ -12,6 +12,8 @@ public final class UnsignedInteger extends Number implements Comparable<Unsigned
   public static final UnsignedInteger MIN_VALUE = new UnsignedInteger(0L);
   public static final UnsignedInteger MAX_VALUE = new UnsignedInteger(L_MAX_VALUE);
   public static final UnsignedInteger ZERO = MIN_VALUE;
+  /** Another build's name of {@link #ZERO}. */
+  public static final UnsignedInteger dMG = ZERO;
   public static final UnsignedInteger ONE = new UnsignedInteger(1L);
   public static final UnsignedInteger DEFAULT_VALUE = ZERO;
   /** The value of an unknown array dimension. */

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * An unsigned 64-bit integer of OPC UA, held as the raw bits of a Java long.
  */
-public final class UnsignedLong extends Number implements Comparable<UnsignedLong> {
+public final class UnsignedLong extends Number implements Comparable<UnsignedLong>, com.galbevo.ua.BitFlags {
 
   private static final long serialVersionUID = 1L;
 
@@ -49,6 +49,17 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
   /** The value whose 64 bits are the given bits, read as unsigned. */
   public static UnsignedLong getFromBits(long bits) {
     return new UnsignedLong(bits);
+  }
+
+  /** Another build's name of {@link #getFromBits(long)}. */
+  public static UnsignedLong J(long bits) {
+    return getFromBits(bits);
+  }
+
+  /** Whether the bit at the given position (0 = least significant) is set. */
+  @Override
+  public boolean isBitSet(int bit) {
+    return bit >= 0 && bit < 64 && (this.bits & (1L << bit)) != 0;
   }
 
   public static UnsignedLong fromBigInteger(BigInteger value) {

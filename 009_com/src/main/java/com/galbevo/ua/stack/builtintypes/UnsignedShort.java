@@ -3,7 +3,7 @@ package com.galbevo.ua.stack.builtintypes;
 /**
  * An unsigned 16-bit integer of OPC UA, held in a signed Java int.
  */
-public final class UnsignedShort extends Number implements Comparable<UnsignedShort> {
+public final class UnsignedShort extends Number implements Comparable<UnsignedShort>, com.galbevo.ua.BitFlags {
 
   private static final long serialVersionUID = 1L;
 
@@ -54,6 +54,11 @@ public final class UnsignedShort extends Number implements Comparable<UnsignedSh
   }
 
   /** The value whose low 16 bits are the given bits, read as unsigned. */
+  /** Another build's name of {@link #getFromBits(short)}. */
+  public static UnsignedShort a(short bits) {
+    return getFromBits(bits);
+  }
+
   public static UnsignedShort getFromBits(short bits) {
     return valueOf(bits & 0xFFFF);
   }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.NumericDataType;
-import com.galbevo.ua.NumericValue;
-import com.galbevo.ua.OptionSet;
+import com.galbevo.ua.AbstractBitField;
+import com.galbevo.ua.BitFlags;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.BitSet;
@@ -12,12 +12,12 @@ import com.galbevo.ua.Identifiers2;
  * AccessLevelEx is a 32 bit field that defines the access to a node.
  */
 @com.galbevo.ua.TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15406")
-public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options, UnsignedInteger, AccessLevelExType, AccessLevelExType.Builder> implements com.galbevo.ua.BitFieldSet<AccessLevelExType.Options> {
+public class AccessLevelExType extends AbstractBitField<AccessLevelExType.Options, UnsignedInteger, AccessLevelExType, AccessLevelExType.Builder> implements com.galbevo.ua.OptionSet2 {
 	/**
 	 * This pool must be declared above the deprecated constants. Static fields initialise in
 	 * source order, and those constants call intern() on it while the class loads.
 	 */
-	private static final com.galbevo.ua.WeakInternPool<AccessLevelExType> factory = com.galbevo.ua.WeakInternPool.identity();
+	private static final com.galbevo.ua.InternTable<AccessLevelExType> factory = com.galbevo.ua.InternTable.identity();
 
 
 	/**
@@ -110,10 +110,10 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 		 * This is assigned only in the static block below, after the deprecated constants. Builder
 		 * code run before that block would see it as null.
 		 */
-		public static final com.galbevo.ua.typedictionary.BaseTypeSpecification specification;
+		public static final com.galbevo.ua.typedictionary.OptionSetSpecification specification;
 
 	static {
-		com.galbevo.ua.typedictionary.BaseTypeSpecification.BaseTypeSpecificationBuilder b = com.galbevo.ua.typedictionary.BaseTypeSpecification.newBuilder();
+		com.galbevo.ua.typedictionary.OptionSetSpecification.OptionSetSpecificationBuilder b = com.galbevo.ua.typedictionary.OptionSetSpecification.builder();
 		b.setBaseTypeId(Identifiers2.UInt32);
 		b.setXmlName("AccessLevelExType");
 		b.setJavaClass(AccessLevelExType.class);
@@ -127,13 +127,18 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 		com.galbevo.ua.TypeDictionaryCache.register(AccessLevelExType.class, specification);
 	}
 
-	private AccessLevelExType(NumericValue definition) {
+	private AccessLevelExType(BitFlags definition) {
 		// 32 is the width of the field, matching the UnsignedInteger raw value.
 		super(definition, Options.class, UnsignedInteger.class, Identifiers2.AccessLevelExType, 32);
 	}
 
 	public static Builder createBuilder() {
 		return new Builder();
+	}
+
+	/** The value of the given mask (the same as {@link #fromStructure(UnsignedInteger)}). */
+	public static AccessLevelExType of(UnsignedInteger data) {
+		return fromStructure(data);
 	}
 
 	public static AccessLevelExType fromStructure(UnsignedInteger data) {
@@ -149,30 +154,30 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 	}
 
 	public static AccessLevelExType fromTypes(AccessLevelExType... types) {
-		return factory.intern(new AccessLevelExType(valueFromTypes((NumericDataType[]) types)));
+		return factory.intern(new AccessLevelExType(valueFromTypes((AbstractBitField[]) types)));
 	}
-	public static AccessLevelExType fromBitSet(BitSet bitset) {
+	public static AccessLevelExType of(BitSet bitset) {
 		return factory.intern(new AccessLevelExType(valueFromBitSet(bitset)));
 	}
-	public static AccessLevelExType fromIterable(Iterable<Options> values) {
+	public static AccessLevelExType of(Iterable<Options> values) {
 		return factory.intern(new AccessLevelExType(valueFromIterable(values)));
 	}
 
-	public static class Builder extends NumericDataType.Builder<Options> {
+	public static class Builder extends AbstractBitField.Builder<Options> {
 		private Builder() { super(specification); }
 
 		public AccessLevelExType buildType() {
 			// The bits are those collected by the inherited builder. The result is interned in the
 			// same way as the static factories.
-			return AccessLevelExType.fromBitSet(bits);
+			return AccessLevelExType.of(bits);
 		}
 
 		@Override
-		public OptionSet build() { return buildType(); }
+		public OptionSet2 build() { return buildType(); }
 	}
 
 	@Override
-	public com.galbevo.ua.typedictionary.BaseTypeSpecification getSpecification() {
+	public com.galbevo.ua.typedictionary.OptionSetSpecification getSpecification() {
 		return specification;
 	}
 
@@ -186,7 +191,7 @@ public class AccessLevelExType extends NumericDataType<AccessLevelExType.Options
 	 * Bit positions are explicit and do not match ordinal(): position 7 is skipped. Always use
 	 * getBitPosition() to map an entry to its bit.
 	 */
-	public enum Options implements com.galbevo.ua.typedictionary.BitField {
+	public enum Options implements com.galbevo.ua.typedictionary.OptionSpecification {
 		CurrentRead(0, "CurrentRead", null),
 		CurrentWrite(1, "CurrentWrite", null),
 		HistoryRead(2, "HistoryRead", null),

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.OptionSet;
-import com.galbevo.ua.AbstractOptionSet;
+import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -13,13 +13,13 @@ import java.util.function.Function;
  * NodeId: nsu=http://opcfoundation.org/UA/;i=15031
  */
 @TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=15031")
-public class AccessLevelType extends AbstractOptionSet<AccessLevelType.Options, UnsignedByte, AccessLevelType, AccessLevelType.Builder> implements com.galbevo.ua.ByteEnum<AccessLevelType.Options> {
+public class AccessLevelType extends AbstractBitField<AccessLevelType.Options, UnsignedByte, AccessLevelType, AccessLevelType.Builder> implements com.galbevo.ua.ByteEnum<AccessLevelType.Options> {
     /**
      * This must stay above the deprecated constants. Static fields initialize in textual order,
      * and those constants call intern while they are being initialized.
      */
-    private static final com.galbevo.ua.WeakInterner<AccessLevelType> factory =
-            com.galbevo.ua.WeakInterner.identity();
+    private static final com.galbevo.ua.InternTable<AccessLevelType> factory =
+            com.galbevo.ua.InternTable.identity();
 
     /**
      * These are single-option shortcuts. of already interns, so the second intern call returns the
@@ -53,7 +53,7 @@ public class AccessLevelType extends AbstractOptionSet<AccessLevelType.Options, 
         specBuilder.setOptions(AccessLevelType.Options.values());
         // The DataTypeEntry argument is ignored, so every value is created through this class's
         // own builder.
-        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, OptionSet.Builder>) p -> AccessLevelType.builder());
+        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, OptionSet2.Builder>) p -> AccessLevelType.builder());
 
         specification = specBuilder.build();
         // This runs only after specification is assigned, so the cache receives the built
@@ -130,7 +130,7 @@ public class AccessLevelType extends AbstractOptionSet<AccessLevelType.Options, 
     /**
      * Builder for the {@link AccessLevelType} class.
      */
-    public static class Builder extends AbstractOptionSet.Builder<Options> {
+    public static class Builder extends AbstractBitField.Builder<Options> {
         /**
          * The constructor is private, so every builder comes from builder() and is bound to this
          * type's specification.
@@ -141,11 +141,11 @@ public class AccessLevelType extends AbstractOptionSet<AccessLevelType.Options, 
 
         public AccessLevelType build() {
             // Building goes through of, so built values are interned like any other instance.
-            return AccessLevelType.of(options);
+            return AccessLevelType.of(bits);
         }
 
         @Override
-        public OptionSet buildValue() {
+        public OptionSet2 buildValue() {
             return build();
         }
     }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.OptionSet;
-import com.galbevo.ua.AbstractOptionSet;
+import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ShortEnum;
+import com.galbevo.ua.UnsignedShortEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
@@ -14,13 +14,13 @@ import java.util.function.Function;
  * NodeId: nsu=http://opcfoundation.org/UA/;i=95
  */
 @TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=95")
-public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionType.Options, UnsignedShort, AccessRestrictionType, AccessRestrictionType.Builder> implements ShortEnum<AccessRestrictionType.Options> {
+public class AccessRestrictionType extends AbstractBitField<AccessRestrictionType.Options, UnsignedShort, AccessRestrictionType, AccessRestrictionType.Builder> implements UnsignedShortEnumValue<AccessRestrictionType.Options> {
     /**
      * This is declared before the deprecated constants because static initializers run top to
      * bottom and those constants intern through it.
      */
-    private static final com.galbevo.ua.WeakInterner<AccessRestrictionType> factory =
-            com.galbevo.ua.WeakInterner.identity();
+    private static final com.galbevo.ua.InternTable<AccessRestrictionType> factory =
+            com.galbevo.ua.InternTable.identity();
 
     /**
      * These are single-option shortcuts. Interning a value that of already interned yields the
@@ -47,7 +47,7 @@ public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionTy
         specBuilder.setUnderlyingTypeId(com.galbevo.ua.Identifiers2.UInt16);
         specBuilder.setOptions(AccessRestrictionType.Options.values());
         // The DataTypeEntry is ignored, so creation always starts from this class's builder.
-        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, OptionSet.Builder>) p -> AccessRestrictionType.builder());
+        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, OptionSet2.Builder>) p -> AccessRestrictionType.builder());
 
         specification = specBuilder.build();
         // This runs after specification is assigned, so the registered specification is the built
@@ -123,7 +123,7 @@ public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionTy
     /**
      * Builder for the {@link AccessRestrictionType} class.
      */
-    public static class Builder extends AbstractOptionSet.Builder<Options> {
+    public static class Builder extends AbstractBitField.Builder<Options> {
         /**
          * The constructor is private, so every builder is tied to this type's specification.
          */
@@ -133,11 +133,11 @@ public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionTy
 
         public AccessRestrictionType build() {
             // Built values pass through of and are interned.
-            return AccessRestrictionType.of(options);
+            return AccessRestrictionType.of(bits);
         }
 
         @Override
-        public OptionSet buildValue() {
+        public OptionSet2 buildValue() {
             return build();
         }
     }
@@ -188,7 +188,7 @@ public class AccessRestrictionType extends AbstractOptionSet<AccessRestrictionTy
     }
 
     @Override
-    public UnsignedShort getShortValue() {
+    public UnsignedShort getUnsignedShortValue() {
         // This is the raw option-set value, typed as UnsignedShort for the UInt16 encoding.
         return super.getRawValue();
     }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
-import com.galbevo.ua.OptionSetType;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedShortEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -52,7 +52,7 @@ public class AlarmMask
 		}
 
 		@Override
-		public OptionSetType buildOptionSet() {
+		public OptionSet2 buildOptionSet() {
 			return build();
 		}
 	}
@@ -64,13 +64,13 @@ public class AlarmMask
 	 */
 	private static final InternTable<AlarmMask> factory = InternTable.identity();
 
-	private AlarmMask(final BitFieldValue value) {
+	private AlarmMask(final BitFlags value) {
 		// Sixteen bits to match the UInt16 base type, so bit positions must stay in the range 0 to
 		// 15.
 		super(value, Options.class, UnsignedShort.class, Identifiers2.UInt16, 16);
 	}
 
-	public static Builder newBuilder() {
+	public static Builder builder() {
 		return new Builder();
 	}
 

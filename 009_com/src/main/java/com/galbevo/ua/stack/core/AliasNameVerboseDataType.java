@@ -31,10 +31,10 @@ public class AliasNameVerboseDataType extends com.galbevo.ua.typedictionary.d {
     specBuilder.f(Fields.ReferencedNodes);
     specBuilder.f(Fields.ServerUris);
     specBuilder.f(Fields.AliasNameCategoryId);
-    specBuilder.bc(as.Kg);
-    specBuilder.be(as.Kh);
-    specBuilder.bd(as.Ki);
-    specBuilder.aY(as.gk);
+    specBuilder.bc(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultBinary);
+    specBuilder.be(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultXml);
+    specBuilder.bd(Identifiers2.AliasNameVerboseDataType_Encoding_DefaultJson);
+    specBuilder.aY(Identifiers2.AliasNameVerboseDataType);
     specBuilder.bb(Identifiers2.Structure);
     specBuilder.ol("AliasNameVerboseDataType");
     specBuilder.op("AliasNameVerboseDataType");

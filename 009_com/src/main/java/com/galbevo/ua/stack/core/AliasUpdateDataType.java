@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.as;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -29,10 +28,10 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
     // constants and the accessor indices must all agree.
     specBuilder.f(Fields.ApplicationUri);
     specBuilder.f(Fields.Categories);
-    specBuilder.bc(as.Km);
-    specBuilder.be(as.Kn);
-    specBuilder.bd(as.Ko);
-    specBuilder.aY(as.gm);
+    specBuilder.bc(Identifiers2.AliasUpdateDataType_Encoding_DefaultBinary);
+    specBuilder.be(Identifiers2.AliasUpdateDataType_Encoding_DefaultXml);
+    specBuilder.bd(Identifiers2.AliasUpdateDataType_Encoding_DefaultJson);
+    specBuilder.aY(Identifiers2.AliasUpdateDataType);
     specBuilder.bb(Identifiers2.Structure);
     specBuilder.ol("AliasUpdateDataType");
     specBuilder.op("AliasUpdateDataType");
@@ -150,7 +149,7 @@ public class AliasUpdateDataType extends com.galbevo.ua.typedictionary.d {
      * One-dimensional array of AliasCategoryUpdateDataType. allowSubTypes is false, and that flag
      * feeds the encodeTypeId computed in the constructor.
      */
-    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, as.gl, 1, ArrayDimensions.a(new long[] {0}), false, 1),
+    Categories(1, "Categories", "Categories", AliasCategoryUpdateDataType[].class, false, Identifiers2.AliasCategoryUpdateDataType, 1, ArrayDimensions.a(new long[] {0}), false, 1),
     ;
 
     private final int fieldIndex;

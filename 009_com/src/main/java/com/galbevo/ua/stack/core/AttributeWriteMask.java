@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
-import com.galbevo.ua.OptionSetValue;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
@@ -213,12 +213,12 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
         TypeDictionaryRegistry.registerTypeDictionary(AttributeWriteMask.class, enumSpecification);
     }
 
-    private AttributeWriteMask(BitFieldValue value) {
+    private AttributeWriteMask(BitFlags value) {
         // The mask is 32 bits wide and encoded as UInt32; positions 26 to 31 have no named option.
         super(value, AttributeWriteMask.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }
 
-    public static AttributeWriteMaskBuilder newBuilder() {
+    public static AttributeWriteMaskBuilder builder() {
         return new AttributeWriteMaskBuilder();
     }
 
@@ -276,7 +276,7 @@ public class AttributeWriteMask extends AbstractBitField<AttributeWriteMask.Opti
         }
 
         @Override
-        public OptionSetValue build() {
+        public OptionSet2 build() {
             return this.buildAttributeWriteMask();
         }
 

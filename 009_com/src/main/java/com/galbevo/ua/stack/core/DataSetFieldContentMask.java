@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeInfo;
@@ -57,7 +57,7 @@ public class DataSetFieldContentMask extends AbstractBitField<DataSetFieldConten
      * The constructor is private, so every instance comes from a factory that passes it through
      * the intern table. The width of 32 bits matches the UInt32 base type.
      */
-    private DataSetFieldContentMask(BitFieldValue bits) {
+    private DataSetFieldContentMask(BitFlags bits) {
         super(bits, DataSetFieldContentMask.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }
 
@@ -106,7 +106,7 @@ public class DataSetFieldContentMask extends AbstractBitField<DataSetFieldConten
      * Options use bit positions 0 to 5, so RawData at position 5 is the value 32. New options must
      * keep positions below 32. Every description is null.
      */
-    public enum Options implements com.galbevo.ua.typedictionary.BitEnumConstant {
+    public enum Options implements com.galbevo.ua.typedictionary.OptionSpecification {
         /** DataSetFieldContentMask.Options.StatusCode **/
         StatusCode(0, "StatusCode", null),
         /** DataSetFieldContentMask.Options.SourceTimestamp **/

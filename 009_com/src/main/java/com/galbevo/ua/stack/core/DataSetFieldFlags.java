@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeInfo;
@@ -42,7 +42,7 @@ public class DataSetFieldFlags extends AbstractBitField<DataSetFieldFlags.Option
      * The constructor is private, so all instances pass through the intern table. The width of 16
      * bits matches the UInt16 base type.
      */
-    private DataSetFieldFlags(BitFieldValue bits) {
+    private DataSetFieldFlags(BitFlags bits) {
         super(bits, DataSetFieldFlags.Options.class, UnsignedShort.class, Identifiers2.UInt16, 16);
     }
 
@@ -87,7 +87,7 @@ public class DataSetFieldFlags extends AbstractBitField<DataSetFieldFlags.Option
      * PromotedField is the only option, at bit position 0. of(PromotedField) therefore has the
      * value 1, and the other 15 bits stay zero.
      */
-    public enum Options implements com.galbevo.ua.typedictionary.BitEnumConstant {
+    public enum Options implements com.galbevo.ua.typedictionary.OptionSpecification {
         /** DataSetFieldFlags.Options.PromotedField **/
         PromotedField(0, "PromotedField", null);
 

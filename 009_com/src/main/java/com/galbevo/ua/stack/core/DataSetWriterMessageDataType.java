@@ -22,6 +22,7 @@ public class DataSetWriterMessageDataType extends DynamicStructure {
   static {
     final StructureSpecification.SpecificationBuilder builder = StructureSpecification.builder();
     builder.withXmlEncodingId(Identifiers2.DataSetWriterMessageDataType_Encoding_DefaultXml);
+    builder.withDataTypeId(Identifiers2.DataSetWriterMessageDataType);
     builder.withBaseType(Identifiers2.Structure);
     builder.withName("DataSetWriterMessageDataType");
     builder.withNamespaceUri("DataSetWriterMessageDataType");

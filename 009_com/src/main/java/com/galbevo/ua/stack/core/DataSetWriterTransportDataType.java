@@ -76,4 +76,6 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
 
   // Other builds' names of members above; each hands on to the main member.
   public Structure.Builder get() { return (Structure.Builder) builder(); }
+  // Other builds' names of members above; each hands on to the main member.
+  public Structure.Builder get() { return (Structure.Builder) builder(); }
 }

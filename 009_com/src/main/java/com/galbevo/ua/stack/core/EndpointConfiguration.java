@@ -206,6 +206,7 @@ public class EndpointConfiguration extends DynamicStructure {
 				Identifiers2.EndpointConfiguration_Encoding_DefaultJson);
 		specBuilder.withXmlEncodingId(
 				Identifiers2.EndpointConfiguration_Encoding_DefaultXml);
+		specBuilder.withDataTypeId(Identifiers2.EndpointConfiguration);
 		specBuilder.withBaseType(Identifiers2.Structure);
 		specBuilder.withName("EndpointConfiguration");
 		specBuilder.withNamespaceUri("EndpointConfiguration");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -50,7 +50,7 @@ public class EventNotifierType
     TypeDictionaryRegistry.registerTypeDictionary(EventNotifierType.class, specification);
   }
 
-  private EventNotifierType(BitFieldValue value) {
+  private EventNotifierType(BitFlags value) {
     // Width 8 bounds the usable bit positions to 0..7.
     super(value,
         Options.class,

@@ -191,8 +191,10 @@ public abstract class HistoryReadDetails extends AbstractStructure {
     }
     // Other builds' names of members above; each hands on to the main member.
     public StructureSpecification getSpecification17() { return getStructureSpecification(); }
+    // Other builds' names of members above; each hands on to the main member.
   }
   // Other builds' names of members above; each hands on to the main member.
   public HistoryReadDetails doO() { return (HistoryReadDetails) copy(); }
   public StructureSpecification getSpecification16() { return getStructureSpecification(); }
+  // Other builds' names of members above; each hands on to the main member.
 }

@@ -808,7 +808,28 @@ public class IdentifiersPart4 {
   public static final NodeId UpdateStructureDataDetails_Encoding_DefaultJson = new NodeId(0, 15281);
   public static final NodeId WriteRequest_Encoding_DefaultJson = new NodeId(0, 15277);
   public static final NodeId CloseSecureChannelResponse_Encoding_DefaultJson = new NodeId(0, 15135);
-  public static final NodeId CloseSessionRequest_Encoding_DefaultJson = new NodeId(0, 15147);
+  public static final NodeId CloseSessionRequest_Encoding_DefaultJson = new NodeId(0, 15147);  public static final NodeId LogRecordMask = new NodeId(0, 19749);
+
+  public static final NodeId AliasCategoryUpdateDataType = new NodeId(0, 24052);
+  public static final NodeId AliasNameVerboseDataType = new NodeId(0, 24051);
+  public static final NodeId AliasNameVerboseDataType_Encoding_DefaultBinary = new NodeId(0, 24262);
+  public static final NodeId AliasNameVerboseDataType_Encoding_DefaultJson = new NodeId(0, 24369);
+  public static final NodeId AliasNameVerboseDataType_Encoding_DefaultXml = new NodeId(0, 24353);
+  public static final NodeId AliasUpdateDataType = new NodeId(0, 24053);
+  public static final NodeId AliasUpdateDataType_Encoding_DefaultBinary = new NodeId(0, 24339);
+  public static final NodeId AliasUpdateDataType_Encoding_DefaultJson = new NodeId(0, 24371);
+  public static final NodeId AliasUpdateDataType_Encoding_DefaultXml = new NodeId(0, 24355);
+  public static final NodeId NameValuePair = new NodeId(0, 19748);
+  public static final NodeId NameValuePair_Encoding_DefaultBinary = new NodeId(0, 19756);
+  public static final NodeId NameValuePair_Encoding_DefaultJson = new NodeId(0, 19806);
+  public static final NodeId NameValuePair_Encoding_DefaultXml = new NodeId(0, 19776);
+  public static final NodeId BaseConfigurationRecordDataType = new NodeId(0, 15435);
+  public static final NodeId ConfigurationUpdateType = new NodeId(0, 15539);
+  public static final NodeId ApplicationIdentityDataType_Encoding_DefaultBinary = new NodeId(0, 16543);
+  public static final NodeId ApplicationIdentityDataType_Encoding_DefaultXml = new NodeId(0, 16592);
+  public static final NodeId ApplicationIdentityDataType_Encoding_DefaultJson = new NodeId(0, 16637);
+  public static final NodeId ApplicationIdentityDataType = new NodeId(0, 15556);
+  public static final NodeId BaseConfigurationDataType = new NodeId(0, 15434);
   protected IdentifiersPart4() {
   }
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
-import com.galbevo.ua.OptionSetValue;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -95,7 +95,7 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
    * The constructor is private, so every instance comes from an of(...) factory and goes through
    * cache.intern.
    */
-  private JsonDataSetMessageContentMask(BitFieldValue value) {
+  private JsonDataSetMessageContentMask(BitFlags value) {
     super(value, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
   }
 
@@ -126,7 +126,7 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
      * @see com.galbevo.ua.AbstractBitField.Builder#build()
      */
     @Override
-    public OptionSetValue build() {
+    public OptionSet2 build() {
       return buildMask();
     }
   }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -64,11 +64,11 @@ public class JsonNetworkMessageContentMask extends AbstractBitField<JsonNetworkM
 	 * Private so that instances come only from the interning factories; 32 is the bit width of the
 	 * UInt32 base type.
 	 */
-	private JsonNetworkMessageContentMask(BitFieldValue value) {
+	private JsonNetworkMessageContentMask(BitFlags value) {
 		super(value, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
 	}
 
-	public static Builder newBuilder() {
+	public static Builder builder() {
 		return new JsonNetworkMessageContentMask.Builder();
 	}
 

@@ -1,13 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AbstractOptionSet;
+import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.BitFlags;
-import com.galbevo.ua.BitOptionSet;
-import com.galbevo.ua.Buildable;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.WeakInterner;
+import com.galbevo.ua.InternTable;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
@@ -20,14 +19,14 @@ import java.util.BitSet;
  * raw UInt32 value 20.
  */
 @TypeInfo(id="nsu=http://opcfoundation.org/UA/;i=18956")
-public class LldpSystemCapabilitiesMap extends AbstractOptionSet<LldpSystemCapabilitiesMap.Options, UnsignedInteger, LldpSystemCapabilitiesMap, LldpSystemCapabilitiesMap.Builder> implements BitOptionSet<LldpSystemCapabilitiesMap.Options> {
+public class LldpSystemCapabilitiesMap extends AbstractBitField<LldpSystemCapabilitiesMap.Options, UnsignedInteger, LldpSystemCapabilitiesMap, LldpSystemCapabilitiesMap.Builder> implements OptionSet2 {
 
   /**
    * This must be declared before the deprecated constants. Static fields initialize in text order,
    * and each constant calls of(), which uses this interner; declared later, it would still be null
    * during class initialization.
    */
-  private static final WeakInterner<LldpSystemCapabilitiesMap> factory = WeakInterner.identity();
+  private static final InternTable<LldpSystemCapabilitiesMap> factory = InternTable.identity();
 
   /**
    * Each deprecated constant holds a set with one option. For example, routerCapability has only
@@ -80,7 +79,7 @@ public class LldpSystemCapabilitiesMap extends AbstractOptionSet<LldpSystemCapab
     typeBuilder.setJavaClass(LldpSystemCapabilitiesMap.class);
     typeBuilder.setValueDataTypeId(Identifiers2.UInt32);
     typeBuilder.setOptions(Options.values());
-    typeBuilder.setBuilderFactory(e -> newBuilder());
+    typeBuilder.setBuilderFactory(e -> builder());
     typeDictionary = typeBuilder.build();
     // Runs once during class initialization, after build(), so the registered specification is
     // already complete.
@@ -93,7 +92,7 @@ public class LldpSystemCapabilitiesMap extends AbstractOptionSet<LldpSystemCapab
     super(bitFlags, LldpSystemCapabilitiesMap.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
   }
 
-  public static Builder newBuilder() {
+  public static Builder builder() {
     return new Builder();
   }
 
@@ -140,7 +139,7 @@ public class LldpSystemCapabilitiesMap extends AbstractOptionSet<LldpSystemCapab
   }
 
 
-  public static class Builder extends AbstractOptionSet.Builder<Options> {
+  public static class Builder extends AbstractBitField.Builder<Options> {
 
     private Builder() {
       super(LldpSystemCapabilitiesMap.typeDictionary);
@@ -150,12 +149,12 @@ public class LldpSystemCapabilitiesMap extends AbstractOptionSet<LldpSystemCapab
      * Goes through of(), so built sets share the interner with the static factory methods.
      */
     public LldpSystemCapabilitiesMap build() {
-      return LldpSystemCapabilitiesMap.of(options);
+      return LldpSystemCapabilitiesMap.of(bits);
     }
 
 
     @Override
-    public Buildable buildStructure() {
+    public OptionSet2 buildStructure() {
       return build();
     }
   }

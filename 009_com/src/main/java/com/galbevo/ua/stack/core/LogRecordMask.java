@@ -1,13 +1,12 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AbstractOptionSet;
+import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.HasOptions;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.OptionSet;
 import com.galbevo.ua.TypeDictionaryCache;
-import com.galbevo.ua.WeakInterner;
+import com.galbevo.ua.InternTable;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -22,14 +21,14 @@ import java.util.function.Function;
  */
 @TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=19749")
 public class LogRecordMask
-    extends AbstractOptionSet<LogRecordMask.Options, UnsignedInteger, LogRecordMask, LogRecordMask.Builder>
-    implements HasOptions<LogRecordMask.Options> {
+    extends AbstractBitField<LogRecordMask.Options, UnsignedInteger, LogRecordMask, LogRecordMask.Builder>
+    implements OptionSet2 {
 
   /**
    * Every of() overload passes its new instance through this interner and returns whatever the
    * interner hands back for that mask.
    */
-  private static final WeakInterner<LogRecordMask> factory = WeakInterner.identity();
+  private static final InternTable<LogRecordMask> factory = InternTable.identity();
 
   /** Event type data type bit option. */
   @Deprecated
@@ -66,7 +65,7 @@ public class LogRecordMask
     specBuilder.setOptions(Options.values());
     // The DataTypeEntry argument is ignored, so every entry using this factory gets a plain
     // LogRecordMask builder.
-    specBuilder.setBuilderFactory((Function<DataTypeSpecification, OptionSet.Builder>) p -> LogRecordMask.builder());
+    specBuilder.setBuilderFactory((Function<DataTypeSpecification, OptionSet2.Builder>) p -> LogRecordMask.builder());
     SPECIFICATION = specBuilder.build();
     TypeDictionaryCache.registerTypeDictionary(LogRecordMask.class, SPECIFICATION);
   }
@@ -177,7 +176,7 @@ public class LogRecordMask
     return super.getRawValue();
   }
 
-  public static class Builder extends AbstractOptionSet.Builder<Options> {
+  public static class Builder extends AbstractBitField.Builder<Options> {
 
     private Builder() {
       super(SPECIFICATION);
@@ -186,11 +185,11 @@ public class LogRecordMask
     public LogRecordMask build() {
       // Goes through of(), so built masks are interned exactly like the ones from the factory
       // methods.
-      return LogRecordMask.of(this.options);
+      return LogRecordMask.of(this.bits);
     }
 
     @Override
-    public OptionSet buildOptionSet() {
+    public OptionSet2 buildOptionSet() {
       return this.build();
     }
   }

@@ -151,10 +151,10 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
         builder.f(Fields.Name);
         builder.f(Fields.Value);
 
-        builder.aq(ay.aDO);
-        builder.as(ay.aDQ);
-        builder.ar(ay.aDP);
-        builder.am(ay.mZ);
+        builder.aq(Identifiers2.NameValuePair_Encoding_DefaultBinary);
+        builder.as(Identifiers2.NameValuePair_Encoding_DefaultXml);
+        builder.ar(Identifiers2.NameValuePair_Encoding_DefaultJson);
+        builder.am(Identifiers2.NameValuePair);
         builder.ap(Identifiers2.Structure);
 
         builder.nQ("NameValuePair");

@@ -888,6 +888,8 @@ public class NodeAttributes extends AbstractStructure {
       public Structure.Builder cYf() { return (Structure.Builder) dJh(); }
       public Structure cYe() { return (Structure) dJi(); }
       public Structure.Builder d(FieldSpecification field, Object value) { return (Structure.Builder) eY(field, value); }
+      // Other builds' names of members above; each hands on to the main member.
+      public Structure.Builder clearStructure() { return (Structure.Builder) clearFields(); }
     }
   // Other builds' names of members above; each hands on to the main member.
   public AbstractStructure copyUtilsBuilder() { return (AbstractStructure) copyGenericAttributes(); }

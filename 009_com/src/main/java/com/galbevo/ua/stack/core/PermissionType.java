@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -21,7 +21,7 @@ import com.galbevo.ua.Identifiers2;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=94")
 public class PermissionType extends AbstractBitField<PermissionType.Options, UnsignedInteger, PermissionType, PermissionType.Builder> implements UnsignedIntegerEnumValue<PermissionType.Options> {
-  public static PermissionType.Builder newBuilder() {
+  public static PermissionType.Builder builder() {
     return new PermissionType.Builder();
   }
 
@@ -206,7 +206,7 @@ public class PermissionType extends AbstractBitField<PermissionType.Options, Uns
     TypeDictionaryRegistry.registerTypeDictionary(PermissionType.class, specification);
   }
 
-  private PermissionType(BitFieldValue value) {
+  private PermissionType(BitFlags value) {
     // Width 32 matches the UInt32 base data type set in the specification.
     super(value,PermissionType.Options.class,UnsignedInteger.class,Identifiers2.UInt32,32);
   }

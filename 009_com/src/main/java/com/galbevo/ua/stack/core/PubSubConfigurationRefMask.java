@@ -1,8 +1,8 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.InternTable;
@@ -109,7 +109,7 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
      * Build the {@link PubSubConfigurationRefMask}.
      */
     @Override
-    public BitField build() {
+    public OptionSet2 build() {
       // Same result as buildMask, typed only as BitField to satisfy the inherited signature.
       return buildMask();
     }
@@ -218,13 +218,13 @@ public class PubSubConfigurationRefMask extends AbstractBitField<PubSubConfigura
     TypeDictionaryRegistry.registerTypeDictionary(PubSubConfigurationRefMask.class, PubSubConfigurationRefMask.typeSpecification);
   }
 
-  private PubSubConfigurationRefMask(BitFieldValue mask) {
+  private PubSubConfigurationRefMask(BitFlags mask) {
     // The value is carried as a 32-bit UInt32, so every option's bit position has to stay between
     // 0 and 31.
     super(mask,PubSubConfigurationRefMask.Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
   }
 
-  public static MaskBuilder newBuilder() {
+  public static MaskBuilder builder() {
     return new MaskBuilder();
   }
 

@@ -196,6 +196,7 @@ public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
       public Structure.Builder setFieldAsStructure(FieldSpecification field, Object value) { return (Structure.Builder) setField(field, value); }
       public Structure.Builder resetAsStructure() { return (Structure.Builder) reset(); }
       public Structure buildAsStructure() { return (Structure) build(); }
+      // Other builds' names of members above; each hands on to the main member.
     }
 
     @Override

@@ -26,6 +26,7 @@ public class ReaderGroupMessageDataType extends DynamicStructure {
     static {
         SpecificationBuilder b = StructureSpecification.builder();
         b.withXmlEncodingId(Identifiers2.ReaderGroupMessageDataType_Encoding_DefaultXml);
+        b.withDataTypeId(Identifiers2.ReaderGroupMessageDataType);
         b.withBaseType(Identifiers2.Structure);
         b.withName("ReaderGroupMessageDataType");
         b.withNamespaceUri("ReaderGroupMessageDataType");

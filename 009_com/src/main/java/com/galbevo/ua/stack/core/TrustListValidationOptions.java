@@ -1,16 +1,15 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.NodeContext;
-import com.galbevo.ua.NumericDataType;
+import com.galbevo.ua.BitFlags;
+import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.OptionSet2;
-import com.galbevo.ua.OptionSetSource;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.WeakInternPool;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.BaseTypeSpecification;
-import com.galbevo.ua.typedictionary.BitField;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 
 import java.util.BitSet;
 import com.galbevo.ua.Identifiers2;
@@ -19,8 +18,8 @@ import com.galbevo.ua.Identifiers2;
  * The TrustListValidationOptions is a DataType in OPC UA whose value is a set of option bits.
  */
 @TypeInfo(nodeId = "nsu=http://opcfoundation.org/UA/;i=23564")
-public class TrustListValidationOptions extends NumericDataType<TrustListValidationOptions.Options, UnsignedInteger, TrustListValidationOptions, TrustListValidationOptions.Builder>
-        implements OptionSetSource<TrustListValidationOptions.Options> {
+public class TrustListValidationOptions extends AbstractBitField<TrustListValidationOptions.Options, UnsignedInteger, TrustListValidationOptions, TrustListValidationOptions.Builder>
+        implements OptionSet2 {
 
 
     /**
@@ -49,10 +48,10 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
     public static TrustListValidationOptions checkRevocationStatusOffline = factory.intern(TrustListValidationOptions.of(Options.CheckRevocationStatusOffline));
 
     // The type specification registered for this DataType
-    public static final BaseTypeSpecification typeInfo;
+    public static final OptionSetSpecification typeInfo;
 
     static {
-        final BaseTypeSpecification.BaseTypeSpecificationBuilder builder = BaseTypeSpecification.newBuilder();
+        final OptionSetSpecification.OptionSetSpecificationBuilder builder = OptionSetSpecification.builder();
         builder.setBaseTypeId(Identifiers2.UInt32);
         builder.setXmlName("TrustListValidationOptions");
         builder.setJavaClass(TrustListValidationOptions.class);
@@ -67,7 +66,7 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
         TypeDictionaryCache.register(TrustListValidationOptions.class, typeInfo);
     }
 
-    private TrustListValidationOptions(NodeContext context) {
+    private TrustListValidationOptions(BitFlags context) {
         // 32 is the bit width, matching the UnsignedInteger value type. Every Options bit position must
         // stay below it.
         super(context, Options.class, UnsignedInteger.class, Identifiers2.OptionSet, 32);
@@ -89,11 +88,11 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
         return factory.intern(new TrustListValidationOptions(contextOf(variations)));
     }
 
-    public static TrustListValidationOptions fromBitSet(final BitSet set) {
+    public static TrustListValidationOptions of(final BitSet set) {
         return factory.intern(new TrustListValidationOptions(contextOf(set)));
     }
 
-    public static TrustListValidationOptions fromIterable(Iterable<Options> set) {
+    public static TrustListValidationOptions of(Iterable<Options> set) {
         return factory.intern(new TrustListValidationOptions(contextOf(set)));
     }
 
@@ -105,7 +104,7 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
     }
 
     @Override
-    public BaseTypeSpecification specification() {
+    public OptionSetSpecification specification() {
         return typeInfo;
     }
 
@@ -117,15 +116,15 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
     /**
      * Builder for TrustListValidationOptions instances.
      */
-    public static class Builder extends NumericDataType.NumericBuilder<Options> {
+    public static class Builder extends AbstractBitField.Builder<Options> {
 
         private Builder() {
             super(TrustListValidationOptions.typeInfo);
         }
 
         public TrustListValidationOptions buildOptions() {
-            // Goes through fromBitSet, so builder results are pooled like every other instance.
-            return TrustListValidationOptions.fromBitSet(bits);
+            // Goes through of(BitSet), so builder results are pooled like every other instance.
+            return TrustListValidationOptions.of(bits);
         }
 
         @Override
@@ -138,7 +137,7 @@ public class TrustListValidationOptions extends NumericDataType<TrustListValidat
     /**
      * The corresponding enumeration/bitset this OptionSet is based on.
      */
-    public static enum Options implements BitField {
+    public static enum Options implements OptionSpecification {
         /**
          * Each bit position p stands for the mask value 1 << p. For example,
          * SuppressRevocationStatusUnknown at position 2 is 4, and CheckRevocationStatusOffline at

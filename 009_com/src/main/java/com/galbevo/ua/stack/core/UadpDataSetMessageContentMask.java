@@ -6,7 +6,7 @@ import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
-import com.galbevo.ua.ObjectIdSet;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.OptionSpecification;
@@ -144,7 +144,7 @@ public class UadpDataSetMessageContentMask extends
 				UadpDataSetMessageContentMask.class, structureSpecification);
 	}
 
-	private UadpDataSetMessageContentMask(ObjectIdSet set) {
+	private UadpDataSetMessageContentMask(BitFlags set) {
 		// The 32-bit width matches the UInt32 data type given here and in the specification.
 		super(set, Options.class, UnsignedInteger.class, Identifiers2.UInt32,
 				32);

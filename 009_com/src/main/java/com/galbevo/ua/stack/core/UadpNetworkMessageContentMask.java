@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -95,7 +95,7 @@ implements UnsignedIntegerEnumValue<UadpNetworkMessageContentMask.Options> {
     /**
      * Private, so every instance comes from an of(...) method and passes through factory.intern.
      */
-    private UadpNetworkMessageContentMask(BitFieldValue bits) {
+    private UadpNetworkMessageContentMask(BitFlags bits) {
         // The value is held in 32 bits, with UInt32 as the encoded type, so bit positions in
         // Options must stay below 32.
         super(bits, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);

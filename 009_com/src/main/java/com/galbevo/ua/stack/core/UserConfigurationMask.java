@@ -1,9 +1,9 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.AbstractBitField;
-import com.galbevo.ua.BitFieldValue;
+import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.InternTable;
-import com.galbevo.ua.OptionSet;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeDictionaryRegistry;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.UnsignedIntegerEnumValue;
@@ -34,7 +34,7 @@ public class UserConfigurationMask
         }
 
         @Override
-        public OptionSet build() {
+        public OptionSet2 build() {
             return buildMask();
         }
 
@@ -94,12 +94,12 @@ public class UserConfigurationMask
 
     /* factories */
 
-    public static UserConfigurationMask.Builder newBuilder() {
+    public static UserConfigurationMask.Builder builder() {
         return new Builder();
     }
 
     /* Creates an instance using the given value as the internal representation */
-    private UserConfigurationMask(final BitFieldValue value) {
+    private UserConfigurationMask(final BitFlags value) {
         // Width 32 over a UInt32 base, so every Options bit position must stay within 0 to 31.
         super(value, Options.class, UnsignedInteger.class, Identifiers2.UInt32, 32);
     }

@@ -1,5 +1,6 @@
 package com.norderio.entsec.access.orion;
 
+import com.tridium.orion.BOrionObject;
 import com.tridium.orion.BRef;
 import com.tridium.orion.OrionCursor;
 import com.tridium.orion.OrionSession;
@@ -16,6 +17,7 @@ import javax.baja.nre.annotations.NiagaraProperties;
 import javax.baja.nre.annotations.NiagaraProperty;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.BAbsTime;
+import javax.baja.sys.BObject;
 import javax.baja.sys.BFacets;
 import javax.baja.sys.BIcon;
 import javax.baja.sys.Context;
@@ -42,6 +44,7 @@ import javax.baja.sys.Type;
 })
 public class BBadge
   extends BReplicableObject
+  implements com.norderio.entsec.isom.ICompatibleWithIsom
 {
   public static final Property badgeId = newProperty(8, "", BFacets.make(BFacets.make(BFacets.make("key", true), BFacets.make("width", 64)), BFacets.make("displayId", true)));
   public String getBadgeId() { return getString(badgeId); }
@@ -131,4 +134,90 @@ public class BBadge
     BAccessControlService svc = (BAccessControlService)Sys.getService(BAccessControlService.TYPE);
     svc.getDbCache().badgeChanged(getBadgeId());
   }
+
+  ////////////////////////////////////////////////////////////////
+  // ISOM: the badge is a credential
+  ////////////////////////////////////////////////////////////////
+
+  /**
+   * Take the credential's values: number, facility code, validity, enabled (active, else
+   * disabled) and the holder it is assigned to. A new badge's id is what a reader decodes from
+   * the card, "facility:number". The Wiegand format, named by its name, needs the database: the
+   * ISOM config resolves it.
+   */
+  @Override
+  public void fromJson(com.tridium.json.JSONObject json) throws Exception
+  {
+    if (json.has("CredentialNumber")) setBadgeNumber(json.get("CredentialNumber").toString());
+    if (json.has("FacilityCode")) setFacilityCode(Integer.parseInt(json.get("FacilityCode").toString()));
+    if (getBadgeId().isEmpty() && !getBadgeNumber().isEmpty()) setBadgeId(getFacilityCode() + ":" + Long.parseLong(getBadgeNumber().trim()));
+    if (json.has("Enable")) setStatus(json.getBoolean("Enable") ? BBadgeStatus.active : BBadgeStatus.disabled);
+    if (json.has("Validity"))
+    {
+      com.tridium.json.JSONObject v = (com.tridium.json.JSONObject)json.get("Validity");
+      setValidFrom(time(v.opt("ValidFrom")));
+      setValidTo(time(v.opt("ValidTo")));
+    }
+  }
+
+  private static BAbsTime time(Object iso)
+  {
+    if (iso == null || com.tridium.json.JSONObject.NULL.equals(iso) || iso.toString().isEmpty()) return BAbsTime.NULL;
+    return BAbsTime.make(java.time.OffsetDateTime.parse(iso.toString()).toInstant().toEpochMilli());
+  }
+
+  @Override
+  public com.tridium.json.JSONObject getJSON(OrionSession session) throws Exception
+  {
+    com.tridium.json.JSONObject json = new com.tridium.json.JSONObject();
+    json.put("id", getBadgeId());
+    json.put("CredentialNumber", getBadgeNumber());
+    json.put("FacilityCode", getFacilityCode());
+    Object format = getWiegandFormat().isNull() ? null : getWiegandFormat().getTarget(session);
+    if (format instanceof BWiegandFormat) json.put("WiegandFormatName", ((BWiegandFormat)format).getWiegandFormatName());
+    json.put("Enable", getStatus() == BBadgeStatus.active);
+    com.tridium.json.JSONObject validity = new com.tridium.json.JSONObject();
+    if (!getValidFrom().isNull()) validity.put("ValidFrom", java.time.Instant.ofEpochMilli(getValidFrom().getMillis()).toString());
+    if (!getValidTo().isNull()) validity.put("ValidTo", java.time.Instant.ofEpochMilli(getValidTo().getMillis()).toString());
+    json.put("Validity", validity);
+    if (!getOwner().isNull())
+    {
+      com.tridium.json.JSONArray relation = new com.tridium.json.JSONArray();
+      relation.put(new com.tridium.json.JSONObject().put("CredentialAssignedToCredentialHolder", getOwner().getId().encodeToString()));
+      json.put("Relation", relation);
+    }
+    return json;
+  }
+
+  @Override
+  public BOrionObject getAdditionalInfoOrionObjectsFromJson(com.tridium.json.JSONObject json) { return null; }
+
+  @Override
+  public java.util.Map<String, BObject> removeReferenceObject() { return null; }
+
+  /** The holder of the badge, for the person type; null for another type. */
+  @Override
+  public BOrionObject[] getRefObject(OrionSession session, Type refType)
+  {
+    if (!refType.is(BPerson.TYPE)) return null;
+    Object owner = getOwner().isNull() ? null : getOwner().getTarget(session);
+    return owner instanceof BPerson ? new BOrionObject[] { (BPerson)owner } : new BOrionObject[0];
+  }
+
+  /** Assign the badge to the (first) person: the owner is a column of the badge, so no join record is made. */
+  @Override
+  public BOrionObject[] associateObject(BOrionObject[] objects)
+  {
+    for (BOrionObject o : objects) if (o instanceof BPerson) { setOwner(BRef.make(o)); break; }
+    return new BOrionObject[0];
+  }
+
+  @Override
+  public boolean hasAdditionalInfo() { return false; }
+
+  @Override
+  public BOrionObject getAdditionalInfoOrionObjects(OrionSession session) { return null; }
+
+  @Override
+  public void addReferenceObject(java.util.Map<String, BObject> ref) {}
 }

@@ -55,6 +55,13 @@ public class BOrionHistoryConsolidator extends BAppTable
   /** The record type of the object database this consolidator keeps. */
   public OrionType getConsolidatedType() { return (OrionType)BOrionHistoryRecord.orionTypeOf(getHistoryRecordType().getResolvedType()); }
 
+  /** The rows of the table: the database records of the history record type. */
+  @Override
+  public com.tridium.orion.BOrionTypeId getRowType()
+  {
+    return getHistoryRecordType().isNull() ? super.getRowType() : getConsolidatedType().getOrionTypeId();
+  }
+
   /** The station's consolidator of the record type (the id is that of the history the records come from); null when there is none. */
   public static BOrionHistoryConsolidator getConsolidator(BHistoryId id, BTypeSpec recType, boolean create, Context cx)
   {

@@ -91,7 +91,6 @@ public class BSecurityHistoryConsolidator extends BOrionHistoryConsolidator
   @Override
   public void started()
   {
-    if (getQuery().get("base") == null || BString.DEFAULT.equals(getQuery().get("base"))) setQuery(new BLocalHistoryQuery(this));
     try { super.started(); }
     catch (Exception e) { throw new javax.baja.sys.BajaRuntimeException(e); }
   }
@@ -99,6 +98,7 @@ public class BSecurityHistoryConsolidator extends BOrionHistoryConsolidator
   @Override
   public void descendantsStarted() throws Exception
   {
+    if (getQuery().get("base") == null || BString.DEFAULT.equals(getQuery().get("base"))) setQuery(new BLocalHistoryQuery(this));
     if (Sys.isStationStarted()) linkToProvider();
   }
 

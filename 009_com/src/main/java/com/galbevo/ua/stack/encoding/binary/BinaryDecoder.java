@@ -425,6 +425,34 @@ public class BinaryDecoder implements Decoder {
     return decoder.getStructure(null, (StructureSpecification) spec);
   }
 
+  /**
+   * An option set of the given class: the unsigned number that holds its bits, handed to the
+   * class's of(number), else to a builder of its specification option by option.
+   */
+  private Object getOptionSet(String field, Class<?> clazz) throws DecodingException {
+    final com.galbevo.ua.typedictionary.OptionSetSpecification spec;
+    try {
+      spec = BinaryEncoder.optionSetSpecificationOf(clazz);
+    } catch (com.galbevo.ua.stack.encoding.EncodingException e) {
+      throw new DecodingException(e.getMessage(), e);
+    }
+    Class<?> numberClass = spec.getBaseJavaClass();
+    Object number = get(field, numberClass);
+    try {
+      return clazz.getMethod("of", numberClass).invoke(null, number);
+    } catch (NoSuchMethodException e) {
+      com.galbevo.ua.OptionSet2.Builder builder = spec.createOptionSetBuilder();
+      for (com.galbevo.ua.typedictionary.OptionSpecification option : spec.getOptions()) {
+        if (((com.galbevo.ua.BitFlags) number).isBitSet(option.getBitPosition())) {
+          builder.add(option);
+        }
+      }
+      return builder.build();
+    } catch (ReflectiveOperationException e) {
+      throw new DecodingException("Cannot read the option set " + clazz.getName(), e);
+    }
+  }
+
   @Override
   @SuppressWarnings("unchecked")
   public <T> T get(String field, Class<T> clazz) throws DecodingException {
@@ -458,6 +486,9 @@ public class BinaryDecoder implements Decoder {
       } catch (ReflectiveOperationException e) {
         throw new DecodingException("Cannot read the enumeration " + clazz.getName(), e);
       }
+    }
+    if (com.galbevo.ua.BuiltInValueType.class.isAssignableFrom(clazz)) {
+      return clazz.cast(getOptionSet(field, clazz));
     }
     int type = BuiltinTypes.typeIdOf(clazz);
     if (type == 0) {

@@ -432,6 +432,13 @@ public class BinaryEncoder extends AbstractEncoder {
       putInt32(field, value == null ? 0 : ((Enumeration) value).getValue());
       return;
     }
+    if (com.galbevo.ua.BuiltInValueType.class.isAssignableFrom(clazz)) {
+      // An option set goes as the unsigned number that holds its bits.
+      Class<?> numberClass = value != null ? ((com.galbevo.ua.BuiltInValueType) value).getBuiltInTypeClass()
+          : optionSetSpecificationOf(clazz).getBaseJavaClass();
+      put(field, value == null ? null : ((com.galbevo.ua.BuiltInValueType) value).getNumericValue(), numberClass);
+      return;
+    }
     if (Structure.class.isAssignableFrom(clazz)) {
       StructureSpecification spec = specificationOf(clazz);
       if (spec == null || spec.isAbstract()) {
@@ -509,6 +516,15 @@ public class BinaryEncoder extends AbstractEncoder {
   }
 
   /** The specification that the class registered for itself (loading the class first). */
+  static com.galbevo.ua.typedictionary.OptionSetSpecification optionSetSpecificationOf(Class<?> clazz)
+      throws EncodingException {
+    com.galbevo.ua.typedictionary.DataTypeSpecification spec = com.galbevo.ua.TypeDictionaryRegistry.getTypeDictionary(clazz);
+    if (!(spec instanceof com.galbevo.ua.typedictionary.OptionSetSpecification)) {
+      throw new EncodingException(StatusCodes.Bad_EncodingError, "No option set specification for " + clazz.getName());
+    }
+    return (com.galbevo.ua.typedictionary.OptionSetSpecification) spec;
+  }
+
   static StructureSpecification specificationOf(Class<?> clazz) {
     DataTypeSpecification spec = TypeDictionaryRegistry.getTypeDictionary(clazz);
     if (spec == null) {

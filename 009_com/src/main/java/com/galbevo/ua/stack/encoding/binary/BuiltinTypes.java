@@ -26,9 +26,9 @@ import java.util.UUID;
 /**
  * The Java classes of the OPC UA builtin types by their builtin type id (1-25).
  */
-final class BuiltinTypes {
+public final class BuiltinTypes {
 
-  static final Class<?>[] CLASSES = {null, Boolean.class, Byte.class, UnsignedByte.class, Short.class,
+  public static final Class<?>[] CLASSES = {null, Boolean.class, Byte.class, UnsignedByte.class, Short.class,
       UnsignedShort.class, Integer.class, UnsignedInteger.class, Long.class, UnsignedLong.class,
       Float.class, Double.class, String.class, DateTime.class, UUID.class, ByteString.class,
       XmlElement.class, NodeId.class, ExpandedNodeId.class, StatusCode.class, QualifiedName.class,
@@ -38,7 +38,7 @@ final class BuiltinTypes {
   }
 
   /** The builtin type id of the class, 0 if it is none; enumerations are Int32. */
-  static int typeIdOf(Class<?> c) {
+  public static int typeIdOf(Class<?> c) {
     for (int i = 1; i < CLASSES.length; i++) {
       if (CLASSES[i] == c) {
         return i;
@@ -48,7 +48,7 @@ final class BuiltinTypes {
   }
 
   /** The elements of a (nested) array in row-major order. */
-  static List<Object> flatten(Object array, int[] dims) {
+  public static List<Object> flatten(Object array, int[] dims) {
     List<Object> result = new ArrayList<>();
     flatten(array, 0, dims.length, result);
     return result;
@@ -67,7 +67,7 @@ final class BuiltinTypes {
   }
 
   /** A nested array of the element class with the given dimensions, filled in row-major order. */
-  static Object reshape(Object[] flat, int[] dims, Class<?> elementClass) {
+  public static Object reshape(Object[] flat, int[] dims, Class<?> elementClass) {
     int[] pos = {0};
     return reshape(flat, dims, 0, elementClass, pos);
   }
