@@ -10,6 +10,7 @@ import javax.baja.alarm.BAlarmRecord;
 import javax.baja.alarm.BAlarmService;
 import javax.baja.alarm.BSourceState;
 import javax.baja.control.trigger.BIntervalTriggerMode;
+import javax.baja.history.BIHistory;
 import javax.baja.history.BHistoryId;
 import javax.baja.history.BHistoryService;
 import javax.baja.history.BNumericTrendRecord;
@@ -49,9 +50,18 @@ class SystemMonitorServiceTest
     try (AlarmDbConnection c = alarms.getAlarmDb().getDbConnection(null)) { return c.getRecords(); }
   }
 
+  private int heapRecords()
+  {
+    try (HistorySpaceConnection c = histories.getDatabase().getConnection(null))
+    {
+      BIHistory h = c.getHistory(BHistoryId.make("station", "usedHeapMemory"));
+      return h == null ? 0 : h.getRecords().size();
+    }
+  }
+
   private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException
   {
-    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(20);
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) Thread.sleep(20);
   }
 
   @Test
@@ -63,7 +73,7 @@ class SystemMonitorServiceTest
     service.add("heap", heap);
     BAbsTime before = service.getLastSystemCheckTime();
     service.getSystemCheckTimeTrigger().setTriggerMode(BIntervalTriggerMode.make(BRelTime.make(100)));
-    waitFor(() -> service.getLastSystemCheckTime().isAfter(before) && alarmRecords().size() > 0);
+    waitFor(() -> service.getLastSystemCheckTime().isAfter(before) && alarmRecords().size() > 0 && heapRecords() > 0);
 
     assertTrue(service.getLastSystemCheckTime().isAfter(before));
     assertTrue(heap.getUsedHeapMemory() > 0);

@@ -56,7 +56,7 @@ public class BNiagaraStation extends BDevice implements BINiagaraStation
   @Override
   public String getStationName() { return getName(); }
 
-  public String getRemoteHost() { return getAddress(); }
+  public javax.baja.naming.BHost getRemoteHost() { return javax.baja.naming.BHost.make(getAddress()); }
 
   @Override
   public Type getNetworkType() { return BNiagaraNetwork.TYPE; }

@@ -114,6 +114,8 @@ public class HxOp implements javax.baja.sys.Context
   public void addJavaScript(String ordOrScript) { page.scripts.add(ordOrScript); }
 
   public void addStyleSheet(String ord) { page.styleSheets.add(ord); }
+  public void addJavaScript(javax.baja.naming.BOrd ord) { addJavaScript(ord.toString()); }
+  public void addStyleSheet(javax.baja.naming.BOrd ord) { addStyleSheet(ord.toString()); }
 
   public void addOnload(String script) { page.onload.add(script); }
 

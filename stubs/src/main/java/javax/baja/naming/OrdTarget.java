@@ -18,6 +18,9 @@ public class OrdTarget
 
   public BOrd getOrd() { return ord; }
 
+  /** The target the ord was resolved from; this one when it has none. */
+  public OrdTarget getBaseOrdTarget() { return this; }
+
   public BObject get() { return object; }
 
   /** The component the target is, or is inside of; null if none. */

@@ -27,6 +27,9 @@ public final class BPassword extends BSimple
 
   public boolean isEmpty() { return value.isEmpty(); }
 
+  /** True when the password is the text. */
+  public boolean validate(String text) { return value.equals(text); }
+
   @Override
   public String encodeToString() { return value; }
 

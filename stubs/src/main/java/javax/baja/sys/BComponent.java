@@ -247,6 +247,7 @@ public class BComponent extends BComplex
     try
     {
       Object r = m.invoke(this, args);
+      notify(new BComponentEvent(BComponentEvent.ACTION_INVOKED, this, action, arg, cx));
       return r instanceof BValue ? (BValue)r : null;
     }
     catch (InvocationTargetException e)

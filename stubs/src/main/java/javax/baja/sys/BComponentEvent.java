@@ -8,6 +8,8 @@ public class BComponentEvent extends BObject
   public static final int PROPERTY_REMOVED = 2;
   public static final int PROPERTY_RENAMED = 3;
   public static final int TOPIC_FIRED = 5;
+  /** An action was invoked (its links pass it on). */
+  public static final int ACTION_INVOKED = 6;
 
   public static final Type TYPE = Sys.loadType(BComponentEvent.class);
 

@@ -61,7 +61,7 @@ public class BLink extends BStruct
       public void event(BComponentEvent e)
       {
         if (!getEnabled() || e.getSlot() == null || !e.getSlotName().equals(getSourceSlotName())) return;
-        if (e.getId() == BComponentEvent.TOPIC_FIRED || e.getId() == BComponentEvent.PROPERTY_CHANGED) propagate(e.getValue());
+        if (e.getId() == BComponentEvent.TOPIC_FIRED || e.getId() == BComponentEvent.PROPERTY_CHANGED || e.getId() == BComponentEvent.ACTION_INVOKED) propagate(e.getValue());
       }
     };
     active.subscribe(s);

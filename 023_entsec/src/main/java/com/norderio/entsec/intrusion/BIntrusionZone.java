@@ -10,6 +10,7 @@ import javax.baja.nre.annotations.NiagaraProperty;
 import javax.baja.nre.annotations.NiagaraType;
 import javax.baja.sys.Action;
 import javax.baja.sys.BAbsTime;
+import javax.baja.sys.BString;
 import javax.baja.sys.Context;
 import javax.baja.sys.Flags;
 import javax.baja.sys.Property;
@@ -24,8 +25,7 @@ import javax.baja.util.Lexicon;
 @NiagaraType
 @NiagaraProperties({
   @NiagaraProperty(name = "zoneStatus", type = "BIntrusionStatusEnum", defaultValue = "BIntrusionStatusEnum.disarmed", flags = Flags.READONLY),
-  @NiagaraProperty(name = "zoneEnabled", type = "boolean", defaultValue = "true"),
-  @NiagaraProperty(name = "validGroups", type = "String", defaultValue = ""),
+  @NiagaraProperty(name = "zoneEnabled", type = "boolean", defaultValue = "false"),
   @NiagaraProperty(name = "escalationLevel1Enabled", type = "boolean", defaultValue = "false"),
   @NiagaraProperty(name = "escalationLevel2Enabled", type = "boolean", defaultValue = "false"),
   @NiagaraProperty(name = "escalationLevel3Enabled", type = "boolean", defaultValue = "false"),
@@ -43,13 +43,13 @@ public class BIntrusionZone extends BAlarmClass
   public BIntrusionStatusEnum getZoneStatus() { return (BIntrusionStatusEnum)get(zoneStatus); }
   public void setZoneStatus(BIntrusionStatusEnum v) { set(zoneStatus, v, null); }
 
-  public static final Property zoneEnabled = newProperty(0, true, null);
-  public boolean getZoneEnabled() { return getBoolean(zoneEnabled); }
+  public static final Property zoneEnabled = newProperty(0, false, null);
+  public javax.baja.sys.BBoolean getZoneEnabled() { return (javax.baja.sys.BBoolean)get(zoneEnabled); }
   public void setZoneEnabled(boolean v) { setBoolean(zoneEnabled, v, null); }
+  public void setZoneEnabled(javax.baja.sys.BBoolean v) { set(zoneEnabled, v, null); }
 
-  public static final Property validGroups = newProperty(0, "", null);
-  public String getValidGroups() { return getString(validGroups); }
-  public void setValidGroups(String v) { setString(validGroups, v, null); }
+  /** The groups (other stations) the zone is shared with. */
+  public com.norderio.entsec.intrusion.fox.BIntrusionGroupExt[] getValidGroups() { return getChildren(com.norderio.entsec.intrusion.fox.BIntrusionGroupExt.class); }
 
   public static final Property escalationLevel1Enabled = newProperty(0, false, null);
   public boolean getEscalationLevel1Enabled() { return getBoolean(escalationLevel1Enabled); }
@@ -72,19 +72,29 @@ public class BIntrusionZone extends BAlarmClass
   public Type getType() { return TYPE; }
   public static final Type TYPE = Sys.loadType(BIntrusionZone.class);
 
+  // zoneEnabled tells whether the zone is armed (or arming): it follows the status
   private void status(BIntrusionStatusEnum s)
   {
     setZoneStatus(s);
+    setZoneEnabled(s != BIntrusionStatusEnum.disarmed);
     set(lastChange, BAbsTime.now(), null);
+    // the displays linked to displayUpdate show the change
+    if (isRunning()) invoke(displayUpdate, null, null);
   }
 
-  public void doArmZone(Context cx) { if (getZoneEnabled()) status(BIntrusionStatusEnum.armed); }
-  public void doDisarmZone(Context cx) { status(BIntrusionStatusEnum.disarmed); }
-  public void doForceArmZone(Context cx) { status(BIntrusionStatusEnum.armed); }
-  public void doForceArmZoneWithTimeDelay(Context cx) { status(BIntrusionStatusEnum.arming); }
-  /** True when the zone could be armed now (enabled and not armed yet). */
-  public boolean doArmingTest(Context cx) { return getZoneEnabled() && getZoneStatus() != BIntrusionStatusEnum.armed; }
-  public void doToggleZoneEnabled() { setZoneEnabled(!getZoneEnabled()); }
+  // each command answers why it failed, empty when it did not
+  public BString doArmZone(Context cx) { BString why = doArmingTest(cx); if (why.getString().isEmpty()) status(BIntrusionStatusEnum.armed); return why; }
+  public BString doDisarmZone(Context cx) { status(BIntrusionStatusEnum.disarmed); return BString.DEFAULT; }
+  public BString doForceArmZone(Context cx) { status(BIntrusionStatusEnum.armed); return BString.make(FORCE_ARM_TEXT); }
+  public BString doForceArmZoneWithTimeDelay(Context cx) { status(BIntrusionStatusEnum.arming); return BString.make(FORCE_ARM_TEXT); }
+
+  /** Why the zone cannot be armed now (it is armed already); empty when it can. */
+  public BString doArmingTest(Context cx)
+  {
+    return getZoneStatus() == BIntrusionStatusEnum.armed ? BString.make(Lexicon.make("entsec").getText("intrusion.zoneArmed", new Object[] { getDisplayName(cx) })) : BString.DEFAULT;
+  }
+  /** Arm a disarmed zone, disarm an armed one (a reader's validated badge does so). */
+  public void doToggleZoneEnabled() { status(getZoneEnabled().getBoolean() ? BIntrusionStatusEnum.disarmed : BIntrusionStatusEnum.armed); }
   public void doDisplayUpdate() {}
 
   /** Bring the zone's state to that of the sync. */
@@ -105,14 +115,14 @@ public class BIntrusionZone extends BAlarmClass
   {
     BIntrusionRecord rec = s.getRecord();
     if (rec != null && rec.getStatus() != null) status(rec.getStatus());
-    s.setLastActivityZoneEnabled(getZoneEnabled());
+    s.setLastActivityZoneEnabled(getZoneEnabled().getBoolean());
     s.setTestedStations(s.getTestedStations() + ";" + Sys.getStation().getStationName() + ";");
     return s;
   }
 
   private BRemoteIntrusionResult remote(BRemoteIntrusionResult r, BIntrusionStatusEnum s)
   {
-    if (getZoneEnabled()) status(s);
+    status(s);
     r.getRecord().setStatus(getZoneStatus());
     return tested(r);
   }

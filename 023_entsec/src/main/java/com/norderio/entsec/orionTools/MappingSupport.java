@@ -130,6 +130,9 @@ public class MappingSupport
     return source instanceof BComponent ? ((BComponent)source).toDisplayPathString(null) : String.valueOf(source);
   }
 
+  /** The name a mix-in (or mapping extension) of the type has in its component. */
+  public static String getMixInName(javax.baja.sys.Type type) { return type.getTypeName(); }
+
   /** The uuid of the component's mapping; null when it has none. */
   public static BUuid getMappedUuid(BComponent c)
   {

@@ -29,11 +29,29 @@ public class BHxAppTableView extends BHxQueryTableView
     if (!(op.get() instanceof BDynamicTable)) return super.getRows(op);
     BDynamicTable table = (BDynamicTable)op.get();
     List<BComplex> rows = new ArrayList<>();
-    try (OrionSession session = table.getOrionDatabase().createSession(op); OrionCursor c = session.scan(table.getRowType().getOrionType()))
+    com.tridium.orion.BOrionDatabase db;
+    try
+    {
+      db = table.getOrionDatabase();
+    }
+    catch (com.tridium.orion.OrionException e)
+    {
+      // a table outside a database object names its database (or the database's rdbms) by its dbOrd
+      javax.baja.sys.BObject o = table.getDbOrd().get();
+      db = o instanceof javax.baja.rdb.BRdbms ? com.tridium.orion.BOrionSpace.make().getOrionDatabase((javax.baja.rdb.BRdbms)o) : (com.tridium.orion.BOrionDatabase)o;
+    }
+    try (OrionSession session = db.createSession(op); OrionCursor c = session.scan(table.getRowType().getOrionType()))
     {
       while (c.next()) rows.add((BComplex)c.get());
     }
     return rows.toArray(new BComplex[0]);
+  }
+
+  @Override
+  public String getCell(BComplex row, String column, HxOp op)
+  {
+    if (column.equals("displayName") && row instanceof com.tridium.orion.BIOrionObject) return ((com.tridium.orion.BIOrionObject)row).toDisplayString(op);
+    return super.getCell(row, column, op);
   }
 
   @Override

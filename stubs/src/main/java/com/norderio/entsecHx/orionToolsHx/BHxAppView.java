@@ -48,7 +48,7 @@ public class BHxAppView extends BHxManageDevicesView
   public BComponent getNewlyMappedParent(HxOp op) { return Sys.getStation(); }
 
   /** The tab of the record's fields. */
-  public Tab[] getDefaultFieldEditors(HxOp op) throws Exception
+  public Tab[] getDefaultFieldEditors(HxOp op)
   {
     return new Tab[] { new Tab(BHxFieldSheet.INSTANCE, op.get().getType().getDisplayName(op), op.make("record", op), op) };
   }

@@ -21,7 +21,7 @@ public class OrionBatchEditCommand extends SmartCommand
   public String getName(HxOp op) { return "batchEdit"; }
 
   /** A new record of the table's row type, holding the values to set. */
-  public BOrionObject getBatchTemplate(HxOp op) throws Exception
+  public BOrionObject getBatchTemplate(HxOp op)
   {
     return (BOrionObject)((BDynamicTable)op.get()).getRowType().getOrionType().getInstance();
   }

@@ -40,7 +40,10 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
     ReversibleFieldEncoding(7, "ReversibleFieldEncoding", null),
     PublisherId(8, "PublisherId", null),
     WriterGroupName(9, "WriterGroupName", null),
-    MinorVersion(10, "MinorVersion", null);
+    MinorVersion(10, "MinorVersion", null),
+    // The names of the later revisions of the model: bit 7 is FieldEncoding1, bit 11 FieldEncoding2.
+    FieldEncoding1(7, "FieldEncoding1", null),
+    FieldEncoding2(11, "FieldEncoding2", null);
 
     private final int bitPosition;
 
@@ -195,6 +198,11 @@ public class JsonDataSetMessageContentMask extends AbstractBitField<JsonDataSetM
    * A call of() with no arguments resolves to this overload, not to a varargs one, because Java
    * prefers fixed-arity methods. The result is the mask with no options set.
    */
+  /** The mask with no option set. */
+  public static JsonDataSetMessageContentMask getDefault() {
+    return of();
+  }
+
   public static JsonDataSetMessageContentMask of() {
     return cache.intern(new JsonDataSetMessageContentMask(UnsignedInteger.ZERO));
   }

@@ -31,19 +31,18 @@ public class BMappedIntrusionZoneExt extends BMappedExt
   public static final Type TYPE = Sys.loadType(BMappedIntrusionZoneExt.class);
 
   /** The handle of the mapped record: the uuid it is keyed by. */
-  public String getOrionObjectHandle() { return getUuid().encodeToString(); }
+  public javax.baja.naming.BOrd getOrionObjectHandle() { return javax.baja.naming.BOrd.make("orion:" + getUuid().encodeToString()); }
 
   /**
-   * A station pushed one of its zones: the zone of the same uuid here (or a new one under the
-   * alarm service) takes its name and state and is grouped with the station.
+   * A station pushed one of its zones: the given local zone, else the zone of the same uuid here
+   * (or a new one under the alarm service), takes its state and is grouped with the station.
    */
-  public static BIntrusionZone handlePush(BIntrusionZone remote, BUuid uuid, String name, String displayName,
+  public static BIntrusionZone handlePush(BIntrusionZone remote, BUuid uuid, String name, BIntrusionZone local,
                                           String station, BAlarmService alarmService, OrionSession session)
   {
-    BIntrusionZone local = null;
     BIntrusionZoneRec rec = new BIntrusionZoneRec();
     rec.setUuid(uuid);
-    rec = (BIntrusionZoneRec)session.read(rec);
+    rec = local != null ? null : (BIntrusionZoneRec)session.read(rec);
     if (rec != null && !rec.getMappedOrd().isNull()) local = (BIntrusionZone)rec.getMappedOrd().get();
     if (local == null)
     {

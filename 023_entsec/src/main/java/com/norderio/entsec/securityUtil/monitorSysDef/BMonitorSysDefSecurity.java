@@ -47,12 +47,17 @@ public class BMonitorSysDefSecurity extends BComponent
     if (get(key(station, service)) != null) remove(key(station, service));
   }
 
-  /** The names of the stations that supervise this one. */
-  public String[] getSecuritySupervisorStations()
+  /** The stations (of the Niagara network) that supervise this one. */
+  public com.tridium.nd.BNiagaraStation[] getSecuritySupervisorStations()
   {
-    List<String> list = new ArrayList<>();
+    List<com.tridium.nd.BNiagaraStation> list = new ArrayList<>();
+    BComponent[] networks = Sys.getServices(com.tridium.nd.BNiagaraNetwork.TYPE);
     for (BMonitorSysDefRole r : getChildren(BMonitorSysDefRole.class))
-      if (r.getRole() == BStationRole.supervisor) list.add(SlotPath.unescape(r.getName()).split("\\|")[0]);
-    return list.toArray(new String[0]);
+    {
+      if (r.getRole() != BStationRole.supervisor || networks.length == 0) continue;
+      com.tridium.nd.BNiagaraStation s = ((com.tridium.nd.BNiagaraNetwork)networks[0]).getNiagaraStation(SlotPath.unescape(r.getName()).split("\\|")[0]);
+      if (s != null) list.add(s);
+    }
+    return list.toArray(new com.tridium.nd.BNiagaraStation[0]);
   }
 }

@@ -53,7 +53,7 @@ public abstract class BHxAbstractManagerView extends BHxQueryTableView
   {
     BQuery q = QueryUtil.makeQuery(getDeviceTypeSpec(op));
     BComponent c = getComponent(op);
-    if (c != null && c.getSlotPath() != null) q.add("base", javax.baja.naming.BOrd.make("station:|" + c.getSlotPath()));
+    q.add("base", javax.baja.naming.BOrd.make("station:|" + (c != null && c.getSlotPath() != null ? c.getSlotPath() : "slot:/")));
     return q;
   }
 
