@@ -54,13 +54,17 @@ import javax.baja.sys.Type;
  *                              $where in it stands for the last printed predicate
  *   --wait millis              let scheduled actions and jobs run
  *   --history                  print the histories of the history service and their records
+ *   --record name time=value,...
+ *                              append numeric records (time an AbsTime, e.g. 2024-01-01T00:15:00.000Z) to the
+ *                              station's history of that name, as a point's history extension collects them
  *   --agents module:Name       print the agents registered on the type, with their web resources
  *   --hx path                  write the component with the hx view registered on its type and print the HTML
  *   --link path.slot path.slot link the first component's slot to the second's (the target's value follows)
  *   --web module               print the web registrations of a module (JavaScript, type extensions,
  *                              builds and style sheets) with the module paths they name
  * </pre>
- * It prints fired topics as they come, then each created component's slot values and the jobs' results.
+ * It prints fired topics as they come, then each created component's slot values (a binding also what its
+ * ord is bound to) and the jobs' results.
  */
 public final class Station
 {
@@ -83,6 +87,7 @@ public final class Station
         else if (args[i].equals("--where")) host.where(args[++i]);
         else if (args[i].equals("--query")) host.query(args[++i]);
         else if (args[i].equals("--history")) host.histories();
+        else if (args[i].equals("--record")) host.record(args[++i], args[++i]);
         else if (args[i].equals("--agents")) host.agents(args[++i]);
         else if (args[i].equals("--web")) host.web(args[++i]);
         else if (args[i].equals("--hx")) host.hx(args[++i]);
@@ -266,6 +271,11 @@ public final class Station
       System.out.println("  failed: " + e);
       return;
     }
+    printTable(o);
+  }
+
+  private static void printTable(BObject o)
+  {
     if (!(o instanceof BITable)) { System.out.println("  " + o); return; }
     BITable<?> table = (BITable<?>)o;
     Column[] cols = table.getColumns().list();
@@ -281,6 +291,24 @@ public final class Station
         for (Column col : cols) line.append(" | ").append(c.cell(col));
         System.out.println(line);
       }
+    }
+  }
+
+  private void record(String name, String records) throws IOException
+  {
+    BHistoryService hs = (BHistoryService)Sys.getService(BHistoryService.TYPE);
+    javax.baja.history.BHistoryId id = javax.baja.history.BHistoryId.make(Sys.getStation().getStationName(), name);
+    try (javax.baja.history.db.HistoryDatabaseConnection c = hs.getDatabase().getDbConnection(null))
+    {
+      BIHistory h = c.exists(id) ? c.getHistory(id)
+        : c.createHistory(new javax.baja.history.BHistoryConfig(id, javax.baja.util.BTypeSpec.make(javax.baja.history.BNumericTrendRecord.TYPE)));
+      for (String tv : records.split(","))
+      {
+        int eq = tv.lastIndexOf('=');
+        javax.baja.sys.BAbsTime t = (javax.baja.sys.BAbsTime)javax.baja.sys.BAbsTime.NULL.decodeFromString(tv.substring(0, eq));
+        c.append(h, new javax.baja.history.BNumericTrendRecord().set(t, Double.parseDouble(tv.substring(eq + 1)), javax.baja.status.BStatus.ok));
+      }
+      System.out.println("recorded " + h.getId() + ": " + h.getRecordCount() + " records");
     }
   }
 
@@ -426,6 +454,12 @@ public final class Station
       if (c.getParent() == null) continue;
       System.out.println(c.toPathString() + " (" + c.getType() + ")");
       print(c, "  ");
+      if (c instanceof javax.baja.ui.BBinding)
+      {
+        javax.baja.ui.BBinding b = (javax.baja.ui.BBinding)c;
+        System.out.println("  bound to" + (b.getResolveError() != null ? " nothing: " + b.getResolveError() : ":"));
+        if (b.isBound()) printTable(b.get());
+      }
     }
     BJobService js = (BJobService)Sys.getService(BJobService.TYPE);
     for (BJob job : js.getChildren(BJob.class))

@@ -80,7 +80,9 @@ public final class BOrd extends BSimple
           target = store.exists() ? new javax.baja.file.BDataFile(store) : null;
           break;
         case "orion": target = com.tridium.orion.BOrionSpace.resolve(target, body); break;
-        default: throw new UnresolvedException("unknown scheme " + scheme + ": " + ord);
+        default:
+          if (!com.norderio.analytics.AnalyticQuery.isScheme(scheme)) throw new UnresolvedException("unknown scheme " + scheme + ": " + ord);
+          target = com.norderio.analytics.AnalyticQuery.resolve(target, scheme, body);
       }
       if (target == null) throw new UnresolvedException(ord);
     }

@@ -472,9 +472,10 @@ public class BComponent extends BComplex
     return n;
   }
 
-  /** Link a slot of the source to a slot of this component, as the named link property. */
+  /** Link a slot of the source to a slot of this component, as the named link property (a null name: one made from the slots). */
   public BLink linkTo(String name, BComponent source, Slot sourceSlot, Slot targetSlot)
   {
+    if (name == null) return linkTo(source, sourceSlot, targetSlot);
     Property old = getProperty(name);
     if (old != null && get(old) instanceof BLink) remove(old);
     BLink link = new BLink(source, sourceSlot.getName(), targetSlot.getName());

@@ -42,6 +42,9 @@ public final class BFacets extends BSimple implements BIDataValue
 
   public static BFacets make(String key, String value) { return make(key, BString.make(value)); }
 
+  /** The facets of their string encoding (key=type:value|...). */
+  public static BFacets make(String encoded) throws IOException { return (BFacets)NULL.decodeFromString(encoded); }
+
   public static BFacets make(String k1, BIDataValue v1, String k2, BIDataValue v2) { return make(new String[] { k1, k2 }, new BIDataValue[] { v1, v2 }); }
 
   public static BFacets make(String k1, BIDataValue v1, String k2, BIDataValue v2, String k3, BIDataValue v3) { return make(new String[] { k1, k2, k3 }, new BIDataValue[] { v1, v2, v3 }); }

@@ -21,6 +21,13 @@ public class BButton extends BAbstractButton
 
   public BButton(Command command) { setCommand(command); }
 
+  public javax.baja.ui.enums.BButtonStyle getButtonStyle() { return buttonStyle; }
+  public void setButtonStyle(javax.baja.ui.enums.BButtonStyle v) { buttonStyle = v; }
+  public javax.baja.gx.BBrush getBackground() { return background; }
+  public void setBackground(javax.baja.gx.BBrush v) { background = v; }
+  private javax.baja.ui.enums.BButtonStyle buttonStyle = javax.baja.ui.enums.BButtonStyle.normal;
+  private javax.baja.gx.BBrush background = javax.baja.gx.BBrush.NULL;
+
   @Override
   public void paint(Graphics g)
   {

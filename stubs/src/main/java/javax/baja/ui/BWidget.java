@@ -81,6 +81,9 @@ public class BWidget extends BComponent
 
   public void repaint() {}
 
+  /** Called when a binding of the widget resolved its target again; the stand-in draws nothing, so nothing to redo. */
+  public void bindingsChanged() {}
+
   public void paint(Graphics g) { paintChildren(g); }
 
   /** Paint one child at its place. */

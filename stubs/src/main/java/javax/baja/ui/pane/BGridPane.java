@@ -17,6 +17,7 @@ public class BGridPane extends BPane
   public BGridPane(int columns) { this.columns = Math.max(1, columns); }
 
   public int getColumnCount() { return columns; }
+  public void setColumnCount(int columns) { this.columns = Math.max(1, columns); }
   public void setColumnGap(double gap) { columnGap = gap; }
   public void setRowGap(double gap) { rowGap = gap; }
 
@@ -34,6 +35,6 @@ public class BGridPane extends BPane
     }
   }
 
-  private final int columns;
+  private int columns;
   private double columnGap, rowGap;
 }

@@ -25,5 +25,18 @@ public class MgrModel
 
   protected BMgrTable makeTable() { return new BMgrTable(this); }
 
+  /** The types of the new components the manager makes. */
+  public MgrTypeInfo[] getNewTypes() { return new MgrTypeInfo[0]; }
+
+  protected MgrColumn[] makeColumns() { return new MgrColumn[0]; }
+
+  public MgrColumn[] getColumns()
+  {
+    if (columns == null) columns = makeColumns();
+    return columns;
+  }
+
+  private MgrColumn[] columns;
+
   private final BAbstractManager manager;
 }
