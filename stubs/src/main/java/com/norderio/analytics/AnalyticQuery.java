@@ -51,7 +51,9 @@ import javax.bajax.analytics.time.BInterval;
  * values are rolled up in (rollup, avg by default), the aggregation across points (avg by default),
  * a unit to convert to, the days of week, and a missing-data strategy (aggStrategy, intpAlgorithm,
  * knnValue). A value is the points' current values aggregated; a trend is a table of timestamp,
- * value and status per step; a rollup is the trend's values rolled up into one.
+ * value and status per step (a baseline trend adds the trend of its baselineTimeRange, step by
+ * step); a rollup is the trend's values rolled up into one. hisTotEnabled, brush, seriesName and
+ * uniqueKey are for the host's charts and not read here.
  */
 public final class AnalyticQuery
 {

@@ -41,7 +41,8 @@ public final class BOrd extends BSimple
   /**
    * Resolve each query in turn, starting from the base: local: (the host), station: (the running
    * station), slot:path (absolute from the space root, or relative), h:handle (in the current
-   * space), service:module:Name (Sys.getService) and bql:query (a table).
+   * space), service:module:Name (Sys.getService) and bql:query (a table); the analytics module's
+   * queries (analyticValue: ...) are resolved by its stand-in, AnalyticQuery.
    */
   public OrdTarget resolve(BObject base)
   {

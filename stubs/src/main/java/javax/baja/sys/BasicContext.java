@@ -9,6 +9,8 @@ public class BasicContext implements Context
 
   public BasicContext(BUser user) { this(user, BFacets.NULL); }
 
+  public BasicContext(BFacets facets) { this(null, facets); }
+
   public BasicContext(Context base) { this(base == null ? null : base.getUser(), base == null ? BFacets.NULL : base.getFacets()); }
 
   public BasicContext(BUser user, BFacets facets)

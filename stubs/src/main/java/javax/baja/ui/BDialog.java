@@ -18,10 +18,44 @@ public class BDialog extends BWidgetShell
   public static final int YES_NO = YES | NO;
   public static final int YES_NO_CANCEL = YES | NO | CANCEL;
 
+  public static final String TITLE_ERROR = "Error";
+
   public static final Type TYPE = Sys.loadType(BDialog.class);
 
   @Override
   public Type getType() { return TYPE; }
+
+  public BDialog() { this(null, "", true); }
+
+  /** A dialog of the owner widget with its own content (setContent), shown by open(). */
+  public BDialog(BWidget owner, String title, boolean modal)
+  {
+    this.owner = owner;
+    this.title = title;
+  }
+
+  /** Show the dialog; with no display it is recorded as "title: dialog type" and stays showing until close(). */
+  public void open()
+  {
+    computePreferredSize();
+    OPENED.add(title + ": " + getType());
+    showing = true;
+  }
+
+  public void close() { showing = false; }
+
+  public boolean isShowing() { return showing; }
+
+  public BWidget getOwner() { return owner; }
+
+  public String getTitle() { return title; }
+
+  /** Place the dialog over the middle of its owner (the stand-in has no window to place). */
+  public void setBoundsCenteredOnOwner() {}
+
+  private final BWidget owner;
+  private final String title;
+  private boolean showing;
 
   public static int open(Object owner, String title, Object content, int buttons)
   {

@@ -15,6 +15,19 @@ public class BBorderPane extends BPane
 
   public BBorderPane() {}
 
+  public BBorderPane(BWidget content) { this(content, 4, 4, 4, 4); }
+
+  public BBorderPane(BWidget content, javax.baja.ui.BBorder border, BInsets insets)
+  {
+    add("content", content);
+    this.insets = insets;
+    this.border = border;
+  }
+
+  public javax.baja.ui.BBorder getBorder() { return border; }
+
+  private javax.baja.ui.BBorder border = javax.baja.ui.BBorder.none;
+
   public BBorderPane(BWidget content, double top, double right, double bottom, double left)
   {
     add("content", content);

@@ -20,6 +20,10 @@ public class BGridPane extends BPane
   public void setColumnCount(int columns) { this.columns = Math.max(1, columns); }
   public void setColumnGap(double gap) { columnGap = gap; }
   public void setRowGap(double gap) { rowGap = gap; }
+  public void setColumnAlign(javax.baja.ui.enums.BHalign align) { columnAlign = align; }
+  public void setUniformColumnWidth(boolean uniform) { uniformColumnWidth = uniform; }
+  private javax.baja.ui.enums.BHalign columnAlign = javax.baja.ui.enums.BHalign.left;
+  private boolean uniformColumnWidth;
 
   @Override
   public void doLayout(BWidget[] kids)

@@ -15,4 +15,10 @@ public class BScrollPane extends BPane
   public BScrollPane() {}
 
   public BScrollPane(BWidget content) { add("content", content); }
+
+  public void setViewportBackground(javax.baja.gx.BBrush brush) { viewportBackground = brush; }
+
+  public javax.baja.gx.BBrush getViewportBackground() { return viewportBackground; }
+
+  private javax.baja.gx.BBrush viewportBackground = javax.baja.gx.BBrush.NULL;
 }

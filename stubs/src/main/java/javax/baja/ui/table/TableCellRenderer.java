@@ -25,4 +25,7 @@ public class TableCellRenderer
   public BBrush getBackground(Cell cell) { return BBrush.NULL; }
 
   public String getCellText(Cell cell) { return cell.value == null ? "" : cell.value.toString(); }
+
+  /** The height of a row (the stand-in paints one line of text). */
+  public double getCellHeight() { return 18; }
 }

@@ -93,7 +93,8 @@ public abstract class BWbFieldEditor extends BWbPlugin
 
   protected abstract void doLoadValue(BObject value, Context cx) throws Exception;
 
-  protected abstract BObject doSaveValue(BObject value, Context cx) throws Exception;
+  /** The edited value; by default the loaded value itself (an editor that edits it in place). */
+  protected BObject doSaveValue(BObject value, Context cx) throws Exception { return value; }
 
   public BObject getCurrentValue() { return value; }
 

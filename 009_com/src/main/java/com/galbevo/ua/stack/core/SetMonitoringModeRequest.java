@@ -213,7 +213,6 @@ public static final ExpandedNodeId typeId = Identifiers2.SetMonitoringModeReques
 		throw new IllegalArgumentException("Unknown field: " + field);
 	}
 
-	@Override
 	public void putFieldValue(FieldSpecification field, Object value) {
 		// A value of the wrong type throws ClassCastException here. Null passes the cast and
 		// simply clears the field.

@@ -22,4 +22,19 @@ public interface AsyncResult<T> {
 
   /** Sets the listener; it is called at once if the operation has already ended. */
   void setListener(ResultListener<T> listener);
+
+  /** Sets a listener that gets the response, or the failure as a ServiceFaultException. */
+  default void addListener(ResponseListener<T> listener) {
+    setListener(new ResultListener<T>() {
+      @Override
+      public void onCompleted(T result) {
+        listener.handleResponse(result);
+      }
+
+      @Override
+      public void onError(StatusException error) {
+        listener.handleError(ResponseListener.toServiceFaultException(error));
+      }
+    });
+  }
 }
