@@ -4,9 +4,9 @@ import com.galbevo.ua.stack.c.NamespaceMapper;
 import com.galbevo.ua.stack.c.NamespaceMappingException;
 import com.galbevo.ua.stack.c.NamespaceUris;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.text.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.text.OpaqueId;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.ByteUtils;
 
 import java.util.Objects;
@@ -246,13 +246,13 @@ public class NodeId implements Transform, Comparable {
 	}
 
 	/**
-	 * The value is wrapped as UInt32, because compareNodeIds casts Numeric values to UInt32.
+	 * The value is wrapped as UnsignedInteger, because compareNodeIds casts Numeric values to UnsignedInteger.
 	 */
 	public static NodeId fromNumeric(NamespaceUri namespaceUri, long id) {
-		return fromNumeric(namespaceUri, UInt32.of(id));
+		return fromNumeric(namespaceUri, UnsignedInteger.of(id));
 	}
 
-	public static NodeId fromNumeric(NamespaceUri namespaceUri, UInt32 id) {
+	public static NodeId fromNumeric(NamespaceUri namespaceUri, UnsignedInteger id) {
 		return NodeId.fromNamespaceAndValue(namespaceUri, id);
 	}
 
@@ -345,7 +345,7 @@ public class NodeId implements Transform, Comparable {
 
 	/**
 	 * Ids are ordered first by namespace, then by IdType code, then by value within that type. For
-	 * Numeric ids the values must be UInt32 for the casts below to hold.
+	 * Numeric ids the values must be UnsignedInteger for the casts below to hold.
 	 */
 	public int compareNodeIds(NodeId other) {
 		if (this == other) {
@@ -361,8 +361,8 @@ public class NodeId implements Transform, Comparable {
 		if (comparison == 0) {
 			switch (getIdType()) {
 			case Numeric:
-				return ((UInt32) getValue())
-						.compareTo(((UInt32) other.getValue()));
+				return ((UnsignedInteger) getValue())
+						.compareTo(((UnsignedInteger) other.getValue()));
 			case String:
 				return ((String) getValue())
 						.compareTo((String) other.getValue());

@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Exception that may carry an OPC UA status code.
@@ -20,12 +20,12 @@ public class StatusException extends Exception {
     this.statusCode = null;
   }
 
-  public StatusException(String message, UInt32 statusCode) {
+  public StatusException(String message, UnsignedInteger statusCode) {
     super(message);
     this.statusCode = statusCode;
   }
 
-  public StatusException(String message, UInt32 statusCode, Throwable cause) {
+  public StatusException(String message, UnsignedInteger statusCode, Throwable cause) {
     super(message, cause);
     this.statusCode = statusCode;
   }
@@ -35,12 +35,12 @@ public class StatusException extends Exception {
    */
   private static final long serialVersionUID = -5648570473669059165L;
 
-  private final UInt32 statusCode;
+  private final UnsignedInteger statusCode;
 
   /**
    * @return the status code, or null if none was given
    */
-  public UInt32 getStatusCode() {
+  public UnsignedInteger getStatusCode() {
     return this.statusCode;
   }
 }

@@ -38,7 +38,7 @@ import com.galbevo.ua.stack.core.AddNodesResponse;
 import com.galbevo.ua.stack.core.AddNodesResult;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.stack.core.AddReferencesResponse;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.BrowseDescription;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseNextResponse;
@@ -995,9 +995,9 @@ public class AddressSpace implements DataTypeProvider {
 
 			// Read the class first, in order to be able to create the node
 			final DataValue[] classValues = this.session.readAttributes(nodeId,
-					new UnsignedInteger[] { AttributeIds.nodeClassAttributeId,
-							AttributeIds.browseNameAttributeId,
-							AttributeIds.displayNameAttributeId });
+					new UnsignedInteger[] { Attributes.NodeClass,
+							Attributes.BrowseName,
+							Attributes.DisplayName });
 			AddressSpace.logger.debug("classValues: {}",
 					Arrays.toString(classValues));
 
@@ -1454,7 +1454,7 @@ public class AddressSpace implements DataTypeProvider {
 			// If the DataType attribute is included, it is set first
 			int dataTypeIndex = -1;
 			for (int i = 0; i < attributeIds.length; i++) {
-				if (AttributeIds.dataTypeAttributeId
+				if (Attributes.DataType
 						.equals(attributeIds[i])) {
 					dataTypeIndex = i;
 				}
@@ -2029,7 +2029,7 @@ public class AddressSpace implements DataTypeProvider {
 			}
 			// NodeClass is never written back, because it decided which node object was created.
 			// Its slot in result stays null.
-			if (!attributeIds[i].equals(AttributeIds.nodeClassAttributeId)) {
+			if (!attributeIds[i].equals(Attributes.NodeClass)) {
 				try {
 					node.setAttribute(attributeIds[i], values[i]);
 					result[i] = StatusCode.GOOD;
@@ -2566,7 +2566,7 @@ public class AddressSpace implements DataTypeProvider {
 			} else {
 				nodesToBrowse.add(id);
 				attributeIds.put(id, new HashMap<UnsignedInteger, DataValue>());
-				attributeIds.get(id).put(AttributeIds.nodeIdAttributeId,
+				attributeIds.get(id).put(Attributes.NodeId,
 						new DataValue(new Variant(id)));
 			}
 		}
@@ -2640,11 +2640,11 @@ public class AddressSpace implements DataTypeProvider {
 						// attributeIds has a map for every id still in
 						// remainingNodesForNodeClasses. Both were built from the same ids, and the
 						// failed ones were removed from both.
-						a.put(AttributeIds.nodeClassAttributeId,
+						a.put(Attributes.NodeClass,
 								new DataValue(new Variant(ref.getNodeClass())));
-						a.put(AttributeIds.browseNameAttributeId, new DataValue(
+						a.put(Attributes.BrowseName, new DataValue(
 								new Variant(ref.getBrowseName())));
-						a.put(AttributeIds.displayNameAttributeId, new DataValue(
+						a.put(Attributes.DisplayName, new DataValue(
 								new Variant(ref.getDisplayName())));
 						remainingNodesForNodeClasses.remove(nodeId);
 
@@ -2670,9 +2670,9 @@ public class AddressSpace implements DataTypeProvider {
 		// Read the remaining NodeClasses from the server
 		if (!remainingNodesForNodeClasses.isEmpty()) {
 			final Set<UnsignedInteger> requestedAttributes = new HashSet<>();
-			requestedAttributes.add(AttributeIds.nodeClassAttributeId);
-			requestedAttributes.add(AttributeIds.browseNameAttributeId);
-			requestedAttributes.add(AttributeIds.displayNameAttributeId);
+			requestedAttributes.add(Attributes.NodeClass);
+			requestedAttributes.add(Attributes.BrowseName);
+			requestedAttributes.add(Attributes.DisplayName);
 
 			final AttributeValues remainingNodeClasses;
 			final Map<NodeId, Map<UnsignedInteger, DataValue>> nodeClasses;
@@ -2705,7 +2705,7 @@ public class AddressSpace implements DataTypeProvider {
 			// By now every entry holds a NodeClass, either from a reference or from the read
 			// above.
 			final NodeClass nc = NodeClass.valueOf(
-					entry.getValue().get(AttributeIds.nodeClassAttributeId).getValue()
+					entry.getValue().get(Attributes.NodeClass).getValue()
 					.intValue());
 
 			if ((NodeClass.Variable != nc) && (NodeClass.Object != nc)) {
@@ -2775,17 +2775,17 @@ public class AddressSpace implements DataTypeProvider {
 			requestedAttributes.removeAll(Arrays.asList(
 					// We have these already - value done in the beginning
 					// and the following done above
-					AttributeIds.nodeIdAttributeId,
-					AttributeIds.nodeClassAttributeId,
-					AttributeIds.browseNameAttributeId,
-					AttributeIds.displayNameAttributeId));
+					Attributes.NodeId,
+					Attributes.NodeClass,
+					Attributes.BrowseName,
+					Attributes.DisplayName));
 			attributesByClass.put(nodeClass, requestedAttributes);
 		}
 
 		for (final Entry<NodeId, Map<UnsignedInteger, DataValue>> entry : attributeIds
 				.entrySet()) {
 			final NodeClass nodeClass = (NodeClass) entry.getValue()
-					.get(AttributeIds.nodeClassAttributeId).getValue()
+					.get(Attributes.NodeClass).getValue()
 					.asEnum(NodeClass.class);
 			attributesToRead.put(entry.getKey(),
 					attributesByClass.get(nodeClass));

@@ -3,7 +3,7 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.Collections;
@@ -24,8 +24,8 @@ class AttributeValues {
      * the only instances, and only they convert.
      */
     static class Attribute2<T> {
-        static Attribute2<NodeClass> NODE_CLASS = new Attribute2<>(NodeClass.class, AttributeIds.nodeClassAttributeId);
-        static Attribute2<NodeId> NODE_ID = new Attribute2<>(NodeId.class, AttributeIds.nodeIdAttributeId);
+        static Attribute2<NodeClass> NODE_CLASS = new Attribute2<>(NodeClass.class, Attributes.NodeClass);
+        static Attribute2<NodeId> NODE_ID = new Attribute2<>(NodeId.class, Attributes.NodeId);
 
         private final Class<T> javaClass;
         private final UnsignedInteger attributeId;

@@ -1,7 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.BadStatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.MonitoredItem;
 import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.ServiceCallException;
@@ -291,14 +290,14 @@ public class ClientSubscription extends Subscription {
 	 *            Object holding the item type, data and settings
 	 * @return A result object that contains the revised values by the Server,
 	 *         and the operation result.
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             If the service call failed
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the operation failed
 	 */
 	public MonitoredItemCreateResult createMonitoredItem(
-			MonitoredItemBase item) throws BadStatusException,
-			AggregateException {
+			MonitoredItemBase item) throws StatusCodeException,
+			StatusCodeException {
 		// The item is registered and attached before the server call. It stays in the subscription
 		// even if creation fails, or if there is no session; in that case null is returned.
 		addItem(item, item.getClientHandle());
@@ -315,14 +314,14 @@ public class ClientSubscription extends Subscription {
 							item,
 							ArrayUtils.toString(results.getResults()));
 				}
-				// A bad per-item status is thrown as AggregateException. The item remains
+				// A bad per-item status is thrown as StatusCodeException. The item remains
 				// registered with that error code already set.
 				client.checkStatusCode(results.getResults()[0].getStatusCode());
 				return results.getResults()[0];
 			}
-		} catch (final BadStatusException e) {
+		} catch (final StatusCodeException e) {
 			throw e;
-		} catch (final AggregateException e) {
+		} catch (final StatusCodeException e) {
 			throw e;
 		}
 		return null;
@@ -337,12 +336,12 @@ public class ClientSubscription extends Subscription {
 	 * @param items
 	 *            the items (will be added to the subscription)
 	 * @return the results of the create operation
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
 	 */
 	public MonitoredItemCreateResult[] createMonitoredItems(
 			MonitoredItemBase... items)
-			throws BadStatusException {
+			throws StatusCodeException {
 		// All items are registered before one batched create. The results follow the order of
 		// items, and null is returned when there is no session or the array is empty.
 		for (int i = 0; i < items.length; i++) {
@@ -376,10 +375,10 @@ public class ClientSubscription extends Subscription {
 	 * Delete this Subscription from the server.
 	 *
 	 * @throws ServiceCallException
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
 	public void deleteSubscriptionOnServer() throws ServiceCallException,
-			BadStatusException {
+			StatusCodeException {
 		client.call(Identifiers.EndpointType_Encoding_DefaultXml,
 				Identifiers.DeleteSubscriptionsRequest_Encoding_DefaultXml,
 				new Variant[] { new Variant(getSubscriptionId()) });
@@ -574,11 +573,11 @@ public class ClientSubscription extends Subscription {
 	 * @param timestampsToReturn
 	 *            the timestamps to return
 	 * @return the array of {@link DataValue}s
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 * @see UaClient#read(Double, TimestampsToReturn, ReadValueId...)
 	 */
 	public DataValue[] readValues(Double maxAge,
-			TimestampsToReturn timestampsToReturn) throws BadStatusException {
+			TimestampsToReturn timestampsToReturn) throws StatusCodeException {
 		// Non-data items leave a null slot, so the results stay aligned with getItems() by index.
 		final MonitoredItem[] items = getItems();
 		final ReadValueId[] nodesToRead = new ReadValueId[items.length];
@@ -614,14 +613,14 @@ public class ClientSubscription extends Subscription {
 	 *            The MonitoredItem to remove. Note: It must have been
 	 *            previously added to the Subscription.
 	 * @return the removed item
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             thrown if the operation failed
 	 */
 	@Override
 	public MonitoredItem removeItem(MonitoredItem item)
-			throws BadStatusException, AggregateException {
+			throws StatusCodeException, StatusCodeException {
 		logger.debug("removeItem: {}", item);
 		return removeItemByClientHandle(item.getClientHandle());
 	}
@@ -632,14 +631,14 @@ public class ClientSubscription extends Subscription {
 	 * @param clientHandle
 	 *            Number clientHandle
 	 * @return MonitoredItem MonitoredItem
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the operation failed
 	 */
 	@Override
 	public MonitoredItem removeItemByClientHandle(UnsignedInteger clientHandle)
-			throws BadStatusException, AggregateException {
+			throws StatusCodeException, StatusCodeException {
 		// Removes the item locally first, then deletes it on the server only if it has a server
 		// id. The id is reset to 0 even if the delete throws, so the item can be added again.
 		final MonitoredItem item = super.removeItemByClientHandle(clientHandle);
@@ -650,7 +649,7 @@ public class ClientSubscription extends Subscription {
 				// Only one item is sent, so only the first result is checked.
 				if ((results != null) && results.getResults()[0].isBad()) {
 					// The status was bad
-					throw new AggregateException(results.getResults()[0]);
+					throw new StatusCodeException(results.getResults()[0]);
 				}
 			} finally {
 				((MonitoredItemBase) item)
@@ -665,10 +664,10 @@ public class ClientSubscription extends Subscription {
 	 * Convenience method, which calls {@link ClientSubscription#removeItems}
 	 *
 	 * @return the status information of each removed item
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
 	 */
-	public StatusCode[] removeAllItems() throws BadStatusException {
+	public StatusCode[] removeAllItems() throws StatusCodeException {
 		return removeItems((MonitoredItem[]) null);
 	}
 
@@ -680,11 +679,11 @@ public class ClientSubscription extends Subscription {
 	 *            subscription. If null, all items are removed.
 	 * @return StatusCode[], contains the status information of each call, the
 	 *         order of the results matches the order of the given items
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
 	 */
 	public StatusCode[] removeItems(MonitoredItem... removeItems)
-			throws BadStatusException {
+			throws StatusCodeException {
 		// Null means every item currently in the subscription.
 		if (removeItems == null) {
 			removeItems = getItems();
@@ -741,7 +740,7 @@ public class ClientSubscription extends Subscription {
 					if (null != item) {
 						super.removeItemByClientHandle(item.getClientHandle());
 					}
-				} catch (final AggregateException e) {
+				} catch (final StatusCodeException e) {
 					// ignored
 				}
 			}
@@ -766,9 +765,9 @@ public class ClientSubscription extends Subscription {
 	 * skips any sequence numbers that cannot be recovered.
 	 * This should NOT be called unless the data is no longer needed.
 	 *
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
-	public void advanceSequenceNumber() throws BadStatusException {
+	public void advanceSequenceNumber() throws StatusCodeException {
 		// Close any open gaps.
 		StatusCode result = StatusCode.GOOD;
 		// Each round asks for the number after lastSequenceNumber without notifying listeners. It
@@ -791,7 +790,7 @@ public class ClientSubscription extends Subscription {
 			lastSequenceNumber = sequenceNumber;
 			return;
 		}
-		throw new BadStatusException(result);
+		throw new StatusCodeException(result);
 	}
 
 	/**
@@ -799,11 +798,11 @@ public class ClientSubscription extends Subscription {
 	 *
 	 * @throws ServiceCallException
 	 *             if the service call itself failed for some reason
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
 	 */
 	public void sendStopPublishing() throws ServiceCallException,
-			BadStatusException {
+			StatusCodeException {
 		client.call(CoreNodeIds.STOP_PUBLISHING_OBJECT,
 				Identifiers.StatusChangeNotification_Encoding_DefaultXml,
 				new Variant[] { new Variant(getSubscriptionId()) });
@@ -849,7 +848,7 @@ public class ClientSubscription extends Subscription {
 		this.maxItemsPerCall = maxItemsPerCall;
 	}
 
-	public void setMonitoringMode(MonitoringMode val) throws BadStatusException {
+	public void setMonitoringMode(MonitoringMode val) throws StatusCodeException {
 		// Wrapping in an update lets the per-item mode changes go out together when the update
 		// ends, instead of one call per item.
 		beginUpdate();
@@ -872,7 +871,7 @@ public class ClientSubscription extends Subscription {
 
 	@Override
 	public void setPublishingInterval(long publishingInterval, TimeUnit timeUnit)
-			throws BadStatusException {
+			throws StatusCodeException {
 		super.setPublishingInterval(publishingInterval, timeUnit);
 	}
 
@@ -930,12 +929,12 @@ public class ClientSubscription extends Subscription {
 	 *
 	 * @param newClient
 	 *            the client to which the subscription is transferred to
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 */
 	public void transferToClient(UaClient newClient)
-			throws BadStatusException, AggregateException {
+			throws StatusCodeException, StatusCodeException {
 		transferToClient(newClient, getSubscriptionId(), true);
 	}
 
@@ -947,13 +946,13 @@ public class ClientSubscription extends Subscription {
 	 *            the client to which the subscription is transferred to.
 	 * @param sendInitialValues
 	 *            whether initial values should be sent.
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 */
 	public void transferToClient(UaClient newClient,
 			boolean sendInitialValues)
-			throws BadStatusException, AggregateException {
+			throws StatusCodeException, StatusCodeException {
 		transferToClient(newClient, getSubscriptionId(), sendInitialValues);
 	}
 
@@ -963,23 +962,23 @@ public class ClientSubscription extends Subscription {
 	 *
 	 * @param newClient
 	 *            the client to which the subscription is transferred to
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 */
 	public void transferToClient(UaClient newClient,
 			UnsignedInteger newSubscriptionId)
-			throws BadStatusException, AggregateException {
+			throws StatusCodeException, StatusCodeException {
 		transferToClient(newClient, newSubscriptionId, true);
 	}
 
 	/**
 	 * Reapply changes of the items that are pending recreation to the server.
 	 *
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
 	 */
-	public void reapplyPendingItems() throws BadStatusException {
+	public void reapplyPendingItems() throws StatusCodeException {
 		// Flags are cleared only after modifyMonitoredItems returns, so an exception leaves them
 		// set for a later retry. They are also cleared when no call is made because there is no
 		// session.
@@ -1002,10 +1001,10 @@ public class ClientSubscription extends Subscription {
 	 * Reapply pending MonitoringMode settings of the items to the server,
 	 * grouped by the monitoring mode.
 	 *
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service call itself failed for some reason
 	 */
-	public void reapplyMonitoringModes() throws BadStatusException {
+	public void reapplyMonitoringModes() throws StatusCodeException {
 		// SetMonitoringMode carries a single mode per request, so items are grouped and sent once
 		// per mode. Flags are cleared only after that mode's call returns.
 		for (final MonitoringMode mode : MonitoringMode.values()) {
@@ -1226,7 +1225,7 @@ public class ClientSubscription extends Subscription {
 	 * 1 gets Bad_UnexpectedError, and result 1 maps to item 2.
 	 */
 	private CreateMonitoredItemsResponse sendCreateMonitoredItems(
-			final MonitoredItem... itemsToCorrect) throws BadStatusException {
+			final MonitoredItem... itemsToCorrect) throws StatusCodeException {
 		// Create a request for each item we have
 		final List<MonitoredItemCreateRequest> requests = new ArrayList<>(
 				itemsToCorrect.length);
@@ -1269,14 +1268,14 @@ public class ClientSubscription extends Subscription {
 					getSubscriptionId(), getTimestampsToReturn(),
 					requests.toArray(new MonitoredItemCreateRequest[0]));
 		} catch (ServiceResultException e1) {
-			throw new BadStatusException(e1);
+			throw new StatusCodeException(e1);
 		}
 		handleResponse(response, response.getDiagnosticInfos());
 		MonitoredItemCreateResult[] createResults = response.getResults();
 		// An empty result array is treated as a failure of the whole call, including when every
 		// request failed to build.
 		if ((createResults == null) || (createResults.length == 0)) {
-			throw new BadStatusException(
+			throw new StatusCodeException(
 					"The server returned empty Results for the call",
 					StatusCodes.Bad_UnexpectedError);
 		}
@@ -1359,7 +1358,7 @@ public class ClientSubscription extends Subscription {
 
 	private DeleteMonitoredItemsResponse sendDeleteMonitoredItems(
 			MonitoredItem... items)
-			throws BadStatusException {
+			throws StatusCodeException {
 		DeleteMonitoredItemsResponse response;
 		UnsignedInteger[] ids = new UnsignedInteger[items.length];
 		for (int i = 0; i < items.length; i++) {
@@ -1372,9 +1371,9 @@ public class ClientSubscription extends Subscription {
 					getSubscriptionId(), ids);
 			logger.debug("DeleteMonitoredItems: response={}", response);
 		} catch (ServiceFaultException e1) {
-			throw new BadStatusException(e1);
+			throw new StatusCodeException(e1);
 		} catch (ServiceResultException e1) {
-			throw new BadStatusException(e1);
+			throw new StatusCodeException(e1);
 		}
 		handleResponse(response, response.getDiagnosticInfos());
 		return response;
@@ -1418,7 +1417,7 @@ public class ClientSubscription extends Subscription {
 	}
 
 	private ModifyMonitoredItemsResponse sendModifyMonitoredItems(
-			List<MonitoredItemBase> items) throws BadStatusException {
+			List<MonitoredItemBase> items) throws StatusCodeException {
 		MonitoredItemModifyRequest[] requests = new MonitoredItemModifyRequest[items
 				.size()];
 		for (int i = 0; i < items.size(); i++) {
@@ -1434,9 +1433,9 @@ public class ClientSubscription extends Subscription {
 			response = channel.modifyMonitoredItems(client.getRequestHeader(),
 					getSubscriptionId(), getTimestampsToReturn(), requests);
 		} catch (ServiceFaultException e1) {
-			throw new BadStatusException(e1);
+			throw new StatusCodeException(e1);
 		} catch (ServiceResultException e1) {
-			throw new BadStatusException(e1);
+			throw new StatusCodeException(e1);
 		}
 
 		handleResponse(response, response.getDiagnosticInfos());
@@ -1474,7 +1473,7 @@ public class ClientSubscription extends Subscription {
 	 * spin on the same number.
 	 */
 	private void republishUpTo(long targetSequenceNumber)
-			throws UriException, BadStatusException {
+			throws UriException, StatusCodeException {
 		// Republish only if it is enabled and the subscription is connected
 		if (isRepublishEnabled() && isConnected()) {
 			while (true) {
@@ -1502,7 +1501,7 @@ public class ClientSubscription extends Subscription {
 
 	private SetMonitoringModeResponse sendSetMonitoringMode(
 			MonitoringMode mode, List<MonitoredItemBase> items)
-			throws BadStatusException {
+			throws StatusCodeException {
 		UnsignedInteger[] ids = new UnsignedInteger[items
 				.size()];
 		for (int i = 0; i < items.size(); i++) {
@@ -1515,9 +1514,9 @@ public class ClientSubscription extends Subscription {
 			response = channel.setMonitoringMode(client.getRequestHeader(),
 					getSubscriptionId(), mode, ids);
 		} catch (ServiceFaultException e2) {
-			throw new BadStatusException(e2);
+			throw new StatusCodeException(e2);
 		} catch (ServiceResultException e2) {
-			throw new BadStatusException(e2);
+			throw new StatusCodeException(e2);
 		}
 
 		handleResponse(response, response.getDiagnosticInfos());
@@ -1619,7 +1618,7 @@ public class ClientSubscription extends Subscription {
 							item.setValue(monitoredItemNotification
 									.getValue());
 							continue;
-						} catch (final AggregateException e) {
+						} catch (final StatusCodeException e) {
 							logger.debug("handleNotificationData: ", e);
 							// Once the subscription has lost its server id, the rest of this
 							// DataChangeNotification is abandoned instead of reporting each item
@@ -1707,7 +1706,7 @@ public class ClientSubscription extends Subscription {
 									fireEvent(item, eventFields);
 									item.onEventValues(eventFields);
 								}
-							} catch (final AggregateException e) {
+							} catch (final StatusCodeException e) {
 								logger.debug("handleNotificationData: ",
 										e);
 								if (e.getStatusCode().getValue()
@@ -1835,7 +1834,7 @@ public class ClientSubscription extends Subscription {
 	}
 
 	@Override
-	protected void applyChanges() throws BadStatusException {
+	protected void applyChanges() throws StatusCodeException {
 		// Pending parameter changes are sent before monitoring modes once no update is open.
 		super.applyChanges();
 
@@ -1849,18 +1848,18 @@ public class ClientSubscription extends Subscription {
 	}
 
 	/**
-	 * @throws AggregateException
+	 * @throws StatusCodeException
 	 *             if the status is bad
 	 */
 	protected void throwIfBad(StatusCode resultStatus)
-			throws AggregateException {
+			throws StatusCodeException {
 		// Reads the diagnostics stored by the latest handleResponse, so it must follow
 		// handleResponse for the same response.
 		if (resultStatus.isBad()) {
 			if (diagnosticInfos == null) {
-				throw new AggregateException(resultStatus);
+				throw new StatusCodeException(resultStatus);
 			}
-			throw new AggregateException(resultStatus, diagnosticInfos[0]);
+			throw new StatusCodeException(resultStatus, diagnosticInfos[0]);
 		}
 	}
 
@@ -1870,18 +1869,18 @@ public class ClientSubscription extends Subscription {
 	 * @param response
 	 *            response
 	 * @param diagnosticInfos
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 *             if the service result is bad
 	 */
 	protected void handleResponse(
 			ServiceResponse response, DiagnosticInfo[] diagnosticInfos)
-			throws BadStatusException {
+			throws StatusCodeException {
 		// The header and diagnostics are stored before any throw, so the getters describe the
 		// failed call too.
 		serviceResponseHeader = response.getResponseHeader();
 		this.diagnosticInfos = diagnosticInfos;
 		if (getServiceResult().isBad()) {
-			throw new BadStatusException(getServiceResult());
+			throw new StatusCodeException(getServiceResult());
 		}
 	}
 
@@ -1913,14 +1912,14 @@ public class ClientSubscription extends Subscription {
 	/*
 	 * Try to recreate all the MonitoredItems that belong to the Subscription
 	 */
-	protected void recreateAllItems() throws BadStatusException {
+	protected void recreateAllItems() throws StatusCodeException {
 		createItemsInBatches(
 				monitoredItems.values().toArray(new MonitoredItem[monitoredItems.size()]));
 	}
 
 	protected CreateMonitoredItemsResponse createItemsInBatches(
 			MonitoredItem... items)
-			throws BadStatusException {
+			throws StatusCodeException {
 		// Returns null without a call when there is no session or the array is empty. Batches are
 		// sent in order: 250 items with a batch size of 100 go out as 100, 100 and 50. Results are
 		// merged by position, and only the last batch's header is kept. If a later batch throws,
@@ -1967,7 +1966,7 @@ public class ClientSubscription extends Subscription {
 
 	protected DeleteMonitoredItemsResponse deleteItemsInBatches(
 			MonitoredItem... item)
-			throws BadStatusException {
+			throws StatusCodeException {
 		if (!isConnected() || (item.length <= 0)) {
 			return null;
 		}
@@ -2014,7 +2013,7 @@ public class ClientSubscription extends Subscription {
 
 
 	@Override
-	protected void sendSubscriptionUpdate() throws BadStatusException, AggregateException {
+	protected void sendSubscriptionUpdate() throws StatusCodeException, StatusCodeException {
 		// Without a client the changes remain local only.
 		if (client != null) {
 			client.modifySubscription(this);
@@ -2250,7 +2249,7 @@ public class ClientSubscription extends Subscription {
 	 * its listeners have run.
 	 */
 	protected void handleNotificationDatas()
-			throws UriException, BadStatusException {
+			throws UriException, StatusCodeException {
 		logger.debug("handleNotificationDatas: id={}, isConnected={}",
 				getSubscriptionId(), isConnected());
 
@@ -2345,7 +2344,7 @@ public class ClientSubscription extends Subscription {
 	 * the update's end takes care of it.
 	 */
 	protected void activateItem(final MonitoredItemBase item)
-			throws BadStatusException {
+			throws StatusCodeException {
 		if (isConnected()) {
 			if (updateLevel == 0) {
 				reapplyPendingItems();
@@ -2357,7 +2356,7 @@ public class ClientSubscription extends Subscription {
 	}
 
 	protected ModifyMonitoredItemsResponse modifyMonitoredItems(
-			List<MonitoredItemBase> items) throws BadStatusException {
+			List<MonitoredItemBase> items) throws StatusCodeException {
 		if (!isClientReady() || (items.size() <= 0)) {
 			return null;
 		}
@@ -2405,7 +2404,7 @@ public class ClientSubscription extends Subscription {
 	}
 
 	protected void onItemMonitoringModeChanged(final MonitoredItemBase item)
-			throws BadStatusException {
+			throws StatusCodeException {
 		if (updateLevel == 0) {
 			reapplyMonitoringModes();
 		}
@@ -2495,7 +2494,7 @@ public class ClientSubscription extends Subscription {
 	}
 
 	@Override
-	protected void activate() throws BadStatusException {
+	protected void activate() throws StatusCodeException {
 		// Inside an update the activation is only recorded in pendingActivation;
 		// unregisterFromClient resets it.
 		if (isConnected()) {
@@ -2557,7 +2556,7 @@ public class ClientSubscription extends Subscription {
 				client.fetchNamespaceTable(true);
 				createItemsInBatches(
 						items2.toArray(new MonitoredItemBase[0]));
-			} catch (BadStatusException | AggregateException e) {
+			} catch (StatusCodeException | StatusCodeException e) {
 				logger.warn("Caught Exception when recreating MonitoredItems",
 						e);
 			}
@@ -2601,7 +2600,7 @@ public class ClientSubscription extends Subscription {
 
 	protected SetMonitoringModeResponse sendSetMonitoringModeInBatches(
 			MonitoringMode mode, List<MonitoredItemBase> items)
-			throws BadStatusException {
+			throws StatusCodeException {
 		if (!isClientReady() || (items.size() <= 0)) {
 			return null;
 		}
@@ -2673,7 +2672,7 @@ public class ClientSubscription extends Subscription {
 
 	protected void transferToClient(final UaClient newClient,
 			UnsignedInteger newSubscriptionId, boolean sendInitialValues)
-			throws BadStatusException, AggregateException {
+			throws StatusCodeException, StatusCodeException {
 		// Transferring to the current client does nothing. Without a server id, only the client
 		// reference changes. Without a session on the new client, no Transfer call is made, but
 		// the subscription still moves between the clients' lists.
@@ -2690,9 +2689,9 @@ public class ClientSubscription extends Subscription {
 								newClient.getRequestHeader(), aSid,
 								sendInitialValues);
 					} catch (ServiceFaultException e) {
-						throw new BadStatusException(e);
+						throw new StatusCodeException(e);
 					} catch (ServiceResultException e) {
-						throw new BadStatusException(e);
+						throw new StatusCodeException(e);
 					}
 					handleResponse(tsr, tsr.getDiagnosticInfos());
 					// One id is sent, so only the first result is checked. Its available sequence
@@ -2711,7 +2710,7 @@ public class ClientSubscription extends Subscription {
 		}
 	}
 
-	protected void unregisterFromClient() throws BadStatusException {
+	protected void unregisterFromClient() throws StatusCodeException {
 		if (isClientReady()) {
 			client.removeSubscriptionsAsync(this);
 

@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.AggregateFilter;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.utils.IndexRange;
@@ -59,7 +59,7 @@ public class MonitoredDataItem extends ClientMonitoredItem {
      *            the node to subscribe
      */
     public MonitoredDataItem(final ExpandedNodeId node) {
-        this(node, AttributeIds.valueAttributeId);
+        this(node, Attributes.Value);
     }
 
     /**
@@ -119,7 +119,7 @@ public class MonitoredDataItem extends ClientMonitoredItem {
      *            the id of the node to subscribe
      */
     public MonitoredDataItem(final NodeId node) {
-        this(node, AttributeIds.valueAttributeId);
+        this(node, Attributes.Value);
     }
 
     /**

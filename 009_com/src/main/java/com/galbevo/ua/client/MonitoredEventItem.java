@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
@@ -124,7 +124,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 	@Deprecated
 	private static EventFilter createDefaultFilter() {
 		final NodeId typeDefinition = StackNodeIds.eventTypeId;
-		final UnsignedInteger attributeId = AttributeIds.valueAttributeId;
+		final UnsignedInteger attributeId = Attributes.Value;
 		final String indexRange = null;
 		// There is one slot per select path plus a final slot for the NodeId operand. With two
 		// paths there are three operands, and NodeId is at index 2.
@@ -134,7 +134,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 			select[i] = new SimpleAttributeOperand(typeDefinition, simplePath, attributeId, indexRange);
 		}
 		select[MonitoredEventItem.selectPaths.length] = new SimpleAttributeOperand(typeDefinition, null,
-				AttributeIds.nodeIdAttributeId, null);
+				Attributes.NodeId, null);
 		// The filter has no where clause, so all events of the monitored node are reported.
 		return new EventFilter(select, null);
 	}
@@ -171,7 +171,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 	 */
 	public MonitoredEventItem(ExpandedNodeId expandedNodeId, EventFilter eventFilter) {
 		// Event items monitor the EventNotifier attribute in Reporting mode.
-		super(expandedNodeId, AttributeIds.eventNotifierAttributeId, MonitoringMode.Reporting);
+		super(expandedNodeId, Attributes.EventNotifier, MonitoringMode.Reporting);
 		try {
 			// A null filter becomes the default filter. The checked exception from setting it is
 			// rethrown unchecked because a constructor cannot return a failure status.
@@ -205,7 +205,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 	 *            the filter to use, or null for the default filter
 	 */
 	public MonitoredEventItem(NodeId nodeId, EventFilter eventFilter) {
-		super(nodeId, AttributeIds.eventNotifierAttributeId, MonitoringMode.Reporting);
+		super(nodeId, Attributes.EventNotifier, MonitoringMode.Reporting);
 		try {
 			setEventFilter(eventFilter);
 		} catch (final ServiceResultException e) {

@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.StandardNodeIds2;
@@ -89,7 +89,7 @@ public class NodeCache extends AbstractNodeCache {
 		try {
 			newNode.setAttribute(e.getKey(), e.getValue());
 		} catch (final StatusCodeException se) {
-			if (e.getKey().intValue() > AttributeIds.dataTypeDefinitionAttributeId.intValue()) {
+			if (e.getKey().intValue() > Attributes.DataTypeDefinition.intValue()) {
 				NodeCache.logger.debug(
 						"createNodesInternal, could not set Attribute:{} with value:{} to node:{}, reason: {}",
 						e.getKey(), e.getValue(), newNode.getNodeId(), se.getStatusCode());
@@ -109,7 +109,7 @@ public class NodeCache extends AbstractNodeCache {
 		 * Set DataType first
 		 */
 		for (final Map.Entry<UnsignedInteger, DataValue> e : entrySet) {
-			if (AttributeIds.dataTypeAttributeId.equals(e.getKey())) {
+			if (Attributes.DataType.equals(e.getKey())) {
 				NodeCache.setNodeAttribute(newNode, e);
 			}
 		}
@@ -118,9 +118,9 @@ public class NodeCache extends AbstractNodeCache {
 			/**
 			 * Skip NodeId, NodeClass and the already set DataType
 			 */
-			if (AttributeIds.nodeIdAttributeId.equals(e.getKey())
-					|| AttributeIds.nodeClassAttributeId.equals(e.getKey())
-					|| AttributeIds.dataTypeAttributeId.equals(e.getKey())) {
+			if (Attributes.NodeId.equals(e.getKey())
+					|| Attributes.NodeClass.equals(e.getKey())
+					|| Attributes.DataType.equals(e.getKey())) {
 				// NodeId and NodeClass are fixed when the node is created and cannot be set
 				// afterwards.
 				continue;
@@ -421,9 +421,9 @@ public class NodeCache extends AbstractNodeCache {
 			} else {
 				// BrowseName and DisplayName must be present in the node data.
 				final QualifiedName browseName = (QualifiedName) nodeData.getDataValues()
-						.get(AttributeIds.browseNameAttributeId).getValue().getValue();
+						.get(Attributes.BrowseName).getValue().getValue();
 				final LocalizedText displayName = (LocalizedText) nodeData.getDataValues()
-						.get(AttributeIds.displayNameAttributeId).getValue().getValue();
+						.get(Attributes.DisplayName).getValue().getValue();
 				newNode = createNode(nodeClass, nodeId, browseName, displayName, nodeData.getTypeDefinition());
 
 				setNodeAttributes(nodeData.getDataValues().entrySet(), newNode);
@@ -437,10 +437,10 @@ public class NodeCache extends AbstractNodeCache {
 						// created.
 						try {
 							final NodeId propNodeId = (NodeId) propToProcess.getValue()
-									.get(AttributeIds.nodeIdAttributeId).getValue().getValue();
+									.get(Attributes.NodeId).getValue().getValue();
 							final QualifiedName propDispName = propToProcess.getKey();
 							final LocalizedText prodDisplayName = (LocalizedText) propToProcess.getValue()
-									.get(AttributeIds.displayNameAttributeId).getValue().getValue();
+									.get(Attributes.DisplayName).getValue().getValue();
 							newPropNode = createNode(NodeClass.Variable, propNodeId, propDispName, prodDisplayName,
 									new ExpandedNodeId(Identifiers.PropertyType));
 							logger.debug("Setting Properties for node: {}", newPropNode);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.client;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.Collections;
@@ -39,7 +39,7 @@ class NodeDataIndex {
             // A node with a missing or unconvertible NodeClass value is logged and left out of
             // nodesByClass. It remains in getAllNodes.
             try {
-                NodeClass key = NodeClass.valueOf(entry.getValue().getDataValues().get(AttributeIds.nodeClassAttributeId).getValue().intValue());
+                NodeClass key = NodeClass.valueOf(entry.getValue().getDataValues().get(Attributes.NodeClass).getValue().intValue());
                 nodesByClass.get(key).put(entry.getKey(), entry.getValue());
             } catch (Exception e) {
                 logger.error("Cannot sort data for getNodes, id: {}, data: {}", entry.getKey(), entry.getValue(), e);

@@ -2,7 +2,7 @@ package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.OptionSet2.OptionSetBuilder;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureValue.StructureValueBuilder;
 
 import java.util.function.Function;

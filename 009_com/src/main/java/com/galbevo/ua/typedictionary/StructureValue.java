@@ -2,7 +2,7 @@ package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.stack.builtintypes.BitMask;
-import com.galbevo.ua.stack.text.Structure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 
 /**
  * Object holding internal structure specification and data.

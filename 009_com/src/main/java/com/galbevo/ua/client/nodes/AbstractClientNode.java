@@ -25,7 +25,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -843,9 +843,9 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                                         DataValue value, Locale locale) throws StatusCodeException {
         // DisplayName and Description go through the Locale-taking getters, so subclasses
         // overriding those getters are honoured here.
-        if (attributeId.equals(AttributeIds.displayNameAttributeId)) {
+        if (attributeId.equals(Attributes.DisplayName)) {
             value.setValue(new Variant(getDisplayName(locale)));
-        } else if (attributeId.equals(AttributeIds.descriptionAttributeId)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             value.setValue(new Variant(getDescription(locale)));
         } else {
             readAttributeValue(attributeId, value);
@@ -1051,11 +1051,11 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
      * @param map
      */
     protected void getAttributesMap(Map<UnsignedInteger, Object> map) {
-        map.put(AttributeIds.nodeIdAttributeId, getNodeId());
-        map.put(AttributeIds.nodeClassAttributeId, getNodeClass());
-        map.put(AttributeIds.browseNameAttributeId, getBrowseName());
-        map.put(AttributeIds.descriptionAttributeId, getDescription());
-        map.put(AttributeIds.displayNameAttributeId, getDisplayName());
+        map.put(Attributes.NodeId, getNodeId());
+        map.put(Attributes.NodeClass, getNodeClass());
+        map.put(Attributes.BrowseName, getBrowseName());
+        map.put(Attributes.Description, getDescription());
+        map.put(Attributes.DisplayName, getDisplayName());
     }
 
     @Override
@@ -1071,21 +1071,21 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
      */
     protected void initSupportedAttributes(List<UnsignedInteger> attributes) {
         attributes.addAll(Arrays.asList(new UnsignedInteger[]{
-                AttributeIds.nodeIdAttributeId,
-                AttributeIds.nodeClassAttributeId,
-                AttributeIds.browseNameAttributeId,
-                AttributeIds.displayNameAttributeId,
-                AttributeIds.descriptionAttributeId,
-                AttributeIds.writeMaskAttributeId,
-                AttributeIds.userWriteMaskAttributeId}));
+                Attributes.NodeId,
+                Attributes.NodeClass,
+                Attributes.BrowseName,
+                Attributes.DisplayName,
+                Attributes.Description,
+                Attributes.WriteMask,
+                Attributes.UserWriteMask}));
 
         // RolePermissions, UserRolePermissions and AccessRestrictions are supported only when the
         // address space cache is enabled.
         if (getAddressSpace().isCacheEnabled()) {
             attributes.addAll(Arrays.asList(new UnsignedInteger[]{
-                    AttributeIds.rolePermissionsAttributeId,
-                    AttributeIds.userRolePermissionsAttributeId,
-                    AttributeIds.accessRestrictionsAttributeId}));
+                    Attributes.RolePermissions,
+                    Attributes.UserRolePermissions,
+                    Attributes.AccessRestrictions}));
         }
     }
 
@@ -1098,30 +1098,30 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
      */
     protected void readAttributeValue(UnsignedInteger attributeId,
                                       DataValue value) throws StatusCodeException {
-        if (attributeId.equals(AttributeIds.nodeIdAttributeId)) {
+        if (attributeId.equals(Attributes.NodeId)) {
             value.setValue(new Variant(getNodeId()));
-        } else if (attributeId.equals(AttributeIds.nodeClassAttributeId)) {
+        } else if (attributeId.equals(Attributes.NodeClass)) {
             Integer enumNC = getNodeClass().getValue();
             value.setValue(new Variant(enumNC));
-        } else if (attributeId.equals(AttributeIds.browseNameAttributeId)) {
+        } else if (attributeId.equals(Attributes.BrowseName)) {
             value.setValue(new Variant(getBrowseName()));
-        } else if (attributeId.equals(AttributeIds.displayNameAttributeId)) {
+        } else if (attributeId.equals(Attributes.DisplayName)) {
             value.setValue(new Variant(getDisplayName()));
-        } else if (attributeId.equals(AttributeIds.descriptionAttributeId)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             value.setValue(new Variant(getDescription()));
-        } else if (attributeId.equals(AttributeIds.writeMaskAttributeId)) {
+        } else if (attributeId.equals(Attributes.WriteMask)) {
             value.setValue(new Variant(getWriteMask().getNumericValue()));
-        } else if (attributeId.equals(AttributeIds.userWriteMaskAttributeId)) {
+        } else if (attributeId.equals(Attributes.UserWriteMask)) {
             value
                     .setValue(new Variant(getUserWriteMask().getNumericValue()));
-        } else if (AttributeIds.rolePermissionsAttributeId.equals(attributeId)) {
+        } else if (Attributes.RolePermissions.equals(attributeId)) {
             value.setValue(new Variant(rolePermissions));
 
-        } else if (AttributeIds.userRolePermissionsAttributeId
+        } else if (Attributes.UserRolePermissions
                 .equals(attributeId)) {
             value.setValue(new Variant(userRolePermissions));
 
-        } else if (AttributeIds.accessRestrictionsAttributeId
+        } else if (Attributes.AccessRestrictions
                 .equals(attributeId)) {
             value.setValue(new Variant(accessRestrictions));
         } else {
@@ -1182,20 +1182,20 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                                        UnsignedShort sourcePicoSeconds)
             throws StatusCodeException {
         logger.debug("writeAttributeValue attributeId={} value={}", attributeId, value);
-        if (attributeId.equals(AttributeIds.nodeIdAttributeId)) {
+        if (attributeId.equals(Attributes.NodeId)) {
             // The NodeId drives equals and hashCode. A node held in a hash-based collection must
             // be taken out before this write and put back after it.
             nodeId = (NodeId) value;
-        } else if (attributeId.equals(AttributeIds.nodeClassAttributeId)) {
+        } else if (attributeId.equals(Attributes.NodeClass)) {
             // Read-only attribute
             throw new StatusCodeException(StatusCodes.Bad_WriteNotSupported);
-        } else if (attributeId.equals(AttributeIds.browseNameAttributeId)) {
+        } else if (attributeId.equals(Attributes.BrowseName)) {
             browseName = (QualifiedName) value;
-        } else if (attributeId.equals(AttributeIds.displayNameAttributeId)) {
+        } else if (attributeId.equals(Attributes.DisplayName)) {
             setDisplayName((LocalizedText) value);
-        } else if (attributeId.equals(AttributeIds.descriptionAttributeId)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             setDescription((LocalizedText) value);
-        } else if (attributeId.equals(AttributeIds.writeMaskAttributeId)) {
+        } else if (attributeId.equals(Attributes.WriteMask)) {
             // Null resets the mask to empty. An AttributeWriteMask is used as is, and any other
             // value must be an UnsignedInteger.
             if (value == null) {
@@ -1206,7 +1206,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                 writeMask = AttributeWriteMask
                         .of((UnsignedInteger) value);
             }
-        } else if (attributeId.equals(AttributeIds.userWriteMaskAttributeId)) {
+        } else if (attributeId.equals(Attributes.UserWriteMask)) {
             // Same rules as for WriteMask: null resets, an AttributeWriteMask is kept, and
             // anything else is read as UnsignedInteger.
             if (value == null) {
@@ -1217,16 +1217,16 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                 userWriteMask = AttributeWriteMask
                         .of((UnsignedInteger) value);
             }
-        } else if (AttributeIds.rolePermissionsAttributeId.equals(attributeId)) {
+        } else if (Attributes.RolePermissions.equals(attributeId)) {
             rolePermissions = ObjectUtils.toStructureArray(
                     RolePermissionType.class, new Variant(value));
 
-        } else if (AttributeIds.userRolePermissionsAttributeId
+        } else if (Attributes.UserRolePermissions
                 .equals(attributeId)) {
             userRolePermissions = ObjectUtils.toStructureArray(
                     RolePermissionType.class, new Variant(value));
 
-        } else if (AttributeIds.accessRestrictionsAttributeId
+        } else if (Attributes.AccessRestrictions
                 .equals(attributeId)) {
             // A UInt32 value is accepted with a warning and converted to the UInt16 form before
             // the checks below.

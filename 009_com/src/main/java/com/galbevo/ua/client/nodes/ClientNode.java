@@ -1,7 +1,7 @@
 package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.NodeId2;
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.Preconditions;
@@ -20,7 +20,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.StackException;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -532,7 +532,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
         return properties.get(name);
     }
 
-    public DataValue getPropertyValue(QualifiedName propertyName) throws AggregateException {
+    public DataValue getPropertyValue(QualifiedName propertyName) throws StatusCodeException {
         final com.galbevo.ua.nodes.BaseNode2 node = getProperty(propertyName);
         // Unlike getProperty, a missing property throws here instead of returning null.
         if (node == null) {
@@ -660,10 +660,10 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     @Override
     public final void setAttributeValue(UnsignedInteger attributeId, DataValue target, Locale locale) {
         try {
-            // An AggregateException only sets the status on target, and whatever readAttribute
+            // An StatusCodeException only sets the status on target, and whatever readAttribute
             // already put there stays.
             readAttribute(attributeId, target, locale);
-        } catch (AggregateException e) {
+        } catch (StatusCodeException e) {
             target.setStatusCode(e.getStatusCode());
         }
     }
@@ -682,7 +682,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     }
 
     @Override
-    public void setAttributeValue(UnsignedInteger attributeId, DataValue d) throws AggregateException {
+    public void setAttributeValue(UnsignedInteger attributeId, DataValue d) throws StatusCodeException {
         // A null DataValue is written as a null value with status BAD, and no timestamp or
         // picoseconds are passed.
         if (d == null) {
@@ -744,7 +744,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     }
 
     public void setProperty(QualifiedName name, Object value)
-            throws AggregateException, IllegalArgumentException {
+            throws StatusCodeException, IllegalArgumentException {
         final com.galbevo.ua.nodes.BaseNode2 node = getProperty(name);
         if (node == null) {
             throw new IllegalArgumentException("Property " + name + " does not exist.");
@@ -803,23 +803,23 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
      */
     @Override
     public final boolean writeAttribute(UnsignedInteger attributeId, DataValue sourceValue)
-            throws AggregateException {
+            throws StatusCodeException {
         // The order of the checks sets the status returned. An attribute the class does not list
         // fails with Bad_AttributeIdInvalid before the write mask is consulted. Only the write
         // mask is checked here, not the user write mask.
         if (!isAttributeReadable(attributeId)) {
-            throw new AggregateException(String.format(Locale.ROOT, "Attribute '%s' not supported by node type '%s'",
+            throw new StatusCodeException(String.format(Locale.ROOT, "Attribute '%s' not supported by node type '%s'",
                     AttributesUtil.getAttributeName(attributeId), getClass()), StatusCodes.Bad_AttributeIdInvalid);
         }
         if (!isAttributeWritable(attributeId)) {
-            throw new AggregateException(String.format(Locale.ROOT, "Attribute '%s' not writable in node '%s(ID=%s)'",
+            throw new StatusCodeException(String.format(Locale.ROOT, "Attribute '%s' not writable in node '%s(ID=%s)'",
                     AttributesUtil.getAttributeName(attributeId), getClass(), getNodeId()), StatusCodes.Bad_NotWritable);
         }
         try {
             setAttributeValue(attributeId, sourceValue);
             return true;
         } catch (ClassCastException cce) {
-            throw new AggregateException("Write failed", StatusCodes.Bad_TypeMismatch);
+            throw new StatusCodeException("Write failed", StatusCodes.Bad_TypeMismatch);
         }
     }
 
@@ -843,15 +843,15 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     }
 
     private void readAttribute(UnsignedInteger attributeId, DataValue target, Locale locale)
-            throws AggregateException {
+            throws StatusCodeException {
         // DisplayName and Description are routed through the locale-aware getters here. The
         // matching branches in readAttributeValue are reached only when that method is called
         // directly, and then without a locale.
-        if (attributeId.equals(AttributeIds.displayNameAttr)) {
+        if (attributeId.equals(Attributes.DisplayName)) {
             // the localized attributes use the requested locale
             final Variant display = new Variant(getLocalizedDisplayName(locale));
             target.setValue(display);
-        } else if (attributeId.equals(AttributeIds.descriptionAttr)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             final Variant desc = new Variant(getLocalizedDescription(locale));
             target.setValue(desc);
         } else {
@@ -1006,7 +1006,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
             try {
                 refId = getAddressSpace().getNamespaceTable().toNodeId(requiredReference);
             } catch (StackException e) {
-                throw new AggregateException(e);
+                throw new StatusCodeException(e);
             }
             final com.galbevo.ua.nodes.Reference2[] references = getForwardReferences(refId);
             final List<T> result = new ArrayList<>();
@@ -1064,11 +1064,11 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     protected void putAttributes(Map<UnsignedInteger, Object> attributes) {
         // Only these five base attributes are put here, and getAttributesMap exposes exactly what
         // this method puts.
-        attributes.put(AttributeIds.nodeIdAttr, getNodeId());
-        attributes.put(AttributeIds.nodeClassAttr, getNodeClass());
-        attributes.put(AttributeIds.browseNameAttr, getBrowseName());
-        attributes.put(AttributeIds.descriptionAttr, getDescription());
-        attributes.put(AttributeIds.displayNameAttr, getDisplayName());
+        attributes.put(Attributes.NodeId, getNodeId());
+        attributes.put(Attributes.NodeClass, getNodeClass());
+        attributes.put(Attributes.BrowseName, getBrowseName());
+        attributes.put(Attributes.Description, getDescription());
+        attributes.put(Attributes.DisplayName, getDisplayName());
     }
 
     @Override
@@ -1079,13 +1079,13 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
     protected void addSupportedAttributes(List<UnsignedInteger> result) {
         // These seven attributes are always supported; the three below are added only when the
         // address space has caching enabled.
-        result.addAll(Arrays.asList(AttributeIds.nodeIdAttr,
-                AttributeIds.nodeClassAttr, AttributeIds.browseNameAttr,
-                AttributeIds.displayNameAttr, AttributeIds.descriptionAttr,
-                AttributeIds.writeMaskAttr, AttributeIds.userWriteMaskAttr));
+        result.addAll(Arrays.asList(Attributes.NodeId,
+                Attributes.NodeClass, Attributes.BrowseName,
+                Attributes.DisplayName, Attributes.Description,
+                Attributes.WriteMask, Attributes.UserWriteMask));
         if (getAddressSpace().isCacheEnabled()) {
-            result.addAll(Arrays.asList(AttributeIds.rolePermissionsAttr,
-                    AttributeIds.userRolePermissionsAttr, AttributeIds.accessRestrictionsAttr));
+            result.addAll(Arrays.asList(Attributes.RolePermissions,
+                    Attributes.UserRolePermissions, Attributes.AccessRestrictions));
         }
 
     }
@@ -1100,41 +1100,41 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
      *
      * @param attributeId
      * @param target
-     * @throws AggregateException
+     * @throws StatusCodeException
      */
     protected void readAttributeValue(UnsignedInteger attributeId, DataValue target)
-            throws AggregateException {
-        if (attributeId.equals(AttributeIds.nodeIdAttr)) {
+            throws StatusCodeException {
+        if (attributeId.equals(Attributes.NodeId)) {
             target.setValue(new Variant(getNodeId()));
-        } else if (attributeId.equals(AttributeIds.nodeClassAttr)) {
+        } else if (attributeId.equals(Attributes.NodeClass)) {
             // getNodeClass() must be non-null here; the base class returns null, so a subclass
             // that exposes the NodeClass attribute has to override it.
             Integer nodeClassValue = getNodeClass().getValue();
 
             target.setValue(new Variant(nodeClassValue));
 
-        } else if (attributeId.equals(AttributeIds.browseNameAttr)) {
+        } else if (attributeId.equals(Attributes.BrowseName)) {
 
             target.setValue(new Variant(getBrowseName()));
-        } else if (attributeId.equals(AttributeIds.displayNameAttr)) {
+        } else if (attributeId.equals(Attributes.DisplayName)) {
             target.setValue(new Variant(getDisplayName()));
-        } else if (attributeId.equals(AttributeIds.descriptionAttr)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             target.setValue(new Variant(getDescription()));
-        } else if (attributeId.equals(AttributeIds.writeMaskAttr)) {
+        } else if (attributeId.equals(Attributes.WriteMask)) {
             target.setValue(new Variant(getWriteMask().getValue()));
-        } else if (attributeId.equals(AttributeIds.userWriteMaskAttr)) {
+        } else if (attributeId.equals(Attributes.UserWriteMask)) {
             target.setValue(new Variant(getUserWriteMask().getValue()));
-        } else if (AttributeIds.rolePermissionsAttr.equals(attributeId)) {
+        } else if (Attributes.RolePermissions.equals(attributeId)) {
             // An attribute that was never written reads as the shared default holder, which fills
             // in both value and status. An unknown attribute id, by contrast, throws below and
             // surfaces as a status via setAttributeValue.
             ValueHolder.writeTo(target, rolePermissions, ValueHolder.defaultHolder);
-        } else if (AttributeIds.userRolePermissionsAttr.equals(attributeId)) {
+        } else if (Attributes.UserRolePermissions.equals(attributeId)) {
             ValueHolder.writeTo(target, userRolePermissions, ValueHolder.defaultHolder);
-        } else if (AttributeIds.accessRestrictionsAttr.equals(attributeId)) {
+        } else if (Attributes.AccessRestrictions.equals(attributeId)) {
             ValueHolder.writeTo(target, accessRestrictions, ValueHolder.defaultHolder);
         } else {
-            throw new AggregateException(StatusCodes.Bad_AttributeIdInvalid);
+            throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
         }
     }
 
@@ -1169,9 +1169,9 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
      * Set the NodeVersion value to a cache node.
      *
      * @param nodeVersion A new version
-     * @throws AggregateException
+     * @throws StatusCodeException
      */
-    protected void setNodeVersion(String nodeVersion) throws AggregateException {
+    protected void setNodeVersion(String nodeVersion) throws StatusCodeException {
         // This throws IllegalArgumentException when the node has no cached NodeVersion property.
         setProperty(nodeVersionName, nodeVersion);
     }
@@ -1187,28 +1187,28 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
      *
      * @param attributeId
      * @param value
-     * @throws AggregateException if the attribute cannot be written
+     * @throws StatusCodeException if the attribute cannot be written
      */
     protected void writeAttributeValue(UnsignedInteger attributeId, Object value, StatusCode status, DateTime timestamp, UnsignedShort picoseconds)
-            throws AggregateException {
+            throws StatusCodeException {
         logger.debug("writeAttributeValue attributeId={} value={}",
                 attributeId, value);
         // NodeId and NodeClass cannot be changed
-        if (attributeId.equals(AttributeIds.nodeIdAttr)) {
-            throw new AggregateException(StatusCodes.Bad_WriteNotSupported);
-        } else if (attributeId.equals(AttributeIds.nodeClassAttr)) {
-            throw new AggregateException(StatusCodes.Bad_WriteNotSupported);
-        } else if (attributeId.equals(AttributeIds.browseNameAttr)) {
+        if (attributeId.equals(Attributes.NodeId)) {
+            throw new StatusCodeException(StatusCodes.Bad_WriteNotSupported);
+        } else if (attributeId.equals(Attributes.NodeClass)) {
+            throw new StatusCodeException(StatusCodes.Bad_WriteNotSupported);
+        } else if (attributeId.equals(Attributes.BrowseName)) {
             // The field is assigned directly, so an override of setBrowseName is not involved
             // here.
             this.browseName = (QualifiedName) value;
-        } else if (attributeId.equals(AttributeIds.displayNameAttr)) {
+        } else if (attributeId.equals(Attributes.DisplayName)) {
             // setDisplayName and setDescription append instead of replacing, so writing these
             // attributes merges the new text with the current one.
             this.setDisplayName((LocalizedText) value);
-        } else if (attributeId.equals(AttributeIds.descriptionAttr)) {
+        } else if (attributeId.equals(Attributes.Description)) {
             this.setDescription((LocalizedText) value);
-        } else if (attributeId.equals(AttributeIds.writeMaskAttr)) {
+        } else if (attributeId.equals(Attributes.WriteMask)) {
             // A null value resets the mask to the empty default. Any value other than an
             // AttributeWriteMask must be an UnsignedInteger, and other types fail the cast.
             if (value == null) {
@@ -1220,7 +1220,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
                     writeMask = AttributeWriteMask.of((UnsignedInteger) value);
                 }
             }
-        } else if (attributeId.equals(AttributeIds.userWriteMaskAttr)) {
+        } else if (attributeId.equals(Attributes.UserWriteMask)) {
             // This follows the same rules as the WriteMask branch above.
             if (value == null) {
                 userWriteMask = defaultWriteMask;
@@ -1231,15 +1231,15 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
                     userWriteMask = AttributeWriteMask.of((UnsignedInteger) value);
                 }
             }
-        } else if (AttributeIds.rolePermissionsAttr.equals(attributeId)) {
+        } else if (Attributes.RolePermissions.equals(attributeId)) {
             // A null value, as passed for bad statuses, is stored as null together with its
             // status.
             this.rolePermissions = ValueHolder.create(status, value, in -> (RolePermissionType[])
                             ObjectUtils.toArray(RolePermissionType.class, new Variant(value)));
-        } else if (AttributeIds.userRolePermissionsAttr.equals(attributeId)) {
+        } else if (Attributes.UserRolePermissions.equals(attributeId)) {
             this.userRolePermissions = ValueHolder.create(status, value, in -> (RolePermissionType[])
                     ObjectUtils.toArray(RolePermissionType.class, new Variant(value)));
-        } else if (AttributeIds.accessRestrictionsAttr.equals(attributeId)) {
+        } else if (Attributes.AccessRestrictions.equals(attributeId)) {
             this.accessRestrictions = ValueHolder.create(status, value, in -> {
                 if (in == null) {
                     return null;
@@ -1265,7 +1265,7 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
             }
             // Subclasses that support further attributes must handle them before this point is
             // reached.
-            throw new AggregateException(StatusCodes.Bad_AttributeIdInvalid);
+            throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
         }
     }
 

@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.DataTypeAttributes;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
@@ -101,7 +101,7 @@ public class DataTypeNode extends ObjectTypeBase implements DataType2 {
 	@Override
 	protected void getAttributesMap(Map<UnsignedInteger, Object> map) {
 		super.getAttributesMap(map);
-		map.put(AttributeIds.isAbstractAttributeId, getIsAbstract());
+		map.put(Attributes.IsAbstract, getIsAbstract());
 	}
 	
 	@Override
@@ -111,7 +111,7 @@ public class DataTypeNode extends ObjectTypeBase implements DataType2 {
 		// Whether the address space cache is enabled decides if DataTypeDefinition is listed as a
 		// supported attribute.
 		if (getAddressSpace().isCacheEnabled()) {
-			supportedAttributes.add(AttributeIds.dataTypeDefinitionAttributeId);
+			supportedAttributes.add(Attributes.DataTypeDefinition);
 		}
 	}
 	
@@ -120,7 +120,7 @@ public class DataTypeNode extends ObjectTypeBase implements DataType2 {
 			throws StatusCodeException {
 		// Served from the local field without a server call; the Variant holds null until a
 		// definition has been written.
-		if (AttributeIds.dataTypeDefinitionAttributeId.equals(attributeId)) {
+		if (Attributes.DataTypeDefinition.equals(attributeId)) {
 			value.setValue(new Variant(dataTypeDefinition));
 		} else {
 			super.readAttributeValue(attributeId, value);
@@ -132,7 +132,7 @@ public class DataTypeNode extends ObjectTypeBase implements DataType2 {
 			StatusCode statusCode, DateTime timestamp, UnsignedShort indexRange) throws StatusCodeException {
 		// Stores the value locally, ignoring the status code, timestamp and index range; a value
 		// that is not a DataTypeDefinition fails the cast with ClassCastException.
-		if (AttributeIds.dataTypeDefinitionAttributeId.equals(attributeId)) {
+		if (Attributes.DataTypeDefinition.equals(attributeId)) {
 			dataTypeDefinition = (DataTypeDefinition) value;
 		} else {
 			super.writeAttributeValue(attributeId, value, statusCode, timestamp, indexRange);

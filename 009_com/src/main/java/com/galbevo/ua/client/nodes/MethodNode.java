@@ -18,7 +18,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Argument;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.MethodAttributes;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -177,22 +177,22 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 	@Override
 	protected void getAttributesMap(Map<UnsignedInteger, Object> a) {
 		super.getAttributesMap(a);
-		a.put(AttributeIds.executableAttributeId, getExecutable());
-		a.put(AttributeIds.userExecutableAttributeId, getUserExecutable());
+		a.put(Attributes.Executable, getExecutable());
+		a.put(Attributes.UserExecutable, getUserExecutable());
 	}
 
 	@Override
 	protected void initSupportedAttributes(List<UnsignedInteger> a) {
 		super.initSupportedAttributes(a);
-		a.add(AttributeIds.executableAttributeId);
-		a.add(AttributeIds.userExecutableAttributeId);
+		a.add(Attributes.Executable);
+		a.add(Attributes.UserExecutable);
 	}
 
 	@Override
 	protected void readAttributeValue(UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
-		if (attributeId.equals(AttributeIds.executableAttributeId)) {
+		if (attributeId.equals(Attributes.Executable)) {
 			dataValue.setValue(new Variant(executable));
-		} else if (attributeId.equals(AttributeIds.userExecutableAttributeId)) {
+		} else if (attributeId.equals(Attributes.UserExecutable)) {
 			dataValue.setValue(new Variant(userExecutable));
 		} else {
 			super.readAttributeValue(attributeId, dataValue);
@@ -202,10 +202,10 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 	@Override
 	protected void writeAttributeValue(UnsignedInteger attributeId, Object value,
 			StatusCode statusCode, DateTime sourceDateTime, UnsignedShort picoseconds) throws StatusCodeException {
-		if (attributeId.equals(AttributeIds.executableAttributeId)) {
+		if (attributeId.equals(Attributes.Executable)) {
 			// The value must be a Boolean or null; any other type throws ClassCastException.
 			executable = (Boolean) value;
-		} else if (attributeId.equals(AttributeIds.userExecutableAttributeId)) {
+		} else if (attributeId.equals(Attributes.UserExecutable)) {
 			userExecutable = (Boolean) value;
 		} else {
 			super.writeAttributeValue(attributeId, value, statusCode, sourceDateTime, picoseconds);

@@ -1,9 +1,8 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.BadStatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.MethodResultHandler;
 import com.galbevo.ua.ServiceCallException;
-import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -22,7 +21,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.ServiceResultException;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.CallMethodRequest;
 import com.galbevo.ua.stack.core.CallResponse;
@@ -136,10 +135,10 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @param inputArguments
 	 * @return
 	 * @throws ServiceCallException
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
 	public Variant[] callMethod2(NodeId methodId, Object... inputArguments)
-			throws ServiceCallException, BadStatusException {
+			throws ServiceCallException, StatusCodeException {
 		// A Variant is passed through as it is, so it is not wrapped a second time. Every other
 		// value, null included, is wrapped with new Variant(value).
 		Variant[] args = new Variant[inputArguments.length];
@@ -156,10 +155,10 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @param inputArguments
 	 * @return
 	 * @throws ServiceCallException
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
 	public Variant[] callMethod(NodeId methodId, Variant[] inputArguments)
-			throws BadStatusException, ServiceCallException {
+			throws StatusCodeException, ServiceCallException {
 		// The call uses the session of this node's address space, with this node as the object and
 		// methodId as the method.
 		return addressSpace.getSession().call(getNodeId(),
@@ -259,7 +258,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 */
 	@Override
 	public Object[] callMethod(NodeId methodId, Object... inputArguments)
-			throws ServiceCallException, BadStatusException {
+			throws ServiceCallException, StatusCodeException {
 		Variant[] output = callMethod2(methodId, inputArguments);
 		// A null output from the session is returned as null rather than as an empty array.
 		if (output == null)
@@ -333,7 +332,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @see com.galbevo.ua.nodes.ObjectNode2#setIcon(com.galbevo.ua.nodes.BaseNode2)
 	 */
 	@Override
-	public void setIcon(BaseNode2 icon) throws AggregateException {
+	public void setIcon(BaseNode2 icon) throws StatusCodeException {
 		setProperty(IconNode.iconName, icon);
 	}
 
@@ -394,11 +393,11 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 *            {@link Variant#Variant(Object)}.
 	 * @return the method results
 	 * @throws ServiceCallException
-	 * @throws BadStatusException
+	 * @throws StatusCodeException
 	 */
 	protected <T> T callMethod(NodeId methodId,
 			MethodResultHandler<T> outputConv, Object... inputArguments)
-			throws ServiceCallException, BadStatusException {
+			throws ServiceCallException, StatusCodeException {
 
 		// outputConv receives the output Variants before any unwrapping to plain values.
 		return outputConv.convert(callMethod2(methodId, inputArguments));
@@ -475,19 +474,19 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	@Override
 	protected void putAttributes(Map<UnsignedInteger, Object> values) {
 		super.putAttributes(values);
-		values.put(AttributeIds.eventNotifierAttr, getEventNotifier().getValue());
+		values.put(Attributes.EventNotifier, getEventNotifier().getValue());
 	}
 
 	@Override
 	protected void addSupportedAttributes(List<UnsignedInteger> attributes) {
 		super.addSupportedAttributes(attributes);
-		attributes.add(AttributeIds.eventNotifierAttr);
+		attributes.add(Attributes.EventNotifier);
 	}
 
 	@Override
 	protected void readAttributeValue(UnsignedInteger attributeId,
-			DataValue value) throws AggregateException {
-		if (attributeId.equals(AttributeIds.eventNotifierAttr))
+			DataValue value) throws StatusCodeException {
+		if (attributeId.equals(Attributes.EventNotifier))
 			value.setValue(new Variant(eventNotifier.getValue()));
 		else
 			super.readAttributeValue(attributeId, value);
@@ -497,8 +496,8 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	protected void writeAttributeValue(UnsignedInteger attributeId,
 			Object newValue, StatusCode statusCode,
 			DateTime timestamp,
-			UnsignedShort index) throws AggregateException {
-		if (attributeId.equals(AttributeIds.eventNotifierAttr)) {
+			UnsignedShort index) throws StatusCodeException {
+		if (attributeId.equals(Attributes.EventNotifier)) {
 			// An EventNotifierType is taken as it is. UnsignedByte and UnsignedInteger values are
 			// converted, and any other type, null included, sets no flags (value 0).
 			if (newValue instanceof EventNotifierType)

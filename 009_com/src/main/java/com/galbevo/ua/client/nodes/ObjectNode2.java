@@ -21,7 +21,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.CallMethodRequest;
 import com.galbevo.ua.stack.core.CallResponse;
@@ -268,18 +268,18 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 	@Override
 	protected void getAttributesMap(Map<UnsignedInteger, Object> a) {
 		super.getAttributesMap(a);
-		a.put(AttributeIds.eventNotifierAttributeId, getEventNotifier().getValue());
+		a.put(Attributes.EventNotifier, getEventNotifier().getValue());
 	}
 
 	@Override
 	protected void initSupportedAttributes(List<UnsignedInteger> a) {
 		super.initSupportedAttributes(a);
-		a.add(AttributeIds.eventNotifierAttributeId);
+		a.add(Attributes.EventNotifier);
 	}
 
 	@Override
 	protected void readAttributeValue(UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
-		if (attributeId.equals(AttributeIds.eventNotifierAttributeId)) {
+		if (attributeId.equals(Attributes.EventNotifier)) {
 			dataValue.setValue(new Variant(eventNotifier.getValue()));
 		} else {
 			super.readAttributeValue(attributeId, dataValue);
@@ -289,7 +289,7 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 	@Override
 	protected void writeAttributeValue(UnsignedInteger attributeId, Object value, StatusCode statusCode,
 			DateTime sourceDateTime, UnsignedShort picoseconds) throws StatusCodeException {
-		if (attributeId.equals(AttributeIds.eventNotifierAttributeId)) {
+		if (attributeId.equals(Attributes.EventNotifier)) {
 			if (value instanceof EventNotifierType) {
 				eventNotifier = (EventNotifierType)value;
 			}

@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -80,6 +80,6 @@ public class ObjectTypeNode extends ObjectTypeBase implements IconTypeNode {
 		super.getAttributesMap(a);
 		// Adds IsAbstract on top of the inherited entries, so the map carries the same field that
 		// getAttributes fills.
-		a.put(AttributeIds.isAbstractAttributeId, getIsAbstract());
+		a.put(Attributes.IsAbstract, getIsAbstract());
 	}
 }

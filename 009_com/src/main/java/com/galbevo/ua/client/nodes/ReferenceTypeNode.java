@@ -1,6 +1,6 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.ReferenceType;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -236,9 +236,9 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 	@Override
 	protected void putAttributes(Map<UnsignedInteger, Object> attributes) {
 		super.putAttributes(attributes);
-		attributes.put(AttributeIds.inverseNameAttr, getInverseName());
-		attributes.put(AttributeIds.isAbstractAttr, getIsAbstract());
-		attributes.put(AttributeIds.symmetricAttr, getSymmetric());
+		attributes.put(Attributes.InverseName, getInverseName());
+		attributes.put(Attributes.IsAbstract, getIsAbstract());
+		attributes.put(Attributes.Symmetric, getSymmetric());
 	}
 
 	@Override
@@ -246,18 +246,18 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 		super.addSupportedAttributes(arr);
 		// IsAbstract is already added by TypeNode, so only the ReferenceType-specific attributes
 		// are listed here.
-		arr.add(AttributeIds.symmetricAttr);
-		arr.add(AttributeIds.inverseNameAttr);
+		arr.add(Attributes.Symmetric);
+		arr.add(Attributes.InverseName);
 	}
 
 	@Override
 	protected void readAttributeValue(UnsignedInteger attributeId,
-			DataValue value) throws AggregateException {
+			DataValue value) throws StatusCodeException {
 		// Returns the raw fields. A symmetric type therefore reads a null InverseName here, while
 		// getInverseName returns its display name.
-		if (attributeId.equals(AttributeIds.symmetricAttr))
+		if (attributeId.equals(Attributes.Symmetric))
 			value.setValue(new Variant(symmetric));
-		else if (attributeId.equals(AttributeIds.inverseNameAttr))
+		else if (attributeId.equals(Attributes.InverseName))
 			value.setValue(new Variant(inverseName));
 		else
 			super.readAttributeValue(attributeId, value);
@@ -266,12 +266,12 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 	@Override
 	protected void writeAttributeValue(UnsignedInteger attributeId,
 			Object value, StatusCode statusCode, DateTime timestamp,
-			UnsignedShort mode) throws AggregateException {
+			UnsignedShort mode) throws StatusCodeException {
 		// Fields are assigned directly, without the setters' coupling between Symmetric and
 		// InverseName. A value of the wrong type throws ClassCastException.
-		if (attributeId.equals(AttributeIds.symmetricAttr))
+		if (attributeId.equals(Attributes.Symmetric))
 			symmetric = (Boolean) value;
-		else if (attributeId.equals(AttributeIds.inverseNameAttr))
+		else if (attributeId.equals(Attributes.InverseName))
 			inverseName = (LocalizedText) value;
 		else
 			super.writeAttributeValue(attributeId, value, statusCode,

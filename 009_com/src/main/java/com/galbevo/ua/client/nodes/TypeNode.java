@@ -1,6 +1,6 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.BaseNode2;
 import com.galbevo.ua.nodes.Reference2;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.ServiceResultException;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.Identifiers;
 
@@ -170,13 +170,13 @@ public abstract class TypeNode extends ClientNode implements
 	@Override
 	protected void addSupportedAttributes(List<UnsignedInteger> arr) {
 		super.addSupportedAttributes(arr);
-		arr.add(AttributeIds.isAbstractAttr);
+		arr.add(Attributes.IsAbstract);
 	}
 
 	@Override
 	protected void readAttributeValue(UnsignedInteger attributeId,
-			DataValue value) throws AggregateException {
-		if (attributeId.equals(AttributeIds.isAbstractAttr))
+			DataValue value) throws StatusCodeException {
+		if (attributeId.equals(Attributes.IsAbstract))
 			value.setValue(new Variant(isAbstract));
 		else
 			super.readAttributeValue(attributeId, value);
@@ -185,9 +185,9 @@ public abstract class TypeNode extends ClientNode implements
 	@Override
 	protected void writeAttributeValue(UnsignedInteger attributeId,
 			Object value, StatusCode statusCode, DateTime timestamp,
-			UnsignedShort mode) throws AggregateException {
+			UnsignedShort mode) throws StatusCodeException {
 		// A value that is not a Boolean throws ClassCastException.
-		if (attributeId.equals(AttributeIds.isAbstractAttr))
+		if (attributeId.equals(Attributes.IsAbstract))
 			isAbstract = (Boolean) value;
 		else
 			super.writeAttributeValue(attributeId, value, statusCode,

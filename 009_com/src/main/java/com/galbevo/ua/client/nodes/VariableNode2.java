@@ -24,7 +24,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.AccessLevelExType;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -293,7 +293,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
   public boolean hasUserWriteAccess(UnsignedInteger attributeId) {
     // Write access to Value comes from the CurrentWrite bit of UserAccessLevel. The other
     // attributes are checked by the superclass.
-    if (attributeId.equals(AttributeIds.valueAttributeId)) {
+    if (attributeId.equals(Attributes.Value)) {
       return this.userAccessLevel.contains(AccessLevelType.Options.CurrentWrite);
     }
     return super.hasUserWriteAccess(attributeId);
@@ -303,7 +303,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
   public boolean hasWriteAccess(UnsignedInteger attributeId) {
     // Write access to Value comes from the CurrentWrite bit of AccessLevel. The other attributes
     // are checked by the superclass.
-    if (attributeId.equals(AttributeIds.valueAttributeId)) {
+    if (attributeId.equals(Attributes.Value)) {
       return this.accessLevel.contains(AccessLevelType.Options.CurrentWrite);
     }
     return super.hasWriteAccess(attributeId);
@@ -345,7 +345,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
       throws StatusCodeException {
     // Value is routed through setValue so that it is patched against the data type. The other
     // attributes are handled by the superclass.
-    if (attributeId.equals(AttributeIds.valueAttributeId)) {
+    if (attributeId.equals(Attributes.Value)) {
       setValue(value);
       return;
     }
@@ -571,53 +571,53 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
     super.getAttributesMap(aMap);
     // Access levels are stored as their numeric value, matching getAttributes above. AccessLevelEx
     // is not included in this map.
-    aMap.put(AttributeIds.accessLevelAttributeId, getAccessLevel().getValue());
-    aMap.put(AttributeIds.arrayDimensionsAttributeId, getArrayDimensions());
-    aMap.put(AttributeIds.dataTypeAttributeId, getDataTypeId());
-    aMap.put(AttributeIds.historizingAttributeId, getHistorizing());
-    aMap.put(AttributeIds.minimumSamplingIntervalAttributeId,
+    aMap.put(Attributes.AccessLevel, getAccessLevel().getValue());
+    aMap.put(Attributes.ArrayDimensions, getArrayDimensions());
+    aMap.put(Attributes.DataType, getDataTypeId());
+    aMap.put(Attributes.Historizing, getHistorizing());
+    aMap.put(Attributes.MinimumSamplingInterval,
       getMinimumSamplingInterval());
-    aMap.put(AttributeIds.userAccessLevelAttributeId,
+    aMap.put(Attributes.UserAccessLevel,
       getUserAccessLevel().getValue());
-    aMap.put(AttributeIds.valueAttributeId, getValue().getValue().getValue());
-    aMap.put(AttributeIds.valueRankAttributeId, getValueRank());
+    aMap.put(Attributes.Value, getValue().getValue().getValue());
+    aMap.put(Attributes.ValueRank, getValueRank());
   }
 
 
   @Override
   protected void initSupportedAttributes(List<UnsignedInteger> list) {
     super.initSupportedAttributes(list);
-    list.add(AttributeIds.valueAttributeId);
-    list.add(AttributeIds.dataTypeAttributeId);
-    list.add(AttributeIds.valueRankAttributeId);
-    list.add(AttributeIds.arrayDimensionsAttributeId);
-    list.add(AttributeIds.accessLevelAttributeId);
-    list.add(AttributeIds.userAccessLevelAttributeId);
-    list.add(AttributeIds.minimumSamplingIntervalAttributeId);
-    list.add(AttributeIds.historizingAttributeId);
+    list.add(Attributes.Value);
+    list.add(Attributes.DataType);
+    list.add(Attributes.ValueRank);
+    list.add(Attributes.ArrayDimensions);
+    list.add(Attributes.AccessLevel);
+    list.add(Attributes.UserAccessLevel);
+    list.add(Attributes.MinimumSamplingInterval);
+    list.add(Attributes.Historizing);
 
     // AccessLevelEx is advertised only when the address space cache is enabled.
     if (getAddressSpace().isCacheEnabled()) {
-      list.add(AttributeIds.accessLevelExAttributeId);
+      list.add(Attributes.AccessLevelEx);
     }
   }
 
   @Override
   protected void readAttributeValue(UnsignedInteger attributeId,
     DataValue value) throws StatusCodeException {
-    if (attributeId.equals(AttributeIds.dataTypeAttributeId)) {
+    if (attributeId.equals(Attributes.DataType)) {
       value.setValue(new Variant(getDataTypeId()));
-    } else if (attributeId.equals(AttributeIds.accessLevelAttributeId)) {
+    } else if (attributeId.equals(Attributes.AccessLevel)) {
       value.setValue(new Variant(getAccessLevel()));
-    } else if (attributeId.equals(AttributeIds.userAccessLevelAttributeId)) {
+    } else if (attributeId.equals(Attributes.UserAccessLevel)) {
       value.setValue(new Variant(getUserAccessLevel()));
     } else if (attributeId
-      .equals(AttributeIds.minimumSamplingIntervalAttributeId)) {
+      .equals(Attributes.MinimumSamplingInterval)) {
       value.setValue(new Variant(getMinimumSamplingInterval()));
     } else if (
-      attributeId.equals(AttributeIds.historizingAttributeId)) {
+      attributeId.equals(Attributes.Historizing)) {
       value.setValue(new Variant(getHistorizing()));
-    } else if (attributeId.equals(AttributeIds.valueAttributeId)) {
+    } else if (attributeId.equals(Attributes.Value)) {
       // The server timestamp is captured before the refresh, so the returned value keeps the
       // previous server timestamp while value, source time, server picoseconds and status come
       // from the new read. Moving this line below readValue() would change that.
@@ -638,12 +638,12 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
       value.setServerTimestamp(serverTimestamp);
       value.setServerPicoseconds(getValue().getServerPicoseconds());
       value.setStatusCode(getValue().getStatusCode());
-    } else if (attributeId.equals(AttributeIds.valueRankAttributeId)) {
+    } else if (attributeId.equals(Attributes.ValueRank)) {
       value.setValue(new Variant(getValueRank()));
     } else if (attributeId
-      .equals(AttributeIds.arrayDimensionsAttributeId)) {
+      .equals(Attributes.ArrayDimensions)) {
       value.setValue(new Variant(getArrayDimensions()));
-    } else if (AttributeIds.accessLevelExAttributeId
+    } else if (Attributes.AccessLevelEx
       .equals(attributeId)) {
       value.setValue(new Variant(accessLevelEx));
     } else {
@@ -656,7 +656,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
     Object newValue, StatusCode statusCode, DateTime timestamp,
     UnsignedShort index) throws StatusCodeException {
     try {
-      if (attributeId.equals(AttributeIds.accessLevelAttributeId)) {
+      if (attributeId.equals(Attributes.AccessLevel)) {
         // Accepts either an AccessLevelType or its UnsignedByte form. Any other type fails the
         // cast.
         if (newValue instanceof AccessLevelType) {
@@ -665,7 +665,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
           this.accessLevel = AccessLevelType.of((UnsignedByte) newValue);
         }
       } else if (attributeId
-        .equals(AttributeIds.userAccessLevelAttributeId)) {
+        .equals(Attributes.UserAccessLevel)) {
         if (newValue instanceof AccessLevelType) {
           this.userAccessLevel = (AccessLevelType) newValue;
         } else {
@@ -673,11 +673,11 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
               AccessLevelType.of((UnsignedByte) newValue);
         }
       } else if (attributeId
-        .equals(AttributeIds.minimumSamplingIntervalAttributeId)) {
+        .equals(Attributes.MinimumSamplingInterval)) {
         this.minimumSamplingInterval = (Double) newValue;
-      } else if (attributeId.equals(AttributeIds.historizingAttributeId)) {
+      } else if (attributeId.equals(Attributes.Historizing)) {
         this.historizing = (Boolean) newValue;
-      } else if (attributeId.equals(AttributeIds.dataTypeAttributeId)) {
+      } else if (attributeId.equals(Attributes.DataType)) {
         // A NodeId is used as is. An ExpandedNodeId is resolved through the namespace table, and a
         // conversion failure becomes a StatusCodeException. Any other type is rejected with
         // Bad_TypeMismatch.
@@ -695,12 +695,12 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
             "Cannot set NodeId to the specified value",
             StatusCodes.Bad_TypeMismatch);
         }
-      } else if (attributeId.equals(AttributeIds.valueRankAttributeId)) {
+      } else if (attributeId.equals(Attributes.ValueRank)) {
         this.valueRank = (Integer) newValue;
       } else if (attributeId
-        .equals(AttributeIds.arrayDimensionsAttributeId)) {
+        .equals(Attributes.ArrayDimensions)) {
         this.arrayDimensions = (UnsignedInteger[]) newValue;
-      } else if (AttributeIds.accessLevelExAttributeId
+      } else if (Attributes.AccessLevelEx
         .equals(attributeId)) {
         // null explicitly clears AccessLevelEx. Otherwise an AccessLevelExType or an
         // UnsignedInteger is expected.

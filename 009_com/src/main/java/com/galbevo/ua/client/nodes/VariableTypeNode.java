@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -127,7 +127,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
 
     @Override
     public void setAttribute(UnsignedInteger attributeId, DataValue value) throws StatusCodeException {
-        if (attributeId.equals(AttributeIds.valueAttributeId)) {
+        if (attributeId.equals(Attributes.Value)) {
             setValue(value);
         } else {
             super.setAttribute(attributeId, value);
@@ -194,11 +194,11 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
 
     @Override
     public boolean supportsAttribute(final UnsignedInteger attributeId) {
-        if (attributeId.equals(AttributeIds.valueAttributeId)) {
+        if (attributeId.equals(Attributes.Value)) {
             // The Value attribute counts as supported only when the stored DataValue carries a
             // Variant.
             return this.value.getValue() != null;
-        } else if (attributeId.equals(AttributeIds.arrayDimensionsAttributeId)) {
+        } else if (attributeId.equals(Attributes.ArrayDimensions)) {
             return (this.arrayDimensions != null) && (this.arrayDimensions.length != 0);
         } else {
             return super.supportsAttribute(attributeId);
@@ -229,30 +229,30 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
     @Override
     protected void getAttributesMap(final Map<UnsignedInteger, Object> map) {
         super.getAttributesMap(map);
-        map.put(AttributeIds.arrayDimensionsAttributeId, getArrayDimensions());
-        map.put(AttributeIds.dataTypeAttributeId, getDataTypeId());
-        map.put(AttributeIds.isAbstractAttributeId, getIsAbstract());
-        map.put(AttributeIds.valueAttributeId, getValue().getValue());
-        map.put(AttributeIds.valueRankAttributeId, getValueRank());
+        map.put(Attributes.ArrayDimensions, getArrayDimensions());
+        map.put(Attributes.DataType, getDataTypeId());
+        map.put(Attributes.IsAbstract, getIsAbstract());
+        map.put(Attributes.Value, getValue().getValue());
+        map.put(Attributes.ValueRank, getValueRank());
     }
 
     @Override
     protected void initSupportedAttributes(List<UnsignedInteger> supportedAttributes) {
         super.initSupportedAttributes(supportedAttributes);
-        supportedAttributes.add(AttributeIds.valueAttributeId);
-        supportedAttributes.add(AttributeIds.dataTypeAttributeId);
-        supportedAttributes.add(AttributeIds.valueRankAttributeId);
-        supportedAttributes.add(AttributeIds.arrayDimensionsAttributeId);
+        supportedAttributes.add(Attributes.Value);
+        supportedAttributes.add(Attributes.DataType);
+        supportedAttributes.add(Attributes.ValueRank);
+        supportedAttributes.add(Attributes.ArrayDimensions);
     }
 
     @Override
     protected void readAttributeValue(final UnsignedInteger attributeId, final DataValue value)
             throws StatusCodeException {
-        if (attributeId.equals(AttributeIds.dataTypeAttributeId)) {
+        if (attributeId.equals(Attributes.DataType)) {
             value.setValue(new Variant(this.dataTypeId));
-        } else if (attributeId.equals(AttributeIds.valueRankAttributeId)) {
+        } else if (attributeId.equals(Attributes.ValueRank)) {
             value.setValue(new Variant(this.valueRank));
-        } else if (attributeId.equals(AttributeIds.valueAttributeId)) {
+        } else if (attributeId.equals(Attributes.Value)) {
             // The caller's DataValue is filled in place. Value, both timestamps with picoseconds,
             // and status are copied one field at a time.
             value.setValue((getValue().getValue()));
@@ -261,7 +261,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
             value.setServerTimestamp(getValue().getServerTimestamp());
             value.setServerPicoseconds(getValue().getServerPicoseconds());
             value.setStatusCode(getValue().getStatusCode());
-        } else if (attributeId.equals(AttributeIds.arrayDimensionsAttributeId)) {
+        } else if (attributeId.equals(Attributes.ArrayDimensions)) {
             // An absent ArrayDimensions attribute is reported as an invalid attribute id, matching
             // supportsAttribute.
             if ((this.arrayDimensions == null) || (this.arrayDimensions.length == 0)) {
@@ -278,7 +278,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
             final StatusCode statusCode, final DateTime sourceTimestamp, final UnsignedShort indexRange)
             throws StatusCodeException {
         try {
-            if (attributeId.equals(AttributeIds.dataTypeAttributeId)) {
+            if (attributeId.equals(Attributes.DataType)) {
                 if (value instanceof NodeId) {
                     setDataTypeId((NodeId) value);
                 } else if (value instanceof ExpandedNodeId) {
@@ -293,11 +293,11 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
                     throw new StatusCodeException("Cannot set NodeId to the specified value",
                             StatusCodes.Bad_TypeMismatch);
                 }
-            } else if (attributeId.equals(AttributeIds.valueRankAttributeId)) {
+            } else if (attributeId.equals(Attributes.ValueRank)) {
                 // These casts bypass the setters. A wrongly typed value throws ClassCastException,
                 // which the catch below reports as BadTypeMismatch.
                 this.valueRank = (Integer) value;
-            } else if (attributeId.equals(AttributeIds.arrayDimensionsAttributeId)) {
+            } else if (attributeId.equals(Attributes.ArrayDimensions)) {
                 this.arrayDimensions = (UnsignedInteger[]) value;
             } else {
                 super.writeAttributeValue(attributeId, value, statusCode, sourceTimestamp, indexRange);

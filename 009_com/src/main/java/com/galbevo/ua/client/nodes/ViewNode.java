@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -120,25 +120,25 @@ public class ViewNode extends AbstractClientNode implements NodeManagerContextBa
     @Override
     protected void getAttributesMap(final Map<UnsignedInteger, Object> map) {
         super.getAttributesMap(map);
-        map.put(AttributeIds.containsNoLoopsAttributeId, getContainsNoLoops());
-        map.put(AttributeIds.eventNotifierAttributeId, getEventNotifier().getValue());
+        map.put(Attributes.ContainsNoLoops, getContainsNoLoops());
+        map.put(Attributes.EventNotifier, getEventNotifier().getValue());
     }
 
     @Override
     protected void initSupportedAttributes(List<UnsignedInteger> supportedAttributes) {
         super.initSupportedAttributes(supportedAttributes);
-        supportedAttributes.add(AttributeIds.containsNoLoopsAttributeId);
-        supportedAttributes.add(AttributeIds.eventNotifierAttributeId);
+        supportedAttributes.add(Attributes.ContainsNoLoops);
+        supportedAttributes.add(Attributes.EventNotifier);
     }
 
     @Override
     protected void readAttributeValue(final UnsignedInteger attributeId, final DataValue value)
             throws StatusCodeException {
         // Each branch handles one attribute and returns. Anything else goes to the superclass.
-        if (AttributeIds.eventNotifierAttributeId.equals(attributeId)) {
+        if (Attributes.EventNotifier.equals(attributeId)) {
             value.setValue(new Variant(this.eventNotifier.getValue()));
         } else {
-            if (AttributeIds.containsNoLoopsAttributeId.equals(attributeId)) {
+            if (Attributes.ContainsNoLoops.equals(attributeId)) {
                 value.setValue(new Variant(this.containsNoLoops));
                 return;
             }
@@ -157,7 +157,7 @@ public class ViewNode extends AbstractClientNode implements NodeManagerContextBa
     protected void writeAttributeValue(final UnsignedInteger attributeId, final Object value,
             final StatusCode statusCode, final DateTime sourceTimestamp, final UnsignedShort indexRange)
             throws StatusCodeException {
-        if (AttributeIds.eventNotifierAttributeId.equals(attributeId)) {
+        if (Attributes.EventNotifier.equals(attributeId)) {
             if (value instanceof EventNotifierType) {
                 this.eventNotifier = (EventNotifierType) value;
             } else {
@@ -174,7 +174,7 @@ public class ViewNode extends AbstractClientNode implements NodeManagerContextBa
                 this.eventNotifier = EventNotifierType.of(UnsignedByte.valueOf(b));
             }
         } else {
-            if (AttributeIds.containsNoLoopsAttributeId.equals(attributeId)) {
+            if (Attributes.ContainsNoLoops.equals(attributeId)) {
                 // A non-Boolean throws ClassCastException, and null throws NullPointerException on
                 // unboxing. Neither is converted to a status code here.
                 this.containsNoLoops = (Boolean) value;

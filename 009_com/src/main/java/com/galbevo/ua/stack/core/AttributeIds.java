@@ -15,7 +15,7 @@ public class AttributeIds {
      * getAttributeIdByName share one table. Each id and each name must appear only once, or the
      * reverse lookup by name stops being unambiguous.
      */
-    private static com.galbevo.ua.stack.utils.BijectionMap<UnsignedInteger, String> attributeNames = new com.galbevo.ua.stack.utils.BijectionMap<>();
+    private static com.galbevo.ua.stack.utils.BiMap<UnsignedInteger, String> attributeNames = new com.galbevo.ua.stack.utils.BiMap<>();
     /**
      * Maps an attribute id to the write mask option that covers it. Not every id has an entry.
      * UserRolePermissions (25) has a name but no option, so a lookup for it, or for any id outside

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.BiMap;
 import com.galbevo.ua.stack.utils.Description;
 
@@ -17,12 +17,12 @@ public class NodeAttributes2 {
 	 * Maps each attribute id to its name in both directions, so a name can be turned back into its
 	 * id; every name registered below is distinct.
 	 */
-	private static BiMap<UInt32, String> attributeNames = new BiMap<UInt32, String>();
+	private static BiMap<UnsignedInteger, String> attributeNames = new BiMap<UnsignedInteger, String>();
 	/**
 	 * Write-mask option per attribute id. Not every id has an entry: UserRolePermissions (25) is
 	 * named but gets no option, so lookups for it come back null.
 	 */
-	private static Map<UInt32, AttributeWriteMask.Options> attributeOptions = new HashMap<>();
+	private static Map<UnsignedInteger, AttributeWriteMask.Options> attributeOptions = new HashMap<>();
 
 	/**
 	 * Attribute used to identify a node in the address space.
@@ -30,7 +30,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#nodeIdAttributeId
 	 */
 	@Description(text = "The canonical identifier for the node.")
-	public static final UInt32 nodeIdAttribute = UInt32.valueOf(1L);
+	public static final UnsignedInteger nodeIdAttribute = UnsignedInteger.valueOf(1L);
 
 	/**
 	 * Attribute used to identify the node class.
@@ -38,7 +38,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#nodeClassAttributeId
 	 */
 	@Description(text = "The class of the node.")
-	public static final UInt32 nodeClassAttribute = UInt32.valueOf(2L);
+	public static final UnsignedInteger nodeClassAttribute = UnsignedInteger.valueOf(2L);
 
 	/**
 	 * Non-localized attribute used to browse the address space.
@@ -46,7 +46,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#browseNameAttributeId
 	 */
 	@Description(text = "A non-localized, human readable name for the node.")
-	public static final UInt32 browseNameAttribute = UInt32.valueOf(3L);
+	public static final UnsignedInteger browseNameAttribute = UnsignedInteger.valueOf(3L);
 
 	/**
 	 * Localized attribute used to display the node.
@@ -54,7 +54,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#displayNameAttributeId
 	 */
 	@Description(text = "A localized, human readable name for the node.")
-	public static final UInt32 displayNameAttribute = UInt32.valueOf(4L);
+	public static final UnsignedInteger displayNameAttribute = UnsignedInteger.valueOf(4L);
 
 	/**
 	 * Localized attribute used to describe the node.
@@ -62,7 +62,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#descriptionAttributeId
 	 */
 	@Description(text = "A localized description for the node.")
-	public static final UInt32 descriptionAttribute = UInt32.valueOf(5L);
+	public static final UnsignedInteger descriptionAttribute = UnsignedInteger.valueOf(5L);
 
 	/**
 	 * Mask indicating which attributes are writable.
@@ -70,7 +70,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#writeMaskAttributeId
 	 */
 	@Description(text = "Indicates which attributes are writable.")
-	public static final UInt32 writeMaskAttribute = UInt32.valueOf(6L);
+	public static final UnsignedInteger writeMaskAttribute = UnsignedInteger.valueOf(6L);
 
 	/**
 	 * Mask indicating which attributes are writable by the current user.
@@ -78,7 +78,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#userWriteMaskAttributeId
 	 */
 	@Description(text = "Indicates which attributes are writable by the current user.")
-	public static final UInt32 userWriteMaskAttribute = UInt32.valueOf(7L);
+	public static final UnsignedInteger userWriteMaskAttribute = UnsignedInteger.valueOf(7L);
 
 	/**
 	 * Indicates that a type node may not be instantiated.
@@ -86,7 +86,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#isAbstractAttributeId
 	 */
 	@Description(text = "Indicates that a type node may not be instantiated.")
-	public static final UInt32 isAbstractAttribute = UInt32.valueOf(8L);
+	public static final UnsignedInteger isAbstractAttribute = UnsignedInteger.valueOf(8L);
 
 	/**
 	 * Indicates that forward and inverse references have the same meaning.
@@ -94,7 +94,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#symmetricAttributeId
 	 */
 	@Description(text = "Indicates that forward and inverse references have the same meaning.")
-	public static final UInt32 symmetricAttribute = UInt32.valueOf(9L);
+	public static final UnsignedInteger symmetricAttribute = UnsignedInteger.valueOf(9L);
 
 	/**
 	 * Browse name associated with an inverse reference.
@@ -102,7 +102,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#inverseNameAttributeId
 	 */
 	@Description(text = "The browse name for an inverse reference.")
-	public static final UInt32 inverseNameAttribute = UInt32.valueOf(10L);
+	public static final UnsignedInteger inverseNameAttribute = UnsignedInteger.valueOf(10L);
 
 	/**
 	 * Indicates that following forward references within a view will not cause
@@ -111,7 +111,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#containsNoLoopsAttributeId
 	 */
 	@Description(text = "Indicates that following forward references within a view will not cause a loop.")
-	public static final UInt32 containsNoLoopsAttribute = UInt32.valueOf(11L);
+	public static final UnsignedInteger containsNoLoopsAttribute = UnsignedInteger.valueOf(11L);
 
 	/**
 	 * Indicates that a node may be used to subscribe to events.
@@ -119,7 +119,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#eventNotifierAttributeId
 	 */
 	@Description(text = "Indicates that the node can be used to subscribe to events.")
-	public static final UInt32 eventNotifierAttribute = UInt32.valueOf(12L);
+	public static final UnsignedInteger eventNotifierAttribute = UnsignedInteger.valueOf(12L);
 
 	/**
 	 * Current value for a variable.
@@ -127,7 +127,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#valueAttributeId
 	 */
 	@Description(text = "The value of a variable.")
-	public static final UInt32 valueAttribute = UInt32.valueOf(13L);
+	public static final UnsignedInteger valueAttribute = UnsignedInteger.valueOf(13L);
 
 	/**
 	 * Attribute identifying the data type of the variable value.
@@ -135,7 +135,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#dataTypeAttributeId
 	 */
 	@Description(text = "The node id of the data type for the variable value.")
-	public static final UInt32 dataTypeAttribute = UInt32.valueOf(14L);
+	public static final UnsignedInteger dataTypeAttribute = UnsignedInteger.valueOf(14L);
 
 	/**
 	 * Attribute identifying the number of dimensions in a variable value.
@@ -143,7 +143,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#valueRankAttributeId
 	 */
 	@Description(text = "The number of dimensions in the value.")
-	public static final UInt32 valueRankAttribute = UInt32.valueOf(15L);
+	public static final UnsignedInteger valueRankAttribute = UnsignedInteger.valueOf(15L);
 
 	/**
 	 * Attribute identifying the length of each dimensions of a variable value.
@@ -152,7 +152,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#arrayDimensionsAttributeId
 	 */
 	@Description(text = "The length for each dimension of an array value.")
-	public static final UInt32 arrayDimensionsAttribute = UInt32.valueOf(16L);
+	public static final UnsignedInteger arrayDimensionsAttribute = UnsignedInteger.valueOf(16L);
 
 	/**
 	 * Indicates how a variable can be accessed.
@@ -160,7 +160,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#accessLevelAttributeId
 	 */
 	@Description(text = "How a variable may be accessed.")
-	public static final UInt32 accessLevelAttribute = UInt32.valueOf(17L);
+	public static final UnsignedInteger accessLevelAttribute = UnsignedInteger.valueOf(17L);
 
 	/**
 	 * Indicates how a variable can be accessed by one user.
@@ -168,7 +168,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#userAccessLevelAttributeId
 	 */
 	@Description(text = "How a variable may be accessed after taking the user's access rights into account.")
-	public static final UInt32 userAccessLevelAttribute = UInt32.valueOf(18L);
+	public static final UnsignedInteger userAccessLevelAttribute = UnsignedInteger.valueOf(18L);
 
 	/**
 	 * Indicates how quickly the server can sample the source.
@@ -176,7 +176,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#minimumSamplingIntervalAttributeId
 	 */
 	@Description(text = "Specifies (in milliseconds) how fast the server can reasonably sample the value for changes.")
-	public static final UInt32 minimumSamplingIntervalAttribute = UInt32.valueOf(19L);
+	public static final UnsignedInteger minimumSamplingIntervalAttribute = UnsignedInteger.valueOf(19L);
 
 	/**
 	 * Indicates that the server is collecting historical values for the
@@ -185,7 +185,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#historizingAttributeId
 	 */
 	@Description(text = "Specifies whether the server is actively collecting historical data for the variable.")
-	public static final UInt32 historizingAttribute = UInt32.valueOf(20L);
+	public static final UnsignedInteger historizingAttribute = UnsignedInteger.valueOf(20L);
 
 	/**
 	 * Indicates whether a method may be called.
@@ -194,7 +194,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#executableAttributeId
 	 */
 	@Description(text = "Whether the method can be called.")
-	public static final UInt32 executableAttribute = UInt32.valueOf(21L);
+	public static final UnsignedInteger executableAttribute = UnsignedInteger.valueOf(21L);
 
 	/**
 	 * Indicates whether a method may be called by the user.
@@ -203,7 +203,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#userExecutableAttributeId
 	 */
 	@Description(text = "Whether the method can be called by the current user.")
-	public static final UInt32 userExecutableAttribute = UInt32.valueOf(22L);
+	public static final UnsignedInteger userExecutableAttribute = UnsignedInteger.valueOf(22L);
 
 	/**
 	 * Indicates the metadata and encoding for a custom data type.
@@ -212,7 +212,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#dataTypeDefinitionAttributeId
 	 */
 	@Description(text = "Provides the metadata and encoding information for custom DataTypes.")
-	public static final UInt32 dataTypeDefinitionAttribute = UInt32.valueOf(23L);
+	public static final UnsignedInteger dataTypeDefinitionAttribute = UnsignedInteger.valueOf(23L);
 
 	/**
 	 * Indicates the permissions for the node granted to roles.
@@ -220,7 +220,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#rolePermissionsAttributeId
 	 */
 	@Description(text = "The permissions for the node granted to roles.")
-	public static final UInt32 rolePermissionsAttribute = UInt32.valueOf(24L);
+	public static final UnsignedInteger rolePermissionsAttribute = UnsignedInteger.valueOf(24L);
 
 	/**
 	 * Indicates the permissions that the user has on a node.
@@ -228,7 +228,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#userRolePermissionsAttributeId
 	 */
 	@Description(text = "The subset of permissions available for the roles available to the current session.")
-	public static final UInt32 userRolePermissionsAttribute = UInt32.valueOf(25L);
+	public static final UnsignedInteger userRolePermissionsAttribute = UnsignedInteger.valueOf(25L);
 
 	/**
 	 * Indicates the access restrictions assigned to the node.
@@ -236,7 +236,7 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#accessRestrictionsAttributeId
 	 */
 	@Description(text = "The access restrictions assigned to the node.")
-	public static final UInt32 accessRestrictionsAttribute = UInt32.valueOf(26L);
+	public static final UnsignedInteger accessRestrictionsAttribute = UnsignedInteger.valueOf(26L);
 
 	/**
 	 * Attribute used to indicate how a variable can be accessed.
@@ -244,14 +244,14 @@ public class NodeAttributes2 {
 	 * @see AttributeIds#accessLevelExAttributeId
 	 */
 	@Description(text = "How a variable may be accessed.")
-	public static final UInt32 accessLevelExAttribute = UInt32.valueOf(27L);
+	public static final UnsignedInteger accessLevelExAttribute = UnsignedInteger.valueOf(27L);
 
 	static {
 		// This block must stay below the constant declarations. Static initializers run in textual
-		// order, and these UInt32 fields are not compile-time constants, so a constant declared
+		// order, and these UnsignedInteger fields are not compile-time constants, so a constant declared
 		// after this block would still be null when put into the maps.
 		attributeNames.put(nodeIdAttribute, "NodeId");
-		// Options are keyed by the same UInt32 constant as the name, so getAttributeOptions
+		// Options are keyed by the same UnsignedInteger constant as the name, so getAttributeOptions
 		// accepts the same ids as getAttributeName, apart from 25.
 		attributeOptions.put(nodeIdAttribute, AttributeWriteMask.Options.NodeId);
 		attributeNames.put(nodeClassAttribute, "NodeClass");
@@ -315,7 +315,7 @@ public class NodeAttributes2 {
 	 * Returns the name registered for the id, for example valueAttribute (13) gives "Value". Only
 	 * ids 1 to 27 are registered.
 	 */
-	public static String getAttributeName(UInt32 attributeId) {
+	public static String getAttributeName(UnsignedInteger attributeId) {
 		return attributeNames.getRight(attributeId);
 	}
 
@@ -323,7 +323,7 @@ public class NodeAttributes2 {
 	 * Inverse of getAttributeName, for example "BrowseName" gives the id 3. Only the 27 names
 	 * registered in the static block are known.
 	 */
-	public static UInt32 getAttributeId(String name) {
+	public static UnsignedInteger getAttributeId(String name) {
 		return attributeNames.getLeft(name);
 	}
 
@@ -331,7 +331,7 @@ public class NodeAttributes2 {
 	 * Plain HashMap lookup, so it returns null for an id outside 1 to 27 and for
 	 * userRolePermissionsAttribute (25).
 	 */
-	public static AttributeWriteMask.Options getAttributeOptions(UInt32 attributeId) {
+	public static AttributeWriteMask.Options getAttributeOptions(UnsignedInteger attributeId) {
 		return attributeOptions.get(attributeId);
 	}
 
@@ -340,9 +340,9 @@ public class NodeAttributes2 {
 	 */
 	public static class AttributeIds {
 		/**
-		 * These ints are compile-time constants, so unlike the UInt32 fields they can serve as
-		 * switch case labels. Each must equal the UInt32 constant of the same attribute, for
-		 * example valueAttributeId 13 and valueAttribute UInt32.valueOf(13L). Changing only one
+		 * These ints are compile-time constants, so unlike the UnsignedInteger fields they can serve as
+		 * switch case labels. Each must equal the UnsignedInteger constant of the same attribute, for
+		 * example valueAttributeId 13 and valueAttribute UnsignedInteger.valueOf(13L). Changing only one
 		 * side breaks that pairing.
 		 */
 		public static final int nodeIdAttributeId = 1;
@@ -372,7 +372,7 @@ public class NodeAttributes2 {
 		public static final int userRolePermissionsAttributeId = 25;
 		public static final int accessRestrictionsAttributeId = 26;
 		/**
-		 * Highest id. A new attribute needs an int here, a UInt32 constant in the outer class and
+		 * Highest id. A new attribute needs an int here, a UnsignedInteger constant in the outer class and
 		 * both map entries in the static block.
 		 */
 		public static final int accessLevelExAttributeId = 27;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.stack.text.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import java.util.Set;
 
 /**

@@ -297,7 +297,7 @@ public abstract class UserIdentityToken extends AbstractStructure {
         if (Fields.PolicyId.equals(field)) {
             return this.getPolicyId();
         }
-        throw new IllegalArgumentException("Unknown field: " + field);
+        return super.get(field);
     }
 
     /**
@@ -325,7 +325,7 @@ public abstract class UserIdentityToken extends AbstractStructure {
             this.setPolicyId((String) value);
             return;
         }
-        throw new IllegalArgumentException("Unknown field: " + field);
+        super.set(field, value);
     }
 
     /**

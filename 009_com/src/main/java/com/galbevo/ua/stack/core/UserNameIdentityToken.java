@@ -346,6 +346,11 @@ public class UserNameIdentityToken extends UserIdentityToken {
         return specification;
     }
 
+    @Override
+    public StructureSpecification getStructureSpecification() {
+        return specification;
+    }
+
     public static UserNameIdentityToken.Builder builder() {
         return new UserNameIdentityToken.Builder();
     }

@@ -1,10 +1,7 @@
 package com.galbevo.ua.stack.transport;
 
-import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.common.StatusException;
-import com.galbevo.ua.stack.core.ResponseHeader;
-import com.galbevo.ua.stack.core.ServiceFault;
 
 /**
  * Receives the response to an asynchronous service request, or its failure.
@@ -21,7 +18,6 @@ public interface ResponseListener<T> {
     if (error instanceof ServiceFaultException) {
       return (ServiceFaultException) error;
     }
-    return new ServiceFaultException(new ServiceFault(
-        new ResponseHeader(DateTime.currentTime(), null, error.getStatusCode(), null, null, null)));
+    return new ServiceFaultException(ServiceFaultException.toServiceFault(error));
   }
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.AttributeWriteMask.Options;
 import com.galbevo.ua.stack.core.NodeAttributes2;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.text.UInt32;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.Collections;
 import java.util.EnumMap;
@@ -19,12 +19,12 @@ import java.util.Set;
  * Static table of which attribute ids each node class may carry, built once when the class loads.
  */
 public class AttributeUtils {
-  private final static Map<NodeClass, Set<UInt32>> attributesByNodeClass;
+  private final static Map<NodeClass, Set<UnsignedInteger>> attributesByNodeClass;
 
   static {
     // Every node class gets an empty set first, because addAttribute calls get(nc).add(...) and
     // would throw for a class without a set.
-    final Map<NodeClass, Set<UInt32>> attributesMap = new EnumMap<>(NodeClass.class);
+    final Map<NodeClass, Set<UnsignedInteger>> attributesMap = new EnumMap<>(NodeClass.class);
     // All node classes except Unspecified. getApplicableAttributes answers Unspecified with an
     // empty set before it reaches the map.
     final EnumSet<NodeClass> nodeClasses = EnumSet.of(NodeClass.DataType, NodeClass.Method,
@@ -69,15 +69,15 @@ public class AttributeUtils {
 
     // Each set is wrapped as unmodifiable, and so is the map itself, so callers cannot alter the
     // shared table.
-    final Map<NodeClass, Set<UInt32>> unmodifiableMap = new HashMap<>();
-    for (final Entry<NodeClass, Set<UInt32>> entry : attributesMap.entrySet()) {
+    final Map<NodeClass, Set<UnsignedInteger>> unmodifiableMap = new HashMap<>();
+    for (final Entry<NodeClass, Set<UnsignedInteger>> entry : attributesMap.entrySet()) {
       unmodifiableMap.put(entry.getKey(), Collections.unmodifiableSet(entry.getValue()));
     }
     attributesByNodeClass = Collections.unmodifiableMap(unmodifiableMap);
 
   }
 
-  public static Set<UInt32> getApplicableAttributes(final NodeClass nodeClass) {
+  public static Set<UnsignedInteger> getApplicableAttributes(final NodeClass nodeClass) {
     // null and Unspecified yield an empty set instead of a map lookup.
     if ((nodeClass == null) || (NodeClass.Unspecified == nodeClass)) {
       return Collections.emptySet();
@@ -85,10 +85,10 @@ public class AttributeUtils {
     return AttributeUtils.attributesByNodeClass.get(nodeClass);
   }
 
-  public static EnumSet<Options> toWriteMaskOptions(final UInt32... inputAttributeIds) {
+  public static EnumSet<Options> toWriteMaskOptions(final UnsignedInteger... inputAttributeIds) {
     final EnumSet<Options> noValueWriteAttributes = EnumSet.noneOf(Options.class);
     if (inputAttributeIds != null) {
-      for (final UInt32 attributeId : inputAttributeIds) {
+      for (final UnsignedInteger attributeId : inputAttributeIds) {
         // The Value attribute is skipped and never adds an option. Any other id that has no
         // write-mask option throws.
         if (NodeAttributes2.valueAttribute.equals(attributeId)) {
@@ -105,7 +105,7 @@ public class AttributeUtils {
   }
 
   public static boolean isWriteAllowed(final AttributeWriteMask writeMask,
-      final UInt32 attributeId) {
+      final UnsignedInteger attributeId) {
     final AttributeWriteMask.Options attributeOptions = NodeAttributes2.getAttributeOptions(attributeId);
     // An attribute with no write-mask option is never reported as writable.
     if (attributeOptions == null) {
@@ -114,24 +114,24 @@ public class AttributeUtils {
     return writeMask.contains(attributeOptions);
   }
 
-  public static boolean isApplicableTo(final NodeClass nodeClass, final UInt32 attributeId) {
+  public static boolean isApplicableTo(final NodeClass nodeClass, final UnsignedInteger attributeId) {
     if ((nodeClass == null) || (attributeId == null)) {
       return false;
     }
     return AttributeUtils.attributesByNodeClass.get(nodeClass).contains(attributeId);
   }
 
-  public static boolean isInAttributeRange(final UInt32 attributeId) {
+  public static boolean isInAttributeRange(final UnsignedInteger attributeId) {
     if (attributeId == null) {
       return false;
     }
     // True only for ids from nodeIdAttribute to accessLevelExAttribute, inclusive. The bounds hold
     // as long as those two stay the lowest and highest attribute ids.
-    return (attributeId.compareWith(NodeAttributes2.nodeIdAttribute) >= 0)
-        && (attributeId.compareWith(NodeAttributes2.accessLevelExAttribute) <= 0);
+    return (attributeId.compareTo(NodeAttributes2.nodeIdAttribute) >= 0)
+        && (attributeId.compareTo(NodeAttributes2.accessLevelExAttribute) <= 0);
   }
 
-  public static String getAttributeName(final UInt32 attributeId) {
+  public static String getAttributeName(final UnsignedInteger attributeId) {
     String toString = NodeAttributes2.getAttributeName(attributeId);
     if (toString == null) {
       // Unknown ids get a placeholder name, so callers never receive null.
@@ -143,15 +143,15 @@ public class AttributeUtils {
   /**
    * The Iterable overload serves the shared EnumSet. The varargs overload serves explicit lists.
    */
-  private static void addAttribute(final Map<NodeClass, Set<UInt32>> attributesByNodeClass,
-      final UInt32 attributeId, final Iterable<NodeClass> nodeClasses) {
+  private static void addAttribute(final Map<NodeClass, Set<UnsignedInteger>> attributesByNodeClass,
+      final UnsignedInteger attributeId, final Iterable<NodeClass> nodeClasses) {
     for (final NodeClass nc : nodeClasses) {
       attributesByNodeClass.get(nc).add(attributeId);
     }
   }
 
-  private static void addAttribute(final Map<NodeClass, Set<UInt32>> attributesByNodeClass,
-      final UInt32 attributeId, final NodeClass... nodeClasses) {
+  private static void addAttribute(final Map<NodeClass, Set<UnsignedInteger>> attributesByNodeClass,
+      final UnsignedInteger attributeId, final NodeClass... nodeClasses) {
     for (final NodeClass nc : nodeClasses) {
       attributesByNodeClass.get(nc).add(attributeId);
     }

@@ -86,15 +86,15 @@ public final class CryptoUtil {
     return (((RSAKey) key).getModulus().bitLength() + 7) / 8;
   }
 
-  /** Encrypts whole blocks of data with the public key; the data length is a multiple of the plain text block. */
+  /** Encrypts the data with the public key, block by block (the last plain text block may be short). */
   public static byte[] encryptAsymmetric(PublicKey key, SecurityAlgorithm algorithm, byte[] data, int off, int len)
       throws GeneralSecurityException {
     Cipher cipher = initAsymmetric(Cipher.ENCRYPT_MODE, key, algorithm);
     int plainBlock = getCipherTextBlockSize(key) - algorithm.getPaddingOverhead();
     int cipherBlock = getCipherTextBlockSize(key);
-    byte[] out = new byte[len / plainBlock * cipherBlock];
+    byte[] out = new byte[(len + plainBlock - 1) / plainBlock * cipherBlock];
     for (int i = 0, o = 0; i < len; i += plainBlock, o += cipherBlock) {
-      cipher.doFinal(data, off + i, plainBlock, out, o);
+      cipher.doFinal(data, off + i, Math.min(plainBlock, len - i), out, o);
     }
     return out;
   }

@@ -7,6 +7,7 @@ import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.ChannelSecurityToken;
 import com.galbevo.ua.stack.core.CloseSecureChannelRequest;
@@ -278,8 +279,7 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
       if (m.aborted) {
         result.setError(error(new TcpMessages.Reader(m.body)));
       } else if (response instanceof ServiceFault) {
-        result.setError(new StatusException(((ServiceFault) response).getResponseHeader().getServiceResult(),
-            "ServiceFault"));
+        result.setError(new ServiceFaultException((ServiceFault) response));
       } else {
         result.setResult((ServiceResponse) response);
       }
